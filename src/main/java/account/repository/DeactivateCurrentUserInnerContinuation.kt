@@ -1,0 +1,24 @@
+package account.repository
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * DeactivateCurrentUserContinuation runs this inside a transaction.
+ */
+internal class DeactivateCurrentUserInnerContinuation(
+    private val repository: CurrentUserLocalSource
+) {
+    suspend operator fun invoke() {
+        // Only the first emission is read; with no active user, nothing changes.
+        val currentUser = repository.database.currentUserDao().getActiveCurrentUser().first()
+        if (currentUser != null) {
+            // A saved user is only marked inactive; any other user is removed.
+            if (currentUser.isSaved) {
+                repository.database.currentUserDao()
+                    .updateActive(currentUser.uuidAccount, currentUser.id, false)
+            } else {
+                repository.removeUser(currentUser.id, currentUser.uuidAccount)
+            }
+        }
+    }
+}

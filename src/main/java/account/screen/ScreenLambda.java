@@ -1,0 +1,294 @@
+package account.screen;
+
+import A2.ToStringHelper;
+
+import Dq.G_2;
+
+import T0.i0_2;
+
+import a5.a0_2;
+
+import android.animation.LayoutTransition;
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import app.solicitation2.BiometricAuthCallback;
+import app.solicitation2.PasswordStoredCallback;
+import app.solicitation2.SolicitationAction;
+
+import br.com.zenroza.joinin.core.model.rh.RhFile;
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+import br.com.zenroza.joinin.core.model.rh.uniodonto.UniodontoUser;
+import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
+
+import app.journey.ui2.CallbackRunner;
+
+import com.squareup.moshi.JsonAdapter;
+
+import app.state.DataState;
+
+import app.navigation.ViewerScreenDestination;
+
+import app.parcel.util.UiHelpers;
+
+import java.time.format.DateTimeFormatter;
+import java.util.concurrent.Executor;
+
+import app.ui.events.ListItemRenderer;
+
+import mapping.StatusMapper;
+
+import app.joinin.survey.ModelMapper;
+
+import app.scholarship.proof.ActionInvoker;
+import app.scholarship.proof.ProofListContent;
+
+import app.viewer.MiscTaskLambda;
+import app.viewer.ReportStore;
+
+import app.reservation.ui.ReservationFormCallback;
+
+import ui.status.JalvaTo;
+
+import solicitation.SolicitationBaseViewModel;
+
+import app.ui.journey.LazyItemContent;
+
+import app.attachments.ui.ScreenContentLambda;
+
+import app.ui.transportation.TransportationComposables;
+
+import app.common2.AppUtilsKt;
+
+import w3.z_2;
+
+import webview.FileChooserChromeClient;
+import webview.FileDownloadListener;
+import webview.SaveParamsWebViewClient;
+import webview.WebviewScreenViewModel;
+
+/**
+ * Single function object whose behaviour is picked by mode. The seven fields are shared across
+ * modes, so what each field holds depends on which constructor ran, and invoke casts them
+ * accordingly.
+ */
+public final class ScreenLambda implements Sq.l_2 {
+    public final int mode;
+    public final Object scope;
+    public final Object source;
+    public final Object callback;
+    public final Object onTap;
+    public final Object onSelect;
+    public final Object onDismiss;
+
+    /**
+     * General constructor with an explicit mode and the only way to reach modes 1, 4 and the
+     * default branch. The caller must pass the types that mode casts to, or invoke throws
+     * ClassCastException.
+     */
+    public ScreenLambda(Context context, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.mode = i;
+        this.scope = context;
+        this.source = obj;
+        this.callback = obj2;
+        this.onTap = obj3;
+        this.onSelect = obj4;
+        this.onDismiss = obj5;
+    }
+
+    /**
+     * Mode 0. The formatter goes into onDismiss rather than following parameter order, because
+     * invoke reads it from there.
+     */
+    public ScreenLambda(b5.f_2 actionSink, a0_2 attachmentUiState, Sq.l_2 function1, DateTimeFormatter dateTimeFormatter, Sq.l_2 function12, Sq.l_2 function13) {
+        this.mode = 0;
+        this.scope = actionSink;
+        this.source = attachmentUiState;
+        this.callback = function1;
+        this.onDismiss = dateTimeFormatter;
+        this.onTap = function12;
+        this.onSelect = function13;
+    }
+
+    /**
+     * Mode 2. The two-argument function is kept in onDismiss and passed as the second
+     * ProofListContent argument.
+     */
+    public ScreenLambda(b5.f_2 actionSink, a0_2 attachmentUiState, Sq.p_2 function2, Sq.l_2 function1, Sq.l_2 function12, Sq.l_2 function13) {
+        this.mode = 2;
+        this.scope = actionSink;
+        this.source = attachmentUiState;
+        this.onDismiss = function2;
+        this.callback = function1;
+        this.onTap = function12;
+        this.onSelect = function13;
+    }
+
+    /**
+     * Mode 3. The adhesion is kept in onSelect and the data state in onDismiss.
+     */
+    public ScreenLambda(TransportationVoucherAdhesion transportationVoucherAdhesion, DataState dataState, b5.f_2 actionSink, a0_2 attachmentUiState, Sq.l_2 function1, Sq.l_2 function12) {
+        this.mode = 3;
+        this.onSelect = transportationVoucherAdhesion;
+        this.onDismiss = dataState;
+        this.scope = actionSink;
+        this.source = attachmentUiState;
+        this.callback = function1;
+        this.onTap = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        m.k_2 fragmentActivity = null;
+        String str = null;
+        G_2 unit = G_2.a;
+        Object obj2 = this.source;
+        Object obj3 = this.scope;
+        Object obj4 = this.onDismiss;
+        Object obj5 = this.onSelect;
+        Object obj6 = this.callback;
+        Object obj7 = this.onTap;
+        // Every mode without its own case, including 5 and above, falls to default and treats the
+        // argument as an Exception.
+        switch (mode) {
+            case 0:
+                w0.n LazyColumn = (w0.n) obj;
+                Tq.j_2.h(LazyColumn, "$this$LazyColumn");
+                b5.f_2 actionSink = (b5.f_2) obj3;
+                // The row count and the key function are both taken from the same actionSink, so
+                // keys and rows stay aligned.
+                int count = actionSink.c();
+                UnimedUserItem unimedUserItem = new UnimedUserItem(actionSink, (Sq.l_2) obj6, (DateTimeFormatter) obj4, (Sq.l_2) obj7, (Sq.l_2) obj5);
+                w0.n.q(LazyColumn, count, b5.c_2.b(new ModelMapper(14), actionSink), new b1.i_2(1029516620, unimedUserItem, true), 4);
+                LifecycleCallback lifecycleCallback = new LifecycleCallback(actionSink, 1);
+                a0_2 attachmentUiState = (a0_2) obj2;
+                i3.a_2.I(LazyColumn, attachmentUiState, lifecycleCallback);
+                return unit;
+            case 1:
+                UniodontoUser it = (UniodontoUser) obj;
+                Tq.j_2.h(it, "it");
+                JalvaTo jalvaTo = StatusMapper.toJalvaTo(it, (Context) obj3);
+                int id = jalvaTo.id;
+                // Status 1 does nothing, 2 opens the file, and 3 and -1 store the user in two
+                // different holders. Any other id is ignored.
+                if (id != 1) {
+                    if (id == 2) {
+                        RhFile rhFile = it.file;
+                        String str2 = rhFile != null ? rhFile.url : null;
+                        // Status 2 opens the viewer only when the file has a URL that passes this
+                        // check; otherwise it does nothing.
+                        if (str2 != null && !is.o.A0(str2)) {
+                            RhFile rhFile2 = it.file;
+                            String str4 = rhFile2 != null ? rhFile2.url : null;
+                            // pendingUrl is static and shared, so it is written before navigating,
+                            // and a later open overwrites it. The stored value is the prefix from
+                            // source followed by the file URL.
+                            ReportStore.pendingUrl = ToStringHelper.concat(new StringBuilder(), (String) obj2, str4);
+                            ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                            RhFile rhFile3 = it.file;
+                            if (rhFile3 != null) {
+                                str = rhFile3.contentType;
+                            }
+                            AppUtilsKt.navigateWhenResumed((mm.b_2) obj6, (z_2) obj7, ViewerScreenDestination.buildRoute$default(0, str, null, null, false, false, false, 125));
+                        }
+                    } else if (id == 3) {
+                        ((i0_2) obj5).setValue(it);
+                    } else if (id == -1) {
+                        ((i0_2) obj4).setValue(it);
+                    }
+                }
+                return unit;
+            case 2:
+                w0.n LazyColumn2 = (w0.n) obj;
+                Tq.j_2.h(LazyColumn2, "$this$LazyColumn");
+                b5.f_2 actionSink2 = (b5.f_2) obj3;
+                int count2 = actionSink2.c();
+                ProofListContent proofListContent = new ProofListContent(actionSink2, (Sq.p_2) obj4, (Sq.l_2) obj6, (Sq.l_2) obj7, (Sq.l_2) obj5, 0);
+                w0.n.q(LazyColumn2, count2, b5.c_2.b(new ModelMapper(29), actionSink2), new b1.i_2(1600287318, proofListContent, true), 4);
+                ActionInvoker actionInvoker = new ActionInvoker(actionSink2, 1);
+                a0_2 attachmentUiState2 = (a0_2) obj2;
+                i3.a_2.I(LazyColumn2, attachmentUiState2, actionInvoker);
+                return unit;
+            case 3:
+                w0.n LazyColumn3 = (w0.n) obj;
+                Tq.j_2.h(LazyColumn3, "$this$LazyColumn");
+                TransportationVoucherAdhesion transportationVoucherAdhesion = (TransportationVoucherAdhesion) obj5;
+                ScreenContentLambda screenContentLambda = new ScreenContentLambda(transportationVoucherAdhesion, (Sq.l_2) obj6, (Sq.l_2) obj7, 21);
+                w0.n.o(LazyColumn3, null, new b1.i_2(718213255, screenContentLambda, true), 3);
+                // When the route is disabled, only the header item is emitted.
+                if (transportationVoucherAdhesion.route.enabled) {
+                    w0.n.o(LazyColumn3, null, TransportationComposables.itemLambda, 3);
+                    DataState dataState = (DataState) obj4;
+                    // The error item replaces the list only when an error is set and nothing is
+                    // loading. An error that is still loading shows the list.
+                    if (dataState.isError && !dataState.isLoading) {
+                        LazyItemContent lazyItemContent = new LazyItemContent(dataState, 2);
+                        w0.n.o(LazyColumn3, null, new b1.i_2(1982531197, lazyItemContent, true), 3);
+                    } else {
+                        b5.f_2 actionSink3 = (b5.f_2) obj3;
+                        int count3 = actionSink3.c();
+                        ListItemRenderer listItemRenderer = new ListItemRenderer(actionSink3, 2);
+                        w0.n.q(LazyColumn3, count3, b5.c_2.b(new ReservationFormCallback(29), actionSink3), new b1.i_2(-937111665, listItemRenderer, true), 4);
+                        CallbackRunner callbackRunner = new CallbackRunner(actionSink3, 7);
+                        a0_2 attachmentUiState3 = (a0_2) obj2;
+                        i3.a_2.I(LazyColumn3, attachmentUiState3, callbackRunner);
+                    }
+                }
+                return unit;
+            case 4:
+                // Mode 4 returns the created WebView instead of unit. The argument is only
+                // null-checked, and the stored context builds the view.
+                Context it2 = (Context) obj;
+                Tq.j_2.h(it2, "it");
+                Context context = (Context) obj3;
+                WebView webView = new WebView(context);
+                WebviewScreenViewModel webviewScreenViewModel = (WebviewScreenViewModel) obj2;
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.loadUrl(webviewScreenViewModel.screenArgs.url);
+                webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                webView.setLayoutTransition(new LayoutTransition());
+                Cm.G_2 createGsonWithTimeAdapters = AppUtilsKt.createGsonWithTimeAdapters();
+                // The parameters are serialized once and handed to the client as JSON.
+                String json = ((JsonAdapter) Dq.k_2.b(new MiscTaskLambda(new Cm.J(createGsonWithTimeAdapters), 2)).getValue()).toJson(webviewScreenViewModel.errorMessage.getValue());
+                Tq.j_2.g(json, "toJson(...)");
+                // The JSON is a snapshot of errorMessage when the view is created. Later changes
+                // to it do not reach this client.
+                webView.setWebViewClient(new SaveParamsWebViewClient(json));
+                webView.getSettings().setDomStorageEnabled(true);
+                webView.setWebChromeClient(new FileChooserChromeClient(webviewScreenViewModel, (h.t_2) obj6));
+                webView.setDownloadListener(new FileDownloadListener((Sq.a_2) obj7, (i0_2) obj5, (i0_2) obj4));
+                return webView;
+            default:
+                Exception exception = (Exception) obj;
+                Tq.j_2.h(exception, "it");
+                Sq.a_2 function0 = (Sq.a_2) obj7;
+                vg.l_2 dispatchers = (vg.l_2) obj6;
+                SolicitationAction solicitationAction = new SolicitationAction(0, dispatchers, function0);
+                SolicitationBaseViewModel solicitationBaseViewModel = (SolicitationBaseViewModel) obj5;
+                Solicitation solicitation = (Solicitation) obj4;
+                PasswordStoredCallback passwordStoredCallback = new PasswordStoredCallback(solicitationBaseViewModel, solicitation, dispatchers, function0, 1);
+                Context context2 = (Context) obj3;
+                Activity findActivity = UiHelpers.findActivity(context2);
+                // Any other activity type, or no activity at all, leaves fragmentActivity null.
+                if (findActivity instanceof m.k_2) {
+                    fragmentActivity = (m.k_2) findActivity;
+                }
+                // The biometric prompt can only be shown from a hosting activity.
+                if (fragmentActivity != null) {
+                    v.q_2 promptBuilder = new v.q_2();
+                    promptBuilder.a = context2.getString(2131951710);
+                    promptBuilder.b = context2.getString(2131952001);
+                    promptBuilder.c = context2.getString(2131951810);
+                    promptBuilder.d = 255;
+                    v.q_2 promptInfo = promptBuilder.a();
+                    // The auth callback runs on the context's main executor.
+                    Executor executor = A2.c_2.c(context2);
+                    Tq.j_2.g(executor, "getMainExecutor(...)");
+                    new C3.c_2(fragmentActivity, executor, new BiometricAuthCallback(context2, solicitationAction, (yg.a_2) obj2, passwordStoredCallback)).h(promptInfo);
+                }
+                return unit;
+        }
+    }
+}

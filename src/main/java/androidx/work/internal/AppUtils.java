@@ -1,0 +1,985 @@
+package androidx.work.internal;
+
+import C1.V_2;
+
+import Hj.A0_2;
+
+import L5.E_2;
+
+import P0.K0_2;
+import P0.L0;
+import P0.R8_2;
+import P0.q5_2;
+
+import T0.A1_2;
+import T0.E0_2;
+import T0.d0_2;
+import T0.y0_2;
+
+import Uh.z2_2;
+
+import Xh.d4_2;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
+import android.os.BaseBundle;
+import android.os.Binder;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.util.TypedValue;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import br.com.zenroza.joinin.core.model.core.Subspace;
+import br.com.zenroza.joinin.core.model.feed.ModerationStatus;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+import m0.o0_2;
+import m0.z0_2;
+
+import m1.X_2;
+
+import n0.g1_2;
+
+import u0.F0_2;
+import u0.M0;
+
+public abstract class AppUtils implements mu.g_2 {
+    public static s1.g_2 cachedIcon;
+    public static s1.g_2 cachedInfoIcon;
+
+    public AppUtils() {}
+
+    /**
+     * Valid ranges satisfy 0 <= fromIndex <= toIndex <= size. An empty range and toIndex == size
+     * are allowed. Bounds are checked first, so fromIndex 5, toIndex 3, size 2 throws
+     * IndexOutOfBoundsException, not IllegalArgumentException.
+     */
+    public static void checkRangeIndexes(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException(app.ui.layout.B_2.n("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ")
+                    .append(size).toString());
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(K0.a_2.n("fromIndex: ", fromIndex, toIndex, " > toIndex: "));
+        }
+    }
+
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static Qr.q_2 createCompositeScope(String debugName, Iterable scopes) {
+        Intrinsics.checkNotNullParameter(debugName, "debugName");
+        Intrinsics.checkNotNullParameter(scopes, "scopes");
+        gs.l_2 flattened = new gs.l_2();
+        Iterator iterator = scopes.iterator();
+        Qr.q_2 result;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            // This is reassigned on every pass, so after the loop it always holds Qr.p_2.b.
+            // Entries equal to it are dropped.
+            result = Qr.p_2.b;
+            if (!hasNext) {
+                break;
+            }
+            Qr.q_2 scope = (Qr.q_2) iterator.next();
+            if (scope != result) {
+                // nested composite scopes are flattened into this one
+                if (scope instanceof Qr.b_2) {
+                    Eq.x_2.w0(flattened, ((Qr.b_2) scope).c);
+                    continue;
+                }
+                flattened.add(scope);
+            }
+        }
+        // With no scopes left, Qr.p_2.b is returned. With one, that scope is returned unwrapped.
+        // With more, a Qr.b_2 holds them in iteration order.
+        int size = flattened.d;
+        if (size != 0) {
+            if (size != 1) {
+                result = new Qr.b_2(debugName, (Qr.q_2[]) flattened.toArray(new Qr.q_2[0]));
+            } else {
+                result = (Qr.q_2) flattened.get(0);
+            }
+        }
+        return result;
+    }
+
+    public static nr.b_2 readKotlinMetadata(Class klass) {
+        Intrinsics.checkNotNullParameter(klass, "klass");
+        Ar.g_2 visitor = new Ar.g_2();
+        visitor.a = null;
+        visitor.b = null;
+        boolean strictSemantics = false;
+        visitor.c = 0;
+        visitor.d = null;
+        visitor.e = null;
+        visitor.f = null;
+        visitor.g = null;
+        visitor.h = null;
+        Annotation[] declaredAnnotations = klass.getDeclaredAnnotations();
+        Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "klass.declaredAnnotations");
+        for (Annotation annotation : declaredAnnotations) {
+            Intrinsics.checkNotNullExpressionValue(annotation, "annotation");
+            Class annotationClass = rj.b_2.X(rj.b_2.U(annotation));
+            Gr.b_2 classId = or.e_2.a(annotationClass);
+            Gr.c_2 fqName = classId.b();
+            zr.r_2 argumentVisitor;
+            if (fqName.equals(rr.F_2.a)) {
+                argumentVisitor = new Sk.c_2(visitor, 2);
+            } else if (fqName.equals(rr.F_2.o)) {
+                argumentVisitor = new Ar.e_2(visitor, 0);
+            } else if (!Ar.g_2.i && visitor.g == null) {
+                Ar.a_2 kind = (Ar.a_2) Ar.g_2.j.get(classId);
+                if (kind != null) {
+                    visitor.g = kind;
+                    argumentVisitor = new Ar.e_2(visitor, 1);
+                } else {
+                    argumentVisitor = null;
+                }
+            } else {
+                argumentVisitor = null;
+            }
+            if (argumentVisitor != null) {
+                Hh.a_2.G(argumentVisitor, annotation, annotationClass);
+            }
+        }
+        Fr.f_2 currentVersion = Fr.f_2.g;
+        Ar.b_2 header;
+        build: {
+            // A header needs both a kind and a version array. Without either the result is null.
+            if (visitor.g != null && visitor.a != null) {
+                int[] versionArray = visitor.a;
+                // Bit 8 of the flags marks strict semantics for the version check.
+                boolean strict = (visitor.c & 8) != 0 ? true : strictSemantics;
+                Fr.f_2 metadataVersion = new Fr.f_2(versionArray, strict);
+                // An incompatible version still yields a header, but its data moves to the
+                // incompatible slot and data is cleared.
+                if (!metadataVersion.b(currentVersion)) {
+                    // incompatible version: keep the data aside instead of using it
+                    visitor.f = visitor.d;
+                    visitor.d = null;
+                } else {
+                    Ar.a_2 kind = visitor.g;
+                    // A compatible CLASS, FILE_FACADE or MULTIFILE_CLASS_PART without data gives
+                    // no header at all.
+                    if ((kind == Ar.a_2.CLASS || kind == Ar.a_2.FILE_FACADE || kind == Ar.a_2.MULTIFILE_CLASS_PART)
+                            && visitor.d == null) {
+                        header = null;
+                        break build;
+                    }
+                }
+                String[] extraStrings = visitor.h;
+                if (extraStrings != null) {
+                    Fr.a_2.a(extraStrings);
+                }
+                Ar.a_2 kind = visitor.g;
+                String[] data = visitor.d;
+                String[] incompatibleData = visitor.f;
+                String[] strings = visitor.e;
+                String extraString = visitor.b;
+                int extraInt = visitor.c;
+                header = new Ar.b_2(kind, metadataVersion, data, incompatibleData, strings, extraString, extraInt);
+            } else {
+                header = null;
+            }
+        }
+        // Callers get null for classes without usable metadata and must handle it.
+        if (header == null) {
+            return null;
+        }
+        return new nr.b_2(klass, header);
+    }
+
+    public static final pm.a_2 findDestination(E9.u_2 graph, String route) {
+        Intrinsics.checkNotNullParameter(graph, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
+        // The graph's own map is searched before nested graphs. Nested graphs are searched
+        // depth-first in list order, and the first match wins.
+        pm.a_2 destination = (pm.a_2) graph.e.get(route);
+        if (destination != null) {
+            return destination;
+        }
+        for (E9.u_2 nested : (List<E9.u_2>) graph.d) {
+            pm.a_2 found = findDestination(nested, route);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public static final ArrayList allDestinations(E9.u_2 graph) {
+        Intrinsics.checkNotNullParameter(graph, "<this>");
+        // The graph's own destinations come first, then each nested graph's, recursively.
+        ArrayList list = Eq.r_2.t1(graph.e.values());
+        for (E9.u_2 nested : (List<E9.u_2>) graph.d) {
+            list.addAll(allDestinations(nested));
+        }
+        return list;
+    }
+
+    public static ColorStateList getTintColorStateList(Context context, U5.n tintArray, int index) {
+        TypedArray array = (TypedArray) tintArray.k;
+        // The attribute's resource id is tried first through the context. The TypedArray's own
+        // value is used when the attribute is absent, the id is 0 (for example a literal color),
+        // or the load returns null.
+        if (array.hasValue(index)) {
+            int resourceId = array.getResourceId(index, 0);
+            if (resourceId != 0) {
+                ColorStateList list = A2.c_2.b(context, resourceId);
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return tintArray.t(index);
+    }
+
+    public static ColorStateList getColorStateList(Context context, TypedArray array, int index) {
+        if (array.hasValue(index)) {
+            int resourceId = array.getResourceId(index, 0);
+            if (resourceId != 0) {
+                ColorStateList list = A2.c_2.b(context, resourceId);
+                if (list != null) {
+                    return list;
+                }
+            }
+        }
+        return array.getColorStateList(index);
+    }
+
+    public static int getDimensionPixelSize(Context context, TypedArray array, int index, int defaultValue) {
+        TypedValue value = new TypedValue();
+        // type 2 is a theme attribute reference
+        if (array.getValue(index, value) && value.type == 2) {
+            // The theme attribute is resolved against the context's theme. The array is recycled
+            // only after the read, so the order must stay.
+            TypedArray themeArray = context.getTheme().obtainStyledAttributes(new int[]{value.data});
+            int dimensionPixelSize = themeArray.getDimensionPixelSize(0, defaultValue);
+            themeArray.recycle();
+            return dimensionPixelSize;
+        }
+        return array.getDimensionPixelSize(index, defaultValue);
+    }
+
+    public static String getResourceName(Z4.d_2 context, int id) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Ids at or below 0x00FFFFFF have no package byte, so they are printed as plain numbers
+        // and not looked up. Negative ids land here too.
+        if (id <= 16777215) {
+            return String.valueOf(id);
+        }
+        try {
+            Context androidContext = context.a;
+            Intrinsics.checkNotNull(androidContext);
+            String resourceName = androidContext.getResources().getResourceName(id);
+            Intrinsics.checkNotNull(resourceName);
+            return resourceName;
+        } catch (Resources.NotFoundException ignored) {
+            return String.valueOf(id);
+        }
+    }
+
+    public static Drawable getDrawable(Context context, TypedArray array, int index) {
+        if (array.hasValue(index)) {
+            int resourceId = array.getResourceId(index, 0);
+            if (resourceId != 0) {
+                Drawable drawable = Wk.d_2.A(context, resourceId);
+                if (drawable != null) {
+                    return drawable;
+                }
+            }
+        }
+        return array.getDrawable(index);
+    }
+
+    /**
+     * This is 300 * 0.35 = 105.0, truncated to 105.
+     */
+    public static final int fadeThroughDelay() {
+        return (int) (300 * 0.35F);
+    }
+
+    public static hs.k_2 hierarchy(W4.w_2 destination) {
+        Intrinsics.checkNotNullParameter(destination, "<this>");
+        return hs.n.p0(new q5_2(22), destination);
+    }
+
+    public static final s1.g_2 getInfoIcon() {
+        // The first call builds and stores the icon. Later calls return that same stored instance.
+        s1.g_2 icon = cachedInfoIcon;
+        if (icon != null) {
+            return icon;
+        }
+        s1.f_2 builder = new s1.f_2("Outlined.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        Eq.B_2 emptyPath = s1.J.a;
+        X_2 fill = new X_2(m1.s_2.b);
+        Tq.I_2 path = new Tq.I_2(2, (byte) 0);
+        path.l(11.0F, 7.0F);
+        path.i(2.0F);
+        path.q(2.0F);
+        path.i(-2.0F);
+        path.e();
+        K0.a_2.B(path, 11.0F, 11.0F, 2.0F, 6.0F);
+        path.i(-2.0F);
+        path.e();
+        path.l(12.0F, 2.0F);
+        path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.o(4.48F, 10.0F, 10.0F, 10.0F);
+        path.o(10.0F, -4.48F, 10.0F, -10.0F);
+        path.n(17.52F, 2.0F, 12.0F, 2.0F);
+        path.e();
+        path.l(12.0F, 20.0F);
+        path.g(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+        path.o(3.59F, -8.0F, 8.0F, -8.0F);
+        path.o(8.0F, 3.59F, 8.0F, 8.0F);
+        path.o(-3.59F, 8.0F, -8.0F, 8.0F);
+        path.e();
+        s1.f_2.a(builder, path.b, 0, fill);
+        return cachedInfoIcon = builder.b();
+    }
+
+    /**
+     * An absent key is reported through d4_2.c(key). A genuinely stored MIN_VALUE is returned as
+     * is.
+     */
+    public static final int requireInt(Bundle bundle, String key) {
+        int value = bundle.getInt(key, Integer.MIN_VALUE);
+        // two different defaults tell a missing key from a stored MIN_VALUE
+        if (value == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
+            d4_2.c(key);
+            throw null;
+        }
+        return value;
+    }
+
+    public static Intent getParentActivityIntentForComponent(Context context, ComponentName name)
+            throws PackageManager.NameNotFoundException {
+        String parentName = getParentActivityName(context, name);
+        if (parentName == null) {
+            return null;
+        }
+        ComponentName parent = new ComponentName(name.getPackageName(), parentName);
+        // A parent that declares no parent of its own is treated as a root and gets a main
+        // launcher intent. Otherwise it gets a plain component intent.
+        if (getParentActivityName(context, parent) == null) {
+            return Intent.makeMainActivity(parent);
+        }
+        return new Intent().setComponent(parent);
+    }
+
+    public static Intent getParentActivityIntent(m.k_2 activity) {
+        // The platform's own answer is used first. The manifest lookups below serve only when it
+        // returns null.
+        Intent parentActivityIntent = activity.getParentActivityIntent();
+        if (parentActivityIntent != null) {
+            return parentActivityIntent;
+        }
+        String parentName;
+        try {
+            parentName = getParentActivityName(activity, activity.getComponentName());
+        } catch (PackageManager.NameNotFoundException e) {
+            // A missing entry for this activity is a caller error. A bad parent name is only
+            // logged, and null is returned.
+            throw new IllegalArgumentException(e);
+        }
+        if (parentName == null) {
+            return null;
+        }
+        ComponentName parent = new ComponentName(activity, parentName);
+        try {
+            if (getParentActivityName(activity, parent) == null) {
+                return Intent.makeMainActivity(parent);
+            }
+            return new Intent().setComponent(parent);
+        } catch (PackageManager.NameNotFoundException e) {
+            Log.e("NavUtils", "getParentActivityIntent: bad parentActivityName '" + parentName + "' in manifest");
+            return null;
+        }
+    }
+
+    public static String getParentActivityName(Context context, ComponentName name)
+            throws PackageManager.NameNotFoundException {
+        // The flag set differs from SDK 29 on. A missing component throws NameNotFoundException to
+        // the caller.
+        ActivityInfo activityInfo = context.getPackageManager()
+                .getActivityInfo(name, Build.VERSION.SDK_INT >= 29 ? 269222528 : 787072);
+        String parentActivityName = activityInfo.parentActivityName;
+        if (parentActivityName != null) {
+            return parentActivityName;
+        }
+        BaseBundle metaData = activityInfo.metaData;
+        if (metaData == null) {
+            return null;
+        }
+        // The manifest parentActivityName wins. This meta-data key is read only when that
+        // attribute is absent.
+        String string = metaData.getString("android.support.PARENT_ACTIVITY");
+        if (string == null) {
+            return null;
+        }
+        // a leading dot is relative to the app's package
+        if (string.charAt(0) == '.') {
+            // For example ".ui.Main" in package "com.example.app" becomes
+            // "com.example.app.ui.Main".
+            return context.getPackageName() + string;
+        }
+        return string;
+    }
+
+    public static SharedPreferences getFirebaseMessagingPreferences(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        // The application context is preferred. The given context is used only when
+        // getApplicationContext returns null. Mode 0 is private.
+        return (applicationContext != null ? applicationContext : context)
+                .getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+
+    public static final Bundle requireBundle(Bundle bundle, String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        // A missing key and a key mapped to null both count as absent.
+        Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            d4_2.c(key);
+            throw null;
+        }
+        return value;
+    }
+
+    public static final ArrayList requireParcelableArrayList(Bundle bundle, String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        ar.d_2 orCreateKotlinClass = Tq.F_2.a.getOrCreateKotlinClass(Bundle.class);
+        Intrinsics.checkNotNullParameter(orCreateKotlinClass, "parcelableClass");
+        Class parcelableClass = rj.b_2.X(orCreateKotlinClass);
+        ArrayList list;
+        // API 34 and up use the typed lookup with the class. Older levels use the untyped getter.
+        if (Build.VERSION.SDK_INT >= 34) {
+            list = K2.a_2.b(bundle, key, parcelableClass);
+        } else {
+            list = bundle.getParcelableArrayList(key);
+        }
+        if (list == null) {
+            d4_2.c(key);
+            throw null;
+        }
+        return list;
+    }
+
+    public static final pm.a_2 startDestination(pm.l_2 route) {
+        Intrinsics.checkNotNullParameter(route, "<this>");
+        // This follows b through nested graphs until it reaches a pm.a_2. Any other type throws
+        // NoWhenBranchMatchedException.
+        if (route instanceof pm.a_2) {
+            return (pm.a_2) route;
+        }
+        if (!(route instanceof E9.u_2)) {
+            throw new NoWhenBranchMatchedException();
+        }
+        return startDestination(((E9.u_2) route).b);
+    }
+
+    public static final k8.e_2 moderationStatusStyle(ModerationStatus status, T0.t_2 composer) {
+        Intrinsics.checkNotNullParameter(status, "<this>");
+        composer.Z(1858152674);
+        String label = status.e;
+        Integer code = status.d;
+        k8.e_2 style;
+        // Code 1 uses the g() colors and code 3 the c() colors. Anything else, null included, uses
+        // f(). A null label shows as "".
+        if (code == null || code.intValue() != 1) {
+            if (code == null || code.intValue() != 3) {
+                composer.Z(-1021655099);
+                String text = label == null ? "" : label;
+                A1_2 colorsLocal;
+                style = new k8.e_2(m1.P.c(eg.f_2.c((K0_2) composer.k(colorsLocal = L0.a), composer).f().a), text,
+                        m1.P.c(eg.f_2.c((K0_2) composer.k(colorsLocal), composer).f().b));
+                composer.q(false);
+            } else {
+                composer.Z(-1021662935);
+                String text = label == null ? "" : label;
+                A1_2 colorsLocal;
+                style = new k8.e_2(m1.P.c(eg.f_2.c((K0_2) composer.k(colorsLocal = L0.a), composer).c().a), text,
+                        m1.P.c(eg.f_2.c((K0_2) composer.k(colorsLocal), composer).c().b));
+                composer.q(false);
+            }
+        } else {
+            composer.Z(-1021671733);
+            String text = label == null ? "" : label;
+            A1_2 colorsLocal;
+            style = new k8.e_2(m1.P.c(eg.f_2.c((K0_2) composer.k(colorsLocal = L0.a), composer).g().a), text,
+                    m1.P.c(eg.f_2.c((K0_2) composer.k(colorsLocal), composer).g().b));
+            composer.q(false);
+        }
+        // This closes the group opened at the top. Each branch closes its own group before this.
+        composer.q(false);
+        return style;
+    }
+
+    // 5-bit segment of a hash at the given shift
+    public static final int indexSegment(int hash, int shift) {
+        // The arithmetic shift keeps the sign, but the mask always leaves 0..31. For example hash
+        // 992 at shift 5 gives 31, and -1 at shift 30 also gives 31.
+        return hash >> shift & 0x1f;
+    }
+
+    public static boolean isLargeFontScale(Context context) {
+        return context.getResources().getConfiguration().fontScale >= 1.3F;
+    }
+
+    // false for UTF-8 continuation bytes (0x80..0xBF)
+    public static boolean isNotTrailingByte(byte value) {
+        // Java bytes are signed, so -65 is 0xBF, the highest continuation byte. For example 0xBF
+        // (-65) gives false and 0xC3 (-61) gives true, as does every ASCII byte.
+        return value > -65;
+    }
+
+    /**
+     * This is true only for a key that exists and maps to null, never for an absent key.
+     */
+    public static final boolean isNullValue(Bundle bundle, String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return bundle.containsKey(key) && bundle.get(key) == null;
+    }
+
+    public static z0_2 materialFadeThroughIn() {
+        // Both parts get the same pair of values, 195 and 105, so they start and finish together
+        // within 300.
+        int delay = fadeThroughDelay();
+        n0.y_2 easing = n0.E_2.b;
+        return o0_2.e(new g1_2(300 - delay, delay, easing), 2)
+                .a(o0_2.g(new g1_2(300 - delay, delay, easing), 0.92F, 4));
+    }
+
+    public static final f1.u_2 moveFocusOnKeyDown(f1.u_2 $this$moveFocusOnKeyDown, k1.j_2 focusManager, long key,
+            T0.t_2 composer) {
+        Intrinsics.checkNotNullParameter($this$moveFocusOnKeyDown, "$this$moveFocusOnKeyDown");
+        composer.Z(-977974893);
+        composer.Z(-1746271574);
+        boolean invalid = composer.f(key) | composer.i(focusManager) | composer.e(1);
+        Object cached = composer.N();
+        // The key handler is rebuilt only when key or focusManager change. Otherwise the
+        // remembered one is reused.
+        if (invalid || cached == T0.m_2.a) {
+            cached = new hb.a_2(key, focusManager);
+            composer.k0(cached);
+        }
+        Sq.l_2 onKeyEvent = (Sq.l_2) cached;
+        composer.q(false);
+        f1.u_2 modifier = androidx.compose.ui.input.key.a_2.b($this$moveFocusOnKeyDown, onKeyEvent);
+        composer.q(false);
+        return modifier;
+    }
+
+    public static final cm.a_2 rememberContentState(em.e_2 options, T0.t_2 composer, int defaults) {
+        composer.Z(-110445691);
+        if ((defaults & 2) != 0) {
+            options = new em.e_2(null, null, null, null, 31);
+        }
+        Map map = Eq.I_2.o();
+        // This static is written on every call, before the state lookup.
+        Wk.d_2.c = dm.a_2.d;
+        int optionsFlags = em.e_2.e;
+        f1.j_2 alignment = f1.c_2.p;
+        composer.Z(784706149);
+        if ((0 & 2) != 0) {
+            options = new em.e_2(null, null, null, null, 31);
+        }
+        if ((0 & 4) != 0) {
+            map = Eq.I_2.o();
+        }
+        composer.Z(-522614138);
+        Object cached = composer.N();
+        // The state is created once per composition position. Later options or map values do not
+        // replace it.
+        if (cached == T0.m_2.a) {
+            cached = new cm.a_2(alignment, options, map);
+            composer.k0(cached);
+        }
+        cm.a_2 state = (cm.a_2) cached;
+        composer.q(false);
+        composer.q(false);
+        composer.q(false);
+        return state;
+    }
+
+    public static final br.com.zenroza.joinin.core.model.core.Module toModule(S8.e_2 entity) {
+        Intrinsics.checkNotNullParameter(entity, "<this>");
+        P8.a_2 data;
+        return new br.com.zenroza.joinin.core.model.core.Module((data = entity.a).a, data.b);
+    }
+
+    public static final void SpacesSection(f1.u_2 modifier, Sq.l_2 onSpaceClick, Subspace subspace, List spaces,
+            boolean showImage, T0.t_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(spaces, "spaces");
+        composer.b0(-1815522062);
+        int dirty = changed | (composer.g(modifier) ? 4 : 2) | (composer.i(onSpaceClick) ? 32 : 16)
+                | (composer.i(subspace) ? 256 : 128) | (composer.i(spaces) ? 2048 : 1024)
+                | (composer.h(showImage) ? 16384 : 8192);
+        // Skipping needs the masked bits to equal exactly 9362, the sum of every parameter's
+        // unchanged value (2, 16, 128, 1024, 8192), with bit 1 clear. Anything else runs the body
+        // again.
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.T();
+        } else {
+            d0_2 empty = T0.m_2.a;
+            f1.u_2 fillModifier = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
+            f1.j_2 alignment = f1.c_2.d;
+            V_2 measurePolicy = u0.r_2.d(alignment, false);
+            int compositeKeyHash = composer.P;
+            y0_2 localMap = composer.m();
+            f1.u_2 materialized = f1.p_2.c(composer, fillModifier);
+            E1.u_2.a.getClass();
+            Sq.a_2 factory = E1.t_2.b;
+            composer.d0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.n0();
+            }
+            Sq.p_2 setMeasurePolicy = E1.t_2.g;
+            T0.A_2.H(setMeasurePolicy, composer, measurePolicy);
+            Sq.p_2 setLocalMap = E1.t_2.f;
+            T0.A_2.H(setLocalMap, composer, localMap);
+            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
+            // The composite key hash is written only when the node is being inserted or the stored
+            // value differs.
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
+                c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            Sq.p_2 setModifier = E1.t_2.d;
+            T0.A_2.H(setModifier, composer, materialized);
+            composer.Z(373472462);
+            // With a subspace present, only the outer full-width box is emitted, with nothing
+            // inside.
+            if (subspace == null) {
+                f1.r_2 companion = f1.r_2.d;
+                f1.u_2 fullWidth = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+                f1.u_2 background;
+                if (showImage) {
+                    composer.Z(-1307104470);
+                    background = androidx.compose.ui.draw.a_2.d(
+                            androidx.compose.foundation.layout.k_2.h(companion, 100, 150),
+                            Vq.a_2.I(2131230852, 0, composer), f1.c_2.r, C1.k_2.n, 0.0F, null, 50);
+                    composer.q(false);
+                } else {
+                    composer.Z(-1306664332);
+                    background = androidx.compose.foundation.a_2.b(companion, ((K0_2) composer.k(L0.a)).p, m1.P.a);
+                    composer.q(false);
+                }
+                f1.u_2 boxModifier = fullWidth.B(background);
+                V_2 innerPolicy = u0.r_2.d(alignment, false);
+                int innerKeyHash = composer.P;
+                y0_2 innerLocalMap = composer.m();
+                f1.u_2 innerMaterialized = f1.p_2.c(composer, boxModifier);
+                composer.d0();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.n0();
+                }
+                T0.A_2.H(setMeasurePolicy, composer, innerPolicy);
+                T0.A_2.H(setLocalMap, composer, innerLocalMap);
+                if (composer.O || !Intrinsics.areEqual(composer.N(), innerKeyHash)) {
+                    c1.c_2.x(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                }
+                T0.A_2.H(setModifier, composer, innerMaterialized);
+                f1.u_2 gridModifier = androidx.compose.foundation.layout.k_2.e(
+                        androidx.compose.ui.platform.j_2.a(companion, "feed:spaces"), 1.0F);
+                u0.g_2 arrangement = u0.k_2.g(10);
+                float padding = 8;
+                F0_2 contentPadding = new F0_2(padding, padding, padding, padding);
+                composer.Z(-1746271574);
+                // The content lambda is rebuilt when spaces, onSpaceClick or showImage report a
+                // change. Otherwise the remembered instance is reused.
+                boolean invalid = composer.i(spaces) | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384;
+                Object cached = composer.N();
+                if (invalid || cached == empty) {
+                    cached = new X4.k_2(onSpaceClick, spaces, showImage);
+                    composer.k0(cached);
+                }
+                Sq.l_2 content = (Sq.l_2) cached;
+                composer.q(false);
+                w0.f_2.e(gridModifier, null, contentPadding, arrangement, null, null, false, null, content, composer,
+                        24966, 490);
+                // This closes the inner box node. The call below it at 653 closes the outer one,
+                // so each start needs its matching end.
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        // The restart scope gets the original arguments and the original changed bits, so it can
+        // recompose with the same inputs.
+        E0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ac.a_2(modifier, onSpaceClick, subspace, spaces, showImage, changed);
+        }
+    }
+
+    public static Object runWithClearedIdentity(z2_2 call) {
+        // The first attempt runs under the caller's identity. Only a SecurityException leads to a
+        // retry with the identity cleared.
+        try {
+            return call.c();
+        } catch (SecurityException ignored) {
+            long clearCallingIdentity = Binder.clearCallingIdentity();
+            try {
+                return call.c();
+            } finally {
+                // The identity is restored even when the retry throws, and that exception
+                // propagates.
+                Binder.restoreCallingIdentity(clearCallingIdentity);
+            }
+        }
+    }
+
+    public static final void SupportingTextRow(f1.r_2 modifier, String value, int maxLength, String error,
+            String supportingText, boolean showCounter, T0.t_2 composer, int changed) {
+        String errorText = error;
+        Intrinsics.checkNotNullParameter(value, "value");
+        composer.b0(-277942061);
+        int dirty = changed | 6 | (composer.g(value) ? 32 : 16);
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.e(maxLength) ? 256 : 128) : dirty)
+                | (composer.g(error) ? 2048 : 1024);
+        String displayed = supportingText;
+        int dirty3 = dirty2 | (composer.g(supportingText) ? 16384 : 8192);
+        f1.r_2 resultModifier;
+        if ((((0x30000 & changed) == 0 ? dirty3 | (composer.h(showCounter) ? 131072 : 65536) : dirty3) & 0x12493)
+                == 74898 && composer.D()) {
+            composer.T();
+            resultModifier = modifier;
+        } else {
+            resultModifier = f1.r_2.d;
+            float weight = 1.0F;
+            f1.u_2 rowModifier = androidx.compose.foundation.layout.k_2.e(resultModifier, 1.0F);
+            M0 rowPolicy = u0.K0_2.a(u0.k_2.a, f1.c_2.y, composer, 0);
+            int compositeKeyHash = composer.P;
+            y0_2 localMap = composer.m();
+            f1.u_2 materialized = f1.p_2.c(composer, rowModifier);
+            E1.u_2.a.getClass();
+            Sq.a_2 factory = E1.t_2.b;
+            composer.d0();
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.n0();
+            }
+            T0.A_2.H(E1.t_2.g, composer, rowPolicy);
+            T0.A_2.H(E1.t_2.f, composer, localMap);
+            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
+            if (composer.O || !Intrinsics.areEqual(composer.N(), compositeKeyHash)) {
+                c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            T0.A_2.H(E1.t_2.d, composer, materialized);
+            // the error, when present, replaces the supporting text
+            if (error != null) {
+                displayed = errorText;
+            }
+            String text = displayed == null ? "" : displayed;
+            if (!(1.0F > 0.0)) {
+                v0.a_2.a("invalid weight; must be greater than zero");
+            }
+            R8_2.b(text, Wk.d_2.k(new LayoutWeightElement(true, 1.0F),
+                    displayed == null || is.o.A0(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131068);
+            composer.Z(884323147);
+            // The counter shows only with showCounter set and no non-blank error.
+            if (showCounter && (error == null || is.o.A0(error))) {
+                f1.u_2 counterModifier = androidx.compose.foundation.layout.f_2.n(resultModifier, 16, 0.0F, 0.0F, 0.0F,
+                        14);
+                R8_2.b(is.o.Z0(maxLength, value).length() + "/" + maxLength, counterModifier, 0L, 0L, null, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        E0_2 scope = composer.u();
+        if (scope != null) {
+            // When the body runs, the restart uses f1.r_2.d in place of the incoming modifier.
+            scope.d = new app.ui.forms.J(resultModifier, value, maxLength, error, supportingText, showCounter, changed);
+        }
+    }
+
+    public static final void safeCall(ConnectivityManager manager, Sq.l_2 block) {
+        try {
+            // Only SecurityException is caught and logged at ERROR under "ConnectivityManager". It
+            // is never rethrown, and any other exception still propagates.
+            block.invoke(manager);
+            return;
+        } catch (SecurityException e) {
+            yn.e_2 logger = yn.e_2.a;
+            yn.c_2 validator = yn.e_2.d;
+            yn.d_2 priority = yn.d_2.ERROR;
+            if (validator.c(priority, "ConnectivityManager")) {
+                yn.e_2.c.G(priority, "ConnectivityManager",
+                        app.ui.layout.B_2.i("SecurityException occurred. This is a known bug on Android 11. We log and prevent the app from crashing. Cause: ",
+                        e.getMessage()), e);
+            }
+            return;
+        }
+    }
+
+    public static final Object[] insertEntryAtIndex(Object[] buffer, int index, Object key, Object value) {
+        // The result is two slots longer. The key lands at index and the value at index+1.
+        Object[] result = new Object[buffer.length + 2];
+        Eq.n.u0(0, index, 6, buffer, result);
+        Eq.n.p0(index + 2, index, buffer.length, buffer, result);
+        result[index] = key;
+        result[index + 1] = value;
+        return result;
+    }
+
+    public static final Object[] removeEntryAtIndex(int index, Object[] buffer) {
+        // The result is two slots shorter, and the pair at index and index+1 is left out. A buffer
+        // shorter than 2 gives a negative array size.
+        Object[] result = new Object[buffer.length - 2];
+        Eq.n.u0(0, index, 6, buffer, result);
+        Eq.n.p0(index, index + 2, buffer.length, buffer, result);
+        return result;
+    }
+
+    public static final Object[] removeNodeAtIndex(int index, Object[] buffer) {
+        // The result is one slot shorter, and the slot at index is left out.
+        Object[] result = new Object[buffer.length - 1];
+        Eq.n.u0(0, index, 6, buffer, result);
+        Eq.n.p0(index, index + 1, buffer.length, buffer, result);
+        return result;
+    }
+
+    public static j2.m_2 toFuture(rs.L_2 deferred) {
+        return A0_2.l(new e5.a_2(deferred));
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * As in requireNotNull, a null message becomes "null".
+     */
+    public static void checkArgumentWithMessage(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    /**
+     * Both ends are inclusive. With lower 0 and upper 10, the value 10 passes and 11 fails as too
+     * high.
+     */
+    public static void checkInRange(String name, int value, int lower, int upper) {
+        if (value < lower) {
+            Locale locale = Locale.US;
+            String message = name + " is out of range of [" + lower + ", " + upper + "] (too low)";
+            throw new IllegalArgumentException(message);
+        }
+        if (value > upper) {
+            Locale locale = Locale.US;
+            String message = name + " is out of range of [" + lower + ", " + upper + "] (too high)";
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkNonNegative(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /**
+     * This uses the same rule as checkRangeIndexes: 0 <= startIndex <= endIndex <= size, with
+     * bounds failures reported before order failures.
+     */
+    public static void checkBoundsIndexes(int startIndex, int endIndex, int size) {
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException(app.ui.layout.B_2.n("startIndex: ", startIndex, ", endIndex: ", endIndex,
+                    ", size: ").append(size).toString());
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException(K0.a_2.n("startIndex: ", startIndex, endIndex, " > endIndex: "));
+        }
+    }
+
+    /**
+     * A null message becomes the text "null" through String.valueOf.
+     */
+    public static void requireNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+    }
+
+    public void enqueue(E_2 request) {
+        List list = U5.g_2.G(request);
+        // Only an M5.s_2 subclass can call this, since the cast fails otherwise. An empty request
+        // list is rejected before any work starts.
+        M5.s_2 workManager = (M5.s_2) this;
+        if (list.isEmpty()) {
+            throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
+        }
+        new M5.p_2(workManager, list).c();
+    }
+
+    public void enqueueUnique(String name, E_2 request) {
+        List list = U5.g_2.G(request);
+        M5.s_2 workManager = (M5.s_2) this;
+        new M5.p_2(workManager, name, list).c();
+    }
+
+    @Override
+    public mu.n e(mu.i_2 field) {
+        // Fields of type mu.a_2 must pass f(), or mu.m_2 is thrown. Other fields answer for
+        // themselves through g(this).
+        if (field instanceof mu.a_2) {
+            if (!f(field)) {
+                throw new mu.m_2(c1.c_2.l("Unsupported field: ", field));
+            }
+            return ((mu.a_2) field).e;
+        }
+        return field.g(this);
+    }
+
+    @Override
+    public int h(mu.i_2 field) {
+        // The raw value from b(field) is passed through the field's range from e(field).
+        return e(field).a(b(field), field);
+    }
+
+    @Override
+    public Object j(mu.k_2 query) {
+        // These three queries are answered with null here. All others are delegated to the query.
+        if (query != mu.j_2.a && query != mu.j_2.b && query != mu.j_2.c) {
+            return query.c(this);
+        }
+        return null;
+    }
+
+    public abstract void layoutChild(Ji.t_2 node, float x, float y);
+
+    public AppUtils(int unused) {}
+}

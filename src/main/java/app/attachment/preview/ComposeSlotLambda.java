@@ -1,0 +1,125 @@
+package app.attachment.preview;
+
+import P0.b3_2;
+import T0.A_2;
+import T0.t_2;
+import app.richtext.feed.ComposeContentKt;
+import app.ui2.AttachmentScreens;
+import app.ui2.ChatMessageComposables;
+import app.ui3.ProfileScreensKt;
+import connection.Call;
+import f1.u_2;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 serves five composable call sites, chosen by variant. Each variant gives primary,
+ * handler and extra different types, so the casts in invoke must match the constructor that set
+ * that variant.
+ */
+public final class ComposeSlotLambda implements Function2 {
+    public final int variant;
+    public final Object primary;
+    public final Object handler;
+    public final Object extra;
+    public final boolean flag;
+
+    /**
+     * marker is not stored. The caller picks the variant directly, which is how variants 0 and 2
+     * are reached.
+     */
+    public ComposeSlotLambda(int marker, int variant, Dq.e_2 handler, Object primary, Object extra, boolean flag) {
+        this.variant = variant;
+        this.primary = primary;
+        this.handler = handler;
+        this.extra = extra;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // obj is always the composer, and obj2 is ignored in every branch. Each branch passes its
+        // own fixed flags value rather than one taken from a constructor.
+        switch (this.variant) {
+            case 0: {
+                t_2 composer = (t_2) obj;
+                int updatedFlags = A_2.K(1);
+                ArrayList items = (ArrayList) this.primary;
+                z0.e_2 pagerState = (z0.e_2) this.extra;
+                boolean z = this.flag;
+                AttachmentScreens.AttachmentPager(items, (Function1) this.handler, pagerState, z, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                t_2 composer2 = (t_2) obj;
+                int updatedFlags2 = A_2.K(3073);
+                b1.i_2 content = (b1.i_2) this.extra;
+                b3_2.a(this.flag, (Function1) this.handler, (u_2) this.primary, content, composer2, updatedFlags2);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                t_2 composer3 = (t_2) obj;
+                int updatedFlags3 = A_2.K(1);
+                s1.g_2 vector = (s1.g_2) this.extra;
+                boolean z2 = this.flag;
+                ComposeContentKt.ClickableIconItem((u_2) this.primary, (Function0) this.handler, vector, z2, composer3, updatedFlags3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                t_2 composer4 = (t_2) obj;
+                int updatedFlags4 = A_2.K(1);
+                boolean z3 = this.flag;
+                Function0 function0 = (Function0) this.extra;
+                ChatMessageComposables.ChatCallContent((u_2) this.primary, (Call) this.handler, z3, function0, composer4, updatedFlags4);
+                return Unit.INSTANCE;
+            }
+            // Reached by variant 4 and by any value without its own case.
+            default: {
+                t_2 composer5 = (t_2) obj;
+                int updatedFlags5 = A_2.K(1);
+                Function1 function1 = (Function1) this.handler;
+                Function2 function2 = (Function2) this.extra;
+                ProfileScreensKt.SubspaceList(this.flag, (List) this.primary, function1, function2, composer5, updatedFlags5);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Sets variant 3: primary is the modifier, handler the Call and extra the callback.
+     * changedFlags is not stored.
+     */
+    public ComposeSlotLambda(u_2 modifier, Call call, boolean isGlobalNotificationsEnabled, Function0 function0, int changedFlags) {
+        this.variant = 3;
+        this.primary = modifier;
+        this.handler = call;
+        this.flag = isGlobalNotificationsEnabled;
+        this.extra = function0;
+    }
+
+    /**
+     * Sets variant 1: primary is the modifier and extra the content. changedFlags is ignored.
+     */
+    public ComposeSlotLambda(boolean z, Function1 function1, u_2 modifier, b1.i_2 content, int changedFlags) {
+        this.variant = 1;
+        this.flag = z;
+        this.handler = function1;
+        this.primary = modifier;
+        this.extra = content;
+    }
+
+    /**
+     * Sets variant 4, which invoke handles in the default branch. changedFlags is ignored.
+     */
+    public ComposeSlotLambda(boolean z, List list, Function1 function1, Function2 function2, int changedFlags) {
+        this.variant = 4;
+        this.flag = z;
+        this.primary = list;
+        this.handler = function1;
+        this.extra = function2;
+    }
+}

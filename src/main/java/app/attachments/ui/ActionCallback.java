@@ -1,0 +1,138 @@
+package app.attachments.ui;
+
+import lang.Unit;
+
+import functions.Function0;
+
+import app.navigation.AppScreen;
+import app.navigation.CreateCarPoolDestination;
+import app.navigation.CreateUserDependentDestination;
+import app.navigation.ScreenDestination;
+import app.navigation.ScreenDestination2;
+
+import navigation.NavController;
+
+/**
+ * A navigation action chosen by variant. Variants 3, 8, 22, 25 and 27 move forward to a
+ * destination. All other values, including unlisted and negative ones, pop back.
+ */
+public final class ActionCallback implements Function0 {
+
+    public final int variant;
+
+    public final NavController navController;
+
+    /**
+     * The NavController is held for the life of the callback and used on every invoke.
+     */
+    public ActionCallback(NavController navController, int i) {
+        this.variant = i;
+        this.navController = navController;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // Every branch returns Unit, so callers cannot tell which navigation happened.
+        Unit unit = Unit.INSTANCE;
+        NavController navController = this.navController;
+        switch (this.variant) {
+            case 0:
+                navController.back();
+                return unit;
+            case 1:
+                navController.back();
+                return unit;
+            case 2:
+                navController.back();
+                return unit;
+            case 3:
+                navController.navigate(AppScreen.SELECT_TABLE_SCREEN);
+                return unit;
+            case 4:
+                navController.back();
+                return unit;
+            case 5:
+                navController.back();
+                return unit;
+            case 6:
+                navController.back();
+                return unit;
+            case 7:
+                navController.back();
+                return unit;
+            case 8:
+                navController.navigate(ScreenDestination2.USER_DEPENDENT_LIST);
+                return unit;
+            case 9:
+                navController.back();
+                return unit;
+            case 10:
+                navController.back();
+                return unit;
+            case 11:
+                navController.back();
+                return unit;
+            case 12:
+                navController.back();
+                return unit;
+            case 13:
+                navController.back();
+                return unit;
+            case 14:
+                navController.back();
+                return unit;
+            case 15:
+                navController.back();
+                return unit;
+            case 16:
+                navController.back();
+                return unit;
+            case 17:
+                navController.back();
+                return unit;
+            case 18:
+                navController.back();
+                return unit;
+            case 19:
+                navController.back();
+                return unit;
+            case 20:
+                navController.back();
+                return unit;
+            case 21:
+                navController.back();
+                return unit;
+            case 22:
+                // The route is rebuilt on every invoke from false and null, so repeated taps
+                // navigate to the same destination string.
+                String destination = CreateCarPoolDestination.instance.buildRoute(false, null);
+                navController.navigate(destination);
+                return unit;
+            case 23:
+                navController.back();
+                return unit;
+            case 24:
+                navController.back();
+                return unit;
+            case 25:
+                // Passes null to createRoute, so the destination receives no prefilled argument
+                // from this action.
+                String route = CreateUserDependentDestination.INSTANCE.createRoute(null);
+                navController.navigate(route);
+                return unit;
+            case 26:
+                navController.back();
+                return unit;
+            case 27:
+                navController.navigate(ScreenDestination.CREATE_DENTAL_APPOINTMENT_SCREEN);
+                return unit;
+            case 28:
+                navController.back();
+                return unit;
+            // Catches variant 29 and any value not listed above.
+            default:
+                navController.back();
+                return unit;
+        }
+    }
+}

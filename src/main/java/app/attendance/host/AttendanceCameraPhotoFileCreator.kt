@@ -1,0 +1,13 @@
+package app.attendance.host
+
+/**
+ * Invokes [fallback]; run by [AttendanceCameraStarter] when the photo file could not be created.
+ */
+internal class AttendanceCameraPhotoFileCreator(
+    val fallback: AttendanceCameraCallback
+) {
+    suspend operator fun invoke() {
+        // Only forwards to fallback; nothing here touches a file or suspends.
+        fallback.invoke()
+    }
+}

@@ -1,0 +1,43 @@
+package app.attendance.host
+
+import android.content.Context
+import android.net.Uri
+import app.flow.getUriForFile
+import app.flow.newTempFile
+import app.launcher.StateRef
+import app.logging.Logging
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Creates a temporary `.jpg` file. On success, runs [AttendanceCameraLauncher] for its URI on
+ * `Dispatchers.Main`; on any `Exception` during file creation, logs it and runs
+ * [AttendanceCameraPhotoFileCreator] with [fallback] on `Dispatchers.Main`.
+ */
+internal class AttendanceCameraStarter(
+    val context: Context,
+    val fallback: AttendanceCameraCallback,
+    val viewModel: AttendanceHostViewModel,
+    val launcher: StateRef<Uri>,
+    val photoFileCreator: AttendanceCameraCallback
+) {
+    suspend operator fun invoke() {
+        // Stays null when creation throws, which skips the launch below after fallback has already
+        // run.
+        var tempFile: File? = null
+        try {
+            tempFile = newTempFile(context, "jpg")
+        } catch (e: Exception) {
+            e.printStackTrace()
+            Logging.logger.log()
+            withContext(Dispatchers.Main) { AttendanceCameraPhotoFileCreator(fallback).invoke() }
+        }
+        if (tempFile != null ) {
+            val uri = getUriForFile(context, tempFile)
+            // The launcher gets photoFileCreator as its fallback, so a failed launch can run a
+            // separate callback from a failed file creation.
+            withContext(Dispatchers.Main) { AttendanceCameraLauncher(viewModel, uri, launcher, photoFileCreator).invoke() }
+        }
+    }
+}

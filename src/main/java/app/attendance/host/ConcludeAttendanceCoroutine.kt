@@ -1,0 +1,39 @@
+package app.attendance.host
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionComment
+import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionWithCommentRequest
+
+/**
+ * Sends the comment through approveAttendance. Success stores the result in ticketId and signals a
+ * refresh; an error is exposed through pendingReason.
+ */
+internal class ConcludeAttendanceCoroutine(
+    private val viewModel: AttendanceHostViewModel,
+    private val comment: String
+) : SuspendRepositoryAction() {
+
+    override suspend fun run() {
+        viewModel.actionInProgress.value = true
+        val request = AttendanceActionWithCommentRequest(
+            AttendanceActionComment(comment = comment)
+        )
+        val result = viewModel.attendanceRepository.approveAttendance(
+            attendanceId = viewModel.attendanceId,
+            request = request
+        )
+        when (result) {
+            is ApiSuccess -> {
+                viewModel.ticketId.value = result.value
+                // Sent after ticketId is updated, so observers refresh against the new value.
+                viewModel.refreshEvents.send(Unit)
+            }
+
+            is ErrorState -> {
+                viewModel.pendingReason.value = result.error
+            }
+        }
+        viewModel.actionInProgress.value = false
+    }
+}

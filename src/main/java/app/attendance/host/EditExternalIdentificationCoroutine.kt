@@ -1,0 +1,40 @@
+package app.attendance.host
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.attendance.request.EditAttendance
+import br.com.zenroza.joinin.core.model.attendance.request.EditAttendanceRequest
+
+internal class EditExternalIdentificationCoroutine(
+    private val viewModel: AttendanceHostViewModel
+) : SuspendRepositoryAction() {
+
+    override suspend fun run() {
+        viewModel.actionInProgress.value = true
+        // The identification is the current noteText, and externalServiceType is always sent as
+        // null.
+        val request = EditAttendanceRequest(
+            EditAttendance(
+                externalServiceIdentification = viewModel.noteText.value,
+                externalServiceType = null
+            )
+        )
+        val result = viewModel.attendanceRepository.editAttendance(
+            attendanceId = viewModel.attendanceId,
+            request = request
+        )
+        when (result) {
+            is ApiSuccess -> {
+                viewModel.ticketId.value = result.value
+                viewModel.refreshEvents.send(Unit)
+            }
+
+            is ErrorState -> {
+                // noteText is not touched here, so on error the typed value stays in place.
+                viewModel.pendingReason.value = result.error
+            }
+        }
+        // Cleared after both branches, so the flag spans the whole request.
+        viewModel.actionInProgress.value = false
+    }
+}

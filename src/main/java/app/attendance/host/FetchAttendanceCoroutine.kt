@@ -1,0 +1,36 @@
+package app.attendance.host
+
+import app.state.ApiSuccess
+import app.state.DefaultIcon
+import app.state.ErrorState
+import app.state.ErrorText
+import app.ui4.resolveIcon
+import app.uistate.StringResources
+import br.com.zenroza.joinin.core.model.attendance.Attendance
+
+internal class FetchAttendanceCoroutine(
+    private val viewModel: AttendanceHostViewModel
+) : SuspendRepositoryAction() {
+
+    override suspend fun run() {
+        // The Attendance returned by deleteAttendance replaces ticketId.
+        when (val result = viewModel.attendanceRepository.deleteAttendance(viewModel.attendanceId)) {
+            is ApiSuccess<Attendance> -> {
+                StringResources.clearError(viewModel.loading)
+                viewModel.ticketId.value = result.value
+                // Seeds noteText from externalServiceIdentification. A null ticket or field gives
+                // an empty string.
+                viewModel.noteText.value = viewModel.ticketId.value?.externalServiceIdentification.orEmpty()
+            }
+
+            is ErrorState -> StringResources.showError(
+                viewModel.loading,
+                true,
+                ErrorText(result.error),
+                DefaultIcon(resolveIcon(result.error))
+            )
+        }
+        // Loading is turned off after either branch.
+        StringResources.setLoading(viewModel.loading, false)
+    }
+}

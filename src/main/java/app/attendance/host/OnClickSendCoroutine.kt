@@ -1,0 +1,36 @@
+package app.attendance.host
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+
+internal class OnClickSendCoroutine(
+    private val viewModel: AttendanceHostViewModel,
+    private val comment: String,
+    private val isPublic: Boolean
+) : SuspendRepositoryAction() {
+
+    override suspend fun run() {
+        // Runs before the request reads answers.value.
+        viewModel.compressImages()
+        val result = viewModel.attendanceRepository.createAttendanceAnswer(
+            attendanceId = viewModel.attendanceId,
+            comment = comment,
+            attachedImage = viewModel.answers.value,
+            isPublic = isPublic
+        )
+        when (result) {
+            is ApiSuccess -> {
+                viewModel.navigationEvents.send(Unit)
+                viewModel.resetComposer()
+            }
+
+            is ErrorState -> {
+                // The composer is reset on both outcomes. On failure, errorMessage carries the
+                // error.
+                viewModel.resetComposer()
+                viewModel.errorMessage.value = result.error
+            }
+        }
+        viewModel.actionInProgress.value = false
+    }
+}

@@ -1,0 +1,12 @@
+package app.attendance.ui
+
+import androidx.compose.material3.SnackbarHostState
+
+/** Tela snackbar send. */
+suspend fun EmploymentBondSnackbarSend(
+        host: SnackbarHostState,
+        msg: String,
+) {
+    // Suspends until the snackbar is dismissed or its action is performed.
+    host.showSnackbar(msg)
+}

@@ -1,0 +1,44 @@
+package app.attendance.ui
+
+import app.state.DefaultIcon
+import app.state.ErrorState
+import app.state.ErrorText
+import app.ui4.resolveIcon
+import app.uistate.clearError
+import app.uistate.setError
+import app.uistate.setLoading
+
+/** Fetch employment bond coroutine. */
+suspend fun FetchEmploymentBondCoroutine(viewModel: EmploymentBondViewModel) {
+    /*1 - indica que está carregando*/
+    setLoading(viewModel.uiStateFlow, true)
+    // Cleared up front so an earlier failure isn't shown with the spinner.
+    clearError(viewModel.uiStateFlow)
+
+    /*2 - carrega os dados de vínculo empregatício*/
+    val response = viewModel.rhRepository2.fetchPendingApprovals()
+
+    /*3 - atualiza o estado da tela, dependendo do resultado*/
+    when (response) {
+        is ErrorState.Success -> {
+            clearError(viewModel.uiStateFlow)
+            /*dados carregados*/
+            val data = response.value
+            /*seta os dados no estado da tela*/
+            viewModel.solicitationFlow.value = data.employmentBond.solicitation
+        }
+        is ErrorState.Error<*> -> {
+            // On failure solicitationFlow keeps its previous value; the text and icon both come
+            // from the same error.
+            setError(
+                viewModel.uiStateFlow,
+                true,
+                ErrorText(response.error),
+                DefaultIcon(resolveIcon(response.error))
+            )
+        }
+    }
+
+    /*4 - indica que terminou de carregar*/
+    setLoading(viewModel.uiStateFlow, false)
+}

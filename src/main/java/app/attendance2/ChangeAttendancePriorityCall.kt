@@ -1,0 +1,12 @@
+package app.attendance2
+
+import br.com.zenroza.joinin.core.model.attendance.request.AttendancePriority
+import br.com.zenroza.joinin.core.model.attendance.request.AttendanceChangePriorityRequest
+
+internal class ChangeAttendancePriorityCall(private val repository: AttendanceRepository, private val attendanceId: Int, private val priority: Int) {
+    /**
+     * The priority is passed through unchanged inside the nested body; returns the updated
+     * attendance.
+     */
+    suspend operator fun invoke() = repository.attendanceEndpoint.changeAttendancePriority(attendanceId, AttendanceChangePriorityRequest(AttendancePriority(priority))).attendance
+}

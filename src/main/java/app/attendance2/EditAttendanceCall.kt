@@ -1,0 +1,10 @@
+package app.attendance2
+
+import br.com.zenroza.joinin.core.model.attendance.request.EditAttendanceRequest
+
+internal class EditAttendanceCall(private val repository: AttendanceRepository, private val attendanceId: Int, private val request: EditAttendanceRequest) {
+    /**
+     * Sends the request as given and returns the edited attendance.
+     */
+    suspend operator fun invoke() = repository.attendanceEndpoint.editAttendance(attendanceId, request).attendance
+}

@@ -1,0 +1,26 @@
+package app.attendance2;
+
+import kotlin.jvm.functions.Function0;
+
+import paging.SuspendFlow;
+
+/**
+ * Factory that builds a new flow per call; key and limit are fixed at construction and reused for
+ * every flow it builds.
+ */
+public final class KeyedProvider implements Function0 {
+    public final String key;
+    public final int limit;
+    public final AttendanceRepository source;
+
+    public KeyedProvider(AttendanceRepository attendanceRepository, String key, int limit) {
+        this.source = attendanceRepository;
+        this.key = key;
+        this.limit = limit;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new SuspendFlow(new AttendanceUpdateAutocompletePagingLambda(this.source, this.key, this.limit, null));
+    }
+}

@@ -1,0 +1,15 @@
+package app.attendance2
+
+import requests.RequestBodyBuilder
+
+data class NewAttendanceCoroutine(
+    private val repository: AttendanceRepository,
+    private val request: RequestBodyBuilder,
+) {
+    /**
+     * Any response value is discarded, and the body is rebuilt on each call.
+     */
+    suspend operator fun invoke() {
+        repository.attendanceEndpoint.createAttendance(request.build())
+    }
+}

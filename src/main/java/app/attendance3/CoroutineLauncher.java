@@ -1,0 +1,48 @@
+package app.attendance3;
+
+import P0.M7_2;
+
+import android.content.Context;
+
+import rs.E_2;
+import rs.H_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Launches one of four coroutines in scope, all given the same snackbar state and context.
+ */
+public final class CoroutineLauncher implements Function0 {
+    // Selects which coroutine is launched in the scope
+    public final int branch;
+    public final E_2 scope;
+    public final M7_2 extra;
+    public final Context context;
+
+    public CoroutineLauncher(E_2 coroutineScope, M7_2 snackbarHostState, Context context, int i) {
+        this.branch = i;
+        this.scope = coroutineScope;
+        this.extra = snackbarHostState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.branch) {
+            case 0:
+                H_2.y(this.scope, null, null, new AnswerItem(this.extra, this.context, null), 3);
+                return unit;
+            case 1:
+                H_2.y(this.scope, null, null, new RefreshCoroutine(this.extra, this.context, null), 3);
+                return unit;
+            case 2:
+                H_2.y(this.scope, null, null, new SnackbarMessageTwo(this.extra, this.context, null), 3);
+                return unit;
+            // Any branch value other than 0, 1 or 2 launches SnackbarMessageThree.
+            default:
+                H_2.y(this.scope, null, null, new SnackbarMessageThree(this.extra, this.context, null), 3);
+                return unit;
+        }
+    }
+}

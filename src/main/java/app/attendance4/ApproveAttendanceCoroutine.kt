@@ -1,0 +1,19 @@
+package app.attendance4
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+
+class ApproveAttendanceCoroutine(
+    private val viewModel: AttendanceListViewModel,
+    private val attendanceId: Int
+) {
+    suspend operator fun invoke() {
+        // Success sends null rather than a value. Errors forward result.error to startDateChannel.
+        when (val result = viewModel.attendanceRepository.getAttendance(attendanceId)) {
+            is ErrorState -> viewModel.startDateChannel.send(result.error)
+            is ApiSuccess -> viewModel.endDateChannel.send(null)
+        }
+
+        viewModel.isLoading.value = false
+    }
+}

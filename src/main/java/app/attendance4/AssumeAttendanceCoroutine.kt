@@ -1,0 +1,23 @@
+package app.attendance4
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+
+class AssumeAttendanceCoroutine constructor(
+    private val viewModel: AttendanceListViewModel,
+    private val attendanceId: Int
+) {
+    suspend operator fun invoke() {
+        val _isLoading = viewModel.isLoading
+        // Loading stays raised until the channel send completes, and send may suspend if the
+        // channel has no room.
+        _isLoading.value = true
+
+        when (val result = viewModel.attendanceRepository.getAttendanceHistory(attendanceId)) {
+            is ApiSuccess -> viewModel.endDateChannel.send(2131951729)
+            is ErrorState -> viewModel.startDateChannel.send(result.error)
+        }
+
+        _isLoading.value = false
+    }
+}

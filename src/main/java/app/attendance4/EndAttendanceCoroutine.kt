@@ -1,0 +1,38 @@
+package app.attendance4
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionComment
+import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionWithCommentRequest
+
+class EndAttendanceCoroutine(
+    private val viewModel: AttendanceViewModel,
+    private val comment: String,
+    private val attendanceId: Int
+) {
+    /**
+     * Calls rejectAttendance with the comment, and isLoading is cleared on both outcomes. On
+     * success, null goes to endDateChannel.f and then the attendance id goes to pageChannel.f.
+     */
+    suspend operator fun invoke() {
+        viewModel.isLoading.value = true
+        val comment = AttendanceActionComment(
+            comment = comment
+        )
+        val request = AttendanceActionWithCommentRequest(comment = comment)
+        when(val result = viewModel.attendanceRepository.rejectAttendance(
+            attendanceId = attendanceId,
+            request = request
+        )) {
+            is ApiSuccess -> {
+                viewModel.endDateChannel.f(null)
+                viewModel.pageChannel.f(attendanceId)
+                viewModel.isLoading.value = false
+            }
+            is ErrorState -> {
+                viewModel.startDateChannel.f(result.error)
+                viewModel.isLoading.value = false
+            }
+        }
+    }
+}

@@ -1,0 +1,595 @@
+package app.audio;
+
+import measure.MeasurePolicy;
+
+import app.ui.compose2.AppUiKt;
+import collections.ListUtils;
+import collections.ListZipper;
+
+import app.ui.compose4.ActionButton;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.Text;
+import app.ui.compose4.Typography;
+import app.ui.compose4.LocalTypography;
+
+import text.TextStyle3;
+
+import runtime.LocalContentColor;
+import runtime.ComposerUtils;
+import runtime.ScopeUpdate;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerEmpty;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+
+import types.CarReservationListViewModel;
+import types.ReservationListFilter;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.os.Looper;
+
+import app.joinin.dispatch.ActionClickHandler;
+import app.joinin.dispatch.ActionDispatcher;
+import app.joinin.dispatch.ScholarshipActionLambdas;
+
+import app.camera.internal.CameraTask;
+
+import app.ui.model.StatusWithColors;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
+import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUser;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.EmptyModifier;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+
+import descriptors.OwnerModifier;
+import descriptors.TypeParameterRef;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+import graphics.ColorKt;
+
+import layouts.Arrangements;
+import layouts.BoxLayout;
+import layouts.ColumnLayout;
+import layouts.ColumnMeasurePolicy;
+
+import checks.Intrinsics;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import lambdas.ComposableLambda;
+
+import label.LabelRestarter;
+
+import sync.Initializer;
+
+import util.BackgroundExecutors;
+
+import subscription.SubscriptionStatus;
+
+import resources.StringResources;
+
+import theme.SwitchTheme;
+
+import node.ComposeNodeFactories;
+
+import composeutil.StringConcat;
+
+import projections.TypeConverter;
+
+import shapes.Shapes;
+
+/**
+ * Composables for scholarship actions, labels and status badges, plus a cached AudioManager
+ * lookup.
+ */
+public abstract class ScholarshipComposables {
+    public static AudioManager audioManager;
+
+    /**
+     * Draws the action buttons for a scholarship from the user's status id. Subscribe is always
+     * drawn, cancel for ids 2, 5, 8, 1 or 6, and enroll for 2, 5 or 8. Review appears when there
+     * is no user status and the scholarship status id is 2, and payment for 1 or 6. scholarship is
+     * dereferenced without a null check, unlike onClick.
+     */
+    public static final void showSubscriptionActions(Scholarship scholarship, Function1 onClick, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-245948343);
+        Integer statusTwo = 2;
+        // Each parameter has its own change bits. For scholarship, 4 means changed and 2 means
+        // same. For onClick, 32 means changed and 16 means same.
+        int dirty = changed | (composer.changedInstance(scholarship) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
+        actions: {
+            // 0x13 keeps bit 0 and the low bit of each parameter. A value of 18, which is 2 + 16,
+            // means no forced run and both parameters unchanged, so the body is skipped.
+            if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                ComposableLambda subscribeContent = ScholarshipActionLambdas.subscribeContent;
+                composer.startReplaceGroup(5004770);
+                // A value of 32 means onClick changed, which forces every remembered click handler
+                // below to be rebuilt.
+                int onClickBits = dirty & 0x70;
+                int subscribeChanged = onClickBits == 32 ? 1 : 0;
+                Object rememberedSubscribe = composer.rememberedValue();
+                ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                // EMPTY marks a slot with nothing remembered yet, as on first composition.
+                if (subscribeChanged != 0 || rememberedSubscribe == empty) {
+                    // Each button wraps the same onClick with its own first argument, 0 to 4.
+                    rememberedSubscribe = new ActionClickHandler(0, onClick);
+                    composer.updateRememberedValue(rememberedSubscribe);
+                }
+                Function0 onSubscribe = (Function0) rememberedSubscribe;
+                composer.end(false);
+                ActionButton.actionButton(subscribeContent, onSubscribe, null, ScholarshipActionLambdas.subscribeLabel, null, false, null, null, composer, 3078, 500);
+                // Each optional button has its own replace group, so showing or hiding one does
+                // not shift the slots of the groups after it.
+                composer.startReplaceGroup(-133141860);
+                ScholarshipUser user = scholarship.scholarshipUser;
+                GenericEntity status;
+                Integer statusId;
+                // A missing user or status gives a null id, which matches none of the listed ids.
+                if (user != null && (status = user.status) != null) {
+                    statusId = status.getId();
+                } else {
+                    statusId = null;
+                }
+                SubscriptionStatus notSubscribed = SubscriptionStatus.NOT_SUBSCRIBED;
+                cancelAction: {
+                    // Any id other than 2, 5, 8, 1 or 6, including null, breaks out and skips the
+                    // cancel button.
+                    if (!Intrinsics.areEqual(statusId, statusTwo)) {
+                        GenericEntity status2;
+                        Integer statusId2;
+                        if (user != null && (status2 = user.status) != null) {
+                            statusId2 = status2.getId();
+                        } else {
+                            statusId2 = null;
+                        }
+                        if (!Intrinsics.areEqual(statusId2, 5)) {
+                            GenericEntity status3;
+                            Integer statusId3;
+                            if (user != null && (status3 = user.status) != null) {
+                                statusId3 = status3.getId();
+                            } else {
+                                statusId3 = null;
+                            }
+                            if (!Intrinsics.areEqual(statusId3, 8)) {
+                                GenericEntity status4;
+                                Integer statusId4;
+                                if (user != null && (status4 = user.status) != null) {
+                                    statusId4 = status4.getId();
+                                } else {
+                                    statusId4 = null;
+                                }
+                                if (!Intrinsics.areEqual(statusId4, 1)) {
+                                    GenericEntity status5;
+                                    Integer statusId5;
+                                    if (user != null && (status5 = user.status) != null) {
+                                        statusId5 = status5.getId();
+                                    } else {
+                                        statusId5 = null;
+                                    }
+                                    if (!Intrinsics.areEqual(statusId5, 6)) {
+                                        break cancelAction;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    ComposableLambda cancelContent = ScholarshipActionLambdas.cancelContent;
+                    composer.startReplaceGroup(5004770);
+                    int cancelChanged = onClickBits == 32 ? 1 : 0;
+                    Object rememberedCancel = composer.rememberedValue();
+                    if (cancelChanged != 0 || rememberedCancel == empty) {
+                        rememberedCancel = new ActionClickHandler(1, onClick);
+                        composer.updateRememberedValue(rememberedCancel);
+                    }
+                    Function0 onCancel = (Function0) rememberedCancel;
+                    composer.end(false);
+                    ActionButton.actionButton(cancelContent, onCancel, null, ScholarshipActionLambdas.cancelLabel, null, false, null, null, composer, 3078, 500);
+                }
+                composer.end(false);
+                composer.startReplaceGroup(-133116655);
+                GenericEntity status2;
+                Integer statusId2;
+                if (user != null && (status2 = user.status) != null) {
+                    statusId2 = status2.getId();
+                } else {
+                    statusId2 = null;
+                }
+                enrollAction: {
+                    // The enroll button is drawn only for ids 2, 5 or 8. Any other id breaks out
+                    // past it.
+                    if (!Intrinsics.areEqual(statusId2, statusTwo)) {
+                        GenericEntity status3;
+                        Integer statusId3;
+                        if (user != null && (status3 = user.status) != null) {
+                            statusId3 = status3.getId();
+                        } else {
+                            statusId3 = null;
+                        }
+                        if (!Intrinsics.areEqual(statusId3, 5)) {
+                            GenericEntity status4;
+                            Integer statusId4;
+                            if (user != null && (status4 = user.status) != null) {
+                                statusId4 = status4.getId();
+                            } else {
+                                statusId4 = null;
+                            }
+                            if (!Intrinsics.areEqual(statusId4, 8)) {
+                                break enrollAction;
+                            }
+                        }
+                    }
+                    ComposableLambda enrollContent = ScholarshipActionLambdas.enrollContent;
+                    composer.startReplaceGroup(5004770);
+                    int enrollChanged = onClickBits == 32 ? 1 : 0;
+                    Object rememberedEnroll = composer.rememberedValue();
+                    if (enrollChanged != 0 || rememberedEnroll == empty) {
+                        rememberedEnroll = new ActionClickHandler(2, onClick);
+                        composer.updateRememberedValue(rememberedEnroll);
+                    }
+                    Function0 onEnroll = (Function0) rememberedEnroll;
+                    composer.end(false);
+                    ActionButton.actionButton(enrollContent, onEnroll, null, ScholarshipActionLambdas.enrollLabel, null, false, null, null, composer, 3078, 500);
+                }
+                composer.end(false);
+                composer.startReplaceGroup(-133096853);
+                GenericEntity status3;
+                Integer statusId3;
+                if (user != null && (status3 = user.status) != null) {
+                    statusId3 = status3.getId();
+                } else {
+                    statusId3 = null;
+                }
+                // Shown only when the user has no subscription status and the scholarship status id is 2
+                if (Intrinsics.areEqual(statusId3, null)) {
+                    Integer scholarshipStatusId = scholarship.status.getId();
+                    if (scholarshipStatusId != null && scholarshipStatusId.intValue() == 2) {
+                        ComposableLambda reviewContent = ScholarshipActionLambdas.reviewContent;
+                        composer.startReplaceGroup(5004770);
+                        int reviewChanged = onClickBits == 32 ? 1 : 0;
+                        Object rememberedReview = composer.rememberedValue();
+                        if (reviewChanged != 0 || rememberedReview == empty) {
+                            rememberedReview = new ActionClickHandler(3, onClick);
+                            composer.updateRememberedValue(rememberedReview);
+                        }
+                        Function0 onReview = (Function0) rememberedReview;
+                        composer.end(false);
+                        ActionButton.actionButton(reviewContent, onReview, null, ScholarshipActionLambdas.reviewLabel, null, false, null, null, composer, 3078, 500);
+                    }
+                }
+                composer.end(false);
+                GenericEntity status4;
+                Integer statusId4;
+                if (user != null && (status4 = user.status) != null) {
+                    statusId4 = status4.getId();
+                } else {
+                    statusId4 = null;
+                }
+                // Any id other than 1 or 6 leaves the whole body through the labelled break,
+                // straight to endRestartGroup.
+                if (!Intrinsics.areEqual(statusId4, 1)) {
+                    GenericEntity status5;
+                    Integer statusId5;
+                    if (user != null && (status5 = user.status) != null) {
+                        statusId5 = status5.getId();
+                    } else {
+                        statusId5 = null;
+                    }
+                    if (!Intrinsics.areEqual(statusId5, 6)) {
+                        break actions;
+                    }
+                }
+                ComposableLambda paymentContent = ScholarshipActionLambdas.paymentContent;
+                composer.startReplaceGroup(5004770);
+                int paymentChanged = onClickBits == 32 ? 1 : 0;
+                Object rememberedPayment = composer.rememberedValue();
+                if (paymentChanged != 0 || rememberedPayment == empty) {
+                    rememberedPayment = new ActionClickHandler(4, onClick);
+                    composer.updateRememberedValue(rememberedPayment);
+                }
+                Function0 onPayment = (Function0) rememberedPayment;
+                composer.end(false);
+                ActionButton.actionButton(paymentContent, onPayment, null, ScholarshipActionLambdas.paymentLabel, null, false, null, null, composer, 3078, 500);
+            }
+        }
+        // A null scope means no restart is needed. Otherwise the restart block is given the
+        // caller's original changed flags, not dirty.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatcher(scholarship, onClick, changed, 0);
+        }
+    }
+
+    /**
+     * Draws a full-width column holding a box filled with the surface colour, which contains the
+     * label text. Bit 0 of defaults means the modifier was omitted, so EmptyModifier is used
+     * instead.
+     */
+    public static final void showLabel(Modifier modifier, String label, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1426675117);
+        int defaultModifier = defaults & 1;
+        int dirty;
+        Modifier currentModifier;
+        if (defaultModifier != 0) {
+            // 6 marks the modifier as static, so it never counts as changed.
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int labelDirty = dirty | (composer.changed(label) ? 32 : 16);
+        // Skips under the same rule as the action buttons: not forced, and both the modifier and
+        // label are unchanged.
+        if ((labelDirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier companion = EmptyModifier.INSTANCE;
+            if (defaultModifier != 0) {
+                currentModifier = companion;
+            }
+            Modifier fillModifier = androidx.compose.foundation.layout.k_2.e(currentModifier, 1.0F);
+            HorizontalAlignment horizontalAlignment = Alignments.columnAlignment;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, horizontalAlignment, composer, 48);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, fillModifier);
+            Function0 constructor = ComposeNodeFactories.CONSTRUCTOR;
+            composer.startReusableNode();
+            // On insert a new node is created. Otherwise the node already at this position is
+            // reused and the set calls update it.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeNodeFactories.SET_MEASURE_POLICY;
+            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = ComposeNodeFactories.SET_LOCAL_MAP;
+            ComposerUtils.set(setLocals, composer, columnLocals);
+            Function2 setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is rewritten only on insert or when the stored value differs
+            // from the current one.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                StringConcat.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeNodeFactories.SET_MODIFIER;
+            ComposerUtils.set(setModifier, composer, columnModifier);
+            LocalContentColor colorsKey = LocalColors.KEY;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(companion, ((ColorScheme) composer.consume(colorsKey)).surface, Shapes.DEFAULT);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materialize(composer, backgroundModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, boxPolicy);
+            ComposerUtils.set(setLocals, composer, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                StringConcat.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposerUtils.set(setModifier, composer, boxModifier);
+            TextStyle3 labelMedium = ((Typography) composer.consume(LocalTypography.KEY)).labelMedium;
+            // The label's change bits move down to Text's first parameter. For example, 32 >> 3 =
+            // 4 and 4 & 0xe = 4. Then 0x30 marks Text's second parameter as static.
+            Text.render(label, androidx.compose.foundation.layout.f_2.j(companion, 8), ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L,
+                    null, 0L, 2, false, 1, 0, labelMedium, composer, labelDirty >> 3 & 0xe | 0x30, 3120, 55288);
+            // Closes the box node, then the column node, in the reverse order of opening.
+            composer.end(true);
+            composer.end(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart is given the original defaults, so an omitted modifier is still treated
+            // as omitted on recomposition.
+            scope.block = new LabelRestarter(currentModifier, label, changed, defaults, 0);
+        }
+    }
+
+    // Maps each declared type parameter of from to the default type of the matching parameter of to
+    public static final ReservationListFilter createTypeParameterMap(OwnerModifier from, OwnerModifier to) {
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "to");
+        from.getDeclaredTypeParameters().size();
+        to.getDeclaredTypeParameters().size();
+        List fromParameters = from.getDeclaredTypeParameters();
+        Intrinsics.checkNotNullExpressionValue(fromParameters, "from.declaredTypeParameters");
+        Iterable fromIterable = (Iterable) fromParameters;
+        // Parameters are paired by position, so both lists are read in their declared order.
+        ArrayList keys = new ArrayList<>(ListUtils.collectionSizeOrDefault(fromIterable, 10));
+        for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) fromIterable) {
+            keys.add(parameter.getName());
+        }
+        List toParameters = to.getDeclaredTypeParameters();
+        Intrinsics.checkNotNullExpressionValue(toParameters, "to.declaredTypeParameters");
+        Iterable toIterable = (Iterable) toParameters;
+        ArrayList values = new ArrayList<>(ListUtils.collectionSizeOrDefault(toIterable, 10));
+        for (TypeParameterRef parameter : (Iterable<TypeParameterRef>) toIterable) {
+            CarReservationListViewModel defaultType = parameter.getDefaultType();
+            // A null default type throws here instead of being put in the map.
+            Intrinsics.checkNotNullExpressionValue(defaultType, "it.defaultType");
+            values.add(TypeConverter.convert(defaultType));
+        }
+        Map map = AppUiKt.toMap(ListZipper.zip(keys, values));
+        return new ReservationListFilter(map);
+    }
+
+    /**
+     * The whole lookup holds the class lock, including any wait for the background fetch, so
+     * concurrent callers queue behind it.
+     */
+    public static synchronized AudioManager getAudioManager(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        if (applicationContext != null) {
+            audioManager = null;
+        }
+        AudioManager cached = audioManager;
+        if (cached != null) {
+            return cached;
+        }
+        // A thread without a looper gets null here and, like the main thread, takes the direct
+        // path below.
+        Looper looper = Looper.myLooper();
+        // Off the main thread the manager is fetched on a background executor while this thread waits
+        if (looper != null && looper != Looper.getMainLooper()) {
+            Initializer initializer = new Initializer(4);
+            BackgroundExecutors.getIoExecutor().execute(new CameraTask(7, applicationContext, initializer));
+            // This thread waits here. The static field is then read, and requireNonNull throws if
+            // it was left unset.
+            initializer.await();
+            AudioManager manager = audioManager;
+            Objects.requireNonNull(manager);
+            return manager;
+        }
+        // "audio" is the value of Context.AUDIO_SERVICE.
+        AudioManager systemService = (AudioManager) applicationContext.getSystemService("audio");
+        audioManager = systemService;
+        Objects.requireNonNull(systemService);
+        return systemService;
+    }
+
+    /**
+     * Picks badge text and tonal colours from the user's status id. Ids 3 or 7 give negative
+     * colours, 2 or 8 informative, 1 highlight, 5 positive, 4 critical, and 6 an attention
+     * background. Any other id, including no user or status, gives neutral colours with a string
+     * resource as the text.
+     */
+    public static final StatusWithColors createStatusBadge(Scholarship scholarship, Composer composer) {
+        composer.startReplaceGroup(1283818476);
+        ScholarshipUser user = scholarship.scholarshipUser;
+        GenericEntity status;
+        Integer statusId;
+        if (user != null && (status = user.status) != null) {
+            statusId = status.getId();
+        } else {
+            statusId = null;
+        }
+
+        SubscriptionStatus notSubscribed = SubscriptionStatus.NOT_SUBSCRIBED;
+        StatusWithColors badge;
+        if (!Intrinsics.areEqual(statusId, 3) && !Intrinsics.areEqual(statusId, 7)) {
+            if (Intrinsics.areEqual(statusId, 2)) {
+                // Each branch opens its own replace group with a distinct key, so a change of
+                // status replaces that group's slots rather than reusing them.
+                composer.startReplaceGroup(1093956748);
+                GenericEntity userStatus;
+                String statusText;
+                // A missing user, status or name gives empty badge text, not the fallback
+                // resource.
+                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                    statusText = "";
+                }
+                LocalContentColor colorsKey = LocalColors.KEY;
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
+                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
+                badge = new StatusWithColors(background, statusText, content);
+                composer.end(false);
+            } else if (Intrinsics.areEqual(statusId, 1)) {
+                composer.startReplaceGroup(1093966286);
+                GenericEntity userStatus;
+                String statusText;
+                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                    statusText = "";
+                }
+                LocalContentColor colorsKey = LocalColors.KEY;
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().background);
+                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().content);
+                badge = new StatusWithColors(background, statusText, content);
+                composer.end(false);
+            } else if (Intrinsics.areEqual(statusId, 5)) {
+                composer.startReplaceGroup(1093976010);
+                GenericEntity userStatus;
+                String statusText;
+                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                    statusText = "";
+                }
+                LocalContentColor colorsKey = LocalColors.KEY;
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().background);
+                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
+                badge = new StatusWithColors(background, statusText, content);
+                composer.end(false);
+            } else if (Intrinsics.areEqual(statusId, 6)) {
+                composer.startReplaceGroup(1093985836);
+                GenericEntity userStatus;
+                String statusText;
+                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                    statusText = "";
+                }
+                LocalContentColor colorsKey = LocalColors.KEY;
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).attention().background);
+                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
+                badge = new StatusWithColors(background, statusText, content);
+                composer.end(false);
+            } else if (Intrinsics.areEqual(statusId, 4)) {
+                composer.startReplaceGroup(1093995374);
+                GenericEntity userStatus;
+                String statusText;
+                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                    statusText = "";
+                }
+                LocalContentColor colorsKey = LocalColors.KEY;
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().background);
+                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().content);
+                badge = new StatusWithColors(background, statusText, content);
+                composer.end(false);
+            } else if (Intrinsics.areEqual(statusId, 8)) {
+                composer.startReplaceGroup(1094005292);
+                GenericEntity userStatus;
+                String statusText;
+                if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                    statusText = "";
+                }
+                LocalContentColor colorsKey = LocalColors.KEY;
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
+                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
+                badge = new StatusWithColors(background, statusText, content);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-445305265);
+                String fallbackText = StringResources.stringResource(2131952840, composer);
+                LocalContentColor colorsKey = LocalColors.KEY;
+                long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().background);
+                long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().content);
+                badge = new StatusWithColors(background, fallbackText, content);
+                composer.end(false);
+            }
+        } else {
+            composer.startReplaceGroup(1093947304);
+            GenericEntity userStatus;
+            String statusText;
+            if (user == null || (userStatus = user.status) == null || (statusText = userStatus.getName()) == null) {
+                statusText = "";
+            }
+            LocalContentColor colorsKey = LocalColors.KEY;
+            long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().background);
+            long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().content);
+            badge = new StatusWithColors(background, statusText, content);
+            composer.end(false);
+        }
+
+        // Closes the group opened at entry. Every branch has already closed its own group.
+        composer.end(false);
+        return badge;
+    }
+}

@@ -1,0 +1,61 @@
+package app.auth.ui;
+
+import Dq.G_2;
+
+import Sq.a_2;
+
+import profile.edit.EditProfileViewModel;
+
+public final class PresenterAction implements a_2 {
+    public final int variant;
+    public final EditProfileViewModel viewModel;
+
+    public PresenterAction(EditProfileViewModel editProfileViewModel, int i) {
+        this.variant = i;
+        this.viewModel = editProfileViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variants 0, 1, 3 and 4 only clear the error. 6 and any unlisted value also pass null to
+        // errorMessage.m.
+        switch (this.variant) {
+            case 0:
+                this.viewModel.clearError();
+                return G_2.a;
+            case 1:
+                this.viewModel.clearError();
+                return G_2.a;
+            case 2:
+                EditProfileViewModel editProfileViewModel = this.viewModel;
+                // clearError runs after saveProfile returns, so an error present by then is
+                // cleared too. Swapping the two calls changes that.
+                editProfileViewModel.saveProfile();
+                editProfileViewModel.clearError();
+                return G_2.a;
+            case 3:
+                this.viewModel.clearError();
+                return G_2.a;
+            case 4:
+                this.viewModel.clearError();
+                return G_2.a;
+            case 5:
+                EditProfileViewModel editProfileViewModel2 = this.viewModel;
+                // selectedBirthDate.m(null) runs before submitForm, so the submit sees that
+                // change.
+                editProfileViewModel2.selectedBirthDate.m(null);
+                editProfileViewModel2.submitForm();
+                return G_2.a;
+            case 6:
+                EditProfileViewModel editProfileViewModel3 = this.viewModel;
+                editProfileViewModel3.clearError();
+                editProfileViewModel3.errorMessage.m(null);
+                return G_2.a;
+            default:
+                EditProfileViewModel editProfileViewModel4 = this.viewModel;
+                editProfileViewModel4.clearError();
+                editProfileViewModel4.errorMessage.m(null);
+                return G_2.a;
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.auth.ui;
+
+import Dq.G_2;
+
+import Sq.l_2;
+import Sq.p_2;
+
+import T0.d0_2;
+import T0.m_2;
+import T0.t_2;
+
+import i3.a_2;
+
+import P0.R8_2;
+
+import app.ui3.ProfileScreensKt;
+
+import app.error.RememberHelper;
+
+import app.profitsharing.actions.SwitchFunction1;
+
+import androidx.compose.foundation.layout.f_2;
+
+import br.com.zenroza.joinin.core.model.auth.AccountConfig;
+import br.com.zenroza.joinin.core.model.auth.CurrentUser;
+import br.com.zenroza.joinin.core.model.auth.Headquarter;
+import br.com.zenroza.joinin.core.model.profile.Country;
+
+import u0.F0_2;
+
+import app.password.status.PasswordRuleStatus;
+
+import app.password.mapper.PasswordRuleResult;
+
+/**
+ * Preview bodies keyed by variant. Most draw one string resource; variant 2 renders the change
+ * password content with sample data.
+ */
+public final class PreviewContent implements p_2 {
+    public static final PreviewContent loginPreview = new PreviewContent(0);
+    public static final PreviewContent signupPreview = new PreviewContent(1);
+    public static final PreviewContent accountFormPreview = new PreviewContent(2);
+    public static final PreviewContent titlePreview = new PreviewContent(3);
+    public static final PreviewContent errorPreview = new PreviewContent(4);
+    public static final PreviewContent helperPreview = new PreviewContent(5);
+    public static final PreviewContent footerPreview = new PreviewContent(6);
+
+    public final int variant;
+
+    public PreviewContent(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        G_2 unit = G_2.a;
+        switch (this.variant) {
+            case 0:
+                t_2 composer = (t_2) p0;
+                // (x & 3) == 2 needs bit 1 set and bit 0 clear. So 2 or 6 may skip, while 3 or 0
+                // always draw.
+                if ((3 & ((Number) p1).intValue()) == 2 && composer.D()) {
+                    composer.T();
+                    return unit;
+                }
+                // Same resource ID as case 5, so loginPreview and helperPreview show the same
+                // text.
+                R8_2.b(a_2.W(2131952181, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return unit;
+
+            case 1:
+                t_2 composer1 = (t_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer1.D()) {
+                    composer1.T();
+                    return unit;
+                }
+                R8_2.b(a_2.W(2131952885, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                return unit;
+
+            case 2:
+                t_2 composer2 = (t_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.T();
+                    return unit;
+                }
+                composer2.Z(1849434622);
+                Object objN = composer2.N();
+                d0_2 composerEmptyMarker = m_2.a;
+                // A Joinin is built and handed to k0 only when the value read back is the marker.
+                // Otherwise the stored one is reused, so the preview keeps one instance across
+                // passes.
+                if (objN == composerEmptyMarker) {
+                    PasswordRuleStatus noInfoStatus = PasswordRuleStatus.NO_INFO;
+                    objN = new Joinin(false, new PasswordRuleResult(10));
+                    composer2.k0(objN);
+                }
+                Joinin joinin = (Joinin) objN;
+                composer2.q(false);
+                F0_2 modifier = f_2.a(0.0f, 0.0f, 3);
+                // These sample records are not stored, so they are rebuilt on every pass that is
+                // not skipped.
+                Headquarter headquarter = new Headquarter(1, "Teste", null, null, null);
+                AccountConfig accountConfig = new AccountConfig(1, null, null, null, false, false, null, null, null,
+                        null, null, null, null, false, false, false, null, false, null, null, null, null, null,
+                        null, null, 16777136, null);
+                Country country = new Country(1, "Brasil", 76);
+                CurrentUser currentUser = new CurrentUser(1, null, null, null, Boolean.TRUE, Boolean.TRUE,
+                        headquarter, null, null, null, null, null, null, false, null, null, null, null,
+                        "Usu\u00e1rio teste", null, null, accountConfig, Boolean.FALSE, false, country, null, null,
+                        null, null, null, null, null, false, null, null, null, false, null, null, null,
+                        Boolean.FALSE, Boolean.FALSE, false, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, null, null,
+                        "", null, Boolean.TRUE, null, null, null, null, null,
+                        "https://developer.android.com/?hl=pt-br", 0, 1573896, null);
+                composer2.Z(1849434622);
+                Object objN2 = composer2.N();
+                // The three handlers follow the same check-then-store pattern as the Joinin. Each
+                // is a SwitchFunction1 with its own variant: 10, 11 and 12.
+                if (objN2 == composerEmptyMarker) {
+                    objN2 = new SwitchFunction1(10);
+                    composer2.k0(objN2);
+                }
+                l_2 function1 = (l_2) objN2;
+                Object objJ = RememberHelper.j(1849434622, composer2, false);
+                if (objJ == composerEmptyMarker) {
+                    objJ = new SwitchFunction1(11);
+                    composer2.k0(objJ);
+                }
+                l_2 function12 = (l_2) objJ;
+                Object objJ2 = RememberHelper.j(1849434622, composer2, false);
+                if (objJ2 == composerEmptyMarker) {
+                    objJ2 = new SwitchFunction1(12);
+                    composer2.k0(objJ2);
+                }
+                l_2 function13 = (l_2) objJ2;
+                composer2.q(false);
+
+                // By position, as PasswordRecoveryContent names them: joinin is the recovery
+                // option, "123456" the current password and "55589999" the saved username.
+                // isSubmitting is false, isSuccess is true and "54545" is the success message. The
+                // three handlers go to onPasswordChanged, onErrorMessageChange and
+                // onSuccessMessageChange.
+                ProfileScreensKt.ChangePasswordContent(null, modifier, currentUser, joinin, "123456", function1,
+                        "55589999", false, null, null, true, function12, "54545", function13, null, null, null,
+                        null, null, composer2, 819686448, 3510, 508161);
+                return unit;
+
+            case 3:
+                t_2 composer3 = (t_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer3.D()) {
+                    composer3.T();
+                    return unit;
+                }
+                R8_2.b(a_2.W(2131951922, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                return unit;
+
+            case 4:
+                t_2 composer4 = (t_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer4.D()) {
+                    composer4.T();
+                    return unit;
+                }
+                R8_2.b(a_2.W(2131953140, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                return unit;
+
+            case 5:
+                t_2 composer5 = (t_2) p0;
+                if ((3 & ((Number) p1).intValue()) == 2 && composer5.D()) {
+                    composer5.T();
+                    return unit;
+                }
+                R8_2.b(a_2.W(2131952181, composer5), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                return unit;
+
+            default:
+                t_2 composer6 = (t_2) p0;
+                if ((((Number) p1).intValue() & 3) == 2 && composer6.D()) {
+                    composer6.T();
+                    return unit;
+                }
+                // footerPreview uses the same resource ID as ButtonContent.outlinedButton.
+                R8_2.b(a_2.W(2131953139, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,218 @@
+package app.auth.ui2
+
+import account.repository.QueryFlow
+import account.store.AccountDataStore
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.room.coroutines.createFlow
+import app.account.CurrentUserDao
+import app.auth.AuthRepository
+import app.auth.pin.LoginPinViewState
+import app.auth.session.AccountSessionApi
+import app.data.repository.Repository
+import app.network.AuthInterceptor
+import app.reservation.flows.CacheRepository
+import app.splash.usecase.SplashFileUseCase
+import auth.userdetails.CurrentUserDetails
+import br.com.zenroza.joinin.core.model.auth.Account
+import br.com.zenroza.joinin.core.model.auth.CurrentUser
+import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
+import br.com.zenroza.joinin.repository.local.database.PersistentDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class AuthViewModel(
+    val appContext: Context,
+    val authSession: AccountSessionApi,
+    val authRepository: AuthRepository,
+    val dataStoreAccount: AccountDataStore,
+    val authInterceptor: AuthInterceptor,
+    val joinInDatabase: JoinInDatabase,
+    val persistentDatabase: PersistentDatabase,
+    val rhRepository: CacheRepository,
+    val mainRepository: Repository,
+    val splashFileUseCase: SplashFileUseCase
+) : ViewModel() {
+
+    var pendingJob: Job? = null
+
+    /**
+     * Read once at construction, so later changes to the signed account do not update it.
+     */
+    val hasSavedAccount: Boolean = authSession.signedAccountFlow.value != null
+
+    val _loadingState = MutableStateFlow(false)
+    val loadingState: StateFlow<Boolean> = _loadingState.asStateFlow()
+
+    val _loginFlag = MutableStateFlow(false)
+    val loginFlag: StateFlow<Boolean> = _loginFlag.asStateFlow()
+
+    val _errorDialogState = MutableStateFlow<String?>(null)
+    val errorDialogState: StateFlow<String?> = _errorDialogState.asStateFlow()
+
+    /**
+     * These channels are unbuffered: send suspends until a collector receives, and each event
+     * reaches only one collector.
+     */
+    val _splashEvents = Channel<Unit>()
+    val splashEvents = _splashEvents.receiveAsFlow()
+    val _refreshEvents = Channel<Unit>()
+    val refreshEvents = _refreshEvents.receiveAsFlow()
+    val _navigationEvents = Channel<Unit>()
+    val navigationEvents = _navigationEvents.receiveAsFlow()
+    val _loginFailedEvents = Channel<Unit>()
+    val loginFailedEvents = _loginFailedEvents.receiveAsFlow()
+
+    val _selectedAccount = MutableStateFlow<Account?>(null)
+    val selectedAccount: StateFlow<Account?> = _selectedAccount.asStateFlow()
+
+    val _loginSucceededEvents = Channel<Unit>()
+    val loginSucceededEvents = _loginSucceededEvents.receiveAsFlow()
+
+    val pendingSession = MutableStateFlow<Any?>(null)
+    val passwordInput = MutableStateFlow("")
+    val emailInput = MutableStateFlow("")
+    val codeInput = MutableStateFlow("")
+    val pendingUser = MutableStateFlow<CurrentUser?>(null)
+    val pendingSsoEnvironment = MutableStateFlow<Any?>(null)
+    val pendingAction = MutableStateFlow<Any?>(null)
+    val pendingDialog = MutableStateFlow<Any?>(null)
+    val pendingRoute = MutableStateFlow<Any?>(null)
+
+    /**
+     * Shared eagerly, so its value is kept from creation on. It is null until the first emission.
+     */
+    val savedUsers = authSession.observeAccounts()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    val signedAccount: StateFlow<Account?>
+    val refreshing: MutableStateFlow<Boolean>
+    val fetchedCredentialsFlow: StateFlow<LoginPinViewState>
+    var splashPending: Boolean
+
+    init {
+        val currentUserState = authSession.observeCurrentUser()
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+        this.signedAccount = authSession.signedAccountFlow
+
+        this.refreshing = MutableStateFlow(false)
+
+        // Holds Initial until each of the four sources has emitted once, then updates on any
+        // change.
+        this.fetchedCredentialsFlow = combine(
+            signedAccount,
+            savedUsers,
+            currentUserState,
+            refreshing,
+            StateCombiner()
+        ).stateIn(viewModelScope, SharingStarted.Eagerly, LoginPinViewState.Initial)
+
+        this.splashPending = true
+
+        viewModelScope.launch { StartupCoroutine(this@AuthViewModel)() }
+
+        viewModelScope.launch { SessionObserverCoroutine(this@AuthViewModel)() }
+    }
+
+    fun refreshSession() {
+        viewModelScope.launch { RefreshSessionCoroutine(this@AuthViewModel)() }
+    }
+
+    fun submitLogin(flag: Boolean) {
+        // A submit is ignored while a login is already loading.
+        if (_loadingState.value) {
+            return
+        }
+        viewModelScope.launch(Dispatchers.IO) { SubmitLoginCoroutine(this@AuthViewModel, flag)() }
+    }
+
+    fun loginWithToken(token: String) {
+        if (_loadingState.value) {
+            return
+        }
+        viewModelScope.launch(Dispatchers.IO) { LoginWithTokenCoroutine(this@AuthViewModel, token)() }
+    }
+
+    /**
+     * Clears local data, resyncs, stores the user for the signed account, then signals success. A
+     * user with no stored record and navigate false is parked in pendingUser, and no event is
+     * sent.
+     */
+    suspend fun onUserAuthenticated(user: CurrentUser, navigate: Boolean) {
+        authInterceptor.enabled = true
+        joinInDatabase.clearAllTables()
+        persistentDatabase.clearAllTables()
+        rhRepository.syncRequests()
+
+        val account = signedAccount.value
+        if (account != null) {
+            // The splash is downloaded only when an account is signed in.
+            splashFileUseCase.downloadSplash(account.splashUrl)
+        }
+
+        passwordInput.value = ""
+        emailInput.value = ""
+        codeInput.value = ""
+
+        val uuid = signedAccount.value?.uuid
+        val savedUser: CurrentUserDetails? = if (uuid == null) {
+            null
+        } else {
+            // Reads once the stored user of this account from the local database
+            val userId = user.id
+            val localSource = authSession.localSource
+            val dao = localSource.database.currentUserDao()
+            // Watches the accounts and current_users tables. first() takes the current result and
+            // ends the query.
+            val query = createFlow(dao.db, true, arrayOf("accounts", "current_users")) { connection ->
+                CurrentUserDao.queryCurrentUser(userId, uuid, dao, connection)
+            }
+            QueryFlow(query, 4).flowOn(localSource.dispatcher).first()
+        }
+
+        val currentAccount = signedAccount.value
+        if (currentAccount != null) {
+            val accountUuid = currentAccount.uuid
+            if (accountUuid != null) {
+                authSession.saveCurrentUser(user, accountUuid)
+            }
+        }
+
+        if (savedUser != null) {
+            _loginSucceededEvents.send(Unit)
+        } else {
+            if (!navigate) {
+                pendingUser.value = user
+                return
+            }
+            _loginSucceededEvents.send(Unit)
+        }
+    }
+
+    fun finishSplash() {
+        // Set false before launching, so the flag is already cleared while the coroutine runs.
+        splashPending = false
+        viewModelScope.launch { FinishSplashCoroutine(this@AuthViewModel)() }
+    }
+
+    fun selectSavedUser(savedUser: CurrentUserDetails) {
+        viewModelScope.launch(Dispatchers.IO) { SelectSavedUserCoroutine(this@AuthViewModel, savedUser)() }
+    }
+
+    fun updatePreference(enabled: Boolean) {
+        viewModelScope.launch(Dispatchers.IO) { UpdatePreferenceCoroutine(this@AuthViewModel, enabled)() }
+    }
+}

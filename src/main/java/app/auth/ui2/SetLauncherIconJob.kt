@@ -1,0 +1,18 @@
+package app.auth.ui2
+
+import br.com.zenroza.joinin.core.model.auth.Account
+
+internal class SetLauncherIconJob(
+    private val viewModel: AuthViewModel,
+    private val account: Account,
+) {
+    suspend fun run() {
+        val lastUserOnDevise = viewModel.dataStoreAccount.getCompanyCustomization()
+        val selectedLauncherIcon = launcherIconFor(account)
+        // Updates launcherIcon only when the icon name differs from the stored customization
+        // value.
+        if (selectedLauncherIcon.name != lastUserOnDevise) {
+            viewModel.launcherIcon.value = selectedLauncherIcon
+        }
+    }
+}

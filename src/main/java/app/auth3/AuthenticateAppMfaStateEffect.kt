@@ -1,0 +1,12 @@
+package app.auth3
+
+import androidx.compose.runtime.MutableState
+import app.auth.ui2.AuthViewModel
+
+internal suspend fun AuthenticateAppMfaStateEffect(
+    screen: AuthViewModel,
+    session: MutableState<Any?>,
+) {
+    // Suspends while collecting; each login error is handled with the same session state.
+    screen.loginErrorState.collect { AuthenticateAppMfaStateHandlerEntry(it, session) }
+}

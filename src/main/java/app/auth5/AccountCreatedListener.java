@@ -1,0 +1,47 @@
+package app.auth5;
+
+import app.ui.compose4.ResultForwarder;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.microsoft.identity.client.IPublicClientApplication;
+import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
+import com.microsoft.identity.client.exception.MsalException;
+
+import app.logger.Logger2;
+import app.logger.holder.LoggerHolder;
+
+/**
+ * Listener for creating the single-account client. On success it hands out the client, then asks
+ * for the signed-in account.
+ */
+public final class AccountCreatedListener implements IPublicClientApplication.ISingleAccountApplicationCreatedListener {
+    public final Function1 onCreatedCallback;
+    public final Function1 accountLoadedCallback;
+
+    public AccountCreatedListener(Function1 onCreatedCallback, Function1 accountLoadedCallback) {
+        this.onCreatedCallback = onCreatedCallback;
+        this.accountLoadedCallback = accountLoadedCallback;
+    }
+
+    @Override
+    public final void onCreated(ISingleAccountPublicClientApplication application) {
+        Intrinsics.checkNotNullParameter(application, "application");
+        // The client reaches onCreatedCallback before the account lookup starts, so callers have
+        // it even when no account is ever loaded.
+        this.onCreatedCallback.invoke(application);
+        application.getCurrentAccountAsync(new CurrentAccountListener(new ResultForwarder(3, this.accountLoadedCallback)));
+        LoggerHolder.logger.getClass();
+        Logger2.log(new Object[0]);
+    }
+
+    @Override
+    public final void onError(MsalException exception) {
+        // On failure there is only logging and a stack trace. Neither callback is invoked.
+        Intrinsics.checkNotNullParameter(exception, "exception");
+        LoggerHolder.logger.getClass();
+        Logger2.log(new Object[0]);
+        exception.printStackTrace();
+    }
+}

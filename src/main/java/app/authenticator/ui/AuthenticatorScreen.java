@@ -1,0 +1,196 @@
+package app.authenticator.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.WeakHashMap;
+
+import nav.NavController;
+import nav.NavigatorOps;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.LocalContentColor;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import effects.StateCollector;
+import resources.StringResources;
+import graphics.Color2;
+import util.Preconditions;
+import composition.StringConcat;
+import composable.ComposableLambda;
+import ui.Alignment;
+import ui.Alignment2;
+import ui.ComposedModifiers;
+import ui.ModifierCompanion;
+import ui.Modifier;
+import app.ui.layout.ViewportProvider;
+import app.ui.layout.ViewportState;
+import app.ui.layout.GradientBrush;
+import app.ui.layout.CountCallback;
+import app.ui.layout.BoxLayout;
+import app.ui.layout.MeasureBox;
+import app.ui.layout.Arrangement2;
+import app.ui.layout.IconContent;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.ButtonColorSet;
+import app.ui.compose4.ButtonColors;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.ScrollState;
+import app.ui.forms.ActionDispatcher;
+import app.login.NavigationActionHandler;
+
+/**
+ * Composable body with two layouts chosen by variant. The constructor used fixes both the variant
+ * and the type stored in data.
+ */
+public final class AuthenticatorScreen implements Function2 {
+    // 0 renders the action row, 1 renders the scaffold.
+    public final int variant;
+    public final NavController onNavigate;
+    /**
+     * Holds a String for variant 0 and a ScrollState for variant 1. The casts in invoke rely on
+     * this pairing.
+     */
+    public final Object data;
+
+    public AuthenticatorScreen(NavController navController, String str) {
+        this.variant = 0;
+        this.onNavigate = navController;
+        this.data = str;
+    }
+
+    public AuthenticatorScreen(ScrollState scrollState, NavController navController) {
+        this.variant = 1;
+        this.data = scrollState;
+        this.onNavigate = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 1:
+                Composer composer = (Composer) obj;
+                // Skips only when the low two flag bits equal 2, meaning nothing changed, and the
+                // composer also permits skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposableLambda composableLambda = StatusPreviewContents.accentLabelContent;
+                    ComposableLambda composableLambda2 = StatusPreviewContents.loadingContent;
+                    // Every replaceable group opened here is closed with endBlock(false) before
+                    // the next composable call, so the group structure matches on every pass.
+                    composer.startReplaceableGroup(5004770);
+                    boolean zChanged = composer.changed(this.onNavigate);
+                    Object objRememberedValue = composer.rememberedValue();
+                    // The handler is rebuilt only when the controller changes or nothing was
+                    // stored yet. Otherwise the stored instance is reused.
+                    if (zChanged || objRememberedValue == ComposerEmpty.INSTANCE) {
+                        objRememberedValue = new NavigationActionHandler(this.onNavigate, 14);
+                        composer.updateRememberedValue(objRememberedValue);
+                    }
+                    Function0 function0 = (Function0) objRememberedValue;
+                    composer.endBlock(false);
+                    StringResources.Scaffold(null, composableLambda, (ScrollState) this.data, null, composableLambda2, null, false, function0, composer, 24624, 105);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // Full width, with 12 padding on every side.
+                    Modifier modifierPadding = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 12);
+                    WeakHashMap weakHashMap = ViewportState.cache;
+                    Modifier modifierC = CountCallback.apply(modifierPadding, new GradientBrush(ViewportProvider.current(composer2).start, ViewportProvider.current(composer2).end));
+                    Alignment2 horizontal = Alignment.Center;
+                    MeasureBox measureBoxBoxMeasure = BoxLayout.boxMeasure(Arrangement2.Start, horizontal, composer2, 48);
+                    int i4 = composer2.compositeKeyHash;
+                    CompositionLocalMap compositionLocalMapCurrentLocalMap = composer2.currentLocalMap();
+                    Modifier modifierC2 = ComposedModifiers.materialize(composer2, modifierC);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    Function0 function02 = ComposeNodeFactories.constructor;
+                    // A node is created on the first composition and reused on later ones. The
+                    // endBlock(true) at the end of this branch closes it.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(function02);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerUtils.setValue(ComposeNodeFactories.setMeasurePolicy, composer2, measureBoxBoxMeasure);
+                    ComposerUtils.setValue(ComposeNodeFactories.setLocalMap, composer2, compositionLocalMapCurrentLocalMap);
+                    Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when it differs from the stored
+                    // value, which avoids a needless node update.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
+                        StringConcat.updateNode(i4, composer2, i4, function2);
+                    }
+                    ComposerUtils.setValue(ComposeNodeFactories.setModifier, composer2, modifierC2);
+                    if (!(1.0f > 0.0)) {
+                        Preconditions.fail("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill. The second button below gets the same weight, so the two
+                    // share the remaining width equally, e.g. 300 px left gives 150 px each.
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
+                    app.ui.layout.Modifier modifier = ButtonColors.DefaultModifier;
+                    LocalContentColor localContentColor = LocalColors.Colors;
+                    long j = ((ColorScheme) composer2.consume(localContentColor)).primary;
+                    long j6 = ((ColorScheme) composer2.consume(localContentColor)).onPrimary;
+                    // The third and fourth colors are primary at 0.12 alpha and onPrimary at 0.38
+                    // alpha.
+                    long jWithAlpha = Color2.withAlpha(0.12f, ((ColorScheme) composer2.consume(localContentColor)).primary);
+                    long jWithAlpha2 = Color2.withAlpha(0.38f, ((ColorScheme) composer2.consume(localContentColor)).onPrimary);
+                    ButtonColorSet buttonColorSet = ButtonColors.buttonColors(j, j6, jWithAlpha, jWithAlpha2, composer2, 0);
+                    composer2.startReplaceableGroup(5004770);
+                    boolean zChanged2 = composer2.changed(this.onNavigate);
+                    Object objRememberedValue2 = composer2.rememberedValue();
+                    if (zChanged2 || objRememberedValue2 == ComposerEmpty.INSTANCE) {
+                        // Back navigation, remembered per controller so recomposition does not
+                        // allocate a new callback.
+                        objRememberedValue2 = new CallbackInvoker(0, this.onNavigate, NavigatorOps.class, "navigateUp", "navigateUp()Z", 8);
+                        composer2.updateRememberedValue(objRememberedValue2);
+                    }
+                    Function0 function03 = (Function0) objRememberedValue2;
+                    composer2.endBlock(false);
+                    AppComponents.TopBar(function03, layoutWeightElement, false, null, buttonColorSet, null, null, PreviewContents.elevatedGoogleContent, composer2, 805306368, 492);
+                    IconContent.spacer(composer2, PaddingKt.padding(companion, 16, 0.0f, 2));
+                    composer2.startReplaceableGroup(-1633490746);
+                    // Uses the non-short-circuit | so both changed() calls always run. Skipping
+                    // one would shift the composer's stored slots. The dispatcher is rebuilt when
+                    // either the controller or the string changes.
+                    boolean zChanged3 = composer2.changed(this.onNavigate) | composer2.changed(this.data);
+                    Object objRememberedValue3 = composer2.rememberedValue();
+                    if (zChanged3 || objRememberedValue3 == ComposerEmpty.INSTANCE) {
+                        // This cast holds because variant 0 is only ever built with a String.
+                        objRememberedValue3 = new ActionDispatcher(21, this.onNavigate, (String) this.data);
+                        composer2.updateRememberedValue(objRememberedValue3);
+                    }
+                    Function0 function04 = (Function0) objRememberedValue3;
+                    composer2.endBlock(false);
+                    Function0 function0C = StateCollector.collect(function04, composer2, 0);
+                    if (!(1.0f > 0.0)) {
+                        Preconditions.fail("invalid weight; must be greater than zero");
+                    }
+                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
+                    AppComponents.ActionButton(function0C, layoutWeightElement2, false, null, null, null, null, null, PreviewContents.elevatedMicrosoftContent, composer2, 805306368, 508);
+                    // Closes the node opened by startReusableNode.
+                    composer2.endBlock(true);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.birthday.remote
+
+/**
+ * Runs on the caller's dispatcher. Keeps each entry's user in server order.
+ */
+suspend fun RecentBirthdaysCall(
+    repository: BirthdayRemoteSource,
+    page: Int, pageSize: Int,
+    startDate: String,
+    endDate: String
+) = repository.birthdaysEndPoint.getBirthdays(
+    page, pageSize, startDate, endDate
+).recentBirthdays.map { it.user }

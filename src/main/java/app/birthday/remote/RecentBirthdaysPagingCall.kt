@@ -1,0 +1,22 @@
+package app.birthday.remote
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Takes dates before paging, unlike RecentBirthdaysCall; the endpoint runs on Dispatchers.IO.
+ */
+suspend fun RecentBirthdaysPagingCall(
+    repository: BirthdayRemoteSource,
+    startDate: String,
+    endDate: String,
+    page: Int,
+    pageSize: Int
+) = withContext(Dispatchers.IO) {
+    // Argument order is reordered here to page, pageSize, startDate, endDate.
+    RecentBirthdaysCall(
+        repository,
+        page,
+        pageSize, startDate, endDate
+    )
+}

@@ -1,0 +1,11 @@
+package app.birthday.remote
+
+import br.com.zenroza.joinin.core.model.birthday.request.SendBirthdayCardRequest
+
+/**
+ * Returns only the room from the send response, not the whole response.
+ */
+suspend fun SendBirthdayCardCall(
+    repository: BirthdayRemoteSource,
+    sendBirthdayCardRequest: SendBirthdayCardRequest
+) = repository.birthdaysEndPoint.sendBirthdayCard(sendBirthdayCardRequest).room

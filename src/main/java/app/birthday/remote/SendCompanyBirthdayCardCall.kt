@@ -1,0 +1,11 @@
+package app.birthday.remote
+
+import br.com.zenroza.joinin.core.model.birthday.request.SendBirthdayCardRequest
+
+/**
+ * Sends the same request type to the company endpoint and returns its room.
+ */
+suspend fun SendCompanyBirthdayCardCall(
+    repository: BirthdayRemoteSource,
+    sendBirthdayCardRequest: SendBirthdayCardRequest
+) = repository.birthdaysEndPoint.sendCompanyBirthdayCard(sendBirthdayCardRequest).room

@@ -1,0 +1,531 @@
+package app.birthdays;
+
+import app.navigation.ScholarshipTransferDetailsRoute;
+import app.navigation.EventTeamRegistrationDestination;
+import app.navigation.JourneyRecordDetailsDestination;
+import app.navigation.ViewerScreenDestination;
+import app.navigation.ManagerAddJourneyRecordRoute;
+import app.navigation.SurveyAnswerHostDestination;
+
+import Dq.G_2;
+
+import app.incidents.IncidentsViewModel;
+
+import filters.FilterOption;
+
+import app.joinin.screens.AppointmentViewModel;
+
+import app.chat.details.ChatDetailsViewModel;
+
+import app.events.team.EventTeamDetailsArgs;
+import app.events.team.EventTeamDetailsViewModel;
+
+import app.ui.journey.EmployeeViewModel;
+
+import T0.h1_2;
+import T0.i0_2;
+
+import app.dormera.DormeRaHostViewModel;
+
+import app.survey.SurveyViewModel;
+
+import appointments.AppointmentStatus;
+
+import app.carreservation.ui2.ProfileViewModel;
+
+import app.clockin.ui.ClockInDateRangeViewModel;
+
+import launcher.LauncherAlias;
+
+import app.scholarship.proof.ScholarshipProofViewModel;
+
+import uploads.ProofUploadResult;
+
+import incidentstate.IncidentState;
+
+import app.journey.JourneyDetailsViewModel;
+
+import app.event.ui4.EmployeePagingViewModel;
+
+import app.parcel.util.UiHelpers;
+
+import app.viewer.ReportStore;
+
+import app.common2.AppUtilsKt;
+
+import app.error.RememberHelper;
+
+import app.common.ValueLabel;
+
+import app.parcel3.MealSelection;
+
+import app.clockin.ui5.AttendanceAction;
+import app.clockin.ui5.ItemAction;
+
+import ui.menu.LabelProvider;
+
+import d1.B_2;
+
+import k1.j_2;
+import k1.q_2;
+
+import app.navigation.observers.ResultSaver;
+
+import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
+import br.com.zenroza.joinin.core.model.auth.CurrentUser;
+import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
+import br.com.zenroza.joinin.core.model.chat.ChatRoom;
+import br.com.zenroza.joinin.core.model.core.Attachment;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.core.Photo;
+import br.com.zenroza.joinin.core.model.event.EventTeam;
+import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
+import br.com.zenroza.joinin.core.model.meal.Meal;
+import br.com.zenroza.joinin.core.model.profile.EmploymentRelationships;
+import br.com.zenroza.joinin.core.model.reservation.car.Car;
+import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
+import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
+import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
+import br.com.zenroza.joinin.core.model.shop.ShopProductSpec;
+import br.com.zenroza.joinin.core.model.shop.ShopProductSpecOption;
+import br.com.zenroza.joinin.core.model.surveys.Survey;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.chrono.ChronoLocalDateTime;
+
+import routing.Navigator;
+
+import w3.z_2;
+
+import directions.NavRoute;
+
+import resources.StringResources;
+
+import strings.ToStringHelper;
+
+import encoding.UriEncoder;
+
+import androidx.fragment.app.H_2;
+
+import android.content.ComponentName;
+import android.content.Context;
+
+/**
+ * One no-argument callback shared by many screens. caseIndex picks the action and also what
+ * receiver, payload and state must be. A mismatched combination fails with ClassCastException only
+ * when invoke runs.
+ */
+public final class DispatchLambda implements Sq.a_2 {
+    public final int caseIndex;
+    public final Object receiver;
+    public final Object payload;
+    public final Object state;
+
+    /**
+     * Fields are stored exactly as passed; nothing is checked until invoke.
+     */
+    public DispatchLambda(Object receiver, Object payload, Object state, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.payload = payload;
+        this.state = state;
+    }
+
+    /**
+     * Always case 21. The state must be the ResultSaver, and the payload holds the flag that is
+     * read when invoke runs.
+     */
+    public DispatchLambda(SurveyViewModel receiver, ResultSaver state, i0_2 payload) {
+        this.caseIndex = 21;
+        this.receiver = receiver;
+        this.state = state;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        G_2 unit = G_2.a;
+        Object st = this.state;
+        Object p = this.payload;
+        switch (this.caseIndex) {
+            case 13: {
+                EmployeeViewModel v = (EmployeeViewModel) this.receiver;
+                // The flag is read when invoke runs, so the latest value is used rather than the
+                // one at construction.
+                Boolean showDialog = (Boolean) ((i0_2) p).getValue();
+                // Unboxing here makes a null flag throw before any state is changed.
+                showDialog.booleanValue();
+                flow.internal.P0_2 mutableState = v.isLoading;
+                mutableState.getClass();
+                mutableState.n(null, showDialog);
+                ((i0_2) st).setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 21: {
+                SurveyViewModel v2 = (SurveyViewModel) this.receiver;
+                i0_2 s2 = (i0_2) p;
+                ResultSaver rs = (ResultSaver) st;
+                // A true flag steps the survey back one page; false clears the saved result
+                // instead.
+                if ((Boolean) s2.getValue()) {
+                    v2.previousPage();
+                } else {
+                    rs.clear();
+                }
+                return unit;
+            }
+            case 17: {
+                Meal m = (Meal) st;
+                Sq.p_2 cb = (Sq.p_2) this.receiver;
+                MealSelection sel = (MealSelection) p;
+                // The boxed id is passed as-is, so a null meal id reaches the callback as null.
+                Integer id = m.id;
+                cb.invoke(sel, id);
+                return unit;
+            }
+            case 20: {
+                Sq.l_2 cb2 = (Sq.l_2) this.receiver;
+                LabelProvider lp = (LabelProvider) p;
+                i0_2 s3 = (i0_2) st;
+                // The callback runs first, then the dialog flag is cleared.
+                cb2.invoke(lp);
+                s3.setValue(Boolean.FALSE);
+                return unit;
+            }
+        }
+        i0_2 ms;
+        switch (this.caseIndex) {
+            case 0: {
+                CompanyBirthdaysViewModel vm = (CompanyBirthdaysViewModel) this.receiver;
+                H_2 fm = (H_2) p;
+                LocalDate initial = (LocalDate) vm.initialDateFlow.getValue();
+                Dq.o range;
+                LocalDate finalDate;
+                // A range is preselected in the picker only when both dates are set; otherwise the
+                // picker opens with no selection.
+                if (initial != null && (finalDate = (LocalDate) vm.finalDateFlow.getValue()) != null) {
+                    // Dates become UTC-midnight millis because DateRangeConsumer reads them back
+                    // at UTC. A date one day later gives 86,400,000 more milliseconds.
+                    ChronoLocalDateTime start = initial.atStartOfDay();
+                    ZoneOffset offset = ZoneOffset.UTC;
+                    Long startMillis = start.toInstant(offset).toEpochMilli();
+                    Long endMillis = finalDate.atStartOfDay().toInstant(offset).toEpochMilli();
+                    range = new Dq.o<>(startMillis, endMillis);
+                } else {
+                    range = null;
+                }
+                N2.b_2 dateRange = range != null ? new N2.b_2(range.d, range.e) : null;
+                // Mode 0 makes the consumer cast its holder to CompanyBirthdaysViewModel, so vm
+                // must be that type.
+                DateRangeConsumer consumer = new DateRangeConsumer((ResultSaver) st, vm, 0);
+                com.google.android.material.datepicker.l_2 instance = com.google.android.material.datepicker.l_2.b();
+                instance.f = dateRange;
+                instance.c = 2131953237;
+                com.google.android.material.datepicker.m_2 picker = instance.a();
+                picker.l(consumer);
+                picker.k(fm, null);
+                return unit;
+            }
+            case 1: {
+                Boolean bl = Boolean.FALSE;
+                i0_2 s4 = (i0_2) st;
+                s4.setValue(bl);
+                EmploymentRelationships er = (EmploymentRelationships) p;
+                Sq.l_2 cb3 = (Sq.l_2) this.receiver;
+                cb3.invoke(er);
+                return unit;
+            }
+            case 2: {
+                ClockInDateRangeViewModel vm = (ClockInDateRangeViewModel) this.receiver;
+                H_2 fm = (H_2) p;
+                LocalDate initial = (LocalDate) vm.initialDateFlow.getValue();
+                Dq.o range;
+                LocalDate finalDate;
+                // Same preselection as case 0: both dates must be set.
+                if (initial != null && (finalDate = (LocalDate) vm.finalDateFlow.getValue()) != null) {
+                    ChronoLocalDateTime start = initial.atStartOfDay();
+                    ZoneOffset offset = ZoneOffset.UTC;
+                    Long startMillis = start.toInstant(offset).toEpochMilli();
+                    Long endMillis = finalDate.atStartOfDay().toInstant(offset).toEpochMilli();
+                    range = new Dq.o<>(startMillis, endMillis);
+                } else {
+                    range = null;
+                }
+                N2.b_2 dateRange = range != null ? new N2.b_2(range.d, range.e) : null;
+                // Mode 1 makes the consumer cast its holder to ClockInDateRangeViewModel.
+                DateRangeConsumer consumer2 = new DateRangeConsumer((ResultSaver) st, vm, 1);
+                com.google.android.material.datepicker.l_2 instance2 = com.google.android.material.datepicker.l_2.b();
+                instance2.f = dateRange;
+                instance2.c = 2131953237;
+                com.google.android.material.datepicker.m_2 picker2 = instance2.a();
+                picker2.l(consumer2);
+                picker2.k(fm, null);
+                return unit;
+            }
+            case 3: {
+                IncidentsViewModel vm2 = (IncidentsViewModel) this.receiver;
+                IncidentState is = (IncidentState) ((i0_2) p).getValue();
+                // The chosen value is forwarded first, then the dialog flag is cleared. Cases 4
+                // and 7 follow the same order.
+                vm2.searchQueryFlow.m(is);
+                ((i0_2) st).setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 4: {
+                ScholarshipProofViewModel vm3 = (ScholarshipProofViewModel) this.receiver;
+                ProofUploadResult pFile = (ProofUploadResult) ((i0_2) p).getValue();
+                vm3.selectedFileUri.m(pFile);
+                ((i0_2) st).setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 5: {
+                DentalAppointment da = (DentalAppointment) this.receiver;
+                Attachment arq = da.report;
+                // The viewer always gets a one-item list; a missing report or URL leaves that item
+                // empty.
+                String url = "";
+                if (arq != null) {
+                    String attachmentUrl = arq.getUrl();
+                    if (attachmentUrl != null) {
+                        url = attachmentUrl;
+                    }
+                }
+                // The source is set before navigating, because the route carries only the content
+                // type and file name, not the URL.
+                ReportStore.source = UiHelpers.singletonListOf(url);
+                ViewerScreenDestination vs = ViewerScreenDestination.instance;
+                Navigator nav2 = (Navigator) p;
+                z_2 owner = (z_2) st;
+                // Both the file name and the content type stay null when there is no report.
+                String filename = arq != null ? arq.getFilename() : (String) null;
+                String contentType = arq != null ? arq.getContentType() : (String) null;
+                AppUtilsKt.navigateWhenResumed(nav2, owner, ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117));
+                return unit;
+            }
+            case 6: {
+                ScholarshipTransferDetailsRoute route2 = ScholarshipTransferDetailsRoute.INSTANCE;
+                Scholarship s5 = (Scholarship) st;
+                Navigator nav3 = (Navigator) this.receiver;
+                z_2 owner2 = (z_2) p;
+                String scholarshipId = Integer.valueOf(s5.id).toString();
+                NavRoute route3 = StringResources.toRoute("scholarship_transfer_details_screen/".concat(scholarshipId != null ? scholarshipId : "%02null%03"));
+                AppUtilsKt.navigateWhenResumed(nav3, owner2, route3);
+                return unit;
+            }
+            case 7: {
+                AppointmentViewModel vm4 = (AppointmentViewModel) this.receiver;
+                AppointmentStatus as = (AppointmentStatus) ((i0_2) p).getValue();
+                vm4.pendingAppointment.m(as);
+                ((i0_2) st).setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 8: {
+                Context context = (Context) this.receiver;
+                LauncherAlias chosen = (LauncherAlias) p;
+                Sq.a_2 st2 = (Sq.a_2) st;
+                LauncherAlias p2 = chosen;
+                Context ctx = context;
+                // Enables the chosen launcher alias (1) and disables all others (2).
+                for (LauncherAlias alias : (Iterable<LauncherAlias>) (Eq.f_2) LauncherAlias.ALIASES) {
+                    ComponentName componentName = new ComponentName(ctx, alias.className);
+                    // For the chosen alias (1 ^ 1) + 1 gives 1; for every other alias (0 ^ 1) + 1
+                    // gives 2. Flag 1 is DONT_KILL_APP, so the app keeps running while the aliases
+                    // change.
+                    ctx.getPackageManager().setComponentEnabledSetting(componentName, ((p2 == alias ? 1 : 0) ^ 1) + 1, 1);
+                }
+                // The callback runs only after every alias has been updated.
+                st2.invoke();
+                return unit;
+            }
+            case 9: {
+                // Nothing happens unless the user, the licence photo and its larger URL are all
+                // present.
+                CurrentUser u = (CurrentUser) ((i0_2) this.receiver).getValue();
+                if (u != null) {
+                    Photo photo = u.driverLicensePhoto;
+                    if (photo != null) {
+                        String larger = photo.larger;
+                        if (larger != null) {
+                            // The viewer source is the payload string followed by the larger URL,
+                            // and it is set before navigating.
+                            ReportStore.source = ToStringHelper.concat(new StringBuilder(), (String) p, larger);
+                            NavRoute route4 = ViewerScreenDestination.buildRoute(0, "image/", null, null, false, false, false, 125);
+                            ((Navigator) st).navigate(route4);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 10: {
+                EmployeePagingViewModel vm5 = (EmployeePagingViewModel) this.receiver;
+                // As in case 13, a null flag throws on unboxing before the loading state is
+                // touched.
+                Boolean showDialog2 = (Boolean) ((i0_2) p).getValue();
+                showDialog2.booleanValue();
+                flow.internal.P0_2 mutableState2 = vm5.loadingState;
+                mutableState2.getClass();
+                mutableState2.n(null, showDialog2);
+                ((i0_2) st).setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 11: {
+                i0_2 isLoading2 = (i0_2) this.receiver;
+                // The loading flag is cleared first, even when no load follows.
+                isLoading2.setValue(Boolean.FALSE);
+                // The chat room must be non-null; only its identifier and participant id may be
+                // missing, and then nothing is loaded.
+                ChatRoom chatRoom = (ChatRoom) ((i0_2) p).getValue();
+                ChatIdentifier id2 = chatRoom.identifier;
+                if (id2 != null) {
+                    Number currentUserParticipantId = id2.currentUserParticipantId;
+                    if (currentUserParticipantId != null) {
+                        ChatDetailsViewModel vm6 = (ChatDetailsViewModel) st;
+                        vm6.loadMore(currentUserParticipantId.intValue());
+                    }
+                }
+                return unit;
+            }
+            case 12: {
+                EventTeamRegistrationDestination destination2 = EventTeamRegistrationDestination.INSTANCE;
+                Navigator nav4 = (Navigator) this.receiver;
+                EventTeamDetailsViewModel vm7 = (EventTeamDetailsViewModel) p;
+                i0_2 isRegistered = (i0_2) st;
+                EventTeamDetailsArgs args = vm7.args;
+                int eventId = args.eventId;
+                EventTeam team = (EventTeam) isRegistered.getValue();
+                // This is null when no team is held yet, and the route is then built without a
+                // team id.
+                Integer teamId = team != null ? Integer.valueOf(team.id) : null;
+                Integer minInstallments = args.minInstallments;
+                Integer boxedEventId = eventId;
+                GenericEntity paymentMethod = args.paymentMethod;
+                GenericEntity chargeType = args.chargeType;
+                NavRoute route5 = EventTeamRegistrationDestination.buildRoute(boxedEventId, teamId, true, true, minInstallments, args.maxInstallments, paymentMethod, chargeType, args.minimumNumberPerTeam, args.maximumMembersPerTeam);
+                nav4.navigate(route5);
+                return unit;
+            }
+            case 14: {
+                ManagerAddJourneyRecordRoute route7 = ManagerAddJourneyRecordRoute.INSTANCE;
+                String employeeId = Integer.valueOf(((VelvoVexEmployee) st).id).toString();
+                NavRoute route8 = StringResources.toRoute("manager_add_journey_record_screen/".concat(employeeId != null ? employeeId : "%02null%03"));
+                AppUtilsKt.navigateWhenResumed((Navigator) this.receiver, (z_2) p, route8);
+                return unit;
+            }
+            case 15: {
+                ShopProductSpec spec = (ShopProductSpec) p;
+                ShopProductSpecOption opt = (ShopProductSpecOption) st;
+                Integer specId = spec.id;
+                Integer optId = opt.id;
+                B_2 answerStore = (B_2) this.receiver;
+                answerStore.put(specId, optId);
+                return unit;
+            }
+            case 16: {
+                // Order matters here: service mode is set, then the receiver gets false, and the
+                // OK callback runs last.
+                i0_2 serviceMode = (i0_2) st;
+                Boolean truth = Boolean.TRUE;
+                serviceMode.setValue(truth);
+                ((q_2) (j_2) this.receiver).b(false);
+                Sq.a_2 okCallback = (Sq.a_2) p;
+                okCallback.invoke();
+                return unit;
+            }
+            case 18: {
+                Sq.l_2 cb5 = (Sq.l_2) this.receiver;
+                i0_2 s6 = (i0_2) st;
+                Integer itemId = ((ItemAction) (AttendanceAction) p).itemId;
+                // The action must be an ItemAction, or the cast fails. The dialog state is reset
+                // to null after the callback.
+                cb5.invoke(itemId);
+                s6.setValue(null);
+                return unit;
+            }
+            case 19: {
+                DormeRaHostViewModel vm8 = (DormeRaHostViewModel) this.receiver;
+                JourneyRecord rec = (JourneyRecord) p;
+                i0_2 dialog = (i0_2) st;
+                // The record id is requested first, then the dialog is dismissed by setting its
+                // state to null. Case 25 does the same for attachments.
+                vm8.requestPage(rec.id);
+                dialog.setValue(null);
+                return unit;
+            }
+            case 22: {
+                Sq.p_2 cb6 = (Sq.p_2) this.receiver;
+                h1_2 days = (h1_2) p;
+                i0_2 note = (i0_2) st;
+                // The note may be null and is passed through unchanged.
+                Integer daysOff = days.e();
+                cb6.invoke(daysOff, (String) note.getValue());
+                return unit;
+            }
+            case 23: {
+                i0_2 st3 = (i0_2) st;
+                ProfileViewModel vm9 = (ProfileViewModel) this.receiver;
+                Navigator nav5 = (Navigator) p;
+                // The value is stored before navigateUp, so it is saved before the screen is left.
+                Car value9 = (Car) st3.getValue();
+                vm9.birthDateState.m(value9);
+                nav5.navigateUp();
+                return unit;
+            }
+            case 24: {
+                JourneyRecordDetailsDestination destination3 = JourneyRecordDetailsDestination.INSTANCE;
+                z_2 owner3 = (z_2) p;
+                EmployeeJourney journey = (EmployeeJourney) st;
+                Navigator nav6 = (Navigator) this.receiver;
+                NavRoute route6 = JourneyRecordDetailsDestination.buildRoute(null, journey.journeyDate);
+                AppUtilsKt.navigateWhenResumed(nav6, owner3, route6);
+                return unit;
+            }
+            case 25: {
+                JourneyDetailsViewModel vm10 = (JourneyDetailsViewModel) this.receiver;
+                i0_2 dialog2 = (i0_2) st;
+                JourneyRecord rec2 = (JourneyRecord) p;
+                vm10.requestAttachment(rec2.id);
+                dialog2.setValue(null);
+                return unit;
+            }
+            case 26: {
+                SurveyAnswerHostDestination hd = SurveyAnswerHostDestination.instance;
+                Survey survey = (Survey) st;
+                String strValueOf2 = Integer.valueOf(survey.id).toString();
+                String surveyId = strValueOf2 != null ? strValueOf2 : "%02null%03";
+                String surveyName = survey.name;
+                // The survey name must not be null. The exact placeholder text and the empty
+                // string each get their own marked form; every other name is URI-encoded.
+                String str7 = "{surveyName}".equals(surveyName) ? "%02def%03".concat(UriEncoder.encode(surveyName)) : surveyName.length() == 0 ? "%02%03" : UriEncoder.encode(surveyName);
+                NavRoute route44 = RememberHelper.concatRoute("survey_answer_host_screen/", surveyId, "?surveyName=", str7);
+                AppUtilsKt.navigateWhenResumed((Navigator) this.receiver, (z_2) p, route44);
+                return unit;
+            }
+            case 27: {
+                ms = (i0_2) st;
+                Sq.l_2 cb7 = (Sq.l_2) this.receiver;
+                cb7.invoke((ValueLabel) p);
+                // The callback runs first, then the dialog closes. Case 28 reverses this and
+                // closes the dialog before invoking.
+                ms.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 28: {
+                ms = (i0_2) st;
+                Sq.l_2 cb8 = (Sq.l_2) this.receiver;
+                FilterOption opt2 = (FilterOption) p;
+                ms.setValue(Boolean.FALSE);
+                // The option value is sent as text through String.valueOf, so a null value arrives
+                // as "null".
+                cb8.invoke(String.valueOf(opt2.getValue()));
+                return unit;
+            }
+            default: {
+                ((Sq.l_2) this.receiver).invoke("");
+                ((Sq.l_2) p).invoke(null);
+                ((Sq.a_2) st).invoke();
+                return unit;
+            }
+        }
+    }
+}

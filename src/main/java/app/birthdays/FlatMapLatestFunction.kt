@@ -1,0 +1,14 @@
+package app.birthdays
+
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+class FlatMapLatestFunction(private val viewModel: CompanyBirthdaysViewModel) {
+    suspend operator fun invoke(flowCollector: FlowCollector<PagingData<CompanyBirthdaysResponse.Details.CompanyBirthdays.Data>>, filter: CompanyBirthdaysPagingParams) {
+        // Null dates are sent as empty strings; set dates use LocalDate's ISO yyyy-MM-dd text.
+        val initialDate = filter.initialDate?.toString() ?: ""
+        val finalDate = filter.finalDate?.toString() ?: ""
+        return flowCollector.emitAll(viewModel.birthdaysRepository.fetchPagedBirthdays(initialDate, finalDate))
+    }
+}

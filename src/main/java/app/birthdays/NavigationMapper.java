@@ -1,0 +1,273 @@
+package app.birthdays;
+
+import app.navigation.CalmeNixDestination;
+import app.navigation.CreateUserDependentDestination;
+import app.navigation.ProfileTimelineDestination;
+import app.navigation.ShopOrderDetailsRoute;
+import app.navigation.ShopProductDetailsRoute;
+import app.navigation.MyCalendarDestination;
+import app.navigation.EventDetailsRoute;
+import app.navigation.FeedImagesRoute;
+import app.navigation.FeedLikesRoute;
+import app.navigation.CarReservationListRoute;
+import app.navigation.CarReservationDetailsScreen;
+import app.navigation.ContractDetailsDestination;
+import app.navigation.EquipmentDetailsRoute;
+import app.navigation.PpeDeliveryDetailsDestination;
+import app.navigation.SubscriptionDetailsDestination;
+
+import Dq.G_2;
+
+import cards.BirthdayStyle;
+
+import br.com.zenroza.joinin.core.model.contracts.EquipmentRegistration;
+import br.com.zenroza.joinin.core.model.contracts.UserContract;
+import br.com.zenroza.joinin.core.model.event.Event;
+import br.com.zenroza.joinin.core.model.feed.Post;
+import br.com.zenroza.joinin.core.model.profile.User;
+import br.com.zenroza.joinin.core.model.profile.UserDependent;
+import br.com.zenroza.joinin.core.model.reservation.car.CarReservation;
+import br.com.zenroza.joinin.core.model.shop.ShopOrder;
+import br.com.zenroza.joinin.core.model.shop.ShopProduct;
+
+import app.feed4.FeedItemRef;
+
+import java.time.LocalDate;
+
+import app.common2.AppUtilsKt;
+
+import app.error.RememberHelper;
+
+import encoding.UriEncoder;
+
+import resources.StringResources;
+
+import routing.Navigator;
+
+import directions.NavRoute;
+
+import w3.z_2;
+
+/**
+ * One-argument navigation callback. kind picks both the destination and the expected argument
+ * type, and every case navigates through navigateWhenResumed with the stored owner.
+ */
+public final class NavigationMapper implements Sq.l_2 {
+    public final int kind;
+    public final Navigator navigator;
+    public final z_2 navController;
+
+    public NavigationMapper(Navigator navigator, z_2 navController, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Navigator nav = this.navigator;
+        z_2 owner = this.navController;
+        G_2 unit = G_2.a;
+        // This marker is the route value used when an argument is null; case 15 may replace it
+        // with the equipment name.
+        String str = "%02null%03";
+        switch (this.kind) {
+            case 0: {
+                User user = (User) obj;
+                Tq.j_2.h(user, "user");
+                CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
+                // String.valueOf turns a missing name into the text "null", whereas case 2 passes
+                // an empty string instead.
+                String userName = String.valueOf(user.name);
+                BirthdayStyle style = BirthdayStyle.COMPANY;
+                AppUtilsKt.navigateWhenResumed(nav, owner,
+                        destination.buildRoute(userName, user.id, style));
+                return unit;
+            }
+
+            // Behaves exactly like kind 0.
+            case 1: {
+                User user = (User) obj;
+                Tq.j_2.h(user, "user");
+                CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
+                String userName = String.valueOf(user.name);
+                BirthdayStyle style = BirthdayStyle.COMPANY;
+                AppUtilsKt.navigateWhenResumed(nav, owner,
+                        destination.buildRoute(userName, user.id, style));
+                return unit;
+            }
+
+            case 2: {
+                User user = (User) obj;
+                Tq.j_2.h(user, "user");
+                CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
+                String name = user.name;
+                // Here a missing name becomes an empty string, unlike the other birthday cases.
+                String userName = name == null ? "" : name;
+                BirthdayStyle style = BirthdayStyle.NORMAL;
+                AppUtilsKt.navigateWhenResumed(nav, owner,
+                        destination.buildRoute(userName, user.id, style));
+                return unit;
+            }
+
+            case 3: {
+                User user = (User) obj;
+                Tq.j_2.h(user, "user");
+                CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
+                String userName = String.valueOf(user.name);
+                BirthdayStyle style = BirthdayStyle.NORMAL;
+                AppUtilsKt.navigateWhenResumed(nav, owner,
+                        destination.buildRoute(userName, user.id, style));
+                return unit;
+            }
+
+            case 4: {
+                UserDependent userDependent = (UserDependent) obj;
+                Tq.j_2.h(userDependent, "userDependent");
+                CreateUserDependentDestination destination = CreateUserDependentDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed(nav, owner, destination.createRoute(userDependent));
+                return unit;
+            }
+
+            case 5: {
+                Integer userId = (Integer) obj;
+                // Unboxing throws on a null id before any navigation. Kind 16 and the default
+                // behave the same way.
+                userId.intValue();
+                ProfileTimelineDestination destination = ProfileTimelineDestination.INSTANCE;
+                String userIdArg = userId.toString();
+                NavRoute route = StringResources.toRoute("profile_timeline_screen?userId=".concat(userIdArg != null ? userIdArg : str));
+                AppUtilsKt.navigateWhenResumed(nav, owner, route);
+                return unit;
+            }
+
+            case 6: {
+                ShopOrder order = (ShopOrder) obj;
+                Tq.j_2.h(order, "it");
+                ShopOrderDetailsRoute destination = ShopOrderDetailsRoute.INSTANCE;
+                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(order.id));
+                return unit;
+            }
+
+            case 7: {
+                ShopProduct product = (ShopProduct) obj;
+                Tq.j_2.h(product, "it");
+                ShopProductDetailsRoute destination = ShopProductDetailsRoute.INSTANCE;
+                String productId = Integer.valueOf(product.id).toString();
+                NavRoute route = StringResources.toRoute("shop_product_details_screen/".concat(productId != null ? productId : str));
+                AppUtilsKt.navigateWhenResumed(nav, owner, route);
+                return unit;
+            }
+
+            case 8: {
+                LocalDate localDate = (LocalDate) obj;
+                Tq.j_2.h(localDate, "date");
+                MyCalendarDestination destination = MyCalendarDestination.instance;
+                // LocalDate.toString gives ISO year-month-day text, and that form goes into the
+                // route.
+                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(localDate.toString(), true));
+                return unit;
+            }
+
+            case 9: {
+                Event event = (Event) obj;
+                Tq.j_2.h(event, "it");
+                EventDetailsRoute destination = EventDetailsRoute.INSTANCE;
+                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(event.eventId));
+                return unit;
+            }
+
+            case 10: {
+                Post post = (Post) obj;
+                Tq.j_2.h(post, "it");
+                FeedImagesRoute destination = FeedImagesRoute.instance;
+                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(post.postId));
+                return unit;
+            }
+
+            case 11: {
+                Post post = (Post) obj;
+                Tq.j_2.h(post, "it");
+                FeedLikesRoute destination = FeedLikesRoute.instance;
+                AppUtilsKt.navigateWhenResumed(
+                        nav, owner, destination.buildRoute(new FeedItemRef.PostRef(post.postId)));
+                return unit;
+            }
+
+            case 12: {
+                LocalDate localDate = (LocalDate) obj;
+                Tq.j_2.h(localDate, "date");
+                CarReservationListRoute destination = CarReservationListRoute.INSTANCE;
+                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(localDate.toString()));
+                return unit;
+            }
+
+            case 13: {
+                CarReservation reservation = (CarReservation) obj;
+                Tq.j_2.h(reservation, "it");
+                CarReservationDetailsScreen destination = CarReservationDetailsScreen.INSTANCE;
+                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(reservation.id));
+                return unit;
+            }
+
+            case 14: {
+                UserContract contract = (UserContract) obj;
+                Tq.j_2.h(contract, "it");
+                ContractDetailsDestination destination = ContractDetailsDestination.instance;
+                // contract.contract must be non-null, or getName throws before any navigation.
+                String contractTypeName = contract.contract.getName();
+                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(contract.id, contractTypeName));
+                return unit;
+            }
+
+            case 15: {
+                EquipmentRegistration reg = (EquipmentRegistration) obj;
+                Tq.j_2.h(reg, "it");
+                EquipmentDetailsRoute destination = EquipmentDetailsRoute.INSTANCE;
+                // typeEquipment must be non-null, but its name may be null.
+                String typeName = reg.typeEquipment.getName();
+                String id = Integer.valueOf(reg.id).toString();
+                if (id == null) {
+                    id = "%02null%03";
+                }
+                // The exact placeholder text gets a marked, encoded form and an empty name gets
+                // the empty marker. A null name keeps the null marker, and any other name is
+                // URI-encoded.
+                if ("{equipmentName}".equals(typeName)) {
+                    str = "%02def%03".concat(UriEncoder.encode(typeName));
+                } else if (typeName != null) {
+                    if (typeName.length() == 0) {
+                        str = "%02%03";
+                    } else {
+                        str = UriEncoder.encode(typeName);
+                    }
+                }
+                AppUtilsKt.navigateWhenResumed(nav, owner,
+                        RememberHelper.concatRoute("equipment_details_screen/", id, "?equipmentName=", str));
+                return unit;
+            }
+
+            case 16: {
+                Integer id2 = (Integer) obj;
+                id2.intValue();
+                PpeDeliveryDetailsDestination destination = PpeDeliveryDetailsDestination.instance;
+                String deliveryId = id2.toString();
+                NavRoute route = StringResources.toRoute("ppe_delivery_details_screen/".concat(deliveryId != null ? deliveryId : str));
+                AppUtilsKt.navigateWhenResumed(nav, owner, route);
+                return unit;
+            }
+
+            // Handles every kind above 16, reading the argument as a subscription id.
+            default: {
+                Integer id = (Integer) obj;
+                id.intValue();
+                SubscriptionDetailsDestination destination = SubscriptionDetailsDestination.instance;
+                String subscriptionId = id.toString();
+                NavRoute route2 = StringResources.toRoute("subscription_management_details_screen/".concat(subscriptionId != null ? subscriptionId : str));
+                AppUtilsKt.navigateWhenResumed(nav, owner, route2);
+                return unit;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.birthdays.recent
+
+fun RecentBirthdaysClearCache(viewModel: RecentBirthdaysViewModel) {
+    // Drops every stored flow; later prefetches fetch each date again.
+    viewModel.cache.clear()
+}

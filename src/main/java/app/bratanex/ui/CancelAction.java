@@ -1,0 +1,44 @@
+package app.bratanex.ui;
+
+import br.com.zenroza.joinin.core.model.reservation.car.CarReservation;
+
+/**
+ * Cancel request for one reservation. The class is final, so equals matches only another
+ * CancelAction holding an equal reservation.
+ */
+public final class CancelAction extends CarReservationAction {
+    /**
+     * Hides the inherited field of the same name; the constructor sets both to the same reference.
+     */
+    public final CarReservation carReservation;
+
+    public CancelAction(CarReservation carReservation) {
+        super(carReservation);
+        this.carReservation = carReservation;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CancelAction)) return false;
+        
+        CancelAction that = (CancelAction) other;
+        return java.util.Objects.equals(this.carReservation, that.carReservation);
+    }
+    
+
+    @Override
+    public int hashCode() {
+        return 
+            carReservation.hashCode();
+    }
+    
+
+    @Override
+    public String toString() {
+        return "Cancel(" +
+            "carReservation=" + carReservation +
+            ")";
+    }
+    
+}

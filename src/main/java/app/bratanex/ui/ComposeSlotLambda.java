@@ -1,0 +1,62 @@
+package app.bratanex.ui;
+
+import P0.D3_2;
+import P0.R8_2;
+
+import app.ui.empty.EmptyStateComposable;
+
+import app.ui4.ContactAddressForm;
+
+/**
+ * Ids 0 and 1 draw text from a string resource, 2 draws EmptyState, and any other id draws the add
+ * icon.
+ */
+public final class ComposeSlotLambda implements Sq.p_2 {
+    public final /* synthetic */ int $r8$classId;
+    public static final ComposeSlotLambda firstSlot = new ComposeSlotLambda(0);
+    public static final ComposeSlotLambda secondSlot = new ComposeSlotLambda(1);
+    public static final ComposeSlotLambda thirdSlot = new ComposeSlotLambda(2);
+    public static final ComposeSlotLambda fourthSlot = new ComposeSlotLambda(3);
+
+    public /* synthetic */ ComposeSlotLambda(int i2) {
+        this.$r8$classId = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T0.t_2 composer = (T0.t_2) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        switch (this.$r8$classId) {
+            case 0:
+                // Every case draws unless the flags under mask 3 equal 2 and composer.D() is true.
+                // Flags of 0, 1 or 3 always draw.
+                if ((iIntValue & 3) != 2 || !composer.D()) {
+                    R8_2.b(i3.a_2.W(2131952785, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return Dq.G_2.a;
+            case 1:
+                if ((iIntValue & 3) != 2 || !composer.D()) {
+                    R8_2.b(i3.a_2.W(2131952315, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return Dq.G_2.a;
+            case 2:
+                if ((iIntValue & 3) != 2 || !composer.D()) {
+                    EmptyStateComposable.EmptyState(0, composer);
+                } else {
+                    composer.T();
+                }
+                return Dq.G_2.a;
+            default:
+                if ((iIntValue & 3) != 2 || !composer.D()) {
+                    D3_2.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.T();
+                }
+                return Dq.G_2.a;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.bratanex.ui
+
+import A7.ApprovalStatus
+import java.time.LocalDate
+
+fun pagingParamsMapper(
+  startDate: LocalDate?,
+  endDate: LocalDate?,
+  statusFilterState: ApprovalStatus?,
+) : CarReservationPagingParams {
+  // Passes all three values through unchanged.
+  return CarReservationPagingParams(startDate, endDate, statusFilterState)
+}

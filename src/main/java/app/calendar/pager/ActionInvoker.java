@@ -1,0 +1,85 @@
+package app.calendar.pager;
+
+import Dq.Unit;
+
+import T0.A_2;
+import T0.Composer;
+
+import Wh.AttachmentScreens;
+import Wh.CalendarComposables;
+import Wh.TeamScreenComponents;
+
+import Xh.PpeScreensKt;
+
+import app.transportation.voucher2.TransportationVoucherScreen;
+
+import app.navigation.observers.ResultObserver;
+
+import Sq.Function2;
+
+// Each kind shows a different screen with the same two arguments.
+public final class ActionInvoker implements Function2 {
+
+    public final mm.b_2 navigator;
+    public final int kind;
+    public final ResultObserver modifier;
+
+    /**
+     * Always builds kind 1, whatever n is, so this instance shows
+     * CalendarComposables.ResultScreen.
+     */
+    public ActionInvoker(int n, mm.b_2 navigator, ResultObserver resultObserver) {
+        kind = 1;
+        this.modifier = resultObserver;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+
+        // Kinds 0 to 3 each pick their own screen. Any other value falls through to the
+        // transportation voucher screen.
+        switch (kind) {
+
+            case 0:
+                composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                AttachmentScreens.ResultScreen(A_2.K(1), composer, this.navigator, this.modifier);
+                return Unit.INSTANCE;
+
+            case 1:
+                composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                CalendarComposables.ResultScreen(A_2.K(1), composer, this.navigator, this.modifier);
+                return Unit.INSTANCE;
+
+            case 2:
+                composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                PpeScreensKt.showResultScreen(A_2.K(1), composer, this.navigator, this.modifier);
+                return Unit.INSTANCE;
+
+            case 3:
+                composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                TeamScreenComponents.TeamRegisterScreen(A_2.K(1), composer, this.navigator, this.modifier);
+                return Unit.INSTANCE;
+
+            default:
+                composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                TransportationVoucherScreen.ResultScreen(A_2.K(1), composer, this.navigator, this.modifier);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind is stored as given. n is not kept.
+     */
+    public ActionInvoker(mm.b_2 navigator, ResultObserver resultObserver, int n, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.modifier = resultObserver;
+    }
+}

@@ -1,0 +1,517 @@
+package app.calendar.pager;
+
+import measure.LayoutPolicy;
+
+import base.UnitResult;
+
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.LocalValueMap;
+import runtime.SlotComposer;
+import runtime.ObservableValue;
+
+import functions.ComposeLambda4;
+import functions.Callback0;
+import functions.Callback1;
+import functions.Callback2;
+
+import intrinsics.RuntimeChecks;
+
+import app.ui.errorstate.ErrorStateUtils;
+
+import app.ui3.LoadingIndicator;
+import widgets.FormatterKt;
+
+import attachments.AttachmentUiState;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import br.com.zenroza.joinin.core.model.core.Tool;
+import br.com.zenroza.joinin.core.model.profile.Emblem;
+
+import state.AnswerStore;
+
+import java.time.LocalDate;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import transitions.FadeTransitions;
+
+import pager.PagerPageScope;
+
+import ui.ModifierCompanion;
+
+/**
+ * One composable body serves three uses, chosen by kind. Kinds 0 and 1 render a pager page keyed
+ * by date, and any other kind renders one emblem row. Field types depend on kind. For pages,
+ * subject is a LocalDate, selections an AnswerStore and onAction a Callback1. For rows, subject is
+ * an ActionSink, selections a Set of integer ids and onAction an ObservableValue holding a
+ * ComposeCallbackHolder.
+ */
+public final class CalendarPageLambda implements ComposeLambda4 {
+    public final int kind;
+    public final Object subject;
+    public final Object selections;
+    public final boolean monthly;
+    public final Callback1 onSelect;
+    public final Object onAction;
+    public final boolean limitReached;
+
+    /**
+     * Constructor for page kinds. pageKind must be 0 or 1, since any other value reaches the row
+     * branch, whose casts expect a list item scope and an ActionSink subject.
+     */
+    public CalendarPageLambda(LocalDate date, AnswerStore answers, boolean isMonthly, Callback1 selectCallback, Callback1 actionCallback, boolean isLimited, int pageKind) {
+        kind = pageKind;
+        subject = date;
+        selections = answers;
+        monthly = isMonthly;
+        onSelect = selectCallback;
+        onAction = actionCallback;
+        limitReached = isLimited;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object pageObj, Object composerObj, Object changedObj) {
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        UnitResult unit = UnitResult.INSTANCE;
+        ComposerEmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        boolean monthly = this.monthly;
+        Object selections = this.selections;
+        Object onAction = this.onAction;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Object subject = this.subject;
+        switch (this.kind) {
+            case 0:
+                {
+                    PagerPageScope pagerScope = (PagerPageScope) scopeObj;
+                    int pageIndex = ((Number) pageObj).intValue();
+                    SlotComposer composer = (SlotComposer) composerObj;
+                    ((Number) changedObj).intValue();
+                    RuntimeChecks.checkParameter(pagerScope, "$this$HorizontalPager");
+                    composer.startGroup(5004770);
+                    LocalDate date = (LocalDate) subject;
+                    boolean dateChanged = composer.changed(date);
+                    Object pageKeyObj = composer.rememberedValue();
+                    // The key is cached in the slot and recomputed only on first composition or
+                    // when the date differs. The page index is not used as a change key here.
+                    if (dateChanged || pageKeyObj == emptyMarker) {
+                        // Page 10000 is the given date; other pages move by months or days from it.
+                        if (pageIndex == 0) {
+                            // Page 0 is treated as the date itself rather than 10000 steps before
+                            // it. The key is LocalDate's ISO text, and the answer store is looked
+                            // up by exactly this string.
+                            pageKeyObj = date.toString();
+                        } else {
+                            long offset = pageIndex;
+                            // For example, page 10003 in monthly mode is three months after the
+                            // date, and page 9998 in daily mode is two days before it.
+                            if (offset > 10000L) {
+                                if (monthly) {
+                                    pageKeyObj = date.plusMonths(offset - 10000L).toString();
+                                } else {
+                                    pageKeyObj = date.plusDays(offset - 10000L).toString();
+                                }
+                            } else if (offset < 10000L) {
+                                if (monthly) {
+                                    pageKeyObj = date.minusMonths(10000L - offset).toString();
+                                } else {
+                                    pageKeyObj = date.minusDays(10000L - offset).toString();
+                                }
+                            } else {
+                                pageKeyObj = date.toString();
+                            }
+                        }
+                        composer.updateRememberedValue(pageKeyObj);
+                    }
+                    String pageKey = (String) pageKeyObj;
+                    composer.endGroup(false);
+                    RuntimeChecks.checkValue(pageKey);
+                    AnswerStore answers = (AnswerStore) selections;
+                    flow.internal.ConcreteMap answerMap = (flow.internal.ConcreteMap) answers.get(pageKey);
+                    composer.startGroup(1595288876);
+                    paging.ActionSink sink;
+                    // A missing entry for the key leaves sink, sinkState, value and dataState all
+                    // null. The page then shows no list and keeps the loading content visible.
+                    if (answerMap == null) {
+                        sink = null;
+                    } else {
+                        sink = paging.ActionSinks.collect(answerMap, composer);
+                    }
+                    composer.endGroup(false);
+                    composer.startGroup(1595291142);
+                    ObservableValue sinkState;
+                    if (sink == null) {
+                        sinkState = null;
+                    } else {
+                        sinkState = loadstate.PagedFlowStates.rememberPagedFlow(sink, composer, 8);
+                    }
+                    composer.endGroup(false);
+                    AttachmentUiState value;
+                    if (sinkState != null) {
+                        value = (AttachmentUiState) sinkState.getValue();
+                    } else {
+                        value = null;
+                    }
+                    composer.startGroup(1595293887);
+                    app.state.DataState dataState;
+                    // dataState is built only once the sink state has produced a value. Until then
+                    // it stays null, which counts as loading below.
+                    if (value == null) {
+                        dataState = null;
+                    } else {
+                        int sinkCount = sink.itemCount();
+                        Map toolMap = (Map) composer.consume(tools.ToolLocals.TOOL_MAP);
+                        tooltypes.ToolType payrollType = tooltypes.ToolType.PAYROLL;
+                        // When the map has no tool under this key, the icon text is null and
+                        // DynamicIcon is built from null.
+                        Tool tool = (Tool) toolMap.get(33);
+                        String icon = tool != null ? tool.svgToolIcon : null;
+                        app.state.DynamicIcon dynamicIcon = new app.state.DynamicIcon(icon);
+                        composer.startGroup(5004770);
+                        boolean sinkChanged = composer.changedInstance(sink);
+                        Object retryObj = composer.rememberedValue();
+                        // The retry action is rebuilt only when a different sink instance arrives,
+                        // so recompositions with the same sink reuse it.
+                        if (sinkChanged || retryObj == emptyMarker) {
+                            retryObj = new actions.SinkAction(sink, 11);
+                            composer.updateRememberedValue(retryObj);
+                        }
+                        Callback0 retryCallback = (Callback0) retryObj;
+                        composer.endGroup(false);
+                        dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
+                    }
+                    composer.endGroup(false);
+                    FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+                    LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(ui.Alignments.TOP_START, false);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValueMap localMap = composer.currentLocals();
+                    ui.UiModifier contentModifier = ui.ModifierMaterializer.materialize(composer, fillElement);
+                    node.UiNodeCompanion.INSTANCE.getClass();
+                    Callback0 constructorFn = node.UiNodeSetters.CONSTRUCTOR;
+                    composer.startNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(constructorFn);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(node.UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposerUtils.set(node.UiNodeSetters.SET_LOCALS, composer, localMap);
+                    Callback2 setBlock = node.UiNodeSetters.SET_KEY_HASH;
+                    // The key hash is written on insert or when the remembered hash differs, so an
+                    // unchanged hash causes no write.
+                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
+                    }
+                    ComposerUtils.set(node.UiNodeSetters.SET_MODIFIER, composer, contentModifier);
+                    // The error view needs an error that is no longer loading and a store entry
+                    // that still exists for this key. Otherwise a present sink falls through to
+                    // the list.
+                    if (dataState != null && dataState.isError && !dataState.isLoading && answers.get(pageKey) != null) {
+                        composer.startGroup(2119164579);
+                        LoadingIndicator.render(null, dataState, false, 0L, composer, 0, 13);
+                        composer.endGroup(false);
+                    } else if (sink != null) {
+                        composer.startGroup(2119313410);
+                        composer.startGroup(-1224400529);
+                        boolean sinkChangedNow = composer.changedInstance(sink);
+                        Callback1 selectCallback = onSelect;
+                        boolean changedA = sinkChangedNow | composer.changed(selectCallback);
+                        Callback1 actionCallback = (Callback1) onAction;
+                        boolean changedB = changedA | composer.changed(actionCallback);
+                        boolean limited = limitReached;
+                        boolean changedC = changedB | composer.changedBoolean(limited);
+                        boolean monthlyNow = this.monthly;
+                        boolean changedD = changedC | composer.changedBoolean(monthlyNow) | composer.changed(sinkState);
+                        Object callbackObj = composer.rememberedValue();
+                        // The list content is rebuilt when the sink, either callback, the limit
+                        // flag, the monthly flag or the sink state changes. Otherwise the
+                        // remembered instance is reused.
+                        if (changedD || callbackObj == emptyMarker) {
+                            callbackObj = new PageListContent(sink, sinkState, selectCallback, actionCallback, limited, monthlyNow, 0);
+                            composer.updateRememberedValue(callbackObj);
+                        }
+                        Callback1 listCallback = (Callback1) callbackObj;
+                        composer.endGroup(false);
+                        lazylist.LazyLists.list(fillElement, null, null, false, null, null, null, false, null, listCallback, composer, 6, 510);
+                        composer.endGroup(false);
+                    } else {
+                        // The empty branch still opens its own keyed group, so the slot table
+                        // keeps the error, list and empty contents apart when a page switches
+                        // between them.
+                        composer.startGroup(2120501206);
+                        composer.endGroup(false);
+                    }
+                    ui.UiModifier fillModifier = androidx.compose.foundation.layout.k_2.e(boxScope.a(modifierCompanion, ui.Alignments.CENTER), 1.0F);
+                    // With no data state, because there is no store entry or no value yet, the
+                    // loading content stays visible. Otherwise visibility follows isLoading, with
+                    // fade transitions.
+                    androidx.compose.animation.z_2.d(dataState != null ? dataState.isLoading : true, fillModifier, FadeTransitions.enterTransition(null, 15), FadeTransitions.exitTransition(null, 15),
+                            null, lambdas.ComposableLambdas.remember(-570116972, new PageLoadingContent(), composer), composer, 200064, 16);
+                    // Closes the box node opened by startNode. Every group before it was closed
+                    // with false.
+                    composer.endGroup(true);
+                    return unit;
+                }
+            // Same flow as kind 0, differing only in group keys, the tool looked up, the retry
+            // action code, the list content kind and the loading content shown.
+            case 1:
+                {
+                    PagerPageScope pagerScope = (PagerPageScope) scopeObj;
+                    int pageIndex = ((Number) pageObj).intValue();
+                    SlotComposer composer = (SlotComposer) composerObj;
+                    ((Number) changedObj).intValue();
+                    RuntimeChecks.checkParameter(pagerScope, "$this$HorizontalPager");
+                    composer.startGroup(5004770);
+                    LocalDate date = (LocalDate) subject;
+                    boolean dateChanged = composer.changed(date);
+                    Object pageKeyObj = composer.rememberedValue();
+                    if (dateChanged || pageKeyObj == emptyMarker) {
+                        // Page 10000 is the given date; other pages move by months or days from it.
+                        if (pageIndex == 0) {
+                            pageKeyObj = date.toString();
+                        } else {
+                            long offset = pageIndex;
+                            if (offset > 10000L) {
+                                if (monthly) {
+                                    pageKeyObj = date.plusMonths(offset - 10000L).toString();
+                                } else {
+                                    pageKeyObj = date.plusDays(offset - 10000L).toString();
+                                }
+                            } else if (offset < 10000L) {
+                                if (monthly) {
+                                    pageKeyObj = date.minusMonths(10000L - offset).toString();
+                                } else {
+                                    pageKeyObj = date.minusDays(10000L - offset).toString();
+                                }
+                            } else {
+                                pageKeyObj = date.toString();
+                            }
+                        }
+                        composer.updateRememberedValue(pageKeyObj);
+                    }
+                    String pageKey = (String) pageKeyObj;
+                    composer.endGroup(false);
+                    RuntimeChecks.checkValue(pageKey);
+                    AnswerStore answers = (AnswerStore) selections;
+                    flow.internal.ConcreteMap answerMap = (flow.internal.ConcreteMap) answers.get(pageKey);
+                    composer.startGroup(874476203);
+                    paging.ActionSink sink;
+                    if (answerMap == null) {
+                        sink = null;
+                    } else {
+                        sink = paging.ActionSinks.collect(answerMap, composer);
+                    }
+                    composer.endGroup(false);
+                    composer.startGroup(874478469);
+                    ObservableValue sinkState;
+                    if (sink == null) {
+                        sinkState = null;
+                    } else {
+                        sinkState = loadstate.PagedFlowStates.rememberPagedFlow(sink, composer, 8);
+                    }
+                    composer.endGroup(false);
+                    AttachmentUiState value;
+                    if (sinkState != null) {
+                        value = (AttachmentUiState) sinkState.getValue();
+                    } else {
+                        value = null;
+                    }
+                    composer.startGroup(874481206);
+                    app.state.DataState dataState;
+                    if (value == null) {
+                        dataState = null;
+                    } else {
+                        int sinkCount = sink.itemCount();
+                        Map toolMap = (Map) composer.consume(tools.ToolLocals.TOOL_MAP);
+                        tooltypes.ToolType payrollType = tooltypes.ToolType.PAYROLL;
+                        Tool tool = (Tool) toolMap.get(1);
+                        String icon = tool != null ? tool.svgToolIcon : null;
+                        app.state.DynamicIcon dynamicIcon = new app.state.DynamicIcon(icon);
+                        composer.startGroup(5004770);
+                        boolean sinkChanged = composer.changedInstance(sink);
+                        Object retryObj = composer.rememberedValue();
+                        if (sinkChanged || retryObj == emptyMarker) {
+                            retryObj = new actions.SinkAction(sink, 19);
+                            composer.updateRememberedValue(retryObj);
+                        }
+                        Callback0 retryCallback = (Callback0) retryObj;
+                        composer.endGroup(false);
+                        dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
+                    }
+                    composer.endGroup(false);
+                    FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+                    LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(ui.Alignments.TOP_START, false);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValueMap localMap = composer.currentLocals();
+                    ui.UiModifier contentModifier = ui.ModifierMaterializer.materialize(composer, fillElement);
+                    node.UiNodeCompanion.INSTANCE.getClass();
+                    Callback0 constructorFn = node.UiNodeSetters.CONSTRUCTOR;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructorFn);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(node.UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposerUtils.set(node.UiNodeSetters.SET_LOCALS, composer, localMap);
+                    Callback2 setBlock = node.UiNodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
+                    }
+                    ComposerUtils.set(node.UiNodeSetters.SET_MODIFIER, composer, contentModifier);
+                    if (dataState != null && dataState.isError && !dataState.isLoading && answers.get(pageKey) != null) {
+                        composer.startGroup(167909636);
+                        LoadingIndicator.render(null, dataState, false, 0L, composer, 0, 13);
+                        composer.endGroup(false);
+                    } else if (sink != null) {
+                        composer.startGroup(168058529);
+                        composer.startGroup(-1224400529);
+                        boolean sinkChangedNow = composer.changedInstance(sink);
+                        Callback1 selectCallback = onSelect;
+                        boolean changedA = sinkChangedNow | composer.changed(selectCallback);
+                        Callback1 actionCallback = (Callback1) onAction;
+                        boolean changedB = changedA | composer.changed(actionCallback);
+                        boolean limited = limitReached;
+                        boolean changedC = changedB | composer.changedBoolean(limited);
+                        boolean monthlyNow = this.monthly;
+                        boolean changedD = changedC | composer.changedBoolean(monthlyNow) | composer.changed(sinkState);
+                        Object callbackObj = composer.rememberedValue();
+                        if (changedD || callbackObj == emptyMarker) {
+                            callbackObj = new PageListContent(sink, sinkState, selectCallback, actionCallback, limited, monthlyNow, 1);
+                            composer.updateRememberedValue(callbackObj);
+                        }
+                        Callback1 listCallback = (Callback1) callbackObj;
+                        composer.endGroup(false);
+                        lazylist.LazyLists.list(fillElement, null, null, false, null, null, null, false, null, listCallback, composer, 6, 510);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(169248247);
+                        composer.endGroup(false);
+                    }
+                    ui.UiModifier fillModifier = androidx.compose.foundation.layout.k_2.e(boxScope.a(modifierCompanion, ui.Alignments.CENTER), 1.0F);
+                    androidx.compose.animation.z_2.d(dataState != null ? dataState.isLoading : true, fillModifier, FadeTransitions.enterTransition(null, 15), FadeTransitions.exitTransition(null, 15),
+                            null, lambdas.ComposableLambdas.remember(88953299, new content.RecentBirthdayContent(), composer), composer, 200064, 16);
+                    composer.endGroup(true);
+                    return unit;
+                }
+            default:
+                {
+                    lazyitems.ListItemScope lazyItemScope = (lazyitems.ListItemScope) scopeObj;
+                    int itemIndex = ((Number) pageObj).intValue();
+                    SlotComposer composer = (SlotComposer) composerObj;
+                    int changedFlags = ((Number) changedObj).intValue();
+                    RuntimeChecks.checkParameter(lazyItemScope, "$this$items");
+                    // Bits 0x30 hold the change state of the index. If the caller left them zero,
+                    // 32 is set when the index changed and 16 when it did not. Skipping needs the
+                    // masked flags to equal 0x90 and a composer that allows skipping. For example,
+                    // incoming 0x80 with an unchanged index gives 0x80 | 0x10 = 144 and may skip,
+                    // while incoming 0 gives 16 and always recomposes.
+                    if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.changedInt(itemIndex) ? 32 : 16) : changedFlags) & 0x91) == 144
+                            && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // A null item renders nothing for this index.
+                        Emblem emblem = (Emblem) ((paging.ActionSink) subject).itemAt(itemIndex);
+                        if (emblem != null) {
+                            ObservableValue holderState = (ObservableValue) onAction;
+                            ui.UiModifier itemModifier = androidx.compose.foundation.layout.k_2.r(modifierCompanion, 0.0F, ((units.ComposeCallbackHolder) holderState.getValue()).value,
+                                    0.0F, 13);
+                            Set selectedIds = (Set) selections;
+                            Iterable selectedIterable = (Iterable) selectedIds;
+                            // Linear scan of the selected ids by integer value. An empty
+                            // collection gives not selected without iterating.
+                            boolean isCollection = selectedIterable instanceof Collection;
+                            int emblemId = emblem.id;
+                            boolean selectedFound;
+                            foundBlock: {
+                                searchBlock: {
+                                    if (!isCollection || !((Collection) selectedIterable).isEmpty()) {
+                                        Iterator iterator = selectedIterable.iterator();
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                break searchBlock;
+                                            }
+                                        } while (((Number) iterator.next()).intValue() != emblemId);
+                                        selectedFound = true;
+                                        break foundBlock;
+                                    }
+                                }
+                                selectedFound = false;
+                            }
+                            // Only monthly mode with limitReached can disable a row. In daily
+                            // mode, or when limitReached is false, a row is never disabled.
+                            boolean disabled;
+                            limitBlock: {
+                                limitSearchBlock: {
+                                    if (monthly) {
+                                        if (selectedIds.size() >= 4) {
+                                            Iterable limitCheckIterable = (Iterable) selectedIds;
+                                            if (limitCheckIterable instanceof Collection && ((Collection) limitCheckIterable).isEmpty()) {
+                                                break limitSearchBlock;
+                                            }
+                                            Iterator iterator = limitCheckIterable.iterator();
+                                            do {
+                                                if (!iterator.hasNext()) {
+                                                    break limitSearchBlock;
+                                                }
+                                            } while (((Number) iterator.next()).intValue() != emblemId);
+                                        }
+                                        if (limitReached) {
+                                            disabled = true;
+                                            break limitBlock;
+                                        }
+                                    }
+                                }
+                                disabled = false;
+                            }
+                            // The padding is copied into a new holder on every recomposition, and
+                            // the modifier above reads the same state value.
+                            float holderPadding = ((units.ComposeCallbackHolder) holderState.getValue()).value;
+                            units.ComposeCallbackHolder holder = new units.ComposeCallbackHolder(holderPadding);
+                            composer.startGroup(-1633490746);
+                            // The toggle callback is rebuilt when the select callback or the
+                            // emblem instance changes.
+                            Callback1 selectCallback = onSelect;
+                            boolean selectChanged = composer.changed(selectCallback) | composer.changedInstance(emblem);
+                            Object itemObj = composer.rememberedValue();
+                            if (selectChanged || itemObj == emptyMarker) {
+                                itemObj = new callbacks.BoundCallback(21, selectCallback, emblem);
+                                composer.updateRememberedValue(itemObj);
+                            }
+                            Callback0 toggleCallback = (Callback0) itemObj;
+                            // This is remembered with no change keys, so the state updater is
+                            // created once per row slot and keeps the holder state seen then.
+                            Object remembered = groups.ComposerGroups.restartGroup(5004770, composer, false);
+                            if (remembered == emptyMarker) {
+                                remembered = new app.auth.ui.StateUpdater(holderState, 17);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Callback1 stateCallback = (Callback1) remembered;
+                            composer.endGroup(false);
+                            FormatterKt.emblemItem(itemModifier, emblem, disabled, selectedFound, this.monthly, holder, toggleCallback, stateCallback, composer, 12582912);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Constructor for emblem rows. kind is fixed at 2, which always takes the default branch.
+     */
+    public CalendarPageLambda(paging.ActionSink subject, Set selections, boolean monthly, boolean limited, Callback1 selectCallback, ObservableValue actionState) {
+        kind = 2;
+        this.subject = subject;
+        this.selections = selections;
+        this.monthly = monthly;
+        limitReached = limited;
+        onSelect = selectCallback;
+        this.onAction = actionState;
+    }
+}

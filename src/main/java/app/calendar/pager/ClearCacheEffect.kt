@@ -1,0 +1,6 @@
+package app.calendar.pager
+
+fun clearCache(viewModel: RecentCompanyBirthdaysViewModel) {
+    // Empties every entry, so the next prefetch fetches months again.
+    viewModel.cache.clear()
+}

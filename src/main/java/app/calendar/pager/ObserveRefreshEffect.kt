@@ -1,0 +1,10 @@
+package app.calendar.pager
+
+/**
+ * Returns Nothing: runs until cancelled, clearing the cache on each selectedDate emission.
+ */
+suspend fun observeSelectedDate(viewModel: RecentCompanyBirthdaysViewModel): Nothing {
+    viewModel.selectedDate.collect {
+        clearCache(viewModel)
+    }
+}

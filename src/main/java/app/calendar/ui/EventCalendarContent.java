@@ -1,0 +1,432 @@
+package app.calendar.ui;
+
+import android.text.format.DateFormat;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.k_2;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import T0.A_2;
+import T0.m_2;
+import T0.t_2;
+import T0.y0_2;
+import T0.z1_2;
+
+import app.attachment.AttachmentUiState;
+import app.common2.AppUtilsKt;
+import app.error.RememberHelper;
+import app.journey.situation.ScreenActionLambda;
+import app.result.EventResult;
+import app.result.EventSuccess;
+import app.rh.ui.FormLambda;
+import app.ui.actions.ActionSink;
+import app.ui4.DateCell;
+import app.ui.content.ValueSupplier;
+import app.ui.forms.ActionDispatcher;
+import app.ui.layout.Arrangement;
+import app.ui.layout.BoxKt;
+import app.ui.layout.BoxScope;
+import app.ui.layout.PaddingValues;
+import app.ui.layout.PaddingValuesImpl;
+import app.ui.lazy.LazyDslKt;
+import app.ui.lazy.LazyListState;
+import app.ui.lazy.LazyListStateKt;
+import app.util.StringConcat;
+
+import br.com.zenroza.joinin.core.model.event.Event;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * Content of a pull-to-refresh box; {@link #variant} selects which list is shown.
+ */
+public final class EventCalendarContent implements Function3 {
+    /**
+     * Read only by the switch in invoke; fixed at construction.
+     */
+    public final int variant;
+    public final PaddingValues contentPadding;
+    public final ActionSink calendarState;
+    public final Function1 onDateSelected;
+    public final AttachmentUiState navigator;
+
+    /**
+     * Without an explicit variant, the instance takes branch 5 of invoke.
+     */
+    public EventCalendarContent(PaddingValues contentPadding, ActionSink calendarState, Function1 onDateSelected, AttachmentUiState navigator) {
+        this.variant = 5;
+        this.contentPadding = contentPadding;
+        this.calendarState = calendarState;
+        this.onDateSelected = onDateSelected;
+        this.navigator = navigator;
+    }
+    
+    public EventCalendarContent(PaddingValues contentPadding, ActionSink calendarState, Function1 onDateSelected, AttachmentUiState navigator, int variant) {
+        this.variant = variant;
+        this.contentPadding = contentPadding;
+        this.calendarState = calendarState;
+        this.onDateSelected = onDateSelected;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Any value other than 0 to 5 falls to the default branch, which builds LazyColumnContent
+        // with 6.
+        switch (this.variant) {
+            case 0: {
+                BoxScope scope = (BoxScope) obj;
+                t_2 composer = (t_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                // A null receiver throws from Intrinsics before any composer call is made.
+                Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
+                // 17 is binary 10001, so this test holds when bit 4 of changed is set and bit 0 is
+                // clear. If composer.D() also returns true, composer.T() runs and nothing below is
+                // composed.
+                if ((changed & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    FillElement fill = k_2.c;
+                    composer.Z(-1746271574);
+                    ActionSink sink = this.calendarState;
+                    boolean sinkChanged = composer.i(sink);
+                    Function1 callback = this.onDateSelected;
+                    boolean callbackChanged = sinkChanged | composer.g(callback);
+                    AttachmentUiState uiState = this.navigator;
+                    boolean invalid = callbackChanged | composer.i(uiState);
+                    Object content = composer.N();
+                    // The column content is rebuilt only when sink, callback or uiState changed,
+                    // or the slot still holds m_2.a. Otherwise the instance from the previous pass
+                    // is reused.
+                    if (invalid || content == m_2.a) {
+                        content = new LazyColumnContent(sink, uiState, callback, 0);
+                        composer.k0(content);
+                    }
+                    composer.q(false);
+                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BoxScope scope = (BoxScope) obj;
+                t_2 composer = (t_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
+                if ((changed & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    FillElement fill = k_2.c;
+                    composer.Z(-1746271574);
+                    ActionSink sink = this.calendarState;
+                    boolean sinkChanged = composer.i(sink);
+                    Function1 callback = this.onDateSelected;
+                    boolean callbackChanged = sinkChanged | composer.g(callback);
+                    AttachmentUiState uiState = this.navigator;
+                    boolean invalid = callbackChanged | composer.i(uiState);
+                    Object content = composer.N();
+                    if (invalid || content == m_2.a) {
+                        content = new LazyColumnContent(sink, uiState, callback, 1);
+                        composer.k0(content);
+                    }
+                    composer.q(false);
+                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                BoxScope scope = (BoxScope) obj;
+                t_2 composer = (t_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
+                if ((changed & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    Modifier.Companion companion = Modifier.Companion;
+                    FillElement fill = k_2.c;
+                    // Only the top edge of contentPadding is given to the box here.
+                    Modifier boxModifier = f_2.n(fill, 0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13);
+                    MeasurePolicy measurePolicy = BoxKt.d(f1.c_2.d, false);
+                    // Emit the enclosing box layout node
+                    int compoundKeyHash = composer.P;
+                    y0_2 localMap = composer.m();
+                    Modifier materialized = f1.p_2.c(composer, boxModifier);
+                    E1.u_2.a.getClass();
+                    Function0 constructor = E1.t_2.b;
+                    composer.d0();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.n0();
+                    }
+                    A_2.H(E1.t_2.g, composer, measurePolicy);
+                    A_2.H(E1.t_2.f, composer, localMap);
+                    Function2 setCompoundKeyHash = E1.t_2.j;
+                    // The compound key hash is written only when composer.O is true or the stored
+                    // value differs, so an unchanged hash is not rewritten on every pass.
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compoundKeyHash))) {
+                        StringConcat.reconcileCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+                    }
+                    A_2.H(E1.t_2.d, composer, materialized);
+                    LazyListState listState = LazyListStateKt.a(0, 3, composer);
+                    composer.Z(1849434622);
+                    // LocalDate.now() is read only when this slot is empty, so today stays fixed
+                    // for as long as the slot lives. A screen left open past midnight keeps
+                    // comparing events against the earlier day.
+                    Object todayValue = composer.N();
+                    if (todayValue == m_2.a) {
+                        todayValue = LocalDate.now();
+                        composer.k0(todayValue);
+                    }
+                    LocalDate today = (LocalDate) todayValue;
+                    Object selectionValue = RememberHelper.rememberKeyed(1849434622, composer, false);
+                    ActionSink sink = this.calendarState;
+                    if (selectionValue == m_2.a) {
+                        // isSelected is built once from the listState and sink seen at that
+                        // moment. A later sink is not picked up because the slot is never
+                        // refilled.
+                        selectionValue = A_2.q(new ActionDispatcher(2, listState, sink));
+                        composer.k0(selectionValue);
+                    }
+                    z1_2 isSelected = (z1_2) selectionValue;
+                    Object monthValue = RememberHelper.rememberKeyed(1849434622, composer, false);
+                    if (monthValue == m_2.a) {
+                        // "MMMM" gives the full month name. The formatter is created once and
+                        // reused on every pass.
+                        monthValue = DateTimeFormatter.ofPattern("MMMM");
+                        composer.k0(monthValue);
+                    }
+                    DateTimeFormatter dateTimeFormatterMonth = (DateTimeFormatter) monthValue;
+                    Object monthYearValue = RememberHelper.rememberKeyed(1849434622, composer, false);
+                    if (monthYearValue == m_2.a) {
+                        // The month-year pattern is resolved from the default locale the first
+                        // time it is remembered and is never rebuilt. A locale change while the
+                        // slot lives keeps the old field order.
+                        monthYearValue = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(Locale.getDefault(), "MMMM yyyy"));
+                        composer.k0(monthYearValue);
+                    }
+                    DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) monthYearValue;
+                    composer.q(false);
+                    // The top padding is applied to the box, so it is removed from the list padding
+                    PaddingValuesImpl withoutTop = AppUtilsKt.rectDifference(this.contentPadding, f_2.c(0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13), composer);
+                    float spacing = 12;
+                    // The same 12 feeds both the extra padding given to expandRect and
+                    // Arrangement.spacedBy below. Change them together so the added list padding
+                    // and the gap between items stay equal.
+                    PaddingValuesImpl listPadding = AppUtilsKt.expandRect(withoutTop, f_2.c(0.0f, 0.0f, 0.0f, spacing, 7), composer);
+                    composer.Z(-1224400529);
+                    Function1 callback = this.onDateSelected;
+                    AttachmentUiState uiState = this.navigator;
+                    // A change in any of these seven inputs rebuilds FormLambda. A new value
+                    // captured by the lambda must also be added here, or the old captured value
+                    // keeps being used.
+                    boolean invalid = composer.i(sink) | composer.g(listState) | composer.g(callback) | composer.i(today) | composer.i(dateTimeFormatter) | composer.i(dateTimeFormatterMonth) | composer.i(uiState);
+                    Object content = composer.N();
+                    if (invalid || content == m_2.a) {
+                        content = new FormLambda(sink, uiState, listState, callback, today, dateTimeFormatter, dateTimeFormatterMonth);
+                        composer.k0(content);
+                    }
+                    composer.q(false);
+                    LazyDslKt.LazyColumn(fill, listState, listPadding, false, Arrangement.spacedBy(spacing), null, null, false, null, (Function1) content, composer, 24582, 488);
+                    composer.Z(1849434622);
+                    Object indexValue = composer.N();
+                    if (indexValue == m_2.a) {
+                        // selectedIndex likewise keeps the first listState it was built with.
+                        indexValue = A_2.q(new ValueSupplier(listState, 11));
+                        composer.k0(indexValue);
+                    }
+                    z1_2 selectedIndex = (z1_2) indexValue;
+                    composer.q(false);
+                    // Date header for the item at the current list position
+                    EventResult result = (EventResult) Eq.r_2.Q0(((Number) selectedIndex.getValue()).intValue(), sink.getEvents());
+                    // Each composer.Z opened from here on is closed by a composer.q(false) on
+                    // every path, including a null result and a result that is not EventSuccess.
+                    // Any new branch must keep that pairing.
+                    composer.Z(1219273796);
+                    // A null result draws no header, while the list above is still shown.
+                    if (result != null) {
+                        composer.Z(1219275146);
+                        if (result instanceof EventSuccess) {
+                            Event event = ((EventSuccess) result).event;
+                            OffsetDateTime startDateTime = event.startDate;
+                            composer.Z(5004770);
+                            // date is recomputed only when startDate changes, and isToday only
+                            // when date changes. Both compare against the today fixed at first
+                            // composition.
+                            boolean startChanged = composer.g(startDateTime);
+                            Object dateValue = composer.N();
+                            if (startChanged || dateValue == m_2.a) {
+                                // toLocalDate keeps the date in the event's own offset, not the
+                                // device zone. An event at 23:30 with offset +00:00 counts for
+                                // that day even where the device clock already shows the next one.
+                                dateValue = event.startDate.toLocalDate();
+                                composer.k0(dateValue);
+                            }
+                            LocalDate date = (LocalDate) dateValue;
+                            composer.q(false);
+                            composer.Z(5004770);
+                            boolean dateChanged = composer.g(date);
+                            Object isTodayValue = composer.N();
+                            if (dateChanged || isTodayValue == m_2.a) {
+                                isTodayValue = date != null && date.isEqual(today);
+                                composer.k0(isTodayValue);
+                            }
+                            boolean isToday = ((Boolean) isTodayValue).booleanValue();
+                            composer.q(false);
+                            if (date != null) {
+                                Modifier modifierBefore = k_2.s(companion, 72);
+                                composer.Z(-385890269);
+                                Modifier selectionModifier;
+                                // The extra modifier is attached only while isSelected is true;
+                                // otherwise the cell gets the bare Modifier. Its lambda is rebuilt
+                                // only when listState changes.
+                                if (((Boolean) isSelected.getValue()).booleanValue()) {
+                                    composer.Z(5004770);
+                                    boolean listChanged = composer.g(listState);
+                                    Object selectionAction = composer.N();
+                                    if (listChanged || selectionAction == m_2.a) {
+                                        selectionAction = new ScreenActionLambda(listState, 9);
+                                        composer.k0(selectionAction);
+                                    }
+                                    composer.q(false);
+                                    selectionModifier = f_2.f(companion, (Function1) selectionAction);
+                                } else {
+                                    selectionModifier = companion;
+                                }
+                                composer.q(false);
+                                DateCell.Render(date, isToday, modifierBefore.then(selectionModifier), composer, 0);
+                            }
+                        }
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                    // This pairs with the composer.d0() call made before the box setup, so the
+                    // list and the date header above are emitted inside that box.
+                    composer.q(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                BoxScope scope = (BoxScope) obj;
+                t_2 composer = (t_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
+                if ((changed & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    FillElement fill = k_2.c;
+                    composer.Z(-1746271574);
+                    ActionSink sink = this.calendarState;
+                    boolean sinkChanged = composer.i(sink);
+                    Function1 callback = this.onDateSelected;
+                    boolean callbackChanged = sinkChanged | composer.g(callback);
+                    AttachmentUiState uiState = this.navigator;
+                    boolean invalid = callbackChanged | composer.i(uiState);
+                    Object content = composer.N();
+                    if (invalid || content == m_2.a) {
+                        // Variant 3 passes 2 to LazyColumnContent, variant 4 passes 3, and the
+                        // default branch passes 6. The LazyColumnContent number is not the
+                        // variant, so renumbering one side means updating the other.
+                        content = new LazyColumnContent(sink, uiState, callback, 2);
+                        composer.k0(content);
+                    }
+                    composer.q(false);
+                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                BoxScope scope = (BoxScope) obj;
+                t_2 composer = (t_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
+                if ((changed & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    FillElement fill = k_2.c;
+                    composer.Z(-1746271574);
+                    ActionSink sink = this.calendarState;
+                    boolean sinkChanged = composer.i(sink);
+                    Function1 callback = this.onDateSelected;
+                    boolean callbackChanged = sinkChanged | composer.g(callback);
+                    AttachmentUiState uiState = this.navigator;
+                    boolean invalid = callbackChanged | composer.i(uiState);
+                    Object content = composer.N();
+                    if (invalid || content == m_2.a) {
+                        content = new LazyColumnContent(sink, uiState, callback, 3);
+                        composer.k0(content);
+                    }
+                    composer.q(false);
+                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                BoxScope scope = (BoxScope) obj;
+                t_2 composer = (t_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
+                if ((changed & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    FillElement fill = k_2.c;
+                    composer.Z(-1746271574);
+                    ActionSink sink = this.calendarState;
+                    boolean sinkChanged = composer.i(sink);
+                    Function1 callback = this.onDateSelected;
+                    boolean callbackChanged = sinkChanged | composer.g(callback);
+                    AttachmentUiState uiState = this.navigator;
+                    boolean invalid = callbackChanged | composer.i(uiState);
+                    Object content = composer.N();
+                    if (invalid || content == m_2.a) {
+                        content = new LazyColumnContent(sink, uiState, callback, 5);
+                        composer.k0(content);
+                    }
+                    composer.q(false);
+                    // Unlike the other single-list branches, this one passes 0 instead of 6 as the
+                    // first of the two trailing ints.
+                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 0, 506);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                BoxScope scope = (BoxScope) obj;
+                t_2 composer = (t_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
+                if ((changed & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    FillElement fill = k_2.c;
+                    composer.Z(-1746271574);
+                    ActionSink sink = this.calendarState;
+                    boolean sinkChanged = composer.i(sink);
+                    Function1 callback = this.onDateSelected;
+                    boolean callbackChanged = sinkChanged | composer.g(callback);
+                    AttachmentUiState uiState = this.navigator;
+                    boolean invalid = callbackChanged | composer.i(uiState);
+                    Object content = composer.N();
+                    if (invalid || content == m_2.a) {
+                        content = new LazyColumnContent(sink, uiState, callback, 6);
+                        composer.k0(content);
+                    }
+                    composer.q(false);
+                    LazyDslKt.LazyColumn(fill, null, this.contentPadding, false, null, null, null, false, null, (Function1) content, composer, 6, 506);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

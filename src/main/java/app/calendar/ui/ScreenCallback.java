@@ -1,0 +1,552 @@
+package app.calendar.ui;
+
+import C1.w_2;
+
+import Dq.G_2;
+
+import Eq.B_2;
+import Eq.I_2;
+
+import F1.S0_2;
+
+import P0.q9_2;
+
+import P1.X0_2;
+import P1.b1_2;
+
+import Sq.l_2;
+import Sq.q_2;
+
+import T0.O_2;
+import T0.i0_2;
+import T0.l1_2;
+
+import Tq.j_2;
+
+import android.content.Context;
+
+import app.appointments.AppointmentActionEvent;
+import app.assessments.AssessmentActionEvent;
+import app.assessments.ui.EventSetupViewModel;
+import app.assessments.ui.EventTeamArgs;
+import app.chat.ChatBuffer;
+import app.chat.support.ChatBufferCompanion;
+import app.common2.AppUtilsKt;
+import app.ui.content.DateRangeConsumer;
+import app.error.RememberHelper;
+import app.evaluation.AskType;
+import app.event.ui4.ListItems;
+import app.facial.ModerationViewModel;
+import app.forcepassword.ResourceDisposer;
+import app.incidents.actions.SelectionEvent;
+import app.incidents.details.IncidentViewModel;
+import app.licenseplate.ListItemLambda;
+import app.licenseplate.NoOpLambda;
+import app.licenseplate.PlateListItem;
+import app.navigation.EventTeamDetailsDestination;
+import app.navigation.WelvaLinOnboardingDestination;
+import app.navigation.DalleZoDetailsDestination;
+import app.navigation.IncidentActionDetailsDestination;
+import app.navigation.JourneyRecordDetailsDestination;
+import app.navigation.ManagerJourneyDetailsDestination;
+import app.navigation.DormeRaAttachmentsDestination;
+import app.navigation.ScreenDestination;
+import app.parcel.NavRoute;
+import app.parcel.Route;
+import app.ppe.PpeActionEvent;
+import app.reservation.ReservationIntervalState;
+import app.reservation.model.AssociationType;
+import app.reservation.ui.LocalReservationViewModel;
+import app.reservation.ui.ReservationFormCallback;
+import app.scholarships.ui.ItemContentTypeLambda;
+import app.scholarships.ui.ItemKeyLambda;
+import app.scholarships.ui.ItemTypeProvider;
+import app.scholarships.ui.ScholarshipItemContent;
+import app.shop.OrderActionEvent;
+import app.ui.callbacks.ActionCancelListener;
+import app.ui.callbacks.ActionClickListener;
+import app.ui.callbacks.TimePickerClickListener;
+import app.ui.children.ChildListener;
+import app.ui.journey.EmployeeViewModel;
+import app.ui.keys.ItemKeySelector;
+import app.ui.lifecycle.LifecycleObserverAdapter;
+import app.ui.lifecycle.ObserverDisposable;
+import app.ui.lists.ItemKeyFactory;
+import app.ui.screens4.ListenerHolder;
+
+import b1.i_2;
+
+import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.evaluation.Evaluation;
+import br.com.zenroza.joinin.core.model.event.EventTeam;
+import br.com.zenroza.joinin.core.model.feed.Post;
+import br.com.zenroza.joinin.core.model.dalvatra.DalvaTra;
+import br.com.zenroza.joinin.core.model.incidents.Incident;
+import br.com.zenroza.joinin.core.model.incidents.IncidentAction;
+import br.com.zenroza.joinin.core.model.poll.Poll;
+import br.com.zenroza.joinin.core.model.poll.PollOption;
+import br.com.zenroza.joinin.core.model.ppe.Ppe;
+import br.com.zenroza.joinin.core.model.profile.EmergencyContact;
+import br.com.zenroza.joinin.core.model.profile.EmergencyContactAction;
+import br.com.zenroza.joinin.core.model.reservation.local.Local;
+import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
+import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
+import br.com.zenroza.joinin.core.model.rh.clockin.ManagerEmployeeJourney;
+import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
+import br.com.zenroza.joinin.core.model.shop.ShopOrder;
+
+import d1.y_2;
+
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import flow.internal.P0_2;
+
+import w0.n;
+
+import w3.z_2;
+
+/**
+ * One callback type serves many screens. caseId picks the branch, and each branch casts target,
+ * argument and context to the types it expects. A constructor call whose values don't match the
+ * chosen case fails with ClassCastException on the first invoke, not at construction.
+ */
+public final class ScreenCallback implements l_2 {
+    public final int caseId;
+    public final Object target;
+    public final Object argument;
+    public final Object context;
+
+    /**
+     * The parameters are stored rotated: the first goes to target, the second to argument and the
+     * third to context. The cases read the fields, not the parameter names, so callers must pass
+     * values in this shifted order.
+     */
+    public ScreenCallback(Object context, Object target, Object argument, int caseId) {
+        this.caseId = caseId;
+        this.target = context;
+        this.argument = target;
+        this.context = argument;
+    }
+
+    /**
+     * The navigating cases use this constructor. Target must be the mm.b_2 and argument the z_2
+     * that those cases cast and pass to AppUtilsKt.navigate. Context carries the case-specific
+     * view model or value.
+     */
+    public ScreenCallback(Object context, mm.b_2 navController, z_2 lifecycleOwner, int caseId) {
+        this.caseId = caseId;
+        this.context = context;
+        this.target = navController;
+        this.argument = lifecycleOwner;
+    }
+
+    /**
+     * This always builds case 9. onEvent is wrapped into the lifecycle observer and onDispose is
+     * handed to the returned disposable.
+     */
+    public ScreenCallback(z_2 lifecycleOwner, l_2 onEvent, Sq.a_2 onDispose) {
+        this.caseId = 9;
+        this.argument = lifecycleOwner;
+        this.target = onEvent;
+        this.context = onDispose;
+    }
+
+    /**
+     * Most branches return the unit value. Cases 9, 13, 19 and 20 are DisposableEffect bodies and
+     * return the object that undoes their registration.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        G_2 unit = G_2.a;
+        // Case 18 falls back to this initial value when formatting the time throws, so the
+        // callback still receives a string.
+        String v = "";
+        int i = 0;
+        switch (this.caseId) {
+            case 0:
+                IncidentAction content = (IncidentAction) obj;
+                j_2.h(content, "it");
+                IncidentActionDetailsDestination incidentActionDetailsDestination = IncidentActionDetailsDestination.instance;
+                IncidentViewModel setSchoolLocationCallbackValue = (IncidentViewModel) this.context;
+                String v2 = Integer.valueOf(setSchoolLocationCallbackValue.incidentId).toString();
+                if (v2 == null) {
+                    v2 = "%02null%03";
+                }
+                String v3 = Integer.valueOf(content.id).toString();
+                // The route pieces are the prefix, the incident id, a slash and the action id.
+                // With incident 12 and action 7 the pieces are "incident_action_details_screen/",
+                // "12", "/" and "7".
+                NavRoute paddingHorizontal24Dp = RememberHelper.buildRoute("incident_action_details_screen/", v2, "/", v3 != null ? v3 : "%02null%03");
+                AppUtilsKt.navigate((mm.b_2) this.target, (z_2) this.argument, paddingHorizontal24Dp);
+                return unit;
+            case 1:
+                // The context flag is cleared before the action reaches the handler, so it is
+                // already false if the handler throws. Cases 3, 5, 7, 24, 27 and the default
+                // branch follow the same order.
+                SelectionEvent selectionEvent = (SelectionEvent) obj;
+                j_2.h(selectionEvent, "it");
+                ((i0_2) this.context).setValue(Boolean.FALSE);
+                ((Sq.p_2) this.target).invoke((Incident) this.argument, selectionEvent);
+                return unit;
+            case 2:
+                n scrollInstantly = (n) obj;
+                j_2.h(scrollInstantly, "$this$LazyColumn");
+                final ItemKeyFactory itemKeyFactory = new ItemKeyFactory(15);
+                final List list = (List) this.target;
+                Scholarship detailsCallback = (Scholarship) this.argument;
+                final ItemTypeProvider itemTypeProvider = ItemTypeProvider.INSTANCE;
+                scrollInstantly.p(list.size(), new ItemKeyLambda(itemKeyFactory, list), new ItemContentTypeLambda(itemTypeProvider, list), new i_2(-632812321, new ScholarshipItemContent(list, detailsCallback, (q_2) this.context), true));
+                return unit;
+            case 3:
+                AppointmentActionEvent action = (AppointmentActionEvent) obj;
+                j_2.h(action, "it");
+                ((i0_2) this.context).setValue(Boolean.FALSE);
+                ((Sq.p_2) this.target).invoke((DentalAppointment) this.argument, action);
+                return unit;
+            case 4:
+                EventTeam it = (EventTeam) obj;
+                j_2.h(it, "it");
+                EventTeamDetailsDestination eventTeamDetailsDestination = EventTeamDetailsDestination.instance;
+                EventSetupViewModel setInputProperty = (EventSetupViewModel) this.context;
+                EventTeamArgs isDataMapping = setInputProperty.setup;
+                int i2 = isDataMapping.eventId;
+                GenericEntity hideDialogOnBackPress = isDataMapping.category;
+                GenericEntity topTrailToolbarBehavior = isDataMapping.location;
+                NavRoute topTrailToolbarBehavior2 = EventTeamDetailsDestination.route(i2, it.id, false, isDataMapping.name, isDataMapping.description, hideDialogOnBackPress, topTrailToolbarBehavior, isDataMapping.startsAt, isDataMapping.endsAt);
+                AppUtilsKt.navigate((mm.b_2) this.target, (z_2) this.argument, topTrailToolbarBehavior2);
+                return unit;
+            case 5:
+                // Unlike the other action cases, the action is passed first and the contact
+                // second.
+                EmergencyContactAction action2 = (EmergencyContactAction) obj;
+                j_2.h(action2, "it");
+                ((i0_2) this.context).setValue(Boolean.FALSE);
+                ((Sq.p_2) this.target).invoke(action2, (EmergencyContact) this.argument);
+                return unit;
+            case 6:
+                n events = (n) obj;
+                j_2.h(events, "$this$LazyColumn");
+                final NoOpLambda noOpLambda = NoOpLambda.INSTANCE;
+                final List list2 = (List) this.target;
+                // No key function is passed, so items are identified by position.
+                events.p(list2.size(), null, new ListItemLambda(noOpLambda, list2), new i_2(-632812321, new PlateListItem(list2, (l_2) this.argument, (Sq.p_2) this.context), true));
+                return unit;
+            case 7:
+                OrderActionEvent action3 = (OrderActionEvent) obj;
+                j_2.h(action3, "it");
+                ((i0_2) this.context).setValue(Boolean.FALSE);
+                ((Sq.p_2) this.target).invoke((ShopOrder) this.argument, action3);
+                return unit;
+            case 8:
+                b1_2 newValue = (b1_2) obj;
+                j_2.h(newValue, "it");
+                // The buffer receives the new value before the listener is told about it.
+                ChatBufferCompanion companion = ChatBuffer.Companion;
+                ((ChatBuffer) this.target).update(newValue, (e2.c_2) this.argument, Integer.MAX_VALUE);
+                ((l_2) this.context).invoke(newValue);
+                return unit;
+            case 9:
+                O_2 DisposableEffect = (O_2) obj;
+                final LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter((l_2) this.target, 0);
+                final z_2 lifecycleOwner = (z_2) this.argument;
+                // The observer is attached each time the effect runs. The returned object receives
+                // onDispose, the owner and this observer together.
+                lifecycleOwner.getLifecycle().a(lifecycleObserverAdapter);
+                return new ObserverDisposable((Sq.a_2) this.context, lifecycleOwner, lifecycleObserverAdapter, 0);
+            case 10:
+                ManagerEmployeeJourney journey = (ManagerEmployeeJourney) obj;
+                j_2.h(journey, "journey");
+                ManagerJourneyDetailsDestination managerJourneyDetailsDestination = ManagerJourneyDetailsDestination.INSTANCE;
+                EmployeeViewModel isIptValue = (EmployeeViewModel) this.context;
+                String v4 = Integer.valueOf(isIptValue.employeeId.id).toString();
+                if (v4 == null) {
+                    v4 = "%02null%03";
+                }
+                String v5 = Integer.valueOf(journey.id).toString();
+                // The pieces follow the same pattern: the employee id first, then the journey id.
+                NavRoute topTrailToolbarBehavior3 = RememberHelper.buildRoute("manager_journey_details_host_screen/", v4, "/", v5 != null ? v5 : "%02null%03");
+                AppUtilsKt.navigate((mm.b_2) this.target, (z_2) this.argument, topTrailToolbarBehavior3);
+                return unit;
+            case 11:
+                w_2 event = (w_2) obj;
+                j_2.h(event, "it");
+                // height part of the packed size, converted to dp
+                float L = ((e2.c_2) this.target).L((int) (event.q() & 4294967295L));
+                e2.f_2 composeCallbackHolder = (e2.f_2) this.argument;
+                // The stored value only grows. A new holder is published only when one exists and
+                // the measured height is strictly larger than its current value.
+                if (composeCallbackHolder != null && Float.compare(L, composeCallbackHolder.d) > 0) {
+                    ((l_2) this.context).invoke(new e2.f_2(L));
+                }
+                return unit;
+            case 12:
+                Map mapPermission = (Map) obj;
+                j_2.h(mapPermission, "mapPermission");
+                // Both coarse and fine location must map to exactly Boolean.TRUE; a missing key or
+                // any other value counts as denied and raises the context flag. When both are
+                // granted, the argument flag is raised only if device location is off, and no flag
+                // changes otherwise.
+                if (j_2.c(mapPermission.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE) && j_2.c(mapPermission.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
+                    Context context2 = (Context) this.target;
+                    i0_2 itemSuggestions2 = (i0_2) this.argument;
+                    if (!AppUtilsKt.isLocationEnabled(context2)) {
+                        itemSuggestions2.setValue(Boolean.TRUE);
+                    }
+                } else {
+                    ((i0_2) this.context).setValue(Boolean.TRUE);
+                }
+                return unit;
+            case 13:
+                O_2 DisposableEffect2 = (O_2) obj;
+                // The listener is added on entry, and the returned object receives the holder,
+                // this listener and the same collection.
+                ChildListener childListener = (ChildListener) this.argument;
+                ((y_2) this.target).add(childListener);
+                return new ObserverDisposable((ListenerHolder) this.context, childListener, (y_2) this.target, 1);
+            case 14:
+                int intValue = ((Integer) obj).intValue();
+                S0_2 screenContentLambda = (S0_2) this.argument;
+                List list3 = ((P1.h_2) this.target).d;
+                List holder;
+                if (list3 == null) {
+                    holder = B_2.d;
+                } else {
+                    // annotations of the matching kind that cover the clicked offset
+                    ArrayList arrayList = new ArrayList(list3.size());
+                    int size = list3.size();
+                    while (i < size) {
+                        P1.f_2 it2 = (P1.f_2) list3.get(i);
+                        if (it2.a instanceof X0_2) {
+                            // The clicked offset is tested as a zero-length range against each
+                            // annotation's start and end.
+                            if (P1.j_2.b(intValue, intValue, it2.b, it2.c)) {
+                                arrayList.add(P1.v_2.e(it2));
+                            }
+                        }
+                        i++;
+                    }
+                    holder = arrayList;
+                }
+                P1.f_2 rangeItem = (P1.f_2) Eq.r_2.P0(holder);
+                // With no annotation at the offset, or a null list, nothing is opened. A failure
+                // in the handler is printed and reported through the context callback instead of
+                // propagating out of the click.
+                if (rangeItem != null) {
+                    try {
+                        screenContentLambda.a((String) rangeItem.a);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        ((Sq.a_2) this.context).invoke();
+                    }
+                }
+                return unit;
+            case 15:
+                JourneyRecord journeyRecord = (JourneyRecord) obj;
+                j_2.h(journeyRecord, "it");
+                JourneyRecordDetailsDestination navArgumentBuilder = JourneyRecordDetailsDestination.instance;
+                i0_2 setSubTitle = (i0_2) this.context;
+                EmployeeJourney employeeJourney = (EmployeeJourney) setSubTitle.getValue();
+                OffsetDateTime offsetDateTime = employeeJourney != null ? employeeJourney.journeyDate : null;
+                // With no journey loaded, or one without a date, the route uses the current
+                // moment.
+                if (offsetDateTime == null) {
+                    offsetDateTime = OffsetDateTime.now();
+                }
+                j_2.e(offsetDateTime);
+                NavRoute route = JourneyRecordDetailsDestination.route(journeyRecord, offsetDateTime);
+                AppUtilsKt.navigate((mm.b_2) this.target, (z_2) this.argument, route);
+                return unit;
+            case 16:
+                PollOption it3 = (PollOption) obj;
+                j_2.h(it3, "it");
+                // When votes need confirmation, the choice is only recorded on the post; otherwise
+                // the option id is forwarded at once.
+                if (((Poll) this.target).confirmVote) {
+                    ((Post) this.argument).setVotedOptionIndex(it3.id);
+                } else {
+                    ((l_2) this.context).invoke(Integer.valueOf(it3.id));
+                }
+                return unit;
+            case 17:
+                JourneyRecord it4 = (JourneyRecord) obj;
+                j_2.h(it4, "it");
+                JourneyRecordDetailsDestination navArgumentBuilder2 = JourneyRecordDetailsDestination.instance;
+                NavRoute topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.route(it4, ((EmployeeJourney) this.context).journeyDate);
+                AppUtilsKt.navigate((mm.b_2) this.target, (z_2) this.argument, topTrailToolbarBehavior4);
+                return unit;
+            case 18:
+                LocalTime selectedTime = (LocalTime) obj;
+                j_2.h(selectedTime, "it");
+                ((k1.q_2) (k1.j_2) this.target).b(true);
+                try {
+                    v = ((DateTimeFormatter) this.argument).format(selectedTime);
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                }
+                j_2.e(v);
+                ((l_2) this.context).invoke(v);
+                return unit;
+            case 19:
+                O_2 DisposableEffect3 = (O_2) obj;
+                j_2.h(DisposableEffect3, "$this$DisposableEffect");
+                com.google.android.material.timepicker.e_2 setButtonDrawableTinted = (com.google.android.material.timepicker.e_2) this.target;
+                TimePickerClickListener picker = new TimePickerClickListener(setButtonDrawableTinted, (l_2) this.argument);
+                ActionClickListener updateFrom = new ActionClickListener(1, (Sq.a_2) this.context);
+                ActionCancelListener actionCancelListener = new ActionCancelListener(1, (Sq.a_2) this.context);
+                // All three listeners go into the picker's own lists, and the same three are
+                // handed to the returned object. The click and cancel listeners share the context
+                // callback.
+                setButtonDrawableTinted.A0.add(picker);
+                setButtonDrawableTinted.B0.add(updateFrom);
+                setButtonDrawableTinted.C0.add(actionCancelListener);
+                return new ResourceDisposer(setButtonDrawableTinted, picker, updateFrom, actionCancelListener, 3);
+            case 20:
+                O_2 DisposableEffect4 = (O_2) obj;
+                j_2.h(DisposableEffect4, "$this$DisposableEffect");
+                DateRangeConsumer dateRangeConsumer = new DateRangeConsumer((Sq.p_2) this.argument, 6);
+                ActionClickListener updateFrom2 = new ActionClickListener(0, (Sq.a_2) this.context);
+                ActionCancelListener actionCancelListener2 = new ActionCancelListener(0, (Sq.a_2) this.context);
+                final com.google.android.material.datepicker.m_2 datePickerSelection = (com.google.android.material.datepicker.m_2) this.target;
+                // As in case 19, the consumer and both listeners registered here are the ones
+                // handed to the returned object.
+                datePickerSelection.l(dateRangeConsumer);
+                datePickerSelection.B0.add(updateFrom2);
+                datePickerSelection.C0.add(actionCancelListener2);
+                return new ResourceDisposer(datePickerSelection, dateRangeConsumer, updateFrom2, actionCancelListener2, 2);
+            case 21:
+                EmployeeJourney journey2 = (EmployeeJourney) obj;
+                j_2.h(journey2, "it");
+                DateTimeFormatter journeysDate = (DateTimeFormatter) this.context;
+                // The route carries the date as text formatted with the context formatter, not the
+                // OffsetDateTime.
+                String date = journey2.journeyDate.format(journeysDate);
+                DormeRaAttachmentsDestination dormeRaAttachmentsDestination = DormeRaAttachmentsDestination.instance;
+                j_2.e(date);
+                Route attachmentsRoute = dormeRaAttachmentsDestination.route(journey2.id, date);
+                AppUtilsKt.navigate((mm.b_2) this.target, (z_2) this.argument, attachmentsRoute);
+                return unit;
+            case 22:
+                final n0.n animateDecay = (n0.n) obj;
+                j_2.h(animateDecay, "$this$animateDecay");
+                // Decay values are absolute, so the step is the current value minus the last value
+                // seen in target.d. With a last value of 10 and a current one of 25, 15 is offered
+                // to the indicator state. If the state clamps and moves only 5, the 10 left over
+                // exceeds the 0.5 tolerance and the decay is cancelled.
+                float floatValue = ((Number) ((l1_2) animateDecay.e).getValue()).floatValue() - ((Tq.B_2) this.target).d;
+                q9_2 indicatorState = (q9_2) this.argument;
+                float offsetBefore = indicatorState.b();
+                indicatorState.e(indicatorState.b() + floatValue);
+                float consumed = Math.abs(offsetBefore - indicatorState.b());
+                ((Tq.B_2) this.target).d = ((Number) ((l1_2) animateDecay.e).getValue()).floatValue();
+                ((Tq.B_2) this.context).d = ((Number) animateDecay.b()).floatValue();
+                // stop the decay once the state no longer takes the whole delta
+                if (Math.abs(floatValue - consumed) > 0.5f) {
+                    animateDecay.a();
+                }
+                return unit;
+            case 23:
+                Local it5 = (Local) obj;
+                j_2.h(it5, "it");
+                LocalReservationViewModel localReservationViewModel = (LocalReservationViewModel) this.context;
+                // Every form field is reset before the new local is stored, so nothing chosen for
+                // a previous local carries into the new reservation. The reset also clears
+                // selectedLocal, which is why it is set again only afterwards.
+                localReservationViewModel.selectedLocal.m(null);
+                localReservationViewModel.selectedSpace.m(null);
+                Map alertButtons = I_2.o();
+                P0_2 availableMessageCount = localReservationViewModel.selectedSlots;
+                availableMessageCount.getClass();
+                availableMessageCount.n(null, alertButtons);
+                localReservationViewModel.startTime.m(null);
+                localReservationViewModel.endTime.m(null);
+                AssociationType associationType = AssociationType.ASSOCIATED;
+                localReservationViewModel.associationTypeId.n(null, Integer.valueOf(1));
+                localReservationViewModel.termsAccepted.n(null, Boolean.FALSE);
+                localReservationViewModel.notes.n(null, "");
+                localReservationViewModel.guestName.n(null, "");
+                localReservationViewModel.selectedGuest.m(null);
+                localReservationViewModel.selectedDependent.m(null);
+                localReservationViewModel.selectedResponsible.m(null);
+                localReservationViewModel.showGuestForm.n(null, Boolean.FALSE);
+                localReservationViewModel.selectedCategory.m(null);
+                localReservationViewModel.isSubmitEnabled.n(null, Boolean.FALSE);
+                localReservationViewModel.errorMessage.m(null);
+                localReservationViewModel.successMessage.m(null);
+                localReservationViewModel.resetSchedule();
+                localReservationViewModel.intervalState.n(null, new ReservationIntervalState());
+                localReservationViewModel.uiEvent.m(null);
+                localReservationViewModel.resetErrors();
+                localReservationViewModel.participants.clear();
+                localReservationViewModel.selectedLocal.n(null, it5);
+                // The date is selected after the local is set, so it works against the new local,
+                // and it always starts at today.
+                LocalDate now = LocalDate.now();
+                j_2.g(now, "now(...)");
+                localReservationViewModel.selectDate(now);
+                ScreenDestination screenDestination = ScreenDestination.CREATE_LOCAL_RESERVATION_SCREEN;
+                final ReservationFormCallback reservationFormCallback = new ReservationFormCallback(17);
+                AppUtilsKt.navigateTo((mm.b_2) this.target, (z_2) this.argument, screenDestination, reservationFormCallback);
+                return unit;
+            case 24:
+                AskType action4 = (AskType) obj;
+                j_2.h(action4, "it");
+                ((i0_2) this.context).setValue(Boolean.FALSE);
+                ((Sq.p_2) this.target).invoke((Evaluation) this.argument, action4);
+                return unit;
+            case 25:
+                PollOption it6 = (PollOption) obj;
+                j_2.h(it6, "it");
+                // The same rule as case 16 applies, but here the post is passed along with the
+                // option id.
+                if (((Poll) this.target).confirmVote) {
+                    ((Post) this.argument).setVotedOptionIndex(it6.id);
+                } else {
+                    ((Sq.p_2) this.context).invoke((Post) this.argument, Integer.valueOf(it6.id));
+                }
+                return unit;
+            case 26:
+                Integer incidentId = (Integer) obj;
+                incidentId.intValue();
+                ModerationViewModel moderationViewModel = (ModerationViewModel) this.context;
+                P0_2 mutableState = moderationViewModel.moderationState;
+                mutableState.getClass();
+                // The id is stored in moderationState before navigating, so it is already set when
+                // the route opens.
+                mutableState.n(null, incidentId);
+                WelvaLinOnboardingDestination welvaLinOnboardingDestination = WelvaLinOnboardingDestination.INSTANCE;
+                NavRoute onboardingRoute = WelvaLinOnboardingDestination.route(true, DalleZoDetailsDestination.instance, incidentId);
+                AppUtilsKt.navigate((mm.b_2) this.target, (z_2) this.argument, onboardingRoute);
+                return unit;
+            case 27:
+                // Only the Ppe id is forwarded, not the Ppe itself.
+                PpeActionEvent action5 = (PpeActionEvent) obj;
+                j_2.h(action5, "it");
+                ((i0_2) this.context).setValue(Boolean.FALSE);
+                ((Sq.p_2) this.target).invoke(((Ppe) this.argument).id, action5);
+                return unit;
+            case 28:
+                n events2 = (n) obj;
+                j_2.h(events2, "$this$LazyColumn");
+                final b5.f_2 itemSinkOf = (b5.f_2) this.target;
+                int itemCount = itemSinkOf.c();
+                final l_2 key = b5.c_2.b(new ItemKeySelector(13), itemSinkOf);
+                final ListItems listItems = new ListItems(itemSinkOf, (l_2) this.argument, (l_2) this.context, 4);
+                n.q(events2, itemCount, key, new i_2(-67779519, listItems, true), 4);
+                return unit;
+            // Any caseId outside 0 to 28 lands here.
+            default:
+                AssessmentActionEvent action6 = (AssessmentActionEvent) obj;
+                j_2.h(action6, "it");
+                ((i0_2) this.context).setValue(Boolean.FALSE);
+                ((Sq.p_2) this.target).invoke((DalvaTra) this.argument, action6);
+                return unit;
+        }
+    }
+}

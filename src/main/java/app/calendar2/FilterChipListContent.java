@@ -1,0 +1,115 @@
+package app.calendar2;
+
+import Dq.Unit;
+
+import F8.SortOption;
+
+import I8.RegisteredFilter;
+
+import Lq.EntryList;
+
+import Sq.Function1;
+import Sq.Function2;
+import Sq.Function3;
+
+import T0.Composer;
+import T0.ComposerEmpty;
+import T0.ComposerEmptyMarker;
+import T0.MutableState;
+
+import Tq.Intrinsics;
+
+import app.navigation.ScreenContentLambda;
+import app.ui4.DateRangeChip;
+import app.ui4.ValuesAndWeights;
+
+import i3.StringResources;
+
+import java.time.LocalDate;
+
+import u0.ButtonScope;
+
+/**
+ * Builds the sort, registered and date-range chips. Each chip is marked changed when its value
+ * differs from initialParams, the view model's starting parameters.
+ */
+public final class FilterChipListContent implements Function3 {
+    public final MutableState paramsState;
+    public final MyCalendarViewModel viewModel;
+
+    public FilterChipListContent(MyCalendarViewModel viewModel, MutableState paramsState) {
+        this.viewModel = viewModel;
+        this.paramsState = paramsState;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.h(buttonScope, "$this$FilterChipList");
+        if ((intValue & 17) == 16 && composer.D()) {
+            composer.T();
+        } else {
+            String sortLabel = StringResources.W(2131953345, composer);
+            MutableState mutableState = this.paramsState;
+            SortOption sortOption = ((CalendarPagingParams) mutableState.getValue()).sortOption;
+            SortOption sortOption2 = ((CalendarPagingParams) mutableState.getValue()).sortOption;
+            MyCalendarViewModel myCalendarViewModel = this.viewModel;
+            CalendarPagingParams initialParams = myCalendarViewModel.initialParams;
+            boolean sortChanged = sortOption2 != initialParams.sortOption;
+            EntryList sortOptions = SortOption.p;
+            composer.Z(-1633490746);
+            // Using | rather than || makes both composer calls run every time. The handler is
+            // rebuilt when either the view model or paramsState changes, or when nothing is stored
+            // yet.
+            boolean sortInvalid = composer.i(myCalendarViewModel) | composer.g(mutableState);
+            Object sortHandler = composer.N();
+            ComposerEmptyMarker empty = ComposerEmpty.a;
+            if (sortInvalid || sortHandler == empty) {
+                // Variant 1 updates sortOption only.
+                sortHandler = new FilterChangeHandler(myCalendarViewModel, mutableState, 1);
+                composer.k0(sortHandler);
+            }
+            Function1 onSortChange = (Function1) sortHandler;
+            composer.q(false);
+            ValuesAndWeights.SelectableListDialog(null, sortOptions, sortLabel, sortChanged, sortOption, onSortChange, composer, 0, 1);
+            String registeredLabel = StringResources.W(2131953294, composer);
+            // Compared by reference, matching how CalendarPagingParams.equals treats registered.
+            boolean registeredChanged = ((CalendarPagingParams) mutableState.getValue()).registered != initialParams.registered;
+            RegisteredFilter registered = ((CalendarPagingParams) mutableState.getValue()).registered;
+            EntryList registeredOptions = RegisteredFilter.p;
+            composer.Z(-1633490746);
+            boolean registeredInvalid = composer.i(myCalendarViewModel) | composer.g(mutableState);
+            Object registeredHandler = composer.N();
+            if (registeredInvalid || registeredHandler == empty) {
+                // Variant 2 reaches the default branch of FilterChangeHandler, which updates
+                // registered only.
+                registeredHandler = new FilterChangeHandler(myCalendarViewModel, mutableState, 2);
+                composer.k0(registeredHandler);
+            }
+            Function1 onRegisteredChange = (Function1) registeredHandler;
+            composer.q(false);
+            ValuesAndWeights.SelectableListDialog(null, registeredOptions, registeredLabel, registeredChanged, registered, onRegisteredChange, composer, 0, 1);
+            String dateLabel = StringResources.W(2131952133, composer);
+            LocalDate startDate = ((CalendarPagingParams) mutableState.getValue()).startDate;
+            LocalDate endDate = ((CalendarPagingParams) mutableState.getValue()).endDate;
+            // Marked changed when either bound differs from initialParams, so moving one end is
+            // enough.
+            boolean dateChanged = !Intrinsics.c(((CalendarPagingParams) mutableState.getValue()).startDate, initialParams.startDate) || !Intrinsics.c(((CalendarPagingParams) mutableState.getValue()).endDate, initialParams.endDate);
+            composer.Z(-1633490746);
+            boolean dateInvalid = composer.i(myCalendarViewModel) | composer.g(mutableState);
+            Object dateHandler = composer.N();
+            // Same rebuild rule as the other two handlers: a new view model or paramsState, or an
+            // empty slot.
+            if (dateInvalid || dateHandler == empty) {
+                dateHandler = new ScreenContentLambda(12, myCalendarViewModel, mutableState);
+                composer.k0(dateHandler);
+            }
+            Function2 onDateRangeChange = (Function2) dateHandler;
+            composer.q(false);
+            DateRangeChip.a(null, true, true, dateChanged, dateLabel, startDate, endDate, onDateRangeChange, composer, 432, 1);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.calendar2
+
+import app.event.api.EventRemoteDataSource
+import app.state.ApiSuccess
+import java.time.YearMonth
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Loads the given month and stores the result while the registration filter is unchanged.
+ */
+suspend fun MyCalendarViewModel.GetMonthIfNeededCoroutine(month: YearMonth, filterTgl: Boolean?) {
+    // These are ISO bounds, so a 30-day month yields day 01 and day 30.
+    val startDate = YearMonth.of(month.year, month.monthValue).atDay(1).toString()
+    val endDate = month.atEndOfMonth().toString()
+
+    val data = (eventRepository as EventRemoteDataSource).saveUserPreferences(startDate, endDate, filterTgl)
+
+    // The result is stored only if the registration filter is unchanged. Otherwise it is dropped
+    // and the month stays in loadingMonths.
+    if (data is ApiSuccess && filterTgl == paramsState.value.registered.value) {
+        withContext(Dispatchers.Main) { SaveMonthCoroutine(month, data) }
+    }
+    if (filterTgl == paramsState.value.registered.value) loadingMonths.remove(month)
+}

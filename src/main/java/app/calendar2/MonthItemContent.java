@@ -1,0 +1,80 @@
+package app.calendar2;
+
+import Dq.Unit;
+
+import Eq.EmptyList;
+
+import Sq.ComposeLambda4;
+import Sq.Function1;
+
+import T0.Composer;
+import T0.ComposerEmpty;
+
+import Tq.Intrinsics;
+
+import app.calendar.model.DayState;
+import app.zenronor.ValueFilterCallback;
+import app.ui2.UserCardUtils;
+import app.ui4.CalendarScreensKt;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import d1.AnswerStore;
+
+import java.time.YearMonth;
+import java.util.List;
+
+import u0.PullRefreshScope;
+
+/**
+ * Day cell content. It wires a remembered click handler and the item list for the day's month into
+ * DayCell.
+ */
+public final class MonthItemContent implements ComposeLambda4 {
+    public final Function1 onDayClick;
+    public final AnswerStore monthItems;
+
+    public MonthItemContent(Function1 onDayClick, AnswerStore monthItems) {
+        this.onDayClick = onDayClick;
+        this.monthItems = monthItems;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object dayArg, Object composerArg, Object changedArg) {
+        PullRefreshScope pullRefreshScope = (PullRefreshScope) scopeArg;
+        DayState dayState = (DayState) dayArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.h(pullRefreshScope, "$this$Calendar");
+        Intrinsics.h(dayState, "it");
+        if ((intValue & 48) == 0) {
+            intValue |= composer.g(dayState) ? 32 : 16;
+        }
+        if ((intValue & 145) == 144 && composer.D()) {
+            composer.T();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+            composer.Z(5004770);
+            Function1 function1 = this.onDayClick;
+            boolean changed = composer.g(function1);
+            Object remembered = composer.N();
+            // onClick is rebuilt only when onDayClick changes or nothing is stored yet, so a
+            // stable onDayClick keeps one handler.
+            if (changed || remembered == ComposerEmpty.a) {
+                remembered = new ValueFilterCallback(26, function1);
+                composer.k0(remembered);
+            }
+            Function1 onClick = (Function1) remembered;
+            composer.q(false);
+            YearMonth month = UserCardUtils.toYearMonth(dayState.day.getDate());
+            // Items are keyed by YearMonth. A month missing from monthItems yields EmptyList.d
+            // rather than null.
+            List items = (List) this.monthItems.get(month);
+            int i = intValue >> 3;
+            // The day's flag slot moves from bits 4-6 down to bits 1-3; 48 fills the modifier's
+            // slot.
+            CalendarScreensKt.DayCell(dayState, fillElement, onClick, items == null ? EmptyList.d : items, composer, (i & 14) | 48);
+        }
+        return Unit.a;
+    }
+}

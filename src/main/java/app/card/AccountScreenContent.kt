@@ -1,0 +1,125 @@
+package app.card
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.ui.components.ActionButton
+import app.ui.components.SsoIcon
+import app.ui.util.rememberClickAction
+import app.ui.widgets.InfoBanner
+import br.com.zenroza.joinin.R
+import br.com.zenroza.joinin.core.model.auth.Account
+
+@Composable
+fun AccountScreenContent(
+    tag: String?,
+    account: Account?,
+    onRetry: () -> Unit,
+    onLogin: () -> Unit,
+    onRegister: () -> Unit
+) {
+    // SSO-only needs both flags true; a null account or config counts as not SSO-only.
+    val isSsoOnly = account?.appConfig?.hasSsoMicrosoft == true &&
+            account?.appConfig?.ssoSignInOnly == true
+    // True when either the guide text or the SSO login address is set.
+    val hasPasswordRecoveryUrl = !account?.appConfig?.recoverPasswordGuide.isNullOrBlank() ||
+            !account?.appConfig?.ssoLoginUrl.isNullOrBlank()
+
+    // Falls back to the bundled logo when no image source is given; caching is disabled.
+    val logoRequest = Mg.i_2(LocalContext.current).apply {
+        c = tag ?: R.drawable.logo
+        b()
+        n = Mg.b_2.DISABLED
+        o = Mg.b_2.DISABLED
+        d()
+    }.a()
+
+    val logoRes = Vq.a_2.I(R.drawable.logo, 0)
+
+    Cg.r_2.b(
+        logoRequest,
+        stringResource(R.string.logo_mb),
+        Modifier.layoutId("logo"),
+        null,
+        logoRes
+    )
+
+    Column(modifier = Modifier.layoutId("main_content")) {
+        Text(
+            text = stringResource(R.string.already_have_account),
+            style = P0.t9_2.a.current.g
+        )
+
+        Spacer(modifier = Modifier.height(42.dp))
+
+        // Branch order matters: the recovery branch must come before plain isSsoOnly, or SSO-only
+        // accounts with a guide or URL would get only the loading banner.
+        when {
+            isSsoOnly && hasPasswordRecoveryUrl -> {
+                // Guide and retry button are checked separately, since hasPasswordRecoveryUrl
+                // holds when just one of them is set.
+                if (!account?.appConfig?.recoverPasswordGuide.isNullOrBlank()) {
+                    InfoBanner(
+                        modifier = Modifier.fillMaxWidth(),
+                        text = account?.appConfig?.recoverPasswordGuide ?: ""
+                    )
+                    Spacer(modifier = Modifier.height(16.dp))
+                }
+                if (!account?.appConfig?.ssoLoginUrl.isNullOrBlank()) {
+                    ActionButton(
+                        text = stringResource(R.string.retry_button),
+                        icon = SsoIcon,
+                        onClick = rememberClickAction { onRetry() }
+                    )
+                }
+            }
+
+            isSsoOnly -> {
+                InfoBanner(
+                    modifier = Modifier.fillMaxWidth(),
+                    text = stringResource(R.string.sso_login_loading)
+                )
+            }
+
+            else -> {
+                // A null account reads as false, so only the register button is shown.
+                val allowPasswordRecoveryViaSms =
+                    account?.allowPasswordRecoveryViaSms == true
+
+                if (allowPasswordRecoveryViaSms) {
+                    ActionButton(
+                        text = stringResource(R.string.login_and),
+                        onClick = rememberClickAction { onLogin() }
+                    )
+                    Spacer(modifier = Modifier.height(16.dp))
+                    ActionButton(
+                        text = stringResource(R.string.become_carpooler),
+                        onClick = rememberClickAction { onRegister() }
+                    )
+                } else {
+                    ActionButton(
+                        text = stringResource(R.string.become_carpooler),
+                        onClick = rememberClickAction { onRegister() }
+                    )
+                }
+            }
+        }
+
+        // Both SSO-only branches skip the trailing spacer and card content.
+        if (!isSsoOnly) {
+            Spacer(modifier = Modifier.height(42.dp))
+            P0.Z_2.r(
+                Modifier.fillMaxWidth(),
+                content = AccountScreenSingletons.cardContent
+            )
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package app.carpool;
+
+import P0.M7_2;
+
+import actions.ActionSink;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+
+import coroutines.CoroutineScope;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
+import lifecycle.LifecycleOwner;
+
+import nav.NavController;
+
+import app.navigation.ChatConversationRoute;
+import app.navigation.CreateCarPoolDestination;
+
+import runtime.MutableState;
+
+import app.common2.AppUtilsKt;
+
+/**
+ * Untyped fields, cast per variant. Variant 0 takes a CoroutineScope, an ActionSink and an M7_2.
+ * Other variants take a NavController, a LifecycleOwner and a MutableState. A wrong pairing fails
+ * with ClassCastException on first invoke.
+ */
+public final class ActionHandler implements Function1 {
+   public final int variant;
+   public final Object context;
+   public final Object dependency;
+   public final Object navigator;
+
+   public ActionHandler(Object context, Object dependency, Object navigator, int variant) {
+      this.variant = variant;
+      this.context = context;
+      this.dependency = dependency;
+      this.navigator = navigator;
+   }
+
+   @Override
+   public final Object invoke(Object o1) {
+      Unit unit = Unit.INSTANCE;
+      Object dependency = this.dependency;
+      Object context = this.context;
+      Object navigator = this.navigator;
+      switch (this.variant) {
+         case 0:
+            {
+               String message = (String) o1;
+               // A null message throws here, before either block is handed to the scope.
+               Intrinsics.checkNotNullParameter(message, "it");
+               ys.e_2 defaultDispatcher = rs.T_2.a;
+               ss.d_2 mainDispatcher = ws.o.a;
+               CarPoolScreen refresh = new CarPoolScreen((ActionSink) dependency, null);
+               CoroutineScope scope = (CoroutineScope) context;
+               // The refresh block is passed before the block that carries the message.
+               rs.H_2.y(scope, mainDispatcher, null, refresh, 2);
+               rs.H_2.y(scope, mainDispatcher, null, new ScreenContent10((M7_2) navigator, message, null), 2);
+               return unit;
+            }
+         default:
+            {
+               ListEntryClick click = (ListEntryClick) o1;
+               Intrinsics.checkNotNullParameter(click, "it");
+               // The selected id, possibly null, is stored as is.
+               if (click instanceof ItemSelected) {
+                  Integer id = ((ItemSelected) click).id;
+                  ((MutableState) navigator).setValue(id);
+               } else {
+                  boolean opened = click instanceof ItemOpened;
+                  NavController navController = (NavController) context;
+                  LifecycleOwner lifecycleOwner = (LifecycleOwner) dependency;
+                  if (opened) {
+                     CreateCarPoolDestination destination = CreateCarPoolDestination.INSTANCE;
+                     AppUtilsKt.navigate(navController, lifecycleOwner,
+                           CreateCarPoolDestination.create(true, ((ItemOpened) click).target));
+                  } else {
+                     // Any ListEntryClick other than the three known kinds throws
+                     // NoWhenBranchMatchedException.
+                     if (!(click instanceof EntityOpened)) {
+                        throw new NoWhenBranchMatchedException();
+                     }
+                     ChatConversationRoute route = ChatConversationRoute.INSTANCE;
+                     GenericEntity entity = ((EntityOpened) click).entity;
+                     Integer id = entity.getId();
+                     AppUtilsKt.navigate(navController, lifecycleOwner,
+                           ChatConversationRoute.create(0, id != null ? id.intValue() : -1, entity.getName(), 0, 0, 0, null, 121));
+                  }
+               }
+               return unit;
+            }
+      }
+   }
+}

@@ -1,0 +1,111 @@
+package app.carpool;
+
+import P0.m9_2;
+
+import T0.A1_2;
+
+import buffer.BufferLocals;
+import buffer.ChatBuffer;
+import buffer.EmptyBuffer;
+
+import cache.ItemCache;
+
+import functions.Function0;
+
+import io.ktor.http.Cookie;
+
+import java.util.ArrayList;
+
+/**
+ * Initial-value factory selected by variant. Most variants return T0.A_2.B of null or FALSE, or
+ * T0.A_2.y(0). Any variant above 28 or below 0 returns TRUE.
+ */
+public final class DefaultStateFactory implements Function0 {
+    public final int variant;
+
+    public DefaultStateFactory(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Used only as the count returned by variant 19 when ItemCache.items is null.
+        int i = 0;
+        switch (variant) {
+            case 0:
+                return T0.A_2.B(null);
+            case 1:
+                return T0.A_2.y(0);
+            case 2:
+                return T0.A_2.B(Boolean.FALSE);
+            case 3:
+                return T0.A_2.B(null);
+            case 4:
+                return T0.A_2.B(Boolean.FALSE);
+            case 5:
+                return T0.A_2.y(0);
+            case 6:
+                {
+                    A1_2 local = BufferLocals.local;
+                    return EmptyBuffer.INSTANCE;
+                }
+            case 7:
+                // A new ChatBuffer on each call, so two invocations never share one.
+                return new ChatBuffer();
+            case 8:
+                return Cookie.a();
+            case 9:
+                return Cookie.b();
+            case 10:
+                // A fresh list on every call, here and in variant 11.
+                return new ArrayList<>();
+            case 11:
+                return new ArrayList<>();
+            case 12:
+                return T0.A_2.B(null);
+            case 13:
+                return T0.A_2.B(null);
+            case 14:
+                return T0.A_2.B(null);
+            case 15:
+                return T0.A_2.B(Boolean.FALSE);
+            case 16:
+                return T0.A_2.B(Boolean.FALSE);
+            case 17:
+                return T0.A_2.B(Boolean.FALSE);
+            case 18:
+                return T0.A_2.B(null);
+            case 19:
+                {
+                    ArrayList items = ItemCache.items;
+                    // A boxed count taken at call time. It does not follow later changes to the
+                    // list, and a null list gives 0.
+                    return items != null ? items.size() : i;
+                }
+            case 20:
+                return T0.A_2.B(null);
+            case 21:
+                return T0.A_2.B(Boolean.FALSE);
+            case 22:
+                return T0.A_2.B(null);
+            case 23:
+                return T0.A_2.B(null);
+            case 24:
+                return T0.A_2.B(Boolean.FALSE);
+            case 25:
+                return T0.A_2.y(0);
+            case 26:
+                return T0.A_2.B(new U1.F_2(0L, null, 7));
+            case 27:
+                return T0.A_2.B(Boolean.FALSE);
+            case 28:
+                // A plain boxed Float, not a state holder like most other variants.
+                return 0.0F;
+            default:
+                {
+                    float value = m9_2.a;
+                    return Boolean.TRUE;
+                }
+        }
+    }
+}

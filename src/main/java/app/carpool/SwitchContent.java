@@ -1,0 +1,216 @@
+package app.carpool;
+
+import P0.y3_2;
+
+import T0.d0_2;
+
+import app.attachments.ui.ActionCallback;
+
+import attendance.AttendanceComposables;
+
+import app.ui.content.ValueSupplier;
+
+import app.profile.emergency.CallbackAction;
+
+import functions.Function0;
+import functions.Function2;
+
+import kotlin.Unit;
+
+import lazy.LazyListState;
+
+import login.LoginComposables;
+
+import nav.NavController;
+
+import app.reservation.ui2.ReservationComposables;
+
+import runtime.Composer;
+import runtime.State;
+
+import screens.ClickCallback;
+
+import app.common2.AppUtilsKt;
+
+/**
+ * Four near-identical bodies, chosen by variant. Each draws y3_2.a with a text/icon pair, an
+ * onClick built from a callback on $viewModel, and an expanded flag. Variants 0, 1 and 2 use the
+ * car pool, attendance and login pairs.
+ */
+public final class SwitchContent implements Function2 {
+    public final int variant;
+    public final NavController $viewModel;
+    public final LazyListState $modifier;
+
+    public SwitchContent(NavController $viewModel, LazyListState $modifier, int variant) {
+        this.variant = variant;
+        this.$viewModel = $viewModel;
+        this.$modifier = $modifier;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        // Any variant other than 0, 1 or 2, negatives included, takes the reservation branch.
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) o1;
+                    // Mask 3 keeps bits 0 and 1. A result of 2 means bit 1 is set and bit 0 is
+                    // clear. Only then, together with composer.D(), is T() called instead of
+                    // drawing.
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
+                        composer.T();
+                    } else {
+                        composer.Z(1849434622);
+                        Object remembered = composer.N();
+                        d0_2 empty = T0.m_2.a;
+                        LazyListState listState = this.$modifier;
+                        // This State has no key. It is built once from the first listState and
+                        // then reused for as long as the slot holds it.
+                        if (remembered == empty) {
+                            // The ValueSupplier selector differs per branch: 2 here, and 4, 10 and
+                            // 13 below. Keep each branch's number with its own text and icon.
+                            remembered = T0.A_2.q(new ValueSupplier(listState, 2));
+                            composer.k0(remembered);
+                        }
+                        State derived = (State) remembered;
+                        composer.q(false);
+                        b1.i_2 text = CarPoolComposables.text;
+                        b1.i_2 icon = CarPoolComposables.icon;
+                        composer.Z(5004770);
+                        NavController navController = this.$viewModel;
+                        boolean navChanged = composer.g(navController);
+                        Object rememberedClick = composer.N();
+                        // The callback is rebuilt when composer.g(navController) reports a change
+                        // or nothing is stored yet. This keeps the click bound to the current
+                        // NavController.
+                        if (navChanged || rememberedClick == empty) {
+                            rememberedClick = new ActionCallback(navController, 22);
+                            composer.k0(rememberedClick);
+                        }
+                        Function0 action = (Function0) rememberedClick;
+                        composer.q(false);
+                        Function0 onClick = x3.d_2.d(action, composer, 0);
+                        composer.Z(539929914);
+                        // The || short-circuits. When the derived value is true, isScrollingUp and
+                        // its composer use are skipped on that pass. The call stays bracketed by
+                        // the Z(...) and q(false) around it.
+                        boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
+                        composer.q(false);
+                        y3_2.a(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Same steps as variant 0, with the attendance pair and ActionCallback code 27.
+            case 1:
+                {
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
+                        composer.T();
+                    } else {
+                        composer.Z(1849434622);
+                        Object remembered = composer.N();
+                        d0_2 empty = T0.m_2.a;
+                        LazyListState listState = this.$modifier;
+                        if (remembered == empty) {
+                            remembered = T0.A_2.q(new ValueSupplier(listState, 4));
+                            composer.k0(remembered);
+                        }
+                        State derived = (State) remembered;
+                        composer.q(false);
+                        composer.Z(5004770);
+                        NavController navController = this.$viewModel;
+                        boolean navChanged = composer.g(navController);
+                        Object rememberedClick = composer.N();
+                        if (navChanged || rememberedClick == empty) {
+                            rememberedClick = new ActionCallback(navController, 27);
+                            composer.k0(rememberedClick);
+                        }
+                        Function0 action = (Function0) rememberedClick;
+                        composer.q(false);
+                        Function0 onClick = x3.d_2.d(action, composer, 0);
+                        composer.Z(422033398);
+                        boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
+                        composer.q(false);
+                        y3_2.a(AttendanceComposables.text, AttendanceComposables.icon, onClick, null, expanded, null, 0L, 0L,
+                                null, composer, 54, 1000);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Same steps as variant 0, but the callback is a CallbackAction with code 15.
+            case 2:
+                {
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
+                        composer.T();
+                    } else {
+                        composer.Z(1849434622);
+                        Object remembered = composer.N();
+                        d0_2 empty = T0.m_2.a;
+                        LazyListState listState = this.$modifier;
+                        if (remembered == empty) {
+                            remembered = T0.A_2.q(new ValueSupplier(listState, 10));
+                            composer.k0(remembered);
+                        }
+                        State derived = (State) remembered;
+                        composer.q(false);
+                        b1.i_2 text = LoginComposables.text;
+                        b1.i_2 icon = LoginComposables.icon;
+                        composer.Z(5004770);
+                        NavController navController = this.$viewModel;
+                        boolean navChanged = composer.g(navController);
+                        Object rememberedClick = composer.N();
+                        if (navChanged || rememberedClick == empty) {
+                            rememberedClick = new CallbackAction(navController, 15);
+                            composer.k0(rememberedClick);
+                        }
+                        Function0 action = (Function0) rememberedClick;
+                        composer.q(false);
+                        Function0 onClick = x3.d_2.d(action, composer, 0);
+                        composer.Z(827345340);
+                        boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
+                        composer.q(false);
+                        y3_2.a(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Same steps as variant 0, but the callback is a ClickCallback with code 9.
+            default:
+                {
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.D()) {
+                        composer.T();
+                    } else {
+                        composer.Z(1849434622);
+                        Object remembered = composer.N();
+                        d0_2 empty = T0.m_2.a;
+                        LazyListState listState = this.$modifier;
+                        if (remembered == empty) {
+                            remembered = T0.A_2.q(new ValueSupplier(listState, 13));
+                            composer.k0(remembered);
+                        }
+                        State derived = (State) remembered;
+                        composer.q(false);
+                        b1.i_2 text = ReservationComposables.text;
+                        b1.i_2 icon = ReservationComposables.icon;
+                        composer.Z(5004770);
+                        NavController navController = this.$viewModel;
+                        boolean navChanged = composer.g(navController);
+                        Object rememberedClick = composer.N();
+                        if (navChanged || rememberedClick == empty) {
+                            rememberedClick = new ClickCallback(navController, 9);
+                            composer.k0(rememberedClick);
+                        }
+                        Function0 action = (Function0) rememberedClick;
+                        composer.q(false);
+                        Function0 onClick = x3.d_2.d(action, composer, 0);
+                        composer.Z(-543256914);
+                        boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
+                        composer.q(false);
+                        y3_2.a(text, icon, onClick, null, expanded, null, 0L, 0L, null, composer, 54, 1000);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.carpool.data
+
+import br.com.zenroza.joinin.core.model.carpool.request.CarPoolRequest
+
+internal suspend fun createCarPoolContinuation(
+    repository: CarPoolRepositoryImpl,
+    carPoolRequest: CarPoolRequest
+) {
+    // Nothing is caught here, so an exception from create reaches the caller.
+    repository.carPoolEndpoint.create(carPoolRequest)
+}

@@ -1,0 +1,265 @@
+package app.carreservation.ui;
+
+import app.chat.message.FlagCallback;
+import app.event.ui.IndexAction;
+import app.zenronor.ValueFilterCallback;
+import app.ui.compose4.AppComponents;
+import app.ui.compose7.ScreenActionRunner;
+import app.ui.forms.FormComponents;
+import app.ui.reservation2.DateCallback;
+import app.ui3.AppointmentComposables;
+
+import androidx.compose.foundation.layout.k_2;
+
+import base.Unit;
+
+import br.com.zenroza.joinin.R;
+import br.com.zenroza.joinin.core.model.reservation.car.CarReservation;
+
+import checkbox.CheckboxRow;
+
+import checks.Intrinsics;
+
+import composables.ComposableLambda;
+import composables.ComposableLambdas;
+
+import composition.CompositionHelpers;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import layouts.Arrangement2;
+import layouts.BoxLayout;
+import layouts.ColumnLayout;
+import layouts.MeasureBox;
+import layouts.MeasurePolicy;
+import layouts.ScopeInstance;
+
+import modifier.Alignment;
+import modifier.ComposedModifiers;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+
+import uinode.ComposeNodeCompanion;
+import uinode.ComposeNodeFactories;
+
+/**
+ * Function3 content for two scopes, chosen by the constructor: variant 0 fills a ScrollableDialog
+ * and variant 1 a DropdownMenu. The fields are shared, so what each one holds depends on the
+ * variant.
+ */
+public final class CarReservationContent implements Function3 {
+    public final int variant;
+    public final Object ctaSummary;
+    public final int index;
+    public final boolean isSelected;
+    public final Function1 onConfirm;
+    public final Function1 onDismiss;
+    public final Object reservation;
+
+    /**
+     * Variant 0: reservation holds the name String, onDismiss the text-change callback, onConfirm
+     * the checkbox callback, ctaSummary the step callback, and index the selected step.
+     */
+    public CarReservationContent(String name, Function1 onNameChange, boolean isNameValid, Function1 onDismiss, Function1 onConfirm, int style) {
+        this.variant = 0;
+        this.reservation = name;
+        this.onDismiss = onNameChange;
+        this.isSelected = isNameValid;
+        this.onConfirm = onDismiss;
+        this.ctaSummary = onConfirm;
+        this.index = style;
+    }
+
+    /**
+     * Variant 1: ctaSummary must be a MutableState and reservation a CarReservation, because the
+     * default branch casts both.
+     */
+    public CarReservationContent(int index, Function1 onDismiss, Function1 onConfirm, MutableState ctaSummary, CarReservation reservation, boolean isSelected) {
+        this.variant = 1;
+        this.index = index;
+        this.reservation = reservation;
+        this.isSelected = isSelected;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.ctaSummary = ctaSummary;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        switch (this.variant) {
+            case 0: {
+                ScopeInstance scope = (ScopeInstance) o;
+                Composer composer = (Composer) o1;
+                int changed = ((Number) o2).intValue();
+                // Throws when the receiver scope is null.
+                Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDialog");
+                // Checks bits 0 and 4 rather than the low two bits used by two-argument lambdas.
+                // The branch skips only when the masked flags equal 16 and the composer is
+                // skipping.
+                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.rememberColumnPolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+                    int columnKeyHash = composer.compositeKeyHash;
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                    ComposeNodeCompanion.Instance.getClass();
+                    Function0 constructor = ComposeNodeFactories.Constructor;
+                    // Emits the column node: it is created when inserting and reused otherwise.
+                    // Its measure policy, locals, key hash and modifier are then applied in that
+                    // order.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Function2 setMeasurePolicy = ComposeNodeFactories.SetMeasurePolicy;
+                    ComposerUtils.set(setMeasurePolicy, composer, columnMeasurePolicy);
+                    Function2 setLocals = ComposeNodeFactories.SetResolvedCompositionLocals;
+                    ComposerUtils.set(setLocals, composer, columnLocals);
+                    Function2 setKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+                    // The key hash is written only on insertion or when the stored value differs,
+                    // so unchanged recompositions do no write.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    Function2 setModifier = ComposeNodeFactories.SetModifier;
+                    ComposerUtils.set(setModifier, composer, columnModifier);
+                    composer.startReplaceableGroup(5004770);
+                    Function1 onDismiss = this.onDismiss;
+                    boolean dismissChanged = composer.changed(onDismiss);
+                    Object rememberedValueChange = composer.rememberedValue();
+                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    // Rebuilt on first composition or when onDismiss changes, since the wrapper
+                    // captures it.
+                    if (dismissChanged || rememberedValueChange == empty) {
+                        rememberedValueChange = new ValueFilterCallback(16, onDismiss);
+                        composer.updateRememberedValue(rememberedValueChange);
+                    }
+                    Function1 onValueChange = (Function1) rememberedValueChange;
+                    composer.endGroup(false);
+                    ComposableLambda label = DialogLambdas.DialogDismiss;
+                    FormComponents.LabeledTextField((String) this.reservation, onValueChange, null, 0, false, false, false, null, label, null, null, null, null, null,
+                            null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
+                    // Full-width row holding the star buttons. It is emitted as a second node
+                    // inside the column, using the same steps.
+                    Modifier rowModifier = k_2.e(modifierCompanion, 1.0F);
+                    MeasureBox rowMeasurePolicy = BoxLayout.rememberBoxPolicy(Arrangement2.Center, Alignment.Top, composer, 6);
+                    int rowKeyHash = composer.compositeKeyHash;
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    Modifier materializedRowModifier = ComposedModifiers.materialize(composer, rowModifier);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    ComposerUtils.set(setLocals, composer, rowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposerUtils.set(setModifier, composer, materializedRowModifier);
+                    composer.startReplaceableGroup(-396433808);
+                    // One star button per step of the five-step scale
+                    for (int i = 0; i < 5; i++) {
+                        composer.startReplaceableGroup(-1633490746);
+                        Function1 onStepSelected = (Function1) this.ctaSummary;
+                        // Keyed on both the callback and i, so each of the five buttons keeps a
+                        // click action carrying its own index.
+                        boolean stepChanged = composer.changed(onStepSelected) | composer.changed(i);
+                        Object rememberedClick = composer.rememberedValue();
+                        if (stepChanged || rememberedClick == empty) {
+                            rememberedClick = new IndexAction(onStepSelected, i, 3);
+                            composer.updateRememberedValue(rememberedClick);
+                        }
+                        Function0 onClick = (Function0) rememberedClick;
+                        composer.endGroup(false);
+                        // StepIndicator receives index as the selected step and i as its own
+                        // position, giving the filled/outlined split.
+                        AppComponents.IconButton(onClick, null, false, null, null, null, ComposableLambdas.composableLambda(1235930306, new StepIndicator(this.index, i), composer), composer,
+                                1572864, 62);
+                    }
+                    composer.endGroup(false);
+                    // Closes the row node opened by startNode, so the checkbox that follows lands
+                    // in the column, not the row.
+                    composer.endGroup(true);
+                    composer.startReplaceableGroup(-1633490746);
+                    Function1 onConfirm = this.onConfirm;
+                    boolean confirmChanged = composer.changed(onConfirm);
+                    boolean isSelected = this.isSelected;
+                    // Rebuilt when either the callback or the checked state changes, because
+                    // FlagCallback captures both.
+                    boolean checkedChanged = confirmChanged | composer.changed(isSelected);
+                    Object rememberedCheck = composer.rememberedValue();
+                    if (checkedChanged || rememberedCheck == empty) {
+                        rememberedCheck = new FlagCallback(onConfirm, isSelected);
+                        composer.updateRememberedValue(rememberedCheck);
+                    }
+                    Function1 onCheckedChange = (Function1) rememberedCheck;
+                    composer.endGroup(false);
+                    CheckboxRow.render(0, 17, onCheckedChange, composer, null, StringResources.getString(R.string.confirm, composer), isSelected, false);
+                    // Closes the column node.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ScopeInstance scope = (ScopeInstance) o;
+                Composer composer = (Composer) o1;
+                int changed = ((Number) o2).intValue();
+                // Variant 1: fills a DropdownMenu for a single CarReservation.
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                    composer.startReplaceableGroup(-1633490746);
+                    Function1 onDismiss = this.onDismiss;
+                    boolean dismissChanged = composer.changed(onDismiss);
+                    Object rememberedResult = composer.rememberedValue();
+                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    MutableState optionsState = (MutableState) this.ctaSummary;
+                    // The result handler is built on first composition and rebuilt only when
+                    // onDismiss changes.
+                    if (dismissChanged || rememberedResult == empty) {
+                        rememberedResult = new DateCallback(onDismiss, optionsState, 4);
+                        composer.updateRememberedValue(rememberedResult);
+                    }
+                    Function1 onResult = (Function1) rememberedResult;
+                    composer.endGroup(false);
+                    composer.startReplaceableGroup(-1746271574);
+                    Function1 onConfirm = this.onConfirm;
+                    boolean confirmChanged = composer.changed(onConfirm);
+                    CarReservation reservation = (CarReservation) this.reservation;
+                    // changedInstance compares the reservation by reference, so passing a
+                    // different object rebuilds the action even if its contents are equal.
+                    boolean actionChanged = confirmChanged | composer.changedInstance(reservation);
+                    Object rememberedAction = composer.rememberedValue();
+                    if (actionChanged || rememberedAction == empty) {
+                        rememberedAction = new ScreenActionRunner(onConfirm, reservation, optionsState, 4);
+                        composer.updateRememberedValue(rememberedAction);
+                    }
+                    Function0 onAction = (Function0) rememberedAction;
+                    composer.endGroup(false);
+                    // index and isSelected pass straight through to the actions composable.
+                    AppointmentComposables.renderCarReservationActions(reservation, this.index, this.isSelected, onResult, onAction, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

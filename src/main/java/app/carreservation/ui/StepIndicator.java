@@ -1,0 +1,59 @@
+package app.carreservation.ui;
+
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.Icon;
+import app.ui.compose4.LocalColors;
+import app.ui4.ChangePasswordKt;
+import app.ui4.ParticipantTabArgs;
+
+import androidx.compose.foundation.layout.k_2;
+
+import base.Unit;
+
+import functions.Function2;
+
+import graphics.ImageVector;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import runtime.Composer;
+
+import theme.ColorPalette;
+
+/**
+ * Draws one 32-unit star of the rating row. stepIndex is zero-based, and selectedStep counts the
+ * chosen steps.
+ */
+public final class StepIndicator implements Function2 {
+    public final int selectedStep;
+    public final int stepIndex;
+
+    public StepIndicator(int selectedStep, int stepIndex) {
+        this.selectedStep = selectedStep;
+        this.stepIndex = stepIndex;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object changed) {
+        Composer composer = (Composer) o;
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+            Modifier size = k_2.o(ModifierCompanion.Companion, 32);
+            // With selectedStep 3, indices 0..2 (thresholds 1..3) get the filled star in
+            // onTertiary. Indices 3 and 4 get the outlined star in the theme's onSurface.
+            int threshold = this.stepIndex + 1;
+            int selectedStep = this.selectedStep;
+            // Filled star up to the selected step, outlined star after it
+            ImageVector icon = selectedStep >= threshold ? ParticipantTabArgs.getStar() : ChangePasswordKt.getStarBorder();
+            // The theme colour is read via composer.consume inside its own replaceable group. The
+            // filled case uses a fixed palette colour instead.
+            composer.startReplaceableGroup(-1976903074);
+            long tint = selectedStep >= threshold ? ColorPalette.onTertiary : ((ColorScheme) composer.consume(LocalColors.Instance)).onSurface;
+            composer.endGroup(false);
+            Icon.render(icon, null, size, tint, composer, 432, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.carreservation.ui2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+public final class ActionCallback implements Function0 {
+   public final int kind;
+   public final b5.f_2 carsList;
+
+   public ActionCallback(b5.f_2 carsList, int kind) {
+      this.kind = kind;
+      this.carsList = carsList;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Kind 0 calls f() on the list; every other kind calls g().
+      switch (this.kind) {
+         case 0:
+            this.carsList.f();
+            return Unit.INSTANCE;
+         default:
+            this.carsList.g();
+            return Unit.INSTANCE;
+      }
+   }
+}

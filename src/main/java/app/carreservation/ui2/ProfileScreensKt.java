@@ -1,0 +1,468 @@
+package app.carreservation.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+
+import appbar.ToolbarLambdas;
+
+import app.attendance4.DefaultStateProvider;
+
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+
+import app.common2.AppUtilsKt;
+
+import app.ui2.ContactDetailsScreens;
+
+import coroutines.EmptyContext;
+
+import app.welvalin.confirm.ContentDispatcher;
+
+import app.ui.errorstate.ErrorStateUtils;
+import errorstate.ScreenScaffold;
+
+import extras.FontSizes;
+
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+
+import graphics.Color2;
+import graphics.SolidFill;
+
+import icons.TimeToLeave;
+
+import injection.InjectionScope;
+
+import java.util.ArrayList;
+
+import kotlinsupport.KotlinReflection;
+import kotlinsupport.NullChecks;
+import kotlinsupport.PathCommandList;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangements;
+import layout.Padding;
+import layout.PaddingInsets;
+import layout.Spacing;
+import layout.WindowInsetsSpec;
+
+import lazylist.LazyLists;
+
+import lifecycle.LifecycleHolder;
+import lifecycle.ViewModelBase;
+
+import lifecyclecompose.LifecycleLocals;
+import lifecyclecompose.StateCollector;
+
+import loading.AttachmentUiState;
+
+import locals.CountryFlag;
+
+import material.AppBarStates;
+import material.BarScrollBehavior;
+import app.ui.compose4.Dimens2;
+
+import navhost.StackEntry;
+import navhost.SubspaceSearch;
+
+import navigation.Navigator;
+
+import paging.PagedFlows;
+import paging.PagedListUiState;
+
+import paths.PathFactory;
+
+import app.navigation.observers.ResultObserver;
+
+import ib.RouteGraphs;
+
+import runtime.ComposeContext;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.Effects;
+import runtime.ObservableState;
+import runtime.ScopeUpdate;
+import runtime.ValueSnapshot;
+
+import saveable.RememberHelper;
+
+import app.joinin.screens.AppointmentListContent;
+
+import scopes.ViewModelExtras;
+
+import app.state.DataState;
+import app.state.DefaultIcon;
+
+import tasks.TaskScope;
+
+import ui.UiModifier;
+import ui.UiModifiers;
+
+import vector.MoveNode;
+import vector.RelativeArcNode;
+import vector.RelativeMoveNode;
+import vector.VectorDefaults;
+import vector.VectorIcon;
+import vector.VectorIconBuilder;
+
+import vectorfill.PathFill;
+
+import viewmodel.ExtrasBundle;
+
+import viewmodels.KoinViewModelResolver;
+
+import wallet.WalletPageContent;
+
+public abstract class ProfileScreensKt {
+    public static final void ProfileScreen(Navigator navHost, SubspaceSearch navController, ResultObserver resultRecipient, ComposeContext composer, int changed) {
+        NullChecks.checkParameter(navController, "navController");
+        NullChecks.checkParameter(resultRecipient, "resultRecipient");
+        composer.startRestartGroup(1641096594);
+        int dirty = changed | (composer.changed(navHost) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16);
+        int dirty2 = (composer.changedInstance(resultRecipient) ? 256 : 128) | dirty;
+        // Skips only when navHost, navController and resultRecipient all report unchanged (bits 1,
+        // 4 and 7 set, 0x92) and bit 0 is clear. Any changed parameter or a set bit 0 forces the
+        // body to run.
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The view model is scoped to the car reservation graph's back stack entry
+            StackEntry currentEntry = navController.backStack.current();
+            composer.startReplaceGroup(5004770);
+            boolean entryChanged = composer.changed(currentEntry);
+            Object graphEntry = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.instance;
+            // A null lookup result is also remembered, so the graph lookup is retried only when
+            // the current back stack entry changes, not on every recomposition.
+            if (entryChanged || graphEntry == empty) {
+                try {
+                    // This throws when the car reservation graph is not on the back stack. The
+                    // catch turns that into null so the screen renders nothing instead of
+                    // crashing.
+                    graphEntry = navController.getBackStackEntry(RouteGraphs.createCarReservationGraph.route);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    graphEntry = null;
+                }
+                composer.updateRememberedValue(graphEntry);
+            }
+            StackEntry parentEntry = (StackEntry) graphEntry;
+            composer.endGroup(false);
+            // Without the graph entry there is no view model owner. The restart group is closed
+            // and a restart block registered before returning, so the group structure stays
+            // balanced and the screen can recompose later.
+            if (parentEntry == null) {
+                ScopeUpdate restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ProfileActionHandler(navHost, navController, resultRecipient, changed, 0);
+                }
+                return;
+            }
+            composer.startReplaceableGroup(-1614864554);
+            ExtrasBundle extras = FontSizes.extrasOf(parentEntry);
+            InjectionScope koinScope = ViewModelExtras.currentScope(composer);
+            composer.startReplaceableGroup(-924953623);
+            // Resolving against the graph entry's store means every screen in the car reservation
+            // graph shares one ProfileViewModel instance.
+            ViewModelBase resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            ProfileViewModel viewModel = (ProfileViewModel) resolved;
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+            float barHeight = Dimens2.height;
+            BarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
+            ObservableState savingState = StateCollector.collect(viewModel.saving, composer, 0);
+            ObservableState submitState = StateCollector.collect(viewModel.submitEnabled, composer, 0);
+            ObservableState birthDateState = StateCollector.collect(viewModel.birthDate, composer, 0);
+            ObservableState dirtyState = StateCollector.collect(viewModel.dirty, composer, 0);
+            Object rememberedScope = composer.rememberedValue();
+            // Remembered once with no keys, so the same coroutine scope survives every
+            // recomposition of this screen.
+            if (rememberedScope == empty) {
+                rememberedScope = Effects.createScope(EmptyContext.instance, composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            TaskScope coroutineScope = (TaskScope) rememberedScope;
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object resultHandler = composer.rememberedValue();
+            if (viewModelChanged || resultHandler == empty) {
+                // Rebuilt only when the view model instance changes, so handleResult keeps a
+                // stable callback across recompositions.
+                resultHandler = new SettingsUpdateHandler(viewModel, 0);
+                composer.updateRememberedValue(resultHandler);
+            }
+            Action1 onResult = (Action1) resultHandler;
+            composer.endGroup(false);
+            // Shifts resultRecipient's change bits (bits 6 to 8) down to bits 0 to 2, the first
+            // parameter slot of handleResult; the mask keeps bits 1 to 3.
+            AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty2 >> 6 & 0xe);
+            composer.startReplaceGroup(-1224400529);
+            boolean effectChanged = composer.changedInstance(viewModel) | composer.changedInstance(coroutineScope);
+            int navHostBits = dirty2 & 0xe;
+            // A navHostBits value of 4 means navHost was reported changed. The effect is rebuilt
+            // when the view model, scope, navHost or lifecycle owner changes.
+            boolean effectInputsChanged = effectChanged | navHostBits == 4 | composer.changedInstance(lifecycleOwner);
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectInputsChanged || rememberedEffect == empty) {
+                ProfileEffect effect = new ProfileEffect(viewModel, coroutineScope, navHost, lifecycleOwner, null);
+                composer.updateRememberedValue(effect);
+                rememberedEffect = effect;
+            }
+            Action2 effectBlock = (Action2) rememberedEffect;
+            composer.endGroup(false);
+            // The effect block is launched with viewModel.events as its key.
+            Effects.launch(effectBlock, composer, viewModel.events);
+            // With no inputs, the saved selection is never reset by a key change. Only the dismiss
+            // action or the initial provider sets its value.
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object rememberedInit = composer.rememberedValue();
+            if (rememberedInit == empty) {
+                rememberedInit = new DefaultStateProvider(14);
+                composer.updateRememberedValue(rememberedInit);
+            }
+            Action0 initialSelection = (Action0) rememberedInit;
+            composer.endGroup(false);
+            ObservableState selectedUserState = (ObservableState) RememberHelper.rememberSaved(inputs, null, initialSelection, composer, 3072, 6);
+            UserIdentifier selectedUser = (UserIdentifier) selectedUserState.getValue();
+            composer.startReplaceGroup(840890953);
+            // Show the contact detail while a user is selected
+            if (selectedUser != null) {
+                composer.startReplaceGroup(5004770);
+                boolean selectionChanged = composer.changed(selectedUserState);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (selectionChanged || rememberedDismiss == empty) {
+                    // Keyed on the state holder, so the dismiss action always writes to the
+                    // current selection state.
+                    rememberedDismiss = new ResetValueAction(selectedUserState, 0);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Action0 onDismiss = (Action0) rememberedDismiss;
+                composer.endGroup(false);
+                // navHostBits passes navHost's change state straight through, since navHost is
+                // also the first parameter here.
+                ContactDetailsScreens.showContactDetail(navHost, selectedUser, null, onDismiss, composer, navHostBits, 4);
+            }
+            composer.endGroup(false);
+            PagedListUiState searchResults = PagedFlows.rememberPagedFlow(viewModel.searchResults, composer);
+            UiModifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillScreen(UiModifiers.base), scrollBehavior.connection, null);
+            WindowInsetsSpec insets = AppUtilsKt.rememberAppConfig(composer);
+            ScreenScaffold.show(modifier, ComposableLambdas.remember(-1108896737, new ComposableContent(scrollBehavior, navHost, savingState, 0), composer), null, null, null, 0, 0L, 0L, insets,
+                    ComposableLambdas.remember(-1581359244, new CarReservationContent(viewModel, navHost, lifecycleOwner, birthDateState, searchResults, selectedUserState, savingState, submitState, dirtyState), composer), composer, 805306416, 252);
+        }
+        // Registers a block that reruns this function with the same arguments and the original
+        // changed flags when the scope is invalidated.
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ProfileActionHandler(navHost, navController, resultRecipient, changed, 1);
+        }
+    }
+
+    public static final void CardList(Padding paddingValues, PagedListUiState carModels, AttachmentUiState loadStates, Action1 onClickCard, Action2 onClickExpandedImage, ComposeContext composer, int changed) {
+        NullChecks.checkParameter(paddingValues, "paddingValues");
+        NullChecks.checkParameter(loadStates, "loadStates");
+        NullChecks.checkParameter(onClickCard, "onClickCard");
+        NullChecks.checkParameter(onClickExpandedImage, "onClickExpandedImage");
+        composer.startRestartGroup(2105648306);
+        int dirty;
+        // A caller that already knows a parameter's change state sets its bits. Only when those
+        // bits are zero is the value compared here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 selects an instance comparison for carModels instead of an equality
+            // comparison.
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(carModels) : composer.changedInstance(carModels)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(loadStates) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onClickCard) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onClickExpandedImage) ? 16384 : 8192;
+        }
+        // Skips only when all five parameters report unchanged, with bits 1, 4, 7, 10 and 13 set
+        // (0x2492).
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float spacing = 12;
+            float verticalPadding = 16;
+            // The 12 used here is both the horizontal inset and the gap between items. The 16 is
+            // the vertical inset, combined with the incoming paddingValues.
+            PaddingInsets contentPadding = AppUtilsKt.expandRect(paddingValues, new PaddingInsets(spacing, verticalPadding, spacing, verticalPadding), composer);
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Spacing arrangement = Arrangements.spacedBy(spacing);
+            composer.startReplaceGroup(-1224400529);
+            // The list content is rebuilt when carModels, onClickCard or onClickExpandedImage
+            // reported changed, or when loadStates differs by instance.
+            boolean inputsChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(carModels)) | (dirty & 0x1c00) == 2048
+                    | (dirty & 0xe000) == 16384 | composer.changedInstance(loadStates);
+            Object rememberedContent = composer.rememberedValue();
+            if (inputsChanged || rememberedContent == ComposerEmpty.instance) {
+                AppointmentListContent content = new AppointmentListContent(carModels, loadStates, onClickCard, onClickExpandedImage, 3);
+                composer.updateRememberedValue(content);
+                rememberedContent = content;
+            }
+            Action1 listContent = (Action1) rememberedContent;
+            composer.endGroup(false);
+            LazyLists.column(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24582, 490);
+        }
+        // Registers a block that reruns CardList with the same arguments when its scope is
+        // invalidated.
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposableBlock(paddingValues, carModels, loadStates, onClickCard, onClickExpandedImage, changed, 0);
+        }
+    }
+
+    public static final void NoResultsScreen(Navigator navHost, SubspaceSearch navController, ComposeContext composer, int changed) {
+        NullChecks.checkParameter(navController, "navController");
+        composer.startRestartGroup(879407808);
+        // Skips only when navHost and navController both report unchanged (bits 1 and 4, 0x12) and
+        // bit 0 is clear.
+        if ((((composer.changed(navHost) ? 4 : 2) | changed | (composer.changedInstance(navController) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The view model is scoped to the car reservation graph's back stack entry
+            StackEntry currentEntry = navController.backStack.current();
+            composer.startReplaceGroup(5004770);
+            boolean entryChanged = composer.changed(currentEntry);
+            Object graphEntry = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.instance;
+            if (entryChanged || graphEntry == empty) {
+                try {
+                    graphEntry = navController.getBackStackEntry(RouteGraphs.createCarReservationGraph.route);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    graphEntry = null;
+                }
+                composer.updateRememberedValue(graphEntry);
+            }
+            StackEntry parentEntry = (StackEntry) graphEntry;
+            composer.endGroup(false);
+            // Same rule as ProfileScreen: with no graph entry, the restart scope is closed and
+            // registered before returning.
+            if (parentEntry == null) {
+                ScopeUpdate restartScope = composer.endRestartGroup();
+                if (restartScope != null) {
+                    restartScope.block = new ContentDispatcher(navHost, navController, changed, 1);
+                }
+                return;
+            }
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LifecycleLocals.owner);
+            composer.startReplaceableGroup(-1614864554);
+            ExtrasBundle extras = FontSizes.extrasOf(parentEntry);
+            InjectionScope koinScope = ViewModelExtras.currentScope(composer);
+            composer.startReplaceableGroup(-924953623);
+            ViewModelBase resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            ProfileViewModel viewModel = (ProfileViewModel) resolved;
+            float barHeight = Dimens2.height;
+            BarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
+            PagedListUiState walletItems = PagedFlows.rememberPagedFlow(viewModel.walletFlow, composer);
+            ValueSnapshot loadStatesState = AppUtilsKt.collectLoadStates(walletItems, composer, 8);
+            AttachmentUiState loadStates = (AttachmentUiState) loadStatesState.getValue();
+            int itemCount = walletItems.count();
+            // Build the "Outlined.TimeToLeave" icon once and cache it
+            VectorIcon icon = TimeToLeave.icon;
+            // The icon is built on first use and stored in TimeToLeave.icon. Later calls reuse the
+            // stored vector.
+            if (icon == null) {
+                // The icon uses a 24 by 24 unit size and viewport. All path coordinates below are
+                // in these units.
+                VectorIconBuilder builder = new VectorIconBuilder("Outlined.TimeToLeave", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                PathFill defaultFill = VectorDefaults.defaultFill;
+                long black = Color2.black;
+                SolidFill bodyFill = new SolidFill(black);
+                PathCommandList path = PathFactory.startAt(18.92F, 5.01F);
+                path.curveTo(18.72F, 4.42F, 18.16F, 4.0F, 17.5F, 4.0F);
+                path.horizontalLineToRelative(-11.0F);
+                path.curveToRelative(-0.66F, 0.0F, -1.21F, 0.42F, -1.42F, 1.01F);
+                path.lineTo(3.0F, 11.0F);
+                path.verticalLineToRelative(8.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineToRelative(1.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.verticalLineToRelative(-1.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.verticalLineToRelative(1.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineToRelative(1.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.verticalLineToRelative(-8.0F);
+                path.lineToRelative(-2.08F, -5.99F);
+                path.close();
+                // The next two subpaths trace the inner shapes inside the outer outline and are
+                // drawn as part of the same body path.
+                path.moveTo(6.85F, 6.0F);
+                path.horizontalLineToRelative(10.29F);
+                path.lineToRelative(1.04F, 3.0F);
+                path.horizontalLineTo(5.81F);
+                path.lineToRelative(1.04F, -3.0F);
+                path.close();
+                path.moveTo(19.0F, 16.0F);
+                path.horizontalLineTo(5.0F);
+                path.verticalLineToRelative(-4.66F);
+                path.lineToRelative(0.12F, -0.34F);
+                path.horizontalLineToRelative(13.77F);
+                path.lineToRelative(0.11F, 0.34F);
+                path.verticalLineTo(16.0F);
+                path.close();
+                VectorIconBuilder.addPath(builder, path.nodes, 0, bodyFill);
+                SolidFill leftLampFill = new SolidFill(black);
+                ArrayList leftLamp = new ArrayList<>(32);
+                // Each lamp is a circle of radius 1.5 drawn as two half arcs. For this lamp: move
+                // to (6, 13.5), arc 3 right to (9, 13.5), then arc 3 back. That gives a circle
+                // centred on (7.5, 13.5).
+                leftLamp.add(new MoveNode(7.5F, 13.5F));
+                leftLamp.add(new RelativeMoveNode(-1.5F, 0.0F));
+                leftLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                leftLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                VectorIconBuilder.addPath(builder, leftLamp, 0, leftLampFill);
+                SolidFill rightLampFill = new SolidFill(black);
+                ArrayList rightLamp = new ArrayList<>(32);
+                // Mirrors the left lamp, giving a circle of radius 1.5 centred on (16.5, 13.5).
+                rightLamp.add(new MoveNode(16.5F, 13.5F));
+                rightLamp.add(new RelativeMoveNode(-1.5F, 0.0F));
+                rightLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                rightLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                VectorIconBuilder.addPath(builder, rightLamp, 0, rightLampFill);
+                icon = builder.build();
+                TimeToLeave.icon = icon;
+            }
+            DefaultIcon emptyIcon = new DefaultIcon(icon);
+            composer.startReplaceGroup(5004770);
+            boolean itemsChanged = composer.changedInstance(walletItems);
+            Object rememberedRetry = composer.rememberedValue();
+            if (itemsChanged || rememberedRetry == empty) {
+                // Keyed on walletItems, so retry always acts on the current paged list.
+                rememberedRetry = new ActionCallback(walletItems, 0);
+                composer.updateRememberedValue(rememberedRetry);
+            }
+            Action0 onRetry = (Action0) rememberedRetry;
+            composer.endGroup(false);
+            // The load states and the current item count together select the screen state. onRetry
+            // is the action passed for it.
+            DataState dataState = ErrorStateUtils.errorState(loadStates, itemCount, 2131952833, emptyIcon, onRetry, composer, 240);
+            String countryFlag = (String) composer.consume(CountryFlag.local);
+            UiModifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillScreen(UiModifiers.base), scrollBehavior.connection, null);
+            WindowInsetsSpec insets = AppUtilsKt.rememberAppConfig(composer);
+            ScreenScaffold.show(modifier, ComposableLambdas.remember(-842874099, new ToolbarLambdas(viewModel, dataState, scrollBehavior, navHost, 19), composer), null, null, null, 0, 0L, 0L, insets,
+                    ComposableLambdas.remember(1764722210, new WalletPageContent(dataState, walletItems, countryFlag, navHost, lifecycleOwner, viewModel, loadStatesState, 1), composer), composer, 805306416, 252);
+        }
+        ScopeUpdate restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ContentDispatcher(navHost, navController, changed, 2);
+        }
+    }
+}

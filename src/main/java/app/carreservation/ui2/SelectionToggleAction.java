@@ -1,0 +1,102 @@
+package app.carreservation.ui2;
+
+import app.common2.AppUtilsKt;
+import app.navigation.UserSelectDestination;
+import app.selection.SelectionAction;
+
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/**
+ * Opens user selection: kind 0 for drivers, any other kind for passengers. The saving flag set
+ * first decides which editor SettingsUpdateHandler kind 0 fills with the returned users.
+ */
+public final class SelectionToggleAction implements Sq.a_2 {
+    public final int kind;
+    public final ProfileViewModel viewModel;
+    public final mm.b_2 state;
+    public final w3.z_2 navigator;
+
+    public SelectionToggleAction(ProfileViewModel viewModel, mm.b_2 state, w3.z_2 navigator, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        Dq.G_2 unit = Dq.G_2.a;
+        w3.z_2 navigator = this.navigator;
+        mm.b_2 state = this.state;
+        ProfileViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                {
+                    // false sends the chosen users to nameEditor. It must be set before navigating
+                    // so the result lands in the right list.
+                    viewModel.saving = false;
+                    UserSelectDestination destination = UserSelectDestination.INSTANCE;
+                    d1.y_2 emails;
+                    ArrayList emailIds = new ArrayList<>(Eq.t_2.r0(emails = viewModel.emailEditor, 10));
+                    ListIterator iterator = emails.listIterator();
+                    while (true) {
+                        Fq.c_2 cursor = (Fq.c_2) iterator;
+                        if (!cursor.hasNext()) {
+                            break;
+                        }
+                        // Only each entry's userId is kept, so the route carries integer ids, not
+                        // full identifiers.
+                        emailIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).userId));
+                    }
+                    d1.y_2 names;
+                    ArrayList nameIds = new ArrayList<>(Eq.t_2.r0(names = viewModel.nameEditor, 10));
+                    ListIterator iterator1 = names.listIterator();
+                    while (true) {
+                        Fq.c_2 cursor = (Fq.c_2) iterator1;
+                        if (!cursor.hasNext()) {
+                            break;
+                        }
+                        nameIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).userId));
+                    }
+                    // Ids from both editors are passed on whatever the kind, so the selection
+                    // screen receives every user already picked in either list.
+                    ArrayList merged = Eq.r_2.e1(emailIds, nameIds);
+                    AppUtilsKt.navigateWhenResumed(state, navigator, UserSelectDestination.createRoute(new SelectionAction.CarReservationDrivers(merged)));
+                    return unit;
+                }
+            default:
+                {
+                    // true sends the chosen users to emailEditor. It must be set before
+                    // navigating.
+                    viewModel.saving = true;
+                    UserSelectDestination destination = UserSelectDestination.INSTANCE;
+                    d1.y_2 emails;
+                    ArrayList emailIds = new ArrayList<>(Eq.t_2.r0(emails = viewModel.emailEditor, 10));
+                    ListIterator iterator = emails.listIterator();
+                    while (true) {
+                        Fq.c_2 cursor = (Fq.c_2) iterator;
+                        if (!cursor.hasNext()) {
+                            break;
+                        }
+                        emailIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).userId));
+                    }
+                    d1.y_2 names;
+                    ArrayList nameIds = new ArrayList<>(Eq.t_2.r0(names = viewModel.nameEditor, 10));
+                    ListIterator iterator1 = names.listIterator();
+                    while (true) {
+                        Fq.c_2 cursor = (Fq.c_2) iterator1;
+                        if (!cursor.hasNext()) {
+                            break;
+                        }
+                        nameIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).userId));
+                    }
+                    ArrayList merged = Eq.r_2.e1(emailIds, nameIds);
+                    AppUtilsKt.navigateWhenResumed(state, navigator, UserSelectDestination.createRoute(new SelectionAction.CarReservationPassengers(merged)));
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.chart
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+private fun FetchChartReference(viewModel: ChartViewModel) {
+    // Runs the fetch on the IO dispatcher, and it is cancelled along with the view model scope.
+    viewModel.viewModelScope.launch(Dispatchers.IO) {
+        FetchChartCoroutine(viewModel)
+    }
+}

@@ -1,0 +1,93 @@
+package app.chat;
+
+import android.media.MediaRecorder;
+
+import br.com.zenroza.joinin.core.model.chat.ChatRoom;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A single Function0 that runs one of several actions. What target and argument must hold depends
+ * on action: 0 a scope and service, 1 a view model and room, 2 a view model and dialog state, 3
+ * two states, and any other value a result and view model.
+ */
+public final class ChatActionRunner implements Function0 {
+    public final int action;
+    public final Object target;
+    public final Object argument;
+
+    public ChatActionRunner(int action, Object target, Object argument) {
+        this.action = action;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        Object argument = this.argument;
+        switch (action) {
+            case 0:
+                ScrollConversationToStart scrollConversationToStart = new ScrollConversationToStart((w0.N_2) argument, null);
+                rs.H_2.y((rs.E_2) target, null, null, scrollConversationToStart, 3);
+                return unit;
+            case 1:
+                ChatRoom chatRoom = (ChatRoom) argument;
+                ChatConversationViewModel conversationViewModel = (ChatConversationViewModel) target;
+
+                conversationViewModel.getClass();
+                B3.a_2 scope = w3.A_2.g(conversationViewModel);
+                ys.e_2 dispatcher = rs.T_2.a;
+                rs.H_2.y(scope, ys.d_2.k, null, new FavoriteConversationContinuation(conversationViewModel, chatRoom, null), 2);
+                return unit;
+            case 2:
+                Dq.o pair = (Dq.o) ((T0.i0_2) argument).getValue();
+                // A null dialog value or null callback skips the call, but the selected message is
+                // cleared in every case.
+                if (pair != null) {
+                    Function0 function0 = (Function0) pair.e;
+                    if (function0 != null) {
+                        function0.invoke();
+                    }
+                }
+                ((ChatConversationViewModel) target).selectedMessage.m(null);
+                return unit;
+            case 3:
+                MediaRecorder mediaRecorder;
+                T0.i0_2 mutableState = (T0.i0_2) argument;
+                ((T0.i0_2) target).setValue(Boolean.FALSE);
+                // MediaRecorder.stop can throw, and then release is skipped. The recorder state is
+                // set to null afterwards either way.
+                try {
+                    mediaRecorder = (MediaRecorder) mutableState.getValue();
+                    if (mediaRecorder != null) {
+                        mediaRecorder.stop();
+                        mediaRecorder.release();
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    lh.j_2 logger2 = yu.a_2.a;
+                    Object[] os = new Object[0];
+                    logger2.getClass();
+                    lh.j_2.n(os);
+                }
+                mutableState.setValue(null);
+                return unit;
+            default:
+                g7.j_2 result = (g7.j_2) target;
+                ChatConversationViewModel viewModel = (ChatConversationViewModel) argument;
+                // Only a g7.h_2 result empties the text. The pending message is cleared for every
+                // result.
+                if (result instanceof g7.h_2) {
+                    flow.internal.P0_2 messageText = viewModel.messageText;
+
+                    messageText.getClass();
+                    messageText.n(null, "");
+                }
+                viewModel.pendingMessage.m(null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.chat
+
+import app.navigation.observers.EventCallback
+import app.navigation.RouteFactory
+import app.common.UriEncoder
+
+/**
+ * Opens the attachment preview with the current message text and clears the text.
+ */
+class ChatAttachmentPreviewCoroutine(
+    private val attachmentCallback: EventCallback,
+    private val viewModel: ChatViewModel,
+    private val fromFile: Boolean,
+) {
+
+    operator fun invoke() {
+        val message = viewModel.messageText.value
+        // Route arguments use marker values for null, default and empty text
+        val firstArg: Boolean? = true
+        // A null value becomes the null marker so the segment is never empty.
+        val firstValue = firstArg?.toString() ?: "%02null%03"
+        val messageArg = when {
+            // Text equal to the placeholder gets the default marker, so it is not read as an
+            // unfilled argument.
+            message == "{message}" -> "%02def%03" + UriEncoder.encode(message)
+            message.isEmpty() -> "%02%03"
+            else -> UriEncoder.encode(message)
+        }
+        val fromFileArg: Boolean? = fromFile
+        val fromFileValue = fromFileArg?.toString() ?: "%02null%03"
+        // The fromFile value goes to RouteFactory separately. The route text ends with an empty
+        // fromFile parameter.
+        val route = RouteFactory.create(
+            fromFileValue,
+            "attachment_preview_screen/" + firstValue + "?message=" + messageArg + "&fromFile=",
+        )
+        attachmentCallback.invoke(route)
+        // Cleared only after the callback, so the route carries the text.
+        viewModel.messageText.value = ""
+    }
+}

@@ -1,0 +1,281 @@
+package app.chat;
+
+import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
+import br.com.zenroza.joinin.core.model.chat.ChatRoom;
+import br.com.zenroza.joinin.core.model.chat.ChatRoomType;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.event.EventTeam;
+import br.com.zenroza.joinin.core.model.profile.EmergencyContact;
+import br.com.zenroza.joinin.core.model.rh.clockin.JourneySituation;
+
+import app.chat.ui2.ScreenConstraintBlock;
+import app.chat.ui2.SpreadConstraintBlock;
+import app.chat2.ChatRoomRemoteKey;
+import app.model2.DrawerItem;
+import helpers.ConstraintSetHelpers;
+import models.ChatListItem;
+import models.HeaderItem;
+import models.MessageListItem;
+import models.UnreadDivider;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Shared lambda class; classId selects which body runs.
+public final class ChatDispatcher implements Function1 {
+    /**
+     * Fixed at construction, so an instance always runs the same branch. Any value other than 0 to
+     * 28 runs the default branch.
+     */
+    public final int classId;
+
+    public ChatDispatcher(int i) {
+        this.classId = i;
+    }
+
+    /**
+     * The argument type depends on classId, and a wrong type fails at the cast. Most branches
+     * reject null through checkNotNullParameter, but cases 2, 3, 7, 22 and the default branch do
+     * not.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        String str;
+        switch (this.classId) {
+            case 0:
+                W4.P popUpToBuilder = (W4.P) obj;
+                Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
+                popUpToBuilder.a = true;
+                return Unit.INSTANCE;
+            case 1:
+                // ChatListContent uses this case as the item key. Every unread divider gets the
+                // same key, and two headers with equal text get equal keys.
+                ChatListItem chatListItem = (ChatListItem) obj;
+                Intrinsics.checkNotNullParameter(chatListItem, "it");
+                if (chatListItem instanceof UnreadDivider) {
+                    return "unreadDivider";
+                }
+                if (chatListItem instanceof HeaderItem) {
+                    return ((HeaderItem) chatListItem).text;
+                }
+                if (chatListItem instanceof MessageListItem) {
+                    return ((MessageListItem) chatListItem).message.id;
+                }
+                // Any other ChatListItem subtype ends up here and throws, so a new subtype needs
+                // its own branch.
+                throw new NoWhenBranchMatchedException();
+            case 2:
+                ChatRoom chatRoom2 = (ChatRoom) obj;
+                // A null room yields null instead of throwing.
+                return chatRoom2 != null ? Integer.valueOf(chatRoom2.roomId) : null;
+            case 3:
+                ChatRoom chatRoom3 = (ChatRoom) obj;
+                ChatIdentifier chatIdentifier;
+                // A missing room, a missing identifier or a non-group type all count as allowed.
+                if (chatRoom3 == null || (chatIdentifier = chatRoom3.identifier) == null) {
+                    return Boolean.TRUE;
+                }
+                Integer typeId = chatIdentifier.typeId;
+                if (typeId == null || typeId.intValue() != ChatRoomType.GROUP.getId()) {
+                    return Boolean.TRUE;
+                }
+                // In a group that blocks messages only administrators may write.
+                return Boolean.valueOf(!Intrinsics.areEqual(chatRoom3.blockChatMessage, Boolean.TRUE) || Intrinsics.areEqual(chatIdentifier.isAdministrator, Boolean.TRUE));
+            case 4:
+                Intrinsics.checkNotNullParameter((GenericEntity) obj, "it");
+                return Unit.INSTANCE;
+            case 5:
+                LocalDate localDate = (LocalDate) obj;
+                Intrinsics.checkNotNullParameter(localDate, "it");
+                return Unit.INSTANCE;
+            case 6:
+                Intrinsics.checkNotNullParameter((GenericEntity) obj, "it");
+                return Unit.INSTANCE;
+            case 7:
+                String str2 = (String) obj;
+                // Input must be an ISO date-time with an offset. The offset is dropped, and the
+                // date is printed as written in the text, not converted to the device zone. The
+                // short style follows the default locale.
+                try {
+                    str = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(str2));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    str = "";
+                }
+                return str;
+            case 8:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 9:
+                Intrinsics.checkNotNullParameter((LocalDate) obj, "it");
+                return Unit.INSTANCE;
+            case 10:
+                Intrinsics.checkNotNullParameter((GenericEntity) obj, "it");
+                return Unit.INSTANCE;
+            case 11:
+                DrawerItem drawerItem = (DrawerItem) obj;
+                Intrinsics.checkNotNullParameter(drawerItem, "it");
+                // localId takes priority and name is the fallback, so the result can be either
+                // type.
+                Object obj2 = drawerItem.localId;
+                return obj2 == null ? drawerItem.name : obj2;
+            case 12:
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
+            case 13:
+                JourneySituation journeySituation = (JourneySituation) obj;
+                Intrinsics.checkNotNullParameter(journeySituation, "item");
+                return journeySituation.id;
+            case 14:
+                EmergencyContact emergencyContact = (EmergencyContact) obj;
+                Intrinsics.checkNotNullParameter(emergencyContact, "it");
+                return emergencyContact.id;
+            case 15:
+                CharSequence charSequence = (CharSequence) obj;
+                Intrinsics.checkNotNullParameter(charSequence, "it");
+                return Integer.valueOf(charSequence.length());
+            case 16:
+                Kp.B_2 textHolder = (Kp.B_2) obj;
+                Intrinsics.checkNotNullParameter(textHolder, "it");
+                return Integer.valueOf(textHolder.a.length());
+            case 17:
+                ar.d_2 kClass = (ar.d_2) obj;
+                Intrinsics.checkNotNullParameter(kClass, "it");
+                // When the lookup gives null and Qs.l0_2.e accepts the class, a Ms.e_2 is built
+                // for it. Otherwise the result may still be null.
+                Ms.b_2 findSerializer = Wh.m_2.f(kClass);
+                if (findSerializer == null && Qs.l0_2.e(kClass)) {
+                    findSerializer = new Ms.e_2(kClass);
+                }
+                return findSerializer;
+            case 18:
+                ar.d_2 kClass2 = (ar.d_2) obj;
+                Intrinsics.checkNotNullParameter(kClass2, "it");
+                // Same lookup and fallback as case 17. A null result is returned as null without
+                // being passed to U5.g_2.A.
+                Ms.b_2 findSerializer2 = Wh.m_2.f(kClass2);
+                if (findSerializer2 == null && Qs.l0_2.e(kClass2)) {
+                    findSerializer2 = new Ms.e_2(kClass2);
+                }
+                if (findSerializer2 != null) {
+                    return U5.g_2.A(findSerializer2);
+                }
+                return null;
+            case 19:
+                y5.a_2 sqlConnection = (y5.a_2) obj;
+                Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
+                // The statement is closed in finally, even when the step throws.
+                y5.c_2 prepare = sqlConnection.S0("DELETE FROM ChatRoomDb");
+                try {
+                    prepare.N0();
+                    return Unit.INSTANCE;
+                } finally {
+                    prepare.close();
+                }
+            case 20:
+                y5.a_2 sqlConnection2 = (y5.a_2) obj;
+                Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
+                // Columns are read by position: 0 is id and 1 is key. The long values are cast to
+                // int, so values outside int range wrap.
+                y5.c_2 prepare2 = sqlConnection2.S0("SELECT `ChatRoomRemoteKey`.`id` AS `id`, `ChatRoomRemoteKey`.`key` AS `key` FROM ChatRoomRemoteKey");
+                try {
+                    ArrayList arrayList = new ArrayList();
+                    // The loop runs once per row, and an empty table gives an empty list.
+                    while (prepare2.N0()) {
+                        arrayList.add(new ChatRoomRemoteKey((int) prepare2.O(0), (int) prepare2.O(1)));
+                    }
+                    return arrayList;
+                } finally {
+                    prepare2.close();
+                }
+            case 21:
+                y5.a_2 sqlConnection3 = (y5.a_2) obj;
+                Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
+                y5.c_2 prepare3 = sqlConnection3.S0("DELETE FROM ChatRoomRemoteKey");
+                try {
+                    prepare3.N0();
+                    return Unit.INSTANCE;
+                } finally {
+                    prepare3.close();
+                }
+            case 22:
+                // The argument is ignored and not null-checked.
+                l1.a_2 offsetValue = (l1.a_2) obj;
+                return Unit.INSTANCE;
+            case 23:
+                k2.b_2 constrainScope = (k2.b_2) obj;
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+                k2.c_2 ref = constrainScope.b;
+                // Cases 23 to 27 are identical. Each one links four anchors of the scope to the
+                // same-named anchors of its own ref with zero values, then applies "spread".
+                U5.f_2.l(constrainScope.d, ref.d, 0.0f, 0.0f, 6);
+                U5.f_2.l(constrainScope.f, ref.f, 0.0f, 0.0f, 6);
+                U5.m_2.h(constrainScope.c, ref.c, 0.0f, 0.0f, 6);
+                U5.m_2.h(constrainScope.e, ref.e, 0.0f, 0.0f, 6);
+                constrainScope.c(new k2.h_2(null, "spread"));
+                return Unit.INSTANCE;
+            case 24:
+                k2.b_2 constrainScope2 = (k2.b_2) obj;
+                Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrain");
+                k2.c_2 ref2 = constrainScope2.b;
+                U5.f_2.l(constrainScope2.d, ref2.d, 0.0f, 0.0f, 6);
+                U5.f_2.l(constrainScope2.f, ref2.f, 0.0f, 0.0f, 6);
+                U5.m_2.h(constrainScope2.c, ref2.c, 0.0f, 0.0f, 6);
+                U5.m_2.h(constrainScope2.e, ref2.e, 0.0f, 0.0f, 6);
+                constrainScope2.c(new k2.h_2(null, "spread"));
+                return Unit.INSTANCE;
+            case 25:
+                k2.b_2 constrainScope3 = (k2.b_2) obj;
+                Intrinsics.checkNotNullParameter(constrainScope3, "$this$constrain");
+                k2.c_2 ref3 = constrainScope3.b;
+                U5.f_2.l(constrainScope3.d, ref3.d, 0.0f, 0.0f, 6);
+                U5.f_2.l(constrainScope3.f, ref3.f, 0.0f, 0.0f, 6);
+                U5.m_2.h(constrainScope3.c, ref3.c, 0.0f, 0.0f, 6);
+                U5.m_2.h(constrainScope3.e, ref3.e, 0.0f, 0.0f, 6);
+                constrainScope3.c(new k2.h_2(null, "spread"));
+                return Unit.INSTANCE;
+            case 26:
+                k2.b_2 constrainScope4 = (k2.b_2) obj;
+                Intrinsics.checkNotNullParameter(constrainScope4, "$this$constrain");
+                k2.c_2 ref4 = constrainScope4.b;
+                U5.f_2.l(constrainScope4.d, ref4.d, 0.0f, 0.0f, 6);
+                U5.f_2.l(constrainScope4.f, ref4.f, 0.0f, 0.0f, 6);
+                U5.m_2.h(constrainScope4.c, ref4.c, 0.0f, 0.0f, 6);
+                U5.m_2.h(constrainScope4.e, ref4.e, 0.0f, 0.0f, 6);
+                constrainScope4.c(new k2.h_2(null, "spread"));
+                return Unit.INSTANCE;
+            case 27:
+                k2.b_2 constrainScope5 = (k2.b_2) obj;
+                Intrinsics.checkNotNullParameter(constrainScope5, "$this$constrain");
+                k2.c_2 constraintRef = constrainScope5.b;
+                U5.f_2.l(constrainScope5.d, constraintRef.d, 0.0f, 0.0f, 6);
+                U5.f_2.l(constrainScope5.f, constraintRef.f, 0.0f, 0.0f, 6);
+                U5.m_2.h(constrainScope5.c, constraintRef.c, 0.0f, 0.0f, 6);
+                U5.m_2.h(constrainScope5.e, constraintRef.e, 0.0f, 0.0f, 6);
+                constrainScope5.c(new k2.h_2(null, "spread"));
+                return Unit.INSTANCE;
+            case 28:
+                EventTeam eventTeam = (EventTeam) obj;
+                Intrinsics.checkNotNullParameter(eventTeam, "it");
+                return eventTeam.id;
+            // Reached for classId 29 and any other value not listed above.
+            default:
+                k2.g_2 constraintSetScope = (k2.g_2) obj;
+                // The refs are created under the ids "content" and "selection", and the blocks
+                // below are attached through those refs.
+                k2.c_2 createRefFor = ConstraintSetHelpers.createRef(constraintSetScope, "$this$ConstraintSet", "content");
+                k2.c_2 constraintRef2 = new k2.c_2("selection");
+                k2.e_2 guideline = constraintSetScope.d(0.15f);
+                constraintSetScope.b(createRefFor, new SpreadConstraintBlock(guideline, 0));
+                constraintSetScope.b(constraintRef2, new ScreenConstraintBlock(0));
+                return Unit.INSTANCE;
+        }
+    }
+}

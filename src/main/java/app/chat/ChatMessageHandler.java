@@ -1,0 +1,245 @@
+package app.chat;
+
+import android.content.Context;
+import android.net.Uri;
+
+import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
+import br.com.zenroza.joinin.core.model.chat.ChatRoom;
+import br.com.zenroza.joinin.core.model.chat.Message;
+import br.com.zenroza.joinin.core.model.core.Attachment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import parcelable.models.MessageHighlightResult;
+import parcelable.models.MessageSearchResult;
+
+/**
+ * One class serves several callbacks. The variant, fixed at construction, selects the branch that
+ * invoke runs. Every branch returns Unit except 7, which returns its input.
+ */
+public final class ChatMessageHandler implements Function1 {
+    public final int variant;
+    public final ChatViewModel viewModel;
+
+    public ChatMessageHandler(ChatViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                ChatRoom it = (ChatRoom) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                ChatViewModel viewModel = this.viewModel;
+                // The room marked as read is the one held in chatRoomStateShared, not the
+                // argument, which is only null-checked. If no room is held, nothing starts.
+                ChatRoom value = (ChatRoom) ((flow.internal.P0_2) viewModel.chatRoomStateShared.state).getValue();
+                if (value != null) {
+                    B3.a_2 scope = w3.A_2.g(viewModel);
+                    ys.e_2 dispatcher = rs.T_2.a;
+                    rs.H_2.y(scope, ys.d_2.k, null, new MarkAsReadCoroutine(viewModel, value, null), 2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ChatViewModel viewModel = this.viewModel;
+                flow.internal.P0_2 typingState = viewModel.typingState;
+                // typingState is set true before any check, even when the room id or the parsed
+                // message turns out null and nothing is sent.
+                typingState.n(null, Boolean.TRUE);
+                ChatRoom chatRoom = (ChatRoom) viewModel.chatRoomState.getValue();
+                Integer roomId = chatRoom != null ? chatRoom.roomId : null;
+                Message message = (Message) viewModel.messageAdapter.fromJsonValue(obj);
+                if (!(roomId == null || message == null)) {
+                    // A message whose uuid equals pendingText also sets forwardState false,
+                    // empties searchQueryState and calls highlightState.m(null) before sending.
+                    if (Intrinsics.areEqual(viewModel.pendingText, message.uuid)) {
+                        flow.internal.P0_2 forwardState = viewModel.forwardState;
+                        forwardState.n(null, Boolean.FALSE);
+                        flow.internal.P0_2 searchQueryState = viewModel.searchQueryState;
+                        searchQueryState.n(null, "");
+                        viewModel.highlightState.m(null);
+                    }
+                    B3.a_2 scope = w3.A_2.g(viewModel);
+                    ys.e_2 dispatcher = rs.T_2.a;
+                    rs.H_2.y(scope, ys.d_2.k, null, new ChatCableSendMessage(message, viewModel, roomId, null), 2);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Message message = (Message) obj;
+                Intrinsics.checkNotNullParameter(message, "it");
+                ChatViewModel viewModel = this.viewModel;
+                // Cases 2 and 3 differ in the wrapper type. Case 3 also copies the message text
+                // into searchQueryState.
+                viewModel.highlightState.n(null, new MessageSearchResult(message));
+                viewModel.scrollRequest.m(null);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Message message = (Message) obj;
+                Intrinsics.checkNotNullParameter(message, "it");
+                ChatViewModel viewModel = this.viewModel;
+                viewModel.highlightState.n(null, new MessageHighlightResult(message));
+                viewModel.scrollRequest.m(null);
+                String text = message.message;
+                // Null text sets the query to an empty string, never null.
+                if (text == null) {
+                    text = "";
+                }
+                viewModel.searchQueryState.n(null, text);
+                return Unit.INSTANCE;
+            }
+            case 4:
+                // Unlike the other Message branches, there is no null check here, so null reaches
+                // scrollRequest.m.
+                this.viewModel.scrollRequest.m((Message) obj);
+                return Unit.INSTANCE;
+            case 5: {
+                Message message = (Message) obj;
+                Intrinsics.checkNotNullParameter(message, "it");
+                ChatViewModel viewModel = this.viewModel;
+                flow.internal.P0_2 replyState = viewModel.replyState;
+                CheckInState checkInState = (CheckInState) replyState.getValue();
+                // If the message id matches replyState, the current player is reused: d() when J()
+                // is true, otherwise l(). Any other message builds a new player.
+                if (checkInState != null && message.id == checkInState.getId()) {
+                    F3.g_2 player = viewModel.progressJob;
+                    if (player != null && player.J()) {
+                        F3.g_2 current = viewModel.progressJob;
+                        if (current != null) {
+                            current.d();
+                        }
+                    } else {
+                        F3.g_2 current = viewModel.progressJob;
+                        if (current != null) {
+                            current.l();
+                        }
+                    }
+                } else {
+                    // replyState takes the new id before the player is built, so it keeps that id
+                    // even if building fails below.
+                    replyState.n(null, new BirthdaysPageParams(message.id));
+                    // The old job and player are handled first because progressJob is overwritten
+                    // next, and the old reference is lost after that.
+                    rs.v0_2 progressUpdateJob = viewModel.progressUpdateJob;
+                    if (progressUpdateJob != null) {
+                        progressUpdateJob.j(null);
+                    }
+                    P3.C_2 player = viewModel.progressJob;
+                    if (player != null) {
+                        player.D1();
+                    }
+                    try {
+                        Context context = viewModel.context;
+                        viewModel.progressJob = new P3.n(context).a();
+                        String baseUrl = viewModel.accountKey;
+                        Attachment attachment = message.audio;
+                        // The URI is accountKey followed directly by the attachment URL, with
+                        // nothing between them.
+                        F3.O_2 mediaItem = F3.O_2.b(Uri.parse(baseUrl + (attachment != null ? attachment.getUrl() : null)));
+                        L3.p_2 dataSourceFactory = new L3.p_2();
+                        dataSourceFactory.k = true;
+                        j4.k_2 extractors = new j4.k_2();
+                        T4.P extractorFactory = new T4.P(extractors, 9);
+                        Object lock = new Object();
+                        T1.u_2 loadErrorPolicy = new T1.u_2(0);
+                        F3.G_2 drmConfig = mediaItem.b.c;
+                        U3.r_2 drmSessionManager;
+                        // A null mediaItem.b.c selects U3.r_2.a. Otherwise U4.B_2.n builds the
+                        // value from it.
+                        if (drmConfig == null) {
+                            drmSessionManager = U3.r_2.a;
+                        } else {
+                            synchronized (lock) {
+                                U3.i_2 created = null;
+                                if (!drmConfig.equals(null)) {
+                                    created = U4.B_2.n(drmConfig);
+                                }
+                                drmSessionManager = created;
+                            }
+                        }
+                        b4.Z_2 mediaSource = new b4.Z_2(mediaItem, dataSourceFactory, extractorFactory, drmSessionManager, loadErrorPolicy, 1048576, null);
+                        P3.C_2 newPlayer = viewModel.progressJob;
+                        if (newPlayer != null) {
+                            newPlayer.N1(true);
+                        }
+                        F3.g_2 seekPlayer = viewModel.progressJob;
+                        if (seekPlayer != null) {
+                            seekPlayer.P0(0, 0L, false);
+                        }
+                        // The listener is stored on the view model and added before K1 and b()
+                        // run, so it is in place for anything they report.
+                        ChatPlayerListener listener = new ChatPlayerListener(viewModel);
+                        viewModel.playerListener = listener;
+                        P3.C_2 listenedPlayer = viewModel.progressJob;
+                        if (listenedPlayer != null) {
+                            listenedPlayer.x0.a(listener);
+                        }
+                        P3.C_2 sourcePlayer = viewModel.progressJob;
+                        if (sourcePlayer != null) {
+                            sourcePlayer.K1(mediaSource);
+                        }
+                        P3.C_2 preparedPlayer = viewModel.progressJob;
+                        if (preparedPlayer != null) {
+                            preparedPlayer.b();
+                        }
+                    } catch (Exception e) {
+                        Object[] objArr = new Object[0];
+                        lh.j_2.e(objArr);
+                        e.printStackTrace();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // Unboxing happens outside the try, so a null obj throws to the caller. Errors
+                // from g() are printed and ignored.
+                int intValue = (Integer) obj;
+                ChatViewModel viewModel = this.viewModel;
+                try {
+                    F3.g_2 player = viewModel.progressJob;
+                    if (player != null) {
+                        player.g(intValue);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ChatRoom chatRoom = (ChatRoom) obj;
+                // titleState changes only when the room, its identifier and the name are all
+                // non-null. The room is returned as received, null included.
+                if (chatRoom != null) {
+                    ChatIdentifier chatIdentifier = chatRoom.chatIdentifier;
+                    if (chatIdentifier != null) {
+                        String name = chatIdentifier.name;
+                        if (name != null) {
+                            this.viewModel.titleState.n(null, name);
+                        }
+                    }
+                }
+                return chatRoom;
+            }
+            default: {
+                // Any other variant treats obj as a non-null Throwable. It sets typingState and
+                // forwardState false and prints the trace without rethrowing.
+                Throwable throwable = (Throwable) obj;
+                Intrinsics.checkNotNullParameter(throwable, "t");
+                Object[] objArr = new Object[0];
+                lh.j_2.q(objArr);
+                ChatViewModel viewModel = this.viewModel;
+                flow.internal.P0_2 typingState = viewModel.typingState;
+                Boolean notActive = Boolean.FALSE;
+                typingState.n(null, notActive);
+                flow.internal.P0_2 forwardState = viewModel.forwardState;
+                forwardState.n(null, notActive);
+                throwable.printStackTrace();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

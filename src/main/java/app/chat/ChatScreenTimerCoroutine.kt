@@ -1,0 +1,22 @@
+package app.chat
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * Counts the elapsed time in seconds while running and resets it afterwards.
+ */
+class ChatScreenTimerCoroutine(
+    private val isRunning: MutableState<Boolean>,
+    private val elapsedMillis: MutableState<Long>,
+) {
+    suspend operator fun invoke() {
+        // isRunning is read only between one-second delays. After it turns false, one more tick
+        // may be added before the reset.
+        while (isRunning.value) {
+            delay(1000)
+            elapsedMillis.value += 1000
+        }
+        elapsedMillis.value = 0L
+    }
+}

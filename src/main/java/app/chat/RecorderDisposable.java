@@ -1,0 +1,41 @@
+package app.chat;
+
+import android.media.MediaRecorder;
+
+import br.com.zenroza.joinin.service.JoinInMessaging;
+
+public final class RecorderDisposable implements T0.N_2 {
+   public RecorderDisposable(T0.i0_2 recorderState) {
+       this.recorderState = recorderState;
+   }
+
+
+    @Override
+    public final void dispose() {
+     // Clears JoinInMessaging.lastChatRoomId before touching the recorder, so it is reset even if
+     // stopping fails.
+     T0.i0_2 state = this.recorderState;
+     yu.a_2.a.n(new Object[0]);
+     JoinInMessaging.lastChatRoomId = null;
+      // MediaRecorder.stop can throw at runtime, for example when recording never started. The
+      // catch keeps dispose from failing.
+      try {
+       MediaRecorder recorder = (MediaRecorder)state.getValue();
+       if (recorder != null) {
+          recorder.stop();
+          recorder.release();
+       }
+    } catch (Exception e) {
+       e.printStackTrace();
+       yu.a_2.a.n(new Object[0]);
+    }
+
+    // Cleared on both paths, so a later dispose finds null and does not stop the recorder again.
+    state.setValue(null);
+
+
+
+}
+
+    public final T0.i0_2 recorderState;
+}

@@ -1,0 +1,16 @@
+package app.chat
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+
+private class ShowMessageResource(
+    private val snackbarState: SnackbarHostState,
+    private val context: Context,
+) {
+    /**
+     * Resolves the text at call time, so the current locale applies.
+     */
+    suspend operator fun invoke() {
+        snackbarState.showSnackbar(context.getString(R.string.t_font_scale_failure))
+    }
+}

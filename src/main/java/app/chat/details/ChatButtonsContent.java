@@ -1,0 +1,182 @@
+package app.chat.details;
+
+import Dq.Unit;
+import K0.ComposeErrorFactory;
+import P0.ButtonDefaults;
+import P0.IconKt;
+import P0.TextKt;
+import Sq.Function3;
+import T0.Composer;
+import Tq.Intrinsics;
+import app.ui3.ChecklistUtils;
+import app.ui4.ChatIcons;
+import app.ui4.MessageMapper;
+import f1.ModifierCompanion;
+import i3.StringResources;
+import u0.RowScope;
+
+/**
+ * Button contents for the chat details screen, selected by kind.
+ */
+public final class ChatButtonsContent implements Function3 {
+
+/**
+ * Each constant is a shared instance for one kind. invoke switches on that kind to pick the button
+ * content.
+ */
+public static final ChatButtonsContent OUTLINED_BUTTON = new ChatButtonsContent(0);
+public static final ChatButtonsContent TEXT_BUTTON = new ChatButtonsContent(1);
+public static final ChatButtonsContent TEXT_BUTTON_SECONDARY = new ChatButtonsContent(2);
+
+public static final ChatButtonsContent FILLED_TONAL_BUTTON = new ChatButtonsContent(3);
+public static final ChatButtonsContent TEXT_BUTTON_TERTIARY = new ChatButtonsContent(4);
+public static final ChatButtonsContent TEXT_BUTTON_QUATERNARY = new ChatButtonsContent(5);
+
+public static final ChatButtonsContent TEXT_BUTTON_ICON = new ChatButtonsContent(6);
+public static final ChatButtonsContent FILLED_TONAL_BUTTON_ICON = new ChatButtonsContent(7);
+
+public final int kind;
+
+public ChatButtonsContent(int kind) {
+    this.kind = kind;
+}
+
+/**
+ * Kind 7 and any unknown kind fall to the default branch, which draws the logout icon and label
+ * inside a FilledTonalButton.
+ */
+@Override
+public final Object invoke(Object scope, Object comp, Object flag) {
+    switch (this.kind) {
+        case 0:
+            RowScope scope2 = (RowScope) scope;
+            Composer comp2 = (Composer) comp;
+            int changed = ((Number) flag).intValue();
+            // The check names the button receiver each kind expects. Pair a kind only with its
+            // matching button.
+            Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
+            // Skips drawing only when the flags report no change and the composer allows skipping;
+            // in every other case the content is emitted again.
+            if ((changed & 17) == 16 && comp2.getSkipping()) {
+                    comp2.skipToGroupEnd();
+            } else {
+                    // Kinds 0, 6 and the default draw an icon and then a label spaced for an icon.
+                    // The other kinds draw text only.
+                    IconKt.Icon(ChatIcons.getIcon(), null, null, 0L, comp2, 48, 12);
+                    TextKt.Text(ComposeErrorFactory.iconSpacedLabel(ModifierCompanion.DEFAULT,
+                    ButtonDefaults.INSTANCE,
+                    comp2, 2131951665, comp2),
+                    null, 0L, 0L, null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null,
+                    comp2, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        case 1:
+            RowScope scope3 = (RowScope) scope;
+            Composer comp3 = (Composer) comp;
+            int changed2 = ((Number) flag).intValue();
+            Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
+            if ((changed2 & 17) == 16 && comp3.getSkipping()) {
+                    comp3.skipToGroupEnd();
+            } else {
+                    TextKt.Text(StringResources.stringResource(2131953656, comp3),
+                    null, 0L, 0L, null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null,
+                    comp3, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        case 2:
+            RowScope scope4 = (RowScope) scope;
+            Composer comp4 = (Composer) comp;
+            int changed3 = ((Number) flag).intValue();
+            Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
+            if ((changed3 & 17) == 16 && comp4.getSkipping()) {
+                    comp4.skipToGroupEnd();
+            } else {
+                    // Kinds 2 and 5 show the same string resource, so their buttons read the same.
+                    TextKt.Text(StringResources.stringResource(2131951756, comp4),
+                    null, 0L, 0L, null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null,
+                    comp4, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        case 3:
+            RowScope scope5 = (RowScope) scope;
+            Composer comp5 = (Composer) comp;
+            int changed4 = ((Number) flag).intValue();
+            Intrinsics.checkNotNullParameter(scope5, "$this$FilledTonalButton");
+            if ((changed4 & 17) == 16 && comp5.getSkipping()) {
+                    comp5.skipToGroupEnd();
+            } else {
+                    TextKt.Text(StringResources.stringResource(2131953215, comp5),
+                    null, 0L, 0L, null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null,
+                    comp5, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        case 4:
+            RowScope scope6 = (RowScope) scope;
+            Composer comp6 = (Composer) comp;
+            int changed5 = ((Number) flag).intValue();
+            Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
+            if ((changed5 & 17) == 16 && comp6.getSkipping()) {
+                    comp6.skipToGroupEnd();
+            } else {
+                    TextKt.Text(StringResources.stringResource(2131953651, comp6),
+                    null, 0L, 0L, null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null,
+                    comp6, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        case 5:
+            RowScope scope7 = (RowScope) scope;
+            Composer comp7 = (Composer) comp;
+            int changed6 = ((Number) flag).intValue();
+            Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
+            if ((changed6 & 17) == 16 && comp7.getSkipping()) {
+                    comp7.skipToGroupEnd();
+            } else {
+                    TextKt.Text(StringResources.stringResource(2131951756, comp7),
+                    null, 0L, 0L, null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null,
+                    comp7, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        case 6:
+            RowScope scope8 = (RowScope) scope;
+            Composer comp8 = (Composer) comp;
+            int changed7 = ((Number) flag).intValue();
+            Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
+            if ((changed7 & 17) == 16 && comp8.getSkipping()) {
+                    comp8.skipToGroupEnd();
+            } else {
+                    IconKt.Icon(MessageMapper.getIcon(), null, null, 0L, comp8, 48, 12);
+                    TextKt.Text(ComposeErrorFactory.iconSpacedLabel(ModifierCompanion.DEFAULT,
+                    ButtonDefaults.INSTANCE,
+                    comp8, 2131953204, comp8),
+                    null, 0L, 0L, null, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null,
+                    comp8, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+        default:
+            RowScope scope9 = (RowScope) scope;
+            Composer comp9 = (Composer) comp;
+            int changed8 = ((Number) flag).intValue();
+            Intrinsics.checkNotNullParameter(scope9, "$this$FilledTonalButton");
+            if ((changed8 & 17) == 16 && comp9.getSkipping()) {
+                comp9.skipToGroupEnd();
+            } else {
+                // The label resource here is also used by ChatEmptyStateContent kind 3.
+                IconKt.Icon(ChecklistUtils.getLogoutIcon(), null, null, 0L, comp9, 48, 12);
+                TextKt.Text(ComposeErrorFactory.iconSpacedLabel(ModifierCompanion.DEFAULT,
+                ButtonDefaults.INSTANCE,
+                comp9, 2131952215, comp9),
+                null, 0L, 0L, null, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null,
+                comp9, 0, 0, 131070);
+            }
+            return Unit.INSTANCE;
+    }
+}
+}

@@ -1,0 +1,116 @@
+package app.chat.details;
+
+import app.navigation.CreateIncidentDestination;
+import app.navigation.DormeRaDetailsDestination;
+import app.navigation.ChatGroupDetailsDestination;
+import app.navigation.ChatParticipantListDestination;
+import app.navigation.ScreenDestination2;
+import app.navigation.UserSelectDestination;
+
+import androidx.compose.runtime.MutableState;
+
+import app.selection.SelectionAction;
+
+import parcelable.models.ProfileChange;
+
+import app.reservation.flows.ModelLabelMapper;
+import app.remote3.ItemLambda;
+
+import app.common2.AppUtilsKt;
+
+import app.resources.StringResources;
+
+import app.encoding.UriEncoder;
+
+import app.adapters.registry.TypeAdapters;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
+import br.com.zenroza.joinin.core.model.chat.ChatRoom;
+import br.com.zenroza.joinin.core.model.incidents.Incident;
+import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
+
+/**
+ * Navigation actions that read the shared state. Variants 0 to 2 expect a non-null ChatRoom in it.
+ * Variant 3 expects an EmployeeJourney, variant 7 and above an Incident, and variants 4 to 6 a
+ * Boolean.
+ */
+public final class ChatNavigationAction implements Function0 {
+    public final int variant;
+    public final mm.b_2 navigator;
+    public final w3.z_2 context;
+    public final MutableState state;
+    
+    public ChatNavigationAction(int variant, MutableState state, mm.b_2 navigator, w3.z_2 context) {
+        this.variant = variant;
+        this.navigator = navigator;
+        this.context = context;
+        this.state = state;
+    }
+    
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                ChatGroupDetailsDestination destination = ChatGroupDetailsDestination.INSTANCE;
+                ChatIdentifier nameIdentifier;
+                ChatIdentifier photoIdentifier;
+                // The state is read again for each field, so every read expects a non-null
+                // ChatRoom. A missing name becomes the text "null" through String.valueOf, while a
+                // missing photo stays null. The block flag is true only for Boolean.TRUE, so null
+                // counts as false.
+                ProfileChange.Edit details = new ProfileChange.Edit(((ChatRoom) this.state.getValue()).roomId,
+                        String.valueOf((nameIdentifier = ((ChatRoom) this.state.getValue()).identifier) != null ? nameIdentifier.name : null),
+                        (photoIdentifier = ((ChatRoom) this.state.getValue()).identifier) != null ? photoIdentifier.photo : null,
+                        Intrinsics.areEqual(((ChatRoom) this.state.getValue()).admBlockChatMessage, Boolean.TRUE));
+                // The edit details are serialized, URI-encoded and appended after
+                // "chat_group_details_screen/" to form the route.
+                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, StringResources.route("chat_group_details_screen/".concat(UriEncoder.encode(TypeAdapters.chatGroupDetails.adapter.serialize(details)))));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                UserSelectDestination destination = UserSelectDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, UserSelectDestination.createRoute(new SelectionAction.AddToGroup(((ChatRoom) this.state.getValue()).roomId)));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ChatParticipantListDestination destination = ChatParticipantListDestination.INSTANCE;
+                ChatRoom chatRoom = (ChatRoom) this.state.getValue();
+                Intrinsics.checkNotNullParameter(chatRoom, "chatRoom");
+                // The whole ChatRoom is serialized into the route, and it must not be null.
+                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, StringResources.route("chat_participant_list_screen/".concat(UriEncoder.encode(TypeAdapters.chatRoom.adapter.serialize(chatRoom)))));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // An empty state sends the id -1 instead of failing.
+                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, DormeRaDetailsDestination.INSTANCE.buildRoute(((this.state.getValue() != null) ? ((EmployeeJourney) this.state.getValue()).id : -1)));
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                // The flag is written before navigating. Variant 4 clears it, while variants 5 and
+                // 6 set it.
+                this.state.setValue(Boolean.FALSE);
+                AppUtilsKt.navigateWithBuilderWhenResumed(this.navigator, this.context, ScreenDestination2.LOGIN, new ItemLambda(2));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                this.state.setValue(Boolean.TRUE);
+                AppUtilsKt.navigateWithBuilderWhenResumed(this.navigator, this.context, ScreenDestination2.LOGIN, new ItemLambda(10));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                this.state.setValue(Boolean.TRUE);
+                AppUtilsKt.navigateWithBuilderWhenResumed(this.navigator, this.context, ScreenDestination2.LOGIN, new ModelLabelMapper(14));
+                return Unit.INSTANCE;
+            }
+            default: {
+                // An empty state passes a null incident id to createRoute.
+                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, CreateIncidentDestination.INSTANCE.createRoute(((this.state.getValue() != null) ? Integer.valueOf(((Incident) this.state.getValue()).id) : null)));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

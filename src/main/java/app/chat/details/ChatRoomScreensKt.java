@@ -1,0 +1,393 @@
+package app.chat.details;
+
+import koinviewmodel.KoinViewModelResolver;
+
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.ButtonColors;
+import app.ui.compose4.ButtonColorsSpec;
+import app.ui.compose4.ClearAction;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.ScrollState;
+import app.ui.compose4.Text;
+import app.ui.compose4.Typography;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.screen.DefaultShapeHolder;
+
+import app.event.ui2.PostFeedContent;
+
+import app.ui.compose.ComposeContentLambda;
+
+import app.ui.errorstate.Scaffold;
+
+import app.ui.widgets.UserMappers;
+
+import app.navigation.observers.ResultObserver;
+
+import app.joinin.screens.ChatRoomScreenUpdate;
+
+import app.chat.ui.ChatScreenKt;
+
+import app.common2.AppUtilsKt;
+
+import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
+import br.com.zenroza.joinin.core.model.chat.ChatRoom;
+import br.com.zenroza.joinin.core.model.chat.ChatRoomType;
+import br.com.zenroza.joinin.core.model.contact.Contact;
+import br.com.zenroza.joinin.core.model.core.Photo;
+import br.com.zenroza.joinin.core.model.profile.User;
+
+import java.util.List;
+
+import node.ComposeNodeFactories;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.KotlinReflection;
+
+import koincore.CreationExtras;
+import koinscope.ViewModelExtras;
+import koincompose.FontSizes;
+import viewmodelcompose.LocalViewModelStoreOwner;
+import viewmodel.SavedStateRegistryOwner;
+import lifecycle.LifecycleOwner;
+import lifecycle.ViewModelBase;
+import lifecycle.ViewModelStoreOwner;
+import lifecyclecompose.LocalLifecycleOwner;
+import lifecyclecompose.StateCollector;
+import navigation.NavController;
+import composehelpers.StringConcat;
+import text.StringUtils;
+import composable.ComposableLambdas;
+import style.SemanticsBuilder;
+import foundation.ScrollModifiers;
+import spacing.SpacerGroups;
+import groups.GroupEnds;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Horizontal;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import layout.ColumnLayout;
+import layout.Arrangement2;
+import layout.IconContent;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.PaddingValues2;
+import layout.ScopeInstance;
+import layout.WindowInsets;
+
+/**
+ * Composable entry points for chat room details. ChatRoomInfo lays out the scrollable info column,
+ * and ChatRoomScreen wires view model state into a scaffold.
+ */
+public abstract class ChatRoomScreensKt {
+    /**
+     * Builds a centered column with avatar, chips, description, contact, admin actions and
+     * participants. Each optional part sits in its own replace group, which must be opened and
+     * closed even when nothing inside renders.
+     */
+    public static final void ChatRoomInfo(final PaddingValues paddingValues, final ChatRoom chatRoom, final User user, final String description, final boolean isAdmin, final boolean hasMoreParticipants, final Integer participantsCount, final List<User> participants, final Function0 onActionClick, final Function0 onParticipantsActionClick, final Function0 onDeleteGroupClick, final Function1 onParticipantClick, final Function1 onParticipantOptionsClick, final Function1 onParticipantRemoveClick, final Function1 onContactClick, final Function0 onAvatarClick, Composer composer, final int changed) {
+        int dirty;
+        String genericPhotoUrlForAvatar;
+        composer.startRestartGroup(1899972068);
+        // Each parameter owns a three-bit slot in the flags. A value of 2 there means unchanged
+        // and 4 means changed. A nonzero slot in the incoming `changed` means the caller already
+        // decided, so the composer is asked only when that slot is zero. The first parameter uses
+        // bits 1 to 3 and the tenth uses bits 28 to 30. Bit 0 set means recomposition is forced.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(chatRoom) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(user) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(description) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changed(isAdmin) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.changed(hasMoreParticipants) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.changed(participantsCount) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.changedInstance(participants) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.changedInstance(onActionClick) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            dirty |= composer.changedInstance(onParticipantsActionClick) ? 536870912 : 268435456;
+        }
+        // The last six parameters get a second set of slots that starts again at bit 1. The
+        // composer is always asked for these, and `changed` is never consulted. The skip check
+        // below needs every slot's "unchanged" bit set and bit 0 clear, for example 0x12492492 in
+        // `dirty` for ten unchanged slots.
+        int dirty1 = (composer.changedInstance(onDeleteGroupClick) ? 4 : 2) | (composer.changedInstance(onParticipantClick) ? 32 : 16) | (composer.changedInstance(onParticipantOptionsClick) ? 256 : 128) | (composer.changedInstance(onParticipantRemoveClick) ? 2048 : 1024) | (composer.changedInstance(onContactClick) ? 16384 : 8192) | (composer.changedInstance(onAvatarClick) ? 131072 : 65536);
+        // Recompose unless no input changed and the composer allows skipping
+        if ((dirty & 306783379) != 306783378 || (74899 & dirty1) != 74898 || !composer.getSkipping()) {
+            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.i(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
+            Horizontal centerHorizontally = Alignment.centerHorizontally;
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, centerHorizontally, composer, 48);
+            int currentCompositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
+            Function0 factory = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            // A layout node is created only while inserting. Later passes reuse the existing node.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered value differs,
+            // which avoids a write on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                StringConcat.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, materialized);
+            ScopeInstance columnScope = ScopeInstance.INSTANCE;
+            SpacerGroups.spacerThenGroup(companion, 24, composer, 856912500);
+            ChatIdentifier identifier = chatRoom.identifier;
+            Photo photo;
+            if (identifier != null && (photo = identifier.photo) != null) {
+                genericPhotoUrlForAvatar = photo.small;
+            } else {
+                genericPhotoUrlForAvatar = null;
+            }
+            ChatIdentifier roomIdentifier = chatRoom.identifier;
+            String photoUrlForAvatar;
+            // A missing or blank small photo yields a null URL. Otherwise the value provided by
+            // DefaultShapeHolder.local is joined with the photo path.
+            if (genericPhotoUrlForAvatar != null && !StringUtils.isBlank(genericPhotoUrlForAvatar)) {
+                Object baseUrl = composer.consume(DefaultShapeHolder.local);
+                Photo roomPhoto;
+                String photoPath;
+                if (roomIdentifier != null && (roomPhoto = roomIdentifier.photo) != null) {
+                    photoPath = roomPhoto.small;
+                } else {
+                    photoPath = null;
+                }
+                photoUrlForAvatar = StringConcat.concat(baseUrl, photoPath);
+            } else {
+                photoUrlForAvatar = null;
+            }
+            composer.end(false);
+            Modifier avatarModifier = androidx.compose.foundation.layout.k_2.o(companion, 140);
+            // Remembered click handler for the room avatar
+            composer.startReplaceGroup(5004770);
+            // Tests whether onAvatarClick's slot (bits 16 to 18) holds 4. The wrapper is rebuilt
+            // only when that callback changed or nothing has been remembered yet.
+            boolean avatarClickChanged = (dirty1 & 0x70000) == 131072;
+            Object avatarClick = composer.rememberedValue();
+            if (avatarClickChanged || avatarClick == empty) {
+                avatarClick = new ActionInvoker(onAvatarClick, 0);
+                composer.updateRememberedValue(avatarClick);
+            }
+            Function0 onRoomAvatarClick = (Function0) avatarClick;
+            composer.end(false);
+            // `dirty & 0x70` passes chatRoom's slot through in place because chatRoom is also the
+            // second argument of RoomAvatar.
+            ChatScreenKt.RoomAvatar(avatarModifier, chatRoom, photoUrlForAvatar, 0L, onRoomAvatarClick, composer, dirty & 0x70 | 6, 8);
+            IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, 24));
+            Modifier flowModifier = androidx.compose.animation.A_2.a(androidx.compose.foundation.layout.f_2.l(companion, 24, 0.0f, 2), null, 3);
+            IconContent.flowRow(flowModifier, Arrangement2.spacedBy(8), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(1137546345, new ComposeContentLambda(8, chatRoom, user), composer), composer, 1572912, 60);
+            composer.startReplaceGroup(856953584);
+            // A blank description renders nothing. The surrounding replace group still opens and
+            // closes, so the group structure matches either way.
+            if (!StringUtils.isBlank(description)) {
+                Modifier descriptionModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.l(androidx.compose.animation.A_2.a(companion, null, 3).then(fillMaxSize), 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
+                // `dirty >> 9 & 0xe` moves description's slot from bits 10 to 12 down to bits 1 to
+                // 3, matching its place as the first argument here.
+                Text.render(description, descriptionModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe, 0, 130556);
+            }
+            composer.end(false);
+            IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, 16));
+            AppComponents.horizontalDivider(androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.l(companion, 24, 0.0f, 2), 1.0f), 0.0f, 0L, composer, 6, 6);
+            int labelGroupKey;
+            int labelResId;
+            // Each branch has its own group key, so the two string lookups never share a group
+            // when isAdmin flips.
+            if (isAdmin) {
+                labelGroupKey = 856972984;
+                labelResId = 2131952892;
+            } else {
+                labelGroupKey = 856975413;
+                labelResId = 2131951873;
+            }
+            Text.render(StringConcat.stringResourceInGroup(composer, labelGroupKey, labelResId, composer, false), androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.l(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.local)).titleMedium, composer, 48, 0, 65532);
+            composer.startReplaceGroup(5004770);
+            // Bits 7 to 9 hold user's slot. The mapped Contact is cached until user changes. A
+            // null user caches null, which hides the contact section below.
+            boolean userChanged = (dirty & 0x380) == 256;
+            Object rememberedContact = composer.rememberedValue();
+            if (userChanged || rememberedContact == empty) {
+                Contact mapped;
+                if (user != null) {
+                    mapped = UserMappers.toContact(user);
+                } else {
+                    mapped = null;
+                }
+                composer.updateRememberedValue(mapped);
+                rememberedContact = mapped;
+            }
+            Contact contact = (Contact) rememberedContact;
+            composer.end(false);
+            // The contact section toggles on whether a Contact was mapped.
+            androidx.compose.animation.z_2.b(columnScope, contact != null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1509957974, new ComposeContentLambda(9, contact, onContactClick), composer), composer, 1572870, 30);
+            // Admin-only action button, shown when the room enables it
+            composer.startReplaceGroup(857015229);
+            // isEditable is compared with Boolean.TRUE, so a null value counts as not editable.
+            if (isAdmin && roomIdentifier != null && Intrinsics.areEqual(roomIdentifier.isEditable, Boolean.TRUE)) {
+                IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, 12));
+                // `dirty >> 24 & 0xe` moves onActionClick's slot from bits 25 to 27 into first
+                // position, since it is the first argument.
+                AppComponents.outlinedButton(onActionClick, androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.l(companion, 24, 0.0f, 2), 1.0f), false, null, null, null, new PaddingValues2(16, 8, 24, 8), ChatDetailsComposables.contentLambda12, composer, dirty >> 24 & 0xe | 0x30c00030, 380);
+            }
+            composer.end(false);
+            // The participants section appears only for admins whose list is non-null and
+            // non-empty.
+            androidx.compose.animation.z_2.b(columnScope, isAdmin && participants != null && !participants.isEmpty(), null, null, null, null, ComposableLambdas.rememberComposableLambda(-2064307969, new PostFeedContent(participants, onParticipantsActionClick, onParticipantClick, hasMoreParticipants, participantsCount, onParticipantOptionsClick, onParticipantRemoveClick), composer), composer, 1572870, 30);
+            // Group rooms get an extra error-styled action for admins
+            composer.startReplaceGroup(857133018);
+            if (isAdmin && roomIdentifier != null) {
+                int groupTypeId = ChatRoomType.GROUP.getId();
+                Integer roomType = roomIdentifier.roomType;
+                // A null roomType never matches the group id, so the delete button stays hidden.
+                if (roomType != null && roomType.intValue() == groupTypeId) {
+                    IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, 16));
+                    CompositionLocal colorsLocal = LocalColors.local;
+                    ButtonColorsSpec b = ButtonColors.buttonColors(((ColorScheme) composer.consume(colorsLocal)).error, ((ColorScheme) composer.consume(colorsLocal)).errorContainer, 0L, 0L, composer, 12);
+                    PaddingValues2 buttonPadding = new PaddingValues2(16, 8, 24, 8);
+                    // onDeleteGroupClick already sits in the first slot of dirty1, so no shift is
+                    // needed.
+                    AppComponents.button(onDeleteGroupClick, androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.l(companion, 24, 0.0f, 2), 1.0f), false, null, b, null, buttonPadding, ChatDetailsComposables.contentLambda14, composer, dirty1 & 0xe | 0x30c00030, 364);
+                }
+            }
+            GroupEnds.endGroupThenSpacer(composer, false, companion, 24, composer);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When a scope is returned, its block re-invokes this function with the same arguments and
+        // the original `changed`. This lets a later recomposition restart just this call.
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ChatDetailsScreenContent(paddingValues, chatRoom, user, description, isAdmin, hasMoreParticipants, participantsCount, participants, onActionClick, onParticipantsActionClick, onDeleteGroupClick, onParticipantClick, onParticipantOptionsClick, onParticipantRemoveClick, onContactClick, onAvatarClick, changed);
+        }
+    }
+
+    /**
+     * Resolves ChatDetailsViewModel from the current ViewModelStoreOwner, hooks both result
+     * recipients and the participants event flow, then hosts top bar and content in a scaffold.
+     */
+    public static final void ChatRoomScreen(final int changed, Composer composer, final NavController navController, final ResultObserver usersResultRecipient, final ResultObserver participantsResultRecipient) {
+        composer.startRestartGroup(-127499360);
+        // Unlike ChatRoomInfo, the composer is asked for every parameter even when `changed`
+        // already carries a slot. The value 146 is 2 + 16 + 128, the "unchanged" marker of all
+        // three slots.
+        int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changedInstance(usersResultRecipient) ? 32 : 16) | (composer.changedInstance(participantsResultRecipient) ? 256 : 128);
+        if ((dirty & 146) != 146 || !composer.getSkipping()) {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.local);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            // With no owner in scope there is no store to hold the view model, so composition
+            // fails here instead of continuing.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            SavedStateRegistryOwner extras = FontSizes.defaultExtras(storeOwner);
+            CreationExtras scope = ViewModelExtras.currentScope(composer);
+            composer.startReplaceableGroup(-924953623);
+            // The view model is looked up by class in the owner's store, so recompositions with
+            // the same owner get the same instance.
+            ViewModelBase viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ChatDetailsViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+            composer.end(false);
+            composer.end(false);
+            final ChatDetailsViewModel chatDetailsViewModel = (ChatDetailsViewModel) viewModel;
+            final ScrollState scrollBehavior = Dimens2.scrollBehavior(ClearAction.rememberTopAppBarState(composer), composer, 2);
+            final MutableState loadingState = StateCollector.collectAsStateWithLifecycle(chatDetailsViewModel.loadingStateFlow, composer, 0);
+            final MutableState roomState = StateCollector.collectAsStateWithLifecycle(chatDetailsViewModel.roomState, composer, 0);
+            composer.startReplaceGroup(5004770);
+            // Both result handlers are rebuilt only when the view model instance changes. They
+            // differ only in the tag passed, 0 here and 2 below.
+            boolean viewModelChanged = composer.changedInstance(chatDetailsViewModel);
+            Object usersHandler = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            if (viewModelChanged || usersHandler == empty) {
+                usersHandler = new ChatDetailsResultHandler(chatDetailsViewModel, 0);
+                composer.updateRememberedValue(usersHandler);
+            }
+            Function1 onUsersResult = (Function1) usersHandler;
+            composer.end(false);
+            // `dirty >> 3 & 0xe` moves usersResultRecipient's slot into first position for
+            // observeResult.
+            AppUtilsKt.observeResult(usersResultRecipient, onUsersResult, composer, dirty >> 3 & 0xe);
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged2 = composer.changedInstance(chatDetailsViewModel);
+            Object participantsHandler = composer.rememberedValue();
+            if (viewModelChanged2 || participantsHandler == empty) {
+                participantsHandler = new ChatDetailsResultHandler(chatDetailsViewModel, 2);
+                composer.updateRememberedValue(participantsHandler);
+            }
+            Function1 onParticipantsResult = (Function1) participantsHandler;
+            composer.end(false);
+            // `dirty >> 6 & 0xe` does the same for participantsResultRecipient.
+            AppUtilsKt.observeResult(participantsResultRecipient, onParticipantsResult, composer, dirty >> 6 & 0xe);
+            composer.startReplaceGroup(-1633490746);
+            // The collector is rebuilt when navController's slot holds 4 or the lifecycle owner
+            // instance differs. The non-short-circuit `|` makes changedInstance run on every pass,
+            // so its recorded comparison stays in step.
+            boolean handlerChanged = (dirty & 0xe) == 4 | composer.changedInstance(lifecycleOwner);
+            Object eventHandler = composer.rememberedValue();
+            if (handlerChanged || eventHandler == empty) {
+                eventHandler = new ChatDetailsScreenCoroutine(navController, lifecycleOwner, null);
+                composer.updateRememberedValue(eventHandler);
+            }
+            Function2 onEvent = (Function2) eventHandler;
+            composer.end(false);
+            AppUtilsKt.collectEvents(chatDetailsViewModel.participantsFlow, null, onEvent, composer, 0);
+            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.screenPadding(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            WindowInsets contentInsets = AppUtilsKt.contentWindowInsets(composer);
+            Scaffold.scaffold(screenModifier, ComposableLambdas.rememberComposableLambda(47395123, new ChatDetailsTopBar(navController, lifecycleOwner, roomState, scrollBehavior, loadingState), composer), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdas.rememberComposableLambda(1047600894, new ChatDetailsContent(chatDetailsViewModel, navController, lifecycleOwner, roomState), composer), composer, 805306416, 252);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ChatRoomScreenUpdate(navController, usersResultRecipient, participantsResultRecipient, changed, 2);
+        }
+    }
+}

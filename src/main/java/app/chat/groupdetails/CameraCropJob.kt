@@ -1,0 +1,52 @@
+package app.chat.groupdetails
+
+import android.content.Context
+import app.flow.newTempUri
+import com.yalantis.ucrop.UCrop
+
+suspend fun CameraCropJob(
+    viewModel: ChatGroupDetailsViewModel,
+    success: Boolean,
+    context: Context,
+    pickMedia: StateRef
+) {
+    // Does nothing when no camera URI was prepared.
+    viewModel.photoUri?.let { uri ->
+        if (success) {
+            val options: UCrop.Options = UCrop.Options()
+            options.setCompressionQuality(70) // 70%
+            options.setCircleDimmedLayer(true)
+
+            try {
+                // Saving stays true once the cropper is launched; only an exception here resets
+                // it.
+                viewModel.setSaving(true)
+                val newImageUri = newTempUri(context)
+
+                val crop = UCrop.of(uri, newImageUri)
+                // Square crop, capped at 1024 by 1024 pixels, matching the circular dimmed
+                // overlay.
+                crop.withAspectRatio(1f, 1f)
+                crop.withMaxResultSize(1024, 1024)
+                crop.withOptions(options)
+
+                pickMedia.launch(crop.getIntent(context))
+            } catch (e: Exception) {
+                viewModel.setSaving(false)
+                e.printStackTrace()
+                Logger2.logError()
+            }
+        } else {
+            // Without a successful capture the URI is removed rather than cropped.
+            try {
+                // Delete the image
+                context.getContentResolver().delete(uri, null, null)
+            } catch (e: Exception) {
+                // Just attempt to delete, swallow any errors
+                uri.toString()
+                Logger2.logError()
+                e.printStackTrace()
+            }
+        }
+    }
+}

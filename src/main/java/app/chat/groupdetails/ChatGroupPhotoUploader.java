@@ -1,0 +1,68 @@
+package app.chat.groupdetails;
+
+import Dq.G_2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+import app.common2.AppUtilsKt;
+
+import app.navigation.ViewerScreenDestination;
+
+import app.route.NavRoute;
+
+import app.text.ToStringHelper;
+
+import app.viewer.ReportStore;
+
+import br.com.zenroza.joinin.core.model.core.Photo;
+
+import java.io.File;
+
+/**
+ * Opens the viewer for a group photo from (photo, uri). The uri decides the type only when the
+ * photo has no content type.
+ */
+public final class ChatGroupPhotoUploader implements Sq.p_2 {
+    public final String action;
+    public final Context context;
+    public final mm.b_2 repository;
+    public final w3.z_2 sessionStore;
+
+    public ChatGroupPhotoUploader(Context context, String str, mm.b_2 navController, w3.z_2 lifecycleOwner) {
+        this.action = str;
+        this.repository = navController;
+        this.sessionStore = lifecycleOwner;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Photo photo = (Photo) obj;
+        Uri uri = (Uri) obj2;
+        String str2 = null;
+        String str = photo != null ? photo.larger : null;
+        // Recorded before navigating; str is null when there is no photo.
+        ReportStore.lastReport = ToStringHelper.concat(new StringBuilder(), this.action, str);
+        ViewerScreenDestination destination = ViewerScreenDestination.INSTANCE;
+        String type;
+        // Without a known content type, the extension is derived from the uri.
+        if (photo == null || (type = photo.contentType) == null) {
+            if (uri != null) {
+                Context context = this.context;
+                Tq.j_2.h(context, "context");
+                // A content uri is typed through its resolver, so image/png gives png. Any other
+                // uri uses its path, so /a/b.jpg gives jpg. With no photo type and no uri, type
+                // stays null.
+                str2 = Tq.j_2.c(uri.getScheme(), "content")
+                        ? MimeTypeMap.getSingleton().getExtensionFromMimeType(context.getContentResolver().getType(uri))
+                        : MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(uri.getPath())).toString());
+            }
+            type = str2;
+        }
+        NavRoute route = ViewerScreenDestination.buildRoute$default(0, type, uri, null, false, false, false, 121);
+        AppUtilsKt.navigateWhenResumed(this.repository, this.sessionStore, route);
+        return G_2.a;
+    }
+}

@@ -1,0 +1,107 @@
+package app.chat.groupdetails
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.result.ActivityResult
+import androidx.compose.runtime.MutableState
+import app.flow.toUri
+import com.yalantis.ucrop.UCrop
+
+/**
+ * Handles the crop activity's result: keeps only the new cropped image and removes the earlier
+ * crop and the camera original.
+ */
+class CropResultCoroutine(
+    val activityResult: ActivityResult,
+    val viewModel: ChatGroupDetailsViewModel,
+    val context: Context,
+    val outputUriState: MutableState<Uri?>
+) {
+
+
+    suspend fun run() {
+        if (activityResult.resultCode == Activity.RESULT_OK) {
+            val data: Intent? = activityResult.data
+
+            if (data != null) {
+
+                try {
+
+                    viewModel.setSaving(true)
+                    val resultUri = UCrop.getOutput(data)
+
+
+                    resultUri?.apply {
+
+
+                        // Converted before any delete, so a failed conversion leaves both earlier
+                        // images in place and falls to the outer catch.
+                        val fileUri: Uri = this.toFile().toUri(context)
+
+
+                        // An earlier crop result is deleted so only one cropped file remains; a
+                        // failed delete is only logged and does not stop the update.
+                        if (outputUriState.value != null) {
+                            try {
+                                val totalRowsDeleted =
+                                    context.contentResolver.delete(
+                                        outputUriState.value!!,
+                                        null,
+                                        null
+                                    )
+                                totalRowsDeleted.checkDeleted()
+
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                                logError()
+                            }
+
+                        }
+
+
+                        // photoUri itself is not cleared here, only the content behind it.
+                        if (viewModel.photoUri != null) {
+                            // delete stored original
+                            try {
+                                val totalRowsDeleted =
+                                    context.contentResolver.delete(
+                                        viewModel.photoUri!!,
+                                        null,
+                                        null
+                                    )
+                                totalRowsDeleted.checkDeleted()
+
+                            } catch (e: Exception) {
+                                e.printStackTrace()
+                                logError()
+                            }
+                        }
+
+
+                        // Published only after both deletes have been attempted.
+                        viewModel.photoUriState.value = fileUri
+
+
+                        viewModel.setSaving(false)
+                    }
+                } catch (e: Exception) {
+                    viewModel.setSaving(false)
+
+                    e.printStackTrace()
+                    logWarning()
+
+                }
+            }
+
+        } else {
+
+            // A cancelled or failed crop still has to clear the saving flag.
+            viewModel.setSaving(false)
+
+        }
+
+
+    }
+}

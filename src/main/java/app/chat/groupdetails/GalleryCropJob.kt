@@ -1,0 +1,41 @@
+package app.chat.groupdetails
+
+import android.content.Context
+import android.net.Uri
+import app.flow.newTempUri
+import com.yalantis.ucrop.UCrop
+
+suspend fun GalleryCropJob(
+    uri: Uri?,
+    viewModel: ChatGroupDetailsViewModel,
+    context: Context,
+    pickMedia: StateRef
+) {
+    // A null URI means nothing was picked, so nothing happens.
+    uri?.let { uri ->
+        val options: UCrop.Options = UCrop.Options()
+        options.setCompressionQuality(70) // 70%
+        options.setCircleDimmedLayer(true)
+
+        try {
+            // Saving stays true after launch; it is reset only if preparing or launching the crop
+            // throws.
+            viewModel.setSaving(true)
+
+            val newImageUri = newTempUri(context)
+
+            val crop = UCrop.of(uri, newImageUri)
+            // Square crop, capped at 1024 by 1024 pixels, matching the circular overlay.
+            crop.withAspectRatio(1f, 1f)
+            crop.withMaxResultSize(1024, 1024)
+            crop.withOptions(options)
+
+            pickMedia.launch(crop.getIntent(context))
+        } catch (e: Exception) {
+            viewModel.setSaving(false)
+            e.printStackTrace()
+
+            Logger2.logError()
+        }
+    }
+}

@@ -1,0 +1,355 @@
+package app.chat.message;
+
+import app.chat.ChatDispatcher;
+import app.chat.ui2.SpreadConstraintBlock;
+import app.db.binding.ConnectionActionFunction;
+import app.feed3.ActionLambda;
+import app.invalidation.ChainHelper;
+import app.meeting.form.NavigationCallbacks;
+import app.parcel.util.JsonOptions;
+import app.parcel.util.NavArgumentBuilder;
+import app.remote3.ItemLambda;
+import app.reservation.flows.ModelLabelMapper;
+import app.ui.components3.AnchorConstraintLambda;
+import app.ui.compose10.ConstraintSpreadSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import util.StringConcat;
+
+/**
+ * One Function1 stands for many constraint lambdas. The index picks the body, and isWide is fixed
+ * for each instance. Indices 0–10 (even), 12–16, 18, 19 and default build a ConstraintSet. Odd
+ * indices 1–11 and index 17 configure a single reference. Any index outside 0–19 runs the default
+ * body.
+ */
+public final class ConstraintLambda implements Function1 {
+    public final int index;
+    public final boolean isWide;
+
+    public ConstraintLambda(boolean isWide, int index) {
+        this.index = index;
+        this.isWide = isWide;
+    }
+
+    // The index selects either a whole ConstraintSet or the constrain block of a single reference;
+    // isWide switches the sets to the side-by-side layout split at a 0.47 guideline.
+    @Override
+    public final Object invoke(Object receiver) {
+        // The receiver must match the index. Set cases cast it to k2.g_2 and single-reference
+        // cases cast it to k2.b_2, so the wrong kind fails with ClassCastException.
+        switch (index) {
+            case 0: {
+                k2.g_2 scope = (k2.g_2) receiver;
+                // The same string ids recur in every set of this group, so each set places the
+                // same named references.
+                k2.c_2 photo = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
+                k2.c_2 name = new k2.c_2("name");
+                k2.c_2 content = new k2.c_2("content");
+                k2.c_2 indicator = new k2.c_2("indicator");
+                k2.c_2 selection = new k2.c_2("selection");
+                k2.e_2 centerHorizontally = scope.c();
+                // The photo block is always the next odd index (0→1, 4→5, 10→11). Cases 1–11 carry
+                // identical but separate bodies, so editing one leaves the others unchanged.
+                scope.b(photo, new ConstraintLambda(this.isWide, 1));
+                // The SpreadConstraints index advances with the set (0 for case 0, 4 for case 10).
+                // All its cases share one body, so the number does not change the result.
+                scope.b(name, new SpreadConstraints(0, photo, centerHorizontally, this.isWide));
+                // Content's block receives name, photo and the same centerHorizontally anchor that
+                // name's block uses.
+                scope.b(content, new PreferWrapConstraints(name, photo, centerHorizontally, 0));
+                scope.b(indicator, new SpreadConstraints2(content, 0));
+                scope.b(selection, new ChatDispatcher(23));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                k2.b_2 constrainScope = (k2.b_2) receiver;
+                k2.c_2 ref = constrainScope.b;
+                k2.d_2 anchor = ref.d;
+                // Both link targets are read from constrainScope.b, so photo is placed against
+                // that reference rather than against a sibling.
+                JsonOptions.linkHorizontal(constrainScope.d, anchor, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.c;
+                // The vertical link passes 16 here, while case 17 passes 0. Cases 1, 3, 5, 7, 9
+                // and 11 hold the same value and must be changed together.
+                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                // SpreadConstraints makes the same isWide choice, so photo and name always switch
+                // between k2.o.b and k2.o.c together.
+                constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
+                return Unit.INSTANCE;
+            }
+            // This set has no selection reference and no centerHorizontally anchor. Name and
+            // content get different blocks from the other photo sets, so it is not a copy of case
+            // 0.
+            case 2: {
+                k2.g_2 scope = (k2.g_2) receiver;
+                k2.c_2 photo2 = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
+                k2.c_2 name2 = new k2.c_2("name");
+                k2.c_2 content2 = new k2.c_2("content");
+                k2.c_2 indicator2 = new k2.c_2("indicator");
+                scope.b(photo2, new ConstraintLambda(this.isWide, 3));
+                scope.b(name2, new ConstraintBlock(photo2, this.isWide));
+                scope.b(content2, new ConnectionActionFunction(10, name2, photo2));
+                scope.b(indicator2, new SpreadConstraints2(content2, 1));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                k2.b_2 constrainScope = (k2.b_2) receiver;
+                k2.c_2 ref = constrainScope.b;
+                k2.d_2 anchor2 = ref.d;
+                JsonOptions.linkHorizontal(constrainScope.d, anchor2, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.c;
+                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                k2.g_2 scope = (k2.g_2) receiver;
+                k2.c_2 photo3 = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
+                k2.c_2 name3 = new k2.c_2("name");
+                k2.c_2 content3 = new k2.c_2("content");
+                k2.c_2 indicator3 = new k2.c_2("indicator");
+                k2.c_2 selection2 = new k2.c_2("selection");
+                k2.e_2 centerHorizontally2 = scope.c();
+                scope.b(photo3, new ConstraintLambda(this.isWide, 5));
+                scope.b(name3, new SpreadConstraints(1, photo3, centerHorizontally2, this.isWide));
+                scope.b(content3, new PreferWrapConstraints(name3, photo3, centerHorizontally2, 1));
+                scope.b(indicator3, new SpreadConstraints2(content3, 2));
+                scope.b(selection2, new ChatDispatcher(24));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                k2.b_2 constrainScope = (k2.b_2) receiver;
+                k2.c_2 ref = constrainScope.b;
+                k2.d_2 anchor3 = ref.d;
+                JsonOptions.linkHorizontal(constrainScope.d, anchor3, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.c;
+                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                k2.g_2 scope = (k2.g_2) receiver;
+                k2.c_2 photo4 = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
+                k2.c_2 name4 = new k2.c_2("name");
+                k2.c_2 content4 = new k2.c_2("content");
+                k2.c_2 indicator4 = new k2.c_2("indicator");
+                k2.c_2 selection3 = new k2.c_2("selection");
+                k2.e_2 centerHorizontally3 = scope.c();
+                scope.b(photo4, new ConstraintLambda(this.isWide, 7));
+                scope.b(name4, new SpreadConstraints(2, photo4, centerHorizontally3, this.isWide));
+                scope.b(content4, new PreferWrapConstraints(name4, photo4, centerHorizontally3, 2));
+                scope.b(indicator4, new SpreadConstraints2(content4, 3));
+                scope.b(selection3, new ChatDispatcher(25));
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                k2.b_2 constrainScope = (k2.b_2) receiver;
+                k2.c_2 ref = constrainScope.b;
+                k2.d_2 anchor4 = ref.d;
+                JsonOptions.linkHorizontal(constrainScope.d, anchor4, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.c;
+                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                k2.g_2 scope = (k2.g_2) receiver;
+                k2.c_2 photo5 = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
+                k2.c_2 name5 = new k2.c_2("name");
+                k2.c_2 content5 = new k2.c_2("content");
+                k2.c_2 indicator5 = new k2.c_2("indicator");
+                k2.c_2 selection4 = new k2.c_2("selection");
+                k2.e_2 centerHorizontally4 = scope.c();
+                scope.b(photo5, new ConstraintLambda(this.isWide, 9));
+                scope.b(name5, new SpreadConstraints(3, photo5, centerHorizontally4, this.isWide));
+                scope.b(content5, new PreferWrapConstraints(name5, photo5, centerHorizontally4, 3));
+                scope.b(indicator5, new SpreadConstraints2(content5, 4));
+                scope.b(selection4, new ChatDispatcher(26));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                k2.b_2 constrainScope = (k2.b_2) receiver;
+                k2.c_2 ref = constrainScope.b;
+                k2.d_2 anchor5 = ref.d;
+                JsonOptions.linkHorizontal(constrainScope.d, anchor5, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.c;
+                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                k2.g_2 scope = (k2.g_2) receiver;
+                k2.c_2 photo6 = StringConcat.createRef(scope, "$this$ConstraintSet", "photo");
+                k2.c_2 name6 = new k2.c_2("name");
+                k2.c_2 content6 = new k2.c_2("content");
+                k2.c_2 indicator6 = new k2.c_2("indicator");
+                k2.c_2 selection5 = new k2.c_2("selection");
+                k2.e_2 centerHorizontally5 = scope.c();
+                scope.b(photo6, new ConstraintLambda(this.isWide, 11));
+                scope.b(name6, new SpreadConstraints(4, photo6, centerHorizontally5, this.isWide));
+                scope.b(content6, new PreferWrapConstraints(name6, photo6, centerHorizontally5, 4));
+                scope.b(indicator6, new SpreadConstraints2(content6, 5));
+                scope.b(selection5, new ChatDispatcher(27));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                k2.b_2 constrainScope = (k2.b_2) receiver;
+                k2.c_2 ref = constrainScope.b;
+                k2.d_2 anchor6 = ref.d;
+                JsonOptions.linkHorizontal(constrainScope.d, anchor6, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.c;
+                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                k2.g_2 scope = (k2.g_2) receiver;
+                k2.c_2 logo = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
+                k2.c_2 mainContent = new k2.c_2("main_content");
+                // In the narrow branch, logo gets a fixed block and main_content's block receives
+                // logo. In the wide branch, both are placed against one guideline created inside
+                // this set, so every invocation builds its own.
+                if (!this.isWide) {
+                    scope.b(logo, new ActionLambda(4));
+                    scope.b(mainContent, new SpreadConstraints2(logo, 8));
+                } else {
+                    k2.e_2 guide = scope.d(0.47f);
+                    scope.b(logo, new SpreadConstraintBlock(guide, 5));
+                    scope.b(mainContent, new SpreadConstraintBlock(guide, 6));
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                k2.g_2 scope = (k2.g_2) receiver;
+                k2.c_2 logo2 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
+                k2.c_2 mainContent2 = new k2.c_2("main_content");
+                if (!this.isWide) {
+                    scope.b(logo2, new ActionLambda(5));
+                    scope.b(mainContent2, new SpreadConstraints2(logo2, 9));
+                } else {
+                    k2.e_2 guide2 = scope.d(0.47f);
+                    scope.b(logo2, new SpreadConstraintBlock(guide2, 7));
+                    scope.b(mainContent2, new SpreadConstraintBlock(guide2, 8));
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                k2.g_2 scope = (k2.g_2) receiver;
+                k2.c_2 logo3 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
+                k2.c_2 mainContent3 = new k2.c_2("main_content");
+                if (!this.isWide) {
+                    scope.b(logo3, new ActionLambda(10));
+                    scope.b(mainContent3, new SpreadConstraints2(logo3, 10));
+                } else {
+                    k2.e_2 guide3 = scope.d(0.47f);
+                    scope.b(logo3, new SpreadConstraintBlock(guide3, 9));
+                    scope.b(mainContent3, new SpreadConstraintBlock(guide3, 10));
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                k2.g_2 scope = (k2.g_2) receiver;
+                k2.c_2 topLogo = StringConcat.createRef(scope, "$this$ConstraintSet", "topLogo");
+                k2.c_2 topCompanyContent = new k2.c_2("topCompanyContent");
+                k2.c_2 loginContent = new k2.c_2("loginContent");
+                k2.c_2 bottomContent = new k2.c_2("bottomContent");
+                // The narrow variant registers only three blocks and starts the vertical sequence
+                // at topCompanyContent, whereas case 16 also constrains topLogo.
+                if (!this.isWide) {
+                    scope.b(topCompanyContent, new ChainHelper(1));
+                    scope.b(loginContent, new SpreadConstraints2(topCompanyContent, 11));
+                    scope.b(bottomContent, new SpreadConstraints2(loginContent, 12));
+                } else {
+                    k2.e_2 guide4 = scope.d(0.47f);
+                    // Blocks come in pairs. Each ConstraintSpreadSet receives the reference
+                    // registered just before it plus guide4 (topLogo then bottomContent,
+                    // topCompanyContent then loginContent).
+                    scope.b(topLogo, new SpreadConstraintBlock(guide4, 11));
+                    scope.b(bottomContent, new ConstraintSpreadSet(topLogo, guide4, 0));
+                    scope.b(topCompanyContent, new SpreadConstraintBlock(guide4, 12));
+                    scope.b(loginContent, new ConstraintSpreadSet(topCompanyContent, guide4, 1));
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                k2.g_2 scope = (k2.g_2) receiver;
+                k2.c_2 topLogo2 = StringConcat.createRef(scope, "$this$ConstraintSet", "topLogo");
+                k2.c_2 topCompanyContent2 = new k2.c_2("topCompanyContent");
+                k2.c_2 loginContent2 = new k2.c_2("loginContent");
+                k2.c_2 bottomContent2 = new k2.c_2("bottomContent");
+                if (!this.isWide) {
+                    scope.b(topLogo2, new ChainHelper(2));
+                    scope.b(topCompanyContent2, new SpreadConstraints2(topLogo2, 13));
+                    scope.b(loginContent2, new SpreadConstraints2(topCompanyContent2, 14));
+                    scope.b(bottomContent2, new SpreadConstraints2(loginContent2, 15));
+                } else {
+                    k2.e_2 guide5 = scope.d(0.47f);
+                    scope.b(topLogo2, new SpreadConstraintBlock(guide5, 13));
+                    scope.b(bottomContent2, new ConstraintSpreadSet(topLogo2, guide5, 2));
+                    scope.b(topCompanyContent2, new SpreadConstraintBlock(guide5, 14));
+                    scope.b(loginContent2, new ConstraintSpreadSet(topCompanyContent2, guide5, 3));
+                }
+                return Unit.INSTANCE;
+            }
+            // Unlike cases 1–11, this block links both c and e of the reference with zero margins
+            // and has no 16 offset.
+            case 17: {
+                k2.b_2 constrainScope = (k2.b_2) receiver;
+                k2.c_2 ref = constrainScope.b;
+                k2.d_2 anchor7 = ref.d;
+                JsonOptions.linkHorizontal(constrainScope.d, anchor7, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.c;
+                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 0.0f, 0.0f, 6);
+                k2.e_2 endAnchor = ref.e;
+                NavArgumentBuilder.linkVertical(constrainScope.e, endAnchor, 0.0f, 0.0f, 6);
+                constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                k2.g_2 scope = (k2.g_2) receiver;
+                k2.c_2 logo4 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
+                k2.c_2 mainContent4 = new k2.c_2("main_content");
+                if (!this.isWide) {
+                    scope.b(logo4, new NavigationCallbacks(10));
+                    scope.b(mainContent4, new SpreadConstraints2(logo4, 19));
+                } else {
+                    k2.e_2 guide6 = scope.d(0.47f);
+                    scope.b(logo4, new SpreadConstraintBlock(guide6, 15));
+                    scope.b(mainContent4, new SpreadConstraintBlock(guide6, 16));
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                k2.g_2 scope = (k2.g_2) receiver;
+                k2.c_2 logo5 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
+                k2.c_2 mainContent5 = new k2.c_2("main_content");
+                if (!this.isWide) {
+                    scope.b(logo5, new ItemLambda(1));
+                    // This is fully qualified because it is a different class sharing this class's
+                    // simple name, and an import would clash.
+                    scope.b(mainContent5, new app.ui.components3.ConstraintLambda(logo5, 0));
+                } else {
+                    k2.e_2 guide7 = scope.d(0.47f);
+                    scope.b(logo5, new AnchorConstraintLambda(guide7, 0));
+                    scope.b(mainContent5, new AnchorConstraintLambda(guide7, 1));
+                }
+                return Unit.INSTANCE;
+            }
+            // This case is reached for index 20 and any other unlisted value, including negatives.
+            default: {
+                k2.g_2 scope = (k2.g_2) receiver;
+                k2.c_2 logo6 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
+                k2.c_2 mainContent6 = new k2.c_2("main_content");
+                if (!this.isWide) {
+                    scope.b(logo6, new ModelLabelMapper(6));
+                    scope.b(mainContent6, new SpreadConstraints2(logo6, 20));
+                } else {
+                    k2.e_2 guide8 = scope.d(0.47f);
+                    scope.b(logo6, new SpreadConstraintBlock(guide8, 17));
+                    scope.b(mainContent6, new SpreadConstraintBlock(guide8, 18));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

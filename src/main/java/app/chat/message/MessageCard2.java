@@ -1,0 +1,422 @@
+package app.chat.message;
+
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose.ContentColors;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.Typography;
+
+import app.ui.screens3.UiHelpers;
+
+import app.ui.text.LinkText;
+
+import app.ui.screen.DefaultShapeHolder;
+
+import imageview.RemoteImage;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.ComposerEmpty;
+
+import text.TextStyle;
+
+import layout.ScopeInstance;
+import layout.Spacers;
+import layout.Boxes;
+
+import ui.ModifierCompanion;
+import ui.Modifier;
+import ui.Alignments;
+import ui.ComposedModifiers;
+
+import measure.MeasurePolicy;
+import measure.ContentScales;
+
+import forwarding.ForwardedLabel;
+
+import imagerequest.ImageRequestBuilder;
+import imagerequest.ImageRequest;
+
+import strings.StringUtils;
+
+import graphics.ColorValue;
+import graphics.RectangleShapes;
+
+import resources.StringResources;
+
+import shape.Paddings;
+
+import border.Borders;
+
+import util.StringConcat;
+
+import androidx.compose.foundation.a_2;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.k_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import android.content.Context;
+import android.view.View;
+
+import br.com.zenroza.joinin.core.model.chat.Message;
+import br.com.zenroza.joinin.core.model.core.Photo;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
+import theme.SwitchTheme;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import lambdas.ComposableLambdas;
+
+/**
+ * Composable card body for one chat message. Kind 0 is a file attachment, kind 1 an image and any
+ * other kind a video. All three add an optional quoted parent, an optional forwarded label and
+ * optional link text.
+ */
+public final class MessageCard2 implements Function3 {
+    public final int kind;
+    public final Function1 onItemClick;
+    public final Function0 onAction;
+    public final Message message;
+    public final View view;
+    public final boolean isMine;
+    public final int position;
+
+    /**
+     * This constructor always builds kind 0.
+     */
+    public MessageCard2(int position, Function0 onAction, Function1 onItemClick, View view, Message message, boolean isMine) {
+        this.kind = 0;
+        this.message = message;
+        this.position = position;
+        this.view = view;
+        this.onItemClick = onItemClick;
+        this.isMine = isMine;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Takes the kind explicitly, so the same fields can back the image or video bodies.
+     */
+    public MessageCard2(Message message, int position, View view, Function1 onItemClick, boolean isMine, Function0 onAction, int kind) {
+        this.kind = kind;
+        this.message = message;
+        this.position = position;
+        this.view = view;
+        this.onItemClick = onItemClick;
+        this.isMine = isMine;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        // Branches share one layout order: parent quote, forwarded label, media or attachment,
+        // then text. The group open and end calls must stay paired in that order.
+        switch (this.kind) {
+            case 0: {
+                ScopeInstance $this$Card = (ScopeInstance) p0;
+                Composer $composer = (Composer) p1;
+                int $changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                } else {
+                    Message m = this.message;
+                    // The parent quote is wrapped in a replaceable group, so slot positions after
+                    // it match whether or not a parent exists. This variant passes the card's
+                    // position to the bubble helper, not a user id.
+                    $composer.startReplaceableGroup(-989454343);
+                    Message parent = m.parent;
+                    if (parent != null) {
+                        Spacers.spacer($composer, f_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13));
+                        UiHelpers.showMessageBubble(f_2.l(ModifierCompanion.INSTANCE, 4, 0.0f, 2), parent, this.position, $composer, 6);
+                    }
+                    $composer.end(false);
+                    $composer.startReplaceableGroup(-989443187);
+                    Boolean forward = m.forward;
+                    // Only an explicit true shows the forwarded label. A null forward flag counts
+                    // as not forwarded.
+                    if (Intrinsics.areEqual(forward, true)) {
+                        ForwardedLabel.show(6, 0, $composer, f_2.l(f_2.n(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), 8, 0.0f, 2));
+                    }
+                    $composer.end(false);
+                    Modifier container = f_2.j(ModifierCompanion.INSTANCE, 8);
+                    // The dismiss callback is remembered and rebuilt only when view, onItemClick
+                    // or isMine changes, or on first composition. Otherwise it keeps the same
+                    // instance across recompositions.
+                    $composer.startReplaceableGroup(-1746271574);
+                    View view = this.view;
+                    boolean z = $composer.changedInstance(view) | $composer.changed(this.onItemClick);
+                    boolean z2 = this.isMine;
+                    boolean invalid$iv = z | $composer.changed(z2);
+                    Object it$iv = $composer.rememberedValue();
+                    if (invalid$iv || it$iv == ComposerEmpty.INSTANCE) {
+                        it$iv = new DismissAction(view, this.onItemClick, z2, 0);
+                        $composer.updateRememberedValue(it$iv);
+                    }
+                    Function0 function0 = (Function0) it$iv;
+                    $composer.end(false);
+                    // Kind 0 passes onAction through unwrapped. Kinds 1 and 2 differ in how they
+                    // hand it over.
+                    Modifier modifier = a_2.h(container, function0, this.onAction);
+                    long j = ColorValue.transparent;
+                    // The outlined card uses a transparent container and a 1-wide stroke in the
+                    // current content color. Its content is MessageContent kind 0, the attachment
+                    // row.
+                    AppComponents.outlinedCard(modifier, null, AppComponents.cardColors(j, 0L, 0L, $composer, 6, 14), null,
+                            Borders.stroke(1, ((ColorValue) $composer.consume(ContentColors.local)).value),
+                            ComposableLambdas.remember(309893728, new MessageContent(m, 0), $composer), $composer, 196608, 10);
+                    String text = m.text;
+                    // Text is drawn only when it is non-null and not blank. A message of only
+                    // whitespace shows no text line.
+                    if (text != null && !StringUtils.isBlank(text)) {
+                        Modifier pad = f_2.m(ModifierCompanion.INSTANCE, 12, 4, 12, 8);
+                        long textColor = ((ColorScheme) $composer.consume(LocalColors.local)).f;
+                        TextStyle style = ((Typography) $composer.consume(LocalTypography.local)).k;
+                        // The link text gets the inverse of isMine. Its callback is remembered
+                        // with the same three keys as the dismiss callback.
+                        boolean z3 = !z2;
+                        $composer.startReplaceableGroup(-1746271574);
+                        boolean z4 = $composer.changedInstance(view) | $composer.changed(this.onItemClick) | $composer.changed(z2);
+                        Object it$iv2 = $composer.rememberedValue();
+                        if (z4 || it$iv2 == ComposerEmpty.INSTANCE) {
+                            it$iv2 = new ViewToggleCallback(view, this.onItemClick, z2, 3);
+                            $composer.updateRememberedValue(it$iv2);
+                        }
+                        $composer.end(false);
+                        LinkText.show(text, pad, textColor, 0L, 0L, 0L, 0L, 0, false, 0, null, style, z3, null, (Function1) it$iv2, $composer, 0, 1703928);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ScopeInstance $this$Card2 = (ScopeInstance) p0;
+                Composer $composer2 = (Composer) p1;
+                int $changed2 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
+                if (($changed2 & 17) == 16 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
+                } else {
+                    Message m2 = this.message;
+                    $composer2.startReplaceableGroup(-560342575);
+                    Message parent2 = m2.parent;
+                    if (parent2 != null) {
+                        Spacers.spacer($composer2, f_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13));
+                        UiHelpers.showMessageBubble(f_2.l(ModifierCompanion.INSTANCE, 4, 0.0f, 2), parent2, this.position, $composer2, 6);
+                    }
+                    $composer2.end(false);
+                    $composer2.startReplaceableGroup(-560331323);
+                    Boolean forward2 = m2.forward;
+                    if (Intrinsics.areEqual(forward2, true)) {
+                        ForwardedLabel.show(0, 0, $composer2, f_2.m(ModifierCompanion.INSTANCE, 12, 8, 12, 4));
+                    }
+                    $composer2.end(false);
+                    // The image URL is remembered under image.url only. A change to contentType or
+                    // medium alone does not recompute it while the url stays the same.
+                    $composer2.startReplaceableGroup(5004770);
+                    Photo image = m2.image;
+                    Object key1 = image != null ? image.url : null;
+                    boolean z5 = $composer2.changed(key1) | false;
+                    Object it$iv3 = $composer2.rememberedValue();
+                    if (z5 || it$iv3 == ComposerEmpty.INSTANCE) {
+                        // GIFs load from the full url so they keep animating. Every other type
+                        // loads the medium rendition. A null image yields a null URL.
+                        if (Intrinsics.areEqual(image != null ? image.contentType : null, "image/gif")) {
+                            it$iv3 = image != null ? image.url : null;
+                        } else {
+                            it$iv3 = image != null ? image.medium : null;
+                        }
+                        $composer2.updateRememberedValue(it$iv3);
+                    }
+                    String imageUrl = (String) it$iv3;
+                    $composer2.end(false);
+                    ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) $composer2.consume(AndroidCompositionLocals_androidKt.b_4));
+                    // The request model joins the DefaultShapeHolder local value with the chosen
+                    // URL, so the URL may be null here.
+                    imageRequestBuilder.model = StringConcat.join($composer2.consume(DefaultShapeHolder.local), imageUrl);
+                    imageRequestBuilder.applyDefaults();
+                    ImageRequest imageRequest = imageRequestBuilder.build();
+                    String description = StringResources.stringResource(2131952642, $composer2);
+                    Modifier pad2 = f_2.j(ModifierCompanion.INSTANCE, 4);
+                    Modifier fillWidth = k_2.e(pad2, 1.0f);
+                    Modifier size = k_2.g(fillWidth, 280);
+                    Modifier clip = StringResources.clip(size, Paddings.rounded(8));
+                    $composer2.startReplaceableGroup(-1746271574);
+                    View view2 = this.view;
+                    boolean z6 = $composer2.changedInstance(view2) | $composer2.changed(this.onItemClick);
+                    boolean z7 = this.isMine;
+                    boolean invalid$iv2 = z6 | $composer2.changed(z7);
+                    Object it$iv4 = $composer2.rememberedValue();
+                    if (invalid$iv2 || it$iv4 == ComposerEmpty.INSTANCE) {
+                        it$iv4 = new DismissAction(view2, this.onItemClick, z7, 1);
+                        $composer2.updateRememberedValue(it$iv4);
+                    }
+                    Function0 function02 = (Function0) it$iv4;
+                    $composer2.end(false);
+                    // onAction is wrapped in ForwardingAction kind 0 and remembered under onAction
+                    // alone. A new onAction instance builds a new wrapper.
+                    $composer2.startReplaceableGroup(5004770);
+                    Function0 onAction = this.onAction;
+                    boolean invalid$iv3 = $composer2.changed(onAction);
+                    Object it$iv5 = $composer2.rememberedValue();
+                    if (invalid$iv3 || it$iv5 == ComposerEmpty.INSTANCE) {
+                        it$iv5 = new ForwardingAction(0, onAction);
+                        $composer2.updateRememberedValue(it$iv5);
+                    }
+                    $composer2.end(false);
+                    // The dismiss callback and the wrapped action are both attached to the clipped
+                    // image modifier before it goes to RemoteImage.
+                    Modifier clickableModifier = a_2.h(clip, function02, (Function0) it$iv5);
+                    RemoteImage.show(imageRequest, description, clickableModifier, null, ContentScales.crop, $composer2, 1572864, 4024);
+                    String text2 = m2.text;
+                    if (text2 != null && !StringUtils.isBlank(text2)) {
+                        Modifier pad3 = f_2.m(ModifierCompanion.INSTANCE, 12, 4, 12, 8);
+                        long textColor2 = ((ColorScheme) $composer2.consume(LocalColors.local)).f;
+                        TextStyle style2 = ((Typography) $composer2.consume(LocalTypography.local)).k;
+                        boolean z8 = !z7;
+                        $composer2.startReplaceableGroup(-1746271574);
+                        boolean z9 = $composer2.changedInstance(view2) | $composer2.changed(this.onItemClick) | $composer2.changed(z7);
+                        Object it$iv6 = $composer2.rememberedValue();
+                        if (z9 || it$iv6 == ComposerEmpty.INSTANCE) {
+                            it$iv6 = new ViewToggleCallback(view2, this.onItemClick, z7, 4);
+                            $composer2.updateRememberedValue(it$iv6);
+                        }
+                        $composer2.end(false);
+                        LinkText.show(text2, pad3, textColor2, 0L, 0L, 0L, 0L, 0, false, 0, null, style2, z8, null, (Function1) it$iv6, $composer2, 0, 1703928);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ScopeInstance $this$Card3 = (ScopeInstance) p0;
+                Composer $composer3 = (Composer) p1;
+                int $changed3 = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter($this$Card3, "$this$Card");
+                if (($changed3 & 17) == 16 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
+                } else {
+                    Message m3 = this.message;
+                    $composer3.startReplaceableGroup(-1667692975);
+                    Message parent3 = m3.parent;
+                    if (parent3 != null) {
+                        Spacers.spacer($composer3, f_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13));
+                        UiHelpers.showMessageBubble(f_2.l(ModifierCompanion.INSTANCE, 4, 0.0f, 2), parent3, this.position, $composer3, 6);
+                    }
+                    $composer3.end(false);
+                    $composer3.startReplaceableGroup(-1667681723);
+                    Boolean forward3 = m3.forward;
+                    if (Intrinsics.areEqual(forward3, true)) {
+                        ForwardedLabel.show(0, 0, $composer3, f_2.m(ModifierCompanion.INSTANCE, 12, 8, 12, 4));
+                    }
+                    $composer3.end(false);
+                    Boolean videoProcessing = m3.videoProcessing;
+                    // While videoProcessing is exactly true, a placeholder card replaces the
+                    // thumbnail. Null or false shows the thumbnail box. The two branches use
+                    // different group keys, so switching state replaces the subtree.
+                    if (!Intrinsics.areEqual(videoProcessing, true)) {
+                        $composer3.startReplaceableGroup(-158069725);
+                        Modifier pad4 = f_2.j(ModifierCompanion.INSTANCE, 4);
+                        Modifier fillWidth2 = k_2.e(pad4, 1.0f);
+                        Modifier size2 = k_2.g(fillWidth2, 280);
+                        Modifier clip2 = StringResources.clip(size2, Paddings.rounded(8));
+                        $composer3.startReplaceableGroup(-1746271574);
+                        View view3 = this.view;
+                        boolean z10 = $composer3.changedInstance(view3) | $composer3.changed(this.onItemClick);
+                        boolean z11 = this.isMine;
+                        boolean invalid$iv4 = z10 | $composer3.changed(z11);
+                        Object it$iv7 = $composer3.rememberedValue();
+                        if (invalid$iv4 || it$iv7 == ComposerEmpty.INSTANCE) {
+                            it$iv7 = new DismissAction(view3, this.onItemClick, z11, 2);
+                            $composer3.updateRememberedValue(it$iv7);
+                        }
+                        Function0 function03 = (Function0) it$iv7;
+                        $composer3.end(false);
+                        Modifier clickableModifier2 = a_2.h(clip2, function03, this.onAction);
+                        // The box node opened below stays open until end(true), so the thumbnail,
+                        // overlay and switch content become its children and stack in emission
+                        // order.
+                        MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+                        int currentCompositeKeyHash = $composer3.compoundKeyHash;
+                        CompositionLocalMap currentCompositionLocalMap = $composer3.currentCompositionLocalMap();
+                        Modifier e = ComposedModifiers.materialize($composer3, clickableModifier2);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        Function0 function0 = ComposeNodeFactories.constructor;
+                        $composer3.startReusableNode();
+                        if ($composer3.inserting) {
+                            $composer3.createNode(function0);
+                        } else {
+                            $composer3.useNode();
+                        }
+                        ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, $composer3, measurePolicy);
+                        ComposerUtils.set(ComposeNodeFactories.setLocalMap, $composer3, currentCompositionLocalMap);
+                        Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+                        if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                            StringConcat.applyKeyHash(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, function2);
+                        }
+                        ComposerUtils.set(ComposeNodeFactories.setModifier, $composer3, e);
+                        Context context$iv = (Context) $composer3.consume(AndroidCompositionLocals_androidKt.b_4);
+                        ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(context$iv);
+                        // With no video the model carries a null URL.
+                        imageRequestBuilder2.model = StringConcat.join($composer3.consume(DefaultShapeHolder.local), m3.video != null ? m3.video.getUrl() : null);
+                        imageRequestBuilder2.applyDefaults();
+                        ImageRequest videoRequest = imageRequestBuilder2.build();
+                        String description2 = StringResources.stringResource(2131952644, $composer3);
+                        FillElement fill = k_2.c;
+                        // The thumbnail is emitted first so the overlay and switch content that
+                        // follow draw on top of it.
+                        RemoteImage.show(videoRequest, description2, fill, null, ContentScales.crop, $composer3, 1573248, 4024);
+                        long j = ColorValue.black;
+                        // Dimmed overlay drawn over the video thumbnail
+                        Boxes.box(a_2.b(fill, ColorValue.withAlpha(0.32f, j), RectangleShapes.rectangle), $composer3, 6);
+                        // The switch content is emitted last, so it sits above the dimmed overlay.
+                        SwitchTheme.SwitchContent(true, ComposableLambdas.remember(-49059861, new ChatPreviewContent(2), $composer3), $composer3, 54, 0);
+                        // end(true) closes the box node and end(false) closes the group opened for
+                        // the thumbnail branch. Swapping them unbalances the composer.
+                        $composer3.end(true);
+                        $composer3.end(false);
+                    } else {
+                        $composer3.startReplaceableGroup(-156101318);
+                        long j2 = ColorValue.transparent;
+                        // The placeholder card's content is CheckInState.content, not a
+                        // MessageContent row.
+                        AppComponents.outlinedCard(f_2.j(ModifierCompanion.INSTANCE, 8), null, AppComponents.cardColors(j2, 0L, 0L, $composer3, 6, 14), null,
+                                Borders.stroke(1, ((ColorValue) $composer3.consume(ContentColors.local)).value), CheckInState.content, $composer3, 196614, 10);
+                        $composer3.end(false);
+                    }
+                    String text3 = m3.text;
+                    if (text3 != null && !StringUtils.isBlank(text3)) {
+                        Modifier pad5 = f_2.m(ModifierCompanion.INSTANCE, 12, 4, 12, 8);
+                        long textColor3 = ((ColorScheme) $composer3.consume(LocalColors.local)).f;
+                        TextStyle style3 = ((Typography) $composer3.consume(LocalTypography.local)).k;
+                        // This branch reads isMine and view straight from the fields, with the
+                        // same keys and inverse flag as the other kinds.
+                        boolean z12 = !this.isMine;
+                        View view4 = this.view;
+                        $composer3.startReplaceableGroup(-1746271574);
+                        boolean z13 = $composer3.changedInstance(view4) | $composer3.changed(this.onItemClick) | $composer3.changed(this.isMine);
+                        Object it$iv8 = $composer3.rememberedValue();
+                        if (z13 || it$iv8 == ComposerEmpty.INSTANCE) {
+                            it$iv8 = new ViewToggleCallback(view4, this.onItemClick, this.isMine, 6);
+                            $composer3.updateRememberedValue(it$iv8);
+                        }
+                        $composer3.end(false);
+                        LinkText.show(text3, pad5, textColor3, 0L, 0L, 0L, 0L, 0, false, 0, null, style3, z12, null, (Function1) it$iv8, $composer3, 0, 1703928);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,368 @@
+package app.chat.paging
+
+import android.content.Context
+import android.net.Uri
+import app.chat.remote.ChatApi
+import app.model3.FileAttachment
+import app.network.MultipartFormBuilder
+import app.state.ApiResult
+import app.state.ApiSuccess
+import app.state.BodyError
+import app.state.ErrorState
+import app.state.RemoteCaller
+import app.ui.widgets.UserMappers
+import app.ui2.IoAndTextUtils
+import app.ui4.ChatRoomMenus
+import app.ui4.MessageMapper
+import app.ui4.MultipartParts
+import br.com.zenroza.joinin.R
+import br.com.zenroza.joinin.core.model.baseerror.BaseError
+import br.com.zenroza.joinin.core.model.chat.ChatRoom
+import br.com.zenroza.joinin.core.model.chat.Message
+import br.com.zenroza.joinin.core.model.chat.MessageFileType
+import br.com.zenroza.joinin.core.model.chat.request.ForwardMessageRequest
+import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
+import java.io.InputStream
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.zip.DeflaterInputStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * Chat data source that sends server calls through requestHandler with BaseError as the error body
+ * type, and keeps rooms and messages in the local database.
+ */
+class ChatRepository(
+    val context: Context,
+    private val database: JoinInDatabase,
+    private val requestHandler: RemoteCaller,
+    private val chatEndpoint: ChatApi
+) : ChatDataSource {
+    val isoDateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+    val shortDateFormatter: DateTimeFormatter =
+        DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT)
+
+    override suspend fun updateParticipants(
+        roomId: Int,
+        ids: ArrayList<Int>
+    ) = requestHandler.callApi(BaseError::class.java) {
+        chatEndpoint.updateParticipants(roomId, ids)
+    }
+
+    override suspend fun createChatRoom(
+        ids: List<Int>,
+        roomName: String,
+        onlyAdminsCanSend: Boolean,
+        attachment: FileAttachment?
+    ): ApiResult<BaseError> {
+        val builder = MultipartFormBuilder(0)
+
+        // Adiciona campos de texto
+        builder.addField("chat_room_group[name]", roomName)
+        builder.addField("chat_room_group[adm_block_chat_message]", onlyAdminsCanSend.toString())
+
+        // Participantes
+        ids.forEachIndexed { index, id ->
+            builder.addField(
+                name = "chat_room_group[participants_attributes][${index}][user_id]",
+                value = id.toString()
+            )
+        }
+
+        var requestBody: RequestBody? = null
+        var stream: InputStream? = null
+
+        // A stream is opened only when the attachment has a URI. openInputStream may also return
+        // null, which counts as an unreadable attachment.
+        if (attachment != null) {
+            val uri = attachment.getFileUri()
+            if (uri != null) {
+                stream = context.contentResolver.openInputStream(uri)
+            }
+        }
+
+        // The whole file is read into memory. OutOfMemoryError is an Error, not an Exception, so
+        // it needs its own catch to fall back to a null body.
+        if (stream != null) {
+            try {
+                val byteArr = IoAndTextUtils.readBytes(stream)
+                val mediaType = "multipart/form-data".toMediaType()
+                requestBody = byteArr.toRequestBody(mediaType, 0, byteArr.size)
+            } catch (e: OutOfMemoryError) {
+                e.printStackTrace()
+                requestBody = null
+            } catch (e: Exception) {
+                e.printStackTrace()
+                requestBody = null
+            }
+        }
+
+        // Anexa imagem se existir
+        if (requestBody != null) {
+            // requestBody is non-null only when attachment was non-null, so the safe call here
+            // never passes a null attachment.
+            builder.addFilePart("chat_room_group[photo]", attachment?.getName(), requestBody)
+        }
+
+        // TRATAMENTO DE ERROS
+        // 1. Se tinha anexo mas falhou em criar o corpo
+        if (attachment != null && requestBody == null) {
+            // An attachment that was given but could not be read stops the request before any
+            // network call. A room with no attachment is still created.
+            return ErrorState(
+                BodyError(
+                    BaseError(context.getString(R.string.unknown_error))
+                )
+            )
+        }
+
+        // 2. Chama a API
+        return requestHandler.callApi(BaseError::class.java) {
+            chatEndpoint.createChatRoom(builder.build())
+        }
+    }
+
+    override suspend fun leaveRoom(roomId: Int) = requestHandler.callApi(BaseError::class.java) {
+        chatEndpoint.leaveRoom(roomId)
+    }
+
+    override suspend fun fetchRoomDetails(roomId: Int) = requestHandler.callApi(BaseError::class.java) {
+        chatEndpoint.fetchRoomDetails(roomId)
+    }
+
+    override suspend fun deleteMessage(
+        roomId: Int,
+        messageId: Int
+    ) = requestHandler.callApi(BaseError::class.java) {
+        chatEndpoint.deleteMessage(roomId, messageId)
+    }
+
+    override suspend fun updateChatRoom(
+        roomId: Int,
+        name: String,
+        onlyAdminsCanSend: Boolean,
+        attachment: FileAttachment?
+    ) = requestHandler.callApi(BaseError::class.java) {
+        chatEndpoint.updateChatRoom(
+            roomId,
+            name,
+            onlyAdminsCanSend,
+            attachment
+        )
+    }
+
+    override suspend fun updateMessage(
+        roomId: Int,
+        messageId: Int,
+        messageText: String
+    ) = requestHandler.callApi(BaseError::class.java) {
+        chatEndpoint.updateMessage(
+            roomId,
+            messageId,
+            messageText
+        )
+    }
+
+    override suspend fun fetchMessageById(
+        roomId: Int,
+        messageId: Int
+    ) = requestHandler.callApi(BaseError::class.java) {
+        chatEndpoint.fetchMessage(roomId, messageId)
+    }
+
+    override fun observeRoomMessages(roomId: Int) =
+        database.chatRoomDao().observeById(roomId).map { it?.let { room -> ChatRoomMenus.toModel(room) } }
+
+    /**
+     * The local unread count is reset only after the server accepts the read mark. A failed call,
+     * or a room missing from the cache, leaves the database unchanged.
+     */
+    override suspend fun markRoomAsRead(roomId: Int, messageId: Int) {
+        val result = requestHandler.callApi(BaseError::class.java) {
+            chatEndpoint.markAsRead(roomId, messageId)
+        }
+        // Zera o contador de não lidas da sala após sucesso
+        if (result is ApiSuccess<*>) {
+            database.chatRoomDao().getById(roomId)?.copy(unreadCount = 0)?.let {
+                database.chatRoomDao().update(it)
+            }
+        }
+    }
+
+    override suspend fun clearRoomMessages(roomId: Int) {
+        database.messageDao().clearForRoom(roomId)
+    }
+
+    override suspend fun fetchRoomPage(roomId: Int, page: Int) =
+        requestHandler.callApi(BaseError::class.java) {
+            chatEndpoint.fetchRoomPage(roomId, page)
+        }
+
+    override suspend fun sendFileMessage(
+        roomId: Int,
+        uri: Uri,
+        fileType: Int,
+        fileName: String,
+        messageBody: String?,
+        tempUuid: String,
+        parentMessageId: Int?
+    ): ApiResult<Message> {
+        var stream: InputStream?
+        try {
+            // Videos are wrapped in DeflaterInputStream, so deflate-compressed bytes are uploaded
+            // under the "compressed_video" field below. If openInputStream returns null, the
+            // wrapper throws NullPointerException, which the catch turns into a null stream.
+            stream = when (fileType) {
+                MessageFileType.VIDEO.getId() -> {
+                    DeflaterInputStream(context.contentResolver.openInputStream(uri))
+                }
+
+                else -> context.contentResolver.openInputStream(uri)
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            stream = null
+        }
+
+        var requestBody: RequestBody? = null
+        if (stream != null) {
+            try {
+                val bytes = IoAndTextUtils.readBytes(stream)
+                val mediaType = "multipart/form-data".toMediaType()
+                requestBody = bytes.toRequestBody(mediaType, 0, bytes.size)
+            } catch (e: OutOfMemoryError) {
+                e.printStackTrace()
+                requestBody = null
+            } catch (e: Exception) {
+                e.printStackTrace()
+                requestBody = null
+            }
+        }
+
+        // The stream is closed on the IO dispatcher whether or not the read succeeded.
+        withContext(Dispatchers.IO) {
+            stream?.close()
+        }
+
+        // CONSTRUÇÃO DO FORMDATA
+        val builder = MultipartFormBuilder(0)
+        builder.setType(MultipartBody.FORM)
+        builder.addField("room_message[uuid]", tempUuid)
+
+        // Null or whitespace-only text is left out of the form entirely.
+        if (messageBody != null && !messageBody.isBlank()) {
+            builder.addField("room_message[message]", messageBody)
+        }
+
+        if (parentMessageId != null) {
+            builder.addField("room_message[parent_id]", parentMessageId.toString())
+        }
+
+        // The form field name depends on the file type. Any type not listed is sent as
+        // "attachment".
+        val paramName = when (fileType) {
+            MessageFileType.IMAGE.getId() -> "image"
+            MessageFileType.AUDIO.getId() -> "audio"
+            MessageFileType.VIDEO.getId() -> "compressed_video"
+            else -> "attachment"
+        }
+
+        if (requestBody != null) {
+            builder.addPart(MultipartParts.formDataPart("room_message[$paramName]", fileName, requestBody))
+        }
+
+        // TRATAMENTO DE ERROS
+        if (requestBody == null) {
+            return ErrorState(
+                BodyError(
+                    BaseError(context.getString(R.string.unknown_error))
+                )
+            )
+        }
+
+        return requestHandler.callApi(BaseError::class.java) {
+            chatEndpoint.sendMessage(roomId, builder.build())
+        }
+    }
+
+    override suspend fun fetchMessagesPage(
+        roomId: Int,
+        page: Int,
+        isBackward: Boolean
+    ): Any {
+        return requestHandler.callApi(BaseError::class.java) {
+            chatEndpoint.fetchMessagesPage(roomId, page, isBackward)
+        }
+    }
+
+    override suspend fun fetchMessages(roomId: Int) = requestHandler.callApi(BaseError::class.java) {
+        chatEndpoint.fetchMessages(roomId)
+    }
+
+    override suspend fun fetchParticipants(roomId: Int) = requestHandler.callApi(BaseError::class.java) {
+        chatEndpoint.fetchParticipants(roomId)
+    }
+
+    override suspend fun fetchRoomMembers(roomId: Int) = requestHandler.callApi(BaseError::class.java) {
+        chatEndpoint.fetchRoomMembers(roomId)
+    }
+
+    override suspend fun forwardMessage(
+        sourceRoomId: Int,
+        messageId: Int,
+        request: ForwardMessageRequest
+    ) = requestHandler.callApi(BaseError::class.java) {
+        chatEndpoint.forwardMessage(sourceRoomId, messageId, request)
+    }
+
+    override suspend fun saveChatRoom(room: ChatRoom) {
+        database.chatRoomDao().insert(ChatRoomMenus.toDbModel(room))
+    }
+
+    /**
+     * Authors are stored before the messages that reference them, and the parent before its child.
+     * refreshForRoom runs only after every insert.
+     */
+    override suspend fun syncMessage(message: Message, roomId: Int) {
+        // 1. Salva o autor da mensagem (User/Identifier)
+        message.createdBy?.let {
+            database.userIdentifierDao().insert(UserMappers.toIdentifierModel(it))
+        }
+
+        // 2. Salva o PAI (Parent) se existir
+        val parentMsgRaw = message.parent
+        if (parentMsgRaw != null) {
+            val parentCreator = parentMsgRaw.createdBy
+            // 1. Salva autor do pai
+            if (parentCreator != null) {
+                database.userIdentifierDao().insert(UserMappers.toIdentifierModel(parentCreator))
+            }
+
+            // 2. Converte para Entidade do Banco
+            val parentEntity = MessageMapper.toDbModel(parentMsgRaw, roomId)
+
+            // 3. Busca o registro do pai já salvo e grava o pai com a referência dele
+            val storedParent = database.messageDao().getByRoomAndId(roomId, parentEntity.id)
+            // localId is taken from the row already stored for this room and parent id. It is null
+            // when the parent has not been saved yet.
+            database.messageDao().insert(
+                parentEntity.copy(localId = storedParent?.messageWithUser?.message?.id)
+            )
+        }
+
+        // 3. Prepara a Mensagem Principal (Filho)
+        val messageEntity = MessageMapper.toDbModel(message, roomId)
+
+        // 4. Salva a Mensagem Principal
+        database.messageDao().insert(messageEntity)
+
+        // 5. Atualiza as mensagens da sala
+        database.messageDao().refreshForRoom(roomId)
+    }
+}

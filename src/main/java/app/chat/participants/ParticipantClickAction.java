@@ -1,0 +1,73 @@
+package app.chat.participants;
+
+import B3.a_2;
+import T0.i0_2;
+import app.common2.AppUtilsKt;
+import app.coroutines.CoroutineLauncher;
+import app.lifecycle.CoroutineScopes;
+import app.navigation.UserSelectDestination;
+import app.navigation.routes.NavRoute;
+import app.selection.SelectionAction;
+import br.com.zenroza.joinin.core.model.chat.Participant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import mm.b_2;
+import rs.T_2;
+import flow.internal.P0_2;
+import w3.z_2;
+import ys.d_2;
+import ys.e_2;
+
+/**
+ * The user and state fields change type with the kind. For kind 0 they hold a Participant and a
+ * state holder; for kind 1, a nav controller and a lifecycle owner.
+ */
+public final class ParticipantClickAction implements Function0 {
+    public final int kind;
+    public final ChatViewModel viewModel;
+    public final Object user;
+    public final Object state;
+
+    public ParticipantClickAction(ChatViewModel chatViewModel, Participant participant, i0_2 mutableState) {
+        this.kind = 0;
+        this.viewModel = chatViewModel;
+        this.user = participant;
+        this.state = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ChatViewModel chatViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                Participant participant = (Participant) this.user;
+                P0_2 mutableState = chatViewModel.isSubmitting;
+                // RefreshCoroutineB starts only when isSubmitting is FALSE. The flag is set TRUE
+                // first, so a repeated click while it stays TRUE starts nothing.
+                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                    mutableState.n(null, Boolean.TRUE);
+                    a_2 scope = CoroutineScopes.viewModelScope(chatViewModel);
+                    e_2 defaultDispatcher = T_2.a;
+                    CoroutineLauncher.launch(scope, d_2.k, null, new RefreshCoroutineB(chatViewModel, participant.participantId, null), 2);
+                }
+                ((i0_2) this.state).setValue(null);
+                break;
+            default:
+                UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
+                // The room id is read at click time, so the route follows the current
+                // chatRoomState.
+                NavRoute route = UserSelectDestination.createRoute(new SelectionAction.AddToGroup(chatViewModel.chatRoomState.chatRoom.roomId));
+                AppUtilsKt.navigateWhenResumed((b_2) this.user, (z_2) this.state, route);
+                return unit;
+        }
+        return unit;
+    }
+
+    public ParticipantClickAction(b_2 navController, z_2 lifecycleOwner, ChatViewModel chatViewModel) {
+        this.kind = 1;
+        this.user = navController;
+        this.state = lifecycleOwner;
+        this.viewModel = chatViewModel;
+    }
+}

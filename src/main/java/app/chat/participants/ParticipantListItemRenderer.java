@@ -1,0 +1,206 @@
+package app.chat.participants;
+
+import T0.A_2;
+import T0.d0_2;
+import T0.i0_2;
+import T0.m_2;
+import T0.t_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.bratanex.ui.ResetStateAction;
+import app.chat.details.ParticipantDropdownMenu;
+import app.chat.details.ParticipantItemClickAction;
+import app.chat.ui.ChatScreenKt;
+import app.compose.ComposerOutline;
+import app.core.sink.ActionSink;
+import app.journey.ui2.JourneyCallback;
+import app.journey.ui2.JourneyScreenContent;
+import app.ui4.JourneyItemKt;
+import b1.i_2;
+import b1.j_2;
+import br.com.zenroza.joinin.core.model.chat.Participant;
+import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
+import f1.r_2;
+import f1.u_2;
+import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Kind 0 renders a Participant row and kind 1 renders an EmployeeJourney row. The fields hold
+ * different types per kind, so the casts in invoke rely on the kind set by the matching
+ * constructor.
+ */
+public final class ParticipantListItemRenderer implements Function4 {
+    public final int kind;
+    public final ActionSink items;
+    public final Function1 onClick;
+    public final boolean showAvatar;
+    public final Object dateFormatter;
+    public final Function1 onCall;
+    public final Object onLongClick;
+
+    /**
+     * For kind 0, dateFormatter holds an Integer and onLongClick holds a Function1 that is passed
+     * on to the dropdown menu.
+     */
+    public ParticipantListItemRenderer(ActionSink actionSink, Function1 function1, boolean z, Integer num, Function1 function12, Function1 function13) {
+        this.kind = 0;
+        this.items = actionSink;
+        this.onClick = function1;
+        this.showAvatar = z;
+        this.dateFormatter = num;
+        this.onCall = function12;
+        this.onLongClick = function13;
+    }
+
+    /**
+     * For kind 1, onLongClick holds the first formatter and dateFormatter holds the second. Only
+     * the second is null-checked when a row is drawn.
+     */
+    public ParticipantListItemRenderer(ActionSink actionSink, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, Function1 function1, boolean z, Function1 function12) {
+        this.kind = 1;
+        this.items = actionSink;
+        this.onLongClick = dateTimeFormatter;
+        this.dateFormatter = dateTimeFormatter2;
+        this.onClick = function1;
+        this.showAvatar = z;
+        this.onCall = function12;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                t_2 composer3 = (t_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
+                // The 16/32 pair is filled here only when the caller left both bits clear, so a
+                // value passed in is never overwritten.
+                if ((intValue2 & 48) == 0) {
+                    if (composer3.e(intValue)) {
+                        intValue2 |= 32;
+                    } else {
+                        intValue2 |= 16;
+                    }
+                }
+                // Mask 0x91 keeps bits 1, 16 and 128. The early return needs bits 16 and 128 set
+                // and bit 1 clear: 0x90 or 0xB0 pass, while 0xA0 or 0x91 do not.
+                if (((intValue2 & 0x91) ^ 144) == 0 && composer3.D()) {
+                    composer3.T();
+                    return Unit.INSTANCE;
+                }
+                Participant participant2 = (Participant) this.items.getItem(intValue);
+                // A null item draws nothing for that index, although the flags above are still
+                // computed.
+                if (participant2 != null) {
+                    composer3.Z(1849434622);
+                    // Each row keeps its own Boolean state. It starts FALSE and is created only
+                    // when the value read back equals composerEmptyMarker.
+                    Object rememberedValue = composer3.N();
+                    d0_2 composerEmptyMarker = m_2.a;
+                    if (rememberedValue == composerEmptyMarker) {
+                        rememberedValue = A_2.B(Boolean.FALSE);
+                        composer3.k0(rememberedValue);
+                    }
+                    i0_2 mutableState = (i0_2) rememberedValue;
+                    composer3.q(false);
+                    r_2 modifierCompanion = r_2.d;
+                    // Every Z here is closed by q(false) on all paths. Keep the pairs balanced
+                    // when moving a step or putting it under a condition.
+                    composer3.Z(-1633490746);
+                    Function1 function1 = this.onClick;
+                    // The two results are joined with a non-short-circuit OR, so both inputs are
+                    // always checked. The click action is rebuilt when onClick or the participant
+                    // changes.
+                    boolean changed = composer3.g(function1) | composer3.i(participant2);
+                    Object rememberedValue2 = composer3.N();
+                    if (changed || rememberedValue2 == composerEmptyMarker) {
+                        rememberedValue2 = new ParticipantItemClickAction(function1, participant2, 1);
+                        composer3.k0(rememberedValue2);
+                    }
+                    Function0 function0 = (Function0) rememberedValue2;
+                    composer3.q(false);
+                    u_2 clickable = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, function0, 7);
+                    composer3.Z(5004770);
+                    Object rememberedValue3 = composer3.N();
+                    if (rememberedValue3 == composerEmptyMarker) {
+                        // This is built once per row and sets the row's state TRUE. The same state
+                        // object also goes to the dropdown menu.
+                        rememberedValue3 = new StateResetAction(mutableState, 0);
+                        composer3.k0(rememberedValue3);
+                    }
+                    Function0 function02 = (Function0) rememberedValue3;
+                    composer3.q(false);
+                    Function1 function12 = this.onCall;
+                    Function1 function13 = (Function1) this.onLongClick;
+                    ChatScreenKt.ParticipantItem(clickable, participant2, this.showAvatar, (Integer) this.dateFormatter, function02, j_2.e(1246018625, new ParticipantDropdownMenu(1, function12, function13, mutableState, participant2), composer3), composer3, 221184);
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                t_2 composer4 = (t_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
+                if ((intValue4 & 48) == 0) {
+                    if (composer4.e(intValue3)) {
+                        intValue4 |= 32;
+                    } else {
+                        intValue4 |= 16;
+                    }
+                }
+                if (((intValue4 & 0x91) ^ 144) == 0 && composer4.D()) {
+                    composer4.T();
+                    return Unit.INSTANCE;
+                }
+                EmployeeJourney employeeJourney2 = (EmployeeJourney) this.items.getItem(intValue3);
+                if (employeeJourney2 != null) {
+                    composer4.Z(1849434622);
+                    Object rememberedValue4 = composer4.N();
+                    d0_2 composerEmptyMarker2 = m_2.a;
+                    if (rememberedValue4 == composerEmptyMarker2) {
+                        Object initialState = A_2.B(Boolean.FALSE);
+                        composer4.k0(initialState);
+                        rememberedValue4 = initialState;
+                    }
+                    i0_2 mutableState2 = (i0_2) rememberedValue4;
+                    composer4.q(false);
+                    u_2 padding = androidx.compose.foundation.layout.f_2.l(r_2.d, 12, 0.0f, 2);
+                    DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.dateFormatter;
+                    // This throws NullPointerException when the second formatter is null. The
+                    // first formatter is passed on without a check.
+                    Intrinsics.checkNotNull(dateTimeFormatter);
+                    Function1 function14 = this.onClick;
+                    boolean z = this.showAvatar;
+                    Function1 function15 = this.onCall;
+                    i_2 content = j_2.e(2001048527, new JourneyScreenContent(function14, function15, mutableState2, employeeJourney2, employeeJourney2, z), composer4);
+                    composer4.Z(-1633490746);
+                    // As for participants, the callback is rebuilt when onClick or the journey
+                    // changes.
+                    boolean changed2 = composer4.g(function14) | composer4.i(employeeJourney2);
+                    Object rememberedValue5 = composer4.N();
+                    if (changed2 || rememberedValue5 == composerEmptyMarker2) {
+                        rememberedValue5 = new JourneyCallback(function14, employeeJourney2);
+                        composer4.k0(rememberedValue5);
+                    }
+                    Function0 function03 = (Function0) rememberedValue5;
+                    Object rememberedValue6 = ComposerOutline.switchGroup(5004770, composer4, false);
+                    if (rememberedValue6 == composerEmptyMarker2) {
+                        // This is created once per row and then reused, since it depends only on
+                        // the row state.
+                        rememberedValue6 = new ResetStateAction(mutableState2, 11);
+                        composer4.k0(rememberedValue6);
+                    }
+                    Function0 function04 = (Function0) rememberedValue6;
+                    composer4.q(false);
+                    JourneyItemKt.journeyItem(padding, employeeJourney2, (DateTimeFormatter) this.onLongClick, dateTimeFormatter, content, function03, function04, composer4, 1597446);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

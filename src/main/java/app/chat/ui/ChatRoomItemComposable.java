@@ -1,0 +1,247 @@
+package app.chat.ui;
+
+import app.about.ComposeContentLambda;
+import app.ui3.EmblemUtils;
+import app.ui4.AskFieldKt;
+import app.ui4.CallIconKt;
+import app.ui4.ChangePasswordKt;
+import app.ui4.ChatIconKt;
+import app.ui4.StarIconKt;
+import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
+import br.com.zenroza.joinin.core.model.chat.ChatRoom;
+import br.com.zenroza.joinin.core.model.chat.ChatRoomType;
+import br.com.zenroza.joinin.core.model.chat.LastMessageIdentifier;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import theme.ColorPalette;
+import units.FontSizes;
+
+/**
+ * Kind 0 shows a chat room's last-message preview, and kind 1 a check icon for the selected entry.
+ * Any other kind draws one star, filled or outlined against an int state.
+ */
+public final class ChatRoomItemComposable implements Sq.p_2 {
+
+	public final int kind;
+	public final int position;
+	public final Object data;
+
+	/** @noinspection AssignmentToFieldFromParameterInspection*/
+	public ChatRoomItemComposable(final int position, final Object data, final int i) {
+		this.kind = i;
+		this.position = position;
+		this.data = data;
+	}
+
+	/**
+	 * For kind 0, position is compared with sender ids below, so it must hold the current user's
+	 * id, not a list index.
+	 */
+	public ChatRoomItemComposable(final ChatRoom data, final int position) {
+		this.kind = 0;
+		this.data = data;
+		this.position = position;
+	}
+
+	@Override
+	public final Object invoke(final Object o, final Object o2) {
+		final f1.r_2 modifierCompanion = f1.r_2.d;
+		final Dq.G_2 unit = Dq.G_2.a;
+		final int position = this.position;
+		final Object data = this.data;
+		switch (this.kind) {
+			case 1: {
+				final T0.t_2 composer2 = (T0.t_2)o;
+				if((((Number)o2).intValue() & 0x3) == 0x2 && composer2.D()) {
+					composer2.T();
+				}
+				else {
+					final f1.u_2 modifier = androidx.compose.animation.A_2.a(modifierCompanion, null, 3);
+					final C1.V_2 measurePolicy = u0.r_2.d(f1.c_2.d, false);
+					final int keyHash = composer2.P;
+					final T0.y0_2 localMap = composer2.m();
+					final f1.u_2 materializedModifier = f1.p_2.c(composer2, modifier);
+					final Sq.a_2 factory = E1.t_2.b;
+					// Each Z and d0 call in this block is closed by a matching q call on every
+					// path, so adding an early return or branch needs its own q call.
+					composer2.d0();
+					if(composer2.O) {
+						composer2.l(factory);
+					}
+					else {
+						composer2.n0();
+					}
+					T0.A_2.H(E1.t_2.g, composer2, measurePolicy);
+					T0.A_2.H(E1.t_2.f, composer2, localMap);
+					final Sq.p_2 setKeyHash = E1.t_2.j;
+					if(composer2.O || !Tq.j_2.c(composer2.N(), keyHash)) {
+						c1.c_2.x(keyHash, composer2, keyHash, setKeyHash);
+					}
+					T0.A_2.H(E1.t_2.d, composer2, materializedModifier);
+					composer2.Z(-1859316103);
+					// A null selection draws no check icon at all.
+					final Integer selected = (Integer) data;
+					if(selected != null && position == selected.intValue()) {
+						final f1.u_2 iconModifier = androidx.compose.foundation.layout.k_2.o(modifierCompanion, P0.J3_2.b);
+						P0.D3_2.b(EmblemUtils.checkIcon(), null, iconModifier, 0L, composer2, 48, 8);
+					}
+					composer2.q(false);
+					composer2.q(true);
+				}
+				return unit;
+			}
+			case 0: {
+				final T0.t_2 composer3 = (T0.t_2)o;
+				if((((Number)o2).intValue() & 0x3) == 0x2 && composer3.D()) {
+					composer3.T();
+				}
+				else {
+					final ChatRoom chatRoom = (ChatRoom)data;
+					final LastMessageIdentifier lastMessageIdentifier = chatRoom.lastMessageIdentifier;
+					// A room with no last message renders nothing.
+					if(lastMessageIdentifier != null) {
+						String senderName = "";
+						String message = lastMessageIdentifier.message;
+						final Integer contentType = lastMessageIdentifier.contentType;
+						// Media messages without a caption are shown with a label for their content type
+						if (contentType == null || contentType.intValue() != 2 || message != null && !is.o.A0(message)) {
+							if (contentType == null || contentType.intValue() != 3 || message != null && !is.o.A0(message)) {
+								if (contentType == null || contentType.intValue() != 4 || message != null && !is.o.A0(message)) {
+									if (contentType == null || contentType.intValue() != 5 || message != null && !is.o.A0(message)) {
+										composer3.Z(1614970831);
+										composer3.q(false);
+										// When the message is kept as is, a null message becomes
+										// an empty string.
+										if (message == null) {
+											message = "";
+										}
+									} else {
+										message = c1.c_2.h(composer3, 1991755852, 2131951731, composer3, false);
+									}
+								} else {
+									message = c1.c_2.h(composer3, 1991748487, 2131953597, composer3, false);
+								}
+							} else {
+								message = c1.c_2.h(composer3, 1991741287, 2131951739, composer3, false);
+							}
+						} else {
+							message = c1.c_2.h(composer3, 1991734087, 2131952419, composer3, false);
+						}
+
+						// The icon depends only on contentType. So a media message with a caption
+						// keeps its icon, and types other than 2 to 5 get none.
+						final s1.g_2 icon = (contentType != null && contentType == 2)
+								? ChatIconKt.getChatIcon()
+								: (contentType != null && contentType == 3)
+								? CallIconKt.getCallIcon()
+								: (contentType != null && contentType == 4)
+								? AskFieldKt.getVideocamIcon()
+								: (contentType != null && contentType == 5)
+								? Eq.I_2.s()
+								: null;
+						composer3.Z(1991781474);
+						final P1.e_2 builder = new P1.e_2();
+						final ChatIdentifier identifier = chatRoom.identifier;
+						final GenericEntity createdBy = lastMessageIdentifier.createdBy;
+						// In direct chats only the current user's own messages get a sender prefix
+						buildText: {
+							if (identifier != null) {
+								final int userTypeId = ChatRoomType.USER.getId();
+								final Integer roomType = identifier.roomType;
+								if (roomType != null && roomType.intValue() == userTypeId) {
+									composer3.Z(1740737012);
+									if(createdBy != null) {
+										final Integer id = createdBy.getId();
+										if(id != null && id.intValue() == position) {
+											builder.d(i3.a_2.W(2131953668, composer3));
+											builder.d(" ");
+										}
+									}
+									if (icon != null) {
+										// "iconId" must equal the key of the inline content map
+										// passed to the text below, or the placeholder has nothing
+										// to render.
+										D0.l1_2.b(builder, "iconId");
+									}
+									builder.d(message);
+									composer3.q(false);
+									break buildText;
+								}
+							}
+							// This branch covers rooms with no identifier and rooms that are not
+							// of the USER type.
+							composer3.Z(1741228145);
+							Integer senderId;
+							if (createdBy != null && (senderId = createdBy.getId()) != null && senderId.intValue() == position) {
+								composer3.Z(1741277900);
+								builder.d(i3.a_2.W(2131953668, composer3));
+								builder.d(" ");
+								if (icon != null) {
+									D0.l1_2.b(builder, "iconId");
+								}
+								builder.d(message);
+								composer3.q(false);
+							} else {
+								composer3.Z(1741669399);
+								String name;
+								if (createdBy != null) {
+									name = createdBy.getName();
+								}
+								else {
+									name = null;
+								}
+								// The name prefix is added only for a non-null, non-blank creator
+								// name. Otherwise the message follows the icon with no sender
+								// prefix.
+								if (name != null && !is.o.A0(name)) {
+									if (createdBy != null) {
+										final String creatorName = createdBy.getName();
+										if (creatorName != null) {
+											senderName = creatorName;
+										}
+									}
+									builder.d(i3.a_2.X(2131953579, new Object[] { senderName }, composer3));
+									builder.d(" ");
+								}
+								if (icon != null) {
+									D0.l1_2.b(builder, "iconId");
+								}
+								builder.d(message);
+								composer3.q(false);
+							}
+							composer3.q(false);
+						}
+						final P1.h_2 text = builder.i();
+						// Closes the Z(1991781474) call above, opened before the text builder.
+						composer3.q(false);
+						final D0.M0 inlineContent = new D0.M0(new P1.M_2(FontSizes.sp(22), 7, FontSizes.sp(20)),
+								b1.j_2.e(-1659296800, new ComposeContentLambda(icon, 5), composer3));
+						P0.R8_2.c(text, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, Eq.I_2.E(new Dq.o<>("iconId", inlineContent)), null,
+								null, composer3, 0, 3120, 219134);
+					}
+				}
+				return unit;
+			}
+			default: {
+				final T0.t_2 composer4 = (T0.t_2)o;
+				if((((Number)o2).intValue() & 0x3) == 0x2 && composer4.D()) {
+					composer4.T();
+				}
+				else {
+					final f1.u_2 starModifier = androidx.compose.foundation.layout.k_2.o(modifierCompanion, 42);
+					final T0.h1_2 intStateHolder2 = (T0.h1_2)data;
+					// position is zero-based, hence the +1. With a state value of 3, positions 0
+					// to 2 get a filled star with the onTertiary tint, and position 3 onward gets
+					// the outlined star.
+					final int n2 = position + 1;
+					final s1.g_2 star = intStateHolder2.e() >= n2 ? StarIconKt.getStar() : ChangePasswordKt.getStarBorder();
+					composer4.Z(-163437526);
+					final long tint = intStateHolder2.e() >= n2 ? ColorPalette.onTertiary : ((P0.K0_2) composer4.k(P0.L0.a)).q;
+					composer4.q(false);
+					P0.D3_2.b(star, null, starModifier, tint, composer4, 432, 0);
+				}
+				return unit;
+			}
+		}
+	}
+
+}

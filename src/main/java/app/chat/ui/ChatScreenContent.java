@@ -1,0 +1,373 @@
+package app.chat.ui;
+
+import app.ui.compose4.ActionCallback;
+import app.ui.compose4.ClearAction;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.Icon;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.ScrollState;
+import app.ui.compose4.Text;
+import app.ui.compose4.Typography;
+
+import text.TextStyle3;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.LocalContentColor;
+import runtime.MutableState;
+
+import app.measurement.AccountScaffold;
+import app.measurement.Strings;
+
+import app.ui3.TextInputComposables;
+import app.ui3.UsefulWebsiteItem;
+
+import app.ui4.ChatIcons;
+import app.ui4.MoreVertIcons;
+import app.ui4.ProgressIndicatorProvider;
+
+import app.error.RememberHelper;
+import app.profile.MappingSelector;
+import app.ui.content.StateSetter;
+import app.parcel.util.UiHelpers;
+import theme.SwitchTheme;
+
+import box.BoxMeasurePolicy;
+import composable.ComposableLambda;
+import empty.EmptyStateComposable;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.ColorKt;
+import helpers.StringConcat;
+import intrinsics.Intrinsics;
+import lang.Unit;
+import layout.MeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import resources.StringResources;
+import shapes.Paddings;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import vector.ImageVector;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
+import br.com.zenroza.joinin.core.model.chat.ChatRoom;
+import br.com.zenroza.joinin.core.model.chat.ChatRoomType;
+import br.com.zenroza.joinin.core.model.chat.RoomUser;
+import br.com.zenroza.joinin.core.model.core.Photo;
+
+import java.time.OffsetDateTime;
+import java.util.List;
+
+/**
+ * One composable body per instance, picked by switchIndex. The fourteen shared instances fix
+ * indices 0 to 13, and any index outside 0 to 12 renders the search top bar in the default branch.
+ * Instances hold no other state, so they can be shared.
+ */
+public final class ChatScreenContent implements Function2 {
+    public static final ChatScreenContent inputBarLambda = new ChatScreenContent(0);
+    public static final ChatScreenContent emptyStateLambda = new ChatScreenContent(1);
+    public static final ChatScreenContent iconLambda = new ChatScreenContent(2);
+    public static final ChatScreenContent labelLambda = new ChatScreenContent(3);
+    public static final ChatScreenContent buttonLambda = new ChatScreenContent(4);
+    public static final ChatScreenContent loadingLambda = new ChatScreenContent(5);
+    public static final ChatScreenContent placeholderLambda = new ChatScreenContent(6);
+    public static final ChatScreenContent roomPreviewLambda = new ChatScreenContent(7);
+    public static final ChatScreenContent titleLambda = new ChatScreenContent(8);
+    public static final ChatScreenContent roomNameLambda = new ChatScreenContent(9);
+    public static final ChatScreenContent emptyListLambda = new ChatScreenContent(10);
+    public static final ChatScreenContent searchBarLambda = new ChatScreenContent(11);
+    public static final ChatScreenContent errorLambda = new ChatScreenContent(12);
+    public static final ChatScreenContent searchLambda = new ChatScreenContent(13);
+    public final int switchIndex;
+
+    public ChatScreenContent(int switchIndex) {
+        this.switchIndex = switchIndex;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object flags) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+
+        // A remembered slot equal to this marker has never been written. Each remember block below
+        // therefore creates and stores its value only on the first composition.
+        ComposerEmptyMarker companion = ComposerEmpty.EMPTY;
+
+        Unit unit = Unit.INSTANCE;
+        switch (this.switchIndex) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                // Skips only when the low two bits of the flags equal 2 and the composer allows
+                // skipping. Any other combination runs the body again, and every branch below uses
+                // the same check.
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The box fills its parent, so the message input can be aligned to the bottom
+                    // center below.
+                    FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifiers.materialize(composer, fillElement);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    Function0 factory = ComposeNodeFactories.create;
+                    // A new layout node is created only while inserting. On recomposition the
+                    // existing node is reused, and only the updates that follow are applied.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.update(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
+                    ComposerUtils.update(ComposeNodeFactories.setLocalMap, composer, localMap);
+                    Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
+                    // The key hash is written again only on insertion or when the stored hash
+                    // differs.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerUtils.update(ComposeNodeFactories.setModifier, composer, boxModifier);
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                    composer.startReplaceGroup(1849434622);
+                    Object rememberedState = composer.rememberedValue();
+                    // The text state starts as an empty string and lives only while this group
+                    // stays in the composition. Leaving and re-entering starts again from empty.
+                    if (rememberedState == companion) {
+                        rememberedState = ComposerUtils.mutableStateOf("");
+                        composer.updateRememberedValue(rememberedState);
+                    }
+                    MutableState mutableState = (MutableState) rememberedState;
+                    composer.end(false);
+                    Modifier inputModifier = boxScope.a(modifierCompanion, Alignment.bottomCenter);
+                    String text = (String) mutableState.getValue();
+                    composer.startReplaceGroup(5004770);
+                    Object rememberedSetter = composer.rememberedValue();
+                    if (rememberedSetter == companion) {
+                        rememberedSetter = new StateSetter(mutableState, 14);
+                        composer.updateRememberedValue(rememberedSetter);
+                    }
+                    Function1 onSelect = (Function1) rememberedSetter;
+                    // Each callback takes its own remembered slot, and the slots are read in the
+                    // same order on every composition. Reordering or inserting a remember call
+                    // here would hand a stored object to the wrong variable.
+                    Object rememberedEdit = RememberHelper.nextRememberedValue(1849434622, composer, false);
+                    if (rememberedEdit == companion) {
+                        // Edit, delete, join and leave each get a separate callback instance of
+                        // the same kind.
+                        rememberedEdit = new ActionCallback(14);
+                        composer.updateRememberedValue(rememberedEdit);
+                    }
+                    Function0 onEdit = (Function0) rememberedEdit;
+                    Object rememberedDelete = RememberHelper.nextRememberedValue(1849434622, composer, false);
+                    if (rememberedDelete == companion) {
+                        rememberedDelete = new ActionCallback(14);
+                        composer.updateRememberedValue(rememberedDelete);
+                    }
+                    Function0 onDelete = (Function0) rememberedDelete;
+                    Object rememberedJoin = RememberHelper.nextRememberedValue(1849434622, composer, false);
+                    if (rememberedJoin == companion) {
+                        rememberedJoin = new ActionCallback(14);
+                        composer.updateRememberedValue(rememberedJoin);
+                    }
+                    Function0 onJoin = (Function0) rememberedJoin;
+                    Object rememberedLeave = RememberHelper.nextRememberedValue(1849434622, composer, false);
+                    if (rememberedLeave == companion) {
+                        rememberedLeave = new ActionCallback(14);
+                        composer.updateRememberedValue(rememberedLeave);
+                    }
+                    Function0 onLeave = (Function0) rememberedLeave;
+                    composer.end(false);
+                    // Fixed placeholder text and remembered callbacks. The trailing ints are flag
+                    // masks matched to MessageInput's parameter list, so they must change together
+                    // with it.
+                    ChatScreenKt.MessageInput(inputModifier, text, onSelect, "Type a message...", false, true, false, false, onEdit, onDelete, onJoin, onLeave, null, null, null, 0L, false, false, true, null, null, null, composer, 906194304, 100663350, 6, 2879680);
+                    // Closes the node opened by startReusableNode. The earlier end(false) calls
+                    // close the remember groups.
+                    composer.end(true);
+                }
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Icon.show(ChatIcons.getIcon(), StringResources.stringResource(R.string.chat_search, composer), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This send icon reuses the chat search string as its description.
+                    Icon.show(TextInputComposables.getSendIcon(), StringResources.stringResource(R.string.chat_search, composer), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String label = StringResources.stringResource(R.string.chat_input_placeholder, composer);
+                    LocalContentColor localContentColor = LocalColors.local;
+                    // Text and background colors both come from the tonal label colors of the
+                    // current scheme, so they change together.
+                    long textColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().contentColor);
+                    TextStyle3 textStyle3 = ((Typography) composer.consume(LocalTypography.local)).labelMedium;
+                    Modifier topPadded = androidx.compose.foundation.layout.f_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
+                    long backgroundColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().containerColor);
+                    Modifier labelModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.a_2.b(topPadded, backgroundColor, Paddings.shape), 8, 4);
+                    Text.show(label, labelModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle3, composer, 0, 3072, 57336);
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Icon.show(MoreVertIcons.getMoreVertIcon(), StringResources.stringResource(2131952656, composer), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Icon.show(UsefulWebsiteItem.buildArrowBackIcon(), StringResources.stringResource(2131951756, composer), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Icon.show(ProgressIndicatorProvider.getIcon(), StringResources.stringResource(2131951810, composer), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier itemModifier = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.k_2.c(modifierCompanion, 1.0f), 0.0f, 10, 1);
+                    // Sample room whose timestamps are taken at every composition, so they differ
+                    // on each recomposition.
+                    OffsetDateTime createdAt = OffsetDateTime.now();
+                    OffsetDateTime updatedAt = OffsetDateTime.now();
+                    String dummyUrl = "https://i.imgur.com/j02r8EE.jpg";
+                    // One fixed image URL is used for every photo size and also as the separate
+                    // image argument.
+                    ChatScreenKt.RoomAvatar(itemModifier, new ChatRoom(1, Boolean.TRUE, createdAt, updatedAt, new ChatIdentifier("A Fake User", new Photo(null, dummyUrl, dummyUrl, dummyUrl, dummyUrl, null), Integer.valueOf(ChatRoomType.GROUP.getId()), Boolean.TRUE, -1, null, 32, null), new RoomUser(2, null), null, 1, Boolean.FALSE, Boolean.TRUE), "https://i.imgur.com/j02r8EE.jpg", 0L, null, composer, 390, 24);
+                }
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Fixed literal text rather than a string resource, so it is the same under
+                    // any locale.
+                    Text.show("Salas do chat", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Text.show("Nome da Sala", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This empty state is the same one the error branch renders.
+                    EmptyStateComposable.Content(0, composer);
+                }
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same icon and description as branch 6.
+                    Icon.show(ProgressIndicatorProvider.getIcon(), StringResources.stringResource(2131951810, composer), null, 0L, composer, 0, 12);
+                }
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyStateComposable.Content(0, composer);
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String searchLabel = StringResources.stringResource(R.string.search, composer);
+                    ImageVector pinnedIcon = Strings.getIcon();
+                    composer.startReplaceGroup(1849434622);
+                    Object rememberedAction = composer.rememberedValue();
+                    if (rememberedAction == companion) {
+                        rememberedAction = new ActionCallback(14);
+                        composer.updateRememberedValue(rememberedAction);
+                    }
+                    // The action callback is remembered, so every recomposition passes the same
+                    // instance to the action.
+                    Function0 onAction = (Function0) rememberedAction;
+                    composer.end(false);
+                    List actions = UiHelpers.listOf(AccountScaffold.createAction(null, searchLabel, pinnedIcon, null, null, onAction, composer, 25));
+                    float barHeight = Dimens2.barHeight;
+                    // The scroll behavior is built from state remembered by
+                    // ClearAction.rememberState, so it is kept across recompositions.
+                    ScrollState scrollState = Dimens2.scrollBehavior(ClearAction.rememberState(composer), composer, 2);
+                    ComposableLambda titleContent = ChatListLambdas.listLambdaD;
+                    composer.startReplaceGroup(1849434622);
+                    Object rememberedSelector = composer.rememberedValue();
+                    if (rememberedSelector == companion) {
+                        rememberedSelector = new MappingSelector(4);
+                        composer.updateRememberedValue(rememberedSelector);
+                    }
+                    // The query-change handler is remembered, so SearchTopBar receives the same
+                    // instance every time.
+                    Function1 onQueryChange = (Function1) rememberedSelector;
+                    composer.end(false);
+                    // The title comes from listLambdaD, and a later slot takes listLambdaE.
+                    // "Pesquisa" is a fixed literal.
+                    ChatScreenKt.SearchTopBar(null, titleContent, scrollState, actions, "Pesquisa", onQueryChange, true, null, null, ChatListLambdas.listLambdaE, null, false, null, null, null, null, null, composer, 807100464, 24576, 114049);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat.ui2
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Passes its argument together with the captured [callback] to `k2.n.a`.
+ */
+class MessageMenuBinderB(
+    val callback: k2.l_2
+) : Lambda<Unit>(1), Function1<M1.j_2, Unit> {
+    /**
+     * The captured callback is the only state; every call forwards that same instance.
+     */
+    override fun invoke(scope: M1.j_2) {
+        k2.n.a(scope, callback)
+    }
+}

@@ -1,0 +1,119 @@
+package app.chat.ui2;
+
+import P0.e6_2;
+import P0.f6_2;
+import P0.j0_2;
+import P0.m0_2;
+
+import app.ui2.ChatScreenKt;
+
+import br.com.zenroza.joinin.core.model.chat.Message;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class covers three call shapes, chosen by id in the constructor. The fields are typed Object
+ * because each shape stores different types in data, action and listener.
+ */
+public final class PreviewLambda implements Function2 {
+    public final int id;
+    public final f1.u_2 modifier;
+    public final Object data;
+    public final boolean checked;
+    public final Object action;
+    public final boolean enabled;
+    public final Object listener;
+    public final int changed;
+    public final int defaults;
+
+    public PreviewLambda(int changed, int defaults, Function0 action, Function1 listener, Message data, f1.r_2 modifier,
+            boolean checked, boolean enabled) {
+        // Shape 0 stores a Message in data, a Function0 in action and a Function1 in listener.
+        // invoke case 0 casts them back to those types.
+        id = 0;
+        this.modifier = modifier;
+        this.data = data;
+        this.checked = checked;
+        this.action = action;
+        this.enabled = enabled;
+        this.listener = listener;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Each case casts the fields to what its own constructor stored. Pairing an id with the
+        // wrong field layout throws ClassCastException.
+        switch (id) {
+            case 0:
+                {
+                    T0.t_2 composer = (T0.t_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changedArg is read but its value is not used. Only the stored changed, with
+                    // bit 0 forced on, goes through T0.A_2.K.
+                    int changedFlags = T0.A_2.K(changed | 1);
+                    Message message = (Message) data;
+                    Function1 onChange = (Function1) listener;
+                    f1.r_2 bubbleModifier = (f1.r_2) modifier;
+                    ChatScreenKt.MessageBubble(changedFlags, defaults, (Function0) action, onChange, composer, message,
+                            bubbleModifier, checked, enabled);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    T0.t_2 composer = (T0.t_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int changedFlags = T0.A_2.K(changed | 1);
+                    // In shape 1, action holds an s0.p_2 rather than a function.
+                    s0.p_2 interactionSource = (s0.p_2) action;
+                    m0_2.a(checked, (Function1) listener, modifier, enabled, (j0_2) data, interactionSource, composer,
+                            changedFlags, defaults);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    T0.t_2 composer = (T0.t_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int changedFlags = T0.A_2.K(changed | 1);
+                    // In shape 2 the roles are swapped compared with shape 1: listener holds the
+                    // s0.p_2 and action holds the Function0.
+                    s0.p_2 interactionSource = (s0.p_2) listener;
+                    f6_2.a(checked, (Function0) action, modifier, enabled, (e6_2) data, interactionSource, composer,
+                            changedFlags, defaults);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public PreviewLambda(boolean checked, Function0 action, f1.u_2 modifier, boolean enabled, e6_2 data,
+            s0.p_2 listener, int changed, int defaults) {
+        // Shape 2 stores an e6_2 in data and an s0.p_2 in listener.
+        id = 2;
+        this.checked = checked;
+        this.action = action;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.data = data;
+        this.listener = listener;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public PreviewLambda(boolean checked, Function1 listener, f1.u_2 modifier, boolean enabled, j0_2 data,
+            s0.p_2 action, int changed, int defaults) {
+        // Shape 1 stores a j0_2 in data and an s0.p_2 in action.
+        id = 1;
+        this.checked = checked;
+        this.listener = listener;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.data = data;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

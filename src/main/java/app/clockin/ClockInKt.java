@@ -1,0 +1,481 @@
+package app.clockin;
+
+import action.ActionPrompt;
+
+import android.content.Context;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import animation.EnterTransition;
+import animation.ExitTransition;
+import animation.Transitions;
+
+import app.auth.model.RecordUploadQueueEntity;
+import app.clockin.ui5.StateResetter;
+import app.common2.AppUtilsKt;
+import app.journey.attachments.ComposeLambda;
+import app.measurement.AccountScaffold;
+import app.dormera.DormeRaHostViewModel;
+import app.profile.FeedContent;
+import app.state.DataState;
+import app.ui.compose.RouteActionLambda;
+import app.ui.compose4.ActionCallback;
+import app.ui.compose4.AppComponents;
+import app.ui.screen.DefaultShapeHolder;
+import app.ui3.ErrorBanner;
+
+import br.com.zenroza.joinin.core.model.auth.CurrentUser;
+import br.com.zenroza.joinin.core.model.core.Photo;
+import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
+import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
+
+import details.MoreDetailsHandler;
+
+import editing.EditClickHandler;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import grouping.GroupChanges;
+
+import groups.GroupSteps;
+
+import initializers.StateInitializer;
+
+import intrinsics.Intrinsics;
+
+import java.util.List;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.MeasurePolicy;
+
+import layouts.BoxPolicies;
+import layouts.PaddingValues;
+
+import lifecycle.LifecycleOwner;
+
+import lifecyclecompose.LifecycleLocals;
+import lifecyclecompose.StateCollector;
+
+import navigation.NavController;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import runtime.State;
+
+import saveable.ComposerSteps;
+import saveable.SaveableRemember;
+
+import selection.StateSetter;
+
+import text.StringUtils;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import viewer.ViewerClickHandler;
+
+import window.SheetOptions;
+
+/**
+ * Composables for the clock-in screen. Every start/replace group opened below must be closed in
+ * the same order, or the composer's slot table no longer lines up with the next recomposition.
+ */
+public abstract class ClockInKt {
+    /**
+     * Each parameter owns a 3-bit field in the change mask, starting at bit 1. For paddingValues
+     * the mask is 48 and the values are 16 (unchanged) or 32 (changed); for latestDataState they
+     * are 128 and 256 within 384. A field the caller already filled in is not compared again.
+     */
+    public static final void JourneyRecordsContent(ModifierCompanion modifier, PaddingValues paddingValues, DataState latestDataState, Photo photo, String userName, EmployeeJourney journey, List pendingRecords, List pendingRecordsWithError, boolean loading, String currentTime, String currentDate, Boolean canCreateJourneyRecordAutomatic, Function1 onClickViewer, Function0 onClickMoreDetails, Function1 onClickDelete, Function1 onClickEdit, Function1 onClickPendingRecord, Function1 onClickPendingRecordWithError, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(latestDataState, "latestDataState");
+        Intrinsics.checkNotNullParameter(pendingRecords, "pendingRecords");
+        Intrinsics.checkNotNullParameter(pendingRecordsWithError, "pendingRecordsWithError");
+        Intrinsics.checkNotNullParameter(currentTime, "currentTime");
+        Intrinsics.checkNotNullParameter(currentDate, "currentDate");
+        Intrinsics.checkNotNullParameter(onClickViewer, "onClickViewer");
+        Intrinsics.checkNotNullParameter(onClickMoreDetails, "onClickMoreDetails");
+        Intrinsics.checkNotNullParameter(onClickDelete, "onClickDelete");
+        Intrinsics.checkNotNullParameter(onClickEdit, "onClickEdit");
+        Intrinsics.checkNotNullParameter(onClickPendingRecord, "onClickPendingRecord");
+        Intrinsics.checkNotNullParameter(onClickPendingRecordWithError, "onClickPendingRecordWithError");
+        composer.startRestartGroup(-770527493);
+        int dirty = changed | 6;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(paddingValues) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(latestDataState) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(photo) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changed(userName) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.changedInstance(journey) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.changedInstance(pendingRecords) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.changedInstance(pendingRecordsWithError) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.changed(loading) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            dirty |= composer.changed(currentTime) ? 536870912 : 268435456;
+        }
+        // The second parameter group restarts at bit 1. Only some of its parameters are compared
+        // here; the constant fills the fields of the rest.
+        int dirty1 = 14180352 | (composer.changed(currentDate) ? 4 : 2) | (composer.changed(canCreateJourneyRecordAutomatic) ? 32 : 16) | (composer.changedInstance(onClickViewer) ? 256 : 128) | (composer.changedInstance(onClickMoreDetails) ? 2048 : 1024) | (composer.changedInstance(onClickEdit) ? 131072 : 65536);
+        ModifierCompanion modifier2;
+        // Skips only when bit 0 (force) is clear and every compared field reports "unchanged".
+        // With masks 306783379 and 306783378, that means each low field bit is set and bit 0 is
+        // not.
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 4793491) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            // A skipped run keeps the passed modifier. A full run below always replaces it with
+            // the default, and that is the value handed to the restart lambda.
+            modifier2 = modifier;
+        } else {
+            modifier2 = ModifierCompanion.Default;
+            composer.startReplaceGroup(5004770);
+            // The field mask 896 covers bits 7–9. A value of 256 means latestDataState changed, so
+            // the refresh callback is rebuilt for the new state object.
+            boolean dataStateChanged = (dirty & 896) == 256;
+            Object refresh = composer.rememberedValue();
+            // Keeping the callback remembered means the scaffold gets the same instance across
+            // recompositions unless the data state changed.
+            if (dataStateChanged || refresh == ComposerEmpty.EMPTY) {
+                refresh = new CallbackInvoker(latestDataState, 0);
+                composer.updateRememberedValue(refresh);
+            }
+            Function0 onRefresh = (Function0) refresh;
+            composer.end(false);
+            ComposableLambda content = ComposableLambdas.composableLambda(328864353, new PullToRefreshContent(paddingValues, currentTime, currentDate, canCreateJourneyRecordAutomatic, photo, userName, journey, latestDataState, pendingRecords, loading, pendingRecordsWithError, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError), composer);
+            // Forwards the modifier bits (mask 14) unchanged. It moves paddingValues' bits from
+            // 4–6 up to 10–12, the fourth argument's field; for example, 32 << 6 = 2048 marks it
+            // changed.
+            AccountScaffold.scaffold(modifier2, latestDataState.isLoading, onRefresh, paddingValues, null, null, content, composer, (dirty & 14) | 1572864 | ((dirty << 6) & 7168), 48);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda re-enters with the caller's original mask, not the computed one,
+            // so the comparisons run again.
+            scope.block = new ClockInScreenContent(modifier2, paddingValues, latestDataState, photo, userName, journey, pendingRecords, pendingRecordsWithError, loading, currentTime, currentDate, canCreateJourneyRecordAutomatic, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError, changed);
+        }
+    }
+
+    /**
+     * Top-level clock-in screen. It collects view-model flows, shows the banner and sheets driven
+     * by local state, and delegates the list to JourneyRecordsContent.
+     */
+    public static final void ClockInScreen(PaddingValues paddingValues, DormeRaHostViewModel dormeRaHostViewModel, NavController navController, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        composer.startRestartGroup(-723630326);
+        int dirty = changed | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(dormeRaHostViewModel) ? 32 : 16) | (composer.changed(navController) ? 256 : 128);
+        // 146 = 2 + 16 + 128, the "unchanged" bit for each of the three parameters with the force
+        // bit clear.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            State loadingState = StateCollector.collectAsState(dormeRaHostViewModel.loadingStateFlow, composer, 0);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+            String localString = (String) composer.consume(DefaultShapeHolder.LocalStringValue);
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object initializer = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            if (initializer == empty) {
+                initializer = new StateInitializer(26);
+                composer.updateRememberedValue(initializer);
+            }
+            Function0 initialAction = (Function0) initializer;
+            composer.end(false);
+            // No inputs are given, so the saved action state is never reset by an input change. It
+            // only changes when the collected journey events write to it.
+            MutableState actionState = (MutableState) SaveableRemember.rememberSaveable(inputs, null, initialAction, composer, 3072, 6);
+            composer.startReplaceGroup(5004770);
+            boolean actionStateChanged = composer.changed(actionState);
+            Object actionCollector = composer.rememberedValue();
+            // The collector is rebuilt whenever the state object changes, so it never writes into
+            // a stale state.
+            if (actionStateChanged || actionCollector == empty) {
+                actionCollector = new ClockInScreen4(actionState, null);
+                composer.updateRememberedValue(actionCollector);
+            }
+            Function2 collectAction = (Function2) actionCollector;
+            composer.end(false);
+            AppUtilsKt.collectEffect(dormeRaHostViewModel.journeyFlow, null, collectAction, composer, 0);
+            State actionErrorState = StateCollector.collectAsState(dormeRaHostViewModel.selectedFileFlow, composer, 0);
+            composer.startReplaceGroup(375978617);
+            String actionError = (String) actionErrorState.getValue();
+            // A null or blank value from selectedFileFlow shows no banner.
+            if (actionError != null && !StringUtils.isBlank(actionError)) {
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged = composer.changedInstance(dormeRaHostViewModel);
+                Object resetError = composer.rememberedValue();
+                if (viewModelChanged || resetError == empty) {
+                    // Both banner callbacks bind clearActionError on the current view model. They
+                    // are rebuilt only when the view-model instance changes.
+                    ResetErrorFunction resetErrorFunction = new ResetErrorFunction(0, dormeRaHostViewModel, DormeRaHostViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    composer.updateRememberedValue(resetErrorFunction);
+                    resetError = resetErrorFunction;
+                }
+                Function0 onResetError = (Function0) resetError;
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged2 = composer.changedInstance(dormeRaHostViewModel);
+                Object resetState = composer.rememberedValue();
+                if (viewModelChanged2 || resetState == empty) {
+                    ResetStateFunction resetStateFunction = new ResetStateFunction(0, dormeRaHostViewModel, DormeRaHostViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    composer.updateRememberedValue(resetStateFunction);
+                    resetState = resetStateFunction;
+                }
+                Function0 onResetState = (Function0) resetState;
+                composer.end(false);
+                String message = (String) actionErrorState.getValue();
+                // A null value is passed to the banner as an empty string.
+                ErrorBanner.show(null, onResetState, null, onResetError, null, null, null, null, message == null ? "" : message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+            }
+            // The action sheet is composed only while the saved state holds a prompt. The context
+            // is read only in that case.
+            if ((ActionPrompt) ComposerSteps.nextGroupStateValue(composer, false, 375988278, actionState) != null) {
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                SheetOptions sheetOptions = new SheetOptions(4, false, false);
+                composer.startReplaceGroup(1849434622);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new ActionCallback(14);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                Function0 onDismissAction = (Function0) dismissAction;
+                composer.end(false);
+                AppComponents.showSheet(onDismissAction, ComposableLambdas.composableLambda(-1725564608, new ActionButtonContent(context, actionState), composer), null, null, ClockInComposableSingletons.actionDialogIcon, ClockInComposableSingletons.actionDialogTitle, ClockInComposableSingletons.actionDialogText, null, 0L, 0L, 0L, 0L, 0.0f, sheetOptions, composer, 1794102, 3072, 8076);
+            }
+            // This state is plain remember, not saveable. A pending delete prompt is lost if the
+            // screen is recreated.
+            Object recordToDelete = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
+            if (recordToDelete == empty) {
+                recordToDelete = ComposerUtils.mutableStateOf(null);
+                composer.updateRememberedValue(recordToDelete);
+            }
+            MutableState recordToDeleteState = (MutableState) recordToDelete;
+            composer.end(false);
+            JourneyRecord journeyRecord = (JourneyRecord) recordToDeleteState.getValue();
+            composer.startReplaceGroup(376025795);
+            // The delete sheet shows while a record is selected. Its dismiss callback clears the
+            // same state, which removes the sheet on the next recomposition.
+            if (journeyRecord != null) {
+                composer.startReplaceGroup(5004770);
+                Object dismissDelete = composer.rememberedValue();
+                if (dismissDelete == empty) {
+                    dismissDelete = new StateResetter(recordToDeleteState, 18);
+                    composer.updateRememberedValue(dismissDelete);
+                }
+                Function0 onDismissDelete = (Function0) dismissDelete;
+                composer.end(false);
+                AppComponents.showSheet(onDismissDelete, ComposableLambdas.composableLambda(-310114298, new ComposeLambda(dormeRaHostViewModel, journeyRecord, recordToDeleteState, 2), composer), null, ComposableLambdas.composableLambda(373846408, new FeedContent(recordToDeleteState, 5), composer), null, ClockInComposableSingletons.deleteDialogTitle, ClockInComposableSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1772598, 3072, 8084);
+            }
+            Object pendingRecord = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
+            if (pendingRecord == empty) {
+                pendingRecord = ComposerUtils.mutableStateOf(null);
+                composer.updateRememberedValue(pendingRecord);
+            }
+            MutableState pendingRecordState = (MutableState) pendingRecord;
+            Object pendingRecordWithError = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
+            if (pendingRecordWithError == empty) {
+                pendingRecordWithError = ComposerUtils.mutableStateOf(null);
+                composer.updateRememberedValue(pendingRecordWithError);
+            }
+            MutableState pendingRecordWithErrorState = (MutableState) pendingRecordWithError;
+            // The pending and pending-with-error sheets are independent. If both states hold an
+            // entry, both sheets are composed.
+            if ((RecordUploadQueueEntity) ComposerSteps.nextGroupStateValue(composer, false, 376063969, pendingRecordState) != null) {
+                composer.startReplaceGroup(5004770);
+                Object dismissPending = composer.rememberedValue();
+                if (dismissPending == empty) {
+                    dismissPending = new StateResetter(pendingRecordState, 19);
+                    composer.updateRememberedValue(dismissPending);
+                }
+                Function0 onDismissPending = (Function0) dismissPending;
+                composer.end(false);
+                AppComponents.showSheet(onDismissPending, ComposableLambdas.composableLambda(-2140891425, new FeedContent(pendingRecordState, 6), composer), null, null, null, ClockInComposableSingletons.pendingDialogTitle, ClockInComposableSingletons.pendingDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
+            }
+            if ((RecordUploadQueueEntity) ComposerSteps.nextGroupStateValue(composer, false, 376086659, pendingRecordWithErrorState) != null) {
+                composer.startReplaceGroup(5004770);
+                Object dismissPendingWithError = composer.rememberedValue();
+                if (dismissPendingWithError == empty) {
+                    dismissPendingWithError = new StateResetter(pendingRecordWithErrorState, 20);
+                    composer.updateRememberedValue(dismissPendingWithError);
+                }
+                Function0 onDismissPendingWithError = (Function0) dismissPendingWithError;
+                composer.end(false);
+                AppComponents.showSheet(onDismissPendingWithError, ComposableLambdas.composableLambda(1738749054, new FeedContent(pendingRecordWithErrorState, 3), composer), null, null, null, ClockInComposableSingletons.pendingErrorDialogTitle, ComposableLambdas.composableLambda(698923587, new FeedContent(pendingRecordWithErrorState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
+            }
+            boolean localStringChanged = GroupChanges.nextGroupChanged(composer, false, -1746271574, localString);
+            int navControllerDirty = dirty & 896;
+            // The mask 896 covers navController's field. A value of 256 is its "changed" value
+            // from the mask built above. The event handler is rebuilt when the string local, the
+            // nav controller or the lifecycle owner changes.
+            boolean eventHandlerInvalid = localStringChanged | (navControllerDirty == 256) | composer.changedInstance(lifecycleOwner);
+            Object eventHandler = composer.rememberedValue();
+            if (eventHandlerInvalid || eventHandler == empty) {
+                eventHandler = new PdfShareEffect(localString, navController, lifecycleOwner, null);
+                composer.updateRememberedValue(eventHandler);
+            }
+            Function2 handleEvent = (Function2) eventHandler;
+            composer.end(false);
+            AppUtilsKt.collectEffect(dormeRaHostViewModel.eventFlow, null, handleEvent, composer, 0);
+            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            FillElement fillElement = SizeKt.c;
+            MeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignments.defaultBoxAlignment, false);
+            // Box node: emitted inline with its measure policy, locals, key hash and modifier
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifiers.materialize(composer, fillElement);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 nodeConstructor = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(ComposeNodeFactories.setCompositionLocalMap, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, which avoids redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposerSteps.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, materializedModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            State pendingRecordsState = StateCollector.collectAsState(dormeRaHostViewModel.pendingRecordsFlow, composer, 0);
+            State pendingRecordsWithErrorState = StateCollector.collectAsState(dormeRaHostViewModel.pendingRecordsWithErrorFlow, composer, 0);
+            State latestDataState = StateCollector.collectAsState(dormeRaHostViewModel.latestDataStateFlow, composer, 0);
+            MutableState journeyState = StateCollector.collectAsState(dormeRaHostViewModel.employeeJourneyFlow, composer, 0);
+            Modifier indicatorModifier = SizeKt.e(boxScope.align(PaddingKt.padding(modifierCompanion, paddingValues), Alignments.indicatorAlignment), 1.0f);
+            boolean loading = (Boolean) loadingState.getValue();
+            EnterTransition enterTransition = Transitions.enter(null, 15);
+            ExitTransition exitTransition = Transitions.exit(null, 15);
+            ComposableLambda loadingContent = ClockInComposableSingletons.loadingContent;
+            Photo photo = null;
+            // The loading indicator sits over the content inside the same Box. It is padded by
+            // paddingValues so it clears the outer scaffold's insets.
+            AnimatedVisibilityKt.AnimatedVisibility(loading, indicatorModifier, enterTransition, exitTransition, null, loadingContent, composer, 200064, 16);
+            State currentTimeState = StateCollector.collectAsState(dormeRaHostViewModel.currentTimeFlow, composer, 0);
+            State currentDateState = StateCollector.collectAsState(dormeRaHostViewModel.currentDateFlow, composer, 0);
+            DataState latestData = (DataState) latestDataState.getValue();
+            EmployeeJourney journey = (EmployeeJourney) journeyState.getValue();
+            List pendingRecords = (List) pendingRecordsState.getValue();
+            List pendingRecordsWithError = (List) pendingRecordsWithErrorState.getValue();
+            boolean loadingNow = (Boolean) loadingState.getValue();
+            String currentTime = (String) currentTimeState.getValue();
+            String currentDate = (String) currentDateState.getValue();
+            CurrentUser user = dormeRaHostViewModel.getCurrentUser();
+            // When there is no current user, this is null, and so are the photo and the first
+            // name.
+            Boolean canCreateJourneyRecordAutomatic = user != null ? user.canCreateJourneyRecordAutomatic : null;
+            CurrentUser user1 = dormeRaHostViewModel.getCurrentUser();
+            // Only the first word of the user's name is shown
+            String firstName;
+            // Splits on the first plain space only. For example, "first second third" gives
+            // "first". A name without a space is used whole, and an empty name stays empty.
+            if (user1 != null) {
+                String name = user1.name;
+                firstName = StringUtils.contains(name, " ", false) ? StringUtils.substringBefore(name, " ") : name;
+            } else {
+                firstName = null;
+            }
+            CurrentUser user2 = dormeRaHostViewModel.getCurrentUser();
+            if (user2 != null) {
+                photo = user2.photo;
+            }
+            composer.startReplaceGroup(-1224400529);
+            // The viewer handler also depends on the view-model instance, unlike the event handler
+            // above.
+            boolean viewerInvalid = composer.changed(localString) | (navControllerDirty == 256) | composer.changedInstance(lifecycleOwner) | composer.changedInstance(dormeRaHostViewModel);
+            Object viewer = composer.rememberedValue();
+            if (viewerInvalid || viewer == empty) {
+                ViewerClickHandler viewerClickHandler = new ViewerClickHandler(localString, navController, lifecycleOwner, dormeRaHostViewModel, 11);
+                composer.updateRememberedValue(viewerClickHandler);
+                viewer = viewerClickHandler;
+            }
+            Function1 onClickViewer = (Function1) viewer;
+            composer.end(false);
+            composer.startReplaceGroup(-1746271574);
+            boolean moreDetailsInvalid = (navControllerDirty == 256) | composer.changedInstance(lifecycleOwner) | composer.changed(journeyState);
+            Object moreDetails = composer.rememberedValue();
+            if (moreDetailsInvalid || moreDetails == empty) {
+                moreDetails = new MoreDetailsHandler(3, journeyState, navController, lifecycleOwner);
+                composer.updateRememberedValue(moreDetails);
+            }
+            Function0 onClickMoreDetails = (Function0) moreDetails;
+            // The select callbacks only write into the local states. They need no keys and are
+            // created once.
+            Object delete = GroupSteps.nextGroupRememberedValue(5004770, composer, false);
+            if (delete == empty) {
+                delete = new StateSetter(recordToDeleteState, 27);
+                composer.updateRememberedValue(delete);
+            }
+            Function1 onClickDelete = (Function1) delete;
+            composer.end(false);
+            composer.startReplaceGroup(-1746271574);
+            boolean navControllerChanged = navControllerDirty == 256;
+            boolean editInvalid = composer.changedInstance(lifecycleOwner) | navControllerChanged | composer.changed(journeyState);
+            Object edit = composer.rememberedValue();
+            if (editInvalid || edit == empty) {
+                edit = new EditClickHandler(navController, lifecycleOwner, journeyState, 15);
+                composer.updateRememberedValue(edit);
+            }
+            Function1 onClickEdit = (Function1) edit;
+            Object selectPending = GroupSteps.nextGroupRememberedValue(5004770, composer, false);
+            if (selectPending == empty) {
+                selectPending = new StateSetter(pendingRecordState, 25);
+                composer.updateRememberedValue(selectPending);
+            }
+            Function1 onClickPendingRecord = (Function1) selectPending;
+            Object selectPendingWithError = GroupSteps.nextGroupRememberedValue(5004770, composer, false);
+            if (selectPendingWithError == empty) {
+                selectPendingWithError = new StateSetter(pendingRecordWithErrorState, 26);
+                composer.updateRememberedValue(selectPendingWithError);
+            }
+            Function1 onClickPendingRecordWithError = (Function1) selectPendingWithError;
+            composer.end(false);
+            // Shifts paddingValues' field (bits 1–3, mask 14) into the callee's second field (bits
+            // 4–6, mask 112). For example, 4 << 3 = 32 marks it changed. The other fields are left
+            // for the callee to compare.
+            JourneyRecordsContent(null, paddingValues, latestData, photo, firstName, journey, pendingRecords, pendingRecordsWithError, loadingNow, currentTime, currentDate, canCreateJourneyRecordAutomatic, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError, composer, (dirty << 3) & 112);
+            // Closes the Box node opened above. It must follow all of the Box's children.
+            composer.end(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RouteActionLambda(paddingValues, dormeRaHostViewModel, navController, changed, 16);
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.clockin;
+
+import P0.D3_2;
+import P0.R8_2;
+
+import T0.t_2;
+
+import app.ui4.ReservationFormScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Each instance draws either an icon or one string resource, chosen by classId.
+public final class StringResourceContent implements Function2 {
+   /**
+    * classId values 0 to 7 are used here. Value 0 takes the icon branch, and every value above 6
+    * falls to the default branch, so THIRD_CONTENT (7) shares that branch with any other id.
+    */
+   public static final StringResourceContent SECOND_CONTENT = new StringResourceContent(0);
+   public static final StringResourceContent TENTH_CONTENT = new StringResourceContent(1);
+   public static final StringResourceContent EIGHTH_CONTENT = new StringResourceContent(2);
+   public static final StringResourceContent THIRTEENTH_CONTENT = new StringResourceContent(3);
+   public static final StringResourceContent SEVENTH_CONTENT = new StringResourceContent(4);
+   public static final StringResourceContent ELEVENTH_CONTENT = new StringResourceContent(5);
+   public static final StringResourceContent FOURTH_CONTENT = new StringResourceContent(6);
+   public static final StringResourceContent THIRD_CONTENT = new StringResourceContent(7);
+   public final int classId;
+
+   public StringResourceContent(int classId) {
+      this.classId = classId;
+   }
+
+   /**
+    * o is cast to t_2 and o1 to Number, so an argument of any other type throws ClassCastException
+    * before anything is drawn.
+    */
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      switch (this.classId) {
+         case 0: {
+            t_2 composer = (t_2)o;
+            // Only the low two bits of o1 count. For example, 6 gives 6 & 3 = 2, so if
+            // composer.D() is also true only composer.T() runs and nothing is drawn. 7 gives 3, so
+            // it always draws.
+            if ((((Number)o1).intValue() & 3) == 2 && composer.D()) {
+               composer.T();
+            } else {
+               D3_2.b(ReservationFormScreen.getErrorOutlineIcon(), null, null, 0L, composer, 48, 12);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            t_2 composer = (t_2)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.D()) {
+               composer.T();
+            } else {
+               // Cases 1 and 3 pass the same resource id, so TENTH_CONTENT and THIRTEENTH_CONTENT
+               // show the same text.
+               R8_2.b(i3.a_2.W(2131952429, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            t_2 composer = (t_2)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.D()) {
+               composer.T();
+            } else {
+               R8_2.b(i3.a_2.W(2131953065, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            t_2 composer = (t_2)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.D()) {
+               composer.T();
+            } else {
+               R8_2.b(i3.a_2.W(2131952429, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            t_2 composer = (t_2)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.D()) {
+               composer.T();
+            } else {
+               R8_2.b(i3.a_2.W(2131953064, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            t_2 composer = (t_2)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.D()) {
+               composer.T();
+            } else {
+               R8_2.b(i3.a_2.W(2131952857, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            t_2 composer = (t_2)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.D()) {
+               composer.T();
+            } else {
+               R8_2.b(i3.a_2.W(2131951912, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+
+            return Unit.INSTANCE;
+         }
+         default: {
+            t_2 composer = (t_2)o;
+            if ((((Number)o1).intValue() & 3) == 2 && composer.D()) {
+               composer.T();
+            } else {
+               R8_2.b(i3.a_2.W(2131953614, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

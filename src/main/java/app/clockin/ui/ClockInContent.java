@@ -1,0 +1,1049 @@
+package app.clockin.ui;
+
+import Ae.StateSetter;
+
+import app.rh.actions.RhActionLambda;
+
+import C1.MeasurePolicy;
+
+import app.text.field.ContentPadding;
+
+import Dq.Unit;
+
+import F1.Callback;
+
+import manager.journey.ItemLambda;
+import manager.journey.ManagerJourneyViewModel;
+
+import app.attendance.host.AttendanceCallbacks;
+import app.attendance.host.AttendanceHostViewModel;
+import app.attendance.host.ValueSubmitAction;
+
+import Sq.Function0;
+import Sq.Function1;
+import Sq.Function2;
+import Sq.Function3;
+
+import T0.Composer;
+import T0.ComposerEmpty;
+import T0.ComposerEmptyMarker;
+import T0.ComposerUtils;
+import T0.CompositionLocalMap;
+import T0.MutableState;
+import T0.State;
+
+import Tq.IntRef;
+import Tq.Intrinsics;
+
+import app.clockin.ui5.ChatInputKt;
+
+import app.ui2.ContactDetailsScreens;
+import app.ui2.ListScreens;
+import app.ui2.ParticipantScreens;
+import app.ui2.VoucherNotifications;
+
+import app.ui3.JourneyUiHelpers;
+import app.ui3.LoadingIndicator;
+
+import a5.AttachmentUiState;
+
+import android.content.Context;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import app.assessments.ui.AssessmentPageContent;
+import app.ui.common.ComposableHolder;
+import app.ui.forms.FormComponents;
+import app.input.PlateTextWatcher;
+import app.ui.survey.AttachmentClickHandler;
+import app.zenronor.DefaultValueProvider;
+import app.zenronor.StateSetterAction;
+import app.ui.compose.ActionWrapper;
+import app.event.files.MimeTypeProvider;
+import app.feed.compose.ContentLambda;
+import app.profitsharing.actions.SenseCallbackAction;
+import app.journey.ui.JourneyRecordClickAction;
+import app.db.binding.ConnectionActionFunction;
+import app.attendance4.ListContentBuilder;
+import app.evaluation4.EvaluationAskAction;
+import app.evaluation4.EvaluationCompareViewModel;
+import app.navigation.observers.ResultSaver;
+import app.facial.DalleZoDefaults;
+import app.birthdays.NavigationMapper;
+import app.error.RememberHelper;
+import app.common2.AppUtilsKt;
+import app.attendance.details.AppUtils;
+import app.ui.screen.DefaultShapeHolder;
+import app.solicitation.ui.KeyboardActionWrapper;
+import app.lists.ItemListContent;
+import app.routes.RouteAction;
+import app.webview.WebViewFactory;
+import ui.status.JalvaTo;
+
+import br.com.zenroza.joinin.core.model.attendance.Attendance;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
+import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
+import br.com.zenroza.joinin.core.model.rh.clockin.ManagerEmployeeJourney;
+import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense;
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
+
+import f1.Alignment;
+import f1.ComposedModifiers;
+import f1.ModifierCompanion;
+import f1.Modifier;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+import m0.EnterExitTransitionKt;
+
+import u0.Arrangement;
+import u0.BoxMeasurePolicy;
+import u0.BoxScope;
+import u0.ColumnScope;
+import u0.HorizontalOrVertical;
+import u0.PaddingValues;
+import u0.PaddingValuesImpl;
+
+import webview.WebviewScreenViewModel;
+
+import w0.LazyListKt;
+import w0.LazyListState;
+
+import w3.LifecycleOwner;
+
+import x3.LocalLifecycleOwnerKt;
+import x3.StateCollector;
+
+import z0.Pager;
+import z0.PagerStateHolder;
+
+import mm.NavController;
+
+import b5.ActionSink;
+
+import app.state.DataState;
+
+import b1.ComposableLambda;
+import b1.ComposableLambdas;
+
+import Wk.EmptyStateComposable;
+
+import E1.ComposeNodeCompanion;
+import E1.ComposeNodeFactories;
+
+import c1.RememberSaveableKt;
+import c1.StringConcat;
+
+import K0.ComposeErrorFactory;
+
+import h.BackHandlerKt;
+import h.ManagedActivityResultLauncher;
+
+import i3.StringResources;
+
+import is.StringsKt;
+
+/**
+ * Composable content lambdas; {@code variant} selects which screen part is emitted.
+ */
+public final class ClockInContent implements Function3 {
+    /**
+     * Selects the branch of invoke and is fixed by the constructor. Any value other than 0 to 12
+     * falls through to the default branch, which treats the first argument as a BoxScope.
+     */
+    public final int variant;
+    /**
+     * Slots are untyped and reused, and what each one holds depends on variant. Every branch casts
+     * them back, so a constructor and its branch must agree slot by slot, or composition fails
+     * with a ClassCastException.
+     */
+    public final Object first;
+    public final Object sixth;
+    public final Object second;
+    public final Object third;
+    public final Object fifth;
+    public final Object fourth;
+
+    /**
+     * Variant 3, the manager journey pager. The data state goes in sixth because that branch reads
+     * the pager from second and the formatters from third and fifth.
+     */
+    public ClockInContent(ManagerJourneyViewModel viewModel, MutableState dataState, PagerStateHolder pagerState, DateTimeFormatter firstFormatter, DateTimeFormatter secondFormatter, NavController navController) {
+        variant = 3;
+        first = viewModel;
+        sixth = dataState;
+        second = pagerState;
+        third = firstFormatter;
+        fifth = secondFormatter;
+        fourth = navController;
+    }
+
+    /**
+     * Variant 11. Two attachment handlers share the local string and the nav controller and differ
+     * by mode 3 and 4. Each is rebuilt when either input changes.
+     */
+    private final Object adhesionContent(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.h(paddingValues, "paddingValues");
+        if ((flags & 6) == 0) {
+            flags |= composer.g(paddingValues) ? 4 : 2;
+        }
+        if ((flags & 19) == 18 && composer.D()) {
+            composer.T();
+        } else {
+            String str = (String) composer.k(DefaultShapeHolder.localString);
+            composer.Z(-1633490746);
+            boolean strChanged = composer.g(str);
+            NavController navController = (NavController) fourth;
+            boolean firstChanged = strChanged | composer.g(navController);
+            Object rememberedFirst = composer.N();
+            ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
+            if (firstChanged || rememberedFirst == emptyMarker) {
+                rememberedFirst = new AttachmentClickHandler(str, navController, 3);
+                composer.k0(rememberedFirst);
+            }
+            Function1 function1 = (Function1) rememberedFirst;
+            // This call sits between the two remember blocks. Its result, or'ed with the nav
+            // controller check, decides whether the second handler is rebuilt.
+            boolean secondChanged = ComposeErrorFactory.endAndChanged(composer, false, -1633490746, str) | composer.g(navController);
+            Object rememberedSecond = composer.N();
+            if (secondChanged || rememberedSecond == emptyMarker) {
+                rememberedSecond = new AttachmentClickHandler(str, navController, 4);
+                composer.k0(rememberedSecond);
+            }
+            Function1 function12 = (Function1) rememberedSecond;
+            composer.q(false);
+            // The sixth slot holds a DataState here, not a MutableState as in other branches.
+            DataState submitState = (DataState) sixth;
+            ActionSink actionSink = (ActionSink) third;
+            AttachmentUiState uiState = (AttachmentUiState) fifth;
+            // (flags << 3) & 112 moves the three paddingValues bits from positions 1 to 3 up to
+            // positions 4 to 6, the slot of the second argument. Example: flags 4 becomes 32.
+            // 2097152 is added unchanged.
+            VoucherNotifications.AdhesionContent(null, paddingValues, (DataState) first, (TransportationVoucherAdhesion) second, function1, function12, actionSink, uiState, submitState, composer, ((flags << 3) & 112) | 2097152);
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Variant 12. Hosts a view built by WebViewFactory inside the stored padding.
+     */
+    private final Object callbackViewContent(Object obj, Object obj2, Object obj3) {
+        Function0 callback = (Function0) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.h(callback, "callback");
+        if ((flags & 6) == 0) {
+            flags |= composer.i(callback) ? 4 : 2;
+        }
+        if ((flags & 19) == 18 && composer.D()) {
+            composer.T();
+        } else {
+            Modifier modifier = PaddingKt.i(ModifierCompanion.d, (PaddingValues) first);
+            composer.Z(-1224400529);
+            // (flags & 14) == 4 marks a changed callback. Together with the five captured objects,
+            // it decides whether a new factory is built.
+            boolean changed = (flags & 14) == 4
+                    | (composer.i((Context) second) | composer.i((WebviewScreenViewModel) third) | composer.i((ManagedActivityResultLauncher) fourth) | composer.g((MutableState) sixth) | composer.g((MutableState) fifth));
+            Object remembered = composer.N();
+            if (changed || remembered == ComposerEmpty.a) {
+                WebviewScreenViewModel viewModel = (WebviewScreenViewModel) third;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) fourth;
+                Context context = (Context) second;
+                MutableState firstState = (MutableState) sixth;
+                MutableState secondState = (MutableState) fifth;
+                // Argument order matters: sixth is passed before fifth, matching the constructor
+                // that stores firstState in sixth.
+                WebViewFactory webViewFactory = new WebViewFactory(context, viewModel, launcher, callback, firstState, secondState, 4);
+                composer.k0(webViewFactory);
+                remembered = webViewFactory;
+            }
+            Function1 factory = (Function1) remembered;
+            composer.q(false);
+            AndroidView_androidKt.b(factory, modifier, null, composer, 0, 4);
+        }
+        return Unit.a;
+    }
+
+    @Override // Sq.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.h(paddingValues, "paddingValues");
+                // If the caller left bits 1 and 2 clear, they are filled from
+                // composer.g(paddingValues): 4 when it returns true, 2 otherwise. Bits already set
+                // by the caller are kept, and no check is made.
+                int dirty = (flags & 6) == 0 ? flags | (composer.g(paddingValues) ? 4 : 2) : flags;
+                // The body is skipped only when the masked flags are exactly 18 and composer.D()
+                // returns true. Example: flags 16 | 2 = 18 takes the skip path, while 16 | 4 = 20
+                // gives 20 & 19 = 16 and runs the body.
+                if ((dirty & 19) == 18 && composer.D()) {
+                    composer.T();
+                } else {
+                    // There are no inputs, and the initializer is stored without a change check.
+                    // It is built only when composer.N() returns the empty marker.
+                    Object[] inputs = new Object[0];
+                    composer.Z(1849434622);
+                    Object rememberedInit = composer.N();
+                    ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
+                    if (rememberedInit == emptyMarker) {
+                        rememberedInit = new DefaultValueProvider(15);
+                        composer.k0(rememberedInit);
+                    }
+                    Function0 init = (Function0) rememberedInit;
+                    composer.q(false);
+                    MutableState userState = (MutableState) RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+                    UserIdentifier userIdentifier = (UserIdentifier) userState.getValue();
+                    composer.Z(845482348);
+                    NavController navController = (NavController) fourth;
+                    // The contact detail is emitted only while userState holds a non-null value.
+                    // Its dismiss callback captures the same state.
+                    if (userIdentifier != null) {
+                        composer.Z(5004770);
+                        boolean userStateChanged = composer.g(userState);
+                        Object rememberedDismiss = composer.N();
+                        if (userStateChanged || rememberedDismiss == emptyMarker) {
+                            rememberedDismiss = new StateSetterAction(userState, 26);
+                            composer.k0(rememberedDismiss);
+                        }
+                        Function0 onDismiss = (Function0) rememberedDismiss;
+                        composer.q(false);
+                        ContactDetailsScreens.showContactDetail(navController, userIdentifier, null, onDismiss, composer, 0, 4);
+                    }
+                    composer.q(false);
+                    DataState dataState = (DataState) first;
+                    // The full loading indicator appears only when loading without refreshing.
+                    // Every other state, including a load that is also a refresh, shows the
+                    // participant list.
+                    if (dataState.loading && !dataState.refreshing) {
+                        composer.Z(440448846);
+                        LoadingIndicator.Loading(PaddingKt.i(ModifierCompanion.d, paddingValues), dataState, false, 0L, composer, 0, 12);
+                        composer.q(false);
+                    } else {
+                        composer.Z(440650656);
+                        AttachmentUiState uiState = (AttachmentUiState) ((MutableState) sixth).getValue();
+                        BirthdaysRepository birthdaysRepository = (BirthdaysRepository) second;
+                        composer.Z(-1633490746);
+                        boolean navChanged = composer.g(navController);
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) fifth;
+                        boolean navigateChanged = navChanged | composer.i(lifecycleOwner);
+                        Object rememberedNavigate = composer.N();
+                        if (navigateChanged || rememberedNavigate == emptyMarker) {
+                            rememberedNavigate = new NavigationMapper(navController, lifecycleOwner, 2);
+                            composer.k0(rememberedNavigate);
+                        }
+                        Function1 onNavigate = (Function1) rememberedNavigate;
+                        // This call sits between the navigation and selection remember blocks. Its
+                        // result alone decides whether the selection callback is rebuilt.
+                        boolean userStateChanged = RememberHelper.endAndChanged(composer, false, 5004770, userState);
+                        Object rememberedSelect = composer.N();
+                        if (userStateChanged || rememberedSelect == emptyMarker) {
+                            // The selection callback and the dismiss callback above both capture
+                            // userState.
+                            rememberedSelect = new StateSetter(userState, 7);
+                            composer.k0(rememberedSelect);
+                        }
+                        Function1 onSelectUser = (Function1) rememberedSelect;
+                        composer.q(false);
+                        // dirty & 14 forwards only the paddingValues bits, for example 4 or 2,
+                        // with 64 added.
+                        ParticipantScreens.ParticipantList(dirty & 14 | 64, onNavigate, onSelectUser, composer, uiState, (ActionSink) third, paddingValues, birthdaysRepository.birthdays);
+                        composer.q(false);
+                    }
+                }
+                return Unit.a;
+            }
+            case 1: {
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.h(boxScope, "$this$PullToRefreshBox");
+                // Branches whose receiver is a scope compute no parameter bits. Only bits 0 and 4
+                // are tested, so 16 may skip, and 17 or 0 always runs the body.
+                if ((flags & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.d;
+                    // 12 serves both as the horizontal padding and as the gap between items.
+                    float spacing = 12;
+                    Modifier modifier = PaddingKt.l(companion, spacing, 0.0f, 2).B(SizeKt.c);
+                    HorizontalOrVertical arrangement = Arrangement.g(spacing);
+                    composer.Z(-1224400529);
+                    ActionSink actionSink = (ActionSink) third;
+                    boolean changed = composer.i(actionSink) | composer.i((Context) second) | composer.g((String) fourth) | composer.g((Function1) fifth) | composer.i((AttachmentUiState) sixth);
+                    Object remembered = composer.N();
+                    if (changed || remembered == ComposerEmpty.a) {
+                        AttachmentUiState uiState = (AttachmentUiState) sixth;
+                        Context context = (Context) second;
+                        String text = (String) fourth;
+                        Function1 onResult = (Function1) fifth;
+                        // A new list content with mode 2 is built when the sink, context, text,
+                        // result callback or UI state changes.
+                        RhActionLambda rhActionLambda = new RhActionLambda(actionSink, uiState, context, text, onResult, 2);
+                        composer.k0(rhActionLambda);
+                        remembered = rhActionLambda;
+                    }
+                    Function1 content = (Function1) remembered;
+                    composer.q(false);
+                    LazyListKt.b(modifier, null, (PaddingValues) first, false, arrangement, null, null, false, null, content, composer, 24582, 490);
+                }
+                return Unit.a;
+            }
+            case 2: {
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.h(boxScope, "$this$PullToRefreshBox");
+                if ((flags & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    FillElement fillElement = SizeKt.c;
+                    composer.Z(-1224400529);
+                    ActionSink actionSink = (ActionSink) third;
+                    Function2 onAction = (Function2) fourth;
+                    Function1 onSelect = (Function1) fifth;
+                    AttachmentUiState uiState = (AttachmentUiState) sixth;
+                    // Any change to the sink, either callback or the UI state builds a new
+                    // ItemListContent.
+                    boolean changed = composer.i(actionSink) | composer.g(onAction) | composer.g(onSelect) | composer.i(uiState);
+                    Object remembered = composer.N();
+                    if (changed || remembered == ComposerEmpty.a) {
+                        remembered = new ItemListContent(actionSink, uiState, onSelect, onAction, 0);
+                        composer.k0(remembered);
+                    }
+                    Function1 content = (Function1) remembered;
+                    composer.q(false);
+                    // This branch reads first as a LazyListState and second as the padding, the
+                    // reverse of the padding-first branches.
+                    LazyListKt.b(fillElement, (LazyListState) first, (PaddingValues) second, false, null, null, null, false, null, content, composer, 6, 504);
+                }
+                return Unit.a;
+            }
+            case 3: {
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.h(paddingValues, "paddingValues");
+                if ((((flags & 6) == 0 ? flags | (composer.g(paddingValues) ? 4 : 2) : flags) & 19) == 18 && composer.D()) {
+                    composer.T();
+                } else {
+                    ManagerJourneyViewModel managerJourneyViewModel = (ManagerJourneyViewModel) first;
+                    // The selected record is collected inside this branch, so a new selection
+                    // reaches the pager without building a new ClockInContent.
+                    State journeyState = StateCollector.c(managerJourneyViewModel.selectedRecordState, composer, 0);
+                    State dataState = (MutableState) sixth;
+                    boolean loading = ((DataState) dataState.getValue()).loading;
+                    ModifierCompanion companion = ModifierCompanion.d;
+                    // There are three outcomes. Loading without refreshing shows the indicator,
+                    // not loading shows the box, and loading while refreshing emits only an empty
+                    // keyed pair. The empty branch still opens and closes its own key, so every
+                    // outcome has a distinct Z/q pair.
+                    if (loading && !((DataState) dataState.getValue()).refreshing) {
+                        composer.Z(-1856547407);
+                        LoadingIndicator.Loading(PaddingKt.i(companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
+                        composer.q(false);
+                    } else if (!((DataState) dataState.getValue()).loading) {
+                        composer.Z(-1856194131);
+                        FillElement fillElement = SizeKt.c;
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy.d(Alignment.d, false);
+                        int compoundKey = composer.P;
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier modifier = ComposedModifiers.c(composer, fillElement);
+                        ComposeNodeCompanion.a.getClass();
+                        Function0 nodeFactory = ComposeNodeFactories.b;
+                        composer.d0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        ComposerUtils.H(ComposeNodeFactories.g, composer, measurePolicy);
+                        ComposerUtils.H(ComposeNodeFactories.f, composer, localMap);
+                        Function2 setKeyHash = ComposeNodeFactories.j;
+                        if (composer.O || !Intrinsics.c(composer.N(), compoundKey)) {
+                            StringConcat.setCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
+                        }
+                        ComposerUtils.H(ComposeNodeFactories.d, composer, modifier);
+                        Modifier indicatorModifier = SizeKt.e(BoxScopeInstance.a.a(PaddingKt.n(PaddingKt.i(companion, paddingValues), 0.0f, 4, 0.0f, 0.0f, 13), Alignment.e), 1.0f);
+                        // Visibility follows the refreshing flag. The pager below is emitted only
+                        // when refreshing is false, so the indicator and the pager never appear
+                        // together.
+                        AnimatedVisibilityKt.d(((DataState) dataState.getValue()).refreshing, indicatorModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15), null, ComposableLambdas.e(1953931754, new ItemLambda(2), composer), composer, 200064, 16);
+                        String str = (String) composer.k(DefaultShapeHolder.localString);
+                        composer.Z(-1120277908);
+                        if (!((DataState) dataState.getValue()).refreshing) {
+                            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(LocalLifecycleOwnerKt.a);
+                            ManagerEmployeeJourney journey = (ManagerEmployeeJourney) journeyState.getValue();
+                            // Nothing is paged until selectedRecordState yields a journey. A null
+                            // value leaves the box holding only the indicator.
+                            if (journey != null) {
+                                NavController navController = (NavController) fourth;
+                                DateTimeFormatter firstFormatter = (DateTimeFormatter) third;
+                                DateTimeFormatter secondFormatter = (DateTimeFormatter) fifth;
+                                Pager.a(0.0f, 0, 48, 16380, null, composer,
+                                        ComposableLambdas.e(-1092805502, new AssessmentPageContent(paddingValues, journey, firstFormatter, secondFormatter, str, navController, lifecycleOwner, managerJourneyViewModel), composer), null,
+                                        fillElement, null, null, null, null, null, null, (PagerStateHolder) second, false);
+                            }
+                        }
+                        ComposeErrorFactory.endGroups(composer, false, true, false);
+                    } else {
+                        composer.Z(-1851199814);
+                        composer.q(false);
+                    }
+                }
+                return Unit.a;
+            }
+            case 4: {
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.h(paddingValues, "paddingValues");
+                if ((flags & 6) == 0) {
+                    flags |= composer.g(paddingValues) ? 4 : 2;
+                }
+                if ((flags & 19) == 18 && composer.D()) {
+                    composer.T();
+                } else {
+                    DataState dataState = (DataState) first;
+                    boolean loading = dataState.loading;
+                    if (loading && !dataState.refreshing) {
+                        composer.Z(-159303594);
+                        LoadingIndicator.Loading(PaddingKt.i(ModifierCompanion.d, paddingValues), dataState, false, 0L, composer, 0, 12);
+                        composer.q(false);
+                    } else if (!loading) {
+                        composer.Z(-159080332);
+                        AttachmentUiState uiState = (AttachmentUiState) ((MutableState) second).getValue();
+                        composer.Z(5004770);
+                        MutableState selectionState = (MutableState) sixth;
+                        boolean selectionChanged = composer.g(selectionState);
+                        Object rememberedSelect = composer.N();
+                        ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
+                        if (selectionChanged || rememberedSelect == emptyMarker) {
+                            rememberedSelect = new StateSetter(selectionState, 22);
+                            composer.k0(rememberedSelect);
+                        }
+                        // The selection callback depends only on selectionState. The route
+                        // callback below is rebuilt separately when the nav controller or
+                        // lifecycle owner changes.
+                        Function1 onSelect = (Function1) rememberedSelect;
+                        composer.q(false);
+                        composer.Z(-1633490746);
+                        NavController navController = (NavController) fourth;
+                        boolean navChanged = composer.g(navController);
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) fifth;
+                        boolean routeChanged = navChanged | composer.i(lifecycleOwner);
+                        Object rememberedRoute = composer.N();
+                        if (routeChanged || rememberedRoute == emptyMarker) {
+                            rememberedRoute = new RouteAction(1, navController, lifecycleOwner);
+                            composer.k0(rememberedRoute);
+                        }
+                        Function1 onRoute = (Function1) rememberedRoute;
+                        composer.q(false);
+                        ListScreens.ListContent(paddingValues, (ActionSink) third, uiState, onSelect, onRoute, composer, flags & 14 | 64);
+                        composer.q(false);
+                    } else {
+                        composer.Z(-158479707);
+                        composer.q(false);
+                    }
+                }
+                return Unit.a;
+            }
+            case 5: {
+                Function0 cameraCallback = (Function0) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.h(cameraCallback, "cameraCallback");
+                if ((flags & 6) == 0) {
+                    flags |= composer.i(cameraCallback) ? 4 : 2;
+                }
+                if ((flags & 19) == 18 && composer.D()) {
+                    composer.T();
+                } else {
+                    MutableState textState = (MutableState) sixth;
+                    String text = (String) textState.getValue();
+                    // A null text is shown as an empty string. textState itself keeps its null.
+                    if (text == null) {
+                        text = "";
+                    }
+                    String label = StringResources.W(2131953530, composer);
+                    Attendance attendance = (Attendance) ((MutableState) fourth).getValue();
+                    AttendanceHostViewModel attendanceHostViewModel = (AttendanceHostViewModel) first;
+                    GenericEntity responsible;
+                    Integer responsibleId;
+                    boolean isResponsible;
+                    // True only when the attendance, its responsible entity and that entity's id
+                    // are all non-null and the id equals the view model's userId. Any null along
+                    // the way gives false.
+                    if (attendance != null && (responsible = attendance.responsible) != null && (responsibleId = responsible.getId()) != null
+                            && responsibleId.intValue() == attendanceHostViewModel.userId) {
+                        isResponsible = true;
+                    } else {
+                        isResponsible = false;
+                    }
+                    State dataState = (MutableState) fifth;
+                    // Input is enabled only while neither loading nor refreshing is set.
+                    boolean enabled = !((DataState) dataState.getValue()).refreshing && !((DataState) dataState.getValue()).loading;
+                    composer.Z(5004770);
+                    boolean viewModelChanged = composer.i(attendanceHostViewModel);
+                    Object rememberedChange = composer.N();
+                    ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
+                    if (viewModelChanged || rememberedChange == emptyMarker) {
+                        rememberedChange = new AttendanceCallbacks(attendanceHostViewModel, 0);
+                        composer.k0(rememberedChange);
+                    }
+                    Function1 onTextChange = (Function1) rememberedChange;
+                    // Both submit actions capture textState and the view model and differ only by
+                    // mode 0 and 1. Each is rebuilt when either input changes.
+                    boolean submitChanged = RememberHelper.endAndChanged(composer, false, -1633490746, textState) | composer.i(attendanceHostViewModel);
+                    Object rememberedSubmit = composer.N();
+                    if (submitChanged || rememberedSubmit == emptyMarker) {
+                        rememberedSubmit = new ValueSubmitAction(attendanceHostViewModel, textState, 0);
+                        composer.k0(rememberedSubmit);
+                    }
+                    Function0 onSubmit = (Function0) rememberedSubmit;
+                    composer.q(false);
+                    composer.Z(5004770);
+                    // No composer check here. The camera wrapper is rebuilt when the
+                    // cameraCallback bits computed above equal 4. If the caller supplied its own
+                    // bits, their value decides.
+                    boolean cameraChanged = (flags & 14) == 4;
+                    Object rememberedCamera = composer.N();
+                    if (cameraChanged || rememberedCamera == emptyMarker) {
+                        rememberedCamera = new ActionWrapper(14, cameraCallback);
+                        composer.k0(rememberedCamera);
+                    }
+                    Function0 onCameraClick = (Function0) rememberedCamera;
+                    composer.q(false);
+                    composer.Z(5004770);
+                    // The two pickers are keyed separately, so a new launcher rebuilds only its
+                    // own callback.
+                    ManagedActivityResultLauncher firstLauncher = (ManagedActivityResultLauncher) second;
+                    boolean firstLauncherChanged = composer.i(firstLauncher);
+                    Object rememberedFirstPick = composer.N();
+                    if (firstLauncherChanged || rememberedFirstPick == emptyMarker) {
+                        rememberedFirstPick = new MimeTypeProvider(firstLauncher, 1);
+                        composer.k0(rememberedFirstPick);
+                    }
+                    Function0 onFirstPick = (Function0) rememberedFirstPick;
+                    composer.q(false);
+                    composer.Z(5004770);
+                    ManagedActivityResultLauncher secondLauncher = (ManagedActivityResultLauncher) third;
+                    boolean secondLauncherChanged = composer.i(secondLauncher);
+                    Object rememberedSecondPick = composer.N();
+                    if (secondLauncherChanged || rememberedSecondPick == emptyMarker) {
+                        rememberedSecondPick = new MimeTypeProvider(secondLauncher, 2);
+                        composer.k0(rememberedSecondPick);
+                    }
+                    Function0 onSecondPick = (Function0) rememberedSecondPick;
+                    boolean secondSubmitChanged = RememberHelper.endAndChanged(composer, false, -1633490746, textState) | composer.i(attendanceHostViewModel);
+                    Object rememberedSecondSubmit = composer.N();
+                    if (secondSubmitChanged || rememberedSecondSubmit == emptyMarker) {
+                        rememberedSecondSubmit = new ValueSubmitAction(attendanceHostViewModel, textState, 1);
+                        composer.k0(rememberedSecondSubmit);
+                    }
+                    Function0 onSecondSubmit = (Function0) rememberedSecondSubmit;
+                    composer.q(false);
+                    ChatInputKt.ChatInput(null, text, onTextChange, label, enabled, onSubmit, onCameraClick, onFirstPick, onSecondPick, null, null, null, onSecondSubmit, false, false, isResponsible, null, null, composer, 24576, 0, 0, 3913793);
+                }
+                return Unit.a;
+            }
+            case 6: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.h(columnScope, "$this$ScrollableDialog");
+                if ((flags & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    ComposableLambda composableLambda = ComposableHolder.firstLabel;
+                    ContentPadding contentPadding = new ContentPadding(0, 0, 7, 119);
+                    composer.Z(5004770);
+                    Callback callback = (Callback) third;
+                    boolean callbackChanged = composer.g(callback);
+                    Object rememberedAction = composer.N();
+                    ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
+                    if (callbackChanged || rememberedAction == emptyMarker) {
+                        rememberedAction = new KeyboardActionWrapper(callback, 4);
+                        composer.k0(rememberedAction);
+                    }
+                    FormComponents.LabeledTextField((String) first, (Function1) second, null, 0, false, false, false, null, composableLambda, null, null, null, null, null, contentPadding, AppUtils.createStateHolder(composer, false, (Function1) rememberedAction, null, 62), 0, 1, null, null, null, composer, 100663296, 12607488, 1916668);
+                    // Locale.ROOT keeps the upper-casing independent of the device locale. Under a
+                    // Turkish locale, for example, 'i' would map to a dotted capital.
+                    String str = ((String) fourth).toUpperCase(Locale.ROOT);
+                    Intrinsics.g(str, "toUpperCase(...)");
+                    composer.Z(-1633490746);
+                    PlateTextWatcher plateTextWatcher = (PlateTextWatcher) fifth;
+                    boolean watcherChanged = composer.i(plateTextWatcher);
+                    Function1 onChange = (Function1) sixth;
+                    boolean changed = watcherChanged | composer.g(onChange);
+                    Object remembered = composer.N();
+                    if (changed || remembered == emptyMarker) {
+                        // Both the watcher and onChange are captured, and a change to either one
+                        // rebuilds the value-change callback.
+                        remembered = new ConnectionActionFunction(11, plateTextWatcher, onChange);
+                        composer.k0(remembered);
+                    }
+                    Function1 onValueChange = (Function1) remembered;
+                    composer.q(false);
+                    FormComponents.LabeledTextField(str, onValueChange, null, 7, true, false, false, null, ComposableHolder.secondLabel, null, null, null, null, null, new ContentPadding(0, 0, 7, 119), null, 0, 1, null, null, null, composer, 100690944, 12607488, 1949412);
+                }
+                return Unit.a;
+            }
+            case 7: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.h(columnScope, "$this$DropdownMenu");
+                if ((flags & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    ProfitSharingSense profitSharingSense = (ProfitSharingSense) first;
+                    Solicitation solicitation = profitSharingSense.solicitation;
+                    String importedFile;
+                    if (solicitation != null) {
+                        importedFile = solicitation.importedFile;
+                    } else {
+                        importedFile = null;
+                    }
+                    // hasFile is false when there is no solicitation, no imported file, or
+                    // StringsKt.A0 returns true for that name.
+                    boolean hasFile = !(importedFile == null || StringsKt.A0(importedFile));
+                    composer.Z(-1746271574);
+                    Function1 firstAction = (Function1) third;
+                    boolean firstChanged = composer.g(firstAction) | composer.i(profitSharingSense);
+                    Object rememberedFirst = composer.N();
+                    ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
+                    MutableState menuState = (MutableState) sixth;
+                    if (firstChanged || rememberedFirst == emptyMarker) {
+                        // All three menu actions capture menuState along with the sense. They
+                        // differ only in the action passed and in the mode 0, 1 or 2.
+                        rememberedFirst = new SenseCallbackAction(firstAction, profitSharingSense, menuState, 0);
+                        composer.k0(rememberedFirst);
+                    }
+                    Function0 onFirst = (Function0) rememberedFirst;
+                    composer.q(false);
+                    composer.Z(-1746271574);
+                    Function1 secondAction = (Function1) fourth;
+                    boolean secondChanged = composer.g(secondAction) | composer.i(profitSharingSense);
+                    Object rememberedSecond = composer.N();
+                    if (secondChanged || rememberedSecond == emptyMarker) {
+                        rememberedSecond = new SenseCallbackAction(secondAction, profitSharingSense, menuState, 1);
+                        composer.k0(rememberedSecond);
+                    }
+                    Function0 onSecond = (Function0) rememberedSecond;
+                    composer.q(false);
+                    composer.Z(-1746271574);
+                    Function1 thirdAction = (Function1) fifth;
+                    boolean thirdChanged = composer.g(thirdAction) | composer.i(profitSharingSense);
+                    Object rememberedThird = composer.N();
+                    if (thirdChanged || rememberedThird == emptyMarker) {
+                        rememberedThird = new SenseCallbackAction(thirdAction, profitSharingSense, menuState, 2);
+                        composer.k0(rememberedThird);
+                    }
+                    Function0 onThird = (Function0) rememberedThird;
+                    composer.q(false);
+                    ((JalvaTo) second).Content(onFirst, onSecond, onThird, hasFile, composer, 0, 0);
+                }
+                return Unit.a;
+            }
+            case 8: {
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.h(boxScope, "$this$PullToRefreshBox");
+                if ((flags & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    // One spacing value sets both the outer margin and the gap between items, so
+                    // changing it changes both.
+                    float spacing = 12;
+                    PaddingValuesImpl innerPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
+                    // The content padding stacks the padding passed in first, a 12 margin on every
+                    // side, and a further padding whose fourth value is 60.
+                    PaddingValuesImpl contentPadding = AppUtilsKt.plus(AppUtilsKt.plus((PaddingValues) first, innerPadding, composer),
+                            PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7), composer);
+                    FillElement fillElement = SizeKt.c;
+                    HorizontalOrVertical arrangement = Arrangement.g(spacing);
+                    composer.Z(-1224400529);
+                    ActionSink actionSink = (ActionSink) third;
+                    Function1 firstCallback = (Function1) fourth;
+                    Function1 secondCallback = (Function1) fifth;
+                    AttachmentUiState uiState = (AttachmentUiState) sixth;
+                    boolean changed = composer.i(actionSink) | composer.g(firstCallback) | composer.g(secondCallback) | composer.i(uiState);
+                    Object remembered = composer.N();
+                    if (changed || remembered == ComposerEmpty.a) {
+                        // The callbacks are passed to ListContentBuilder in reverse slot order:
+                        // fifth before fourth.
+                        remembered = new ListContentBuilder(actionSink, uiState, secondCallback, firstCallback);
+                        composer.k0(remembered);
+                    }
+                    Function1 content = (Function1) remembered;
+                    composer.q(false);
+                    LazyListKt.b(fillElement, (LazyListState) second, contentPadding, false, arrangement, null, null, false, null, content, composer, 24582, 488);
+                }
+                return Unit.a;
+            }
+            case 9: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.h(columnScope, "$this$DropdownMenu");
+                if ((flags & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    EmployeeJourney employeeJourney = (EmployeeJourney) second;
+                    boolean canCreate = !Intrinsics.c(employeeJourney.canCreateJourneyRecordManual, Boolean.FALSE);
+                    composer.Z(-1746271574);
+                    Function1 firstAction = (Function1) third;
+                    JourneyRecord journeyRecord = (JourneyRecord) first;
+                    boolean firstChanged = composer.g(firstAction) | composer.i(journeyRecord);
+                    Object rememberedFirst = composer.N();
+                    ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
+                    MutableState menuState = (MutableState) sixth;
+                    if (firstChanged || rememberedFirst == emptyMarker) {
+                        // All three actions capture the same journey record and menuState, with
+                        // modes 4, 5 and 6. Each is rebuilt when its own action or the record
+                        // changes.
+                        rememberedFirst = new JourneyRecordClickAction(firstAction, journeyRecord, menuState, 4);
+                        composer.k0(rememberedFirst);
+                    }
+                    Function0 onFirst = (Function0) rememberedFirst;
+                    composer.q(false);
+                    composer.Z(-1746271574);
+                    Function1 secondAction = (Function1) fourth;
+                    boolean secondChanged = composer.g(secondAction) | composer.i(journeyRecord);
+                    Object rememberedSecond = composer.N();
+                    if (secondChanged || rememberedSecond == emptyMarker) {
+                        rememberedSecond = new JourneyRecordClickAction(secondAction, journeyRecord, menuState, 5);
+                        composer.k0(rememberedSecond);
+                    }
+                    Function0 onSecond = (Function0) rememberedSecond;
+                    composer.q(false);
+                    composer.Z(-1746271574);
+                    Function1 thirdAction = (Function1) fifth;
+                    boolean thirdChanged = composer.g(thirdAction) | composer.i(journeyRecord);
+                    Object rememberedThird = composer.N();
+                    if (thirdChanged || rememberedThird == emptyMarker) {
+                        rememberedThird = new JourneyRecordClickAction(thirdAction, journeyRecord, menuState, 6);
+                        composer.k0(rememberedThird);
+                    }
+                    Function0 onThird = (Function0) rememberedThird;
+                    composer.q(false);
+                    JourneyUiHelpers.RecordMenu((JourneyRecord) first, canCreate, employeeJourney.employeeJourneyEditBlock, onFirst, onSecond, onThird, composer, 0);
+                }
+                return Unit.a;
+            }
+            case 10: {
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.h(paddingValues, "paddingValues");
+                if ((((flags & 6) == 0 ? flags | (composer.g(paddingValues) ? 4 : 2) : flags) & 19) == 18 && composer.D()) {
+                    composer.T();
+                } else {
+                    State dataState = (MutableState) third;
+                    if (((DataState) dataState.getValue()).loading && !((DataState) dataState.getValue()).refreshing) {
+                        composer.Z(1601720429);
+                        LoadingIndicator.Loading(PaddingKt.i(ModifierCompanion.d, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
+                        composer.q(false);
+                    } else if (!((DataState) dataState.getValue()).loading && !((DataState) dataState.getValue()).refreshing) {
+                        composer.Z(1601964709);
+                        composer.Z(-1746271574);
+                        MutableState resultState = (MutableState) sixth;
+                        boolean resultChanged = composer.g(resultState);
+                        EvaluationCompareViewModel evaluationCompareViewModel = (EvaluationCompareViewModel) first;
+                        boolean viewModelChanged = resultChanged | composer.i(evaluationCompareViewModel);
+                        ResultSaver resultSaver = (ResultSaver) second;
+                        boolean changed = viewModelChanged | composer.i(resultSaver);
+                        Object rememberedBack = composer.N();
+                        ComposerEmptyMarker emptyMarker = ComposerEmpty.a;
+                        if (changed || rememberedBack == emptyMarker) {
+                            // onBack is rebuilt when resultState, the view model or resultSaver
+                            // changes. It is installed before the content is emitted.
+                            rememberedBack = new EvaluationAskAction(evaluationCompareViewModel, resultSaver, resultState, 1);
+                            composer.k0(rememberedBack);
+                        }
+                        Function0 onBack = (Function0) rememberedBack;
+                        composer.q(false);
+                        BackHandlerKt.a(false, onBack, composer, 0, 1);
+                        // savedCount is handed to ContentLambda by reference, so the lambda and
+                        // this branch share one holder.
+                        IntRef savedCount = new IntRef();
+                        Object[] inputs = new Object[0];
+                        composer.Z(1849434622);
+                        Object rememberedInit = composer.N();
+                        // The saved count has no inputs, so its initializer is built only when
+                        // composer.N() returns the empty marker.
+                        if (rememberedInit == emptyMarker) {
+                            rememberedInit = new DalleZoDefaults(5);
+                            composer.k0(rememberedInit);
+                        }
+                        Function0 init = (Function0) rememberedInit;
+                        composer.q(false);
+                        savedCount.d = ((Number) RememberSaveableKt.d(inputs, null, init, composer, 3072, 6)).intValue();
+                        State countState = (MutableState) fourth;
+                        Integer count = ((Number) countState.getValue()).intValue();
+                        // exceeds compares the live count with the saved one. Example: a count of
+                        // 5 against a saved 3 gives true, while equal values give false.
+                        boolean exceeds = ((Number) countState.getValue()).intValue() > savedCount.d;
+                        Modifier modifier = PaddingKt.i(SizeKt.c, paddingValues);
+                        MutableState pageState = (MutableState) fifth;
+                        EmptyStateComposable.Content(count, exceeds, modifier, 0.0f, null, ComposableLambdas.e(872558997, new ContentLambda(1, savedCount, pageState), composer), composer,
+                                196608);
+                        composer.q(false);
+                    } else {
+                        composer.Z(1602842102);
+                        composer.q(false);
+                    }
+                }
+                return Unit.a;
+            }
+            case 11:
+                return adhesionContent(obj, obj2, obj3);
+            case 12:
+                return callbackViewContent(obj, obj2, obj3);
+            default: {
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int flags = ((Number) obj3).intValue();
+                Intrinsics.h(boxScope, "$this$PullToRefreshBox");
+                if ((flags & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    FillElement fillElement = SizeKt.c;
+                    composer.Z(-1224400529);
+                    ActionSink actionSink = (ActionSink) third;
+                    // Any change to the five captured values builds a new RhActionLambda with mode
+                    // 13.
+                    boolean changed = composer.i(actionSink) | composer.g((Function1) second) | composer.g((Function2) fourth) | composer.i((DateTimeFormatter) fifth)
+                            | composer.i((AttachmentUiState) sixth);
+                    Object remembered = composer.N();
+                    if (changed || remembered == ComposerEmpty.a) {
+                        AttachmentUiState uiState = (AttachmentUiState) sixth;
+                        Function1 onSelect = (Function1) second;
+                        DateTimeFormatter formatter = (DateTimeFormatter) fifth;
+                        Function2 onAction = (Function2) fourth;
+                        remembered = new RhActionLambda(actionSink, uiState, onSelect, formatter, onAction, 13);
+                        composer.k0(remembered);
+                    }
+                    Function1 content = (Function1) remembered;
+                    composer.q(false);
+                    LazyListKt.b(fillElement, null, (PaddingValues) first, false, null, null, null, false, null, content, composer, 6, 506);
+                }
+                return Unit.a;
+            }
+        }
+    }
+
+    /**
+     * Variant 5, the attendance chat input. The launchers fill second and third, the attendance
+     * state fourth, the data state fifth and the text sixth.
+     */
+    public ClockInContent(AttendanceHostViewModel viewModel, MutableState textState, ManagedActivityResultLauncher firstLauncher, ManagedActivityResultLauncher secondLauncher, MutableState attendanceState, MutableState dataState) {
+        variant = 5;
+        first = viewModel;
+        sixth = textState;
+        second = firstLauncher;
+        third = secondLauncher;
+        fourth = attendanceState;
+        fifth = dataState;
+    }
+
+    /**
+     * Variant 10, evaluation compare. The data state sits in third and the result state in sixth,
+     * matching the casts in that branch.
+     */
+    public ClockInContent(MutableState resultState, EvaluationCompareViewModel viewModel, ResultSaver resultSaver, MutableState dataState, MutableState countState, MutableState pageState) {
+        variant = 10;
+        sixth = resultState;
+        first = viewModel;
+        second = resultSaver;
+        third = dataState;
+        fourth = countState;
+        fifth = pageState;
+    }
+
+    /**
+     * Variant 4. The branch reads the UI state from second and the selection from sixth.
+     */
+    public ClockInContent(DataState dataState, ActionSink actionSink, MutableState selectionState, NavController navController, LifecycleOwner lifecycleOwner, MutableState uiState) {
+        variant = 4;
+        first = dataState;
+        third = actionSink;
+        sixth = selectionState;
+        fourth = navController;
+        fifth = lifecycleOwner;
+        second = uiState;
+    }
+
+    /**
+     * Variant 11, routed to adhesionContent. Both the loading state and the submit state are plain
+     * DataState values, not MutableState.
+     */
+    public ClockInContent(DataState dataState, TransportationVoucherAdhesion adhesion, NavController navController, ActionSink actionSink, AttachmentUiState uiState, DataState submitState) {
+        variant = 11;
+        first = dataState;
+        second = adhesion;
+        fourth = navController;
+        third = actionSink;
+        fifth = uiState;
+        sixth = submitState;
+    }
+
+    /**
+     * Generic form for variants without a dedicated constructor, such as 0, 1, 2, 6, 7, 8, 9 and
+     * the default branch. Slots are stored exactly as passed.
+     */
+    public ClockInContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Variant 12. firstState goes to sixth and secondState to fifth, the order in which
+     * WebViewFactory receives them.
+     */
+    public ClockInContent(PaddingValues paddingValues, Context context, WebviewScreenViewModel viewModel, ManagedActivityResultLauncher launcher, MutableState firstState, MutableState secondState) {
+        variant = 12;
+        first = paddingValues;
+        second = context;
+        third = viewModel;
+        fourth = launcher;
+        sixth = firstState;
+        fifth = secondState;
+    }
+
+    /**
+     * Padding goes in first and the UI state in sixth. This suits branches that read padding from
+     * first, such as 1, 8 and the default branch. Variant 2 reads first as a LazyListState and
+     * cannot use this form.
+     */
+    public ClockInContent(PaddingValues paddingValues, ActionSink actionSink, Object second, Object fourth, Object fifth, AttachmentUiState uiState, int variant) {
+        this.variant = variant;
+        first = paddingValues;
+        third = actionSink;
+        this.second = second;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        sixth = uiState;
+    }
+}

@@ -1,0 +1,12 @@
+package app.clockin.ui
+
+import java.time.LocalDate
+
+/** Combines the selected start and end dates into paging params. */
+internal class PagingParamsContinuation {
+    /**
+     * Either date may be null and is passed through unchanged.
+     */
+    suspend fun invoke(startDate: LocalDate?, endDate: LocalDate?): BirthdaysPageParams =
+        BirthdaysPageParams(startDate, endDate)
+}

@@ -1,0 +1,7 @@
+package app.clockin.ui2
+
+// Clears the error
+internal fun ManagerAddJourneyRecordViewModel.clearError() {
+    // Null means no error is held; resetError has the same effect.
+    errorState.m(null)
+}

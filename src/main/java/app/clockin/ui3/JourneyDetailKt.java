@@ -1,0 +1,395 @@
+package app.clockin.ui3;
+
+import app.common2.AppUtilsKt;
+import app.error.RememberHelper;
+import app.zenronor.ComposeContentWrapper;
+import app.navigation.observers.ResultSaver;
+import app.rh.actions.ChangedFlagsInvoker;
+import app.ui.compose4.ActionCallback;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.ClearAction;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.ScrollState;
+import app.ui.compose4.SnackbarHostState;
+import app.ui.compose4.Text;
+import app.ui.compose4.Typography;
+import app.ui.journey.ContentLambda;
+import app.ui.model.StatusWithColors;
+import app.ui3.JourneyUiHelpers;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
+import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecordJustification;
+
+import checks.ApiErrorValidator;
+
+import enums.RecordOrigin;
+import enums.RecordStatus;
+
+import extras.CreationExtras;
+
+import functions.Function0;
+import functions.Function2;
+
+import helpers.StringConcat;
+
+import injection.KoinViewModelResolver;
+
+import intrinsics.Intrinsics;
+import intrinsics.KotlinReflection;
+
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement2;
+import layout.ColumnLayout;
+import layout.IconContent;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.PaddingValues2;
+
+import lifecycle.LocalLifecycleOwner;
+import lifecycle.StateCollector;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import owners.LocalViewModelStoreOwner;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+
+import savedstate.SavedStateRegistryOwner;
+
+import scaffold.ScreenScaffold;
+
+import scopes.ViewModelExtras;
+
+import app.ui.layout.BoxLayouts;
+
+import shapes.Paddings;
+import shapes.ShapeScheme;
+
+import shortcuts.ToStringHelper;
+
+import text.TextStyle3;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import units.FontSizes;
+
+import viewmodel.LifecycleOwner;
+import viewmodel.ViewModelBase;
+import viewmodel.ViewModelStoreOwner;
+
+/**
+ * Composables for the journey record detail screen: the scrollable detail column and the host that
+ * wires the view model to the scaffold.
+ */
+public abstract class JourneyDetailKt {
+    /**
+     * Draws title, status chip, hour, optional justification and observation, and the action
+     * buttons. Bit 8 or 16 of defaults replaces onConfirm or onNote with a remembered placeholder.
+     */
+    public static final void JourneyRecordDetails(PaddingValues paddingValues, JourneyRecord journeyRecord, boolean loading, Function0 onConfirm, Function0 onNote, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(journeyRecord, "journeyRecord");
+        composer.startRestartGroup(1178815335);
+        // Collect the changed flags of every argument so the group can be skipped when nothing changed
+        int dirty;
+        // Each argument owns two bits: padding 4/2, record 32/16, loading 256/128. The higher bit
+        // means changed, the lower means unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(journeyRecord) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedFlag(loading) ? 256 : 128;
+        }
+        int confirmDefault = defaults & 8;
+        Function0 confirmAction;
+        // An omitted callback gets both bits (0xc00), so its placeholder never counts as changed.
+        if (confirmDefault != 0) {
+            dirty |= 0xc00;
+            confirmAction = onConfirm;
+        } else if ((changed & 0xc00) == 0) {
+            confirmAction = onConfirm;
+            dirty |= composer.changedInstance(onConfirm) ? 2048 : 1024;
+        } else {
+            confirmAction = onConfirm;
+        }
+        int noteDefault = defaults & 0x10;
+        Function0 noteAction;
+        if (noteDefault != 0) {
+            dirty |= 0x6000;
+            noteAction = onNote;
+        } else if ((changed & 0x6000) == 0) {
+            noteAction = onNote;
+            dirty |= composer.changedInstance(onNote) ? 16384 : 8192;
+        } else {
+            noteAction = onNote;
+        }
+        // Skipping requires every argument to carry its unchanged bit. For example,
+        // 2|16|128|1024|8192 = 9362 = 0x2492, which equals dirty & 0x2493 only when no changed bit
+        // is set.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            // The placeholder is remembered once, so an omitted callback keeps the same instance
+            // across recompositions.
+            if (confirmDefault != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object confirmValue = composer.rememberedValue();
+                if (confirmValue == empty) {
+                    confirmValue = new ActionCallback(14);
+                    composer.updateRememberedValue(confirmValue);
+                }
+                confirmAction = (Function0) confirmValue;
+                composer.end(false);
+            }
+            if (noteDefault != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object noteValue = composer.rememberedValue();
+                if (noteValue == empty) {
+                    noteValue = new ActionCallback(14);
+                    composer.updateRememberedValue(noteValue);
+                }
+                noteAction = (Function0) noteValue;
+                composer.end(false);
+            }
+            composer.startReplaceGroup(1849434622);
+            Object formatterValue = composer.rememberedValue();
+            if (formatterValue == empty) {
+                // Remembered once, so the short localized time format keeps the default locale
+                // that was in effect at first composition.
+                formatterValue = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
+                composer.updateRememberedValue(formatterValue);
+            }
+            DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterValue;
+            composer.end(false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier scrollModifier = BoxLayouts.verticalScroll(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, paddingValues),
+                    BoxLayouts.rememberScroll(composer), 14);
+            float padding = 16;
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(scrollModifier, padding);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 nodeFactory = ComposeNodeFactories.factory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(ComposeNodeFactories.setLocalMap, composer, localMap);
+            Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
+            // The key hash is written to the node only on insertion or when the stored hash
+            // differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                StringConcat.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, materialized);
+            String title = StringResources.stringResource(2131953360, composer);
+            CompositionLocal typographyLocal = LocalTypography.local;
+            TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+            Text.render(title, null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3072, 0, 65526);
+            float spacing = 8;
+            IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, spacing));
+            StatusWithColors statusWithColors = JourneyUiHelpers.statusColors(journeyRecord, composer);
+            TextStyle3 statusStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
+            ShapeScheme shape = Paddings.shape;
+            Modifier statusModifier = androidx.compose.foundation.layout.f_2.k(androidx.compose.foundation.a_2.b(modifierCompanion, statusWithColors.background, shape), spacing, 4);
+            Text.render(statusWithColors.label, statusModifier, statusWithColors.color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 3120, 55288);
+            String hourTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131952454, composer);
+            TextStyle3 hourTitleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+            Text.render(hourTitle, null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, hourTitleStyle, composer, 3072, 0, 65526);
+            composer.startReplaceGroup(5004770);
+            // Formatting reruns only when recordHour changes; otherwise the cached string is
+            // reused.
+            OffsetDateTime recordHour = journeyRecord.recordHour;
+            boolean hourChanged = composer.changed(recordHour);
+            Object hourValue = composer.rememberedValue();
+            if (hourChanged || hourValue == empty) {
+                hourValue = dateTimeFormatter.format(recordHour);
+                composer.updateRememberedValue(hourValue);
+            }
+            String formattedHour = (String) hourValue;
+            composer.end(false);
+            GenericEntity origin = journeyRecord.origin;
+            // The flag is cached by origin id. It is true only when an origin exists and its id is
+            // 2; a null origin or a null id gives false.
+            Integer originId = origin != null ? origin.getId() : null;
+            composer.startReplaceGroup(5004770);
+            boolean originChanged = composer.changed(originId);
+            Object originValue = composer.rememberedValue();
+            if (originChanged || originValue == empty) {
+                boolean originIsTwo;
+                if (origin != null) {
+                    Integer id = origin.getId();
+                    RecordOrigin[] origins = RecordOrigin.$VALUES;
+                    if (id != null && id.intValue() == 2) {
+                        originIsTwo = true;
+                    } else {
+                        originIsTwo = false;
+                    }
+                } else {
+                    originIsTwo = false;
+                }
+                originValue = originIsTwo;
+                composer.updateRememberedValue(originValue);
+            }
+            boolean flaggedOrigin = (Boolean) originValue;
+            ToStringHelper.endGroupAndSpacer(composer, false, modifierCompanion, spacing, composer);
+            composer.startReplaceGroup(-274196511);
+            // When the flag is set, the formatted time becomes the argument of a string resource;
+            // otherwise the bare time is shown.
+            String hourText = flaggedOrigin ? StringResources.formattedStringResource(2131952593, new Object[]{formattedHour}, composer) : formattedHour;
+            composer.end(false);
+            Intrinsics.checkNotNull(hourText);
+            Text.render(hourText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            composer.startReplaceGroup(-274190363);
+            JourneyRecordJustification justification = journeyRecord.justification;
+            // The justification section appears only for a non-null justification. A null
+            // description is shown as an empty text.
+            if (justification != null) {
+                String justificationTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131952456, composer);
+                TextStyle3 justificationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                Text.render(justificationTitle, null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, justificationStyle, composer, 3072, 0,
+                        65526);
+                IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, spacing));
+                String description = justification.description;
+                Text.render(description == null ? "" : description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        0, 131070);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-274176484);
+            String observation = journeyRecord.observation;
+            // The observation section is composed only when the record has an observation.
+            if (observation != null) {
+                String observationTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131953078, composer);
+                TextStyle3 observationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                Text.render(observationTitle, null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, observationStyle, composer, 3072, 0,
+                        65526);
+                IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, spacing));
+                Text.render(observation == null ? "" : observation, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
+                        0, 131070);
+            }
+            composer.end(false);
+            if (!(1.0F > 0.0)) {
+                ApiErrorValidator.fail("invalid weight; must be greater than zero");
+            }
+            // The weighted spacer takes whatever column space is left, placing the buttons after
+            // it.
+            IconContent.spacer(composer, new LayoutWeightElement(true, 1.0F));
+            RememberHelper.spacerAndGroup(modifierCompanion, 32, composer, -274159447);
+            // status is dereferenced without a null check, so a record must carry a status. The
+            // buttons are shown only when its id is 2.
+            Integer statusId = journeyRecord.status.getId();
+            RecordStatus[] statuses = RecordStatus.$VALUES;
+            if (statusId != null && statusId.intValue() == 2) {
+                Modifier buttonModifier = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F);
+                // Both buttons stay disabled while loading is true, blocking repeated actions
+                // during a request.
+                boolean enabled = !loading;
+                // dirty >> 12 & 0xe moves the note callback's bits into the callee's first slot:
+                // 0x6000 >> 12 = 6. For confirm, the shift is >> 9, so 0xc00 >> 9 = 6.
+                AppComponents.outlinedButton(noteAction, buttonModifier, enabled, null, null, null, null, ClockInSingletons.noteButtonContent, composer, dirty >> 12 & 0xe | 0x30000030, 504);
+                AppComponents.button(confirmAction, RememberHelper.spacerFillWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), enabled, null, null, null, null, null, ClockInSingletons.confirmButtonContent, composer,
+                        dirty >> 9 & 0xe | 0x30000030, 504);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        // Recomposition replays with the original changed and defaults values plus the callbacks
+        // resolved above.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposeContentWrapper(paddingValues, journeyRecord, loading, confirmAction, noteAction, changed, defaults);
+        }
+    }
+
+    /**
+     * Resolves JourneyDetailViewModel from the current ViewModelStoreOwner and saved-state owner.
+     * It then collects loading, error and events, and hosts the screen in the scaffold.
+     */
+    public static final void JourneyDetailHost(ResultSaver resultSaver, Composer composer, int changed) {
+        composer.startRestartGroup(1035466925);
+        if (((changed | (composer.changedInstance(resultSaver) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
+            // A view model cannot be stored without an owner, so a missing one fails immediately.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            SavedStateRegistryOwner registryOwner = FontSizes.registryOwnerOf(storeOwner);
+            CreationExtras creationExtras = ViewModelExtras.rememberExtras(composer);
+            composer.startReplaceableGroup(-924953623);
+            ViewModelBase resolved = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(JourneyDetailViewModel.class), storeOwner.getViewModelStore(), registryOwner, creationExtras);
+            composer.end(false);
+            composer.end(false);
+            JourneyDetailViewModel viewModel = (JourneyDetailViewModel) resolved;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.local);
+            MutableState loadingState = StateCollector.collectAsState(viewModel.loading, composer, 0);
+            MutableState errorState = StateCollector.collectAsState(viewModel.error, composer, 0);
+            composer.startReplaceGroup(-1633490746);
+            // The event handler captures resultSaver and the lifecycle owner, so it is rebuilt
+            // when either instance changes.
+            boolean dependenciesChanged = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
+            Object effectValue = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            if (dependenciesChanged || effectValue == empty) {
+                effectValue = new ManagerJourneyRecordDetailsScreenContinuation(resultSaver, lifecycleOwner, null);
+                composer.updateRememberedValue(effectValue);
+            }
+            Function2 block = (Function2) effectValue;
+            composer.end(false);
+            AppUtilsKt.collectEffect(viewModel.events, null, block, composer, 0);
+            composer.startReplaceGroup(1849434622);
+            Object snackbarValue = composer.rememberedValue();
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? RememberHelper.rememberSnackbarHostState(composer) : snackbarValue);
+            composer.end(false);
+            float appBarHeight = Dimens2.height;
+            ScrollState scrollState = Dimens2.scrollBehavior(ClearAction.rememberState(composer), composer, 2);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE), scrollState.nestedScrollConnection, null);
+            PaddingValues2 appConfig = AppUtilsKt.rememberAppConfig(composer);
+            // The content slot receives the view model together with the collected error and
+            // loading states.
+            ScreenScaffold.show(modifier, ComposableLambdas.composableLambda(-860646150, new ClockInStateContent(scrollState, loadingState, resultSaver), composer), null,
+                    ComposableLambdas.composableLambda(-1333881800, new ContentLambda(snackbarHostState, 3), composer), null, 0, 0L, 0L, appConfig,
+                    ComposableLambdas.composableLambda(1594278927, new JourneyDetailContent(viewModel, errorState, loadingState), composer), composer, 805309488, 244);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // A restart reruns the host with the same resultSaver and changed flags.
+            scopeUpdate.block = new ChangedFlagsInvoker(resultSaver, changed, 5);
+        }
+    }
+}

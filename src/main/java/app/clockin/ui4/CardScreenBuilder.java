@@ -1,0 +1,248 @@
+package app.clockin.ui4;
+
+import T0.d0_2;
+import T0.i0_2;
+import T0.m_2;
+import T0.t_2;
+import actions.ActionSink;
+import app.profitsharing.actions.ProfitSharingCallback;
+import app.profitsharing.actions.ProfitSharingScreenKt;
+import app.profitsharing.actions.ProfitSharingSelectAction;
+import app.state.DataState;
+import app.vacation.VacationScreenKt;
+import app.vacation.VacationSubmitAction;
+import app.vacation.VacationWarningSetter;
+import attachments.AttachmentUiState;
+import callbacks.StateUpdateAction;
+import java.time.format.DateTimeFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import income.SolicitationRouter;
+import u0.E0_2;
+import w3.z_2;
+
+/**
+ * Draws one of three screens from the same inputs. Kind 0 is the point-card layout, kind 1 the
+ * vacation warning sheet, and any other kind the profit-sharing scaffold.
+ */
+public final class CardScreenBuilder implements Function3 {
+    public final int kind;
+    public final DataState viewModel;
+    public final DateTimeFormatter startFormatter;
+    public final E0_2 theme;
+    public final DateTimeFormatter endFormatter;
+    public final ActionSink session;
+    public final mm.b_2 snackbar;
+    public final z_2 sheet;
+    public final Object onDismiss;
+    public final i0_2 state;
+    public final i0_2 date;
+    public final i0_2 time;
+    public final i0_2 visible;
+
+    /**
+     * Used for kinds 0 and 1, with onDismiss as a Function1. The default branch casts onDismiss to
+     * i0_2, so kind 2 must come from the other constructor.
+     */
+    public CardScreenBuilder(E0_2 paddingValues, DataState dataState, ActionSink actionSink, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, mm.b_2 navController, z_2 lifecycleOwner, Function1 function1, i0_2 mutableState, i0_2 mutableState2, i0_2 mutableState3, i0_2 mutableState4, int i) {
+        this.kind = i;
+        this.theme = paddingValues;
+        this.viewModel = dataState;
+        this.session = actionSink;
+        this.startFormatter = dateTimeFormatter;
+        this.endFormatter = dateTimeFormatter2;
+        this.snackbar = navController;
+        this.sheet = lifecycleOwner;
+        this.onDismiss = function1;
+        this.state = mutableState;
+        this.date = mutableState2;
+        this.time = mutableState3;
+        this.visible = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                Function0 function0 = (Function0) obj;
+                t_2 composer = (t_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(function0, "callback");
+                // Kinds 0 and 1 test mask 17 without adding the callback's bits. For example,
+                // flags 16 give 16 & 17 = 16 and take the T() path when D() is true, while flags
+                // 17 always draw.
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.T();
+                    return unit;
+                }
+                DataState dataState = this.viewModel;
+                AttachmentUiState attachmentUiState = (AttachmentUiState) this.state.getValue();
+                DateTimeFormatter dateTimeFormatter = this.startFormatter;
+                // A null formatter throws NullPointerException here, before Z is called in this
+                // branch.
+                Intrinsics.checkNotNull(dateTimeFormatter);
+                DateTimeFormatter dateTimeFormatter2 = this.endFormatter;
+                Intrinsics.checkNotNull(dateTimeFormatter2);
+                composer.Z(-1224400529);
+                mm.b_2 navController = this.snackbar;
+                z_2 lifecycleOwner = this.sheet;
+                boolean c = composer.g(navController) | composer.i(lifecycleOwner);
+                Function1 function12 = (Function1) this.onDismiss;
+                c = c | composer.g(function12);
+                Object N = composer.N();
+                d0_2 empty = m_2.a;
+                // The object from N() is replaced and passed to k0 only when a g/i check returns
+                // true or N() yields m_2.a. date, time and visible are not checked, so a reused
+                // handler keeps the state objects it was first built with.
+                if (c || N == empty) {
+                    N = new SolicitationHandler(function12, this.date, this.time, this.visible, navController, lifecycleOwner);
+                    composer.k0(N);
+                }
+                Function1 function1 = (Function1) N;
+                boolean c2 = K0.a_2.A(composer, false, -1746271574, navController) | composer.i(lifecycleOwner) | composer.g(function12);
+                Object N2 = composer.N();
+                if (c2 || N2 == empty) {
+                    N2 = new SolicitationRouter(navController, lifecycleOwner, function12, 4);
+                    composer.k0(N2);
+                }
+                Function1 function13 = (Function1) N2;
+                Object j = A5.f_2.j(5004770, composer, false);
+                // CardSetter has no checked input. It is built only while the slot yields m_2.a
+                // and keeps the visible state from that first call.
+                if (j == empty) {
+                    j = new CardSetter(this.visible);
+                    composer.k0(j);
+                }
+                composer.q(false);
+                // isLoading is read on every call, so the layout gets the current flag even when
+                // every handler is reused.
+                PointCardComposables.PointCardLayout(this.theme, dataState.isLoading, this.session, attachmentUiState, dateTimeFormatter, dateTimeFormatter2, function1, function13, (Function1) j, composer, 100663808);
+                return unit;
+            }
+            case 1: {
+                Function0 function0 = (Function0) obj;
+                t_2 composer = (t_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(function0, "callback");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.T();
+                    return unit;
+                }
+                DataState dataState = this.viewModel;
+                AttachmentUiState attachmentUiState = (AttachmentUiState) this.state.getValue();
+                DateTimeFormatter dateTimeFormatter = this.startFormatter;
+                Intrinsics.checkNotNull(dateTimeFormatter);
+                DateTimeFormatter dateTimeFormatter2 = this.endFormatter;
+                Intrinsics.checkNotNull(dateTimeFormatter2);
+                composer.Z(-1224400529);
+                mm.b_2 navController = this.snackbar;
+                z_2 lifecycleOwner = this.sheet;
+                boolean c = composer.g(navController) | composer.i(lifecycleOwner);
+                Function1 function12 = (Function1) this.onDismiss;
+                c = c | composer.g(function12);
+                Object N = composer.N();
+                d0_2 empty = m_2.a;
+                if (c || N == empty) {
+                    N = new VacationSubmitAction(function12, this.date, this.time, this.visible, navController, lifecycleOwner);
+                    composer.k0(N);
+                }
+                Function1 function1 = (Function1) N;
+                boolean c2 = K0.a_2.A(composer, false, -1746271574, navController) | composer.i(lifecycleOwner) | composer.g(function12);
+                Object N2 = composer.N();
+                if (c2 || N2 == empty) {
+                    N2 = new SolicitationRouter(navController, lifecycleOwner, function12, 8);
+                    composer.k0(N2);
+                }
+                Function1 function13 = (Function1) N2;
+                Object j = A5.f_2.j(5004770, composer, false);
+                if (j == empty) {
+                    j = new VacationWarningSetter(this.visible);
+                    composer.k0(j);
+                }
+                composer.q(false);
+                VacationScreenKt.warningSheet(this.theme, dataState.isLoading, this.session, attachmentUiState, dateTimeFormatter, dateTimeFormatter2, function1, function13, (Function1) j, composer, 100663808);
+                return unit;
+            }
+            default: {
+                Function0 function0 = (Function0) obj;
+                t_2 composer = (t_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(function0, "callback");
+                // When bits 2 and 4 are both clear, they are filled from composer.i(function0): 4
+                // when true, 2 when false. For example, flags 16 with false become 18, and 18 & 19
+                // = 18 reaches the D() check. With true they become 20, and 20 & 19 = 16, so the
+                // content always draws.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.i(function0) ? 4 : 2;
+                }
+                if ((intValue & 19) == 18 && composer.D()) {
+                    composer.T();
+                    return unit;
+                }
+                DataState dataState = this.viewModel;
+                AttachmentUiState attachmentUiState = (AttachmentUiState) this.state.getValue();
+                DateTimeFormatter dateTimeFormatter = this.startFormatter;
+                Intrinsics.checkNotNull(dateTimeFormatter);
+                DateTimeFormatter dateTimeFormatter2 = this.endFormatter;
+                Intrinsics.checkNotNull(dateTimeFormatter2);
+                composer.Z(-1224400529);
+                mm.b_2 navController = this.snackbar;
+                boolean c = composer.g(navController) | composer.i(this.sheet);
+                // 4 in these bits means the callback changed since the last composition
+                int callbackChanged = intValue & 14;
+                boolean c2 = c | callbackChanged == 4;
+                Object N = composer.N();
+                d0_2 empty = m_2.a;
+                // Unlike kinds 0 and 1, the callback itself is captured, so callback bits equal to
+                // 4 force a new ProfitSharingCallback. date, time and visible are not checked.
+                if (c2 || N == empty) {
+                    N = new ProfitSharingCallback(navController, this.sheet, function0, this.date, this.time, this.visible);
+                    composer.k0(N);
+                }
+                Function1 function1 = (Function1) N;
+                composer.q(false);
+                composer.Z(-1633490746);
+                Object N2 = composer.N();
+                // Rebuilt only on the callback bits or an empty slot. A different onDismiss state
+                // object alone keeps the earlier ProfitSharingSelectAction.
+                if (callbackChanged == 4 || N2 == empty) {
+                    i0_2 dismissState = (i0_2) this.onDismiss;
+                    N2 = new ProfitSharingSelectAction(1, function0, dismissState);
+                    composer.k0(N2);
+                }
+                Function1 function13 = (Function1) N2;
+                Object j = A5.f_2.j(5004770, composer, false);
+                if (j == empty) {
+                    j = new StateUpdateAction(this.visible, 29);
+                    composer.k0(j);
+                }
+                composer.q(false);
+                ProfitSharingScreenKt.ScreenScaffold(this.theme, dataState.isLoading, this.session, attachmentUiState, dateTimeFormatter, dateTimeFormatter2, function1, function13, (Function1) j, composer, 100663808);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Always kind 2. onDismiss holds mutableState5, an i0_2, which the default branch requires.
+     */
+    public CardScreenBuilder(DataState dataState, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, E0_2 paddingValues, ActionSink actionSink, mm.b_2 navController, z_2 lifecycleOwner, i0_2 mutableState, i0_2 mutableState2, i0_2 mutableState3, i0_2 mutableState4, i0_2 mutableState5) {
+        this.kind = 2;
+        this.viewModel = dataState;
+        this.startFormatter = dateTimeFormatter;
+        this.endFormatter = dateTimeFormatter2;
+        this.theme = paddingValues;
+        this.session = actionSink;
+        this.snackbar = navController;
+        this.sheet = lifecycleOwner;
+        this.state = mutableState;
+        this.date = mutableState2;
+        this.time = mutableState3;
+        this.visible = mutableState4;
+        this.onDismiss = mutableState5;
+    }
+}

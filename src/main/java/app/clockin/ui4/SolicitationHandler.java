@@ -1,0 +1,142 @@
+package app.clockin.ui4;
+
+import T0.i0_2;
+import actions.ActionSink;
+import app.main.tasks.MainViewModel;
+import app.viewer.ReportStore;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.rh.clockin.PointCard;
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+import app.navigation.SolicitationDetailsDestination;
+import app.navigation.ViewerScreenDestination;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import app.model3.PayrollType;
+import rs.E_2;
+import rs.H_2;
+import strings.ToStringHelper;
+import app.common2.AppUtilsKt;
+import w3.z_2;
+import ws.o;
+
+/**
+ * The constructor picks the behaviour and how the fields are cast. Kind 0 opens a solicitation's
+ * PDF, kind 1 launches PointCardPdfSender, and kind 2 routes a tapped PointCard by its
+ * solicitation status.
+ */
+public final class SolicitationHandler implements Function1 {
+    public final int kind;
+    public final Object value$delegate;
+    public final mm.b_2 snackbar;
+    public final Object error$delegate;
+    public final Object onSelect;
+    public final Object repository;
+    public final Object value;
+
+    /**
+     * In kind 2, value$delegate is cleared on every tap and onSelect receives solicitations.
+     * repository is set for status 3, and value is set for every status outside the listed ones.
+     */
+    public SolicitationHandler(Function1 function1, i0_2 mutableState, i0_2 mutableState2, i0_2 mutableState3, mm.b_2 navController, z_2 lifecycleOwner) {
+        this.kind = 2;
+        this.value$delegate = mutableState;
+        this.snackbar = navController;
+        this.error$delegate = lifecycleOwner;
+        this.onSelect = function1;
+        this.repository = mutableState2;
+        this.value = mutableState3;
+    }
+
+    public SolicitationHandler(E_2 coroutineScope, MainViewModel mainViewModel, String str, mm.b_2 navController, z_2 lifecycleOwner, ActionSink actionSink) {
+        this.kind = 0;
+        this.value$delegate = coroutineScope;
+        this.onSelect = mainViewModel;
+        this.repository = str;
+        this.snackbar = navController;
+        this.error$delegate = lifecycleOwner;
+        this.value = actionSink;
+    }
+
+    public SolicitationHandler(E_2 coroutineScope, ActionSink actionSink, MainViewModel mainViewModel, PointCardViewModel pointCardViewModel, String str, mm.b_2 navController) {
+        this.kind = 1;
+        this.value$delegate = coroutineScope;
+        this.value = actionSink;
+        this.onSelect = mainViewModel;
+        this.error$delegate = pointCardViewModel;
+        this.repository = str;
+        this.snackbar = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        mm.b_2 snackbar = this.snackbar;
+        Object obj2 = this.error$delegate;
+        Object obj3 = this.onSelect;
+        Object obj4 = this.value;
+        Object obj5 = this.repository;
+        Object obj6 = this.value$delegate;
+        Integer statusId = null;
+        Unit unit = Unit.INSTANCE;
+        String str = null;
+        switch (i) {
+            case 0:
+                Solicitation solicitation = (Solicitation) obj;
+                ActionSink actionSink = (ActionSink) obj4;
+                // Launched without waiting, so tool selection and navigation go ahead while the
+                // reload runs.
+                H_2.y((E_2) obj6, o.a, null, new PointCardReloadEffect(actionSink, null), 2);
+                // A null solicitation still selects the tool, with a null id.
+                Integer num = solicitation != null ? solicitation.id : null;
+                PayrollType payrollType = PayrollType.POINT_CARD;
+                ((MainViewModel) obj3).selectTool(num, payrollType);
+                if (solicitation != null) {
+                    str = solicitation.file;
+                }
+                // The path is a static value. It is set before navigating, because the viewer
+                // route built below carries no path.
+                ReportStore.path = ToStringHelper.concat(new StringBuilder(), (String) obj5, str);
+                AppUtilsKt.navigateWhenResumed(snackbar, (z_2) obj2, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
+                return unit;
+            case 1:
+                String str2 = (String) obj;
+                E_2 coroutineScope = (E_2) obj6;
+                H_2.y(coroutineScope, o.a, null, new PointCardPdfSender((ActionSink) obj4, (MainViewModel) obj3, (PointCardViewModel) obj2, (String) obj5, str2, this.snackbar, null), 2);
+                return unit;
+            default:
+                PointCard pointCard = (PointCard) obj;
+                Intrinsics.checkNotNullParameter(pointCard, "it");
+                i0_2 mutableState = (i0_2) obj6;
+                // Cleared first on every tap, even for status 1, where nothing else happens.
+                mutableState.setValue(null);
+                Solicitation solicitation2 = pointCard.solicitation;
+                if (solicitation2 != null) {
+                    GenericEntity genericEntity = solicitation2.status;
+                    // A missing solicitation or status leaves statusId null, which skips the
+                    // status-1 and listed branches and ends in the last else.
+                    statusId = genericEntity != null ? genericEntity.getId() : null;
+                }
+                // Status 1 does nothing; 2, 5, 6, 7 and 8 open the solicitation; 3 and any other status set different states.
+                if (statusId == null || statusId.intValue() != 1) {
+                    if ((statusId != null && statusId.intValue() == 2) || ((statusId != null && statusId.intValue() == 5) || ((statusId != null && statusId.intValue() == 6) || ((statusId != null && statusId.intValue() == 7) || (statusId != null && statusId.intValue() == 8))))) {
+                        // Only manualSignature exactly TRUE opens the details screen. Null or
+                        // FALSE passes the solicitation to onSelect instead.
+                        if (solicitation2 != null && Intrinsics.areEqual(solicitation2.manualSignature, Boolean.TRUE)) {
+                            SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
+                            Integer num2 = solicitation2.id;
+                            // A solicitation without an id is routed with -1.
+                            AppUtilsKt.navigateWhenResumed(snackbar, (z_2) obj2, SolicitationDetailsDestination.routeFor(num2 != null ? num2.intValue() : -1, PayrollType.POINT_CARD));
+                        } else if (solicitation2 != null) {
+                            ((Function1) obj3).invoke(solicitation2);
+                        }
+                    } else if (statusId != null && statusId.intValue() == 3) {
+                        ((i0_2) obj5).setValue(pointCard);
+                    } else {
+                        ((i0_2) obj4).setValue(pointCard);
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.common2
+
+import app.di2.FirebaseAnalyticsHelper
+
+class MandatoryUpdateShownSaver(
+    private val preferences: FirebaseAnalyticsHelper,
+) {
+    operator fun invoke() {
+        // Logs an analytics event without parameters each time this is invoked.
+        preferences.logEvent("MANDATORY_UPDATE_SHOWN", null)
+    }
+}

@@ -1,0 +1,32 @@
+package app.common2;
+
+import coroutines.Continuation;
+
+import flow.internal.Flow;
+import flow.internal.FlowCollector;
+
+import functions.Function1;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+public final class TransformedFlow implements Flow {
+    public final Flow upstream;
+    public final Function1 transform;
+
+    @Override
+    public final Object collect(FlowCollector flowCollector, Continuation $completion) {
+        // Each upstream value reaches the downstream collector through the transform.
+        UniqueKeyFlowCollector uniqueKeyFlowCollector = new UniqueKeyFlowCollector(flowCollector, this.transform);
+        Object result = this.upstream.collect(uniqueKeyFlowCollector, $completion);
+        // A suspended collection must hand back the marker so the caller can resume later.
+        // Anything else means collection finished, and Unit is returned.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    public TransformedFlow(Flow upstream, Function1 transform) {
+        this.upstream = upstream;
+        this.transform = transform;
+    }
+}

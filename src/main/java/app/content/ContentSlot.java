@@ -1,0 +1,428 @@
+package app.content;
+
+import layout.ContentScale;
+import layout.ContentScales;
+
+import lang.Unit;
+
+import imagerequest.ImageRequest;
+import imagerequest.ImageRequestBuilder;
+
+import orderdetail.ButtonComposables;
+import orderdetail.OrderActionCallback;
+
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.Card;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.Icon;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.Text;
+import app.ui.compose4.Typography;
+
+import text.TextStyle3;
+
+import textstyle.TextAlign;
+
+import typeface.FontWeight;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+
+import intrinsics.Intrinsics;
+
+import app.ui2.MessageUi;
+
+import app.ui3.FileIcons;
+
+import app.ui4.AppointmentActionsKt;
+import app.ui4.GalleryIcons;
+
+import app.survey.AnswerClearer;
+import app.survey.SurveyComposableCacheTwo;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.core.Photo;
+import br.com.zenroza.joinin.core.model.profile.Emblem;
+import br.com.zenroza.joinin.core.model.shop.ShopOrder;
+import br.com.zenroza.joinin.core.model.surveys.SurveyAsk;
+import br.com.zenroza.joinin.core.model.surveys.SurveyAskField;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Horizontal;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import java.util.Collection;
+import java.util.List;
+
+import graphics.Color2;
+
+import vector.ImageVector;
+
+import foundation.Arrangement2;
+import foundation.ColumnLayout;
+import foundation.ColumnMeasurePolicy;
+import foundation.FlowRowScope;
+import foundation.OutlinedCardScope;
+import foundation.SpacerKt;
+
+import app.common2.PermissionFlowKt;
+
+import app.live.permission.PermissionComposables;
+import app.live.permission.PermissionType;
+
+import app.datepicker.ScreenContent;
+
+import app.dispatch.DispatchCallback;
+
+import account.data.AsyncImageKt;
+
+import resources.StringResources;
+
+import app.parcel.util.UiHelpers;
+
+import state.StateCollector;
+
+import helpers.StringConcat;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+/**
+ * One Function3 body shared by six composable slots. index picks the branch, and first and second
+ * are cast per branch, so a mismatched pair throws ClassCastException on first use. index 0 to 4
+ * pick their cases; any other value runs the default (permission) branch.
+ */
+public final class ContentSlot implements Function3 {
+    public final int index;
+    public final boolean enabled;
+    public final Object second;
+    public final Object first;
+
+    /**
+     * Always builds the permission-row slot (index 5): first is the List of PermissionType and
+     * second the Function1 handed to every action callback.
+     */
+    public ContentSlot(Function1 second, List first, boolean enabled) {
+        this.index = 5;
+        this.first = first;
+        this.enabled = enabled;
+        this.second = second;
+    }
+
+    public ContentSlot(Object obj, Object obj2, boolean z, int i) {
+        this.index = i;
+        this.first = obj;
+        this.second = obj2;
+        this.enabled = z;
+    }
+
+    public ContentSlot(boolean z, Object obj, Object obj2, int i) {
+        this.index = i;
+        this.enabled = z;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Every branch takes (scope, Composer, change flags) and returns Unit.INSTANCE.
+        switch (this.index) {
+            case 0:
+                OutlinedCardScope outlinedCardScope = (OutlinedCardScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(outlinedCardScope, "$this$OutlinedCard");
+                // The body is skipped only when the flags masked with 17 equal 16 and the composer
+                // reports skipping. skipToGroupEnd must then run so the composer moves past this
+                // group's slots.
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                    boolean z = this.enabled;
+                    Object obj4 = this.second;
+                    // The two branches open groups with different keys, so toggling enabled swaps
+                    // whole groups instead of reusing the other branch's slots.
+                    if (z) {
+                        composer.startReplaceableGroup(1662249990);
+                        ImageVector imageVector = (ImageVector) this.first;
+                        Modifier modifier = SizeKt.size(PaddingKt.padding(ModifierCompanion.Default, 8), 64);
+                        Icon.Icon(imageVector, null, modifier, 0L, composer, 432, 8);
+                        composer.endReplaceableGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(1662517861);
+                        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                        imageRequestBuilder.data = (Uri) obj4;
+                        // Hardware bitmaps are turned off for this request.
+                        imageRequestBuilder.allowHardware = Boolean.FALSE;
+                        imageRequestBuilder.applyDefaults();
+                        ImageRequest imageRequest = imageRequestBuilder.build();
+                        ContentScale contentScale = ContentScales.Crop;
+                        AsyncImageKt.AsyncImage(imageRequest, null, SizeKt.c, null, contentScale, composer, 1573296, 4024);
+                        composer.endReplaceableGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+                    composer2.startReplaceableGroup(-1633490746);
+                    // The callback is rebuilt only when the function or the order changes, or on
+                    // first composition (empty slot). Otherwise the same instance is reused across
+                    // recompositions.
+                    boolean zChanged = composer2.changed((Function1) this.first) | composer2.changedInstance((ShopOrder) this.second);
+                    Object objRememberedValue = composer2.rememberedValue();
+                    if (zChanged || objRememberedValue == ComposerEmpty.Empty) {
+                        objRememberedValue = new OrderActionCallback((Function1) this.first, (ShopOrder) this.second, 0);
+                        composer2.updateRememberedValue(objRememberedValue);
+                    }
+                    composer2.endReplaceableGroup(false);
+                    AppComponents.Button((Function0) objRememberedValue, modifier2, this.enabled, null, null, null, null, ButtonComposables.itemPreview, composer2, 805306416, 504);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int iIntValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if ((iIntValue3 & 17) != 16 || !composer3.getSkipping()) {
+                    Collection items;
+                    // The button is enabled only if the slot is enabled and the order's items are
+                    // non-null and non-empty.
+                    boolean itemsEnabled = this.enabled && (items = (Collection) ((ShopOrder) this.first).items) != null && !items.isEmpty();
+                    Modifier modifier3 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2);
+                    AppComponents.ItemButton((Function0) this.second, modifier3, itemsEnabled, null, null, null, null, null, ButtonComposables.itemPricePreview, composer3, 805306416, 504);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                OutlinedCardScope outlinedCardScope2 = (OutlinedCardScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int iIntValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(outlinedCardScope2, "$this$OutlinedCard");
+                if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
+                    Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.Default, 1.0f), 8);
+                    Horizontal horizontal = Alignment.CenterHorizontally;
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, horizontal, composer4, 54);
+                    int i = composer4.compositeKeyHash;
+                    CompositionLocalMap compositionLocalMap = composer4.currentCompositionLocalMap();
+                    Modifier modifierMaterialize = ComposedModifiers.materialize(composer4, modifier4);
+                    // Emits the Column node directly: startNode, then create it on insert or reuse
+                    // it on recomposition. endReplaceableGroup(true) below closes this node.
+                    ComposeNodeCompanion.Constructor.getClass();
+                    Function0 function0 = ComposeNodeFactories.Constructor;
+                    composer4.startNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(function0);
+                    } else {
+                        composer4.useNode();
+                    }
+                    ComposerUtils.set(ComposeNodeFactories.SetMeasurePolicy, composer4, measurePolicy);
+                    ComposerUtils.set(ComposeNodeFactories.SetCompositionLocalMap, composer4, compositionLocalMap);
+                    Function2 function2 = ComposeNodeFactories.SetCompositeKeyHash;
+                    // The composite key hash is written only on insert or when it differs from the
+                    // remembered value.
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
+                        StringConcat.updateIfChanged(i, composer4, i, function2);
+                    }
+                    ComposerUtils.set(ComposeNodeFactories.SetModifier, composer4, modifierMaterialize);
+                    ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder((Context) composer4.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                    Emblem emblem = (Emblem) this.second;
+                    Photo photo = emblem.image;
+                    // The image address is first followed by the photo's medium value. A null
+                    // photo passes null to the concatenation.
+                    imageRequestBuilder2.data = StringConcat.concat(new StringBuilder(), (String) this.first, photo != null ? photo.medium : null);
+                    imageRequestBuilder2.applyDefaults();
+                    // The emblem is square: 32 when enabled, else 60.
+                    AsyncImageKt.AsyncImage(imageRequestBuilder2.build(), null, AspectRatioKt.aspectRatio(SizeKt.size(ModifierCompanion.Default, this.enabled ? 32 : 60), 1.0f), null, null, composer4, 48, 4088);
+                    SpacerKt.Spacer(composer4, SizeKt.height(ModifierCompanion.Default, 4));
+                    // String.valueOf turns a null name into the text "null".
+                    String emblemName = String.valueOf(emblem.name);
+                    TextStyle3 bodySmall = ((Typography) composer4.consume(LocalTypography.current)).bodySmall;
+                    Text.Text(emblemName, null, ((ColorScheme) composer4.consume(LocalColors.current)).onSurface, 0L, null, FontWeight.Normal, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodySmall, composer4, 196608, 0, 64986);
+                    composer4.endReplaceableGroup(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                FlowRowScope flowRowScope = (FlowRowScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int iIntValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                if ((iIntValue5 & 17) != 16 || !composer5.getSkipping()) {
+                    SurveyAsk surveyAsk = (SurveyAsk) this.first;
+                    List<? extends GenericEntity> list = surveyAsk.options;
+                    // Null options render nothing in this row.
+                    if (list != null) {
+                        for (GenericEntity genericEntity : list) {
+                            SurveyAskField surveyAskField = (SurveyAskField) this.second;
+                            Integer id = surveyAskField.id;
+                            Object obj5 = surveyAsk.answerMap.get(id);
+                            // An option counts as selected only when the answer stored under this
+                            // field's id is an Integer equal to the option's id. Any other stored
+                            // type counts as unselected.
+                            Integer num = obj5 instanceof Integer ? (Integer) obj5 : null;
+                            boolean zAreEqual = Intrinsics.areEqual(num, genericEntity.getId());
+                            Modifier modifierAnimateContentSize = AnimationModifierKt.animateContentSize(ModifierCompanion.Default, null, 3);
+                            boolean z2 = this.enabled;
+                            ComposableLambda selectedIcon = zAreEqual ? SurveyComposableCacheTwo.fourthLambda : null;
+                            composer5.startReplaceableGroup(-1224400529);
+                            // All four inputs key the remembered callback, so changing the
+                            // selection, survey, field or option rebuilds it.
+                            boolean zChanged2 = composer5.changed(zAreEqual) | composer5.changedInstance(surveyAsk) | composer5.changedInstance(surveyAskField) | composer5.changed(genericEntity);
+                            Object objRememberedValue2 = composer5.rememberedValue();
+                            if (zChanged2 || objRememberedValue2 == ComposerEmpty.Empty) {
+                                objRememberedValue2 = new AnswerClearer(zAreEqual, surveyAsk, surveyAskField, genericEntity);
+                                composer5.updateRememberedValue(objRememberedValue2);
+                            }
+                            Function0 function02 = (Function0) objRememberedValue2;
+                            composer5.endReplaceableGroup(false);
+                            Card.Card(zAreEqual, function02, ComposableLambdas.composableLambda(262003960, new ScreenContent(genericEntity, 1), composer5), modifierAnimateContentSize, z2, selectedIcon, null, null, null, null, null, composer5, 384, 4032);
+                        }
+                    }
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                FlowRowScope flowRowScope2 = (FlowRowScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int iIntValue6 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
+                if ((iIntValue6 & 17) != 16 || !composer6.getSkipping()) {
+                    // Each permission entry sits in its own group, so adding or removing one entry
+                    // does not shift the slots of the entries after it.
+                    composer6.startReplaceableGroup(-423333431);
+                    PermissionType permissionType = PermissionType.REMOVE;
+                    List list2 = (List) this.first;
+                    // Entries are chosen with contains, so order and duplicates in the list do not
+                    // matter. Entries always appear in the order REMOVE, CAMERA, GALLERY, FILE.
+                    boolean contains = list2.contains(permissionType);
+                    Function1 function1 = (Function1) this.second;
+                    if (contains) {
+                        String strStringResource = StringResources.stringResource(2131953042, composer6);
+                        ImageVector deleteIcon = AppointmentActionsKt.getDeleteIcon();
+                        boolean z3 = this.enabled;
+                        long j;
+                        // When enabled, the first colour is primary. When disabled, it is
+                        // onSurface at 0.38 alpha.
+                        if (z3) {
+                            composer6.startReplaceableGroup(-238137057);
+                            j = ((ColorScheme) composer6.consume(LocalColors.current)).primary;
+                            composer6.endReplaceableGroup(false);
+                        } else {
+                            composer6.startReplaceableGroup(-238044057);
+                            j = Color2.copy(0.38f, ((ColorScheme) composer6.consume(LocalColors.current)).onSurface);
+                            composer6.endReplaceableGroup(false);
+                        }
+                        long j2;
+                        // The second colour is secondary when enabled and plain onSurface when
+                        // disabled.
+                        if (this.enabled) {
+                            composer6.startReplaceableGroup(-237883043);
+                            j2 = ((ColorScheme) composer6.consume(LocalColors.current)).secondary;
+                            composer6.endReplaceableGroup(false);
+                        } else {
+                            composer6.startReplaceableGroup(-237788741);
+                            j2 = ((ColorScheme) composer6.consume(LocalColors.current)).onSurface;
+                            composer6.endReplaceableGroup(false);
+                        }
+                        composer6.startReplaceableGroup(5004770);
+                        // Each entry remembers its own callback wrapping function1, rebuilt only
+                        // when function1 changes.
+                        boolean zChanged3 = composer6.changed(function1);
+                        Object objRememberedValue3 = composer6.rememberedValue();
+                        if (zChanged3 || objRememberedValue3 == ComposerEmpty.Empty) {
+                            objRememberedValue3 = new DispatchCallback(22, function1);
+                            composer6.updateRememberedValue(objRememberedValue3);
+                        }
+                        composer6.endReplaceableGroup(false);
+                        // rememberUpdatedState lets the message always call the latest callback
+                        // without restarting work keyed on it.
+                        MessageUi.showMessageText(strStringResource, deleteIcon, z3, j, j2, StateCollector.rememberUpdatedState((Function0) objRememberedValue3, composer6, 0), composer6, 0, 0);
+                    }
+                    composer6.endReplaceableGroup(false);
+                    composer6.startReplaceableGroup(-423302092);
+                    if (list2.contains(PermissionType.CAMERA)) {
+                        String strStringResource2 = StringResources.stringResource(2131952929, composer6);
+                        String strStringResource3 = StringResources.stringResource(2131951808, composer6);
+                        String strStringResource4 = StringResources.stringResource(2131952929, composer6);
+                        String strStringResource5 = StringResources.stringResource(2131951809, composer6);
+                        // Only the camera permission is requested for this entry.
+                        List listSingletonListOf = UiHelpers.singletonListOf("android.permission.CAMERA");
+                        composer6.startReplaceableGroup(5004770);
+                        boolean zChanged4 = composer6.changed(function1);
+                        Object objRememberedValue4 = composer6.rememberedValue();
+                        if (zChanged4 || objRememberedValue4 == ComposerEmpty.Empty) {
+                            objRememberedValue4 = new DispatchCallback(23, function1);
+                            composer6.updateRememberedValue(objRememberedValue4);
+                        }
+                        composer6.endReplaceableGroup(false);
+                        PermissionFlowKt.showPermissionRequestWithAction(strStringResource2, strStringResource3, strStringResource4, strStringResource5, listSingletonListOf, null, null, (Function0) objRememberedValue4, null, null, PermissionComposables.cameraRationaleLambda, composer6, 24576, 864);
+                    }
+                    composer6.endReplaceableGroup(false);
+                    composer6.startReplaceableGroup(-423267135);
+                    if (list2.contains(PermissionType.GALLERY)) {
+                        String strStringResource6 = StringResources.stringResource(2131952358, composer6);
+                        ImageVector icon = GalleryIcons.getIcon();
+                        composer6.startReplaceableGroup(5004770);
+                        boolean zChanged5 = composer6.changed(function1);
+                        Object objRememberedValue5 = composer6.rememberedValue();
+                        if (zChanged5 || objRememberedValue5 == ComposerEmpty.Empty) {
+                            objRememberedValue5 = new DispatchCallback(24, function1);
+                            composer6.updateRememberedValue(objRememberedValue5);
+                        }
+                        composer6.endReplaceableGroup(false);
+                        MessageUi.showMessageText(strStringResource6, icon, false, 0L, 0L, StateCollector.rememberUpdatedState((Function0) objRememberedValue5, composer6, 0), composer6, 0, 28);
+                    }
+                    composer6.endReplaceableGroup(false);
+                    if (list2.contains(PermissionType.FILE)) {
+                        String strStringResource7 = StringResources.stringResource(2131952308, composer6);
+                        ImageVector icon2 = FileIcons.getIcon();
+                        composer6.startReplaceableGroup(5004770);
+                        boolean zChanged6 = composer6.changed(function1);
+                        Object objRememberedValue6 = composer6.rememberedValue();
+                        if (zChanged6 || objRememberedValue6 == ComposerEmpty.Empty) {
+                            objRememberedValue6 = new DispatchCallback(25, function1);
+                            composer6.updateRememberedValue(objRememberedValue6);
+                        }
+                        composer6.endReplaceableGroup(false);
+                        MessageUi.showMessageText(strStringResource7, icon2, false, 0L, 0L, StateCollector.rememberUpdatedState((Function0) objRememberedValue6, composer6, 0), composer6, 0, 28);
+                    }
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.contract
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ContractRepository.equipmentRegistrationsPaging(
+    page: Int,
+    pageSize: Int
+): List<EquipmentRegistrationDto> = withContext(Dispatchers.IO) {
+    // Moves the request onto Dispatchers.IO; paging arguments pass through unchanged.
+    this@equipmentRegistrationsPaging.equipmentRegistrations(
+        page = page,
+        pageSize = pageSize,
+    )
+}

@@ -1,0 +1,15 @@
+package app.contract
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ContractRepository.pendingContractsPaging(
+    page: Int,
+    pageSize: Int
+): List<ContractUserDto> = withContext(Dispatchers.IO) {
+    // Moves the request onto Dispatchers.IO; paging arguments pass through unchanged.
+    this@pendingContractsPaging.pendingContracts(
+        page = page,
+        pageSize = pageSize,
+    )
+}

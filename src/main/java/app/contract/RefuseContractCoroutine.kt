@@ -1,0 +1,18 @@
+package app.contract
+
+import br.com.zenroza.joinin.core.model.contracts.request.RefuseReason
+
+class RefuseContractCoroutine(
+    private val repository: ContractRepository,
+    private val contractId: Int,
+    private val reason: RefuseReason
+) {
+    /**
+     * Only the contract user from the refuse response is returned.
+     */
+    suspend operator fun invoke(): ContractUser {
+        return repository.contractEndpoint
+            .refuseContract(contractId, reason)
+            .contractUser
+    }
+}

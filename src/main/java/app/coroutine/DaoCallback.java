@@ -1,0 +1,503 @@
+package app.coroutine;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+import app.arrays.ArrayMap;
+import k0.LongSparseMap;
+import app.calendar.ui.ListItemRenderer;
+import app.chat2.MessageDb;
+import app.chat2.MessageFile;
+import app.chat2.MessageRemoteKey;
+import app.checks.Intrinsics;
+import app.clicks.ClickAction;
+import app.ui.compose2.AppUiKt;
+import app.ui.compose2.CollectionsKt;
+import app.common2.PermissionFlowKt;
+import app.compose.ComposableLambda;
+import app.concurrent.Listener;
+import app.db.binding.AttachmentDao;
+import app.db.binding.ChecklistDao2;
+import app.db.binding.GroupDao;
+import app.db.binding.ItemDao;
+import app.db.binding.MessageDao;
+import app.db.binding.MessageRepository;
+import app.db.binding.MessageStore;
+import app.db.binding.ReminderDao;
+import app.dao.RemoteKeyInsertAdapter;
+import app.db.binding.ToolDao;
+import app.db.binding.UserDaoImpl;
+import app.db.ModuleDb;
+import app.db2.UserIdentifierDb;
+import app.dbutil.CursorUtil;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.imagelist.PhotoItem;
+import app.invalidation.RoomQuery;
+import app.io.Closeables;
+import app.lang.Unit;
+import app.lazy.LazyListScope;
+import app.model.MessageWithParent;
+import app.model.MessageWithUser;
+import app.model.ModuleDbWithTools;
+import app.navcontrol.NavController;
+import app.navigation.UserDependentChangeDetailsDestination;
+import app.navroute.NavRoute;
+import app.paging.ActionSink;
+import app.paging.ItemFactory;
+import app.platform.ComposeView;
+import app.platform.ScreenContentLambda;
+import app.player.VideoInfoContent;
+import app.scholarship.proof.ScholarshipProofViewModel;
+import app.results.StateRef;
+import app.routes.RouteBuilder;
+import app.selectors.KeySelector;
+import app.sqlite.SqlConnection;
+import app.sqlite.SqlStatement;
+import app.state.MutableState;
+import app.subscriptions.ScholarshipSubscriptionViewModel;
+import app.text.StringTransforms;
+import app.text.StringUtils;
+import app.ui.dependents.DependentChangesViewModel;
+import app.ui3.ViewExtensions;
+
+import br.com.zenroza.joinin.R;
+import br.com.zenroza.joinin.core.model.core.Attachment;
+import br.com.zenroza.joinin.core.model.core.Photo;
+import br.com.zenroza.joinin.core.model.profile.UserDependentChange;
+import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserDynamicDocument;
+import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserProof;
+import br.com.zenroza.joinin.ui.activity.VideoPlayerActivity;
+
+import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.entity.License;
+
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One Function1 shared by many call sites. caseIndex picks the behaviour, and the types of
+ * receiver, payload and input depend on it. A caseIndex paired with the wrong objects fails with
+ * ClassCastException on the first cast. Any index not listed falls through to the default branch.
+ */
+public final class DaoCallback implements Function1 {
+    public final int caseIndex;
+    public final Object receiver;
+    public final Object payload;
+
+    public DaoCallback(int caseIndex, Object receiver, Object payload) {
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    @Override // Function1
+    public final Object invoke(Object input) {
+        switch (caseIndex) {
+            case 0: {
+                // The Throwable is ignored; the holder always receives null.
+                Throwable cause = (Throwable) input;
+                ((SuspendHolder) this.receiver).deliver(null);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LazyListScope lazyListScope = (LazyListScope) input;
+                Intrinsics.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+                ActionSink actionSink = (ActionSink) this.receiver;
+                // Row keys and rendered content both come from the same actionSink, and the
+                // payload Function1 is passed to every rendered item.
+                LazyListScope.itemsWithDefaults(lazyListScope, actionSink.getItemCount(), ItemFactory.itemKey(new KeySelector(11), actionSink), new ComposableLambda(-1932462809, new ListItemRenderer(actionSink, (Function1) this.payload, 1), true), 4);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ScholarshipUserDynamicDocument scholarshipUserDynamicDocument = (ScholarshipUserDynamicDocument) input;
+                Intrinsics.checkParameterNotNull(scholarshipUserDynamicDocument, "it");
+                ((ScholarshipSubscriptionViewModel) this.receiver).dynamicDocument = scholarshipUserDynamicDocument;
+                Boolean bool = Boolean.TRUE;
+                ((MutableState) this.payload).setValue(bool);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // The Throwable is ignored; the listener is removed in every case.
+                Throwable cause = (Throwable) input;
+                ((PhotoItem) this.receiver).loading.remove((Listener) this.payload);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ScreenContentLambda screenContentLambda = (ScreenContentLambda) this.payload;
+                Library library = (Library) input;
+                Intrinsics.checkParameterNotNull(library, "library");
+                // Only the first license is used; a library without licenses goes straight to the
+                // URL path.
+                License license = (License) CollectionsKt.firstOrNull(library.getLicenses());
+                String licenseContent = null;
+                String licenseContent2 = license != null ? license.getLicenseContent() : null;
+                if (licenseContent2 != null) {
+                    // Newlines become <br /> so the text keeps its line breaks when rendered as
+                    // HTML.
+                    licenseContent = StringTransforms.replace(licenseContent2, "\n", "<br />");
+                }
+                // With no usable license text the URL is opened instead, and if the URL is also
+                // null or blank nothing happens. Otherwise the library is stored in the receiver
+                // state.
+                if (licenseContent == null || StringUtils.isBlank(licenseContent)) {
+                    String url = license != null ? license.getUrl() : null;
+                    if (url != null && !StringUtils.isBlank(url)) {
+                        String url2 = license != null ? license.getUrl() : null;
+                        if (url2 != null) {
+                            try {
+                                screenContentLambda.openUri(url2);
+                            } catch (Throwable error) {
+                                String message = "Failed to open url: ".concat(url2);
+                                System.out.println(message);
+                            }
+                        }
+                    }
+                } else {
+                    ((MutableState) this.receiver).setValue(library);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Attachment attachment = (Attachment) input;
+                Intrinsics.checkParameterNotNull(attachment, "it");
+                ((Function2) this.receiver).invoke((ScholarshipUserProof) this.payload, attachment);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ScholarshipUserProof scholarshipUserProof = (ScholarshipUserProof) input;
+                Intrinsics.checkParameterNotNull(scholarshipUserProof, "it");
+                ((ScholarshipProofViewModel) this.receiver).proof = scholarshipUserProof;
+                ((StateRef) this.payload).launch("*/*");
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Context context = (Context) input;
+                Intrinsics.checkParameterNotNull(context, "context");
+                // Builds a player view for the given Context around the ExoPlayer in receiver;
+                // this case returns the view rather than Unit.
+                PlayerView playerView = new PlayerView(context, null);
+                final ExoPlayer exoPlayer = (ExoPlayer) this.receiver;
+                playerView.setPlayer(exoPlayer);
+                playerView.setArtworkDisplayMode(0);
+                playerView.setControllerShowTimeoutMs(-1);
+                playerView.setShowPreviousButton(false);
+                playerView.setShowNextButton(false);
+                playerView.setShowFastForwardButton(true);
+                playerView.setShowRewindButton(true);
+                playerView.setShowBuffering(2);
+                playerView.setBackgroundColor(-16777216);
+                // The loader, speed and subtitle views are looked up from the root view and must
+                // exist; a missing id fails the null check.
+                View loaderView = playerView.getRootView().findViewById(R.id.loader);
+                Intrinsics.checkExpressionNotNull(loaderView, "findViewById(...)");
+                loaderView.setVisibility(0);
+                View speedButton = playerView.getRootView().findViewById(R.id.speed_button);
+                Intrinsics.checkExpressionNotNull(speedButton, "findViewById(...)");
+                ViewExtensions.bindViewFlow(speedButton, new ClickAction(4));
+                View subtitlesButton = playerView.getRootView().findViewById(R.id.exo_subtitles);
+                Intrinsics.checkExpressionNotNull(subtitlesButton, "findViewById(...)");
+                ViewExtensions.bindViewFlow(subtitlesButton, new ClickAction(5));
+                // The video_info container receives a ComposeView that renders VideoInfoContent
+                // for the activity in payload.
+                ViewGroup viewGroup = (ViewGroup) playerView.getRootView().findViewById(R.id.video_info);
+                ComposeView composeView = new ComposeView(context);
+                VideoInfoContent videoInfoContent = new VideoInfoContent((VideoPlayerActivity) this.payload, 0);
+                composeView.setContent(new ComposableLambda(-631884930, videoInfoContent, true));
+                viewGroup.addView(composeView);
+                return playerView;
+            }
+            case 8: {
+                UserDependentChange userDependentChange = (UserDependentChange) input;
+                Intrinsics.checkParameterNotNull(userDependentChange, "it");
+                UserDependentChangeDetailsDestination destination = UserDependentChangeDetailsDestination.INSTANCE;
+                String dependentId = Integer.valueOf(((DependentChangesViewModel) this.payload).args.id).toString();
+                String dependentIdPart = dependentId == null ? "%02null%03" : dependentId;
+                String changeId = Integer.valueOf(userDependentChange.id).toString();
+                // Parts are passed in the order prefix, dependent id, "/", change id.
+                NavRoute route = RouteBuilder.fromParts("user_dependent_change_details_screen/", dependentIdPart, "/",
+                        changeId != null ? changeId : "%02null%03");
+                ((NavController) this.receiver).navigate(route);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // Cases 9 to 25 and the default each run one DAO adapter on the given connection.
+                // handleMultiple calls return Unit and need an ArrayList payload.
+                // insertAndReturnIds calls return its result and need a List payload.
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                ((MessageDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                return ((MessageDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+            }
+            case 11: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                return ((ItemDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+            }
+            case 12: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                ((ItemDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                ((ReminderDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                return ((ReminderDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+            }
+            case 15: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                return ((GroupDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+            }
+            case 16: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                ((GroupDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                return ((AttachmentDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+            }
+            case 18: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                ((AttachmentDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                return ((ChecklistDao2) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
+            }
+            case 20: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                ((ChecklistDao2) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                return ((UserDaoImpl) this.receiver).checklistDao.insertAndReturnIds(connection, (List) this.payload);
+            }
+            case 22: {
+                // Here the input is the map and the connection comes from payload, the reverse of
+                // the neighbouring cases.
+                LongSparseMap longSparseMap = (LongSparseMap) input;
+                Intrinsics.checkParameterNotNull(longSparseMap, "_tmpMap");
+                ((UserDaoImpl) this.receiver).loadAnswers((SqlConnection) this.payload, longSparseMap);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                ((UserDaoImpl) this.receiver).attachmentDao.handleMultiple(connection, (ArrayList) this.payload);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                ((MessageRepository) this.receiver).messageCache.handleMultiple(connection, (ArrayList) this.payload);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                return ((MessageRepository) this.receiver).userCache.insertAndReturnIds(connection, (List) this.payload);
+            }
+            case 26: {
+                // Turns the query rows into MessageWithParent objects, joining each message with
+                // its user and parent message, both loaded in bulk.
+                MessageRepository messageRepository = (MessageRepository) this.payload;
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                RoomQuery roomQuery = (RoomQuery) this.receiver;
+                SqlStatement statement = connection.prepare(roomQuery.sql);
+                // Bindings are applied before any row is read.
+                roomQuery.binder.invoke(statement);
+                // The finally block closes the statement on return and on exception.
+                try {
+                    // Columns are found by name, so their order in the query does not matter, but
+                    // every listed column must be present or columnIndexOrThrow throws.
+                    int idIndex = CursorUtil.columnIndexOrThrow(statement, "id");
+                    int activeIndex = CursorUtil.columnIndexOrThrow(statement, "active");
+                    int updatedAtIndex = CursorUtil.columnIndexOrThrow(statement, "updated_at");
+                    int createdAtIndex = CursorUtil.columnIndexOrThrow(statement, "created_at");
+                    int createdHourIndex = CursorUtil.columnIndexOrThrow(statement, "created_hour");
+                    int userIdIndex = CursorUtil.columnIndexOrThrow(statement, "user_id");
+                    int roomIdIndex = CursorUtil.columnIndexOrThrow(statement, "room_id");
+                    int parentIdIndex = CursorUtil.columnIndexOrThrow(statement, "parent_id");
+                    int messageIndex = CursorUtil.columnIndexOrThrow(statement, "message");
+                    int readIndex = CursorUtil.columnIndexOrThrow(statement, "read");
+                    int messageTypeIndex = CursorUtil.columnIndexOrThrow(statement, "message_type");
+                    int editedIndex = CursorUtil.columnIndexOrThrow(statement, "edited");
+                    int audioProcessingIndex = CursorUtil.columnIndexOrThrow(statement, "audio_processing");
+                    int videoProcessingIndex = CursorUtil.columnIndexOrThrow(statement, "video_processing");
+                    int allReadIndex = CursorUtil.columnIndexOrThrow(statement, "all_read");
+                    int forwardIndex = CursorUtil.columnIndexOrThrow(statement, "forward");
+                    int uuidIndex = CursorUtil.columnIndexOrThrow(statement, "uuid");
+                    int imageIdIndex = CursorUtil.columnIndexOrThrow(statement, "image_id");
+                    int imageSmallIndex = CursorUtil.columnIndexOrThrow(statement, "image_small");
+                    int imageMediumIndex = CursorUtil.columnIndexOrThrow(statement, "image_medium");
+                    int imageLargerIndex = CursorUtil.columnIndexOrThrow(statement, "image_larger");
+                    int imageUrlIndex = CursorUtil.columnIndexOrThrow(statement, "image_url");
+                    int imageContentTypeIndex = CursorUtil.columnIndexOrThrow(statement, "image_content_type");
+                    int attachmentIdIndex = CursorUtil.columnIndexOrThrow(statement, "attachment_id");
+                    int attachmentFilenameIndex = CursorUtil.columnIndexOrThrow(statement, "attachment_filename");
+                    int attachmentContentTypeIndex = CursorUtil.columnIndexOrThrow(statement, "attachment_content_type");
+                    int attachmentUrlIndex = CursorUtil.columnIndexOrThrow(statement, "attachment_url");
+                    int audioIdIndex = CursorUtil.columnIndexOrThrow(statement, "audio_id");
+                    int audioFilenameIndex = CursorUtil.columnIndexOrThrow(statement, "audio_filename");
+                    int audioContentTypeIndex = CursorUtil.columnIndexOrThrow(statement, "audio_content_type");
+                    int audioUrlIndex = CursorUtil.columnIndexOrThrow(statement, "audio_url");
+                    int videoIdIndex = CursorUtil.columnIndexOrThrow(statement, "video_id");
+                    int videoFilenameIndex = CursorUtil.columnIndexOrThrow(statement, "video_filename");
+                    int videoContentTypeIndex = CursorUtil.columnIndexOrThrow(statement, "video_content_type");
+                    int videoUrlIndex = CursorUtil.columnIndexOrThrow(statement, "video_url");
+                    // Keys go in with null values and the load calls below fill them. Rows with a
+                    // NULL user_id or parent_id add no key.
+                    LongSparseMap parentMap = new LongSparseMap(null);
+                    LongSparseMap userMap = new LongSparseMap(null);
+                    // First pass collects the keys of the related parents and users
+                    while (statement.step()) {
+                        Long parentKey = statement.isNull(parentIdIndex) ? null : Long.valueOf(statement.getLong(parentIdIndex));
+                        if (parentKey != null) {
+                            parentMap.put(parentKey, null);
+                        }
+                        Long userKey = statement.isNull(userIdIndex) ? null : Long.valueOf(statement.getLong(userIdIndex));
+                        if (userKey != null) {
+                            userMap.put(userKey, null);
+                        }
+                    }
+                    // Rewinds the statement so the second loop reads the same rows again, after
+                    // both maps have been loaded on the same connection.
+                    statement.reset();
+                    messageRepository.loadMessages(connection, parentMap);
+                    messageRepository.loadUsers(connection, userMap);
+                    ArrayList arrayList = new ArrayList();
+                    while (statement.step()) {
+                        // Ids are read as long and narrowed to int, so values outside int range
+                        // wrap. Map keys stay long.
+                        int messageId = (int) statement.getLong(idIndex);
+                        // Booleans are stored as integers: any non-zero value is true, and NULL
+                        // stays null.
+                        Boolean active = statement.isNull(activeIndex) ? null : Boolean.valueOf(((int) statement.getLong(activeIndex)) != 0);
+                        String updatedAtText = statement.isNull(updatedAtIndex) ? null : statement.getText(updatedAtIndex);
+                        OffsetDateTime updatedAt = PermissionFlowKt.parseDateTime(updatedAtText);
+                        String createdAt = statement.isNull(createdAtIndex) ? null : statement.getText(createdAtIndex);
+                        String createdHour = statement.isNull(createdHourIndex) ? null : statement.getText(createdHourIndex);
+                        Integer userId = statement.isNull(userIdIndex) ? null : Integer.valueOf((int) statement.getLong(userIdIndex));
+                        int roomId = (int) statement.getLong(roomIdIndex);
+                        Integer parentId = statement.isNull(parentIdIndex) ? null : Integer.valueOf((int) statement.getLong(parentIdIndex));
+                        String message = statement.isNull(messageIndex) ? null : statement.getText(messageIndex);
+                        Boolean read = statement.isNull(readIndex) ? null : Boolean.valueOf(((int) statement.getLong(readIndex)) != 0);
+                        Integer messageType = statement.isNull(messageTypeIndex) ? null : Integer.valueOf((int) statement.getLong(messageTypeIndex));
+                        Boolean edited = statement.isNull(editedIndex) ? null : Boolean.valueOf(((int) statement.getLong(editedIndex)) != 0);
+                        Boolean audioProcessing = statement.isNull(audioProcessingIndex) ? null : Boolean.valueOf(((int) statement.getLong(audioProcessingIndex)) != 0);
+                        Boolean videoProcessing = statement.isNull(videoProcessingIndex) ? null : Boolean.valueOf(((int) statement.getLong(videoProcessingIndex)) != 0);
+                        Boolean allRead = statement.isNull(allReadIndex) ? null : Boolean.valueOf(((int) statement.getLong(allReadIndex)) != 0);
+                        Boolean forward = statement.isNull(forwardIndex) ? null : Boolean.valueOf(((int) statement.getLong(forwardIndex)) != 0);
+                        String uuid = statement.getText(uuidIndex);
+                        // A Photo is built unless all six image columns are NULL; if any one is
+                        // present, the others may still be null fields.
+                        Photo photo = (statement.isNull(imageIdIndex) && statement.isNull(imageSmallIndex) && statement.isNull(imageMediumIndex) && statement.isNull(imageLargerIndex) && statement.isNull(imageUrlIndex) && statement.isNull(imageContentTypeIndex)) ? null : new Photo(statement.isNull(imageIdIndex) ? null : Integer.valueOf((int) statement.getLong(imageIdIndex)), statement.isNull(imageSmallIndex) ? null : statement.getText(imageSmallIndex), statement.isNull(imageMediumIndex) ? null : statement.getText(imageMediumIndex), statement.isNull(imageLargerIndex) ? null : statement.getText(imageLargerIndex), statement.isNull(imageUrlIndex) ? null : statement.getText(imageUrlIndex), statement.isNull(imageContentTypeIndex) ? null : statement.getText(imageContentTypeIndex));
+                        // Each file is null only when all four of its columns are NULL; otherwise
+                        // all four are read as present values.
+                        MessageFile attachmentFile = (statement.isNull(attachmentIdIndex) && statement.isNull(attachmentFilenameIndex) && statement.isNull(attachmentContentTypeIndex) && statement.isNull(attachmentUrlIndex)) ? null : new MessageFile((int) statement.getLong(attachmentIdIndex), statement.getText(attachmentFilenameIndex), statement.getText(attachmentContentTypeIndex), statement.getText(attachmentUrlIndex));
+                        MessageFile audioFile = (statement.isNull(audioIdIndex) && statement.isNull(audioFilenameIndex) && statement.isNull(audioContentTypeIndex) && statement.isNull(audioUrlIndex)) ? null : new MessageFile((int) statement.getLong(audioIdIndex), statement.getText(audioFilenameIndex), statement.getText(audioContentTypeIndex), statement.getText(audioUrlIndex));
+                        MessageFile videoFile = (statement.isNull(videoIdIndex) && statement.isNull(videoFilenameIndex) && statement.isNull(videoContentTypeIndex) && statement.isNull(videoUrlIndex)) ? null : new MessageFile((int) statement.getLong(videoIdIndex), statement.getText(videoFilenameIndex), statement.getText(videoContentTypeIndex), statement.getText(videoUrlIndex));
+                        MessageDb messageDb = new MessageDb(messageId, active, updatedAt, createdAt, createdHour, userId, roomId, parentId, photo, message, attachmentFile, audioFile, videoFile, read, messageType, edited, audioProcessing, videoProcessing, allRead, forward, uuid);
+                        Long userKey = statement.isNull(userIdIndex) ? null : Long.valueOf(statement.getLong(userIdIndex));
+                        // The user or parent is null when the key is NULL or the bulk load left no
+                        // value for that key.
+                        UserIdentifierDb userIdentifierDb = userKey != null ? (UserIdentifierDb) userMap.get(userKey.longValue()) : null;
+                        Long parentKey = statement.isNull(parentIdIndex) ? null : Long.valueOf(statement.getLong(parentIdIndex));
+                        arrayList.add(new MessageWithParent(new MessageWithUser(messageDb, userIdentifierDb), parentKey != null ? (MessageWithUser) parentMap.get(parentKey.longValue()) : null));
+                    }
+                    return arrayList;
+                } finally {
+                    statement.close();
+                }
+            }
+            case 27: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                RemoteKeyInsertAdapter remoteKeyAdapter = ((MessageStore) this.receiver).remoteKeyAdapter;
+                MessageRemoteKey messageRemoteKey = (MessageRemoteKey) this.payload;
+                // INSERT OR REPLACE replaces a row that collides on a unique key instead of
+                // failing.
+                SqlStatement statement = connection.prepare("INSERT OR REPLACE INTO `MessageRemoteKey` (`chatRoomId`,`nextKey`) VALUES (?,?)");
+                try {
+                    remoteKeyAdapter.bind(statement, messageRemoteKey);
+                    statement.step();
+                } catch (Throwable error) {
+                    try {
+                        throw error;
+                    } finally {
+                        Closeables.closeFinally(statement, error);
+                    }
+                }
+                Closeables.closeFinally(statement, null);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                ToolDao toolDao = (ToolDao) this.payload;
+                // Loads one ModuleDb by name together with its tools.
+                final String moduleName = (String) this.receiver;
+                SqlStatement statement = connection.prepare("SELECT * FROM ModuleDb WHERE name = ?");
+                try {
+                    statement.bindText(1, moduleName);
+                    int nameIndex = CursorUtil.columnIndexOrThrow(statement, "name");
+                    int iconIndex = CursorUtil.columnIndexOrThrow(statement, "svg_tool_module_icon");
+                    // The first pass registers each distinct name with an empty list for
+                    // fillToolsByModule to fill; repeated names are skipped.
+                    ArrayMap arrayMap = new ArrayMap(0);
+                    while (statement.step()) {
+                        String name = statement.getText(nameIndex);
+                        if (!arrayMap.containsKey(name)) {
+                            arrayMap.put(name, new ArrayList());
+                        }
+                    }
+                    // Rewinds so only the first matching row becomes the result; with no row the
+                    // result is null.
+                    statement.reset();
+                    toolDao.fillToolsByModule(connection, arrayMap);
+                    // The lookup finds the list because the first pass added every name the query
+                    // returned.
+                    ModuleDbWithTools moduleDbWithTools = statement.step() ? new ModuleDbWithTools(new ModuleDb(statement.getText(nameIndex), statement.isNull(iconIndex) ? null : statement.getText(iconIndex)), (List) AppUiKt.getValueOrThrow(statement.getText(nameIndex), arrayMap)) : null;
+                    return moduleDbWithTools == null ? null : moduleDbWithTools;
+                } finally {
+                    statement.close();
+                }
+            }
+            // Every index not listed above lands here.
+            default: {
+                SqlConnection connection = (SqlConnection) input;
+                Intrinsics.checkParameterNotNull(connection, "_connection");
+                ((ToolDao) this.receiver).toolWriter.handleMultiple(connection, (ArrayList) this.payload);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.dalvatra.ask
+
+/**
+ * Null counts as empty. With size 3, index 1 gives true and index 2 gives false.
+ */
+suspend fun DalvaTraHasNextPredicate(
+                items: List<Any?>?,
+                currentIndex: Int
+            ) = currentIndex < (items.orEmpty().size - 1)

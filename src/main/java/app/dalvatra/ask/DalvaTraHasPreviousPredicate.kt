@@ -1,0 +1,9 @@
+package app.dalvatra.ask
+
+/**
+ * The list is ignored; only an index above 0 counts.
+ */
+suspend fun DalvaTraHasPreviousPredicate(
+                itemsSize: List<Any?>?,
+                canGoToPreviousIndex: Int
+            ) = canGoToPreviousIndex > 0

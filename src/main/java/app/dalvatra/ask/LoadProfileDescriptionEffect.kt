@@ -1,0 +1,31 @@
+package app.dalvatra.ask
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.LifecycleOwner
+import app.navigation.observers.AskScreenOnResultSaver
+import app.navigation.saveResultOnResume
+import br.com.zenroza.joinin.core.model.dalvatra.DalvaTraAsk
+
+/**
+ * Either saves a true result on resume or copies the acknowledgment into profileDescription, never
+ * both.
+ */
+internal fun loadProfileDescriptionEffect(
+    askScreenOnResultSaver: AskScreenOnResultSaver,
+    lifecycleOwner: LifecycleOwner,
+    dalvaTraAsk: MutableState<DalvaTraAsk?>,
+    profileDescription: MutableState<String>
+) {
+    // Without a profile description the result is saved right away
+    if (
+        dalvaTraAsk
+            .value
+            ?.profile
+            ?.acknowledgment
+            .isNullOrBlank()
+    ) {
+        saveResultOnResume(askScreenOnResultSaver, lifecycleOwner, true)
+    } else {
+        profileDescription.value = dalvaTraAsk.value?.profile?.acknowledgment ?: ""
+    }
+}

@@ -1,0 +1,29 @@
+package app.data.repository
+
+import app.db.mapper.toSpaceDb
+import app.model3.PayrollType
+import br.com.zenroza.joinin.core.model.core.response.SpacesResponse
+
+internal class GetSpacesResultLambda(
+	val receiver: MainRepository
+):suspend (SpacesResponse) -> Unit {
+	override suspend fun invoke(spacesResponse: SpacesResponse) {
+		// Deletes all stored spaces first, so spaces missing from the response are dropped.
+		receiver.database.spaceDao().deleteAll()
+		// Only PayrollType ids count as allowed tool codes.
+		val allowedCodes = PayrollType.entries.map { it.id }
+		// Spaces linked to a tool are kept only when they are of type 2 and the tool code is allowed
+		val mappedSpaces = spacesResponse.spaces.filter { space ->
+			space.tool == null || (space.type == 2 && allowedCodes.contains(space.tool?.code))
+		}.map { it.toSpaceDb() }
+		receiver.database.spaceDao().insertSpaces(
+			mappedSpaces.map { it.space }
+		)
+		receiver.database
+			.spaceDao()
+			.replaceSubspaces(
+				mappedSpaces.flatMap { it.subspaces }
+			)
+	}
+	
+}

@@ -1,0 +1,49 @@
+package app.data.repository
+
+import app.mapper.toModule
+import app.model3.PayrollType
+import app.model3.SpaceGroup
+import app.model3.ToolGroup
+import app.state.ApiResult
+import app.state.ApiSuccess
+import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.baseerror.BaseError
+import br.com.zenroza.joinin.core.model.core.Tool
+import br.com.zenroza.joinin.core.model.core.response.MobileToolsResponse
+
+internal class GetToolsLambda(
+	val receiver: MainRepository
+):suspend () -> ApiResult<MobileToolsResponse> {
+	override suspend fun invoke(): ApiResult<MobileToolsResponse> {
+		// Passed in order as the homepage, manager and hr codes.
+		val firstIds = PayrollType.entries.map { it.id }
+		val secondIds = ToolGroup.entries.map { it.id }
+		val thirdIds = SpaceGroup.entries.map { it.id }
+		val localTools: MutableList<Tool> = mutableListOf()
+		// Stored tools are read before the request so they can serve as the fallback. Each module
+		// follows its own tools.
+		val moduleList = receiver.database.toolDao().getModulesWithTools()
+		moduleList.forEach { moduleWithTools ->
+			localTools.addAll(moduleWithTools.tools + moduleWithTools.toModule())
+		}
+		val moduleResult = receiver.requestHandler.callApi<MobileToolsResponse, BaseError>(
+			onError = BaseError::class.java, ToolsResultLambda(receiver, firstIds, secondIds, thirdIds)
+		)
+		// Falls back to the locally stored tools when the request fails
+		val tools = when (moduleResult) {
+			is ErrorState -> {
+				// With nothing stored, the request's error is returned unchanged.
+				if (localTools.isNotEmpty()) {
+					val it = localTools
+					// Area 1, 2 and 3 fill the three lists, and other areas are dropped. This
+					// fallback skips the code filter and deduplication.
+					ApiSuccess(MobileToolsResponse(it.filter { it.area == 1 }, it.filter { it.area == 2 }, it.filter { it.area == 3 }))
+				}else
+					moduleResult
+			}
+			is ApiSuccess -> moduleResult
+		}
+		return tools
+	}
+	
+}

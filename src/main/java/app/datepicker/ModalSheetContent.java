@@ -1,0 +1,275 @@
+package app.datepicker;
+
+import actions.ActionSink;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.k_2;
+import androidx.compose.ui.ZIndexElement;
+import animation.ColorScheme;
+import animation.ShapeScheme;
+import app.zenronor.ValueFilterCallback;
+import app.state.DataState;
+import app.ui.compose4.FieldColors;
+import app.ui.compose4.SheetState;
+import app.ui.compose4.ThemeDefaults;
+import app.ui.errorstate.Dimensions;
+import app.ui3.SearchComposables;
+import app.ui3.UrlUtils;
+import app.ui4.SearchFilterComposables;
+import graphics.Color2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import koin.KoinViewModelResolver;
+import lambda.ComposableLambda;
+import layout.Arrangement2;
+import layout.ColumnLayout;
+import layout.IconContent;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.ScopeInstance;
+import layout.SpacedArrangement;
+import lazy.LazyListKt;
+import modifier.Alignment;
+import modifier.ComposedModifiers;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import platform.Callback;
+import platform.LocalLocale;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import saveable.StringConcat;
+import ui.menu.ItemProvider;
+import vector.ImageVector;
+
+/**
+ * Sheet body for a modal bottom sheet: a search bar, a middle area chosen by the data state, and a
+ * row of action buttons. Every value is captured at construction and read again on each
+ * invocation.
+ */
+public final class ModalSheetContent implements Function3 {
+    public final MutableState $expanded;
+    public final MutableState $selected;
+    public final ItemProvider $sheetState;
+    public final MutableState $showPicker;
+    public final MutableState $visible;
+    public final String $label;
+    public final String $value;
+    public final ImageVector $value2;
+    public final ActionSink $picker;
+    public final int $maxLength;
+    public final Function1 $onConfirm;
+    public final Function1 $onValueChange;
+    public final DataState $status;
+    public final SheetState $onDismiss;
+
+    public ModalSheetContent(ItemProvider itemProvider, String label, String value, Function1 onValueChange, DataState dataState,
+                             ActionSink actionSink, ImageVector imageVector, MutableState selected,
+                             SheetState sheetState, MutableState expanded, Function1 onConfirm,
+                             MutableState visible, int maxLength, MutableState showPicker) {
+        this.$sheetState = itemProvider;
+        this.$label = label;
+        this.$value = value;
+        this.$onValueChange = onValueChange;
+        this.$status = dataState;
+        this.$picker = actionSink;
+        this.$value2 = imageVector;
+        this.$selected = selected;
+        this.$onDismiss = sheetState;
+        this.$expanded = expanded;
+        this.$onConfirm = onConfirm;
+        this.$visible = visible;
+        this.$maxLength = maxLength;
+        this.$showPicker = showPicker;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int intValue;
+        ScopeInstance scopeInstance = (ScopeInstance) obj;
+        Composer composer = (Composer) obj2;
+        intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scopeInstance, "$this$ModalBottomSheet");
+        // The body runs unless the flags equal 16 under mask 17 while the composer is skipping.
+        // For example, flags 16 or 18 with skipping on jump to skipToGroupEnd, since 18 & 17 = 16.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            Callback callback = (Callback) composer.consume(LocalLocale.key);
+            composer.startReplaceGroup(1849434622);
+            // This state is created only on first composition. A different $sheetState on a later
+            // pass does not replace it, and the list content and both actions share this one
+            // instance.
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+            if (rememberedValue == composerEmptyMarker) {
+                rememberedValue = ComposerUtils.mutableStateOf(this.$sheetState);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MutableState mutableState = (MutableState) rememberedValue;
+            composer.end(false);
+            Modifier modifier = ModifierCompanion.INSTANCE;
+            FillElement fillElement = k_2.c;
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap m = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, fillElement);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 constructor = ComposeNodeFactories.constructor;
+            // Emit the column node: create or reuse it, then apply policy, locals, key hash and modifier
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(ComposeNodeFactories.setCompositionLocals, composer, m);
+            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only for a new node or when the remembered hash differs, so
+            // an unchanged hash causes no write.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                StringConcat.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, materialized);
+            ScopeInstance scopeInstance2 = ScopeInstance.INSTANCE;
+            // modifier is still the bare companion here. The picker offset is added further down
+            // and reaches only the action buttons.
+            Modifier searchModifier = f_2.l(modifier, 16, 0.0f, 2);
+            ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
+            FieldColors searchColors = SearchComposables.defaultSearchColors(composer);
+            String label = this.$label;
+            // A null label becomes the empty string before it reaches the search bar.
+            if (label == null) {
+                label = "";
+            }
+            composer.startReplaceGroup(5004770);
+            Function1 onValueChange = this.$onValueChange;
+            boolean onValueChangeChanged = composer.changed(onValueChange);
+            Object valueCallback = composer.rememberedValue();
+            // The callback is rebuilt only when onValueChange changes, so the search bar sees the
+            // same instance between passes.
+            if (onValueChangeChanged || valueCallback == composerEmptyMarker) {
+                valueCallback = new ValueFilterCallback(23, onValueChange);
+                composer.updateRememberedValue(valueCallback);
+            }
+            Function1 valueChangeCallback = (Function1) valueCallback;
+            composer.end(false);
+            SearchComposables.searchBar(label, this.$value, searchModifier, searchColors, valueChangeCallback, composer, 384, 0);
+            DataState dataState = this.$status;
+            boolean isError = dataState.isError;
+            boolean isLoading = dataState.isLoading;
+            // The error view wins only when not loading. An error that is still loading falls
+            // through to the progress branch.
+            if (isError && !isLoading) {
+                composer.startReplaceGroup(-2072876943);
+                UrlUtils.ContentSurface(null, dataState, false, Color2.defaultColor, composer, 3456);
+                IconContent.spacer(composer, scopeInstance2.weight(1.0f, modifier, true));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-2072482902);
+                Modifier animatedModifier = f_2.l(k_2.e(modifier, 1.0f), 0.0f, 32, 1);
+                ColorScheme colorScheme = KoinViewModelResolver.colorScheme();
+                ShapeScheme shapeScheme = KoinViewModelResolver.shapeScheme();
+                ComposableLambda progressSlot = FieldSlots.$iconSlot;
+                // This receives the live loading flag together with the progress slot, while the
+                // list below is chosen from the same snapshot of isLoading.
+                androidx.compose.animation.z_2.b(scopeInstance2, dataState.isLoading, animatedModifier, colorScheme, shapeScheme, null, progressSlot, composer, 1573254, 16);
+                // While loading, a half-weight spacer stands in for the list.
+                if (!isLoading) {
+                    composer.startReplaceGroup(-2071931288);
+                    Modifier listModifier = k_2.e(scopeInstance2.weight(1.0f, modifier, true), 1.0f);
+                    float padding = Dimensions.padding;
+                    Modifier paddedListModifier = f_2.n(listModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+                    SpacedArrangement arrangement = Arrangement2.spacedBy(Dimensions.spacing);
+                    PaddingValues contentPadding = f_2.c(padding, 0.0f, padding, padding, 2);
+                    composer.startReplaceGroup(-1224400529);
+                    ActionSink picker = this.$picker;
+                    boolean pickerChanged = composer.changedInstance(picker);
+                    ImageVector value2 = this.$value2;
+                    boolean valueChanged = pickerChanged | composer.changed(value2);
+                    MutableState selected = this.$selected;
+                    boolean contentChanged = valueChanged | composer.changed(selected);
+                    Object listContent = composer.rememberedValue();
+                    // The content is rebuilt when picker, value2 or selected changes. $maxLength
+                    // is not an input, so a new limit alone keeps the old content.
+                    if (contentChanged || listContent == composerEmptyMarker) {
+                        listContent = new ItemListContent(picker, value2, this.$maxLength, mutableState, selected);
+                        composer.updateRememberedValue(listContent);
+                    }
+                    Function1 content = (Function1) listContent;
+                    composer.end(false);
+                    LazyListKt.lazyList(paddedListModifier, null, contentPadding, false, arrangement, null, null, false, null, content, composer, 24576, 490);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-2070129134);
+                    IconContent.spacer(composer, scopeInstance2.weight(0.5f, modifier, true));
+                    composer.end(false);
+                }
+                composer.end(false);
+            }
+            composer.startReplaceGroup(-898056938);
+            // The offset is applied only while showPicker is true, and it is rebuilt when the
+            // sheet state changes.
+            if ((Boolean) this.$showPicker.getValue()) {
+                composer.startReplaceGroup(5004770);
+                SheetState sheetState = this.$onDismiss;
+                boolean sheetStateChanged = composer.changed(sheetState);
+                Object offsetValue = composer.rememberedValue();
+                if (sheetStateChanged || offsetValue == composerEmptyMarker) {
+                    offsetValue = new OffsetLambda(sheetState, 1);
+                    composer.updateRememberedValue(offsetValue);
+                }
+                Function1 offset = (Function1) offsetValue;
+                composer.end(false);
+                modifier = f_2.f(modifier, offset);
+            }
+            composer.end(false);
+            // ZIndexElement is appended after the optional offset, so it applies in both cases.
+            Modifier zIndexedModifier = modifier.then(new ZIndexElement());
+            composer.startReplaceGroup(-1746271574);
+            boolean callbackChanged = composer.changed(callback);
+            MutableState expanded = this.$expanded;
+            boolean dismissChanged = callbackChanged | composer.changed(expanded);
+            Object dismissValue = composer.rememberedValue();
+            // The dismiss action is keyed on the locale callback and expanded. The shared state
+            // from the first remember never changes instance, so it needs no key.
+            if (dismissChanged || dismissValue == composerEmptyMarker) {
+                dismissValue = new SelectionSync(callback, expanded, mutableState, 1);
+                composer.updateRememberedValue(dismissValue);
+            }
+            Function0 dismissAction = (Function0) dismissValue;
+            composer.end(false);
+            composer.startReplaceGroup(-1224400529);
+            Function1 onConfirm = this.$onConfirm;
+            boolean confirmChanged = composer.changed(onConfirm) | composer.changed(callback);
+            MutableState visible = this.$visible;
+            boolean submitChanged = confirmChanged | composer.changed(visible);
+            Object submitValue = composer.rememberedValue();
+            // The confirm action is rebuilt when onConfirm, the locale callback or visible
+            // changes.
+            if (submitChanged || submitValue == composerEmptyMarker) {
+                SelectionSubmit selectionSubmit = new SelectionSubmit(onConfirm, callback, mutableState, visible, 1);
+                composer.updateRememberedValue(selectionSubmit);
+                submitValue = selectionSubmit;
+            }
+            Function0 confirmAction = (Function0) submitValue;
+            composer.end(false);
+            SearchFilterComposables.actionButtons(zIndexedModifier, dismissAction, confirmAction, composer, 0);
+            // This closes the node opened by startReusableNode. Every replace group above is
+            // closed with end(false), and each start must keep its matching end.
+            composer.end(true);
+            return Unit.INSTANCE;
+        }
+        // On a skipped pass nothing is emitted and the previous content of the group is kept.
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

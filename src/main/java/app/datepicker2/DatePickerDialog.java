@@ -1,0 +1,221 @@
+package app.datepicker2;
+
+import app.compose.base.LocalLocale;
+
+import app.compose.lambda.ComposableLambdas;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.ComposerEmptyMarker;
+import app.compose.runtime.ComposerUtils;
+import app.compose.runtime.ScopeUpdate;
+
+import app.dependents.DependentSheetContent;
+import app.incidents.IncidentSlotLambda;
+import app.strings.StringResources;
+import app.ui.compose4.AssessmentActionDefaults;
+import app.ui.compose4.AssessmentActions;
+import app.ui.compose4.DialogHost;
+import app.ui.compose4.Modifier;
+import app.ui.layout.PaddingSpec;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.screens4.ScreenContentLambda;
+import app.ui.state.StateHolder;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import br.com.zenroza.joinin.R;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Composable date picker dialog. Title and actions may be defaulted through defaultsMask bits 8
+ * and 16.
+ */
+public abstract class DatePickerDialog {
+    /**
+     * Screen heights below this many dp count as compact.
+     */
+    public static final float DialogHeightThresholdDp = 568;
+    public static final PaddingSpec DialogPadding = androidx.compose.foundation.layout.f_2.c(24, 16, 12, 0.0f, 8);
+
+    public static void DatePickerDialogContent(
+            ModifierCompanion modifier,
+            Modifier datePickerState,
+            boolean canSelectDate,
+            String title,
+            AssessmentActions actions,
+            Function1 onConfirm,
+            Function0 onDismiss,
+            Composer composer,
+            final int changed,
+            final int defaultsMask
+    ) {
+        Intrinsics.checkNotNullParameter(datePickerState, "datePickerState");
+
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+
+        Composer composer2 = composer;
+        composer2.startRestartGroup(-1346399478);
+
+        // Bit flags recording which parameters changed since the last composition
+        int flags = changed | 6;
+
+        // Each parameter's change state sits in its own bit group. A group the caller already
+        // filled is not compared again.
+        if ((changed & 0x30) == 0) {
+            flags |= composer2.changedValue(datePickerState) ? 32 : 16;
+        }
+
+        if ((changed & 0x180) == 0) {
+            flags |= composer2.changedBoolean(canSelectDate) ? 0x100 : 0x80;
+        }
+
+        int flags1 = flags;
+
+        if ((changed & 0xc00) == 0) {
+            // A defaulted title or actions value is never compared, because its real value only
+            // exists after the defaults are applied.
+            flags1 |= (defaultsMask &  8) == 0 && composer2.changedValue(title) ? 0x800 : 0x400;
+        }
+
+        if ((changed & 0x6000) == 0) {
+            flags1 |= (defaultsMask & 0x10) == 0 && composer2.changedValue(actions) ? 0x4000 : 0x2000;
+        }
+
+        if ((flags & 0x30000) == 0) {
+            flags1 |= composer2.changedRef(onConfirm) ? 0x20000 : 0x10000;
+        }
+
+        if ((flags & 0x180000) == 0) {
+            flags1 |= composer2.changedRef(onDismiss) ? 0x100000 : 0x80000;
+        }
+
+        ModifierCompanion modifierCompanion = null;
+
+        // The body is skipped only when the composer allows skipping and the flags match. The
+        // incoming modifier is then kept for the restart block.
+        if ((flags1 & 0x92493) == 599186 && composer2.isSkipping()) {
+            composer2.skipToGroupEnd();
+            modifierCompanion = modifier;
+        } else {
+
+            composer2.startDefaults();
+
+            // Defaults are computed on first composition or when the stored defaults are no longer
+            // valid.
+            if ((changed & 1) == 0 || composer2.isDefaultsInvalid()) {
+
+                modifier = ModifierCompanion.INSTANCE;
+
+                if ((defaultsMask & 8) != 0) {
+                    title = StringResources.stringResource(R.string.select_date, composer2);
+                    // Clears the title's change bits, because the default has just replaced the
+                    // caller's value.
+                    flags1 &= -7169;
+                }
+
+                if ((defaultsMask & 16) != 0) {
+                    actions = AssessmentActionDefaults.rememberDefaults(composer2);
+
+                    flags1 &= -57345;
+                }
+
+            } else {
+                // The defaults are not recomputed on this path, but the flags are masked the same
+                // way as on the first pass.
+                composer2.skipToGroupEnd();
+                if ((defaultsMask & 8) != 0) {
+                    flags1 &= -7169;
+                }
+                if ((defaultsMask & 16) != 0) {
+                    flags1 &= -57345;
+                }
+            }
+
+            composer2.endDefaults();
+
+            StateHolder localeState = (StateHolder) composer2.consume(LocalLocale.key);
+
+            int screenHeightDp = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.a_5)).screenHeightDp;
+
+            // For example, a 560 dp screen is compact and a 568 dp screen is not.
+            boolean isCompactHeight = Float.compare(screenHeightDp, DialogHeightThresholdDp) < 0;
+
+            composer2.startReplaceableGroup(-1633490746);
+
+            // The effect is rebuilt when datePickerState changed or the screen height differs from
+            // the last composition. Otherwise the remembered instance is reused.
+            boolean heightChanged = ((flags1 & 0x70) == 32) | composer2.changedInt(screenHeightDp);
+
+            Object prevValue = composer2.rememberedValue();
+
+            ComposerEmpty empty = ComposerEmptyMarker.EMPTY;
+
+            if (heightChanged || prevValue == empty) {
+
+                DatePickerDialogContinuation effect = new DatePickerDialogContinuation(screenHeightDp, datePickerState, null);
+
+                composer2.updateRememberedValue(effect);
+
+                prevValue = effect;
+            }
+
+            composer2.endReplaceableGroup(false);
+
+            // Runs the remembered effect together with the current compact flag.
+            ComposerUtils.runEffect((Function2) prevValue, composer2, isCompactHeight);
+
+            composer2.startReplaceableGroup(-1633490746);
+
+            // The dismiss action is rebuilt when the locale state or onDismiss changes, so it
+            // never calls an outdated callback.
+            boolean dismissChanged = (flags1 & 0x380000) == 0x100000;
+            boolean stateChanged = composer2.changedRef(localeState) | dismissChanged;
+
+            Object rememberedDismiss = composer2.rememberedValue();
+
+            if (stateChanged || rememberedDismiss == empty) {
+                rememberedDismiss = new DatePickerDismissAction(localeState, onDismiss, 0);
+                composer2.updateRememberedValue(rememberedDismiss);
+            }
+
+            Function0 dismissAction = (Function0) rememberedDismiss;
+            composer2.endReplaceableGroup(false);
+
+            DependentSheetContent content = new DependentSheetContent(onConfirm, datePickerState, canSelectDate, localeState, 2);
+
+            Function2 composable = ComposableLambdas.composableLambda(1260431160, content, composer2);
+
+            ScreenContentLambda topBar = new ScreenContentLambda(6, localeState, onDismiss);
+
+            Function2 topBarComposable = ComposableLambdas.composableLambda(-515643914, topBar, composer2);
+
+            IncidentSlotLambda body = new IncidentSlotLambda(screenHeightDp, datePickerState, actions, title);
+
+            Function2 bodyComposable = ComposableLambdas.composableLambda(323348801, body, composer2);
+
+            // Shifting by 6 lines these flags up with DialogHost's parameter slots. Only the bits
+            // in 0x380 are kept.
+            int dialogFlags = flags1 << 6;
+
+            DialogHost.show(dismissAction, composable, modifier, topBarComposable, null, 0.0f, null, null, bodyComposable, composer2, dialogFlags & 0x380 | 0x6000c30);
+
+            modifierCompanion = modifier;
+        }
+
+        // If there is no restart scope, no restart is needed. Otherwise the block recomposes with
+        // the same arguments and masks.
+        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.incidents.ScreenContentLambda(modifierCompanion, datePickerState, canSelectDate, title, actions, onConfirm, onDismiss, changed, defaultsMask);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.datepicker2
+
+import kotlinx.coroutines.awaitCancellation
+
+internal suspend fun dynamicDateFieldInputContinuation() {
+    // Never returns normally; throws CancellationException once the coroutine is cancelled.
+    awaitCancellation()
+}

@@ -1,0 +1,22 @@
+package app.datepicker2;
+
+import app.ui.compose4.AssessmentSettings;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+public final class OnOrBeforeDateValidator implements AssessmentSettings {
+    public final LocalDate latest;
+
+    public OnOrBeforeDateValidator(LocalDate localDate) {
+        this.latest = localDate;
+    }
+
+    @Override
+    public final boolean isSelectableDate(long utcTimeMillis) {
+        // The date is read in UTC, whatever the device zone. The latest date itself counts as
+        // selectable.
+        return Instant.ofEpochMilli(utcTimeMillis).atZone(ZoneOffset.UTC).toLocalDate().compareTo(this.latest) <= 0;
+    }
+}

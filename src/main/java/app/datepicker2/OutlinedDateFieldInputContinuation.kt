@@ -1,0 +1,8 @@
+package app.datepicker2
+
+import kotlinx.coroutines.awaitCancellation
+
+internal suspend fun outlinedDateFieldInputContinuation() {
+    // Never returns normally; throws CancellationException once the coroutine is cancelled.
+    awaitCancellation()
+}

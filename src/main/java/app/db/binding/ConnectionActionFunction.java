@@ -1,0 +1,330 @@
+package app.db.binding;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+
+import androidx.sqlite.SQLiteConnection;
+
+import app.account.CurrentUserDao;
+import app.account.SessionRepository;
+import app.account.UserRepository;
+import app.attachment.preview2.AttachmentPreviewViewModel;
+import app.callbacks.DisposeCallback;
+import form.value.FieldValue;
+import app.db.ModuleDb;
+import app.disposables.StateDisposableResult;
+import app.effects.DisposableResult;
+import app.input.PlateTextWatcher;
+import ui.menu.ItemProvider;
+import app.listeners.ListenerRegistry;
+import app.attachment.preview.MessageViewModel;
+import app.sizing.SizeProvider;
+
+import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationChecklist;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Dispatches on kind, and each kind fixes the runtime types of target, argument and the invoke
+ * parameter. A mismatch fails with ClassCastException when invoke runs, not when the object is
+ * built.
+ */
+public final class ConnectionActionFunction implements Function1 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ConnectionActionFunction(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kinds 0-5, 7, 8 and 18-22 take a SQLiteConnection and hand argument to a writer held by
+        // target. Kinds that call f or e return Unit. Kinds that call h return that call's result,
+        // which fetchModules passes straight back to its caller.
+        switch (this.kind) {
+            case 0:
+                SQLiteConnection sqlConnection = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
+                ((ToolDao) this.target).toolWriter.e(sqlConnection, (ModuleDb) this.argument);
+                return Unit.INSTANCE;
+            case 1:
+                SQLiteConnection sqlConnection2 = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
+                return ((ToolDao) this.target).moduleWriter.h(sqlConnection2, (List) this.argument);
+            case 2:
+                SQLiteConnection sqlConnection3 = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
+                ((SpaceDao) this.target).entityAdapter.f(sqlConnection3, (ArrayList) this.argument);
+                return Unit.INSTANCE;
+            case 3:
+                SQLiteConnection sqlConnection4 = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(sqlConnection4, "_connection");
+                ((SpaceTreeDao) this.target).treeAdapter.f(sqlConnection4, (ArrayList) this.argument);
+                return Unit.INSTANCE;
+            case 4:
+                SQLiteConnection sqlConnection5 = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(sqlConnection5, "_connection");
+                ((EmblemDao) this.target).emblemWriter.f(sqlConnection5, (ArrayList) this.argument);
+                return Unit.INSTANCE;
+            case 5:
+                SQLiteConnection sqlConnection6 = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(sqlConnection6, "_connection");
+                return ((EmblemDao) this.target).emblemCache.h(sqlConnection6, (List) this.argument);
+            case 6:
+                // Here the roles are swapped: the map arrives as the parameter and the connection
+                // is carried in argument.
+                k0.u_2 tmpMap = (k0.u_2) obj;
+                Intrinsics.checkNotNullParameter(tmpMap, "_tmpMap");
+                ((EmblemDao) this.target).readEmblemsByUserIds((SQLiteConnection) this.argument, tmpMap);
+                return Unit.INSTANCE;
+            case 7:
+                SQLiteConnection sqlConnection7 = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(sqlConnection7, "_connection");
+                ((ChatRoomDaoImpl) this.target).deleteAdapter.f(sqlConnection7, (ArrayList) this.argument);
+                return Unit.INSTANCE;
+            case 8:
+                SQLiteConnection sqlConnection8 = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(sqlConnection8, "_connection");
+                return ((ChatRoomDaoImpl) this.target).upsertAdapter.h(sqlConnection8, (List) this.argument);
+            case 9:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                MessageViewModel messageViewModel = (MessageViewModel) this.target;
+                // When enabled, the index comes from argument. Otherwise slot 0 is always
+                // overwritten, so messageList must already have a slot 0.
+                if (messageViewModel.messageState.enabled) {
+                    messageViewModel.messageList.set(((z0.e_2) this.argument).j(), str);
+                } else {
+                    messageViewModel.messageList.set(0, str);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                k2.b_2 constrainScope = (k2.b_2) obj;
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+                k2.c_2 startReference = (k2.c_2) this.target;
+                float smallMargin = 8;
+                U5.f_2.l(constrainScope.d, startReference.f, smallMargin, 0.0F, 4);
+                k2.c_2 endReference = (k2.c_2) this.argument;
+                float largeMargin = 16;
+                k2.e_2 parentAnchor = constrainScope.b.e;
+                k2.b_2.a(constrainScope, endReference.e, parentAnchor, largeMargin, smallMargin, largeMargin, 32);
+                c1.c_2.A(null, "preferWrap", constrainScope);
+                return Unit.INSTANCE;
+            case 11:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                // The watcher receives the builder, not the string, so any edits it makes land in
+                // the builder. The edited text, not the incoming str2, is what gets forwarded to
+                // argument.
+                SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str2);
+                ((PlateTextWatcher) this.target).afterTextChanged(spannableStringBuilder);
+                String spannableStringBuilder2 = spannableStringBuilder.toString();
+                Intrinsics.checkNotNullExpressionValue(spannableStringBuilder2, "toString(...)");
+                ((Function1) this.argument).invoke(spannableStringBuilder2);
+                return Unit.INSTANCE;
+            case 12:
+                F1.S0_2 uriHandler = (F1.S0_2) this.argument;
+                long packedOffset = ((l1.a_2) obj).a;
+                Kl.q_2 textState = (Kl.q_2) this.target;
+                P1.b1_2 layoutResult = (P1.b1_2) ((T0.l1_2) textState.h).getValue();
+                // With no layout result yet, the offset resolves to no node and nothing is opened.
+                Kl.c_2 node = layoutResult != null ? textState.n(layoutResult.b.h(packedOffset), true) : null;
+                // Walk up from the node at the offset until one holds a link element
+                while (node != null && !(node.h instanceof Kl.h_2)) {
+                    node = node.d;
+                }
+                Kl.i_2 element = node != null ? node.h : null;
+                Kl.h_2 link = element instanceof Kl.h_2 ? (Kl.h_2) element : null;
+                String url = link != null ? link.b : null;
+                // Only a non-null url is opened. Exceptions from the handler are printed and
+                // swallowed, so a failing link never escapes this callback.
+                if (url != null) {
+                    try {
+                        uriHandler.a(url);
+                    } catch (Exception exception) {
+                        exception.printStackTrace();
+                    }
+                }
+                return Unit.INSTANCE;
+            case 13:
+                Boolean bool = (Boolean) obj;
+                // The unboxing only forces a NullPointerException on a null value; the boxed
+                // Boolean itself is what gets forwarded.
+                bool.booleanValue();
+                // The index may be null and is passed on unchanged.
+                Integer answerIndex = ((FieldValue) this.argument).answer.index;
+                ((Function2) this.target).invoke(bool, answerIndex);
+                return Unit.INSTANCE;
+            case 14:
+                String str4 = (String) obj;
+                Intrinsics.checkNotNullParameter(str4, "it");
+                AttachmentPreviewViewModel attachmentPreviewViewModel = (AttachmentPreviewViewModel) this.target;
+                if (attachmentPreviewViewModel.args.enabled) {
+                    // Same rule as the message list: index from argument when enabled, otherwise
+                    // slot 0, which must already exist.
+                    attachmentPreviewViewModel.labels.set(((z0.e_2) this.argument).j(), str4);
+                } else {
+                    attachmentPreviewViewModel.labels.set(0, str4);
+                }
+                return Unit.INSTANCE;
+            case 15:
+                Intrinsics.checkNotNullParameter((T0.O_2) obj, "$this$DisposableEffect");
+                return new DisposableResult(4, (T0.i0_2) this.target, (s0.p_2) this.argument);
+            case 16:
+                C1.k0_2 placementScope = (C1.k0_2) obj;
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                // A fractional size is truncated toward zero by the cast; for example, 12.7 places
+                // the child at offset 12.
+                int offsetY = (int) ((SizeProvider) this.argument).size();
+                placementScope.e((C1.l0_2) this.target, 0, offsetY, 0.0F);
+                return Unit.INSTANCE;
+            case 17:
+                C1.w_2 coordinates = (C1.w_2) obj;
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+                // Only the low 32 bits of the packed value are used. For example,
+                // 0x00000064000000C8 gives a height of 200.
+                int height = (int) (coordinates.q() & 0xffffffffL);
+                float heightDp = ((e2.c_2) this.target).L(height);
+                e2.f_2 heightValue = new e2.f_2(heightDp);
+                ((T0.i0_2) this.argument).setValue(heightValue);
+                return Unit.INSTANCE;
+            case 18:
+                SQLiteConnection sqlConnection9 = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(sqlConnection9, "_connection");
+                ((UserRepository) this.target).updateDao.f(sqlConnection9, (ArrayList) this.argument);
+                return Unit.INSTANCE;
+            case 19:
+                SQLiteConnection sqlConnection10 = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(sqlConnection10, "_connection");
+                ((CurrentUserDao) this.target).appConfigDao.f(sqlConnection10, (ArrayList) this.argument);
+                return Unit.INSTANCE;
+            case 20:
+                SQLiteConnection sqlConnection11 = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(sqlConnection11, "_connection");
+                return ((CurrentUserDao) this.target).accountDao.h(sqlConnection11, (List) this.argument);
+            case 21:
+                SQLiteConnection sqlConnection12 = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(sqlConnection12, "_connection");
+                return ((SessionRepository) this.target).insertDao.h(sqlConnection12, (List) this.argument);
+            case 22:
+                SQLiteConnection sqlConnection13 = (SQLiteConnection) obj;
+                Intrinsics.checkNotNullParameter(sqlConnection13, "_connection");
+                ((SessionRepository) this.target).updateDao.f(sqlConnection13, (ArrayList) this.argument);
+                return Unit.INSTANCE;
+            case 23:
+                W4.E_2 navOptionsBuilder = (W4.E_2) obj;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
+                W4.C_2 optionsBuilder = navOptionsBuilder.a;
+                optionsBuilder.g = 0;
+                optionsBuilder.h = 0;
+                W4.w_2 navDestination = (W4.w_2) this.target;
+                // If the destination is not a W4.x_2, only g and h are reset and no pop-up target
+                // is set.
+                if (navDestination instanceof W4.x_2) {
+                    Iterator hierarchy = L5.O_2.P(navDestination).iterator();
+                    W4.w_2 hierarchyItem;
+                    W4.w_2 currentDestination;
+                    // Pops up to the start destination unless the current destination's parent is in the hierarchy
+                    do {
+                        boolean hasNext = hierarchy.hasNext();
+                        W4.A_2 controller = (W4.A_2) this.argument;
+                        if (!hasNext) {
+                            navOptionsBuilder.d = Tt.c_2.t(controller.b.i()).e.a;
+                            navOptionsBuilder.f = false;
+                            W4.P popUpToBuilder = new W4.P();
+                            popUpToBuilder.b = true;
+                            navOptionsBuilder.f = popUpToBuilder.a;
+                            navOptionsBuilder.g = popUpToBuilder.b;
+                            return Unit.INSTANCE;
+                        }
+                        hierarchyItem = (W4.w_2) hierarchy.next();
+                        currentDestination = controller.b.h();
+                    } while (!Intrinsics.areEqual(hierarchyItem, currentDestination != null ? currentDestination.k : null));
+                }
+                return Unit.INSTANCE;
+            case 24:
+                W4.j_2 navBackStackEntry = (W4.j_2) obj;
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
+                W4.w_2 destination = navBackStackEntry.e;
+                Object resultEntry = null;
+                if (destination != null) {
+                    Z4.c_2 savedState = navBackStackEntry.t;
+                    Bundle bundle = savedState.a();
+                    W4.D_2 navOptions = (W4.D_2) this.argument;
+                    W4.N_2 navigator = (W4.N_2) this.target;
+                    W4.w_2 navigated = navigator.c(destination, bundle, navOptions);
+                    // A null from the navigator makes the whole call return null. The same
+                    // destination reuses the existing entry. A different one gets a new entry
+                    // built from the saved state read again.
+                    if (navigated != null) {
+                        if (navigated.equals(destination)) {
+                            resultEntry = navBackStackEntry;
+                        } else {
+                            resultEntry = navigator.b().b(navigated, navigated.c(savedState.a()));
+                        }
+                    }
+                }
+                return resultEntry;
+            case 25:
+                ((Boolean) obj).booleanValue();
+                // The id may be null and is forwarded as-is.
+                Integer checklistId = ((LocalReservationChecklist) this.argument).id;
+                ((Function1) this.target).invoke(checklistId);
+                return Unit.INSTANCE;
+            case 26:
+                ((Boolean) obj).booleanValue();
+                ((Function1) this.target).invoke((ItemProvider) this.argument);
+                return Unit.INSTANCE;
+            case 27:
+                Intrinsics.checkNotNullParameter((T0.O_2) obj, "$this$DisposableEffect");
+                return new DisposableResult(7, (ListenerRegistry) this.target, (DisposeCallback) this.argument);
+            case 28:
+                Map map = (Map) obj;
+                Intrinsics.checkNotNullParameter(map, "permissionsResult");
+                Zg.c_2 permissionsState = (Zg.c_2) this.target;
+                // getClass() serves only to throw if permissionsState is null.
+                permissionsState.getClass();
+                // Each returned permission refreshes the first state whose a equals its name.
+                // Names with no matching state, or with a null result, are skipped.
+                for (String permission : (Set<String>) map.keySet()) {
+                    Iterator stateIterator = ((Iterable) permissionsState.a).iterator();
+                    Object candidate;
+                    do {
+                        if (!stateIterator.hasNext()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = stateIterator.next();
+                    } while (!Intrinsics.areEqual(((Zg.f_2) candidate).a, permission));
+                    Zg.f_2 permissionState = (Zg.f_2) candidate;
+                    if (permissionState != null && (Boolean) map.get(permission) != null) {
+                        Zg.j_2 status = permissionState.b();
+                        ((T0.l1_2) permissionState.d).setValue(status);
+                    }
+                }
+                ((Function1) this.argument).invoke(map);
+                return Unit.INSTANCE;
+            default:
+                // Every kind other than 0-28 lands here. The launcher is stored on the state
+                // before the disposable result is returned.
+                Intrinsics.checkNotNullParameter((T0.O_2) obj, "$this$DisposableEffect");
+                h.t_2 launcher = (h.t_2) this.argument;
+                Zg.c_2 permissionsState2 = (Zg.c_2) this.target;
+                permissionsState2.f = launcher;
+                return new StateDisposableResult(permissionsState2, 3);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.ddi
+
+import app.common2.countryCodeToFlagEmoji
+import app.model3.PhoneDDI
+import java.util.Locale
+
+private suspend fun PhoneDDIViewModel.CountryLoadCoroutine() {
+    val supportedCountries = phoneNumberUtil.getSupportedRegions()
+    val countryList = supportedCountries.map { countryCode ->
+        val locale = Locale("", countryCode)
+        val countryCodeValue = phoneNumberUtil.getCountryCodeForRegion(countryCode)
+        val countryName = locale.displayCountry
+        val flag = countryCodeToFlagEmoji(countryCode)
+        PhoneDDI(countryCodeValue, countryName, flag)
+    }.sortedWith(CountryComparator())
+    countries.emit(countryList)
+}

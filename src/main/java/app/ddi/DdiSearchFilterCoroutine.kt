@@ -1,0 +1,18 @@
+package app.ddi
+
+import app.model3.PhoneDDI
+
+private suspend fun DdiSearchFilterCoroutine(
+    query: String?,
+    countries: List<PhoneDDI>,
+): List<PhoneDDI> {
+    // A null or blank query returns the full list unchanged.
+    if (query.isNullOrBlank()) return countries
+    // Ignore '+' so a query like "+55" matches the numeric code
+    val search = query.filter { it != '+'.code.toChar() }
+    // Query "55" also matches codes like 355.
+    return countries.filter { country ->
+        country.code.toString().contains(search) ||
+                country.country.contains(search, ignoreCase = true)
+    }
+}

@@ -1,0 +1,140 @@
+package app.dental.details;
+
+import Dq.G_2;
+
+import P0.O8_2;
+import P0.R8_2;
+
+import Sq.p_2;
+
+import T0.m_2;
+import T0.t_2;
+
+import app.emptystate.EmptyStateComposable;
+
+import app.outline.OutlinedCalls;
+
+import app.ui3.AppointmentComposables;
+
+import u0.F0_2;
+
+import br.com.zenroza.joinin.core.model.appointment.AppointmentGenericEntity;
+import br.com.zenroza.joinin.core.model.appointment.AppointmentProfessional;
+import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
+import br.com.zenroza.joinin.core.model.core.Attachment;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+
+/**
+ * One class serves six composable bodies, and index selects which one runs. Each shared instance
+ * below is fixed to one case, so a new body needs both a constant and a switch branch.
+ */
+public final class AppointmentComposableLambda implements p_2 {
+    public final int index;
+    public static final AppointmentComposableLambda detailsScreen = new AppointmentComposableLambda(0);
+    public static final AppointmentComposableLambda primaryLabel = new AppointmentComposableLambda(1);
+    public static final AppointmentComposableLambda secondaryLabel = new AppointmentComposableLambda(2);
+    public static final AppointmentComposableLambda tonalLabel = new AppointmentComposableLambda(3);
+    public static final AppointmentComposableLambda outlinedLabel = new AppointmentComposableLambda(4);
+    public static final AppointmentComposableLambda errorLabel = new AppointmentComposableLambda(5);
+
+    public AppointmentComposableLambda(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Any index other than 0 to 4 falls to the default branch, so an unhandled new constant
+        // shows the same text as errorLabel.
+        switch (this.index) {
+            case 0:
+                t_2 composer2 = (t_2) composer;
+                int changed2 = ((Number) changed).intValue();
+                // The body is bypassed only when the two low bits of changed are exactly 2 and D()
+                // returns true. Every other combination draws.
+                if ((changed2 & 3) == 2 && composer2.D()) {
+                    composer2.T();
+                } else {
+                    F0_2 modifier = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+
+                    // This is fixed sample data, so this body always shows the same appointment
+                    // whatever the app state is.
+                    DentalAppointment dentalAppointment = new DentalAppointment(11, "2022-11-26T10:15:30+01:00", new AppointmentGenericEntity("Empresa Modelo"), new GenericEntity(Integer.valueOf(1), "Paulo Ferreira"), new GenericEntity(Integer.valueOf(15), "Ana Ferreira"), new AppointmentProfessional(1, 1, null, null, null, null, null, null, null, null, "teste", 1), new GenericEntity(Integer.valueOf(1), "Agendado"), new Attachment(60, "Arquivo teste", ".pdf", "https://files.example/arquivos/servico/pdfServico_57952bf8ca7af_24-07-2016_17-58-32.pdf", false, 16, null));
+
+                    // The group opened here is closed by q(false) below. Both remembered callbacks
+                    // are read inside it, so the open and close must stay paired.
+                    composer2.Z(1849434622);
+                    Object rememberedEdit = composer2.N();
+                    // The callback is created only when the stored slot equals m_2.a. Later passes
+                    // reuse the stored instance.
+                    if (rememberedEdit == m_2.a) {
+                        rememberedEdit = new O8_2(14);
+                        composer2.k0(rememberedEdit);
+                    }
+                    Sq.a_2 onEdit = (Sq.a_2) rememberedEdit;
+                    // This is a second slot, separate from the one above. It gets its own O8_2
+                    // instance even though both are built with 14.
+                    Object rememberedDelete = OutlinedCalls.rememberedValueInNextGroup(1849434622, composer2, false);
+                    if (rememberedDelete == m_2.a) {
+                        rememberedDelete = new O8_2(14);
+                        composer2.k0(rememberedDelete);
+                    }
+                    Sq.a_2 onDelete = (Sq.a_2) rememberedDelete;
+                    composer2.q(false);
+
+                    AppointmentComposables.renderDentalAppointment(modifier, dentalAppointment, onEdit, onDelete, composer2, 3462);
+                }
+                return G_2.a;
+            case 1:
+                t_2 composer3 = (t_2) composer;
+                int changed3 = ((Number) changed).intValue();
+                if ((changed3 & 3) == 2 && composer3.D()) {
+                    composer3.T();
+                } else {
+                    EmptyStateComposable.render(0, composer3);
+                }
+                return G_2.a;
+            case 2:
+                t_2 composer4 = (t_2) composer;
+                int changed4 = ((Number) changed).intValue();
+                if ((changed4 & 3) == 2 && composer4.D()) {
+                    composer4.T();
+                } else {
+                    String confirm = i3.a_2.W(2131951816, composer4);
+                    R8_2.b(confirm, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                }
+                return G_2.a;
+            case 3:
+                t_2 composer5 = (t_2) composer;
+                int changed5 = ((Number) changed).intValue();
+                if ((changed5 & 3) == 2 && composer5.D()) {
+                    composer5.T();
+                } else {
+                    String cancel = i3.a_2.W(2131952080, composer5);
+                    // This call differs from the other label cases in the 2 and 1 arguments and in
+                    // its last two masks. Keep them in step if the argument list changes.
+                    R8_2.b(cancel, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 0, 3120, 120830);
+                }
+                return G_2.a;
+            case 4:
+                t_2 composer6 = (t_2) composer;
+                int changed6 = ((Number) changed).intValue();
+                if ((changed6 & 3) == 2 && composer6.D()) {
+                    composer6.T();
+                } else {
+                    String back = i3.a_2.W(2131951815, composer6);
+                    R8_2.b(back, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                }
+                return G_2.a;
+            default:
+                t_2 composer7 = (t_2) composer;
+                int changed7 = ((Number) changed).intValue();
+                if ((changed7 & 3) == 2 && composer7.D()) {
+                    composer7.T();
+                } else {
+                    String error = i3.a_2.W(2131952181, composer7);
+                    R8_2.b(error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                }
+                return G_2.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.dependent.create
+
+import androidx.compose.material3.SnackbarHostState
+
+private suspend fun launcherSuspendAction(
+    screen: SnackbarHostState,
+    key: String
+) {
+    // Returns only after the snackbar is dismissed or its action chosen.
+    screen.showSnackbar(key)
+}

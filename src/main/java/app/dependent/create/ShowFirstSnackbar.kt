@@ -1,0 +1,14 @@
+package app.dependent.create
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+
+/**
+ * Shows the saved message and suspends until the snackbar is dismissed.
+ */
+internal class ShowFirstSnackbar(
+    private val snackbarHostState: SnackbarHostState,
+    private val context: Context
+) {
+    suspend operator fun invoke() = snackbarHostState.showSnackbar(context.getString(R.string.saved_message))
+}

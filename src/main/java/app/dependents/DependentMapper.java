@@ -1,0 +1,251 @@
+package app.dependents;
+
+import P1.U0_2;
+
+import U1.F_2;
+
+import app.chat.ChatDispatcher;
+
+import app.navigation.ScreenRoute;
+
+import app.ui3.TextStyleUtils;
+
+import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
+import br.com.zenroza.joinin.core.model.chat.ChatRoom;
+import br.com.zenroza.joinin.core.model.chat.Message;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.profile.UserDependent;
+import br.com.zenroza.joinin.core.model.rh.employee.EmployeeIncome;
+import br.com.zenroza.joinin.core.model.rh.monthoverflow.MonthOverflow;
+import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
+import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUser;
+import br.com.zenroza.joinin.core.model.scholarships.response.ScholarshipApplyError;
+
+import is.v_2;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import subscriptions.ScholarshipAction;
+import subscriptions.SubscriptionState;
+
+/**
+ * One mapping per variant, chosen at construction. The argument must have the type the matching
+ * case casts to, or the cast throws ClassCastException.
+ */
+public final class DependentMapper implements Function1 {
+   public final int variant;
+
+   public DependentMapper(int variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Stays null when no branch below sets it, so case 2 returns null for a null scholarship.
+      ScholarshipAction action = null;
+      // Case 3 returns this when the action matches.
+      boolean matches = true;
+      Unit unit = Unit.INSTANCE;
+      switch (this.variant) {
+         case 0: {
+            UserDependent dependent = (UserDependent) value;
+            Intrinsics.checkNotNullParameter(dependent, "it");
+            return dependent.id;
+         }
+         case 1: {
+            EmployeeIncome income = (EmployeeIncome) value;
+            Intrinsics.checkNotNullParameter(income, "it");
+            return income.id;
+         }
+         case 2: {
+            Scholarship scholarship = (Scholarship) value;
+            ScholarshipUser scholarshipUser;
+            GenericEntity userStatus;
+            Integer userStatusId;
+            // The user status id is null when there is no scholarship user or the user has no
+            // status.
+            if (scholarship != null && (scholarshipUser = scholarship.scholarshipUser) != null && (userStatus = scholarshipUser.status) != null) {
+               userStatusId = userStatus.getId();
+            } else {
+               userStatusId = null;
+            }
+            SubscriptionState notSubscribed = SubscriptionState.NOT_SUBSCRIBED;
+            // With no user status, a scholarship status id of 2 means SUBSCRIBE, and the
+            // user-based checks below are never reached.
+            if (Intrinsics.areEqual(userStatusId, null) && scholarship != null) {
+               Integer scholarshipStatusId = scholarship.status.getId();
+               if (scholarshipStatusId != null && scholarshipStatusId.intValue() == 2) {
+                  return ScholarshipAction.SUBSCRIBE;
+               }
+            }
+            ScholarshipUser currentUser;
+            GenericEntity currentStatus;
+            Integer currentStatusId;
+            // This recomputes the same id as above, from the same fields.
+            if (scholarship != null && (currentUser = scholarship.scholarshipUser) != null && (currentStatus = currentUser.status) != null) {
+               currentStatusId = currentStatus.getId();
+            } else {
+               currentStatusId = null;
+            }
+            SubscriptionState notSubscribedAgain = SubscriptionState.NOT_SUBSCRIBED;
+            // A user status id of 1 means EDIT_SUBSCRIPTION. Any other non-null scholarship gets
+            // SUBSCRIPTION_DETAILS.
+            if (Intrinsics.areEqual(currentStatusId, 1)) {
+               action = ScholarshipAction.EDIT_SUBSCRIPTION;
+            } else if (scholarship != null) {
+               action = ScholarshipAction.SUBSCRIPTION_DETAILS;
+            }
+            return action;
+         }
+         case 3: {
+            ScholarshipAction selected = (ScholarshipAction) value;
+            // True only for EDIT_SUBSCRIPTION and SUBSCRIBE. Any other action, or null, gives
+            // false.
+            return selected != ScholarshipAction.EDIT_SUBSCRIPTION && selected != ScholarshipAction.SUBSCRIBE ? false : matches;
+         }
+         case 4: {
+            ScholarshipApplyError error = (ScholarshipApplyError) value;
+            Intrinsics.checkNotNullParameter(error, "it");
+            return ScholarshipApplyError.copy(error, null, 3071);
+         }
+         case 5: {
+            Double amount = (Double) value;
+            return unit;
+         }
+         case 6:
+            Intrinsics.checkNotNullParameter((String) value, "it");
+            return unit;
+         case 7: {
+            DentalAppointment appointment = (DentalAppointment) value;
+            Intrinsics.checkNotNullParameter(appointment, "it");
+            return appointment.id;
+         }
+         case 8:
+            // Scales by 0.6, so 10f becomes 6f. A null value throws when unboxed.
+            return (Float) value * 0.6F;
+         case 9:
+            Intrinsics.checkNotNullParameter((Message) value, "it");
+            return unit;
+         case 10:
+            Intrinsics.checkNotNullParameter((Message) value, "it");
+            return unit;
+         case 11:
+            Intrinsics.checkNotNullParameter((Message) value, "it");
+            return unit;
+         case 12:
+            Intrinsics.checkNotNullParameter((Message) value, "it");
+            return unit;
+         case 13:
+            Intrinsics.checkNotNullParameter((ChatRoom) value, "it");
+            return unit;
+         case 14:
+            Intrinsics.checkNotNullParameter((ChatRoom) value, "it");
+            return unit;
+         case 15: {
+            MonthOverflow overflow = (MonthOverflow) value;
+            Intrinsics.checkNotNullParameter(overflow, "it");
+            // Month and year joined by a hyphen. The value is built by string concatenation only,
+            // with no formatting.
+            return overflow.month + "-" + overflow.year;
+         }
+         case 16: {
+            Kl.j_2 config = (Kl.j_2) value;
+            Intrinsics.checkNotNullParameter(config, "it");
+            return new U0_2(config.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+         }
+         case 17:
+            // Cases 17 and 18 ignore the config apart from the null check, and build identical
+            // values.
+            Intrinsics.checkNotNullParameter((Kl.j_2) value, "it");
+            return new U0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+         case 18:
+            Intrinsics.checkNotNullParameter((Kl.j_2) value, "it");
+            return new U0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
+         case 19: {
+            Kl.j_2 config = (Kl.j_2) value;
+            Intrinsics.checkNotNullParameter(config, "it");
+            return new U0_2(config.b, 0L, null, null, null, null, null, 0L, null, null, null, 0L, config.c, null, 61438);
+         }
+         case 20: {
+            // Rebuilds the editor state from its saved [text, selectionStart, selectionEnd] list
+            List parts = (List) value;
+            Intrinsics.checkNotNullParameter(parts, "it");
+            String text = (String) parts.get(0);
+            // The list needs at least three strings. Entries 1 and 2 must be integers, or parseInt
+            // throws NumberFormatException.
+            long selection = P1.G_2.b(Integer.parseInt((String) parts.get(1)), Integer.parseInt((String) parts.get(2)));
+            Kl.q_2 state = new Kl.q_2();
+            state.z(text);
+            state.G(F_2.a(state.q(), null, selection, 5));
+            return state;
+         }
+         case 21:
+            // Cases 21 and 24 map the same way, and so do cases 22 and 23.
+            return TextStyleUtils.mapCharacter((Character) value);
+         case 22:
+            return TextStyleUtils.convertCharacter((Character) value);
+         case 23:
+            return TextStyleUtils.convertCharacter((Character) value);
+         case 24:
+            return TextStyleUtils.mapCharacter((Character) value);
+         case 25: {
+            // Turns a cookie match into a (name, value) pair, missing groups becoming empty strings
+            is.k_2 match = (is.k_2) value;
+            Intrinsics.checkNotNullParameter(match, "it");
+            is.j_2 groups = match.c;
+            // The pattern must put the name in group 2 and the value in group 4. The other groups
+            // are ignored.
+            is.h_2 nameGroup = groups.i(2);
+            String cookieValue = "";
+            String cookieName;
+            if (nameGroup == null || (cookieName = nameGroup.a) == null) {
+               cookieName = "";
+            }
+            is.h_2 valueGroup = groups.i(4);
+            if (valueGroup != null) {
+               String groupValue = valueGroup.a;
+               if (groupValue != null) {
+                  cookieValue = groupValue;
+               }
+            }
+            return new Pair<>(cookieName, cookieValue);
+         }
+         case 26:
+            Intrinsics.checkNotNullParameter((Pair) value, "it");
+            // Accepts every pair.
+            return true;
+         case 27: {
+            Pair cookie = (Pair) value;
+            Intrinsics.checkNotNullParameter(cookie, "cookie");
+            String cookieValue = (String) cookie.getSecond();
+            // Strips surrounding double quotes from the cookie value
+            if (v_2.m0(cookieValue, "\"", false) && v_2.e0(cookieValue, "\"", false)) {
+               String unquoted = is.o.J0(cookieValue);
+               cookie = new Pair<>(cookie.getFirst(), unquoted);
+            }
+            return cookie;
+         }
+         case 28: {
+            Pair cookie = (Pair) value;
+            Intrinsics.checkNotNullParameter(cookie, "it");
+            String name = (String) cookie.getFirst();
+            Object cookieValue = cookie.getSecond();
+            // ("a", "1") gives "a=1", and ("a", null) gives just "a". An empty value still gives
+            // "a=".
+            return cookieValue != null ? name + "=" + cookieValue : name;
+         }
+         default: {
+            // Every variant above 28 lands here.
+            mm.c_2 options = (mm.c_2) value;
+            Intrinsics.checkNotNullParameter(options, "$this$navigateIfResumed");
+            options.a(ScreenRoute.route, new ChatDispatcher(0));
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package app.di2;
+
+import app.ui.compose4.IndexedLambda;
+
+public abstract class DataModules {
+    /**
+     * Created once, when the class loads, from the lambda with index 29.
+     */
+    public static final Vt.a_2 dataModule = Wk.d_2.F(new IndexedLambda(29));
+}

@@ -1,0 +1,340 @@
+package app.di2;
+
+import android.content.Context;
+
+import app.auth.session.AccountSessionApi;
+import app.privitia.ui.PriviTiaViewModel;
+import app.bratanex.ui.BrataNexViewModel;
+import app.carreservation.ui2.ProfileViewModel;
+import app.checkout.LocalCheckOutViewModel;
+import app.clockin.ui4.PointCardViewModel;
+import app.common2.Dispatchers;
+import app.data.provider.TalmeTecRepository;
+import app.facial.ModerationViewModel;
+import app.journey.attachments.EmployeeJourneyViewModel;
+import app.meeting.form.CreateMeetingViewModel;
+import app.meeting3.MeetingCalendarViewModel;
+import app.network.providers.ProviderApi;
+import app.payroll.ui2.PayrollViewModel;
+import app.poll.ui.TransferViewModel;
+import app.profitsharing.ProfitSharingViewModel;
+import app.quotation.AccountRepository;
+import app.quotations.ui.QuotationsViewModel;
+import app.remote3.ChapterRepository;
+import app.repository.car.CarReservationRemote;
+import app.repository.ppe.PpeRepository;
+import app.reservation.car.LoginViewModel;
+import app.reservation.flows.CacheRepository;
+import app.reservation.local2.BookRepository;
+import app.reservation.table.TableReservationViewModel;
+import app.reservation.ui.LocalReservationViewModel;
+import app.reservation.ui2.LocalReservationListViewModel;
+import app.reservation3.TableRepository;
+import app.reservations.checkin.CheckInViewModel;
+import app.subscription.SubscriptionManagementViewModel;
+import app.tables.CreateTableReservationViewModel;
+import app.tables.calendar.TableCalendarViewModel;
+import app.tables.list.TableListViewModel;
+import app.ui.attachment.TableDetailViewModel;
+import emblems.ui.SolicitationViewModel;
+import dallezo.DalleZoViewModel;
+import image.ImageLoader;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import reservation.ReservationViewModel;
+import session.UserSessionRepository;
+import ui.storerating.usecase.StoreRatingUseCase;
+
+/* Builds the view model of the definition selected by classId from the scope's dependencies. */
+public final class ViewModelFactory3 implements Function2 {
+    /**
+     * Fixed at construction, so one instance builds the same view model type on every call; each
+     * id from 0 to 28 has its own case, and any other id lands in the default branch.
+     */
+    public final int classId;
+
+    /**
+     * Any int is accepted without a range check. For example, 29 or -1 both select the default
+     * branch and build an EmployeeJourneyViewModel rather than failing.
+     */
+    public ViewModelFactory3(int classId) {
+        this.classId = classId;
+    }
+
+    /**
+     * Each call constructs a new view model object; nothing is kept between calls here. Both
+     * arguments are cast first, so a receiver or params of another type throws ClassCastException
+     * before any dependency is looked up. A null passes the cast, because Java casts of null
+     * always succeed.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        // Case numbers are the contract with whoever created this instance. Renumbering, inserting
+        // or removing a case silently changes which view model an existing id produces, and a
+        // dropped id falls through to the default branch instead of failing.
+        switch (this.classId) {
+            case 0: {
+                // This cast, and the one on the next line, is repeated in every case so that each
+                // branch stays independent. Keep that shape if a case is added.
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new QuotationsViewModel((AccountRepository) scope.a(Reflection.a.getOrCreateKotlinClass(AccountRepository.class), null));
+            }
+            case 1: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                // The lookups are pulled into locals in the same order as the constructor
+                // parameters. Java evaluates arguments left to right anyway, so inlining them
+                // would keep the same lookup order.
+                Object bookRepository = scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null);
+                Object userSessionRepository = scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null);
+                return new ReservationViewModel((BookRepository) bookRepository, (UserSessionRepository) userSessionRepository);
+            }
+            case 2: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new CreateMeetingViewModel((ChapterRepository) scope.a(Reflection.a.getOrCreateKotlinClass(ChapterRepository.class), null), (StoreRatingUseCase) scope.a(Reflection.a.getOrCreateKotlinClass(StoreRatingUseCase.class), null));
+            }
+            case 3: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                // The fully qualified name is required because another ReservationViewModel is
+                // imported for case 1. Java cannot import two classes with the same simple name,
+                // so this name must stay qualified while that import exists.
+                return new app.meeting2.ReservationViewModel((ChapterRepository) scope.a(Reflection.a.getOrCreateKotlinClass(ChapterRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+            }
+            case 4: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new MeetingCalendarViewModel((ChapterRepository) scope.a(Reflection.a.getOrCreateKotlinClass(ChapterRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+            }
+            case 5: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                // Lookup order matches the constructor order, so table repository first, then user
+                // session. Any exception thrown by the second lookup happens after the first has
+                // already run.
+                Object tableRepository = scope.a(Reflection.a.getOrCreateKotlinClass(TableRepository.class), null);
+                Object userSessionRepository = scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null);
+                return new TableListViewModel((TableRepository) tableRepository, (UserSessionRepository) userSessionRepository);
+            }
+            case 6: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                // Only the first lookup is cast at once; the other two stay Object until the
+                // constructor call. A mismatched type therefore fails at a different point for the
+                // first lookup than for the others, but it is a ClassCastException either way.
+                TableRepository tableRepository = (TableRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TableRepository.class), null);
+                Object storeRatingUseCase = scope.a(Reflection.a.getOrCreateKotlinClass(StoreRatingUseCase.class), null);
+                Object userSessionRepository = scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null);
+                return new TableDetailViewModel(tableRepository, (StoreRatingUseCase) storeRatingUseCase, (UserSessionRepository) userSessionRepository);
+            }
+            case 7: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new CreateTableReservationViewModel((TableRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TableRepository.class), null));
+            }
+            case 8: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new TableReservationViewModel((TableRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TableRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+            }
+            case 9: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new TableCalendarViewModel((TableRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TableRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+            }
+            case 10: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new ProfileViewModel((ProviderApi) scope.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null), (CarReservationRemote) scope.a(Reflection.a.getOrCreateKotlinClass(CarReservationRemote.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null));
+            }
+            case 11: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new LoginViewModel((CarReservationRemote) scope.a(Reflection.a.getOrCreateKotlinClass(CarReservationRemote.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+            }
+            case 12: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                // Five lookups are made in argument order, Context first. If any one of them
+                // throws, the ones after it are never made and no view model is built.
+                return new BrataNexViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CarReservationRemote) scope.a(Reflection.a.getOrCreateKotlinClass(CarReservationRemote.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (StoreRatingUseCase) scope.a(Reflection.a.getOrCreateKotlinClass(StoreRatingUseCase.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+            }
+            case 13: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new LocalReservationViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (ProviderApi) scope.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null));
+            }
+            case 14: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                // The qualified name avoids a clash with the LocalReservationViewModel imported
+                // for case 13. The two classes take different dependencies, so swapping ids 13 and
+                // 14 would build the wrong screen's model.
+                return new app.reservation2.LocalReservationViewModel((BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+            }
+            case 15: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new LocalReservationListViewModel((BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (AccountSessionApi) scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null), (ProviderApi) scope.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null), (FirebaseAnalyticsHelper) scope.a(Reflection.a.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null));
+            }
+            case 16: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new CheckInViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+            }
+            case 17: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new LocalCheckOutViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null), (StoreRatingUseCase) scope.a(Reflection.a.getOrCreateKotlinClass(StoreRatingUseCase.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+            }
+            case 18: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                // The user session lookup is pulled out first, but it is also the first
+                // constructor argument. The order of lookups is therefore the same as if it were
+                // inlined.
+                UserSessionRepository userSessionRepository = (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null);
+                return new TransferViewModel(userSessionRepository, (ProviderApi) scope.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null), (BookRepository) scope.a(Reflection.a.getOrCreateKotlinClass(BookRepository.class), null));
+            }
+            case 19: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new SubscriptionManagementViewModel((TalmeTecRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TalmeTecRepository.class), null));
+            }
+            case 20: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                // This is a different class from the imported SubscriptionManagementViewModel used
+                // in case 19, so it must stay fully qualified. The two also take different
+                // dependencies: user session plus PpeRepository here, TalmeTecRepository there.
+                return new subscription.management.SubscriptionManagementViewModel((UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null), (PpeRepository) scope.a(Reflection.a.getOrCreateKotlinClass(PpeRepository.class), null));
+            }
+            case 21: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new DalleZoViewModel((TalmeTecRepository) scope.a(Reflection.a.getOrCreateKotlinClass(TalmeTecRepository.class), null));
+            }
+            case 22: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                // All four dependencies are looked up before construction, in constructor order.
+                // Three are held as Object and cast only at the call, so a type mismatch surfaces
+                // on the return line, not here.
+                Object talmeTecRepository = scope.a(Reflection.a.getOrCreateKotlinClass(TalmeTecRepository.class), null);
+                Object providerApi = scope.a(Reflection.a.getOrCreateKotlinClass(ProviderApi.class), null);
+                Object accountSessionApi = scope.a(Reflection.a.getOrCreateKotlinClass(AccountSessionApi.class), null);
+                UserSessionRepository userSessionRepository = (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null);
+                return new ModerationViewModel((TalmeTecRepository) talmeTecRepository, (ProviderApi) providerApi, (AccountSessionApi) accountSessionApi, userSessionRepository);
+            }
+            case 23: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                // Cases 23 through 28 take the same four dependencies in the same order: Context,
+                // CacheRepository, ImageLoader, Dispatchers. A change to that shared signature has
+                // to be made in all six cases.
+                return new PayrollViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
+            }
+            case 24: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new ProfitSharingViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
+            }
+            case 25: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new PriviTiaViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
+            }
+            case 26: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new PointCardViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
+            }
+            case 27: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                return new SolicitationViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
+            }
+            case 28: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                // The qualified name separates this class from the imported ProfitSharingViewModel
+                // built by case 24. Both take identical dependencies, so mixing up ids 24 and 28
+                // would compile and run without any error.
+                return new app.profitsharing.actions.ProfitSharingViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (ImageLoader) scope.a(Reflection.a.getOrCreateKotlinClass(ImageLoader.class), null), (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null));
+            }
+            // Reached for every id not matched above, including negative and out-of-range values.
+            // Adding a new id therefore needs its own case; otherwise it quietly builds the view
+            // model below.
+            default: {
+                Zt.a_2 scope = (Zt.a_2) receiver;
+                Wt.a_2 parameters = (Wt.a_2) params;
+                Intrinsics.h(scope, "$this$viewModel");
+                Intrinsics.h(parameters, "it");
+                // Unlike cases 23 to 28, this takes UserSessionRepository in place of ImageLoader
+                // and Dispatchers. Do not fold it into that shared group.
+                return new EmployeeJourneyViewModel((Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null), (CacheRepository) scope.a(Reflection.a.getOrCreateKotlinClass(CacheRepository.class), null), (UserSessionRepository) scope.a(Reflection.a.getOrCreateKotlinClass(UserSessionRepository.class), null));
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.dormera
+
+import androidx.room.coroutines.createFlow
+import app.reservation.flows.RhRemoteDataSource
+import app.ui.compose4.RecordUploadQueueMapper
+import kotlinx.coroutines.CoroutineScope
+
+private class DormeRaUploadQueueCollector(
+    private val viewModel: DormeRaViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val dao = (viewModel.rhRepository as RhRemoteDataSource).database.sessionRepository()
+        // Re-emits whenever record_upload_queue changes; collecting never completes on its own, so
+        // this runs until its scope is cancelled.
+        createFlow(
+            dao.database,
+            false,
+            arrayOf("record_upload_queue"),
+            RecordUploadQueueMapper(18),
+        ).collect(DormeRaUploadQueueObserver(viewModel))
+    }
+}

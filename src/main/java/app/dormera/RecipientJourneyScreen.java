@@ -1,0 +1,474 @@
+package app.dormera;
+
+import java.util.List;
+
+import app.di2.FirebaseAnalyticsHelper;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.privitia.ui.DefaultValueSupplier;
+import app.calendar.ui.ScreenCallback;
+import app.common2.AppUtilsKt;
+import app.di.MainContext;
+import app.error.RememberHelper;
+import app.events.participant.ListSizeSupplier;
+import app.feed.ui2.TabItem;
+import app.home.ContentLambda;
+import app.model3.FileAttachment;
+import app.resources.StringResources;
+import app.settings.ui.DispatchLambda;
+import app.ui.compose2.ListFactory;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.ClearAction;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.SectionSpacing;
+import app.ui.compose4.SnackbarHostState;
+
+import contracts.ZeroArgHolder;
+
+import coroutines.CoroutineScope;
+
+import destinations.NavController;
+
+import dialog.LayoutConfig;
+
+import extras.ViewModelExtras;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import injection.KoinViewModelResolver;
+
+import intrinsics.Intrinsics;
+import intrinsics.Reflection;
+
+import lambdas.ComposableLambdas;
+
+import lang.Pair;
+
+import launcher.StateRef;
+import launcher.StateRefFactory;
+
+import layout.PaddingValues2;
+
+import lifecycle.LifecycleOwner;
+import lifecycle.ViewModelBase;
+import lifecycle.ViewModelStoreOwner;
+
+import lifecyclecompose.LocalContentColor;
+import lifecyclecompose.StateCollector;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import navhost.NavEntry;
+import navhost.SubspaceSearch;
+
+import owners.LocalViewModelStoreOwner;
+
+import pager.PagerStateFactory;
+import pager.PagerStateHolder;
+
+import app.navigation.observers.ResultObserver;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.MutableState;
+import runtime.RecomposeScope;
+
+import saveable.RememberSaveable;
+import saveable.StringConcat;
+
+import savedstate.SavedStateRegistryOwner;
+
+import app.ui.errorstate.Scaffold;
+
+import scholarship.ui.ComposeActionLambda;
+
+import scope.CreationExtras;
+
+import theme.SwitchTheme;
+
+import typography.FontSizes;
+
+public abstract class RecipientJourneyScreen {
+    /**
+     * Composable entry for the journey screen. Four of the arguments are checked for null.
+     * navigator and analyticsHelper are not checked, and both are handed on as they are.
+     */
+    public static final void Content(NavController navigator, ResultObserver resultRecipientJourneyAttachments, ResultObserver resultRecipientJourneyDetailsScreen, ResultObserver resultRecipientJourneyRecordDetailsScreen, SubspaceSearch navController, FirebaseAnalyticsHelper analyticsHelper, Composer $composer, int $changed) {
+
+        Intrinsics.checkNotNullParameter(resultRecipientJourneyAttachments, "resultRecipientJourneyAttachments");
+        Intrinsics.checkNotNullParameter(resultRecipientJourneyDetailsScreen, "resultRecipientJourneyDetailsScreen");
+        Intrinsics.checkNotNullParameter(resultRecipientJourneyRecordDetailsScreen, "resultRecipientJourneyRecordDetailsScreen");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        $composer.startRestartGroup(-595759243);
+
+        // Each argument owns a 3-bit slot from bit 1 upward, in parameter order. For navigator
+        // that is bits 1-3, where 4 means changed and 2 means same. The others follow as 32/16,
+        // 256/128, 2048/1024, 16384/8192 and 131072/65536. Reordering the parameters means moving
+        // these constants and every shift that reads $dirty below.
+        int $dirty = $changed | ($composer.changed(navigator) ? 4 : 2)
+                | ($composer.changedInstance(resultRecipientJourneyAttachments) ? 32 : 16)
+                | ($composer.changedInstance(resultRecipientJourneyDetailsScreen) ? 256 : 128)
+                | ($composer.changedInstance(resultRecipientJourneyRecordDetailsScreen) ? 2048 : 1024)
+                | ($composer.changedInstance(navController) ? 16384 : 8192)
+                | ($composer.changedInstance(analyticsHelper) ? 131072 : 65536);
+        // Skips only when three things hold. Every slot has its low bit set
+        // (2+16+128+1024+8192+65536 = 74898), bit 0, the force flag, is clear, and the composer
+        // allows skipping.
+        if (($dirty & 74899) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner localLifecycleOwner2 = LocalViewModelStoreOwner.current($composer);
+            // Without a ViewModelStoreOwner in the composition the view model cannot be resolved,
+            // so the screen fails at once.
+            if (localLifecycleOwner2 == null) {
+
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            SavedStateRegistryOwner savedStateOwner = FontSizes.extrasFor(localLifecycleOwner2);
+            CreationExtras viewModelExtra = ViewModelExtras.currentScope($composer);
+            $composer.startReplaceableGroup(-924953623);
+            ViewModelBase vm = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(DormeRaHostViewModel.class), localLifecycleOwner2.getViewModelStore(), savedStateOwner, viewModelExtra);
+            $composer.end(false);
+            $composer.end(false);
+            final DormeRaHostViewModel recipientJourneyViewModel = (DormeRaHostViewModel) vm;
+            final LifecycleOwner localLifecycleOwner = (LifecycleOwner) $composer.consume(LocalContentColor.current);
+
+
+            // Remembered slots are matched by position. Every remember below must run in the same
+            // order on each pass, and adding or removing one shifts the values that the later ones
+            // get back.
+            $composer.startReplaceGroup(1849434622);
+            Object localSnackbarHostState2$iv = $composer.rememberedValue();
+            final SnackbarHostState localSnackbarHostState = (SnackbarHostState) (localSnackbarHostState2$iv == ComposerEmpty.Empty ? RememberHelper.rememberSnackbarHostState($composer) : localSnackbarHostState2$iv);
+            $composer.end(false);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+
+
+            $composer.startReplaceGroup(1849434622);
+            Object showAttachments$iv = $composer.rememberedValue();
+            // The value is Empty only on the first composition. Afterwards the same MutableState
+            // comes back, so the flag survives recomposition, but unlike the rememberSaveable
+            // states below it is not saved.
+            if (showAttachments$iv == ComposerEmpty.Empty) {
+                showAttachments$iv = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(showAttachments$iv);
+            }
+            final MutableState showAttachments2 = (MutableState) showAttachments$iv;
+
+            // Closes the current group, opens the next one and returns its remembered value
+            Object showAttachments$iv2 = RememberHelper.nextRememberedValue(1849434622, $composer, false);
+            if (showAttachments$iv2 == ComposerEmpty.Empty) {
+                showAttachments$iv2 = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(showAttachments$iv2);
+            }
+            final MutableState showDetails = (MutableState) showAttachments$iv2;
+            $composer.end(false);
+
+            $composer.startReplaceGroup(1849434622);
+            Object recordDetailsInit = $composer.rememberedValue();
+            // The factory is remembered so rememberSaveable receives the same instance on every
+            // pass.
+            if (recordDetailsInit == ComposerEmpty.Empty) {
+                recordDetailsInit = new DefaultValueSupplier(14);
+                $composer.updateRememberedValue(recordDetailsInit);
+            }
+            Function0 recordDetailsFactory = (Function0) recordDetailsInit;
+            $composer.end(false);
+            // The empty input array means the saved value is never reset by a key change. It is
+            // only restored or created by the factory.
+            final MutableState showRecordDetails = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, recordDetailsFactory, $composer, 3072, 6);
+
+            $composer.startReplaceGroup(1849434622);
+            Object recordResultInit = $composer.rememberedValue();
+            if (recordResultInit == ComposerEmpty.Empty) {
+                recordResultInit = new DefaultValueSupplier(15);
+                $composer.updateRememberedValue(recordResultInit);
+            }
+            Function0 recordResultFactory = (Function0) recordResultInit;
+            $composer.end(false);
+            MutableState recordResult = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, recordResultFactory, $composer, 3072, 6);
+
+
+            Object rememberCoroutineScope$iv = $composer.rememberedValue();
+            // Created once per composition slot and tied to the composition, so work launched in
+            // it stops when the screen leaves composition.
+            if (rememberCoroutineScope$iv == ComposerEmpty.Empty) {
+                rememberCoroutineScope$iv = ComposerUtils.createCompositionCoroutineScope(MainContext.instance, $composer);
+                $composer.updateRememberedValue(rememberCoroutineScope$iv);
+            }
+            final CoroutineScope coroutineScope = (CoroutineScope) rememberCoroutineScope$iv;
+
+            ZeroArgHolder launcherContract = new ZeroArgHolder(0);
+            $composer.startReplaceGroup(-1224400529);
+            // The callback is rebuilt when the context, the view model or the showRecordDetails
+            // state object changes. showAttachments2 is not a key, and it is the same remembered
+            // object on every pass.
+            boolean invalid$iv = $composer.changedInstance(context) | $composer.changedInstance(recipientJourneyViewModel) | $composer.changed(showRecordDetails);
+            Object value$iv = $composer.rememberedValue();
+            if (invalid$iv || value$iv == ComposerEmpty.Empty) {
+                value$iv = new DispatchLambda(context, recipientJourneyViewModel, showAttachments2, showRecordDetails, 9);
+                $composer.updateRememberedValue(value$iv);
+            }
+            Function1 dispatch1 = (Function1) value$iv;
+            $composer.end(false);
+
+
+            final StateRef stateRef = StateRefFactory.rememberLauncher(launcherContract, dispatch1, $composer);
+            ZeroArgHolder launcherContract2 = new ZeroArgHolder(0);
+            $composer.startReplaceGroup(-1746271574);
+            boolean invalid$iv$iv2 = $composer.changedInstance(context) | $composer.changed(recordResult);
+            Object it$iv2 = $composer.rememberedValue();
+            if (invalid$iv$iv2 || it$iv2 == ComposerEmpty.Empty) {
+                // This callback is keyed on the context and recordResult. showDetails is the same
+                // remembered object on every pass.
+                it$iv2 = new ScreenCallback(context, recordResult, showDetails, 12);
+                $composer.updateRememberedValue(it$iv2);
+            }
+
+            Function1 dispatch2 = (Function1) it$iv2;
+            $composer.end(false);
+            final StateRef stateRef2 = StateRefFactory.rememberLauncher(launcherContract2, dispatch2, $composer);
+
+
+            // The group wraps the conditional dialog so that showing or hiding it does not shift
+            // the slots that follow.
+            $composer.startReplaceGroup(-1293888423);
+            // The first dialog stays up while either showRecordDetails or recordResult is true.
+            if (((Boolean) showRecordDetails.getValue()).booleanValue() || ((Boolean) recordResult.getValue()).booleanValue()) {
+                LayoutConfig layoutConfig = new LayoutConfig(4, true, false);
+
+
+                $composer.startReplaceGroup(-1633490746);
+                boolean invalid$iv2 = $composer.changed(showRecordDetails) | $composer.changed(recordResult);
+                Object value$iv2 = $composer.rememberedValue();
+                if (invalid$iv2 || value$iv2 == ComposerEmpty.Empty) {
+                    value$iv2 = new ClickAction(showRecordDetails, recordResult, 0);
+                    $composer.updateRememberedValue(value$iv2);
+                }
+                Function0 dismissAction = (Function0) value$iv2;
+                $composer.end(false);
+
+                AppComponents.alertDialog(dismissAction, ComposableLambdas.composableLambda(-1549527032, new JourneyActionLambda(context, showRecordDetails, recordResult, 0), $composer), null, ComposableLambdas.composableLambda(-14130362, new AttachmentLambda(showRecordDetails, recipientJourneyViewModel, recordResult), $composer), null, ScreenComposables.firstDialogTitle, ScreenComposables.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0f, layoutConfig, $composer, 1772592, 3072, 8084);
+
+
+            }
+
+            // Closes the current group, opens the next one and reads the state
+            if (((Boolean) StringConcat.endAndGetValue($composer, false, -1293838701, showAttachments2)).booleanValue() || ((Boolean) showDetails.getValue()).booleanValue()) {
+                // The second dialog stays up while showAttachments2 or showDetails is true. Its
+                // group is opened by endAndGetValue above.
+                LayoutConfig bottom$iv = new LayoutConfig(4, true, false);
+
+                $composer.startReplaceGroup(-1633490746);
+                Object dismissValue$iv2 = $composer.rememberedValue();
+                if (dismissValue$iv2 == ComposerEmpty.Empty) {
+                    dismissValue$iv2 = new ClickAction(showAttachments2, showDetails, 1);
+                    $composer.updateRememberedValue(dismissValue$iv2);
+                }
+                Function0 dismissAction2 = (Function0) dismissValue$iv2;
+                $composer.end(false);
+
+                AppComponents.alertDialog(dismissAction2, ComposableLambdas.composableLambda(15337215, new JourneyActionLambda(context, showAttachments2, showDetails, 1), $composer), null, ComposableLambdas.composableLambda(-1937212739, new AttachmentLambda(recipientJourneyViewModel, showAttachments2, showDetails), $composer), null, ScreenComposables.secondDialogTitle, ScreenComposables.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0f, bottom$iv, $composer, 1772598, 3072, 8084);
+
+
+            }
+            // Closes the group opened by endAndGetValue, whether or not the second dialog was
+            // shown.
+            $composer.end(false);
+
+            // Two tabs, built again on every pass. The page-count supplier below is rebuilt only
+            // when changed(list) reports a difference.
+            List<TabItem> list = ListFactory.listOf(new TabItem[]{new TabItem((String) null, StringResources.stringResource(2131952938, $composer), 3), new TabItem((String) null, StringResources.stringResource(2131952455, $composer), 3)});
+
+
+
+
+            $composer.startReplaceGroup(5004770);
+            boolean invalid$iv$iv = $composer.changed(list);
+            Object value$iv$iv = $composer.rememberedValue();
+            if (invalid$iv$iv || value$iv$iv == ComposerEmpty.Empty) {
+                value$iv$iv = new ListSizeSupplier(8, list);
+                $composer.updateRememberedValue(value$iv$iv);
+            }
+            Function0 pageSize = (Function0) value$iv$iv;
+
+
+
+
+            $composer.end(false);
+            // The pager starts on page 0 and takes its count from pageSize, so it follows the list
+            // length, which is two here.
+            final PagerStateHolder pagerState = PagerStateFactory.rememberPagerState(0, pageSize, $composer, 0, 3);
+
+            $composer.startReplaceGroup(-1633490746);
+            boolean invalidRecordLaunch = $composer.changedInstance(coroutineScope) | $composer.changedInstance(recipientJourneyViewModel);
+            Object recordLaunch = $composer.rememberedValue();
+            if (invalidRecordLaunch || recordLaunch == ComposerEmpty.Empty) {
+                recordLaunch = new ViewModelLaunch(coroutineScope, recipientJourneyViewModel, 0);
+                $composer.updateRememberedValue(recordLaunch);
+            }
+            Function1 onRecordResult = (Function1) recordLaunch;
+            $composer.end(false);
+            // ($dirty >> 9) & 14 moves the record-details observer's slot (bits 10-12) down to
+            // bits 1-3. onResult then sees that argument's flags as those of its first parameter.
+            AppUtilsKt.onResult(resultRecipientJourneyRecordDetailsScreen, onRecordResult, $composer, ($dirty >> 9) & 14);
+
+            $composer.startReplaceGroup(-1633490746);
+            boolean invalidDetailsLaunch = $composer.changedInstance(coroutineScope) | $composer.changedInstance(recipientJourneyViewModel);
+            Object detailsLaunch = $composer.rememberedValue();
+            if (invalidDetailsLaunch || detailsLaunch == ComposerEmpty.Empty) {
+                detailsLaunch = new ViewModelLaunch(coroutineScope, recipientJourneyViewModel, 1);
+                $composer.updateRememberedValue(detailsLaunch);
+            }
+            Function1 onDetailsResult = (Function1) detailsLaunch;
+            $composer.end(false);
+            // Same move for the details-screen observer: >> 6 brings bits 7-9 down to bits 1-3.
+            AppUtilsKt.onResult(resultRecipientJourneyDetailsScreen, onDetailsResult, $composer, ($dirty >> 6) & 14);
+
+
+            final String photoReference = (String) StateCollector.collectAsState(recipientJourneyViewModel.photoFlow, $composer, 0).getValue();
+
+
+            $composer.startReplaceGroup(-1293761457);
+            // The dialog shows only while photoFlow holds a non-null value. Its first callback
+            // references clearForceRecordError on the view model.
+            if (photoReference != null) {
+                $composer.startReplaceGroup(5004770);
+                boolean invalid$iv2 = $composer.changedInstance(recipientJourneyViewModel);
+                Object it$iv3 = $composer.rememberedValue();
+                if (invalid$iv2 || it$iv3 == ComposerEmpty.Empty) {
+                    ClearPhotoReference clearForceRecordError = new ClearPhotoReference(0, recipientJourneyViewModel, DormeRaHostViewModel.class, "clearForceRecordError", "clearForceRecordError()Z", 8);
+                    $composer.updateRememberedValue(clearForceRecordError);
+                    it$iv3 = clearForceRecordError;
+                }
+
+                Function0 kFunction2 = (Function0) it$iv3;
+                $composer.end(false);
+                AppComponents.alertDialog(kFunction2, ComposableLambdas.composableLambda(1219421887, new ScreenMessageSender(recipientJourneyViewModel, 1), $composer), null, ComposableLambdas.composableLambda(-624213823, new ScreenMessageSender(recipientJourneyViewModel, 0), $composer), null, ScreenComposables.forceRecordErrorTitle, ComposableLambdas.composableLambda(-1242183740, new LabelContent(photoReference, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+
+
+            }
+            $composer.end(false);
+            final Pair errorState2 = (Pair) StateCollector.collectAsState(recipientJourneyViewModel.errorFlow, $composer, 0).getValue();
+
+
+            $composer.startReplaceGroup(-1293729874);
+            // The dialog shows only while errorFlow holds a pair. Its callback is keyed on that
+            // pair, so it always acts on the current one.
+            if (errorState2 != null) {
+                $composer.startReplaceGroup(-1633490746);
+                boolean invalid$iv3 = $composer.changedInstance(recipientJourneyViewModel) | $composer.changed(errorState2);
+                Object value$iv3 = $composer.rememberedValue();
+                if (invalid$iv3 || value$iv3 == ComposerEmpty.Empty) {
+                    value$iv3 = new RefreshAction(recipientJourneyViewModel, errorState2, 1);
+                    $composer.updateRememberedValue(value$iv3);
+                }
+                Function0 refreshAction = (Function0) value$iv3;
+                $composer.end(false);
+
+                AppComponents.alertDialog(refreshAction, ComposableLambdas.composableLambda(-923947201, new ActionButtonContent(recipientJourneyViewModel, errorState2, 0), $composer), null, ComposableLambdas.composableLambda(1527384385, new ActionButtonContent(recipientJourneyViewModel, errorState2, 1), $composer), null, ScreenComposables.errorDialogTitle, ComposableLambdas.composableLambda(909414468, new LabelContent(errorState2, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+
+
+            }
+            $composer.end(false);
+
+
+            String snackbarMessage = StringResources.stringResource(2131952744, $composer);
+            $composer.startReplaceGroup(-1633490746);
+            // Keyed on the resolved text, so a changed string rebuilds the collector with the new
+            // message.
+            boolean invalid$iv4 = $composer.changed(snackbarMessage);
+            Object value$iv4 = $composer.rememberedValue();
+            if (invalid$iv4 || value$iv4 == ComposerEmpty.Empty) {
+                value$iv4 = new ScreenTitleUpdater(localSnackbarHostState, snackbarMessage, null);
+                $composer.updateRememberedValue(value$iv4);
+            }
+            Function2 showSnackbar = (Function2) value$iv4;
+            $composer.end(false);
+            AppUtilsKt.collectEvent(recipientJourneyViewModel.snackbarEvent, null, showSnackbar, $composer, 0);
+
+            String secondarySnackbarMessage = StringResources.stringResource(2131951914, $composer);
+            $composer.startReplaceGroup(-1633490746);
+            boolean invalid$iv5 = $composer.changed(secondarySnackbarMessage);
+            Object value$iv5 = $composer.rememberedValue();
+            if (invalid$iv5 || value$iv5 == ComposerEmpty.Empty) {
+                value$iv5 = new SnackbarMessageEffect(localSnackbarHostState, secondarySnackbarMessage, null);
+                $composer.updateRememberedValue(value$iv5);
+            }
+
+            Function2 showSecondarySnackbar = (Function2) value$iv5;
+            $composer.end(false);
+            AppUtilsKt.collectEvent(recipientJourneyViewModel.secondarySnackbarEvent, null, showSecondarySnackbar, $composer, 0);
+
+            $composer.startReplaceGroup(-1746271574);
+            // ($dirty & 14) == 4 is true when navigator's slot reports it changed. A new
+            // navigator, view model or lifecycle owner therefore rebuilds the navigation
+            // collector.
+            boolean invalid$iv6 = $composer.changedInstance(recipientJourneyViewModel) | (($dirty & 14) == 4) | $composer.changedInstance(localLifecycleOwner);
+
+            Object it$iv5 = $composer.rememberedValue();
+            if (invalid$iv6 || it$iv5 == ComposerEmpty.Empty) {
+                it$iv5 = new ValidationNavigationEffect(recipientJourneyViewModel, navigator, localLifecycleOwner, null);
+                $composer.updateRememberedValue(it$iv5);
+            }
+
+            Function2 navigationEffect = (Function2) it$iv5;
+            $composer.end(false);
+            AppUtilsKt.collectEvent(recipientJourneyViewModel.navigationEvent, null, navigationEffect, $composer, 0);
+
+
+            NavEntry backStackEntry = navController.backStack.currentEntry();
+
+            $composer.startReplaceGroup(-1293656164);
+            // With no current back-stack entry, no photo result is collected on this pass.
+            if (backStackEntry != null) {
+                MutableState state$iv = StateCollector.collectAsState(backStackEntry.savedState().resultFlow(), $composer, 0);
+                final FileAttachment v2 = (FileAttachment) state$iv.getValue();
+                $composer.startReplaceGroup(-1746271574);
+                boolean invalid$iv$iv22 = $composer.changed(state$iv) | $composer.changedInstance(recipientJourneyViewModel) | $composer.changedInstance(navController);
+                Object it$iv6 = $composer.rememberedValue();
+                if (invalid$iv$iv22 || it$iv6 == ComposerEmpty.Empty) {
+                    it$iv6 = new ValidationPhotoEffect(state$iv, recipientJourneyViewModel, navController, null);
+                    $composer.updateRememberedValue(it$iv6);
+                }
+
+                Function2 photoEffect = (Function2) it$iv6;
+                $composer.end(false);
+
+                // Keyed on the collected FileAttachment, so the effect restarts each time that
+                // value changes.
+                ComposerUtils.launchedEffect(photoEffect, $composer, v2);
+            }
+            $composer.end(false);
+            float dimen = Dimens2.topBarHeight;
+            SectionSpacing sectionParams = Dimens2.scrollBehavior(ClearAction.rememberState($composer), $composer, 30);
+
+            Modifier modifier$iv = AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE);
+            // The nested-scroll connection from sectionParams receives the scroll events of
+            // everything inside this modifier.
+            final Modifier modifier = NestedScrollModifierKt.nestedScroll(modifier$iv, sectionParams.nestedScrollConnection, null);
+
+            PaddingValues2 arrangement$iv = AppUtilsKt.contentInsets($composer);
+            long background = SwitchTheme.background((ColorScheme) $composer.consume(LocalColors.current), $composer);
+
+            Scaffold.scaffold(modifier, ComposableLambdas.composableLambda(162680264, new JourneyScreenContent(recipientJourneyViewModel, sectionParams, context, list, pagerState, navigator), $composer), null, ComposableLambdas.composableLambda(194317386, new LabelContent(localSnackbarHostState, 1), $composer), ComposableLambdas.composableLambda(-1937347701, new ContentLambda(pagerState, recipientJourneyViewModel, analyticsHelper, stateRef), $composer), 0, background, 0L, arrangement$iv, ComposableLambdas.composableLambda(550328915, new JourneyScaffold(recipientJourneyViewModel, stateRef2, pagerState, navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen), $composer), $composer, 805334064, 164);
+        }
+        // endRestartGroup gives null when there is nothing to restart. Otherwise the block keeps
+        // the same arguments and the original $changed for the next restart.
+        RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeActionLambda(navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen, resultRecipientJourneyRecordDetailsScreen, navController, analyticsHelper, $changed, 7);
+        }
+    }
+}

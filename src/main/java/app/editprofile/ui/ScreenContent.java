@@ -1,0 +1,172 @@
+package app.editprofile.ui;
+
+import P0.D3_2;
+import P0.O8_2;
+import P0.R8_2;
+
+import T0.d0_2;
+import T0.m_2;
+import T0.t_2;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.core.Photo;
+
+import callbacks.IndexedCallback;
+
+import composeutil.ComposerGroups;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import u0.F0_2;
+
+import app.ui4.DriverProfileScreens;
+import ui.ProfileIcons;
+
+// Composable bodies of the screen, one per kind.
+public final class ScreenContent implements Function2 {
+    /**
+     * The kind selects the branch in invoke. Kinds 0 to 3 match the named sections, and any other
+     * value falls to the default branch that previewSection uses.
+     */
+    public final int kind;
+
+    public static final ScreenContent firstSection = new ScreenContent(0);
+    public static final ScreenContent secondSection = new ScreenContent(1);
+    public static final ScreenContent thirdSection = new ScreenContent(2);
+    public static final ScreenContent formSection = new ScreenContent(3);
+    public static final ScreenContent previewSection = new ScreenContent(4);
+
+    public ScreenContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    t_2 composer = (t_2) obj;
+                    // The body is skipped through composer.T() only when the low two bits of the
+                    // flags equal 2 and composer.D() holds. For example, flags 2 skip, while flags
+                    // 0 or 3 always draw.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                        composer.T();
+                    } else {
+                        R8_2.b(i3.a_2.W(2131952123, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    t_2 composer = (t_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                        composer.T();
+                    } else {
+                        D3_2.b(ProfileIcons.icon(), i3.a_2.W(2131952140, composer), null, 0L, composer, 0, 12);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    t_2 composer = (t_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                        composer.T();
+                    } else {
+                        R8_2.b(i3.a_2.W(2131951849, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    t_2 composer = (t_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                        composer.T();
+                    } else {
+                        F0_2 padding = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+                        // Every argument in this branch is a literal built here, including a fixed
+                        // photo, the entity (1, "A") and an empty country list. No view model
+                        // state is read.
+                        Photo photo = new Photo(2, "https://images.example/sample.jpeg",
+                                "https://images.example/sample.jpeg", "https://images.example/sample.jpeg",
+                                "https://images.example/sample.jpeg", null);
+                        GenericEntity entity = new GenericEntity(Integer.valueOf(1), "A");
+                        EmptyList countries = EmptyList.INSTANCE;
+                        // The six callback lookups are positional. The first composition stores
+                        // each callback, and later compositions read them back in the same order,
+                        // so adding, removing or reordering one shifts the rest.
+                        composer.Z(1849434622);
+                        Object rememberedPhotoClick = composer.N();
+                        d0_2 empty = m_2.a;
+                        // The m_2.a value means the slot is still empty. Only then is a callback
+                        // created and stored with k0, so each slot keeps one instance across
+                        // compositions.
+                        if (rememberedPhotoClick == empty) {
+                            rememberedPhotoClick = new O8_2(14);
+                            composer.k0(rememberedPhotoClick);
+                        }
+                        Function0 onPhotoClick = (Function0) rememberedPhotoClick;
+                        Object rememberedEditClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
+                        if (rememberedEditClick == empty) {
+                            rememberedEditClick = new IndexedCallback(8);
+                            composer.k0(rememberedEditClick);
+                        }
+                        Function1 onEditClick = (Function1) rememberedEditClick;
+                        Object rememberedDeleteClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
+                        if (rememberedDeleteClick == empty) {
+                            rememberedDeleteClick = new IndexedCallback(9);
+                            composer.k0(rememberedDeleteClick);
+                        }
+                        Function1 onDeleteClick = (Function1) rememberedDeleteClick;
+                        Object rememberedCountryClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
+                        if (rememberedCountryClick == empty) {
+                            rememberedCountryClick = new IndexedCallback(10);
+                            composer.k0(rememberedCountryClick);
+                        }
+                        Function1 onCountryClick = (Function1) rememberedCountryClick;
+                        Object rememberedSaveClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
+                        if (rememberedSaveClick == empty) {
+                            // Save, cancel and retry each get their own O8_2(14) instance, one per
+                            // remembered slot.
+                            rememberedSaveClick = new O8_2(14);
+                            composer.k0(rememberedSaveClick);
+                        }
+                        Function0 onSaveClick = (Function0) rememberedSaveClick;
+                        Object rememberedCancelClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
+                        if (rememberedCancelClick == empty) {
+                            rememberedCancelClick = new O8_2(14);
+                            composer.k0(rememberedCancelClick);
+                        }
+                        Function0 onCancelClick = (Function0) rememberedCancelClick;
+                        Object rememberedRetryClick = ComposerGroups.nextRememberedValue(1849434622, composer, false);
+                        if (rememberedRetryClick == empty) {
+                            rememberedRetryClick = new O8_2(14);
+                            composer.k0(rememberedRetryClick);
+                        }
+                        Function0 onRetryClick = (Function0) rememberedRetryClick;
+                        // This closes the group opened by composer.Z above, and the two calls must
+                        // stay paired.
+                        composer.q(false);
+                        // The two trailing ints are flag masks passed through unchanged to
+                        // profileContent.
+                        DriverProfileScreens.profileContent(null, padding, photo, true, true, onPhotoClick, "a4sd654asdasd", onEditClick, "Nao existe", "10/06/30", onDeleteClick, "Não tem erro", entity, onCountryClick, countries, "erro de novo", onSaveClick, onCancelClick, onRetryClick, composer, 920350128, 115043766);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    t_2 composer = (t_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                        composer.T();
+                    } else {
+                        // The default branch serves previewSection (kind 4) and any kind above 3.
+                        R8_2.b(i3.a_2.W(2131952270, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ellavo
+
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import app.model3.FileAttachment
+import app.search.SubspaceSearch
+import kotlinx.coroutines.launch
+
+suspend fun PhotoValidationContinuation(photoState: MutableState<FileAttachment?>, viewModel: EllaVoViewModel, photoResult: SubspaceSearch, photoValue: MutableState<FileAttachment?>) {
+    val value = photoState.value
+    // A null photo means no upload, and the loading flag stays untouched.
+    if (value != null) {
+        val loadingState = viewModel.loadingState
+        // Set before the launch; SignDeliveryContinuation sets it back to false.
+        loadingState.value = true
+        viewModel.viewModelScope.launch {
+            SignDeliveryContinuation(viewModel, value)
+        }
+        photoResult.getResult<Map<String, Object>>().get()?.getSession<Map<String, Object>>()?.get("validationPhoto")
+        // Cleared at once, even if the upload later fails.
+        photoValue.value = null
+    }
+}

@@ -1,0 +1,16 @@
+package app.ellavo
+
+import app.model3.FileAttachment
+import app.state.ApiSuccess
+import app.state.ErrorState
+
+suspend fun SignDeliveryContinuation(viewModel: EllaVoViewModel, photo: FileAttachment) {
+    // A null selectedItemId is sent as -1.
+    val result = viewModel.ppeRepository.uploadPhoto(viewModel.selectedItemId ?: -1, photo)
+    when (result) {
+        is ApiSuccess -> viewModel.eventChannel.send(Unit)
+        is ErrorState -> viewModel.errorState.emit(result.error)
+    }
+    // Cleared after both success and error outcomes.
+    viewModel.loadingState.value = false
+}

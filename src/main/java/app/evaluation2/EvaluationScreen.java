@@ -1,0 +1,199 @@
+package app.evaluation2;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.common2.AppUtilsKt;
+import app.home.ContentDispatcher;
+import app.navigation.observers.ResultSaver;
+import app.state.ApiError;
+import app.ui.compose4.ClearAction;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.ScrollState;
+
+import app.ui3.ErrorBanner;
+
+import functions.Function0;
+import functions.Function2;
+
+import injection.KoinViewModelResolver;
+
+import intrinsics.KotlinReflection;
+
+import lambdas.ComposableLambdas;
+
+import layout.IconContent;
+import layout.PaddingValues2;
+
+import lifecycle.LifecycleOwner;
+import lifecycle.ViewModelBase;
+import lifecycle.ViewModelStoreOwner;
+
+import lifecyclecompose.LocalContentColor;
+import lifecyclecompose.StateCollector;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import nav.NavController;
+
+import reflect.ClearErrorAction;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import runtime.State;
+
+import scaffold.Scaffolds;
+
+import scope.CreationExtras;
+
+import scopes.ViewModelExtras;
+
+import text.StringUtils;
+
+import viewmodel.SavedStateRegistryOwner;
+
+import viewmodelcompose.LocalViewModelStoreOwner;
+
+import viewmodelextras.FontSizes;
+
+public abstract class EvaluationScreen {
+
+    public static final void EvaluationContent(int changed, Composer composer, NavController navController, ResultSaver callback) {
+        composer.startRestartGroup(-2036176900);
+        // Skip only when both arguments compare unchanged and bit 0 of the incoming flags is
+        // clear. Each argument adds a "changed" or "same" bit (4/2 for navController, 32/16 for
+        // callback), and the 0x13 mask keeps bits 0, 1 and 4. With both unchanged and no bit 0,
+        // that gives 2 | 16 = 18.
+        if (((changed | (composer.changed(navController) ? 4 : 2) | (composer.changedInstance(callback) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            // The view model cannot be resolved without a store owner, so this fails fast instead
+            // of creating an unscoped instance.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            SavedStateRegistryOwner extras = FontSizes.extrasFor(viewModelStoreOwner);
+            CreationExtras creationExtras = ViewModelExtras.current(composer);
+            composer.startReplaceableGroup(-924953623);
+            ViewModelBase resolved = KoinViewModelResolver.resolveViewModel(
+                    KotlinReflection.factory.getOrCreateKotlinClass(EvaluationViewModel.class),
+                    viewModelStoreOwner.getViewModelStore(), extras, creationExtras);
+            // These two ends close the groups opened just before the owner lookup and the resolve
+            // call. They must stay paired with those starts.
+            composer.end(false);
+            composer.end(false);
+            EvaluationViewModel evaluationViewModel = (EvaluationViewModel) resolved;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.local);
+            MutableState uiState = StateCollector.collect(evaluationViewModel.uiStateFlow, composer, 0);
+            MutableState submitting = StateCollector.collect(evaluationViewModel.submittingFlow, composer, 0);
+            float topBarHeight = Dimens2.defaultHeight;
+            ScrollState scrollState = Dimens2.scrollBehavior(ClearAction.remember(composer), composer, 2);
+            MutableState selectedItem = StateCollector.collect(evaluationViewModel.selectedItemFlow, composer, 0);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            State errorState = StateCollector.collect(evaluationViewModel.errorMessageFlow, composer, 0);
+            ApiError apiError = (ApiError) errorState.getValue();
+            composer.startReplaceGroup(5004770);
+            // The error text is rebuilt only when the error value changes or nothing is remembered
+            // yet. A null error remembers null text, which hides the banner below.
+            boolean errorChanged = composer.changed(apiError);
+            Object errorText = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.marker;
+            if (errorChanged || errorText == empty) {
+                ApiError currentError = (ApiError) errorState.getValue();
+                if (currentError != null) {
+                    errorText = currentError.describe(context);
+                } else {
+                    errorText = null;
+                }
+                composer.updateRememberedValue(errorText);
+            }
+            String str = (String) errorText;
+            composer.end(false);
+            composer.startReplaceGroup(1739115685);
+            // A missing or blank message shows no banner, and this group then holds nothing.
+            if (str != null && !StringUtils.isBlank(str)) {
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged = composer.changedInstance(evaluationViewModel);
+                Object dismissRef = composer.rememberedValue();
+                if (viewModelChanged || dismissRef == empty) {
+                    // Dismissing and confirming the banner both end in clearActionError. Each
+                    // reference is remembered per view model instance.
+                    dismissRef = new EvaluationAskResetRef(0, evaluationViewModel, EvaluationViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    composer.updateRememberedValue(dismissRef);
+                }
+                ClearErrorAction dismissAction = (ClearErrorAction) dismissRef;
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged2 = composer.changedInstance(evaluationViewModel);
+                Object confirmRef = composer.rememberedValue();
+                if (viewModelChanged2 || confirmRef == empty) {
+                    EvaluationAskResetAltRef resetAltRef = new EvaluationAskResetAltRef(0, evaluationViewModel, EvaluationViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    composer.updateRememberedValue(resetAltRef);
+                    confirmRef = resetAltRef;
+                }
+                ClearErrorAction confirmAction = (ClearErrorAction) confirmRef;
+                composer.end(false);
+                ErrorBanner.show(null, (Function0) dismissAction, null, (Function0) confirmAction, null, null, null, null, str, null,
+                        0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1633490746);
+            // The non-short-circuit | makes both checks always run, so each records its argument.
+            // The handler is rebuilt if either callback or lifecycleOwner changes.
+            boolean refreshHandlerChanged = composer.changedInstance(callback) | composer.changedInstance(lifecycleOwner);
+            Object refreshHandler = composer.rememberedValue();
+            if (refreshHandlerChanged || refreshHandler == empty) {
+                refreshHandler = new EvaluationAskScreenRef(callback, lifecycleOwner, null);
+                composer.updateRememberedValue(refreshHandler);
+            }
+            Function2 onRefresh = (Function2) refreshHandler;
+            composer.end(false);
+            // Refresh events are handled through the remembered handler, so callback changes take
+            // effect without resubscribing to stale lambdas.
+            AppUtilsKt.observeEvents(evaluationViewModel.refreshes, null, onRefresh, composer, 0);
+            composer.startReplaceGroup(5004770);
+            boolean callbackChanged = composer.changedInstance(callback);
+            Object eventHandler = composer.rememberedValue();
+            if (callbackChanged || eventHandler == empty) {
+                eventHandler = new EvaluationAskScreenRef2(callback, null);
+                composer.updateRememberedValue(eventHandler);
+            }
+            Function2 onEvent = (Function2) eventHandler;
+            composer.end(false);
+            AppUtilsKt.observeEvents(evaluationViewModel.events, null, onEvent, composer, 0);
+            MutableState displayCount = StateCollector.collect(evaluationViewModel.displayCount, composer, 0);
+            MutableState canDecrement = StateCollector.collect(evaluationViewModel.canDecrement, composer, 0);
+            MutableState canIncrement = StateCollector.collect(evaluationViewModel.canIncrement, composer, 0);
+            MutableState isReady = StateCollector.collect(evaluationViewModel.isReady, composer, 0);
+            // The scroll behaviour's nested scroll connection is attached here, so the top bar
+            // built from scrollState reacts to body scrolling.
+            Modifier modifier = NestedScrollModifierKt.nestedScroll(
+                    IconContent.padded(AppUtilsKt.screenBackground(ModifierCompanion.empty)), scrollState.nestedScrollConnection, null);
+            PaddingValues2 windowInsets = AppUtilsKt.windowInsets(composer);
+            Scaffolds.Scaffold(modifier,
+                    ComposableLambdas.remember(1358052937,
+                            new EvaluationTopBar(scrollState, navController, uiState, submitting, evaluationViewModel, selectedItem), composer),
+                    ComposableLambdas.remember(942726120,
+                            new EvaluationBottomBar(evaluationViewModel, isReady, canIncrement, navController, canDecrement, submitting, displayCount, 1), composer),
+                    null, null, 0, 0L, 0L, windowInsets,
+                    ComposableLambdas.remember(-1771554978,
+                            new EvaluationBody(evaluationViewModel, uiState, selectedItem, canDecrement, navController, isReady), composer),
+                    composer, 805306800, 248);
+        }
+        // The scope is null when nothing read state during this pass. Otherwise it re-invokes this
+        // function with the same arguments on recomposition.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContentDispatcher(navController, callback, changed, 10);
+        }
+    }
+}

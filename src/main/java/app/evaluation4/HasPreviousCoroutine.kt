@@ -1,0 +1,15 @@
+package app.evaluation4
+
+@Suppress("unused")
+private class HasPreviousCoroutine(
+    private val index: Int
+) {
+
+    /**
+     * Index 0 is the first item, so it has no previous one.
+     */
+    fun hasPrevious(): Boolean {
+        return index > 0
+    }
+
+}

@@ -1,0 +1,104 @@
+package app.evaluation5;
+
+import app.navigation.EvaluationAskCompareRoute;
+import app.navigation.EvaluationAskRoute;
+
+import basic.Unit;
+
+import br.com.zenroza.joinin.core.model.evaluation.Evaluation;
+import br.com.zenroza.joinin.core.model.evaluation.PerformanceMeasurement;
+
+import coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import coroutines.Dispatchers;
+
+import lifecycle.LifecycleOwner;
+
+import scheduler.CoroutineContextElement;
+import context.CoroutineContext;
+import emptycontext.EmptyCoroutineContext;
+
+import nav.NavController;
+
+import enums.AskType;
+
+import app.common2.AppUtilsKt;
+
+import pagingcompose.ActionSink;
+
+import intrinsics.Intrinsics;
+
+import functions.Function1;
+
+/**
+ * One-argument callback whose fields mean different things per variant. For 0 and 1, context is a
+ * coroutine scope and target an action sink. For any other variant, context is a nav controller
+ * and target a lifecycle owner.
+ */
+public final class EvaluationCallback implements Function1 {
+
+    public final int variant;
+    public final Object context;
+    public final Object target;
+
+    public EvaluationCallback(int i, Object obj, Object obj2) {
+        this.variant = i;
+        this.context = obj;
+        this.target = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        String name;
+        Object context = this.context;
+        Object target = this.target;
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                ((Boolean) p0).getClass();
+                CoroutineContextElement coroutineContextElement = Dispatchers.DEFAULT;
+                CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
+                CoroutineScope coroutineScope = (CoroutineScope) context;
+                // Launched in the given scope with an empty extra context, so the work inherits
+                // that scope's dispatcher.
+                CoroutineLauncher.launch(coroutineScope, coroutineContext, null, new EvaluationListEffect((ActionSink) target, null), 2);
+                return unit;
+            case 1:
+                ((Boolean) p0).getClass();
+                CoroutineContextElement coroutineContextElement2 = Dispatchers.DEFAULT;
+                CoroutineContext coroutineContext2 = EmptyCoroutineContext.INSTANCE;
+                CoroutineScope coroutineScope2 = (CoroutineScope) context;
+                CoroutineLauncher.launch(coroutineScope2, coroutineContext2, null, new EvaluationListRetryEffect((ActionSink) target, null), 2);
+                return unit;
+            default:
+                Evaluation evaluation = (Evaluation) p0;
+                Intrinsics.checkNotNullParameter(evaluation, "it");
+                // Comparing with TRUE treats null the same as false. The order of the checks
+                // matters: an answerable evaluation goes to the ask route with 1 even when
+                // consensus is also available.
+                if (Intrinsics.areEqual(evaluation.canAnswer, Boolean.TRUE)) {
+                    EvaluationAskRoute evaluationAskRoute = EvaluationAskRoute.INSTANCE;
+                    int id = evaluation.id;
+                    PerformanceMeasurement performanceMeasurement = evaluation.performanceMeasurement;
+                    AskType askType = AskType.ANSWER;
+                    // A missing measurement, or a measurement without a name, yields an empty
+                    // string rather than null.
+                    AppUtilsKt.navigateWhenResumed((NavController) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 1, (performanceMeasurement == null || (name = performanceMeasurement.name) == null) ? "" : name));
+                } else if (Intrinsics.areEqual(evaluation.consensusAvailable, Boolean.TRUE)) {
+                    EvaluationAskCompareRoute evaluationAskCompareRoute = EvaluationAskCompareRoute.INSTANCE;
+                    int id = evaluation.id;
+                    PerformanceMeasurement performanceMeasurement = evaluation.performanceMeasurement;
+                    AppUtilsKt.navigateWhenResumed((NavController) context, (LifecycleOwner) target, evaluationAskCompareRoute.buildRoute(id, (performanceMeasurement == null || (name = performanceMeasurement.name) == null) ? "" : name));
+                } else {
+                    // Reached when neither flag is TRUE. It uses the same route as answering, but
+                    // with 2 in place of 1.
+                    EvaluationAskRoute evaluationAskRoute = EvaluationAskRoute.INSTANCE;
+                    int id = evaluation.id;
+                    AskType askType = AskType.ANSWER;
+                    PerformanceMeasurement performanceMeasurement = evaluation.performanceMeasurement;
+                    AppUtilsKt.navigateWhenResumed((NavController) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 2, (performanceMeasurement == null || (name = performanceMeasurement.name) == null) ? "" : name));
+                }
+                return unit;
+        }
+    }
+}

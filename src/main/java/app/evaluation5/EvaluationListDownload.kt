@@ -1,0 +1,20 @@
+package app.evaluation5
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import app.state.ApiError
+
+suspend fun EvaluationListDownload(
+    context: Context,
+    item: ApiError?,
+    viewModel: EvaluationListViewModel,
+    downloader: SnackbarHostState
+) {
+    item?.describe(context)?.let { msg ->
+        downloader.showSnackbar(msg)
+    }
+
+    // showSnackbar suspends until dismissal, so the error clears afterwards, even when nothing was
+    // shown.
+    viewModel.resultState.tryEmit(null)
+}

@@ -1,0 +1,11 @@
+package app.event.api
+
+import br.com.zenroza.joinin.core.model.event.request.EventRegisterRequest
+
+internal suspend fun EventRepository.registerToEvent(
+    eventId: Int,
+    request: EventRegisterRequest
+) {
+    // Takes the same request type as createParticipantRegistration but calls a different endpoint.
+    eventApi.registerToEvent(eventId, request)
+}

@@ -1,0 +1,36 @@
+package app.event.api;
+
+import app.common.flow.SuspendingFlow;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Creates the paging source for calendar events. Each invoke returns a new SuspendingFlow, so
+ * sources are never reused. isPublic may be null and is passed through as is.
+ */
+public final class RegistrationFlowFactory implements Function0 {
+    public final String eventId;
+    public final String eventName;
+    public final String eventDate;
+    public final String eventLocation;
+    public final Boolean isPublic;
+    public final EventRemoteDataSource remoteSource;
+
+    public RegistrationFlowFactory(EventRemoteDataSource remoteSource, String eventId, String eventName, String eventDate, String eventLocation, Boolean isPublic) {
+        this.remoteSource = remoteSource;
+        this.eventId = eventId;
+        this.eventName = eventName;
+        this.eventDate = eventDate;
+        this.eventLocation = eventLocation;
+        this.isPublic = isPublic;
+    }
+
+    @Override
+    public Object invoke() {
+        // All five stored values go to the continuation in constructor order, with the remote
+        // source first.
+        return new SuspendingFlow(
+                new CalendarEventPagingContinuation(this.remoteSource, this.eventId, this.eventName, this.eventDate, this.eventLocation, this.isPublic, null)
+        );
+    }
+}

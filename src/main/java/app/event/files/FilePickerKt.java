@@ -1,0 +1,261 @@
+package app.event.files;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import app.ui.compose.ActionWrapper;
+import callbacks.FileListUpdate;
+
+import components.EmptyStateView;
+import app.ui3.ObservationEventUi;
+
+import composablelambdas.ComposableLambdas;
+
+import composehash.ComposeHelpers;
+
+import app.ui.content.ContentLambda;
+
+import di.ScopeLocals;
+
+import discope.DiScope;
+
+import extras.ViewModelExtras;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import app.home.ContentDispatcher;
+
+import java.util.Collection;
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.Reflection;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.FlowRows;
+import layout.PaddingValues;
+import layout.PaddingValuesImpl;
+import layout.WindowInsets;
+
+import lifecycle.LifecycleOwner;
+import lifecycle.ViewModel;
+import lifecycle.ViewModelStoreOwner;
+
+import lifecyclecompose.LifecycleExtensionDefaults;
+import lifecyclecompose.LifecycleLocals;
+
+import material.AppBars;
+import material.Buttons;
+import app.ui.compose4.SnackbarHostState;
+import app.ui.compose4.Text;
+import material.TopBarDefaults;
+import material.TopBarScrollBehavior;
+import app.ui.compose4.Typography;
+import material.TypographyLocals;
+
+import navigation.NavController;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import resolver.KoinViewModelResolver;
+
+import resources.StringResources;
+
+import app.navigation.observers.ResultSaver;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+
+import app.ui.errorstate.Scaffold;
+
+import app.ui.layout.BoxLayouts;
+
+import scrolling.Scrolls;
+
+import snackbar.ComposeErrorFactory;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import viewmodelextras.CreationExtras;
+
+import viewmodelowner.ViewModelStoreOwners;
+
+public abstract class FilePickerKt {
+    /**
+     * This renders a scrolling column with a title, then the files in a flow row or an empty-state
+     * view, then a right-aligned add button. The value i carries the caller's change flags for the
+     * five arguments.
+     */
+    public static final void FileListContent(final PaddingValues padding, final Function1 onClickRemoveFile, final Function1 onClickSeeFile, final Function0 onClickAddFile, final List files, Composer composer, final int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(onClickRemoveFile, "onClickRemoveFile");
+        Intrinsics.checkNotNullParameter(onClickSeeFile, "onClickSeeFile");
+        Intrinsics.checkNotNullParameter(onClickAddFile, "onClickAddFile");
+        composer.startRestartGroup(-495957186);
+        // Each pair of bits in i2 records whether one argument changed since the last composition.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(padding) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(onClickRemoveFile) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(onClickSeeFile) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changedInstance(onClickAddFile) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changedInstance(files) ? 16384 : 8192;
+        }
+        // Mask 9363 keeps bit 0 and the "unchanged" bit of each argument: 2 + 16 + 128 + 1024 +
+        // 8192 = 9361, plus bit 0 gives 9363. The body is skipped only when all five arguments
+        // report unchanged, which gives 9362, and the composer allows skipping.
+        if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier scrolled = Scrolls.verticalScroll(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, padding), Scrolls.rememberScrollState(composer), 14);
+            // 16 is the outer padding and 8 is the spacing used between column children, between
+            // flow row items and for the button's vertical padding.
+            float f = 16;
+            Modifier m2 = androidx.compose.foundation.layout.f_2.j(scrolled, f);
+            float f2 = 8;
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(f2), Alignments.start, composer, 6);
+            int i3 = composer.compoundKeyHash;
+            CompositionLocalMap p2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, m2);
+            ComposeNodeCompanion.Companion.getClass();
+            Function0 function0 = ComposeNodeFactories.Constructor;
+            composer.startReusableNode();
+            // A node is created on the first composition. Later passes reuse the existing node.
+            if (composer.inserting) {
+                composer.createNode(function0);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(ComposeNodeFactories.SetMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(ComposeNodeFactories.SetResolvedCompositionLocals, composer, p2);
+            Function2 function2 = ComposeNodeFactories.SetCompositeKeyHash;
+            // The key hash is written only for a new node or when the stored hash differs, which
+            // avoids redundant writes.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                ComposeHelpers.applyCompositeKeyHash(i3, composer, i3, function2);
+            }
+            ComposerUtils.set(ComposeNodeFactories.SetModifier, composer, materialized);
+            Text.render(StringResources.stringResource(2131953175, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.LocalTypography)).titleStyle, composer, 0, 0, 65534);
+            Collection collection = (Collection) files;
+            // A null list and an empty list both show the empty state.
+            if (collection != null && !collection.isEmpty()) {
+                composer.startReplaceGroup(-135337686);
+                FlowRows.flowRow(androidx.compose.foundation.layout.k_2.e(companion, 1.0f), Arrangements.spacedBy(f2), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(56315581, new FlowRowContent(files, onClickSeeFile, onClickRemoveFile, 0), composer), composer, 1572918, 60);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-135592692);
+                EmptyStateView.render(null, ObservationEventUi.emptyIcon(), 0.0f, StringResources.stringResource(2131952828, composer), composer, 0, 5);
+                composer.end(false);
+            }
+            // The button padding is start 16, top 8, end 24 and bottom 8.
+            PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f2, 24, f2);
+            HorizontalAlignment end = Alignments.end;
+            HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(end);
+            composer.startReplaceGroup(5004770);
+            // Mask 7168 covers the onClickAddFile bits, and 2048 means it changed. The wrapper is
+            // rebuilt only then or when the slot is empty.
+            boolean z = (i2 & 7168) == 2048;
+            Object rememberedValue = composer.rememberedValue();
+            if (z || rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = new ActionWrapper(5, onClickAddFile);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 onAdd = (Function0) rememberedValue;
+            composer.end(false);
+            Buttons.button(onAdd, horizontalAlignElement, false, null, null, null, null, paddingValues, FileListLambdas.addFileContent, composer, 817889280, 380);
+            // Passing true closes the layout node opened by startReusableNode.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // When a restart scope is returned, recomposition reruns this function with the same
+        // arguments and the original flags i, not i2.
+        RecomposeScopeImpl e0 = composer.endRestartGroup();
+        if (e0 != null) {
+            e0.block = new FileListUpdate(padding, onClickRemoveFile, onClickSeeFile, onClickAddFile, files, i);
+        }
+    }
+
+    public static final void FilePickerScreen(int i, Composer composer, final NavController navController, final ResultSaver resultSaver) {
+        composer.startRestartGroup(405423579);
+        // The change bits are computed inline: 4 or 2 for navController, 32 or 16 for resultSaver.
+        // Masking with 19 equals 18 only when both are unchanged.
+        if ((((composer.changed(navController) ? 4 : 2) | i | (composer.changedInstance(resultSaver) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
+            // The screen requires a ViewModelStoreOwner in the composition and throws without one.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = ViewModelExtras.defaultExtras(storeOwner);
+            DiScope scope = ScopeLocals.currentScope(composer);
+            composer.startReplaceableGroup(-924953623);
+            // The view model is resolved from the owner's store through the current DI scope, so
+            // it persists across recompositions of the same owner.
+            ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(FilePickerViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+            composer.end(false);
+            composer.end(false);
+            FilePickerViewModel filePickerViewModel = (FilePickerViewModel) resolved;
+            MutableState uiState = LifecycleExtensionDefaults.collectAsStateWithLifecycle(filePickerViewModel.uiStateFlow, composer, 0);
+            MutableState isLoading = LifecycleExtensionDefaults.collectAsStateWithLifecycle(filePickerViewModel.isLoadingFlow, composer, 0);
+            MutableState errorMessage = LifecycleExtensionDefaults.collectAsStateWithLifecycle(filePickerViewModel.errorMessageFlow, composer, 0);
+            MutableState selectedFile = LifecycleExtensionDefaults.collectAsStateWithLifecycle(filePickerViewModel.selectedFileFlow, composer, 0);
+            composer.startReplaceGroup(-1633490746);
+            boolean changed = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            // The event handler is rebuilt when the result saver or lifecycle owner changes, so
+            // events never reach a stale owner.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new FilePickerEffect(resultSaver, lifecycleOwner, null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function2 effect = (Function2) rememberedValue;
+            composer.end(false);
+            BoxLayouts.collectEvents(filePickerViewModel.eventFlow, null, effect, composer, 0);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValue2 = composer.rememberedValue();
+            // The remembered host state is reused. A new one is created only while the slot is
+            // empty.
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue2 == empty ? ComposeErrorFactory.create(composer) : rememberedValue2);
+            composer.end(false);
+            float containerHeight = TopBarDefaults.containerHeight;
+            TopBarScrollBehavior scrollBehavior = TopBarDefaults.exitUntilCollapsedScrollBehavior(AppBars.rememberTopAppBarState(composer), composer, 2);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(BoxLayouts.baseModifier(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            WindowInsets insets = BoxLayouts.windowInsets(composer);
+            // uiState is passed as FilePickerContent's errorState and errorMessage as its
+            // fileNameState. The top bar content receives isLoading, uiState and selectedFile.
+            Scaffold.scaffold(modifier, ComposableLambdas.rememberComposableLambda(70987054, new PickerScreenContent(filePickerViewModel, scrollBehavior, navController, isLoading, uiState, selectedFile), composer), null, ComposableLambdas.rememberComposableLambda(-649932368, new ContentLambda(snackbarHostState, 8), composer), null, 0, 0L, 0L, insets, ComposableLambdas.rememberComposableLambda(-356291911, new FilePickerContent(filePickerViewModel, navController, lifecycleOwner, uiState, errorMessage, snackbarHostState), composer), composer, 805309488, 244);
+        }
+        RecomposeScopeImpl e0 = composer.endRestartGroup();
+        if (e0 != null) {
+            // Restarting reruns the screen with the same navController, resultSaver and flags.
+            e0.block = new ContentDispatcher(navController, resultSaver, i, 3);
+        }
+    }
+}

@@ -1,0 +1,925 @@
+package app.event.form;
+
+import D0.T0_2;
+import D0.U0_2;
+
+import app.ui4.DateInputs;
+import app.ui4.IconResolverKt;
+import app.ui4.OutlinedInputFieldKt;
+
+import app.ui3.ErrorBanner;
+import app.ui3.ViewExtensions;
+
+import app.checkbox.CheckboxField;
+import app.compose.ComposeExtensions;
+import app.content.ContentLambda;
+import app.dynamicfields.DynamicFieldsRestart;
+import app.event.SingleEvent;
+import app.field.EntryType;
+import app.field.FieldType;
+import app.inputs.FormInputs;
+import app.keyboard.KeyboardActionsFactory;
+import app.label.FlagLabel;
+import app.navigation.Navigator;
+import app.payment.PaymentMethod;
+import app.scaffold.AppScaffold;
+import app.topbar.TopBarLambda;
+
+import F1.L2_2;
+import F1.Q1_2;
+
+import Hj.A0_2;
+
+import P0.X5_2;
+import P0.m9_2;
+
+import T0.E0_2;
+import T0.d0_2;
+import T0.y0_2;
+import T0.z1_2;
+
+import Tq.F_2;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.event.DynamicFieldConfiguration;
+import br.com.zenroza.joinin.core.model.event.DynamicFormConfiguration;
+import br.com.zenroza.joinin.core.model.event.DynamicFormField;
+import br.com.zenroza.joinin.core.model.event.response.EventRegistrationError;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.ui.layout.I_2;
+
+import u0.Z_2;
+import u0.x0_2;
+
+import w3.k0_2;
+import w3.q0_2;
+
+/**
+ * Composable screens for event registration: the fixed participant fields, the configured dynamic
+ * fields, and the screen that ties them to RegistrationViewModel.
+ */
+public abstract class DynamicFormScreen {
+
+    /**
+     * Draws one input per dynamic field, picking the widget by fieldType.id and reading each value
+     * and error from formMap and errorMap by fieldKey. $changed carries three bits per parameter,
+     * starting at bit 1 for enabled.
+     */
+    public static final void renderDynamicFields(boolean enabled, ArrayList fields, d1.B_2 formMap, d1.B_2 errorMap,
+                                                 DateTimeFormatter installmentDateFormatter,
+                                                 DateTimeFormatter baseDateFormatter, T0.t_2 $composer, int $changed) {
+        $composer.b0(10321474);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(enabled) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.i(fields) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            $dirty |= $composer.g(formMap) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            $dirty |= $composer.g(errorMap) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            $dirty |= $composer.i(installmentDateFormatter) ? 16384 : 8192;
+        }
+        if (($changed & 0x30000) == 0) {
+            $dirty |= $composer.i(baseDateFormatter) ? 131072 : 65536;
+        }
+        // Skipping needs bit 0 clear and each of the six parameters holding the lower of its two
+        // values (2, 16, 128, 1024, 8192, 65536). Those sum to 74898. Any higher bit means that
+        // parameter reported a change, and every field is drawn again.
+        if (($dirty & 0x12493) == 74898 && $composer.D()) {
+            $composer.T();
+        } else {
+            L2_2 keyboardController = (L2_2) $composer.k(Q1_2.p);
+            // A null list draws no fields. renderRegistrationForm passes null when
+            // dynamicFormConfig is null.
+            if (fields != null) {
+                Iterator iterator = fields.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object item = iterator.next();
+                    int nextIndex = index + 1;
+                    // index counts up from 0 and turns negative only after wrapping past
+                    // Integer.MAX_VALUE. That case throws instead of rendering with a bad index.
+                    if (index < 0) {
+                        Eq.s_2.q0();
+                        throw null;
+                    }
+                    DynamicFormField field = (DynamicFormField) item;
+                    $composer.Z(1329014381);
+                    int typeId = field.fieldType.id;
+                    FieldType numberType = FieldType.NUMBER;
+                    f1.r_2 companion = f1.r_2.d;
+                    // Checkbox fields get no spacer above them
+                    if (typeId != 4) {
+                        Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(companion, 4));
+                    }
+                    $composer.q(false);
+                    // Widget by fieldType.id: 1 text, 2 integer, 3 date with baseDateFormatter, 4
+                    // checkbox, 5 decimal, 6 date with installmentDateFormatter, 7 dropdown.
+                    int fieldTypeId = field.fieldType.id;
+                    d0_2 empty = T0.m_2.a;
+                    // There is no limit unless the field's configuration sets maxLength. The
+                    // integer branch uses the same default.
+                    int maxLength = Integer.MAX_VALUE;
+                    String text = "";
+                    DynamicFieldConfiguration configuration = field.fieldConfiguration;
+                    String key = field.fieldKey;
+                    if (fieldTypeId == 1) {
+                        $composer.Z(735871381);
+                        Object rawValue = formMap.get(key);
+                        String stringValue;
+                        if (rawValue instanceof String) {
+                            stringValue = (String) rawValue;
+                        } else {
+                            stringValue = null;
+                        }
+                        // A missing or non-String stored value shows as an empty field.
+                        String value = stringValue == null ? "" : stringValue;
+                        String error = (String) errorMap.get(key);
+                        if (configuration != null) {
+                            Integer configuredMaxLength = configuration.maxLength;
+                            if (configuredMaxLength != null) {
+                                maxLength = configuredMaxLength;
+                            }
+                        }
+                        U0_2 keyboardOptions = new U0_2(3, 0, index == Eq.s_2.k0(fields) ? 7 : 6, 118);
+                        $composer.Z(5004770);
+                        boolean controllerChanged = $composer.g(keyboardController);
+                        Object hideKeyboard = $composer.N();
+                        // HideKeyboardAction is rebuilt only when the keyboard controller changes
+                        // or nothing is cached. Its tag differs per use: 0 for CPF, 1 for text, 2
+                        // for integer.
+                        if (controllerChanged || hideKeyboard == empty) {
+                            hideKeyboard = new HideKeyboardAction(keyboardController, 1);
+                            $composer.k0(hideKeyboard);
+                        }
+                        T0_2 keyboardActions = KeyboardActionsFactory.keyboardActions($composer, false, (Sq.l_2) hideKeyboard, null, 62);
+                        // This is true only when the configuration names a maxLength. Otherwise
+                        // false goes in alongside Integer.MAX_VALUE. The integer branch always
+                        // passes false.
+                        boolean hasMaxLength = (configuration != null ? configuration.maxLength : null) != null;
+                        $composer.Z(-1633490746);
+                        // 0x380 isolates formMap's bits. They read 256 when the caller passed that
+                        // or g(formMap) returned true. So the value-change handler is rebuilt for
+                        // a new map or a new field and is reused otherwise. Every branch below
+                        // follows the same rule.
+                        boolean changed = ($dirty & 0x380) == 256 | $composer.i(field);
+                        Object valueChange = $composer.N();
+                        if (changed || valueChange == empty) {
+                            // Each branch passes a different last number to FormFieldValueChange:
+                            // text 4, integer 5, type-3 date 6, checkbox 0, decimal 1, type-6 date
+                            // 2, dropdown 3.
+                            valueChange = new FormFieldValueChange(formMap, field, 4);
+                            $composer.k0(valueChange);
+                        }
+                        Sq.l_2 onValueChange = (Sq.l_2) valueChange;
+                        $composer.q(false);
+                        FormInputs.textInput(value, onValueChange, null, maxLength, hasMaxLength, enabled, false, null,
+                                b1.j_2.e(-171684657, new FieldLabel(field, 1), $composer), null, null, null, error, null,
+                                keyboardOptions, keyboardActions, 0, 1, null, null, null, $composer,
+                                $dirty << 15 & 0x70000 | 0x6000000, 12582912, 1912516);
+                        $composer.q(false);
+                    } else if (fieldTypeId == 2) {
+                        $composer.Z(737038841);
+                        Object minValue;
+                        Integer minInteger;
+                        String minText;
+                        // A bound appears only when it is configured and toIntValue gives
+                        // non-null. Otherwise that bound is left out of the hint.
+                        if (configuration != null && (minValue = configuration.minValue) != null
+                                && (minInteger = ViewExtensions.toIntValue(minValue)) != null) {
+                            minText = minInteger.toString();
+                        } else {
+                            minText = null;
+                        }
+                        Object maxValue;
+                        Integer maxInteger;
+                        String maxText;
+                        if (configuration != null && (maxValue = configuration.maxValue) != null
+                                && (maxInteger = ViewExtensions.toIntValue(maxValue)) != null) {
+                            maxText = maxInteger.toString();
+                        } else {
+                            maxText = null;
+                        }
+                        String supportingText;
+                        // With both bounds the hint uses one two-argument string. A single bound
+                        // uses its own one-argument string, and with no bounds there is no hint.
+                        // Example: min 1 and max 10 format as "1" and "10".
+                        if (minText != null && maxText != null) {
+                            $composer.Z(-1500238850);
+                            supportingText = i3.a_2.X(2131952845, new Object[]{minText, maxText}, $composer);
+                            $composer.q(false);
+                        } else if (minText != null) {
+                            $composer.Z(-1500232652);
+                            supportingText = i3.a_2.X(2131952847, new Object[]{minText}, $composer);
+                            $composer.q(false);
+                        } else if (maxText != null) {
+                            $composer.Z(-1500227756);
+                            supportingText = i3.a_2.X(2131952846, new Object[]{maxText}, $composer);
+                            $composer.q(false);
+                        } else {
+                            $composer.Z(737718298);
+                            $composer.q(false);
+                            supportingText = null;
+                        }
+                        Object rawValue = formMap.get(key);
+                        Integer integerValue;
+                        if (rawValue instanceof Integer) {
+                            integerValue = (Integer) rawValue;
+                        } else {
+                            integerValue = null;
+                        }
+                        // Only an Integer stored value is shown. Anything else leaves text at its
+                        // "" default, which is reset for every field.
+                        if (integerValue != null) {
+                            String integerText = integerValue.toString();
+                            if (integerText != null) {
+                                text = integerText;
+                            }
+                        }
+                        String error = (String) errorMap.get(key);
+                        if (configuration != null) {
+                            Integer configuredMaxLength = configuration.maxLength;
+                            if (configuredMaxLength != null) {
+                                maxLength = configuredMaxLength;
+                            }
+                        }
+                        U0_2 keyboardOptions = new U0_2(0, 3, index == Eq.s_2.k0(fields) ? 7 : 6, 115);
+                        $composer.Z(5004770);
+                        boolean controllerChanged = $composer.g(keyboardController);
+                        Object hideKeyboard = $composer.N();
+                        if (controllerChanged || hideKeyboard == empty) {
+                            hideKeyboard = new HideKeyboardAction(keyboardController, 2);
+                            $composer.k0(hideKeyboard);
+                        }
+                        T0_2 keyboardActions = KeyboardActionsFactory.keyboardActions($composer, false, (Sq.l_2) hideKeyboard, null, 62);
+                        $composer.Z(-1633490746);
+                        boolean changed = ($dirty & 0x380) == 256 | $composer.i(field);
+                        Object valueChange = $composer.N();
+                        if (changed || valueChange == empty) {
+                            valueChange = new FormFieldValueChange(formMap, field, 5);
+                            $composer.k0(valueChange);
+                        }
+                        Sq.l_2 onValueChange = (Sq.l_2) valueChange;
+                        $composer.q(false);
+                        FormInputs.textInput(text, onValueChange, null, maxLength, false, enabled, false, null,
+                                b1.j_2.e(328009848, new FieldLabel(field, 2), $composer), null, null, null, error, null,
+                                keyboardOptions, keyboardActions, 0, 1, null, null, supportingText, $composer,
+                                $dirty << 15 & 0x70000 | 0x6000000, 12582912, 863956);
+                        $composer.q(false);
+                    } else if (fieldTypeId == 3) {
+                        $composer.Z(-1500172996);
+                        Object rawValue = formMap.get(key);
+                        String value = rawValue instanceof String ? (String) rawValue : null;
+                        String error = (String) errorMap.get(key);
+                        $composer.Z(-1633490746);
+                        boolean formMapChanged = ($dirty & 0x380) == 256;
+                        boolean changed = $composer.i(field) | formMapChanged;
+                        Object valueChange = $composer.N();
+                        if (changed || valueChange == empty) {
+                            valueChange = new FormFieldValueChange(formMap, field, 6);
+                            $composer.k0(valueChange);
+                        }
+                        Sq.l_2 onValueChange = (Sq.l_2) valueChange;
+                        $composer.q(false);
+                        DateInputs.dateField(enabled, field.fieldName, value, error, baseDateFormatter, onValueChange, $composer,
+                                $dirty & 0xe | $dirty >> 3 & 0xe000);
+                        $composer.q(false);
+                    } else if (fieldTypeId == 4) {
+                        $composer.Z(739630968);
+                        f1.u_2 checkboxModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+                        Object rawValue = formMap.get(key);
+                        // A stored value that isn't a Boolean is passed as null to the comparison
+                        // with Boolean.TRUE. A missing key behaves the same.
+                        boolean checked = Tq.j_2.c(rawValue instanceof Boolean ? (Boolean) rawValue : null, Boolean.TRUE);
+                        $composer.Z(-1633490746);
+                        boolean formMapChanged = ($dirty & 0x380) == 256;
+                        boolean changed = $composer.i(field) | formMapChanged;
+                        Object valueChange = $composer.N();
+                        if (changed || valueChange == empty) {
+                            valueChange = new FormFieldValueChange(formMap, field, 0);
+                            $composer.k0(valueChange);
+                        }
+                        Sq.l_2 onValueChange = (Sq.l_2) valueChange;
+                        $composer.q(false);
+                        CheckboxField.labeledCheckbox($dirty << 12 & 0xe000 | 6, 0, onValueChange, $composer, checkboxModifier,
+                                field.fieldName, checked, enabled);
+                        $composer.q(false);
+                    } else if (fieldTypeId == 5) {
+                        $composer.Z(739993730);
+                        Object minValue;
+                        Double minDouble;
+                        String minText;
+                        // Bounds go through Double.toString, so a minimum of 1 reads "1.0" in the
+                        // hint, unlike the integer branch.
+                        if (configuration != null && (minValue = configuration.minValue) != null
+                                && (minDouble = ViewExtensions.toDoubleValue(minValue)) != null) {
+                            minText = minDouble.toString();
+                        } else {
+                            minText = null;
+                        }
+                        Object maxValue;
+                        Double maxDouble;
+                        String maxText;
+                        if (configuration != null && (maxValue = configuration.maxValue) != null
+                                && (maxDouble = ViewExtensions.toDoubleValue(maxValue)) != null) {
+                            maxText = maxDouble.toString();
+                        } else {
+                            maxText = null;
+                        }
+                        String supportingText;
+                        if (minText != null && maxText != null) {
+                            $composer.Z(-1500142242);
+                            supportingText = i3.a_2.X(2131952845, new Object[]{minText, maxText}, $composer);
+                            $composer.q(false);
+                        } else if (minText != null) {
+                            $composer.Z(-1500136044);
+                            supportingText = i3.a_2.X(2131952847, new Object[]{minText}, $composer);
+                            $composer.q(false);
+                        } else if (maxText != null) {
+                            $composer.Z(-1500131148);
+                            supportingText = i3.a_2.X(2131952846, new Object[]{maxText}, $composer);
+                            $composer.q(false);
+                        } else {
+                            $composer.Z(740713146);
+                            $composer.q(false);
+                            supportingText = null;
+                        }
+                        Object rawValue = formMap.get(key);
+                        // Only a Double stored value reaches the input. An Integer or String under
+                        // this key gives null.
+                        Double doubleValue = rawValue instanceof Double ? (Double) rawValue : null;
+                        String error = (String) errorMap.get(key);
+                        $composer.Z(-1633490746);
+                        boolean changed = ($dirty & 0x380) == 256 | $composer.i(field);
+                        Object valueChange = $composer.N();
+                        if (changed || valueChange == empty) {
+                            valueChange = new FormFieldValueChange(formMap, field, 1);
+                            $composer.k0(valueChange);
+                        }
+                        Sq.l_2 onValueChange = (Sq.l_2) valueChange;
+                        $composer.q(false);
+                        FormInputs.decimalInput(null, doubleValue, onValueChange, 0L, 0, null, null, enabled, field.fieldName,
+                                error, null, supportingText, $composer, $dirty << 21 & 0x1c00000, 0, 2681);
+                        $composer.q(false);
+                    } else if (fieldTypeId == 6) {
+                        $composer.Z(-1500111684);
+                        Object rawValue = formMap.get(key);
+                        String value = rawValue instanceof String ? (String) rawValue : null;
+                        String error = (String) errorMap.get(key);
+                        $composer.Z(-1633490746);
+                        boolean formMapChanged = ($dirty & 0x380) == 256;
+                        boolean changed = $composer.i(field) | formMapChanged;
+                        Object valueChange = $composer.N();
+                        if (changed || valueChange == empty) {
+                            valueChange = new FormFieldValueChange(formMap, field, 2);
+                            $composer.k0(valueChange);
+                        }
+                        Sq.l_2 onValueChange = (Sq.l_2) valueChange;
+                        $composer.q(false);
+                        FormInputs.dateInput(enabled, field.fieldName, value, error, installmentDateFormatter, onValueChange,
+                                $composer, $dirty & 0xe00e);
+                        $composer.q(false);
+                    } else if (fieldTypeId == 7) {
+                        $composer.Z(741544257);
+                        List options;
+                        GenericEntity selected;
+                        // The stored value is read again for each option, and a non-Integer value
+                        // is compared as null. With no match, no options or no configuration,
+                        // selected stays null.
+                        if (configuration != null && (options = configuration.options) != null) {
+                            Iterator optionIterator = ((Iterable) options).iterator();
+                            Object option;
+                            Integer id;
+                            Object current;
+                            // Find the option whose id matches the stored value
+                            do {
+                                if (!optionIterator.hasNext()) {
+                                    option = null;
+                                    break;
+                                }
+                                option = optionIterator.next();
+                                id = ((GenericEntity) option).getId();
+                                current = formMap.get(key);
+                            } while (!Tq.j_2.c(id, current instanceof Integer ? (Integer) current : null));
+                            selected = (GenericEntity) option;
+                        } else {
+                            selected = null;
+                        }
+                        List items;
+                        if (configuration == null || (items = configuration.options) == null) {
+                            items = Eq.B_2.d;
+                        }
+                        String error = (String) errorMap.get(key);
+                        $composer.Z(-1633490746);
+                        boolean changed = ($dirty & 0x380) == 256 | $composer.i(field);
+                        Object valueChange = $composer.N();
+                        if (changed || valueChange == empty) {
+                            valueChange = new FormFieldValueChange(formMap, field, 3);
+                            $composer.k0(valueChange);
+                        }
+                        Sq.l_2 onValueChange = (Sq.l_2) valueChange;
+                        $composer.q(false);
+                        FormInputs.dropdownInput(selected, onValueChange, items, null, null, enabled, null,
+                                b1.j_2.e(1175533047, new FieldLabel(field, 0), $composer), error, null, null, null, null,
+                                null, 0L, null, $composer, $dirty << 15 & 0x70000 | 0xc00000, 0, 130392);
+                        $composer.q(false);
+                    } else {
+                        $composer.Z(742198047);
+                        $composer.q(false);
+                    }
+                    index = nextIndex;
+                }
+            }
+        }
+        E0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DynamicFieldsRestart(enabled, fields, formMap, errorMap, installmentDateFormatter,
+                    baseDateFormatter, $changed);
+        }
+    }
+
+    /**
+     * Draws the fixed name, CPF, sex, installment and born-date inputs, then the dynamic fields,
+     * the sensitive-data checkbox and the register button. The parameters' change bits are spread
+     * over $changed, $changed1 and $changed2, ten, ten and eight to a word.
+     */
+    public static final void renderRegistrationForm(u0.E0_2 paddingValues, RegistrationArgs args, String name, Sq.l_2 onNameChange,
+                                                    boolean enableNameField, String cpf, Sq.l_2 onCpfChange, GenericEntity bornDate,
+                                                    Sq.l_2 onInstallmentChange, List installmentItems, SingleEvent ticketError,
+                                                    DynamicFormConfiguration dynamicFormConfig, boolean isParticipantAttending,
+                                                    GenericEntity selectedInstallment, GenericEntity selectedSex, String bornDateString,
+                                                    Sq.l_2 onBornDateChange, GenericEntity selectedBornDate, Sq.l_2 onSelectedSexChange,
+                                                    List sexTypes, d1.B_2 formMap, d1.B_2 errorMap, DateTimeFormatter installmentDateFormatter,
+                                                    DateTimeFormatter baseDateFormatter, boolean isTicketError, Sq.l_2 onSensitiveDataChange,
+                                                    Sq.a_2 onClickRegister, Sq.a_2 onClickEdit, T0.t_2 $composer, int $changed,
+                                                    int $changed1, int $changed2) {
+        f1.r_2 companion = f1.r_2.d;
+        int flag28 = 268435456;
+        int flag25 = 33554432;
+        // Each non-optional reference goes through h with its own name. bornDate, ticketError,
+        // dynamicFormConfig, the three selections, bornDateString and both formatters are left
+        // out.
+        Tq.j_2.h(paddingValues, "paddingValues");
+        Tq.j_2.h(args, "args");
+        Tq.j_2.h(name, "name");
+        Tq.j_2.h(onNameChange, "onNameChange");
+        Tq.j_2.h(cpf, "cpf");
+        Tq.j_2.h(onCpfChange, "onCpfChange");
+        Tq.j_2.h(onInstallmentChange, "onInstallmentChange");
+        Tq.j_2.h(installmentItems, "installmentItems");
+        Tq.j_2.h(onBornDateChange, "onBornDateChange");
+        Tq.j_2.h(onSelectedSexChange, "onSelectedSexChange");
+        Tq.j_2.h(sexTypes, "sexTypes");
+        Tq.j_2.h(formMap, "formMap");
+        Tq.j_2.h(errorMap, "errorMap");
+        Tq.j_2.h(onSensitiveDataChange, "onSensitiveDataChange");
+        Tq.j_2.h(onClickRegister, "onClickRegister");
+        Tq.j_2.h(onClickEdit, "onClickEdit");
+        $composer.b0(-1734551105);
+        int dirtyFirst;
+        if (($changed & 6) == 0) {
+            dirtyFirst = $changed | ($composer.g(paddingValues) ? 4 : 2);
+        } else {
+            dirtyFirst = $changed;
+        }
+        // These locals hold the lower bit value of each slot. They are reused below for $changed1
+        // and $changed2 parameters in the same slots.
+        int flag5 = 32;
+        if (($changed & 0x30) == 0) {
+            dirtyFirst |= $composer.g(args) ? 32 : 16;
+        }
+        int flag7 = 128;
+        if (($changed & 0x180) == 0) {
+            dirtyFirst |= $composer.g(name) ? 256 : 128;
+        }
+        int flag10 = 1024;
+        if (($changed & 0xc00) == 0) {
+            dirtyFirst |= $composer.i(onNameChange) ? 2048 : 1024;
+        }
+        int flag13 = 8192;
+        if (($changed & 0x6000) == 0) {
+            dirtyFirst |= $composer.h(enableNameField) ? 16384 : 8192;
+        }
+        int flag16 = 65536;
+        if (($changed & 0x30000) == 0) {
+            dirtyFirst |= $composer.g(cpf) ? 131072 : 65536;
+        }
+        int flag19 = 524288;
+        if (($changed & 0x180000) == 0) {
+            dirtyFirst |= $composer.i(onCpfChange) ? 1048576 : 524288;
+        }
+        int flag22 = 4194304;
+        if (($changed & 0xc00000) == 0) {
+            dirtyFirst |= $composer.g(bornDate) ? 8388608 : 4194304;
+        }
+        if (($changed & 0x6000000) == 0) {
+            dirtyFirst |= $composer.i(onInstallmentChange) ? 67108864 : 33554432;
+        }
+        int $dirty = ($changed & 0x30000000) == 0
+                ? dirtyFirst | ($composer.i(installmentItems) ? 536870912 : 268435456) : dirtyFirst;
+        int $dirty3 = (($changed1 & 6) == 0 ? $changed1 | ($composer.i(ticketError) ? 4 : 2) : $changed1)
+                | ($composer.i(dynamicFormConfig) ? 32 : 16);
+        if (($changed1 & 0x180) == 0) {
+            $dirty3 |= $composer.h(isParticipantAttending) ? 256 : 128;
+        }
+        if (($changed1 & 0xc00) == 0) {
+            $dirty3 |= $composer.g(selectedInstallment) ? 2048 : 1024;
+        }
+        if (($changed1 & 0x6000) == 0) {
+            $dirty3 |= $composer.g(selectedSex) ? 16384 : 8192;
+        }
+        if (($changed1 & 0x30000) == 0) {
+            $dirty3 |= $composer.g(bornDateString) ? 131072 : 65536;
+        }
+        if (($changed1 & 0x180000) == 0) {
+            $dirty3 |= $composer.i(onBornDateChange) ? 1048576 : 524288;
+        }
+        if (($changed1 & 0xc00000) == 0) {
+            $dirty3 |= $composer.g(selectedBornDate) ? 8388608 : 4194304;
+        }
+        if (($changed1 & 0x6000000) == 0) {
+            $dirty3 |= $composer.i(onSelectedSexChange) ? 67108864 : flag25;
+        }
+        if (($changed1 & 0x30000000) == 0) {
+            $dirty3 |= $composer.i(sexTypes) ? 536870912 : flag28;
+        }
+        int dirtyThird;
+        if (($changed2 & 6) == 0) {
+            dirtyThird = $changed2 | ($composer.g(formMap) ? 4 : 2);
+        } else {
+            dirtyThird = $changed2;
+        }
+        int dirtyThirdMerged = (($changed2 & 0x30) == 0 ? dirtyThird | (!$composer.g(errorMap) ? 16 : flag5) : dirtyThird)
+                | ($composer.i(installmentDateFormatter) ? 256 : flag7)
+                | ($composer.i(baseDateFormatter) ? 2048 : flag10) | ($composer.h(isTicketError) ? 16384 : flag13);
+        if (($changed2 & 0x30000) == 0) {
+            dirtyThirdMerged |= $composer.i(onSensitiveDataChange) ? 131072 : flag16;
+        }
+        if (($changed2 & 0x180000) == 0) {
+            dirtyThirdMerged |= $composer.i(onClickRegister) ? 1048576 : flag19;
+        }
+        int $dirty4 = ($changed2 & 0xc00000) == 0
+                ? dirtyThirdMerged | ($composer.i(onClickEdit) ? 8388608 : flag22) : dirtyThirdMerged;
+        // This is the same skip rule across three words. Ten parameters each in the first two give
+        // 0x12492492 (306783378), and the eight in the third give 0x492492 (4793490). Bit 0 must
+        // be clear in each word.
+        if (($dirty & 0x12492493) == 306783378 && ($dirty3 & 0x12492493) == 306783378
+                && ($dirty4 & 0x492493) == 4793490 && $composer.D()) {
+            $composer.T();
+        } else {
+            f1.u_2 paddedModifier = androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, paddingValues);
+            float horizontalPadding = 24;
+            f1.u_2 scrollModifier = I_2.m(androidx.compose.foundation.layout.f_2.l(paddedModifier, horizontalPadding, 0.0F, 2),
+                    I_2.j($composer), 14);
+            u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, $composer, 0);
+            int compositeKeyHash = $composer.P;
+            y0_2 localMap = $composer.m();
+            f1.u_2 materializedModifier = f1.p_2.c($composer, scrollModifier);
+            E1.u_2.a.getClass();
+            Sq.a_2 constructor = E1.t_2.b;
+            $composer.d0();
+            if ($composer.O) {
+                $composer.l(constructor);
+            } else {
+                $composer.n0();
+            }
+            T0.A_2.H(E1.t_2.g, $composer, measurePolicy);
+            T0.A_2.H(E1.t_2.f, $composer, localMap);
+            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
+            if ($composer.O || !Tq.j_2.c($composer.N(), compositeKeyHash)) {
+                c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            T0.A_2.H(E1.t_2.d, $composer, materializedModifier);
+            Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(companion, horizontalPadding));
+            // Required fields get a trailing asterisk in their label
+            ArrayList formFields;
+            // With no form configuration, formFields stays null. Each configured field is rebuilt
+            // with copy, changing only its label. Example: a required field named Email gets the
+            // label "Email *".
+            if (dynamicFormConfig != null) {
+                Iterable configuredFields = (Iterable) dynamicFormConfig.fields;
+                int capacity = Eq.t_2.r0(configuredFields, 10);
+                formFields = new ArrayList<>(capacity);
+                for (DynamicFormField field : (Iterable<DynamicFormField>) configuredFields) {
+                    String label = field.required ? c1.c_2.n(new StringBuilder(), field.fieldName, " *") : field.fieldName;
+                    DynamicFieldConfiguration fieldConfiguration = field.fieldConfiguration;
+                    Object value = field.value;
+                    formFields.add(field.copy(field.fieldKey, field.fieldType, field.required, label, fieldConfiguration, value));
+                }
+            } else {
+                formFields = null;
+            }
+            L2_2 keyboardController = (L2_2) $composer.k(Q1_2.p);
+            f1.u_2 nameModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+            boolean digitsOnly = args.personalDataEditable;
+            boolean isRegistrationAllowed = args.registrationAllowed;
+            boolean enableAllFields;
+            // The name input, and CPF through editMode, are editable only when registration is
+            // allowed and args.personalDataEditable holds.
+            if (isRegistrationAllowed && digitsOnly) {
+                enableAllFields = true;
+            } else {
+                enableAllFields = false;
+            }
+            U0_2 nameKeyboardOptions = new U0_2(3, 0, 6, 118);
+            EventRegistrationError nameError;
+            String nameErrorText;
+            // Each fixed field reads its own member of the EventRegistrationError held by
+            // ticketError. With no event or no content, there is no error text.
+            if (ticketError != null && (nameError = (EventRegistrationError) ticketError.peekContent()) != null) {
+                nameErrorText = nameError.participantName;
+            } else {
+                nameErrorText = null;
+            }
+            $composer.Z(5004770);
+            // 0x1c00 isolates onNameChange's bits. 2048 is set when the caller passed it or
+            // i(onNameChange) returned true, and only then is the handler rebuilt around the new
+            // callback.
+            int nameChangeChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
+            Object nameHandler = $composer.N();
+            d0_2 empty = T0.m_2.a;
+            if (nameChangeChanged != 0 || nameHandler == empty) {
+                nameHandler = new InputChangeHandler(0, onNameChange);
+                $composer.k0(nameHandler);
+            }
+            Sq.l_2 onNameValueChange = (Sq.l_2) nameHandler;
+            $composer.q(false);
+            // "$dirty >> 6" brings name's bits from 0x380 down to 0xe, the first-argument slot.
+            FormInputs.textInput(name, onNameValueChange, nameModifier, 0, false, enableAllFields, false, null,
+                    RegistrationFormSingletons.nameLabel, null, null, null, nameErrorText, null, nameKeyboardOptions, null,
+                    0, 1, null, null, null, $composer, $dirty >> 6 & 0xe | 0x6000180, 12607488, 1945304);
+            f1.u_2 cpfModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+            boolean editMode = isRegistrationAllowed && digitsOnly;
+            int cpfImeAction;
+            // CPF's keyboard action is 6 when selectedSex has id 2 and 7 otherwise, including when
+            // nothing is selected. The installment dropdown below appears under the same id-2
+            // condition and is enabled only in CREATE mode.
+            if (selectedSex != null) {
+                Integer id = selectedSex.getId();
+                PaymentMethod[] paymentMethods = PaymentMethod.$VALUES;
+                if (id != null && id.intValue() == 2) {
+                    cpfImeAction = 6;
+                } else {
+                    cpfImeAction = 7;
+                }
+            } else {
+                cpfImeAction = 7;
+            }
+            U0_2 cpfKeyboardOptions = new U0_2(0, 3, cpfImeAction, 115);
+            $composer.Z(5004770);
+            boolean controllerChanged = $composer.g(keyboardController);
+            Object hideKeyboard = $composer.N();
+            if (controllerChanged || hideKeyboard == empty) {
+                hideKeyboard = new HideKeyboardAction(keyboardController, 0);
+                $composer.k0(hideKeyboard);
+            }
+            T0_2 cpfKeyboardActions = KeyboardActionsFactory.keyboardActions($composer, false, (Sq.l_2) hideKeyboard, null, 62);
+            EventRegistrationError cpfError;
+            String cpfErrorText;
+            if (ticketError != null && (cpfError = (EventRegistrationError) ticketError.peekContent()) != null) {
+                cpfErrorText = cpfError.participantCpf;
+            } else {
+                cpfErrorText = null;
+            }
+            $composer.Z(5004770);
+            // 0x380000 isolates onCpfChange's bits. 1048576 triggers a rebuild of the CPF handler.
+            int cpfChangeChanged = ($dirty & 0x380000) == 1048576 ? 1 : 0;
+            Object cpfHandler = $composer.N();
+            if (cpfChangeChanged != 0 || cpfHandler == empty) {
+                cpfHandler = new InputChangeHandler(1, onCpfChange);
+                $composer.k0(cpfHandler);
+            }
+            Sq.l_2 onCpfValueChange = (Sq.l_2) cpfHandler;
+            $composer.q(false);
+            // "$dirty >> 15" brings cpf's bits from 0x70000 down to 0xe.
+            FormInputs.textInput(cpf, onCpfValueChange, cpfModifier, 0, false, editMode, false, null,
+                    b1.j_2.e(-656573314, new FlagLabel(enableNameField, 2), $composer), null, null, null, cpfErrorText,
+                    null, cpfKeyboardOptions, cpfKeyboardActions, 0, 1, null, null, null, $composer,
+                    $dirty >> 15 & 0xe | 0x6000180, 12582912, 1912536);
+            $composer.Z(185361197);
+            FormMode mode = args.mode;
+            // The sex dropdown appears only when personal data is editable and args.sexField is
+            // set. It is enabled only in CREATE mode.
+            if (digitsOnly && args.sexField != null) {
+                f1.u_2 sexModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+                boolean sexEnabled = mode == FormMode.CREATE;
+                EventRegistrationError sexError;
+                String sexErrorText;
+                if (ticketError != null && (sexError = (EventRegistrationError) ticketError.peekContent()) != null) {
+                    sexErrorText = sexError.sex;
+                } else {
+                    sexErrorText = null;
+                }
+                b1.i_2 sexLabel = RegistrationFormSingletons.sexLabel;
+                // Shifting by 21 brings selectedBornDate, onSelectedSexChange and sexTypes to 0xe,
+                // 0x70 and 0x380, the slots of the first three dropdown arguments.
+                int sexFlags = $dirty3 >> 21;
+                FormInputs.dropdownInput(selectedBornDate, onSelectedSexChange, sexTypes, sexModifier, null, sexEnabled, null,
+                        sexLabel, sexErrorText, null, null, null, null, null, 0L, null, $composer,
+                        sexFlags & 0xe | 0xc00c00 | sexFlags & 0x70 | sexFlags & 0x380, 0, 130384);
+            }
+            $composer.q(false);
+            $composer.Z(185384275);
+            if (selectedSex != null) {
+                Integer id = selectedSex.getId();
+                PaymentMethod[] paymentMethods = PaymentMethod.$VALUES;
+                if (id != null && id.intValue() == 2) {
+                    f1.u_2 installmentModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+                    boolean installmentEnabled = mode == FormMode.CREATE;
+                    EventRegistrationError installmentError;
+                    String installmentErrorText;
+                    if (ticketError != null
+                            && (installmentError = (EventRegistrationError) ticketError.peekContent()) != null) {
+                        installmentErrorText = installmentError.installment;
+                    } else {
+                        installmentErrorText = null;
+                    }
+                    b1.i_2 installmentLabel = RegistrationFormSingletons.installmentLabel;
+                    // Same shift as the sex dropdown: bornDate, onInstallmentChange and
+                    // installmentItems land in the first three argument slots.
+                    int installmentFlags = $dirty >> 21;
+                    FormInputs.dropdownInput(bornDate, onInstallmentChange, installmentItems, installmentModifier, null,
+                            installmentEnabled, null, installmentLabel, installmentErrorText, null, null, null, null, null,
+                            0L, null, $composer,
+                            installmentFlags & 0xe | 0xc00c00 | installmentFlags & 0x70 | installmentFlags & 0x380, 0,
+                            130384);
+                }
+            }
+            $composer.q(false);
+            $composer.Z(185410315);
+            if (selectedInstallment != null) {
+                Integer id = selectedInstallment.getId();
+                EntryType uniqueType = EntryType.UNIQUE;
+                // The born-date field appears only when the selected installment has id 4. A null
+                // bornDateString shows as empty.
+                if (id != null && id.intValue() == 4) {
+                    String bornDateValue = bornDateString == null ? "" : bornDateString;
+                    boolean bornDateEnabled = mode == FormMode.CREATE;
+                    b1.i_2 bornDateLabel = RegistrationFormSingletons.bornDateLabel;
+                    EventRegistrationError bornDateError;
+                    String bornDateErrorText;
+                    if (ticketError != null && (bornDateError = (EventRegistrationError) ticketError.peekContent()) != null) {
+                        bornDateErrorText = bornDateError.bornDate;
+                    } else {
+                        bornDateErrorText = null;
+                    }
+                    // onBornDateChange's bits move from 0x380000 to 0x70, the second-argument
+                    // slot.
+                    OutlinedInputFieldKt.outlinedInputField(bornDateValue, onBornDateChange, null, bornDateEnabled, null,
+                            bornDateLabel, null, null, null, bornDateErrorText, null, null, null, null, null, null,
+                            $composer, $dirty3 >> 15 & 0x70 | 0x180000, 0, 522164);
+                }
+            }
+            $composer.q(false);
+            // Dynamic fields follow args.registrationAllowed alone. The name and CPF inputs also
+            // need personalDataEditable.
+            renderDynamicFields(args.registrationAllowed, formFields, formMap, errorMap, installmentDateFormatter,
+                    baseDateFormatter, $composer, $dirty4 << 6 & 0x7ff80);
+            $composer.Z(185437410);
+            if (args.requiresSensitiveData) {
+                f1.u_2 checkboxModifier = A5.f_2.h(companion, 8, $composer, companion, 1.0F);
+                String sensitiveDataText = args.sensitiveDataText;
+                // Shifting by 9 moves isTicketError from 0xe000 to 0x70 and onSensitiveDataChange
+                // from 0x70000 to 0x380.
+                int checkboxFlags = $dirty4 >> 9;
+                CheckboxField.labeledCheckbox(checkboxFlags & 0x380 | (checkboxFlags & 0x70 | 6), 0, onSensitiveDataChange,
+                        $composer, checkboxModifier, sensitiveDataText == null ? "" : sensitiveDataText, isTicketError,
+                        args.registrationAllowed);
+            }
+            $composer.q(false);
+            f1.u_2 buttonModifier = A5.f_2.h(companion, 16, $composer, companion, 1.0F);
+            // UPDATE mode edits, and every other mode registers.
+            Sq.a_2 onClick = mode == FormMode.UPDATE ? onClickEdit : onClickRegister;
+            boolean requiresSensitiveData = args.requiresSensitiveData;
+            P0.Z_2.b(onClick, buttonModifier,
+                    (requiresSensitiveData && isTicketError || !requiresSensitiveData) && !isParticipantAttending
+                            && isRegistrationAllowed,
+                    null, null, null, null, null, RegistrationFormSingletons.registerButtonContent, $composer, 805306416, 504);
+            A5.f_2.x(companion, horizontalPadding, $composer, true);
+        }
+        E0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RegistrationFormRestart(paddingValues, args, name, onNameChange, enableNameField, cpf,
+                    onCpfChange, bornDate, onInstallmentChange, installmentItems, ticketError, dynamicFormConfig,
+                    isParticipantAttending, selectedInstallment, selectedSex, bornDateString, onBornDateChange,
+                    selectedBornDate, onSelectedSexChange, sexTypes, formMap, errorMap, installmentDateFormatter,
+                    baseDateFormatter, isTicketError, onSensitiveDataChange, onClickRegister, onClickEdit, $changed,
+                    $changed1, $changed2);
+        }
+    }
+
+    /**
+     * Resolves RegistrationViewModel for the current ViewModelStoreOwner, collects its states,
+     * shows a base-error dialog when needed and lays out the scaffold. justify is the Navigator
+     * handed to event handling and the top bar.
+     */
+    public static final void renderRegistrationScreen(Navigator justify, T0.t_2 $composer, int $changed) {
+        $composer.b0(1528453448);
+        // The screen skips only when bit 0 of $changed is clear and bit 1 ends up set, either from
+        // the caller or because i(justify) returned false.
+        if ((($changed | ($composer.i(justify) ? 4 : 2)) & 3) == 2 && $composer.D()) {
+            $composer.T();
+        } else {
+            $composer.a0(-1614864554);
+            q0_2 storeOwner = A3.b_2.a($composer);
+            // Without a ViewModelStoreOwner in scope there is nowhere to get RegistrationViewModel
+            // from, so this throws.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            z3.c_2 extras = Hh.a_2.j(storeOwner);
+            Zt.a_2 koinScope = Kt.b_2.b($composer);
+            $composer.a0(-924953623);
+            k0_2 resolvedViewModel = A0_2.B(F_2.a.getOrCreateKotlinClass(RegistrationViewModel.class),
+                    storeOwner.getViewModelStore(), extras, koinScope);
+            $composer.q(false);
+            $composer.q(false);
+            RegistrationViewModel viewModel = (RegistrationViewModel) resolvedViewModel;
+            T0.i0_2 uiState = x3.d_2.c(viewModel.uiState, $composer, 0);
+            T0.i0_2 formState = x3.d_2.c(viewModel.formState, $composer, 0);
+            float topBarDefault = m9_2.a;
+            X5_2 scrollBehavior = m9_2.e(P0.B_2.h($composer), $composer, 2);
+            z1_2 baseErrorState = x3.d_2.c(viewModel.baseError, $composer, 0);
+            SingleEvent baseError = (SingleEvent) baseErrorState.getValue();
+            $composer.Z(-35032862);
+            String errorMessage;
+            if (baseError == null) {
+                errorMessage = null;
+            } else {
+                errorMessage = IconResolverKt.errorMessage(baseError, $composer);
+            }
+            $composer.q(false);
+            $composer.Z(5004770);
+            boolean navigatorChanged = $composer.i(justify);
+            Object eventCollector = $composer.N();
+            d0_2 empty = T0.m_2.a;
+            // The event collector is rebuilt only when i(justify) reports a different navigator or
+            // nothing is cached.
+            if (navigatorChanged || eventCollector == empty) {
+                eventCollector = new RegistrationEventCollector(justify, null);
+                $composer.k0(eventCollector);
+            }
+            Sq.p_2 onEvent = (Sq.p_2) eventCollector;
+            $composer.q(false);
+            ComposeExtensions.observeEvents(viewModel.events, null, onEvent, $composer, 0);
+            T0.i0_2 submitState = x3.d_2.c(viewModel.submitState, $composer, 0);
+            $composer.Z(-35025961);
+            // The dialog shows only for a non-null message that A0 rejects. Dismiss and confirm
+            // both call clearBaseError on the view model.
+            if (errorMessage != null && !is.o.A0(errorMessage)) {
+                $composer.Z(5004770);
+                boolean dismissChanged = $composer.i(viewModel);
+                Object dismissReference = $composer.N();
+                if (dismissChanged || dismissReference == empty) {
+                    DismissBaseErrorReference dismiss = new DismissBaseErrorReference(0, viewModel,
+                            RegistrationViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    $composer.k0(dismiss);
+                    dismissReference = dismiss;
+                }
+                ar.g_2 onDismiss = (ar.g_2) dismissReference;
+                $composer.q(false);
+                $composer.Z(5004770);
+                boolean confirmChanged = $composer.i(viewModel);
+                Object confirmReference = $composer.N();
+                if (confirmChanged || confirmReference == empty) {
+                    ConfirmBaseErrorReference confirm = new ConfirmBaseErrorReference(0, viewModel,
+                            RegistrationViewModel.class, "clearBaseError", "clearBaseError()V", 0);
+                    $composer.k0(confirm);
+                    confirmReference = confirm;
+                }
+                ar.g_2 onConfirm = (ar.g_2) confirmReference;
+                $composer.q(false);
+                ErrorBanner.errorDialog(null, (Sq.a_2) onDismiss, null, (Sq.a_2) onConfirm, null, null, null, null,
+                        errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, $composer, 196608, 0, 130773);
+            }
+            $composer.q(false);
+            f1.u_2 screenModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+                    ComposeExtensions.screenBackground(f1.r_2.d), scrollBehavior.c, null);
+            x0_2 windowInsets = ComposeExtensions.contentWindowInsets($composer);
+            AppScaffold.appScaffold(screenModifier,
+                    b1.j_2.e(-67646315, new TopBarLambda(scrollBehavior, justify, uiState, formState, viewModel, 8, false),
+                            $composer),
+                    null, null, null, 0, 0L, 0L, windowInsets,
+                    b1.j_2.e(-1248941398, new ContentLambda(7, uiState, submitState, baseErrorState, formState, viewModel),
+                            $composer),
+                    $composer, 805306416, 252);
+        }
+        E0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RegistrationScreenRestart(justify, $changed);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.event.form
+
+import app.state.ApiSuccess
+import app.state.DefaultIcon
+import app.state.ErrorState
+import app.state.ErrorText
+import app.ui4.resolveIcon
+import br.com.zenroza.joinin.core.model.core.GenericEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun EventRegistrationViewModel.getParticipant() {
+    loading.setLoading(true)
+    val data = when (val result = eventRepository.fetchEventsByCategory(
+        registrationArgs.eventId,
+        registrationArgs.registrationId
+    )) {
+        is ApiSuccess -> result.data
+        is ErrorState -> {
+            // On error the loader shows the message and stops; no fields are filled.
+            loading.showError(true, ErrorText(result.error), DefaultIcon(resolveIcon(result.error)))
+            loading.setLoading(false)
+            return
+        }
+    }
+
+    data.formConfiguration?.let { configuration ->
+        withContext(Dispatchers.Main) {
+            // Values are filled on the main thread before the config is emitted.
+            populateFieldValues(configuration)
+        }
+        dynamicFormConfig.emit(configuration)
+    }
+
+    participantName.value = data.participantName.orEmpty()
+    // Keeps digits only, at most 11: "123.456.789-09" becomes "12345678909".
+    participantCpf.value = data.participantCpf
+        .orEmpty()
+        .filter { it.isDigit() }
+        .take(11)
+    formValid.value = data.acceptSensitiveData
+    // An installment count of 3 becomes id 3 labelled "3 x".
+    errorMessage.value = data.installmentsQuantities?.let { quantity ->
+        GenericEntity(quantity, "${quantity} x")
+    }
+    participantEmail.value = data.birthdate.toString()
+    pendingSelection.value = data.participantSexType
+    loading.markLoaded()
+    loading.setLoading(false)
+}

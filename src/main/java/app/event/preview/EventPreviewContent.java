@@ -1,0 +1,77 @@
+package app.event.preview;
+
+import Dq.G_2;
+
+import P0.D3_2;
+
+import Sq.p_2;
+
+import T0.t_2;
+
+import Yh.q6_2;
+
+import app.event.model.TeamType;
+import app.event.team.EventPreview;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.event.EventTeam;
+
+import java.time.OffsetDateTime;
+
+/**
+ * Each instance draws one preview chosen by variant. Only 0 takes the inline branch; every other
+ * value draws the team preview.
+ */
+public final class EventPreviewContent implements p_2 {
+    public static final EventPreviewContent previewInstance = new EventPreviewContent(0);
+    public static final EventPreviewContent previewAltInstance = new EventPreviewContent(1);
+    public final int variant;
+
+    public EventPreviewContent(int index) {
+        this.variant = index;
+    }
+
+    @Override
+	public final Object invoke(Object p0, Object p1) {
+	    switch (this.variant) {
+		case 0: {
+		    t_2 $composer = (t_2) p0;
+		    // The low two bits pick the path. With $dirty = 6, 6 & 3 = 2, so D() decides; with 7
+		    // the content is always drawn.
+		    int $dirty = ((Number) p1).intValue();
+
+		    // Skip when nothing changed since the last composition
+		    if (($dirty & 3) == 2 && $composer.D()){
+
+		        $composer.T();
+
+		    } else {
+				D3_2.b(
+						q6_2.b(),
+						i3.a_2.W(2131952656, $composer),
+						null, 0L, $composer, 0, 12);
+			}
+			return G_2.a;
+		}
+
+		default: {
+			return invokePreviewAltContent((t_2) p0, ((Number) p1).intValue());
+		}
+	}
+    }
+
+	private static final G_2 invokePreviewAltContent(t_2 $composer, int $changed) {
+		if (($changed & 3) == 2 && $composer.D()) {
+			$composer.T();
+		} else {
+			// The sample team is stamped with OffsetDateTime.now(), so its time differs on every
+			// pass that draws it.
+			EventPreview.renderEventTeam(
+					null,
+					new EventTeam(1, OffsetDateTime.now(), new GenericEntity(Integer.valueOf(1), "Nomeee"), null,
+							new GenericEntity(Integer.valueOf(1), "status"), TeamType.DEFAULT, Boolean.TRUE, Boolean.TRUE, "Name", null, null),
+					null, null, null, $composer, 0, 29);
+		}
+		return G_2.a;
+	}
+}

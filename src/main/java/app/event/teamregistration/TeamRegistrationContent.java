@@ -1,0 +1,194 @@
+package app.event.teamregistration;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.MutableState;
+import runtime.State;
+
+import app.ui3.LoadingIndicator;
+
+import app.state.ApiError;
+import app.state.DataState;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.event.response.EventTeamRegistrationError;
+
+import java.util.List;
+
+import layout.PaddingValues;
+
+import lifecycle.LifecycleOwner;
+
+import lifecyclecompose.LifecycleLocals;
+import lifecyclecompose.StateCollector;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import modifier.ModifierCompanion;
+
+import navigation.NavController;
+
+import app.rh.actions.SolicitationActionLambda;
+
+import outline.Outlines;
+
+/**
+ * Scaffold body for the team registration screen. It shows either an error view or the form, and
+ * wires the form's callbacks to the view model and the captured states.
+ */
+public final class TeamRegistrationContent implements Function3 {
+    public final EventFormViewModel viewModel;
+    public final MutableState selectedState;
+    public final NavController navController;
+    public final MutableState membersState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+
+    public TeamRegistrationContent(EventFormViewModel eventFormViewModel, MutableState mutableState, NavController navController, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+        this.viewModel = eventFormViewModel;
+        this.selectedState = mutableState;
+        this.navController = navController;
+        this.membersState = mutableState2;
+        this.errorState = mutableState3;
+        this.loadingState = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        // When the caller did not say whether paddingValues changed, it is compared here: 4 marks
+        // it changed and 2 unchanged.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= composer.changed(paddingValues) ? 4 : 2;
+        }
+        // Skips only if paddingValues is unchanged and the composer may skip. Anything else makes
+        // the body run.
+        if ((iIntValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EventFormViewModel eventFormViewModel = this.viewModel;
+            State stateCollectAsState = StateCollector.collectAsState(eventFormViewModel.uiState, composer, 0);
+            // The error view is shown only when the state is an error and not loading. An error
+            // that is still loading falls through to the form.
+            if (((DataState) stateCollectAsState.getValue()).isError && !((DataState) stateCollectAsState.getValue()).isLoading) {
+                // Distinct group keys for the two branches let the composer swap one branch's
+                // content for the other when the state flips.
+                composer.startReplaceableGroup(329434907);
+                LoadingIndicator.show(PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues), (DataState) stateCollectAsState.getValue(), false, 0L, composer, 0, 12);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(329674072);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+                State stateCollectAsState2 = StateCollector.collectAsState(eventFormViewModel.mutableSelectedEntity, composer, 0);
+                State stateCollectAsState3 = StateCollector.collectAsState(eventFormViewModel.mutableInstallmentItems, composer, 0);
+                State stateCollectAsState4 = StateCollector.collectAsState(eventFormViewModel.mutableSelectedUser, composer, 0);
+                List installmentItems = (List) stateCollectAsState3.getValue();
+                GenericEntity selectedEntity = (GenericEntity) stateCollectAsState2.getValue();
+                State errorState = this.errorState;
+                ApiError apiError = (ApiError) errorState.getValue();
+                String name2 = null;
+                EventTeamRegistrationError eventTeamRegistrationError;
+                String installmentsQuantities;
+                // Field errors come from the API error body. With no error or no body, both
+                // messages stay null.
+                if (apiError != null && (eventTeamRegistrationError = (EventTeamRegistrationError) apiError.getErrorBody()) != null) {
+                    installmentsQuantities = eventTeamRegistrationError.installmentsQuantities;
+                } else {
+                    installmentsQuantities = null;
+                }
+                MutableState membersState = this.membersState;
+                List participants = (List) membersState.getValue();
+                String name = (String) stateCollectAsState4.getValue();
+                // A null selected name is shown as an empty field.
+                if (name == null) {
+                    name = "";
+                }
+                ApiError apiError2 = (ApiError) errorState.getValue();
+                if (apiError2 != null) {
+                    EventTeamRegistrationError eventTeamRegistrationError2 = (EventTeamRegistrationError) apiError2.getErrorBody();
+                    if (eventTeamRegistrationError2 != null) {
+                        name2 = eventTeamRegistrationError2.name;
+                    }
+                }
+                // loadingState must hold a non-null Boolean, because a null would throw on
+                // unboxing.
+                boolean zBooleanValue = (Boolean) this.loadingState.getValue();
+                composer.startReplaceableGroup(5004770);
+                // Each callback is remembered and rebuilt only when the object it captures
+                // changes. The form then receives the same instance across recompositions and can
+                // skip.
+                boolean zChanged = composer.changedInstance(eventFormViewModel);
+                Object objRememberedValue = composer.rememberedValue();
+                ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.INSTANCE;
+                if (zChanged || objRememberedValue == composerEmptyMarker) {
+                    objRememberedValue = new TeamRegistrationCallbacks(eventFormViewModel, 0);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                Function1 function1 = (Function1) objRememberedValue;
+                composer.end(false);
+                composer.startReplaceableGroup(5004770);
+                boolean zChanged2 = composer.changedInstance(eventFormViewModel);
+                Object objRememberedValue2 = composer.rememberedValue();
+                if (zChanged2 || objRememberedValue2 == composerEmptyMarker) {
+                    objRememberedValue2 = new TeamRegistrationCallbacks(eventFormViewModel, 1);
+                    composer.updateRememberedValue(objRememberedValue2);
+                }
+                Function1 function12 = (Function1) objRememberedValue2;
+                composer.end(false);
+                composer.startReplaceableGroup(5004770);
+                MutableState selectedState = this.selectedState;
+                boolean zChanged3 = composer.changed(selectedState);
+                Object objRememberedValue3 = composer.rememberedValue();
+                if (zChanged3 || objRememberedValue3 == composerEmptyMarker) {
+                    objRememberedValue3 = new TeamRegistrationCallbacks(selectedState, 2);
+                    composer.updateRememberedValue(objRememberedValue3);
+                }
+                Function1 function13 = (Function1) objRememberedValue3;
+                composer.end(false);
+                composer.startReplaceableGroup(-1224400529);
+                NavController navController = this.navController;
+                // This callback captures four objects, so a change in any one of them rebuilds it.
+                boolean zChanged4 = composer.changed(navController) | composer.changedInstance(lifecycleOwner) | composer.changed(membersState) | composer.changedInstance(eventFormViewModel);
+                Object objRememberedValue4 = composer.rememberedValue();
+                if (zChanged4 || objRememberedValue4 == composerEmptyMarker) {
+                    objRememberedValue4 = new SolicitationActionLambda(navController, lifecycleOwner, eventFormViewModel, membersState, 11);
+                    composer.updateRememberedValue(objRememberedValue4);
+                }
+                Function0 function0 = (Function0) objRememberedValue4;
+                boolean zChanged5 = Outlines.restartGroupChanged(composer, false, -1633490746, membersState) | composer.changedInstance(eventFormViewModel);
+                Object objRememberedValue5 = composer.rememberedValue();
+                if (zChanged5 || objRememberedValue5 == composerEmptyMarker) {
+                    // Kind 1 removes a participant from the current members list.
+                    objRememberedValue5 = new TeamParticipantsHandler(eventFormViewModel, membersState, 1);
+                    composer.updateRememberedValue(objRememberedValue5);
+                }
+                Function1 function14 = (Function1) objRememberedValue5;
+                composer.end(false);
+                composer.startReplaceableGroup(5004770);
+                boolean zChanged6 = composer.changedInstance(eventFormViewModel);
+                Object objRememberedValue6 = composer.rememberedValue();
+                if (zChanged6 || objRememberedValue6 == composerEmptyMarker) {
+                    objRememberedValue6 = new RegistrationActionHandler(eventFormViewModel, 0);
+                    composer.updateRememberedValue(objRememberedValue6);
+                }
+                Function0 function02 = (Function0) objRememberedValue6;
+                composer.end(false);
+                // Only the paddingValues bits of the flags are forwarded. The form compares the
+                // remaining parameters itself.
+                EventScreensKt.EventFormContent(paddingValues, eventFormViewModel.informationToShow, zBooleanValue, name, function1, name2, selectedEntity, function12, installmentItems, eventFormViewModel.currentUser, installmentsQuantities, participants, function13, function0, function14, function02, composer, iIntValue & 14, 0);
+                composer.end(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

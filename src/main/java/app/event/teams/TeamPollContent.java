@@ -1,0 +1,131 @@
+package app.event.teams;
+
+import app.navigation.EventTeamDetailsDestination;
+
+import kotlin.Unit;
+
+import P1.B_2;
+import P1.G_2;
+import P1.H_2;
+import P1.b1_2;
+
+import kotlin.jvm.functions.Function1;
+
+import T0.i0_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import android.text.Layout;
+
+import br.com.zenroza.joinin.core.model.event.EventTeam;
+import br.com.zenroza.joinin.core.model.poll.Poll;
+
+import app.feed.ui.FeedSelectorLambda;
+
+import kotlin.text.StringsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ui.poll.PollItemLambda;
+import app.ui.poll.PollOptionIndexedItemLambda;
+import app.ui.poll.PollOptionItemContent;
+import app.ui.poll.PollOptionKeyLambda;
+
+import mm.b_2;
+
+import app.common2.AppUtilsKt;
+
+import w0.n;
+
+import w3.z_2;
+
+/**
+ * One class serves three callbacks. kind is fixed by the constructor used and decides how invoke
+ * reads source, state and value.
+ */
+public final class TeamPollContent implements Function1 {
+
+    public final int kind;
+    public final Object source, state;
+    public final int value;
+
+    public TeamPollContent(Function1 source, i0_2 state, int index) {
+        this.kind = 1;
+        this.value = index;
+        this.source = source;
+        this.state = state;
+    }
+
+    public TeamPollContent(b_2 source, z_2 state, int index) {
+        this.kind = 0;
+        this.source = source;
+        this.state = state;
+        this.value = index;
+    }
+
+    public TeamPollContent(Poll pollModel, int pollTime, Function1 action) {
+        this.kind = 2;
+        this.source = pollModel;
+        this.value = pollTime;
+        this.state = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int pollTime = this.value;
+        Unit unit = Unit.INSTANCE;
+        Object action = this.state;
+        Object pollModel = this.source;
+        switch (this.kind) {
+            case 0:
+                EventTeam it = (EventTeam) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                EventTeamDetailsDestination eventTeamDetailsDestination = EventTeamDetailsDestination.INSTANCE;
+                // value goes first in the route, before the team id. It is the int passed to the
+                // b_2/z_2 constructor.
+                AppUtilsKt.navigateWhenResumed((b_2) pollModel, (z_2) action, EventTeamDetailsDestination.buildRoute(this.value, it.id, true, null, null, null, null, null, null));
+                return unit;
+            case 1:
+                b1_2 textLayoutResult = (b1_2) obj;
+                Intrinsics.checkNotNullParameter(textLayoutResult, "textLayoutResult");
+                B_2 l = textLayoutResult.b;
+                // This is the index of the last allowed line. With a limit of 3, line index 2 is
+                // the one checked for an ellipsis.
+                final int visualLineCount = pollTime - 1;
+                // The ellipsis check runs only when l.f exceeds that index. The wrapped callback
+                // in source is invoked in every case afterwards, and only TRUE is ever written to
+                // the flag here.
+                if (l.f > visualLineCount) {
+                    l.n(visualLineCount);
+                    ArrayList<H_2> lines = l.h;
+                    Layout fullLayout = lines.get(G_2.e(visualLineCount, lines)).a.d.f;
+                    Q1.i_2 companionInstance = Q1.k_2.a;
+                    // Marks the text as truncated when the last allowed line is ellipsized.
+                    if (fullLayout.getEllipsisCount(visualLineCount) > 0) {
+                        ((i0_2) action).setValue(Boolean.TRUE);
+                    }
+                }
+                ((Function1) pollModel).invoke(textLayoutResult);
+                return unit;
+            default:
+                final Function1 function12 = (Function1) action;
+                n LazyColumn = (n) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                Poll pollModelf = (Poll) this.source;
+                // This first row is always added, whatever the poll holds.
+                n.o(LazyColumn, null, new b1.i_2(-1096585158, new PollItemLambda(pollModelf, 0), true), 3);
+                // The second row is added only for a non-null description that is not blank. A
+                // whitespace-only description adds nothing.
+                if (pollModelf.description != null && !StringsKt.isBlank(pollModelf.description)) {
+                    n.o(LazyColumn, null, new b1.i_2(-1205315179, new PollItemLambda(pollModelf, 1), true), 3);
+                }
+                FeedSelectorLambda function1 = new FeedSelectorLambda(6);
+                List list = pollModelf.pollOptions;
+                // Each poll option gets one item. An empty option list adds no rows, and every
+                // option row receives value and the action from state.
+                LazyColumn.p(list.size(), new PollOptionIndexedItemLambda(function1, list), new PollOptionKeyLambda(list), new b1.i_2(-1091073711, new PollOptionItemContent(this.value, function12, list), true));
+                return unit;
+        }
+    }
+}

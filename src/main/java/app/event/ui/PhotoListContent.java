@@ -1,0 +1,110 @@
+package app.event.ui;
+
+import Dq.G_2;
+
+import Sq.l_2;
+
+import w0.n;
+
+import Tq.j_2;
+
+import app.feed.ui.FeedSelectorLambda;
+
+import poll.ui.HighlightedPollOptionItemContent;
+import poll.ui.IndexedPollOptionCallback;
+import poll.ui.IndexedPollOptionInvoker;
+import poll.ui.PollOptionIndexLookup;
+import poll.ui.PollOptionItemContent;
+import poll.ui.PollOptionItemIndexLookup;
+
+import app.meeting.form.NavigationCallbacks;
+
+import app.ppe.delivery.EquipmentItemContent;
+import app.ppe.delivery.IndexedNoOpMapper;
+import app.ppe.delivery.ItemMapper;
+import app.ppe.delivery.NullItemMapper;
+
+import app.remote3.ItemLambda;
+
+import subscription.management.EquipmentListItem;
+import subscription.management.IndexedItemMapper;
+import subscription.management.IndexedNullFunction;
+import subscription.management.NullItemFunction;
+
+import app.reservation.flows.ModelLabelMapper;
+
+import app.quotations.ui.IndexKeyLookup;
+import app.quotations.ui.ListItemMapper;
+import app.quotations.ui.NullKeyProvider;
+import app.quotations.ui.QuotationItemContent;
+
+import b1.i_2;
+
+import br.com.zenroza.joinin.core.model.core.Photo;
+
+import java.util.List;
+
+/**
+ * One list serves every variant, and its element type depends on the variant. Variants 0 and 1
+ * expect Photo; the others use the lists the local names call pollOptions, equipments or
+ * quotations.
+ */
+public final class PhotoListContent implements l_2 {
+    public final int variant;
+    public final List photos;
+
+    public PhotoListContent(int i, List list) {
+        this.variant = i;
+        this.photos = list;
+    }
+
+    @Override // Sq.l_2
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ((Integer) obj).intValue();
+                // Maps a position to its photo's id as a String. An index outside the list throws
+                // IndexOutOfBoundsException, and a non-Photo element throws ClassCastException.
+                return String.valueOf(((Photo) this.photos.get(((Integer) obj).intValue())).id);
+            case 1:
+                ((Integer) obj).intValue();
+                return String.valueOf(((Photo) this.photos.get(((Integer) obj).intValue())).id);
+            case 2:
+                n LazyColumn = (n) obj;
+                j_2.h(LazyColumn, "$this$LazyColumn");
+                FeedSelectorLambda feedSelectorLambda = new FeedSelectorLambda(8);
+                List pollOptions = this.photos;
+                // p is called twice with the full list size: first with PollOptionItemContent,
+                // then with HighlightedPollOptionItemContent. Three options give two calls of size
+                // 3.
+                LazyColumn.p(pollOptions.size(), new IndexedPollOptionInvoker(feedSelectorLambda, pollOptions), new PollOptionIndexLookup(pollOptions), new i_2(-1091073711, new PollOptionItemContent(pollOptions), true));
+                FeedSelectorLambda feedSelectorLambda2 = new FeedSelectorLambda(9);
+                LazyColumn.p(pollOptions.size(), new IndexedPollOptionCallback(feedSelectorLambda2, pollOptions), new PollOptionItemIndexLookup(pollOptions), new i_2(-1091073711, new HighlightedPollOptionItemContent(pollOptions), true));
+                return G_2.a;
+            case 3:
+                n LazyColumn2 = (n) obj;
+                j_2.h(LazyColumn2, "$this$LazyColumn");
+                NavigationCallbacks navigationCallbacks = new NavigationCallbacks(11);
+                NullItemMapper nullItemMapper = NullItemMapper.INSTANCE;
+                List equipments = this.photos;
+                // Variants 3 to 5 share the same i_2 key and true flag. They differ only in their
+                // mappers and item content.
+                LazyColumn2.p(equipments.size(), new ItemMapper(navigationCallbacks, equipments), new IndexedNoOpMapper(nullItemMapper, equipments), new i_2(-632812321, new EquipmentItemContent(equipments), true));
+                return G_2.a;
+            case 4:
+                n LazyColumn3 = (n) obj;
+                j_2.h(LazyColumn3, "$this$LazyColumn");
+                LazyColumn3.p(this.photos.size(), new IndexedItemMapper(new ItemLambda(7), this.photos), new IndexedNullFunction(NullItemFunction.INSTANCE, this.photos), new i_2(-632812321, new EquipmentListItem(this.photos), true));
+                return G_2.a;
+            // Variant 5 and any larger value end up here.
+            default:
+                n LazyColumn4 = (n) obj;
+                j_2.h(LazyColumn4, "$this$LazyColumn");
+                ModelLabelMapper modelLabelMapper = new ModelLabelMapper(7);
+                NullKeyProvider nullKeyProvider = NullKeyProvider.INSTANCE;
+                List quotations = this.photos;
+                LazyColumn4.p(quotations.size(), new ListItemMapper(modelLabelMapper, quotations), new IndexKeyLookup(nullKeyProvider, quotations), new i_2(-632812321, new QuotationItemContent(quotations), true));
+                return G_2.a;
+        }
+    }
+}

@@ -1,0 +1,762 @@
+package app.event.ui3;
+
+import account.data.AsyncImageKt;
+
+import activityresult.ImagePickContract;
+
+import activityresultcompose.ActivityResultLaunchers;
+import activityresultcompose.StateRef;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.attachments.ui.ContentDispatcher;
+
+import app.common2.AppUtilsKt;
+
+import app.welvalin.confirm.NavigationLambda;
+
+import app.zenronor.AppState;
+import app.zenronor.ComposableSingletons;
+import app.zenronor.ComposeContentWrapper;
+import app.zenronor.DefaultValueProvider;
+import app.zenronor.ImagePickerCallback;
+import app.zenronor.ScaffoldLambda;
+import app.zenronor.ScreenContentLambda;
+import app.zenronor.StateSetterAction;
+import app.zenronor.ValueFilterCallback;
+
+import app.live.permission.ImageSource;
+
+import app.parcel2.EventStatusType;
+
+import app.preview.chat.ChatPreviews;
+import app.preview.chat.FormLambda;
+
+import app.ui.compose4.ActionCallback;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.ClearAction;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.Icon;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.ScrollState;
+import app.ui.compose4.Text;
+import app.ui.compose4.Typography;
+
+import app.ui.errorstate.Scaffold;
+
+import app.ui.model.StatusWithColors;
+
+import app.ui2.MessageUi;
+
+import app.ui3.AttachmentIcon;
+
+import app.ui4.ImageIcon;
+import app.ui4.LocationIcon;
+import app.ui4.SwitchRow;
+import app.ui4.VideoIcon;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.event.Event;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+
+import collections.CollectionUtils;
+
+import composehelpers.ComposeGroups;
+import composehelpers.RememberHelper;
+
+import composeruntime.Composer;
+import composeruntime.ComposerEmpty;
+import composeruntime.ComposerEmptyMarker;
+import composeruntime.ComposerUtils;
+import composeruntime.CompositionLocalMap;
+import composeruntime.MutableState;
+import composeruntime.ProvidableCompositionLocal;
+import composeruntime.ScopeUpdate;
+
+import composeui.Alignment;
+import composeui.ComposedModifiers;
+import composeui.Modifier;
+import composeui.ModifierCompanion;
+import composeui.VerticalAlignment;
+
+import contentscale.ContentScale;
+import contentscale.ContentScales;
+
+import coroutinecontext.EmptyCoroutineContext;
+
+import coroutines.CoroutineScope;
+
+import foundationhelpers.BoxModifiers;
+import foundationhelpers.ScrollModifiers;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import graphics.ColorKt;
+
+import imagerequest.ImageRequest;
+import imagerequest.ImageRequestBuilder;
+
+import java.util.List;
+
+import jvminternal.Intrinsics;
+import jvminternal.KotlinReflection;
+
+import koin.KoinViewModelResolver;
+
+import koincompose.KoinScopes;
+
+import koinscope.KoinScope;
+
+import koinviewmodel.ViewModelOwnerExtras;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement2;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.HorizontalArrangement;
+import layout.IntrinsicSize;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.RowLayout;
+import layout.SpacerLayout;
+import layout.WindowInsets;
+
+import layoutgroups.LayoutHelpers;
+
+import lifecycle.ViewModelBase;
+import lifecycle.ViewModelStoreOwner;
+
+import lifecyclecompose.StateCollector;
+
+import navigation.ScreenNavigator;
+
+import nodegroups.NodeGroups;
+
+import parcelable.models.ChatEntry;
+import parcelable.models.PlaceholderEntry;
+
+import resources.StringResources;
+
+import strings.StringUtils;
+
+import textstyle.FontWeight;
+
+import theme.StatusColors;
+
+import vector.ImageVector;
+
+import viewmodelcompose.LocalViewModelStoreOwner;
+
+import viewmodelextras.CreationExtras;
+
+/**
+ * A helper class that contains all composable UI elements.
+ *
+ */
+public abstract class EventComposables {
+    public static volatile SharedInstance sharedInstance;
+
+    public static final void a(ScreenNavigator navController, Composer composer, int changed) {
+        composer.startRestartGroup(581606168);
+        // The body is skipped only while the composer allows skipping and this mask test passes;
+        // otherwise the whole screen is composed again.
+        if (((changed | (composer.changed(navController) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            // The view model needs a store owner from the composition, so composing this screen
+            // without one fails here.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras creationExtras = ViewModelOwnerExtras.defaultExtras(viewModelStoreOwner);
+            KoinScope koinScope = KoinScopes.currentKoinScope(composer);
+            composer.startReplaceableGroup(-924953623);
+            // AppState is resolved through Koin against the owner's ViewModelStore and the current
+            // Koin scope.
+            ViewModelBase viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(AppState.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            // These two ends close the two replaceable groups opened above, innermost first. Any
+            // group added between them must keep this pairing.
+            composer.end(false);
+            composer.end(false);
+            AppState appState = (AppState) viewModel;
+            float expandedHeight = Dimens2.expandedHeight;
+            ScrollState scrollBehavior = Dimens2.scrollBehavior(ClearAction.rememberState(composer), composer, 2);
+            // The coroutine scope is created once, while the slot still holds the empty marker,
+            // and is reused on every later composition.
+            Object scopeSlot = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            if (scopeSlot == empty) {
+                scopeSlot = ComposerUtils.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            MutableState imageState = StateCollector.collectAsStateWithLifecycle(appState.imageState, composer, 0);
+            MutableState debugState = StateCollector.collectAsStateWithLifecycle(appState.debugState, composer, 0);
+            ImagePickContract pickContract = new ImagePickContract(0);
+            composer.startReplaceGroup(-1633490746);
+            // The pick callback captures the scope and the view model, so it is rebuilt whenever
+            // either instance changes.
+            boolean callbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(appState);
+            Object callbackSlot = composer.rememberedValue();
+            if (callbackChanged || callbackSlot == empty) {
+                callbackSlot = new ImagePickerCallback(0, coroutineScope, appState);
+                composer.updateRememberedValue(callbackSlot);
+            }
+            Function1 onImagePicked = (Function1) callbackSlot;
+            composer.end(false);
+            StateRef launcher = ActivityResultLaunchers.rememberLauncher(pickContract, onImagePicked, composer);
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object initialSlot = composer.rememberedValue();
+            if (initialSlot == empty) {
+                initialSlot = new DefaultValueProvider(0);
+                composer.updateRememberedValue(initialSlot);
+            }
+            Function0 initialValue = (Function0) initialSlot;
+            composer.end(false);
+            // rememberSaveable keeps the dialog flag across saved-state restore. The initializer
+            // is remembered first so it keeps one identity.
+            MutableState showPicker = (MutableState) RememberHelper.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
+            composer.startReplaceGroup(577807994);
+            // The source dialog is composed only while the flag is true. The group around it is
+            // always closed afterwards, whether or not the dialog ran, so slot positions stay
+            // aligned.
+            if ((Boolean) showPicker.getValue()) {
+                String title = StringResources.stringResource(2131951903, composer);
+                // Only the gallery is offered as a source.
+                List sources = CollectionUtils.listOf(ImageSource.GALLERY);
+                composer.startReplaceGroup(5004770);
+                boolean dismissChanged = composer.changed(showPicker);
+                Object dismissSlot = composer.rememberedValue();
+                if (dismissChanged || dismissSlot == empty) {
+                    dismissSlot = new StateSetterAction(showPicker, 0);
+                    composer.updateRememberedValue(dismissSlot);
+                }
+                Function0 onDismiss = (Function0) dismissSlot;
+                composer.end(false);
+                composer.startReplaceGroup(-1633490746);
+                // Selecting a source uses the launcher and the flag. The callback is recreated
+                // when the launcher instance or the flag state object changes.
+                boolean selectChanged = composer.changedInstance(launcher) | composer.changed(showPicker);
+                Object selectSlot = composer.rememberedValue();
+                if (selectChanged || selectSlot == empty) {
+                    selectSlot = new ImagePickerCallback(1, launcher, showPicker);
+                    composer.updateRememberedValue(selectSlot);
+                }
+                Function1 onSourceSelected = (Function1) selectSlot;
+                composer.end(false);
+                MessageUi.showButtonDialog(title, sources, false, onDismiss, onSourceSelected, composer, 432);
+            }
+            composer.end(false);
+            // The content's scroll deltas are routed through the scroll behavior's nested scroll
+            // connection.
+            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyScreenPadding(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            WindowInsets insets = AppUtilsKt.screenInsets(composer);
+            Scaffold.scaffold(screenModifier, ComposableLambdas.rememberComposableLambda(-1269525397, new ScaffoldLambda(scrollBehavior, navController, 0), composer), null, null, null, 0, 0L, 0L, insets,
+                    ComposableLambdas.rememberComposableLambda(-2038418442, new ScreenContentLambda((Object) appState, (Object) showPicker, (Object) imageState, (Object) debugState, 0), composer),
+                    composer, 805306416, 252);
+        }
+        // endRestartGroup returns null when nothing can invalidate this scope. Otherwise the block
+        // re-runs this function with the same navigator and flags.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContentDispatcher(navController, changed, 1);
+        }
+    }
+
+    /**
+     * Debug settings content is a scrolling column with the debug switch, the picked image when
+     * there is one, and a save button. Bit 2 of defaults means onToggleDebug was omitted; a
+     * remembered default lambda is used in its place.
+     */
+    public static final void b(PaddingValues padding, Function1 function1, Function0 onSaveClick, Uri uri, boolean debugEnabled, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1821022541);
+        int dirty;
+        // A slot's bits are computed here only when the caller left that slot at 0. A caller that
+        // already knows the state passes it through untouched.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(padding) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int defaultToggle = defaults & 2;
+        Function1 onToggleDebug;
+        if (defaultToggle != 0) {
+            // When the default is used, both lower bits of the slot are set, so no comparison is
+            // made for this argument.
+            dirty |= 0x30;
+            onToggleDebug = function1;
+        } else if ((changed & 0x30) == 0) {
+            onToggleDebug = function1;
+            dirty |= composer.changedInstance(function1) ? 32 : 16;
+        } else {
+            onToggleDebug = function1;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSaveClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(uri) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(debugEnabled) ? 16384 : 8192;
+        }
+        // Each parameter owns three bits of the mask, starting at bit 1. A value of 4 means
+        // changed and 2 means unchanged. The mask 0x2493 keeps bit 0 plus the lower bit of each of
+        // the five slots. So 9362 (0x2492) means every slot reported unchanged and the force bit
+        // is clear, and only then may the body be skipped.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            if (defaultToggle != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object toggleSlot = composer.rememberedValue();
+                if (toggleSlot == empty) {
+                    toggleSlot = new NavigationLambda(26);
+                    composer.updateRememberedValue(toggleSlot);
+                }
+                onToggleDebug = (Function1) toggleSlot;
+                composer.end(false);
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // The scaffold padding is applied before verticalScroll, so it stays outside the
+            // scrolled area.
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(modifierCompanion, padding), ScrollModifiers.rememberScrollState(composer), 14);
+            float horizontalPadding = 24;
+            Modifier contentModifier = PaddingKt.j(scrollModifier, horizontalPadding).then(SizeKt.c);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, contentModifier);
+            ComposeNodeCompanion.companion.getClass();
+            Function0 constructor = ComposeNodeFactories.constructor;
+            // This emits a layout node. It is created on first insertion and reused on
+            // recomposition, then the measure policy, locals, key hash and modifier are written
+            // into it in this order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setNodeValue(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.setNodeValue(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The compound key hash is written only on insertion or when it differs from the
+            // remembered value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUtils.setNodeValue(ComposeNodeFactories.setModifier, composer, columnModifier);
+            composer.startReplaceGroup(5004770);
+            // (dirty & 0x70) == 32 means the onToggleDebug slot reported changed. Only then is the
+            // wrapping callback rebuilt; otherwise the remembered one keeps its identity.
+            int toggleChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object checkedSlot = composer.rememberedValue();
+            if (toggleChanged != 0 || checkedSlot == empty) {
+                checkedSlot = new ValueFilterCallback(0, onToggleDebug);
+                composer.updateRememberedValue(checkedSlot);
+            }
+            Function1 onCheckedChange = (Function1) checkedSlot;
+            composer.end(false);
+            // Shifting moves debugEnabled's slot down by nine bits, for example 0x6000 >> 9 =
+            // 0x30, before 0x180 is OR-ed in.
+            SwitchRow.switchRow(dirty >> 9 & 0x70 | 0x180, 9, onCheckedChange, composer, null, "Ativar facial id Debug", debugEnabled, false);
+            composer.startReplaceGroup(-1534191930);
+            // The image is drawn only when a URI is present: full width, 210 high, and cropped to
+            // fill.
+            if (uri != null) {
+                ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                builder.data = uri;
+                ImageRequest request = builder.build();
+                ContentScale contentScale = ContentScales.crop;
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                AsyncImageKt.asyncImage(request, null, SizeKt.o(BoxModifiers.align(Alignment.center, fullWidth), 210), null, contentScale,
+                        composer, 1572912, 4024);
+            }
+            composer.end(false);
+            float spacing = 8;
+            SpacerLayout.spacer(composer, SizeKt.g(modifierCompanion, spacing));
+            // dirty >> 6 & 0xe forwards onSaveClick's slot into the first slot of the button call,
+            // for example 0x180 >> 6 = 0x6.
+            AppComponents.button(onSaveClick,
+                    SizeKt.fillMaxWidth(PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2),
+                    1.0F), true, null, null, null, null, null, ComposableSingletons.saveButtonLambda, composer, dirty >> 6 & 0xe | 0x300001b0, 504);
+            LayoutHelpers.spacerAndEnd(modifierCompanion, spacing, composer, true);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ComposeContentWrapper(padding, onToggleDebug, onSaveClick, uri, debugEnabled, changed, defaults);
+        }
+    }
+
+    /**
+     * This is a chat preview row: an icon button, a thin divider, then a column with the sender
+     * label and the message preview with an optional attachment icon. Bit 1 of defaults selects
+     * the empty modifier and bit 8 a remembered default click action.
+     */
+    public static final void c(Modifier modifier, ChatEntry otherParticipant, int currentUserId, Function0 function0, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1942474008);
+        int defaultModifier = defaults & 1;
+        int dirty;
+        Modifier currentModifier;
+        if (defaultModifier != 0) {
+            // When the default modifier is used, its slot is marked the same way, so it is never
+            // compared.
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else {
+            currentModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        }
+        // The entry's slot is always compared, even if the caller already marked it.
+        int dirtyWithEntry = dirty | (composer.changedInstance(otherParticipant) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirtyWithEntry |= composer.changed(currentUserId) ? 256 : 128;
+        }
+        int defaultClick = defaults & 8;
+        int dirtyAll;
+        Function0 onClick;
+        if (defaultClick != 0) {
+            dirtyAll = dirtyWithEntry | 0xc00;
+            onClick = function0;
+        } else {
+            onClick = function0;
+            dirtyAll = dirtyWithEntry | (composer.changedInstance(function0) ? 2048 : 1024);
+        }
+        // This is the same rule for four parameters. The mask 0x493 keeps bit 0 and the lower bit
+        // of each slot, and 1170 (0x492) means all four slots read unchanged.
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            if (defaultModifier != 0) {
+                currentModifier = modifierCompanion;
+            }
+            if (defaultClick != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object clickSlot = composer.rememberedValue();
+                if (clickSlot == ComposerEmpty.empty) {
+                    clickSlot = new ActionCallback(14);
+                    composer.updateRememberedValue(clickSlot);
+                }
+                onClick = (Function0) clickSlot;
+                composer.end(false);
+            }
+            // Min intrinsic height lets the divider's fillMaxHeight match the row's content height
+            // instead of stretching the row.
+            Modifier rowModifier = IntrinsicKt.height(currentModifier, IntrinsicSize.Min);
+            HorizontalArrangement startArrangement = Arrangement2.start;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement, Alignment.top, composer, 0);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            ComposeNodeCompanion.companion.getClass();
+            Function0 constructor = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerUtils.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            Function2 setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+            ComposerUtils.setNodeValue(setCompositionLocals, composer, rowLocalMap);
+            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeNodeFactories.setModifier;
+            ComposerUtils.setNodeValue(setModifier, composer, rowMaterialized);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            // dirtyAll >> 9 & 0xe forwards onClick's slot into the first slot of the icon button
+            // call, for example 0xc00 >> 9 = 0x6.
+            AppComponents.iconButton(onClick, new VerticalAlignElement(centerVertically), false, null, null, null, ChatPreviews.chatPreviewLambda, composer, dirtyAll >> 9 & 0xe | 0x180000,
+                    60);
+            float meterSpacing = 2;
+            AppComponents.verticalDivider(SizeKt.fillMaxHeight(SizeKt.s(modifierCompanion, meterSpacing), 1.0F),
+                    0.0F, 0L, composer, 6, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.setNodeValue(setCompositionLocals, composer, columnLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposerUtils.setNodeValue(setModifier, composer, columnMaterialized);
+            // Placeholder entries show a fixed string and never read the message sender.
+            boolean placeholder = otherParticipant instanceof PlaceholderEntry;
+            ImageVector imageVector = null;
+            String senderName;
+            if (placeholder) {
+                senderName = ComposeGroups.groupedStringResource(composer, 527993375, 2131952145, composer, false);
+            } else {
+                composer.startReplaceGroup(528071309);
+                UserIdentifier sender = otherParticipant.getMessage().sender;
+                // When the sender id equals currentUserId, a fixed string replaces the name. A
+                // null sender falls to the other branch, yields a null name, and shows as "".
+                if (sender != null && sender.id == currentUserId) {
+                    senderName = StringResources.stringResource(2131953666, composer);
+                } else {
+                    UserIdentifier otherSender = otherParticipant.getMessage().sender;
+                    senderName = otherSender != null ? otherSender.name : null;
+                }
+                composer.end(false);
+            }
+            float horizontalPadding = 12;
+            Modifier nameModifier = PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2);
+            String nameText = senderName == null ? "" : senderName;
+            FontWeight fontWeight = FontWeight.strong;
+            Text.text(nameText, nameModifier, ((ColorScheme) composer.consume(LocalColors.localColorScheme)).primary, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196656,
+                    3120, 120792);
+            // Preview text and icon follow the kind of attachment; the message text wins when present
+            String preview;
+            // The order is image, video, location, then file, and the first non-null attachment
+            // decides both icon and fallback. For example, an image with text "  " shows the image
+            // icon and the image fallback string.
+            if (otherParticipant.getMessage().image != null) {
+                composer.startReplaceGroup(528707181);
+                imageVector = ImageIcon.getIcon();
+                String type = otherParticipant.getMessage().text;
+                preview = type != null && !StringUtils.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131952419, composer);
+                composer.end(false);
+            } else if (otherParticipant.getMessage().video != null) {
+                composer.startReplaceGroup(529033208);
+                imageVector = VideoIcon.getIcon();
+                String type = otherParticipant.getMessage().text;
+                preview = type != null && !StringUtils.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131953596, composer);
+                composer.end(false);
+            } else if (otherParticipant.getMessage().location != null) {
+                composer.startReplaceGroup(529348509);
+                imageVector = LocationIcon.getIcon();
+                String type = otherParticipant.getMessage().text;
+                preview = type != null && !StringUtils.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131951738, composer);
+                composer.end(false);
+            } else if (otherParticipant.getMessage().file != null) {
+                composer.startReplaceGroup(529664709);
+                imageVector = AttachmentIcon.getIcon();
+                String type = otherParticipant.getMessage().text;
+                preview = type != null && !StringUtils.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131952308, composer);
+                composer.end(false);
+            } else {
+                // An empty group is still opened and closed so each branch keeps its own group
+                // key. The text may be null here and is then shown as "".
+                composer.startReplaceGroup(529969439);
+                composer.end(false);
+                preview = otherParticipant.getMessage().text;
+            }
+            SpacerLayout.spacer(composer, SizeKt.g(modifierCompanion, meterSpacing));
+            Modifier previewModifier = PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2);
+            MeasurePolicy previewPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int previewKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier previewMaterialized = ComposedModifiers.materialize(composer, previewModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setNodeValue(setMeasurePolicy, composer, previewPolicy);
+            ComposerUtils.setNodeValue(setCompositionLocals, composer, previewLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
+                ComposeGroups.setCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
+            }
+            ComposerUtils.setNodeValue(setModifier, composer, previewMaterialized);
+            composer.startReplaceGroup(229960068);
+            // The icon and its 4-wide gap appear only for attachment kinds.
+            if (imageVector != null) {
+                Icon.icon(imageVector, null, null, 0L, composer, 48, 12);
+                SpacerLayout.spacer(composer, SizeKt.s(modifierCompanion, 4));
+            }
+            composer.end(false);
+            Text.text(preview == null ? "" : preview, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0,
+                    ((Typography) composer.consume(LocalTypography.localTypography)).bodyMedium, composer, 0, 3120, 55294);
+            // This closes the inner row, the column and the outer row opened above.
+            NodeGroups.endNodes(composer, true, true, true);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new FormLambda(currentModifier, otherParticipant, currentUserId, onClick, changed, defaults);
+        }
+    }
+
+    // Label and colors for the event's status id
+    public static final StatusWithColors d(Event event, Composer composer) {
+        composer.startReplaceGroup(-310087038);
+        String noName = null;
+        GenericEntity eventStatus = event.status;
+        Integer id;
+        if (eventStatus != null) {
+            id = eventStatus.getId();
+        } else {
+            id = null;
+        }
+        EventStatusType openStatus = EventStatusType.SUBSCRIPTIONS_OPEN;
+        StatusWithColors statusWithColors;
+        // The id mapping is 5 to highlight, 4 to warning, 2 to success, 3 to info and 6 to muted.
+        // A null status, a null id or any other id falls to neutral.
+        if (id == null || id.intValue() != 5) {
+            if (id == null || id.intValue() != 4) {
+                if (id == null || id.intValue() != 2) {
+                    if (id == null || id.intValue() != 3) {
+                        if (id == null || id.intValue() != 6) {
+                            composer.startReplaceGroup(673177171);
+                            String name;
+                            // In the neutral branch, a missing status or name becomes "".
+                            if (eventStatus == null || (name = eventStatus.getName()) == null) {
+                                name = "";
+                            }
+                            ProvidableCompositionLocal colorLocal = LocalColors.localColorScheme;
+                            long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).neutral().background);
+                            long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).neutral().foreground);
+                            statusWithColors = new StatusWithColors(background, name, foreground);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1640860936);
+                            String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
+                            ProvidableCompositionLocal colorLocal = LocalColors.localColorScheme;
+                            long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).muted().background);
+                            long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).muted().foreground);
+                            statusWithColors = new StatusWithColors(background, type, foreground);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-1640869836);
+                        String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
+                        ProvidableCompositionLocal colorLocal = LocalColors.localColorScheme;
+                        long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).info().background);
+                        long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).info().foreground);
+                        statusWithColors = new StatusWithColors(background, type, foreground);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(-1640878698);
+                    String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
+                    ProvidableCompositionLocal colorLocal = LocalColors.localColorScheme;
+                    long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).success().background);
+                    long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).success().foreground);
+                    statusWithColors = new StatusWithColors(background, type, foreground);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1640887758);
+                String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
+                ProvidableCompositionLocal colorLocal = LocalColors.localColorScheme;
+                long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).warning().background);
+                long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).warning().foreground);
+                statusWithColors = new StatusWithColors(background, type, foreground);
+                composer.end(false);
+            }
+        } else {
+            composer.startReplaceGroup(-1640896680);
+            String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
+            ProvidableCompositionLocal colorLocal = LocalColors.localColorScheme;
+            long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).highlight().background);
+            long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).highlight().foreground);
+            statusWithColors = new StatusWithColors(background, type, foreground);
+            composer.end(false);
+        }
+        // This closes the outer group after whichever branch group ran.
+        composer.end(false);
+        return statusWithColors;
+    }
+
+    /**
+     * Returns the price label for employees. A null value counts as 0. A positive value shows the
+     * formatted currency unless employeeFree is TRUE. TRUE shows the free label in the same
+     * format, and anything else returns null. For example, 25.0 with employeeFree null gives the
+     * currency label, while 25.0 with TRUE gives the free label.
+     */
+    public static final String e(Event event, Composer composer) {
+        composer.startReplaceGroup(-1001630027);
+        String freeLabel = StringResources.stringResource(2131952357, composer);
+        Double activeUserValue = event.employeeValue;
+        double value = activeUserValue != null ? activeUserValue.doubleValue() : 0.0;
+        Boolean employeeFree = event.employeeFree;
+        if (value > 0.0 && !Intrinsics.areEqual(employeeFree, Boolean.TRUE)) {
+            composer.startReplaceGroup(1872815046);
+            String label = StringResources.formattedStringResource(2131952210, new Object[]{activeUserValue != null ? AppUtilsKt.formatBrazilCurrency(activeUserValue.doubleValue()) : ""}, composer);
+            // Every return closes both the branch group and the method's outer group. A return
+            // missing either end would leave the composer's groups unbalanced.
+            composer.end(false);
+            composer.end(false);
+            return label;
+        }
+        if (Intrinsics.areEqual(employeeFree, Boolean.TRUE)) {
+            composer.startReplaceGroup(1873012020);
+            String label = StringResources.formattedStringResource(2131952210, new Object[]{freeLabel}, composer);
+            composer.end(false);
+            composer.end(false);
+            return label;
+        }
+        composer.startReplaceGroup(1873084994);
+        composer.end(false);
+        composer.end(false);
+        return null;
+    }
+
+    /**
+     * This has the same shape for dependents, but applies only when allowsDependents is TRUE. Null
+     * or FALSE returns null before any price is read.
+     */
+    public static final String f(Event event, Composer composer) {
+        composer.startReplaceGroup(1791037674);
+        String hourString = StringResources.stringResource(2131952357, composer);
+        Boolean yes = Boolean.TRUE;
+        if (!Intrinsics.areEqual(event.allowsDependents, yes)) {
+            composer.startReplaceGroup(424787733);
+            composer.end(false);
+            composer.end(false);
+            return null;
+        }
+        Double dependentAllowedValue = event.dependentValue;
+        double value = dependentAllowedValue != null ? dependentAllowedValue.doubleValue() : 0.0;
+        Boolean dependentFree = event.dependentFree;
+        // A positive dependent value is shown as currency only when dependentFree is not TRUE. A
+        // null value counts as 0 and falls through to the free check.
+        if (value > 0.0 && !Intrinsics.areEqual(dependentFree, yes)) {
+            composer.startReplaceGroup(424897008);
+            String label = StringResources.formattedStringResource(2131952209, new Object[]{dependentAllowedValue != null ? AppUtilsKt.formatBrazilCurrency(dependentAllowedValue.doubleValue()) : ""}, composer);
+            composer.end(false);
+            composer.end(false);
+            return label;
+        }
+        if (Intrinsics.areEqual(dependentFree, yes)) {
+            composer.startReplaceGroup(425097919);
+            String label = StringResources.formattedStringResource(2131952209, new Object[]{hourString}, composer);
+            composer.end(false);
+            composer.end(false);
+            return label;
+        }
+        composer.startReplaceGroup(425170893);
+        composer.end(false);
+        composer.end(false);
+        return null;
+    }
+}

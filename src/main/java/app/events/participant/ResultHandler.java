@@ -1,0 +1,61 @@
+package app.events.participant;
+
+import Dq.NoWhenBranchMatchedException;
+import Dq.Unit;
+
+import Tq.Intrinsics;
+
+import app.parcel2.d_2;
+
+import app.navigation.observers.f_2;
+
+import P0.M7_2;
+
+import rs.CoroutineScope;
+import rs.H_2;
+
+import Sq.Function1;
+
+/**
+ * Runs items.f() and resultBackNavigator.d(true) first, then launches a snackbar whose text
+ * depends on the result subtype.
+ */
+public final class ResultHandler implements Function1 {
+    public final b5.f_2 items;
+    public final f_2 resultBackNavigator;
+    public final CoroutineScope scope;
+    public final M7_2 snackbarHostState;
+    public final String participantsMessage;
+    public final String paymentsMessage;
+
+    public ResultHandler(b5.f_2 items, f_2 resultSaver, String str, String str2, CoroutineScope coroutineScope, M7_2 snackbarHostState) {
+        this.items = items;
+        this.resultBackNavigator = resultSaver;
+        this.participantsMessage = str;
+        this.paymentsMessage = str2;
+        this.scope = coroutineScope;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        d_2 result = (d_2) obj;
+        Intrinsics.h(result, "result");
+        this.items.f();
+        this.resultBackNavigator.d(Boolean.TRUE);
+        String message;
+        // The a_2 subtype uses the participants message and the b_2 subtype uses the payments
+        // message.
+        if (result instanceof d_2.a_2) {
+            message = this.participantsMessage;
+        } else if (result instanceof d_2.b_2) {
+            message = this.paymentsMessage;
+        } else {
+            // Any other subtype throws here, after the two calls above have already run, and no
+            // snackbar is launched.
+            throw new NoWhenBranchMatchedException();
+        }
+        H_2.y(this.scope, null, null, new EventSnackbarEffect(this.snackbarHostState, message, null), 3);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,91 @@
+package app.events.participant;
+
+import Dq.Unit;
+
+import Sq.Function2;
+
+import T0.A_2;
+import T0.Composer;
+
+import app.journey.JourneyDetailsKt;
+
+import app.journey.content.JourneyContentScreen;
+
+import app.reservation.table.ReservationScreenKt;
+
+import app.ui2.JourneyScreens;
+
+import mm.b_2;
+
+import app.navigation.observers.f_2;
+import app.navigation.observers.i_2;
+
+/**
+ * Re-runs a screen with the same navigator, back navigator and both result recipients. Kind 0 runs
+ * PickerScreen.Content, 1 JourneyDetailsContent, 2 JourneyDetailsScreen and 3 JourneyContent. Any
+ * other kind runs CheckInOutContent.
+ */
+public final class ResultRecipientAction implements Function2<Composer, Integer, Unit> {
+    public final b_2 navigator;
+    public final i_2 resultRecipient;
+    public final i_2 resultRecipientAttachment;
+    public final f_2 resultBackNavigator;
+    public final int kind;
+
+    /**
+     * Both constructors fill the same fields and differ only in parameter order. Kind is the last
+     * argument in both.
+     */
+    public ResultRecipientAction(b_2 navController, i_2 resultObserver, i_2 resultObserver2, f_2 resultSaver, int i, int i2) {
+        this.kind = i2;
+        this.navigator = navController;
+        this.resultRecipient = resultObserver;
+        this.resultRecipientAttachment = resultObserver2;
+        this.resultBackNavigator = resultSaver;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer num) {
+        switch (this.kind) {
+            case 0:
+                Composer composer2 = composer;
+                // Throws NullPointerException before any screen is composed if num is null.
+                num.getClass();
+                PickerScreen.Content(A_2.K(1), composer2, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
+                break;
+            case 1:
+                Composer composer3 = composer;
+                num.getClass();
+                JourneyDetailsKt.JourneyDetailsContent(A_2.K(1), composer3, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
+                break;
+            case 2:
+                Composer composer4 = composer;
+                num.getClass();
+                JourneyScreens.JourneyDetailsScreen(A_2.K(1), composer4, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
+                break;
+            case 3:
+                Composer composer5 = composer;
+                num.getClass();
+                JourneyContentScreen.JourneyContent(A_2.K(1), composer5, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
+                break;
+            default:
+                Composer composer6 = composer;
+                num.getClass();
+                ReservationScreenKt.CheckInOutContent(A_2.K(1), composer6, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
+                break;
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Takes the back navigator second. PickerScreen.Content uses this order when it attaches
+     * itself.
+     */
+    public ResultRecipientAction(b_2 navController, f_2 resultSaver, i_2 resultObserver, i_2 resultObserver2, int i, int i2) {
+        this.kind = i2;
+        this.navigator = navController;
+        this.resultBackNavigator = resultSaver;
+        this.resultRecipient = resultObserver;
+        this.resultRecipientAttachment = resultObserver2;
+    }
+}

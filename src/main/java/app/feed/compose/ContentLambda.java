@@ -1,0 +1,513 @@
+package app.feed.compose;
+
+import lang.Unit;
+
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.Text;
+import app.ui.compose4.Typography;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+
+import app.ui2.EvaluationScreens;
+import app.ui2.PpeComposables;
+
+import app.ui3.EllaVoItem;
+import app.ui3.SolicitationScreens;
+
+import app.ui4.PollOptionsList;
+import app.ui4.PollResultKt;
+
+import android.content.Context;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.evaluation.EvaluationAskCompare;
+import br.com.zenroza.joinin.core.model.feed.Post;
+import br.com.zenroza.joinin.core.model.poll.Poll;
+import br.com.zenroza.joinin.core.model.ppe.Ppe;
+
+import connection.Call;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import animation.AnimatedContentScope;
+import animation.AnimatedVisibilityScope;
+
+import graphics.ColorKt;
+
+import layout.Arrangement2;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+import layout.PullRefreshScope;
+
+import nodes.StringConcat;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import functions.ComposeLambda4;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import resources.StringResources;
+
+import theme.SwitchTheme;
+
+import strings.StringUtils;
+
+import app.ui.model.StatusWithColors;
+
+import app.reservation.AttachmentPreviewState;
+
+import app.ui.forms.ActionDispatcher;
+
+import app.calendar.ui.ScreenCallback;
+
+import app.rh.actions.SolicitationCallbackAction;
+
+import app.feed.ui3.FeedComposables;
+import app.feed.ui3.PostActionLambda;
+import app.feed.ui3.StateSetterAction;
+
+import app.ppe2.PpeScreenLambda;
+
+import paging.PagedItems;
+
+import lambdas.ComposableLambdas;
+
+import intrinsics.Intrinsics;
+import intrinsics.IntRef;
+
+import app.ui.compose2.CollectionsKt;
+
+import groups.ComposeErrorFactory;
+
+import typeface.FontWeightValue;
+
+import java.util.List;
+
+/**
+ * Holds the bodies of several composables, picked by variant. What first and second must hold
+ * depends on variant: 0 takes a Post and a Function1, 1 an IntRef and a MutableState of a List, 2
+ * an AttachmentPreviewState and a Context, 3 a Call and a String, 4 a Post and a Function2, and
+ * any other value a PagedItems and a Function2. A mismatched pair fails with a ClassCastException
+ * when the branch runs.
+ */
+public final class ContentLambda implements ComposeLambda4 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public ContentLambda(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The fourth argument carries the composer's change flags. Cases 3 and the default branch use
+     * them to skip; the other cases only unbox them, which still fails if the value is not a
+     * Number.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        int i = this.variant;
+        Unit unit2 = Unit.instance;
+        ModifierCompanion modifierCompanion3 = ModifierCompanion.instance;
+        ComposerEmptyMarker emptyMarker = ComposerEmpty.instance;
+        switch (i) {
+            case 0:
+                AnimatedVisibilityScope animatedVisibilityScope3 = (AnimatedVisibilityScope) obj;
+                Poll poll = (Poll) obj2;
+                Composer composer5 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkParameter(animatedVisibilityScope3, "$this$MaterialSharedAxisX");
+                // A null poll draws nothing and opens no group, so the composer sees nothing to
+                // balance.
+                if (poll == null) {
+                    return unit2;
+                }
+                // The selection flag is remembered against the poll, so hasSelectedOption is
+                // evaluated again only when the composer reports the poll as changed.
+                composer5.startGroup(5004770);
+                boolean changed = composer5.changed(poll);
+                Object rememberedValue = composer5.rememberedValue();
+                if (changed || rememberedValue == emptyMarker) {
+                    rememberedValue = Boolean.valueOf(poll.hasSelectedOption());
+                    composer5.updateRememberedValue(rememberedValue);
+                }
+                boolean booleanValue = ((Boolean) rememberedValue).booleanValue();
+                composer5.endGroup(false);
+                // The finished check reads the status from the post's own poll state, not from the
+                // poll passed in. The two can differ, and a missing state or status counts as not
+                // finished.
+                Post post3 = (Post) this.first;
+                Poll pollState = post3.getPollState();
+                GenericEntity pollStatus = pollState != null ? pollState.status : null;
+                Integer pollStatusId = pollStatus != null ? pollStatus.getId() : null;
+                // Status id 3 marks a finished poll
+                if (pollStatusId == null || pollStatusId.intValue() != 3) {
+                    // Results also replace the options when the poll shows votes to users and an
+                    // option is already selected.
+                    if (!poll.displayVotesForUsers || !booleanValue) {
+                        composer5.startGroup(426061809);
+                        ModifierCompanion modifierCompanion4 = ModifierCompanion.instance;
+                        Modifier fillMaxWidth$default = androidx.compose.foundation.layout.k_2.e(modifierCompanion4, 1.0f);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.Top, Alignment.Start, composer5, 0);
+                        int i2 = composer5.compoundKeyHash;
+                        CompositionLocalMap localMap = composer5.localMap();
+                        Modifier composeModifier = ComposedModifiers.composeModifier(composer5, fillMaxWidth$default);
+                        ComposeNodeCompanion.instance.getClass();
+                        Function0 function0 = ComposeNodeFactories.constructor;
+                        composer5.startNode();
+                        if (composer5.inserting) {
+                            composer5.createNode(function0);
+                        } else {
+                            composer5.useNode();
+                        }
+                        ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer5, columnPolicy);
+                        ComposerUtils.set(ComposeNodeFactories.setLocalMap, composer5, localMap);
+                        Function2 function2 = ComposeNodeFactories.updateCompositeKey;
+                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
+                            StringConcat.update(i2, composer5, i2, function2);
+                        }
+                        ComposerUtils.set(ComposeNodeFactories.setModifier, composer5, composeModifier);
+                        // An index of -1 means no option is voted yet, and the confirm button
+                        // below relies on that.
+                        int votedOptionIndex = post3.getVotedOptionIndex();
+                        GenericEntity status2 = poll.status;
+                        boolean z3;
+                        // Options stay selectable only while nothing is selected and the poll's
+                        // own status id is not 3.
+                        if (!booleanValue) {
+                            Integer statusId2 = status2.getId();
+                            z3 = statusId2 == null || statusId2.intValue() != 3;
+                        } else {
+                            z3 = false;
+                        }
+                        composer5.startGroup(-1746271574);
+                        // The vote callback is rebuilt only when the poll, the post or the
+                        // callback changes. Otherwise renderPoll keeps getting the same instance.
+                        boolean changed2 = composer5.changed(poll) | composer5.changed(post3);
+                        Function1 callback = (Function1) this.second;
+                        boolean changed3 = changed2 | composer5.changed(callback);
+                        Object rememberedValue2 = composer5.rememberedValue();
+                        if (changed3 || rememberedValue2 == emptyMarker) {
+                            rememberedValue2 = new ScreenCallback(poll, post3, callback, 16);
+                            composer5.updateRememberedValue(rememberedValue2);
+                        }
+                        Function1 function12 = (Function1) rememberedValue2;
+                        composer5.endGroup(false);
+                        PollOptionsList.renderPoll(null, poll, votedOptionIndex, z3, function12, composer5, 0);
+                        composer5.startGroup(-42328051);
+                        // The confirm button appears only for polls that need confirmation, with
+                        // nothing selected yet and a status other than 3.
+                        if (poll.confirmVote && !booleanValue) {
+                            Integer statusId3 = status2.getId();
+                            if (statusId3 == null || statusId3.intValue() != 3) {
+                                Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.j(modifierCompanion4, 12), 1.0f);
+                                // The button is enabled only once a vote index has been set.
+                                boolean z = post3.getVotedOptionIndex() != -1;
+                                composer5.startGroup(-1633490746);
+                                boolean changed4 = composer5.changed(callback) | composer5.changed(post3);
+                                Object rememberedValue3 = composer5.rememberedValue();
+                                if (changed4 || rememberedValue3 == emptyMarker) {
+                                    rememberedValue3 = new SolicitationCallbackAction(25, callback, post3);
+                                    composer5.updateRememberedValue(rememberedValue3);
+                                }
+                                Function0 function02 = (Function0) rememberedValue3;
+                                composer5.endGroup(false);
+                                AppComponents.actionButton(function02, fillMaxWidth$default2, z, null, null, null, null, null, ButtonComposables.buttonComposable, composer5, 805306416, 504);
+                            }
+                        }
+                        // This closes the groups and the column node opened in this branch. It
+                        // must stay paired with them or the composer's group structure breaks.
+                        ComposeErrorFactory.endGroups(composer5, false, true, false);
+                        return unit2;
+                    }
+                }
+                // The results branch uses its own group key, so its slots are never reused by the
+                // options layout.
+                composer5.startGroup(425931609);
+                PollResultKt.pollResult(null, poll, composer5, 0);
+                composer5.endGroup(false);
+                return unit2;
+            case 1:
+                // The page index arrives as the second argument, and the third holds the composer.
+                AnimatedVisibilityScope animatedVisibilityScope4 = (AnimatedVisibilityScope) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                Composer composer6 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkParameter(animatedVisibilityScope4, "$this$MaterialSharedAxisX");
+                ((IntRef) this.first).element = intValue2;
+                List list = (List) ((MutableState) this.second).getValue();
+                // If the list is null or no entry comes back for this index, the page stays empty.
+                EvaluationAskCompare evaluationAskCompare = list != null ? (EvaluationAskCompare) CollectionsKt.getOrNull(intValue2, list) : null;
+                if (evaluationAskCompare != null) {
+                    EvaluationScreens.showEvaluationCompare(null, evaluationAskCompare, composer6, 0);
+                }
+                return unit2;
+            case 2:
+                AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) obj;
+                boolean z4 = ((Boolean) obj2).booleanValue();
+                Composer composer8 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkParameter(animatedContentScope2, "$this$AnimatedContent");
+                // This column centers its children on both axes.
+                MeasurePolicy columnPolicy2 = ColumnLayout.columnPolicy(Arrangement2.Center, Alignment.Center, composer8, 54);
+                int i3 = composer8.compoundKeyHash;
+                CompositionLocalMap localMap2 = composer8.localMap();
+                Modifier composeModifier2 = ComposedModifiers.composeModifier(composer8, modifierCompanion3);
+                ComposeNodeCompanion.instance.getClass();
+                Function0 function03 = ComposeNodeFactories.constructor;
+                composer8.startNode();
+                if (composer8.inserting) {
+                    composer8.createNode(function03);
+                } else {
+                    composer8.useNode();
+                }
+                ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer8, columnPolicy2);
+                ComposerUtils.set(ComposeNodeFactories.setLocalMap, composer8, localMap2);
+                Function2 function22 = ComposeNodeFactories.updateCompositeKey;
+                if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i3))) {
+                    StringConcat.update(i3, composer8, i3, function22);
+                }
+                ComposerUtils.set(ComposeNodeFactories.setModifier, composer8, composeModifier2);
+                // When the flag is true, two fixed labels are drawn in the secondary color.
+                // Otherwise the attachment's duration is shown, if it has one.
+                if (z4) {
+                    composer8.startGroup(523450481);
+                    String title = StringResources.stringResource(2131952272, composer8);
+                    long color = ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(LocalColors.key), composer8).secondary().color);
+                    FontWeightValue weight = FontWeightValue.strong;
+                    Text.text(title, null, color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(LocalTypography.key)).labelLarge, composer8, 196608, 0, 65498);
+                    Text.text(StringResources.stringResource(2131952273, composer8), null, ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(LocalColors.key), composer8).secondary().color), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(LocalTypography.key)).labelLarge, composer8, 196608, 0, 65498);
+                    composer8.endGroup(false);
+                } else {
+                    AttachmentPreviewState attachmentPreviewState = (AttachmentPreviewState) this.first;
+                    // Without seconds, an empty group still marks this branch so its slots stay
+                    // separate from the other branches.
+                    if (attachmentPreviewState.seconds != null) {
+                        composer8.startGroup(524200061);
+                        Text.text(StringResources.stringResource(2131952951, composer8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                        Modifier padding = androidx.compose.foundation.layout.f_2.j(modifierCompanion3, 6);
+                        int i5 = attachmentPreviewState.seconds;
+                        Context context = (Context) this.second;
+                        Intrinsics.checkParameter(context, "context");
+                        // Split the duration into hours, minutes and seconds
+                        int i6 = i5 / 3600;
+                        int i7 = (i5 % 3600) / 60;
+                        int i8 = i5 % 60;
+                        StringBuilder sb = new StringBuilder();
+                        if (i6 > 0) {
+                            sb.append(i6 + " " + context.getResources().getQuantityString(2131820547, i6) + " ");
+                        }
+                        if (i7 > 0) {
+                            sb.append(i7 + " " + context.getResources().getQuantityString(2131820549, i7) + " ");
+                        }
+                        // Seconds always show when hours and minutes are both zero, so 0 still
+                        // reads as "0" plus the seconds word. A value of 60 shows only "1" plus
+                        // the minutes word.
+                        if (i8 > 0 || (i6 == 0 && i7 == 0)) {
+                            sb.append(i8 + " " + context.getResources().getQuantityString(2131820552, i8));
+                        }
+                        String str = sb.toString();
+                        Intrinsics.checkExpression(str, "toString(...)");
+                        // Trimming drops the space left after the last part. For 3600, "1 <hours>
+                        // " becomes "1 <hours>".
+                        String str2 = StringUtils.trimText(str).toString();
+                        Text.text(str2, padding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(LocalTypography.key)).bodyMedium, composer8, 48, 0, 65532);
+                        composer8.endGroup(false);
+                    } else {
+                        composer8.startGroup(524635394);
+                        composer8.endGroup(false);
+                    }
+                }
+                // Closes the column node opened above, after whichever branch ran.
+                composer8.endGroup(true);
+                return unit2;
+            case 3:
+                PullRefreshScope pullRefreshScope2 = (PullRefreshScope) obj;
+                Call call = (Call) obj2;
+                Composer composer9 = (Composer) obj3;
+                int intValue = ((Number) obj4).intValue();
+                Intrinsics.checkParameter(pullRefreshScope2, "$this$LivestreamPlayer");
+                Intrinsics.checkParameter(call, "it");
+                // Skips only when the flag bits mark the inputs as unchanged and the composer
+                // allows skipping.
+                if ((intValue & 0x81) == 128 && composer9.skipping()) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    // The error view gets the Call and String stored in this lambda. The call
+                    // argument is only checked for null.
+                    SolicitationScreens.showCallError((Call) this.first, (String) this.second, composer9, 0);
+                }
+                return unit2;
+            case 4:
+                // Same flow as case 0, but the vote and confirm callbacks wrap a Function2.
+                AnimatedVisibilityScope animatedVisibilityScope5 = (AnimatedVisibilityScope) obj;
+                Poll poll2 = (Poll) obj2;
+                Composer composer10 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkParameter(animatedVisibilityScope5, "$this$MaterialSharedAxisX");
+                if (poll2 == null) {
+                    return unit2;
+                }
+                composer10.startGroup(5004770);
+                boolean changed5 = composer10.changed(poll2);
+                Object rememberedValue4 = composer10.rememberedValue();
+                if (changed5 || rememberedValue4 == emptyMarker) {
+                    rememberedValue4 = Boolean.valueOf(poll2.hasSelectedOption());
+                    composer10.updateRememberedValue(rememberedValue4);
+                }
+                boolean booleanValue2 = ((Boolean) rememberedValue4).booleanValue();
+                composer10.endGroup(false);
+                Post post4 = (Post) this.first;
+                Poll pollState2 = post4.getPollState();
+                GenericEntity pollStatus2 = pollState2 != null ? pollState2.status : null;
+                Integer pollStatusId2 = pollStatus2 != null ? pollStatus2.getId() : null;
+                // Status id 3 marks a finished poll
+                if ((pollStatusId2 == null || pollStatusId2.intValue() != 3) && (!poll2.displayVotesForUsers || !booleanValue2)) {
+                    composer10.startGroup(56009173);
+                    ModifierCompanion modifierCompanion5 = ModifierCompanion.instance;
+                    Modifier fillMaxWidth$default3 = androidx.compose.foundation.layout.k_2.e(modifierCompanion5, 1.0f);
+                    MeasurePolicy columnPolicy3 = ColumnLayout.columnPolicy(Arrangement2.Top, Alignment.Start, composer10, 0);
+                    int i9 = composer10.compoundKeyHash;
+                    CompositionLocalMap localMap3 = composer10.localMap();
+                    Modifier composeModifier3 = ComposedModifiers.composeModifier(composer10, fillMaxWidth$default3);
+                    ComposeNodeCompanion.instance.getClass();
+                    Function0 function04 = ComposeNodeFactories.constructor;
+                    composer10.startNode();
+                    if (composer10.inserting) {
+                        composer10.createNode(function04);
+                    } else {
+                        composer10.useNode();
+                    }
+                    ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer10, columnPolicy3);
+                    ComposerUtils.set(ComposeNodeFactories.setLocalMap, composer10, localMap3);
+                    Function2 function23 = ComposeNodeFactories.updateCompositeKey;
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(i9))) {
+                        StringConcat.update(i9, composer10, i9, function23);
+                    }
+                    ComposerUtils.set(ComposeNodeFactories.setModifier, composer10, composeModifier3);
+                    int votedOptionIndex2 = post4.getVotedOptionIndex();
+                    GenericEntity status3 = poll2.status;
+                    boolean z5;
+                    if (!booleanValue2) {
+                        Integer statusId4 = status3.getId();
+                        z5 = statusId4 == null || statusId4.intValue() != 3;
+                    } else {
+                        z5 = false;
+                    }
+                    composer10.startGroup(-1746271574);
+                    // Rebuilt only when the poll, the post or onClose changes.
+                    boolean changed6 = composer10.changed(poll2) | composer10.changed(post4);
+                    Function2 onClose = (Function2) this.second;
+                    boolean changed7 = changed6 | composer10.changed(onClose);
+                    Object rememberedValue5 = composer10.rememberedValue();
+                    if (changed7 || rememberedValue5 == emptyMarker) {
+                        rememberedValue5 = new ScreenCallback(poll2, post4, onClose, 25);
+                        composer10.updateRememberedValue(rememberedValue5);
+                    }
+                    Function1 function13 = (Function1) rememberedValue5;
+                    composer10.endGroup(false);
+                    PollOptionsList.renderPoll(null, poll2, votedOptionIndex2, z5, function13, composer10, 0);
+                    composer10.startGroup(1147818339);
+                    // Same confirm rules as case 0: confirmation required, nothing selected, and a
+                    // status other than 3.
+                    if (poll2.confirmVote && !booleanValue2) {
+                        Integer statusId5 = status3.getId();
+                        if (statusId5 == null || statusId5.intValue() != 3) {
+                            Modifier fillMaxWidth$default4 = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.j(modifierCompanion5, 12), 1.0f);
+                            boolean z2 = post4.getVotedOptionIndex() != -1;
+                            composer10.startGroup(-1633490746);
+                            boolean changed8 = composer10.changed(onClose) | composer10.changed(post4);
+                            Object rememberedValue6 = composer10.rememberedValue();
+                            if (changed8 || rememberedValue6 == emptyMarker) {
+                                rememberedValue6 = new PostActionLambda(onClose, post4, 4);
+                                composer10.updateRememberedValue(rememberedValue6);
+                            }
+                            Function0 function05 = (Function0) rememberedValue6;
+                            composer10.endGroup(false);
+                            AppComponents.actionButton(function05, fillMaxWidth$default4, z2, null, null, null, null, null, FeedComposables.buttonComposable, composer10, 805306416, 504);
+                        }
+                    }
+                    // Must stay paired with the groups and the node opened in this branch.
+                    ComposeErrorFactory.endGroups(composer10, false, true, false);
+                    return unit2;
+                }
+                composer10.startGroup(55803023);
+                PollResultKt.pollResult(null, poll2, composer10, 0);
+                composer10.endGroup(false);
+                return unit2;
+            default:
+                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Composer composer14 = (Composer) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                Intrinsics.checkParameter(lazyItemScope2, "$this$items");
+                // If the index's flag bits are still unset, the composer is asked directly: 32
+                // means changed, 16 means unchanged. The item is skipped only when the combined
+                // bits mark no change and skipping is allowed.
+                if ((((intValue4 & 0x30) == 0 ? intValue4 | (composer14.changedInt(intValue3) ? 32 : 16) : intValue4) & 0x91) == 144
+                        && composer14.skipping()) {
+                    composer14.skipToGroupEnd();
+                    return unit2;
+                }
+                // The paged source may return null for this index, and then no row is drawn.
+                Ppe ppe2 = (Ppe) ((PagedItems) this.first).get(intValue3);
+                composer14.startGroup(1849434622);
+                Object rememberedValue9 = composer14.rememberedValue();
+                // The expanded flag starts false and is remembered without keys, so it lasts
+                // across recompositions of this item.
+                if (rememberedValue9 == emptyMarker) {
+                    rememberedValue9 = ComposerUtils.mutableState(Boolean.FALSE);
+                    composer14.updateRememberedValue(rememberedValue9);
+                }
+                MutableState mutableState3 = (MutableState) rememberedValue9;
+                composer14.endGroup(false);
+                if (ppe2 != null) {
+                    String string = ppe2.name;
+                    // A missing name is shown as an empty string.
+                    if (string == null) {
+                        string = "";
+                    }
+                    StatusWithColors expiryInfo = PpeComposables.createExpiryInfo(ppe2, composer14);
+                    composer14.startGroup(5004770);
+                    // The toggle action is created once per item and never rebuilt.
+                    Object rememberedValue10 = composer14.rememberedValue();
+                    if (rememberedValue10 == emptyMarker) {
+                        rememberedValue10 = new StateSetterAction(mutableState3, 6);
+                        composer14.updateRememberedValue(rememberedValue10);
+                    }
+                    Function0 function010 = (Function0) rememberedValue10;
+                    composer14.endGroup(false);
+                    composer14.startGroup(-1633490746);
+                    Function2 onAction = (Function2) this.second;
+                    // The action is rebuilt when onAction changes or when a different Ppe instance
+                    // sits at this index.
+                    boolean changed10 = composer14.changed(onAction) | composer14.changedInstance(ppe2);
+                    Object rememberedValue11 = composer14.rememberedValue();
+                    if (changed10 || rememberedValue11 == emptyMarker) {
+                        rememberedValue11 = new ActionDispatcher(23, onAction, ppe2);
+                        composer14.updateRememberedValue(rememberedValue11);
+                    }
+                    Function0 function011 = (Function0) rememberedValue11;
+                    composer14.endGroup(false);
+                    EllaVoItem.render(string, expiryInfo, function010, function011, ComposableLambdas.lambda(-1976671536, new PpeScreenLambda(mutableState3, ppe2, onAction, ppe2, 0), composer14), composer14, 24960);
+                }
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.feed.state
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.meal.request.MealReservationRequest
+import java.time.LocalDate
+
+private class CancelReservationMealAction(
+    private val viewModel: MealsWeekViewModel,
+    private val mealId: Int,
+    private val date: String,
+)
+{
+    suspend operator fun invoke()
+    {
+        val mealReservationRequest = MealReservationRequest(
+            mealId = this.mealId
+        )
+
+        // Only a success sends the action event and refetches. An error only stores its message.
+        when (val result = this.viewModel.mealRepository.reserveMeal(mealReservationRequest))
+        {
+            is ApiSuccess ->
+            {
+                this.viewModel.actionEvents.send(Unit)
+                // The date must be in ISO year-month-day form. Otherwise parse throws and
+                // isLoading is never reset.
+                val (startWeek, endWeek) = weekRangeOf(
+                    viewModel = viewModel,
+                    date = LocalDate.parse(this.date)
+                )
+                with(this.viewModel) {
+                    fetchMealDetails(
+                        date = date,
+                        startDate = startWeek,
+                        endDate = endWeek
+                    )
+                }
+            }
+
+            is ErrorState ->
+            {
+                this.viewModel.errorMessage.value = result.error
+            }
+        }
+
+        // Reached after both outcomes. An exception from the repository call skips it and leaves
+        // loading on.
+        this.viewModel.isLoading.value = false
+    }
+}

@@ -1,0 +1,86 @@
+package app.feed.state;
+
+import Ab.ScreenDestination;
+
+import Dq.Pair;
+import Dq.Unit;
+
+import T0.i0_2;
+
+import Sq.Function0;
+
+import Za.ItemSelectorFunctions;
+
+import mm.NavController;
+
+import flow.internal.P0_2;
+
+import app.common2.AppUtilsKt;
+
+/**
+ * caseId 0 submits and 1 updates the checklist input, and any other value navigates. The two
+ * fields are cast differently per case, so the constructor arguments must match the caseId.
+ */
+public final class ClearInputAction implements Function0 {
+    public final int caseId;
+    public final Object $viewModel;
+    public final Object $inputState;
+
+    public ClearInputAction(int i, Object obj, Object obj2) {
+        this.caseId = i;
+        this.$viewModel = obj;
+        this.$inputState = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                i0_2 inputState = (i0_2) this.$inputState;
+                Pair pair = (Pair) inputState.getValue();
+                // A null pair gives "" as the text and -1 as the index, and both are passed to the
+                // job as they are.
+                String str = pair != null ? (String) pair.second : null;
+                if (str == null) {
+                    str = "";
+                }
+                Pair pair2 = (Pair) inputState.getValue();
+                int intValue = pair2 != null ? ((Number) pair2.first).intValue() : -1;
+                ChecklistViewModel checklistViewModel = (ChecklistViewModel) this.$viewModel;
+                P0_2 isLoading = checklistViewModel._isLoading;
+                // _isLoading is set to true before the job launches, so repeated calls made while
+                // it stays true start no second job.
+                if (!((Boolean) isLoading.getValue()).booleanValue()) {
+                    isLoading.n(null, Boolean.TRUE);
+                    rs.H_2.y(w3.A_2.g(checklistViewModel), null, null, new SubmitItemJob(checklistViewModel, intValue, str, null), 3);
+                }
+                // The input is cleared even when no job started, so input entered while loading is
+                // dropped.
+                inputState.setValue(null);
+                return Unit.INSTANCE;
+            case 1:
+                i0_2 inputState2 = (i0_2) this.$inputState;
+                Pair pair3 = (Pair) inputState2.getValue();
+                int intValue2 = pair3 != null ? ((Number) pair3.first).intValue() : -1;
+                Pair pair4 = (Pair) inputState2.getValue();
+                String str2 = pair4 != null ? (String) pair4.second : null;
+                if (str2 == null) {
+                    str2 = "";
+                }
+                ChecklistViewModel checklistViewModel2 = (ChecklistViewModel) this.$viewModel;
+                P0_2 isLoading2 = checklistViewModel2._isLoading;
+                if (!((Boolean) isLoading2.getValue()).booleanValue()) {
+                    isLoading2.n(null, Boolean.TRUE);
+                    rs.H_2.y(w3.A_2.g(checklistViewModel2), null, null, new UpdateItemJob(checklistViewModel2, intValue2, str2, null), 3);
+                }
+                inputState2.setValue(null);
+                return Unit.INSTANCE;
+            default:
+                // In this case, $viewModel must be a NavController and $inputState a w3.z_2.
+                ScreenDestination screenDestination = ScreenDestination.MEALS_DAY_SCREEN;
+                ItemSelectorFunctions itemSelectorFunctions = new ItemSelectorFunctions(3);
+                AppUtilsKt.navigateWithBuilderWhenResumed((NavController) this.$viewModel, (w3.z_2) this.$inputState, screenDestination, itemSelectorFunctions);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.feed.state;
+
+import app.base.Unit;
+import app.calendar.DateSelection;
+import app.coroutines.CoroutineScope;
+import app.functions.Function0;
+import app.pager.PagerStateHolder;
+import app.ui.content.DateRangeConsumer;
+
+import com.google.android.material.datepicker.l_2;
+import com.google.android.material.datepicker.m_2;
+
+/**
+ * A no-argument action whose kind decides what the three Object fields hold. Kinds 0 to 4 carry
+ * date strings. Kind 5 carries a fragment manager, a scope and a pager state.
+ */
+public final class MealActionFunction implements Function0 {
+    public final int kind;
+    public final MealViewModel viewModel;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Only kinds 0 to 4 may be given here. Any other kind reaches the picker branch and fails when
+     * the Strings are cast.
+     */
+    public MealActionFunction(MealViewModel mealViewModel, String date, String startDate, String endDate, int kind) {
+        this.kind = kind;
+        this.viewModel = mealViewModel;
+        this.first = date;
+        this.second = startDate;
+        this.third = endDate;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 to 4 behave the same: each repeats fetchMealDetails with the stored arguments.
+        // fetchMealDetails stores kind 0 in its loading entry.
+        switch (this.kind) {
+            case 0:
+                this.viewModel.fetchMealDetails((String) this.first, (String) this.second, (String) this.third);
+                return Unit.instance;
+            case 1:
+                this.viewModel.fetchMealDetails((String) this.first, (String) this.second, (String) this.third);
+                return Unit.instance;
+            case 2:
+                this.viewModel.fetchMealDetails((String) this.first, (String) this.second, (String) this.third);
+                return Unit.instance;
+            case 3:
+                this.viewModel.fetchMealDetails((String) this.first, (String) this.second, (String) this.third);
+                return Unit.instance;
+            case 4:
+                this.viewModel.fetchMealDetails((String) this.first, (String) this.second, (String) this.third);
+                return Unit.instance;
+            default: {
+                // Opens a date picker and reloads meals for the picked range
+                DateSelection selection = new DateSelection();
+                l_2 builder = new l_2(selection);
+                builder.c = R.string.meals_select_multiple_days;
+                m_2 picker = builder.a();
+                MealViewModel mealViewModel = this.viewModel;
+                PagerStateHolder pagerStateHolder = (PagerStateHolder) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                MealDateLambda onRangeSelected = new MealDateLambda(coroutineScope, mealViewModel, pagerStateHolder);
+                picker.l(new DateRangeConsumer(onRangeSelected, 4));
+                // The picker's toString value is used as the fragment tag.
+                String tag = picker.toString();
+                picker.k((androidx.fragment.app.H_2) this.first, tag);
+                return Unit.instance;
+            }
+        }
+    }
+
+    /**
+     * The only way to get kind 5. The fields are reused, so first, second and third must keep this
+     * order for the casts in invoke.
+     */
+    public MealActionFunction(androidx.fragment.app.H_2 fragmentManager, CoroutineScope coroutineScope,
+            MealViewModel mealViewModel, PagerStateHolder pagerStateHolder) {
+        this.kind = 5;
+        this.first = fragmentManager;
+        this.second = coroutineScope;
+        this.viewModel = mealViewModel;
+        this.third = pagerStateHolder;
+    }
+}

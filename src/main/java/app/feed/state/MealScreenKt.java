@@ -1,0 +1,439 @@
+package app.feed.state;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.appbar.ScrollBehaviors;
+import app.attendance4.ConstantValueSetter;
+import app.base.Pair;
+import app.colors.AppBarColors;
+import app.common2.AppUtilsKt;
+import app.coroutines.CoroutineScope;
+import app.zenronor.DefaultValueProvider;
+import app.di.CoroutineContexts;
+import app.error.RememberHelper;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Function3;
+import app.helpers.ComposerHelpers;
+import app.injection.compose.InjectionScopes;
+import app.injection.scope.InjectionScope;
+import app.internal.Intrinsics;
+import app.internal.KotlinReflection;
+import app.layout.Arrangement2;
+import app.layout.ColumnLayout;
+import app.layout.Insets;
+import app.layout.MeasurePolicy;
+import app.layout.PaddingValues;
+import app.lifecycle.LifecycleOwner;
+import app.lifecycle.ViewModelBase;
+import app.lifecycle.ViewModelStoreOwner;
+import app.lifecycle.compose.LifecycleLocals;
+import app.lifecycle.compose.StateCollector;
+import app.lifecycle.viewmodel.LocalViewModelStoreOwner;
+import app.meals.day.MealsPageContent;
+import app.navigation.NavController;
+import app.navigation.observers.ResultObserver;
+import app.pager.PagerStateHolder;
+import app.pager.PagerStates;
+import app.pager.Pagers;
+import app.parcel3.ReservationTab;
+import app.reflect.ClearErrorAction;
+import app.resources.StringResources;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerEmptyMarker;
+import app.runtime.ComposerUtils;
+import app.runtime.CompositionLocalMap;
+import app.runtime.MutableState;
+import app.runtime.ScopeUpdate;
+import app.runtime.State;
+import app.runtime.internal.ComposableLambda;
+import app.runtime.internal.ComposableLambdas;
+import app.snapshot.AnswerStore;
+import app.state.ApiError;
+import app.ui.compose4.DialogComposables;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.ScrollState;
+import app.ui.compose4.SnackbarHostState;
+import app.ui.content.ScreenContent;
+import app.ui.core.Alignment;
+import app.ui.core.ComposedModifiers;
+import app.ui.core.Modifier;
+import app.ui.core.ModifierCompanion;
+import app.ui.node.ComposeNodeCompanion;
+import app.ui.node.ComposeNodeFactories;
+import app.ui.errorstate.Scaffold;
+import app.ui3.ErrorBanner;
+import app.ui4.DateHeaderComposables;
+import app.ui4.IconResolverKt;
+import app.viewmodel.KoinViewModelResolver;
+import app.viewmodel.creation.CreationExtras;
+import app.viewmodel.defaults.ExtrasHelpers;
+
+import java.time.LocalDate;
+
+/**
+ * Compose screens for meals, written against the runtime's group and changed-bit protocol. Every
+ * startReplaceGroup/startRestartGroup needs a matching end in the same order, or the slot table
+ * goes out of step.
+ */
+public abstract class MealScreenKt {
+    /**
+     * Draws the date header over a horizontal pager of day pages. The changed word gives each
+     * parameter a 3-bit slot from bit 1 up: 2 means same, 4 means different, 0 means the caller
+     * did not know.
+     */
+    public static final void MealDaySection(PaddingValues paddingValues, PagerStateHolder pagerStateHolder,
+            ReservationTab reservationTab, AnswerStore answerStore, LocalDate localDate, LocalDate localDate2,
+            boolean flag, ScrollState scrollState, Boolean accountFlag, Function2 onEdit, Function1 onDelete,
+            Function3 onDayClick, Composer composer, int changed) {
+        composer.startRestartGroup(1356572220);
+        // The "same" marker. It also fills onDelete's slot when the instance check finds no
+        // change.
+        int unchanged = 2;
+        int dirty;
+        // A slot is only compared here when the caller left it at 0. A known value from the caller
+        // is kept as it is.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(pagerStateHolder) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // The enum is compared by ordinal, so a different constant with the same ordinal
+            // counts as unchanged.
+            dirty |= composer.changedInt(reservationTab.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(answerStore) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(localDate) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(localDate2) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedBoolean(flag) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changed(scrollState) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changed(accountFlag) ? 67108864 : 33554432;
+        }
+        // onEdit takes the last full slot, bits 28 to 30. The next parameters need a second word.
+        int fullDirty = (0x30000000 & changed) == 0
+                ? dirty | (composer.changedInstance(onEdit) ? 536870912 : 268435456)
+                : dirty;
+        // Only one changed word comes in, so the second word is built here. onDelete is always
+        // compared. onDayClick's slot is fixed at 0x30, so it never stops a skip.
+        int dirty1 = (composer.changedInstance(onDelete) ? 4 : unchanged) | 0x30;
+        // Skip only when bit 0 (force) is clear and every slot reports "same" in both words.
+        // 0x12492492 is the "same" bit of all ten slots in the first word.
+        if ((fullDirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            // The same fill modifier is used for the column and, below, for the pager.
+            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.i(fillElement, paddingValues);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
+            ComposeNodeCompanion.instance.getClass();
+            Function0 factory = ComposeNodeFactories.constructor;
+            // Column layout node
+            composer.startReusableNode();
+            // On first composition the column node is created. Later passes reuse the node already
+            // in the slot table.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(ComposeNodeFactories.setCompositionLocalMap, composer, localMap);
+            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is only written when the node is new or the stored hash differs. This
+            // avoids a write on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, modifier);
+            // Created once and kept across recompositions, so coroutines launched by the date
+            // lambda share one scope.
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = ComposerUtils.createCoroutineScope(CoroutineContexts.empty, composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            // The lambda reads localDate through this state, so a new date does not need a new
+            // lambda.
+            MutableState currentDate = ComposerUtils.rememberUpdatedState(localDate, composer);
+            float spacing = Dimens2.spacing;
+            // The header color follows how far the app bar has collapsed.
+            long headerColor = AppBarColors.containerColor(scrollState.state.collapsedFraction(), composer);
+            composer.startReplaceGroup(-1746271574);
+            // The lambda is rebuilt only when the scope or state object changes, or when
+            // pagerStateHolder's slot says "different" (0x20 within 0x70).
+            boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(currentDate)
+                    | (fullDirty & 0x70) == 32;
+            Object rememberedOnDateChange = composer.rememberedValue();
+            if (invalid || rememberedOnDateChange == empty) {
+                rememberedOnDateChange = new MealDateLambda(coroutineScope, pagerStateHolder, currentDate);
+                composer.updateRememberedValue(rememberedOnDateChange);
+            }
+            Function1 onDateChange = (Function1) rememberedOnDateChange;
+            composer.end(false);
+            // This forwards localDate's slot (bits 13 to 15) into dateHeader's slot 2 and
+            // reservationTab's slot (bits 7 to 9) into slot 3. For example, localDate "different"
+            // is 0x4000, and 0x4000 >> 6 gives 0x100.
+            DateHeaderComposables.dateHeader(null, headerColor, localDate, reservationTab, onDateChange, composer,
+                    fullDirty >> 6 & 0x380 | fullDirty << 3 & 0x1c00);
+            // pagerStateHolder's slot (0x70) is shifted down into slot 0 of the pager's word.
+            Pagers.horizontalPager(0.0F, 0, fullDirty >> 3 & 0xe | 0x30, 16380, null, composer,
+                    ComposableLambdas.rememberComposableLambda(-30259355,
+                            new MealsPageContent(localDate2, answerStore, flag, accountFlag, onEdit, onDayClick, onDelete, 1),
+                            composer),
+                    null, fillElement, null, null, null, null, null, null, pagerStateHolder, false);
+            composer.end(true);
+        }
+        // The restart block replays this call with the same arguments and the original changed
+        // word.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new MealDaySectionLambda(paddingValues, pagerStateHolder, reservationTab, answerStore,
+                    localDate, localDate2, flag, scrollState, accountFlag, onEdit, onDelete, onDayClick, changed);
+        }
+    }
+
+    /**
+     * Meal screen: it gets the view model, watches the two result observers, and shows the error
+     * banner, the two dialogs and the scaffold. navController, resultRateMeal and
+     * resultMealDetails take slots 0, 1 and 2.
+     */
+    public static final void MealScreen(int changed, Composer composer, NavController navController,
+            ResultObserver resultRateMeal, ResultObserver resultMealDetails) {
+        Intrinsics.checkNotNullParameter(resultRateMeal, "resultRateMeal");
+        Intrinsics.checkNotNullParameter(resultMealDetails, "resultMealDetails");
+        composer.startRestartGroup(-473725468);
+        // Caller bits are not checked here. All three parameters are always compared.
+        int dirty = changed | (composer.changed(navController) ? 4 : 2)
+                | (composer.changedInstance(resultRateMeal) ? 32 : 16)
+                | (composer.changedInstance(resultMealDetails) ? 256 : 128);
+        // 0x92 means all three slots are "same" and the force bit is clear.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            // Outside a view-model store owner the screen cannot get its view model, so it fails
+            // at once.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = ExtrasHelpers.defaultExtras(storeOwner);
+            InjectionScope scope = InjectionScopes.currentScope(composer);
+            composer.startReplaceableGroup(-924953623);
+            // The view model belongs to the store owner's ViewModelStore, so the same instance
+            // survives recomposition.
+            ViewModelBase resolvedViewModel = KoinViewModelResolver.resolveViewModel(
+                    KotlinReflection.factory.getOrCreateKotlinClass(MealViewModel.class),
+                    storeOwner.getViewModelStore(), extras, scope);
+            composer.end(false);
+            composer.end(false);
+            MealViewModel viewModel = (MealViewModel) resolvedViewModel;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedSnackbar = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
+                    ? RememberHelper.rememberSnackbarHostState(composer)
+                    : rememberedSnackbar);
+            composer.end(false);
+            float spacing = Dimens2.spacing;
+            ScrollState scrollState = ScrollBehaviors.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            // Remembered without keys, so the pager always gets the same provider instance.
+            Object rememberedPageCount = composer.rememberedValue();
+            if (rememberedPageCount == empty) {
+                rememberedPageCount = new DefaultValueProvider(11);
+                composer.updateRememberedValue(rememberedPageCount);
+            }
+            Function0 pageCount = (Function0) rememberedPageCount;
+            composer.end(false);
+            PagerStateHolder pagerStateHolder = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
+            MutableState selectedDate = StateCollector.collectAsState(viewModel.selectedDate, composer, 0);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = ComposerUtils.createCoroutineScope(CoroutineContexts.empty, composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            composer.startReplaceGroup(1849434622);
+            // Each dialog state holds a Pair while its dialog is open. It starts as null, so no
+            // dialog shows at first.
+            Object rememberedFirstDialog = composer.rememberedValue();
+            if (rememberedFirstDialog == empty) {
+                rememberedFirstDialog = ComposerUtils.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedFirstDialog);
+            }
+            MutableState firstDialog = (MutableState) rememberedFirstDialog;
+            Object rememberedSecondDialog = RememberHelper.nextRememberedValue(1849434622, composer, false);
+            if (rememberedSecondDialog == empty) {
+                rememberedSecondDialog = ComposerUtils.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedSecondDialog);
+            }
+            MutableState secondDialog = (MutableState) rememberedSecondDialog;
+            composer.end(false);
+            MutableState selectedTab = StateCollector.collectAsState(viewModel.selectedTab, composer, 0);
+            State errorState = StateCollector.collectAsState(viewModel.errorState, composer, 0);
+            MutableState loadingState = StateCollector.collectAsState(viewModel.loadingState, composer, 0);
+            String actionFailedMessage = StringResources.stringResource(R.string.meals_action_failed, composer);
+            composer.startReplaceGroup(-1224400529);
+            // The details callback is rebuilt when any of the four objects it holds changes.
+            boolean detailsInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel)
+                    | composer.changed(selectedDate) | composer.changed(pagerStateHolder);
+            Object rememberedDetails = composer.rememberedValue();
+            if (detailsInvalid || rememberedDetails == empty) {
+                rememberedDetails = new MealDetailsLambda(coroutineScope, viewModel, pagerStateHolder, selectedDate);
+                composer.updateRememberedValue(rememberedDetails);
+            }
+            Function1 onMealDetailsResult = (Function1) rememberedDetails;
+            composer.end(false);
+            // dirty >> 3 moves resultMealDetails' slot (bits 7 to 9) to slot 1 (0x70) and
+            // resultRateMeal's slot (bits 4 to 6) to slot 0 (0xe). Each observer gets its own
+            // state.
+            int shifted = dirty >> 3;
+            resultMealDetails.observe(onMealDetailsResult, composer, shifted & 0x70);
+            composer.startReplaceGroup(-1224400529);
+            // actionFailedMessage is a key too, so a change of resource text reaches the snackbar
+            // message in the rebuilt callback.
+            boolean rateInvalid = composer.changedInstance(viewModel) | composer.changed(selectedDate)
+                    | composer.changed(pagerStateHolder) | composer.changedInstance(coroutineScope)
+                    | composer.changed(actionFailedMessage);
+            Object rememberedRate = composer.rememberedValue();
+            if (rateInvalid || rememberedRate == empty) {
+                MealSubmitLambda mealSubmitLambda = new MealSubmitLambda(viewModel, pagerStateHolder, coroutineScope,
+                        selectedDate, snackbarHostState, actionFailedMessage);
+                composer.updateRememberedValue(mealSubmitLambda);
+                rememberedRate = mealSubmitLambda;
+            }
+            Function1 onRateMealResult = (Function1) rememberedRate;
+            composer.end(false);
+            AppUtilsKt.observeResult(resultRateMeal, onRateMealResult, composer, shifted & 0xe);
+            ApiError apiError = (ApiError) errorState.getValue();
+            composer.startReplaceGroup(16418974);
+            String errorLabel;
+            // With no error there is no label, so no banner is drawn.
+            if (apiError == null) {
+                errorLabel = null;
+            } else {
+                errorLabel = IconResolverKt.resolveLabel(apiError, composer);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(16420127);
+            if (errorLabel != null) {
+                composer.startReplaceGroup(5004770);
+                boolean confirmInvalid = composer.changedInstance(viewModel);
+                Object rememberedConfirm = composer.rememberedValue();
+                if (confirmInvalid || rememberedConfirm == empty) {
+                    // The confirm and dismiss actions are both bound to clearActionError. They are
+                    // remembered separately in their own groups.
+                    ConfirmClearErrorReference confirmReference = new ConfirmClearErrorReference(0, viewModel,
+                            MealViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    composer.updateRememberedValue(confirmReference);
+                    rememberedConfirm = confirmReference;
+                }
+                ClearErrorAction clearErrorAction = (ClearErrorAction) rememberedConfirm;
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean dismissInvalid = composer.changedInstance(viewModel);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (dismissInvalid || rememberedDismiss == empty) {
+                    DismissClearErrorReference dismissReference = new DismissClearErrorReference(0, viewModel,
+                            MealViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    composer.updateRememberedValue(dismissReference);
+                    rememberedDismiss = dismissReference;
+                }
+                ClearErrorAction clearErrorAction2 = (ClearErrorAction) rememberedDismiss;
+                composer.end(false);
+                String dismissText = StringResources.stringResource(R.string.meals_dismiss, composer);
+                ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null,
+                        null, dismissText, errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0,
+                        130645);
+            }
+            // The first dialog only shows while firstDialog holds a non-null Pair.
+            if ((Pair) ComposerHelpers.endAndReadState(composer, false, 16430208, firstDialog) != null) {
+                composer.startReplaceGroup(5004770);
+                Object rememberedOnDismiss = composer.rememberedValue();
+                // No keys are needed: firstDialog is itself remembered, so its identity never
+                // changes.
+                if (rememberedOnDismiss == empty) {
+                    rememberedOnDismiss = new ConstantValueSetter(firstDialog, 28);
+                    composer.updateRememberedValue(rememberedOnDismiss);
+                }
+                Function0 onDismissRequest = (Function0) rememberedOnDismiss;
+                composer.end(false);
+                ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(-1037641807,
+                        new ActionBarContent(viewModel, firstDialog, 0), composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-1018100685,
+                        new StatefulContent(firstDialog, 0), composer);
+                ComposableLambda title = ComposableSingletons$MealScreenKt.firstDialogTitle;
+                ComposableLambda text = ComposableSingletons$MealScreenKt.firstDialogText;
+                DialogComposables.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text,
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            }
+            // Same rules as the first dialog, using secondDialog.
+            if ((Pair) ComposerHelpers.endAndReadState(composer, false, 16466105, secondDialog) != null) {
+                composer.startReplaceGroup(5004770);
+                Object rememberedOnDismiss = composer.rememberedValue();
+                if (rememberedOnDismiss == empty) {
+                    rememberedOnDismiss = new ConstantValueSetter(secondDialog, 29);
+                    composer.updateRememberedValue(rememberedOnDismiss);
+                }
+                Function0 onDismissRequest = (Function0) rememberedOnDismiss;
+                composer.end(false);
+                ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(1133678490,
+                        new ActionBarContent(viewModel, secondDialog, 1), composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-1562139748,
+                        new StatefulContent(secondDialog, 1), composer);
+                ComposableLambda title = ComposableSingletons$MealScreenKt.secondDialogTitle;
+                ComposableLambda text = ComposableSingletons$MealScreenKt.secondDialogText;
+                DialogComposables.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text,
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            }
+            composer.end(false);
+            // This links the scaffold's nested scrolling to scrollState, whose collapsedFraction
+            // drives the header color in MealDaySection.
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+                    AppUtilsKt.screenModifier(ModifierCompanion.instance), scrollState.nestedScrollConnection, null);
+            Insets insets = AppUtilsKt.contentInsets(composer);
+            Scaffold.scaffold(scaffoldModifier,
+                    ComposableLambdas.rememberComposableLambda(-1022273039,
+                            new ScreenContent(navController, lifecycleOwner, coroutineScope, viewModel,
+                                    pagerStateHolder, scrollState, 8),
+                            composer),
+                    null,
+                    ComposableLambdas.rememberComposableLambda(-1712104529,
+                            new StatefulContent(snackbarHostState, 2), composer),
+                    null, 0, 0L, 0L, insets,
+                    ComposableLambdas.rememberComposableLambda(1919485638,
+                            new MealListContent(viewModel, pagerStateHolder, selectedDate, scrollState, navController,
+                                    lifecycleOwner, snackbarHostState, loadingState, selectedTab, secondDialog,
+                                    firstDialog),
+                            composer),
+                    composer, 805309488, 244);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new MealScreenLambda(changed, navController, resultRateMeal, resultMealDetails);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.feed.state
+
+private class MealsWeekInitAction(
+    private val viewModel: MealsWeekViewModel
+)
+{
+    /**
+     * This call suspends until the flow completes or the scope is cancelled. Nothing placed after
+     * it runs while collection goes on.
+     */
+    suspend operator fun invoke()
+    {
+        // Keeps collecting date selections for the lifetime of the scope.
+        viewModel.selectedDate
+            .collect(
+                collector = DateSelectedHandler(
+                    viewModel = viewModel
+                )
+            )
+    }
+}

@@ -1,0 +1,138 @@
+package app.feed.state;
+
+import T0.i0_2;
+
+import A7.ApprovalStatus;
+
+import Sq.Function0;
+
+import Tq.Intrinsics;
+
+import Dq.Unit;
+
+/**
+ * caseId selects one fixed write to state, and the state's value type must suit that case. Cases
+ * 0–3, 16 and 26 store null, 6 and 7 toggle a Boolean, and 27 onward store an ApprovalStatus.
+ */
+public final class MutableStateSetter implements Function0 {
+    public final int caseId;
+    public final i0_2 state;
+
+    public MutableStateSetter(i0_2 mutableState, int i) {
+        this.caseId = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseId) {
+            case 0:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 1:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 3:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 4:
+                i0_2 mutableState = this.state;
+                String str = (String) mutableState.getValue();
+                // A null value, or one accepted by is.o.A0, is replaced by hs.n.q0 applied to
+                // d2.b_2(3).a() and " ". Any other value becomes null, so repeated calls
+                // alternate.
+                mutableState.setValue((str == null || is.o.A0(str)) ? hs.n.q0(new d2.b_2(3).a(), " ") : null);
+                return Unit.INSTANCE;
+            case 5:
+                i0_2 mutableState2 = this.state;
+                String str2 = (String) mutableState2.getValue();
+                mutableState2.setValue((str2 == null || is.o.A0(str2)) ? hs.n.q0(new d2.b_2(3).a(), " ") : null);
+                return Unit.INSTANCE;
+            case 6:
+                i0_2 mutableState3 = this.state;
+                // Unboxing throws NullPointerException if the state holds null, so the state must
+                // already contain a Boolean.
+                mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            case 7:
+                i0_2 mutableState4 = this.state;
+                mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+            case 8:
+                i0_2 mutableState5 = this.state;
+                U1.W_2 current = (U1.W_2) mutableState5.getValue();
+                Object standard = U1.V_2.d;
+                // The value alternates between U1.V_2.d and a new U1.x_2. Any value not equal to
+                // V_2.d, including null, switches to V_2.d.
+                mutableState5.setValue(Intrinsics.areEqual(current, standard) ? new U1.x_2() : standard);
+                return Unit.INSTANCE;
+            case 9:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 10:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 11:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 13:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 14:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 15:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 16:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 17:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 18:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 19:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 20:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 21:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 22:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 23:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 24:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 25:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 26:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 27:
+                this.state.setValue(ApprovalStatus.PENDING);
+                return Unit.INSTANCE;
+            case 28:
+                this.state.setValue(ApprovalStatus.APPROVED);
+                return Unit.INSTANCE;
+            // Every caseId not listed above, including negative ones, writes REPROVED.
+            default:
+                this.state.setValue(ApprovalStatus.REPROVED);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.feed2
+
+suspend fun suspend (onClick: () -> Unit) {
+    onClick()
+}

@@ -1,0 +1,22 @@
+package app.feed4;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Rebuilds a PostRef from a single int read from the parcel; created arrays are typed PostRef.
+ */
+public final class LikeTypeTwoCreator implements Parcelable.Creator {
+   @Override
+   public final Object createFromParcel(Parcel parcel) {
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
+      return new FeedItemRef.PostRef(parcel.readInt());
+   }
+
+   @Override
+   public final Object[] newArray(int size) {
+      return new FeedItemRef.PostRef[size];
+   }
+}

@@ -1,0 +1,13 @@
+package app.feed5
+
+import app.main.tasks.MainViewModel
+
+suspend fun FeedListErrorEffect(viewModel: FeedListViewModel, mainViewModel: MainViewModel){
+    // Same collector type as spaceFlow, but built with mainViewModel and 2.
+    viewModel.canPostFlow.collect(
+        FeedSpacesCollector(
+          mainViewModel,
+          2
+        ),
+    )
+}

@@ -1,0 +1,13 @@
+package app.feed5
+
+import androidx.compose.material3.SnackbarHostState
+
+suspend fun FeedListStateEffect(viewModel: FeedListViewModel, snackbarHostState: SnackbarHostState){
+    // Suspends collecting spaceFlow until cancelled or until the flow completes.
+    viewModel.spaceFlow.collect(
+        FeedSpacesCollector(
+            snackbarHostState,
+            1
+        ),
+    )
+}

@@ -1,0 +1,161 @@
+package app.feed5;
+
+import android.content.Context;
+
+import app.ui3.ShareUris;
+
+import app.navigation.ViewerScreenDestination;
+
+import app.common2.AppUtilsKt;
+
+import app.parcel.util.UiHelpers;
+
+import br.com.zenroza.joinin.core.model.core.Attachment;
+
+import br.com.zenroza.joinin.core.model.core.Photo;
+
+import br.com.zenroza.joinin.core.model.feed.Livestream;
+
+import app.attendance4.AttendanceEvent;
+
+import app.attendance4.OpenAttachment;
+
+import app.attendance4.OpenImages;
+
+import app.attendance4.OpenVideo;
+
+import java.util.ArrayList;
+
+import java.util.List;
+
+/**
+ * The field names fit only kind 0 (Context, coroutine scope, snackbar host). For kind 1, context
+ * holds the base string for media paths, scope the nav controller and launcher the lifecycle
+ * owner.
+ */
+public final class ShareHandler implements Sq.l_2 {
+    public final int kind;
+    public final Object context;
+    public final Object scope;
+    public final Object launcher;
+
+    public ShareHandler(Object context, Object scope, Object launcher, int i) {
+        this.kind = i;
+        this.context = context;
+        this.scope = scope;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String contentType = null;
+        Dq.G_2 unit = Dq.G_2.a;
+        Object obj2 = this.launcher;
+        Object obj3 = this.scope;
+        Object obj4 = this.context;
+        switch (this.kind) {
+            case 0:
+                String it = (String) obj;
+                Tq.j_2.h(it, "it");
+                Context context = (Context) obj4;
+                // When openUrl returns false, a ShowSnackbarLambda for that context is passed to
+                // rs.H_2.y together with the scope.
+                if (!AppUtilsKt.openUrl(context, it)) {
+                    ShowSnackbarLambda showSnackbar = new ShowSnackbarLambda((P0.M7_2) obj2, context, null);
+                    rs.H_2.y((rs.E_2) obj3, null, null, showSnackbar, 3);
+                }
+                return unit;
+            default:
+                AttendanceEvent action = (AttendanceEvent) obj;
+                Tq.j_2.h(action, "actionViewer");
+                // Relative media paths are prefixed with this base. For example, base "/media/"
+                // and path "a.jpg" give "/media/a.jpg".
+                String url2 = (String) obj4;
+                String str = "";
+                List<String> listOf;
+                int i;
+                String str2;
+                if (action instanceof OpenImages) {
+                    OpenImages openImages = (OpenImages) action;
+                    List<Photo> list = openImages.getPost().images;
+                    // A post without images leaves listOf null, and that null reaches
+                    // ShareUris.attach.
+                    if (list != null) {
+                        ArrayList<String> urls = new ArrayList<>(Eq.t_2.r0(list, 10));
+                        listOf = urls;
+                        for (Photo photo : list) {
+                            String gifUrl;
+                            String photoUrl;
+                            // GIFs are shown from their original URL, other images from the larger rendition
+                            if (Tq.j_2.c(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
+                                photoUrl = url2 + gifUrl;
+                            } else {
+                                photoUrl = url2 + photo.larger;
+                            }
+                            urls.add(photoUrl);
+                        }
+                    } else {
+                        listOf = null;
+                    }
+                    List<Photo> list2 = openImages.getPost().images;
+                    if (list2 != null) {
+                        // getPosition must lie within the images list, or get throws.
+                        Photo photo2 = list2.get(openImages.getPosition());
+                        if (photo2 != null) {
+                            contentType = photo2.contentType;
+                        }
+                    }
+                    i = openImages.getPosition();
+                    str2 = "";
+                } else if (action instanceof OpenVideo) {
+                    OpenVideo openVideo = (OpenVideo) action;
+                    Attachment attachment = openVideo.getPost().video;
+                    String url;
+                    if (attachment != null) {
+                        url = attachment.getUrl();
+                    } else {
+                        url = null;
+                    }
+                    String videoUrl;
+                    // An attachment URL is prefixed with the base. A livestream recording URL is
+                    // used without a prefix. With neither, the list holds one empty string.
+                    if (url != null && !is.o.A0(url)) {
+                        videoUrl = url2 + url;
+                    } else {
+                        Livestream livestream = openVideo.getPost().livestream;
+                        if (livestream != null) {
+                            videoUrl = livestream.recordingUrl;
+                        } else {
+                            videoUrl = null;
+                        }
+                    }
+                    listOf = UiHelpers.singletonListOf(videoUrl != null ? videoUrl : str);
+                    Attachment attachment1 = openVideo.getPost().video;
+                    String str4;
+                    // A missing attachment or content type falls back to "video/mp4".
+                    if (attachment1 == null || (str4 = attachment1.getContentType()) == null) {
+                        str4 = "video/mp4";
+                    }
+                    Attachment attachment2 = openVideo.getPost().video;
+                    str2 = attachment2 != null ? attachment2.getFilename() : null;
+                    contentType = str4;
+                    i = 0;
+                } else {
+                    if (!(action instanceof OpenAttachment)) {
+                        // Any other AttendanceEvent subtype throws Dq.m_2.
+                        throw new Dq.m_2();
+                    }
+                    OpenAttachment openAttachment = (OpenAttachment) action;
+                    listOf = UiHelpers.singletonListOf(url2 + openAttachment.getAttachment().getUrl());
+                    contentType = openAttachment.getAttachment().getContentType();
+                    str2 = openAttachment.getAttachment().getFilename();
+                    i = 0;
+                }
+                // Images pass the tapped position, while video and attachment always pass 0
+                // because their list has one entry.
+                ShareUris.attach(listOf);
+                AppUtilsKt.navigateWhenResumed((mm.b_2) obj3, (w3.z_2) obj2, ViewerScreenDestination.buildRoute$default(i, contentType, null, str2, false, false, false, 116));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.feed5
+
+import P0.M7_2
+import app.main.tasks.MainViewModel
+import app.state.DefaultIcon
+import app.state.ErrorResource
+import app.state.ErrorText
+import app.state.LoadingResource
+import app.state.Resource
+import app.ui4.resolveIcon
+import app.util.clearError
+import app.util.setLoading
+import app.util.showError
+import br.com.zenroza.joinin.core.model.core.Space
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+
+// Shared by three flows: the tag decides what the target is and how each emitted value is handled.
+class SpacesCollector(
+    val target: Any?,
+    val tag: Int
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (tag) {
+            0 -> onSpaces(value as Resource<List<Space>>)
+            // Tag 1 passes the emitted value, cast to String, to b on the target.
+            1 -> (target as M7_2).b(value as String)
+            else -> (target as MainViewModel).flagState.value = value as Boolean
+        }
+    }
+
+    suspend fun onSpaces(resource: Resource<List<Space>>) {
+        val viewModel = target as FeedListViewModel
+        // The spinner shows only while loading with no data yet, so cached spaces stay visible
+        // during a reload.
+        setLoading(viewModel.uiState, resource is LoadingResource && resource.data == null)
+        val uiState = viewModel.uiState
+        if (resource is ErrorResource) {
+            val data = resource.data as Collection<*>?
+            if (data == null || data.isEmpty()) {
+                val error = resource.error
+                showError(uiState, true, ErrorText(error), DefaultIcon(resolveIcon(error)))
+            } else {
+                clearError(uiState)
+            }
+        } else {
+            clearError(uiState)
+        }
+        // applySpaces runs on the main thread, and onSpacesLoaded runs after it returns.
+        withContext(Dispatchers.Main) {
+            SpacesResultLambda.applySpaces(viewModel, resource)
+        }
+        viewModel.onSpacesLoaded()
+    }
+}

@@ -1,0 +1,258 @@
+package app.filters;
+
+import Dq.G_2;
+
+import P0.D3_2;
+import P0.R8_2;
+
+import Sq.p_2;
+
+import T0.t_2;
+
+import app.koin.KoinViewModelResolver;
+
+import app.ui3.ArrowIconHelper;
+import app.ui3.ExtraIcons;
+import app.ui3.IconCompositions;
+import app.ui3.SearchIcons;
+import app.ui3.UsefulWebsiteItem;
+
+import app.ui4.IncidentScreenKt;
+import app.ui4.ListIcons;
+import app.ui4.LoadScholarshipsJob;
+
+/**
+ * There is one shared instance for each index from 0 to 17. The index is the only state, so the
+ * same object can be passed to any number of callers. Text variants look up a resource string
+ * through the composer and pass it to R8_2.b. Icon variants pass a built icon to D3_2.b.
+ */
+public final class ComposeContentLambda implements p_2 {
+    public static final ComposeContentLambda contentVariant0;
+    public static final ComposeContentLambda contentVariant1;
+    public static final ComposeContentLambda contentVariant10;
+    public static final ComposeContentLambda contentVariant11;
+    public static final ComposeContentLambda contentVariant12;
+    public static final ComposeContentLambda contentVariant13;
+    public static final ComposeContentLambda contentVariant14;
+    public static final ComposeContentLambda contentVariant15;
+    public static final ComposeContentLambda contentVariant16;
+    public static final ComposeContentLambda contentVariant17;
+    public static final ComposeContentLambda contentVariant2;
+    public static final ComposeContentLambda contentVariant3;
+    public static final ComposeContentLambda contentVariant4;
+    public static final ComposeContentLambda contentVariant5;
+    public static final ComposeContentLambda contentVariant6;
+    public static final ComposeContentLambda contentVariant7;
+    public static final ComposeContentLambda contentVariant8;
+    public static final ComposeContentLambda contentVariant9;
+    // Selects which label or icon this instance renders.
+    public final int index;
+
+    static {
+        // Each contentVariantN is built with index N, whatever order the fields are declared in.
+        // ChipStyles refers to these fields by name, so changing an index here changes which chip
+        // shows which content.
+        ComposeContentLambda composeContentLambda = new ComposeContentLambda(0);
+        contentVariant0 = composeContentLambda;
+        ComposeContentLambda composeContentLambda2 = new ComposeContentLambda(1);
+        contentVariant1 = composeContentLambda2;
+        ComposeContentLambda composeContentLambda3 = new ComposeContentLambda(2);
+        contentVariant2 = composeContentLambda3;
+        ComposeContentLambda composeContentLambda4 = new ComposeContentLambda(3);
+        contentVariant3 = composeContentLambda4;
+        ComposeContentLambda composeContentLambda5 = new ComposeContentLambda(4);
+        contentVariant4 = composeContentLambda5;
+        ComposeContentLambda composeContentLambda6 = new ComposeContentLambda(5);
+        contentVariant5 = composeContentLambda6;
+        ComposeContentLambda composeContentLambda7 = new ComposeContentLambda(6);
+        contentVariant6 = composeContentLambda7;
+        ComposeContentLambda composeContentLambda8 = new ComposeContentLambda(7);
+        contentVariant7 = composeContentLambda8;
+        ComposeContentLambda composeContentLambda9 = new ComposeContentLambda(8);
+        contentVariant8 = composeContentLambda9;
+        ComposeContentLambda composeContentLambda10 = new ComposeContentLambda(9);
+        contentVariant9 = composeContentLambda10;
+        ComposeContentLambda composeContentLambda11 = new ComposeContentLambda(10);
+        contentVariant10 = composeContentLambda11;
+        ComposeContentLambda composeContentLambda12 = new ComposeContentLambda(11);
+        contentVariant11 = composeContentLambda12;
+        ComposeContentLambda composeContentLambda13 = new ComposeContentLambda(12);
+        contentVariant12 = composeContentLambda13;
+        ComposeContentLambda composeContentLambda14 = new ComposeContentLambda(13);
+        contentVariant13 = composeContentLambda14;
+        ComposeContentLambda composeContentLambda15 = new ComposeContentLambda(14);
+        contentVariant14 = composeContentLambda15;
+        ComposeContentLambda composeContentLambda16 = new ComposeContentLambda(15);
+        contentVariant15 = composeContentLambda16;
+        ComposeContentLambda composeContentLambda17 = new ComposeContentLambda(16);
+        contentVariant16 = composeContentLambda17;
+        ComposeContentLambda composeContentLambda18 = new ComposeContentLambda(17);
+        contentVariant17 = composeContentLambda18;
+    }
+
+    /**
+     * Any int is accepted. Values outside 0 to 16 fall through to the last branch.
+     */
+    public ComposeContentLambda(int i) {
+        this.index = i;
+    }
+
+    /**
+     * Every path returns the shared unit value. The first argument must be a t_2 and the second a
+     * Number, or the casts throw.
+     */
+    @Override // Sq.p_2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.index;
+        t_2 composer = (t_2) obj;
+        // Only the low two bits are tested below. For example, 6 gives 6 & 3 = 2, while 7 gives 3
+        // and always renders.
+        int intValue = ((Number) obj2).intValue();
+        G_2 unit = G_2.a;
+        // Each branch skips to the group end when the composer can reuse the previous output.
+        switch (i) {
+            case 0:
+                // The else path is taken only when those bits equal 2 and D() also returns true.
+                // Every other combination emits the content.
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    // The resource id is resolved through the composer on each render; the text is
+                    // not stored in the instance.
+                    String title = i3.a_2.W(2131951890, composer);
+                    R8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 1:
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    String title2 = i3.a_2.W(2131951810, composer);
+                    R8_2.b(title2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 2:
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    String title3 = i3.a_2.W(2131951883, composer);
+                    R8_2.b(title3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 3:
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    String title4 = i3.a_2.W(2131952135, composer);
+                    R8_2.b(title4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 4:
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    // All icon branches pass the same trailing arguments, 48 and 12, and differ
+                    // only in the icon. Keep them in step when adding a branch.
+                    D3_2.b(ArrowIconHelper.buildArrowForwardIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 5:
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    String title5 = i3.a_2.W(2131952065, composer);
+                    R8_2.b(title5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 6:
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    D3_2.b(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 7:
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    String title6 = i3.a_2.W(2131951713, composer);
+                    R8_2.b(title6, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 8:
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    D3_2.b(ExtraIcons.icon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 9:
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    String title7 = i3.a_2.W(2131952080, composer);
+                    R8_2.b(title7, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 10:
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    D3_2.b(IncidentScreenKt.getSwapHorizIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 11:
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    D3_2.b(ListIcons.checkIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 12:
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    D3_2.b(UsefulWebsiteItem.buildArrowBackIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 13:
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    String title8 = i3.a_2.W(2131953523, composer);
+                    R8_2.b(title8, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 14:
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    String title9 = i3.a_2.W(2131953167, composer);
+                    R8_2.b(title9, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 15:
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    D3_2.b(KoinViewModelResolver.resolve(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            case 16:
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    D3_2.b(SearchIcons.searchIcon(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.T();
+                }
+                return unit;
+            // Covers index 17 and every value not matched above, including negatives.
+            default:
+                if ((intValue & 3) != 2 || !composer.D()) {
+                    D3_2.b(LoadScholarshipsJob.loadScholarships(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composer.T();
+                }
+                return unit;
+        }
+    }
+}

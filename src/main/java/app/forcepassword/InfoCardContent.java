@@ -1,0 +1,428 @@
+package app.forcepassword;
+
+import core.Unit;
+
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.Text;
+import material.LocalTextColor;
+import app.ui.compose4.Typography;
+import app.ui.compose4.LocalTypography;
+
+import text.TextStyle3;
+
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.ComposerUtils;
+
+import components.PasswordRuleItem;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import graphics.Color2;
+import graphics.ColorKt;
+
+import model.PasswordRuleResult;
+
+import rules.PasswordRuleStatus;
+
+import theme.SwitchTheme;
+
+import layouts.ColumnLayout;
+import layouts.MeasurePolicy;
+import layouts.ScopeInstance;
+import layouts.IconContent;
+import layouts.Arrangement2;
+
+import node.ComposeNodeFactories;
+import node.ComposeNodeCompanion;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import intrinsics.Intrinsics;
+
+import strings.StringConcat;
+
+import resources.StringResources;
+
+// The variants differ only in their group keys; variants 2 and 3 add trailing spacing.
+public final class InfoCardContent implements Function3 {
+    public final int variant;
+    public final PasswordRuleResult state;
+    public final boolean isDark;
+
+    public InfoCardContent(PasswordRuleResult state, boolean isDark, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.isDark = isDark;
+    }
+
+    /**
+     * Arguments are the card scope, the composer and the change flags, in that order. The scope
+     * must be non-null or the call throws before anything is emitted.
+     */
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ScopeInstance scope = (ScopeInstance) scopeObj;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+                    // Skips only when the flags show nothing changed and the composer allows
+                    // skipping. For example, changed = 16 skips, but 17 or 0 re-emits the whole
+                    // body.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        float padding = 8;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, padding);
+                        // The measure policy, local map, modifier and key hash must all be ready
+                        // before the node is started, because they are written straight after it.
+                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
+                        // On first composition a new layout node is built; on recomposition the
+                        // existing one is reused. This must be balanced by the end(true) below.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        // Writes the key hash only on insert or when it differs from the
+                        // remembered one, so an unchanged node is not touched on every
+                        // recomposition.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MODIFIER, composer, materializedModifier);
+                        String title = StringResources.stringResource(2131953156, composer);
+                        float verticalSpacing = 16;
+                        Text.render(title, androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        // The array is filled only after the main rule row. Its single slot feeds
+                        // the one placeholder of the subtitle resource.
+                        Object[] formatArgs = new Object[1];
+                        PasswordRuleResult state = this.state;
+                        // The main rule is always shown. Only the four later rules may be absent.
+                        PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
+                        IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, padding));
+                        // The threshold is turned into text before formatting. For example, a
+                        // threshold of 8 becomes "8" in the subtitle.
+                        formatArgs[0] = String.valueOf(state.thresholdValue);
+                        String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
+                        Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
+                        // Only the subtitle uses the theme's subtitle style. The title passes null
+                        // and keeps the default.
+                        TextStyle3 textStyle = ((Typography) composer.consume(LocalTypography.KEY)).subtitleStyle;
+                        long textColor;
+                        // The two colour sources sit in separate replace groups with different
+                        // keys. Flipping isDark then swaps the group instead of reading slots
+                        // written by the other branch.
+                        if (this.isDark) {
+                            composer.startReplaceGroup(-415122163);
+                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(LocalColors.KEY), composer).accent().value);
+                        } else {
+                            composer.startReplaceGroup(-415119373);
+                            textColor = ((Color2) composer.consume(LocalTextColor.KEY)).value;
+                        }
+                        // Closes whichever colour group was opened above. Exactly one of the two
+                        // is always started.
+                        composer.end(false);
+                        Text.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                        // Each optional rule has its own group, opened even when the rule is null.
+                        // A missing rule then leaves an empty group, and the positions of the
+                        // later rules do not shift.
+                        composer.startReplaceGroup(-415117178);
+                        PasswordRuleStatus ruleStatus1 = state.firstRule;
+                        if (ruleStatus1 != null) {
+                            PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-415106298);
+                        PasswordRuleStatus ruleStatus2 = state.secondRule;
+                        if (ruleStatus2 != null) {
+                            PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-415095427);
+                        PasswordRuleStatus ruleStatus3 = state.thirdRule;
+                        if (ruleStatus3 != null) {
+                            PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-415084805);
+                        PasswordRuleStatus ruleStatus4 = state.fourthRule;
+                        if (ruleStatus4 != null) {
+                            PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
+                        }
+                        composer.end(false);
+                        // Closes the column node started above. Anything emitted after this point
+                        // is outside the column.
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ScopeInstance scope = (ScopeInstance) scopeObj;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        float padding = 8;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, padding);
+                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MODIFIER, composer, materializedModifier);
+                        String title = StringResources.stringResource(2131953156, composer);
+                        float verticalSpacing = 16;
+                        Text.render(title, androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        Object[] formatArgs = new Object[1];
+                        PasswordRuleResult state = this.state;
+                        PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
+                        IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, padding));
+                        formatArgs[0] = String.valueOf(state.thresholdValue);
+                        String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
+                        Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
+                        TextStyle3 textStyle = ((Typography) composer.consume(LocalTypography.KEY)).subtitleStyle;
+                        long textColor;
+                        if (this.isDark) {
+                            composer.startReplaceGroup(171976537);
+                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(LocalColors.KEY), composer).accent().value);
+                        } else {
+                            composer.startReplaceGroup(171979327);
+                            textColor = ((Color2) composer.consume(LocalTextColor.KEY)).value;
+                        }
+                        composer.end(false);
+                        Text.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                        composer.startReplaceGroup(171980970);
+                        PasswordRuleStatus ruleStatus1 = state.firstRule;
+                        if (ruleStatus1 != null) {
+                            PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(171990314);
+                        PasswordRuleStatus ruleStatus2 = state.secondRule;
+                        if (ruleStatus2 != null) {
+                            PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(171999649);
+                        PasswordRuleStatus ruleStatus3 = state.thirdRule;
+                        if (ruleStatus3 != null) {
+                            PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(172008735);
+                        PasswordRuleStatus ruleStatus4 = state.fourthRule;
+                        if (ruleStatus4 != null) {
+                            PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ScopeInstance scope = (ScopeInstance) scopeObj;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+                    // Same as variant 0 up to the column end, but with its own group keys.
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        float padding = 8;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, padding);
+                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MODIFIER, composer, materializedModifier);
+                        String title = StringResources.stringResource(2131953156, composer);
+                        float verticalSpacing = 16;
+                        Text.render(title, androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        Object[] formatArgs = new Object[1];
+                        PasswordRuleResult state = this.state;
+                        PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
+                        IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, padding));
+                        formatArgs[0] = String.valueOf(state.thresholdValue);
+                        String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
+                        Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
+                        TextStyle3 textStyle = ((Typography) composer.consume(LocalTypography.KEY)).subtitleStyle;
+                        long textColor;
+                        if (this.isDark) {
+                            composer.startReplaceGroup(-1441106656);
+                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(LocalColors.KEY), composer).accent().value);
+                        } else {
+                            composer.startReplaceGroup(-1441103866);
+                            textColor = ((Color2) composer.consume(LocalTextColor.KEY)).value;
+                        }
+                        composer.end(false);
+                        Text.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                        composer.startReplaceGroup(-1441101947);
+                        PasswordRuleStatus ruleStatus1 = state.firstRule;
+                        if (ruleStatus1 != null) {
+                            PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-1441091835);
+                        PasswordRuleStatus ruleStatus2 = state.secondRule;
+                        if (ruleStatus2 != null) {
+                            PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-1441081732);
+                        PasswordRuleStatus ruleStatus3 = state.thirdRule;
+                        if (ruleStatus3 != null) {
+                            PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-1441071878);
+                        PasswordRuleStatus ruleStatus4 = state.fourthRule;
+                        if (ruleStatus4 != null) {
+                            PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        // Emitted after the column is closed, so this spacing sits below the card
+                        // content rather than inside the column.
+                        IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, verticalSpacing));
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ScopeInstance scope = (ScopeInstance) scopeObj;
+                    Composer composer = (Composer) composerObj;
+                    int changed = ((Number) changedObj).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                        float padding = 8;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, padding);
+                        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, Alignment.START, composer, 0);
+                        int compositeKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        Function0 factory = ComposeNodeFactories.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_LOCAL_MAP, composer, localMap);
+                        Function2 setCompositeKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        }
+                        ComposerUtils.setNodeValue(ComposeNodeFactories.SET_MODIFIER, composer, materializedModifier);
+                        String title = StringResources.stringResource(2131953156, composer);
+                        float verticalSpacing = 16;
+                        Text.render(title, androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        Object[] formatArgs = new Object[1];
+                        PasswordRuleResult state = this.state;
+                        PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
+                        IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, padding));
+                        formatArgs[0] = String.valueOf(state.thresholdValue);
+                        String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
+                        Modifier subtitleModifier = androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
+                        TextStyle3 textStyle = ((Typography) composer.consume(LocalTypography.KEY)).subtitleStyle;
+                        long textColor;
+                        if (this.isDark) {
+                            composer.startReplaceGroup(2076114591);
+                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(LocalColors.KEY), composer).accent().value);
+                        } else {
+                            composer.startReplaceGroup(2076117381);
+                            textColor = ((Color2) composer.consume(LocalTextColor.KEY)).value;
+                        }
+                        composer.end(false);
+                        Text.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
+                        composer.startReplaceGroup(2076119300);
+                        PasswordRuleStatus ruleStatus1 = state.firstRule;
+                        if (ruleStatus1 != null) {
+                            PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(2076129412);
+                        PasswordRuleStatus ruleStatus2 = state.secondRule;
+                        if (ruleStatus2 != null) {
+                            PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(2076139515);
+                        PasswordRuleStatus ruleStatus3 = state.thirdRule;
+                        if (ruleStatus3 != null) {
+                            PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(2076149369);
+                        PasswordRuleStatus ruleStatus4 = state.fourthRule;
+                        if (ruleStatus4 != null) {
+                            PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        // Same trailing spacing as variant 2. It also follows end(true), so it
+                        // lies outside the column.
+                        IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, verticalSpacing));
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

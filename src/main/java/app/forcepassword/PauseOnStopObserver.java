@@ -1,0 +1,48 @@
+package app.forcepassword;
+
+import player.CameraController;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import lifecycle.Listener;
+import lifecycle.LifecycleEvent;
+import lifecycle.LifecycleOwner;
+
+/**
+ * Lifecycle listener that reacts only to ON_STOP. Both variants behave the same.
+ */
+public final class PauseOnStopObserver implements Listener {
+    public final int variant;
+    public final ExoPlayer player;
+
+    public PauseOnStopObserver(ExoPlayer player, int variant) {
+        this.variant = variant;
+        this.player = player;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+        switch (this.variant) {
+            case 0:
+                switch (event) {
+                    case ON_STOP:
+                        ((CameraController) this.player).stopPlayback();
+                        break;
+                    default:
+                        // All other events, including start and resume, are ignored, so playback
+                        // is never restarted from here.
+                        break;
+                }
+                return;
+            default:
+                switch (event) {
+                    case ON_STOP:
+                        ((CameraController) this.player).stopPlayback();
+                        break;
+                    default:
+                        break;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.galrifen;
+
+import app.rh.actions.UiActionTask;
+
+import Dq.G_2;
+
+import Sq.a_2;
+import Sq.p_2;
+
+import T0.i0_2;
+
+import Tq.A_2;
+
+import U4.SessionOptions;
+
+import Xh.u0_2;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+import rs.E_2;
+
+/**
+ * Resets isLoading to false. It then gives the controller a new SessionOptions built from a
+ * UiActionTask and a FlashToggleAction.
+ */
+public final class CameraBindAction implements a_2 {
+    public final f0.d_2 controller;
+    public final Executor executor;
+    public final Context context;
+    public final E_2 scope;
+    public final i0_2 isLoading;
+    public final A_2 cameraLauncher;
+
+    public final p_2 onCaptured;
+
+    public final i0_2 resultState;
+
+    public CameraBindAction(f0.d_2 controller, Executor executor, p_2 function2, i0_2 mutableState, A_2 holder, Context context, E_2 coroutineScope, i0_2 mutableState2) {
+        this.controller = controller;
+        this.executor = executor;
+        this.onCaptured = function2;
+        this.isLoading = mutableState;
+        this.cameraLauncher = holder;
+        this.context = context;
+        this.scope = coroutineScope;
+        this.resultState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.isLoading.setValue(Boolean.valueOf(false));
+
+        int i = SessionOptions.defaultMode;
+
+        f0.b_2 cameraController = this.controller;
+        UiActionTask task = new UiActionTask(3, this.isLoading, this.cameraLauncher, this.context, cameraController, this.onCaptured);
+        FlashToggleAction toggle = new FlashToggleAction(this.scope, this.resultState);
+        SessionOptions sessionOptions = new SessionOptions(task, toggle);
+
+        cameraController.getClass();
+        u0_2.b();
+        // sessionOptions is created fresh on each call, so this identity check always finds a
+        // difference. The executor and options are always reassigned and passed to g.H.
+        if (cameraController.f != sessionOptions || cameraController.e != this.executor) {
+            cameraController.e = this.executor;
+            cameraController.f = sessionOptions;
+            cameraController.g.H(this.executor, sessionOptions);
+        }
+        return G_2.a;
+    }
+}

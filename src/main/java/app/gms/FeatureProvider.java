@@ -1,0 +1,10 @@
+package app.gms;
+
+import connection.AccountTarget;
+
+public interface FeatureProvider {
+    /**
+     * Returns the features this provider offers.
+     */
+    AccountTarget[] getFeatures();
+}

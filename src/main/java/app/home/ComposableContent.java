@@ -1,0 +1,245 @@
+package app.home;
+
+import actions.NavigateAction;
+
+import app.attachments.ui.ActionCallback;
+
+import core.Unit;
+
+import extras.CreationExtras;
+
+import extrasprovider.ViewModelExtras;
+
+import app.galrifen.GalriFenComposables;
+import app.galrifen.GalriFenScaffoldLambda;
+
+import functions.Function0;
+import functions.Function2;
+
+import graphics.Colors;
+
+import internal.KotlinReflection;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
+
+import lifecycle.ViewModelBase;
+import lifecycle.ViewModelStoreOwner;
+
+import lists.EmptyList;
+
+import app.ui.livewatch.LiveWatchScreenHost;
+import app.ui.livewatch.LiveWatchViewModel;
+
+import app.login.NavigationActionHandler;
+
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.ClearAction;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.ScrollState;
+import material.Themes;
+
+import navigation.NavController;
+
+import owners.LocalViewModelStoreOwner;
+
+import previews.PreviewBarContents;
+import app.authenticator.ui.PreviewContents;
+
+import registry.SavedStateRegistryOwner;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+
+import savedstate.FontSizes;
+
+import screens.AppLocals;
+
+import statecollect.StateCollector;
+
+import viewer.CallbackAction;
+import app.viewer.ViewerComposables;
+
+import viewmodels.KoinViewModelResolver;
+
+/**
+ * Composable slot bodies chosen by index. 0 and 1 are icon buttons, 2 is a themed scaffold, 3 is
+ * the live watch screen, 4 and 5 are top bars, and every other index is a text button. All of them
+ * use the same controller.
+ */
+public final class ComposableContent implements Function2 {
+    public final int index;
+    public final NavController content;
+
+    public ComposableContent(NavController navController, int i) {
+        this.index = i;
+        this.content = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.index) {
+            case 0:
+                // Every case skips when the low two flag bits equal 2 and the composer allows
+                // skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The click action is remembered and rebuilt only when the controller changes,
+                    // so recompositions hand the button the same instance. Cases 1, 4, 5 and the
+                    // default repeat this pattern.
+                    composer.startReplaceGroup(5004770);
+                    NavController navController = this.content;
+                    boolean g = composer.changed(navController);
+                    Object remembered = composer.rememberedValue();
+                    if (g || remembered == ComposerEmpty.empty) {
+                        remembered = new ActionCallback(navController, 4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 action = (Function0) remembered;
+                    composer.endGroup(false);
+                    // The icon is the shared second lambda, which draws the cached back arrow.
+                    AppComponents.iconButton(action, null, false, null, null, null, ComposableLambdas.secondLambda, composer, 1572864, 62);
+                }
+                return Unit.instance;
+            case 1:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(5004770);
+                    NavController navController2 = this.content;
+                    boolean g10 = composer.changed(navController2);
+                    Object remembered2 = composer.rememberedValue();
+                    if (g10 || remembered2 == ComposerEmpty.empty) {
+                        // Same remember pattern as case 0, with a different action type and code.
+                        remembered2 = new NavigateAction(navController2, 10);
+                        composer.updateRememberedValue(remembered2);
+                    }
+                    Function0 action2 = (Function0) remembered2;
+                    composer.endGroup(false);
+                    AppComponents.iconButton(action2, null, false, null, null, null, GalriFenComposables.content, composer, 1572864, 62);
+                }
+                return Unit.instance;
+            case 2:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(-1362034414);
+                    EmptyList emptyList = EmptyList.instance;
+                    composer.endGroup(false);
+                    // Constructor arguments are positional. Transparent goes in the first slot and
+                    // in the slots right after onBackground, onSurface and onSurfaceVariant. Every
+                    // other slot copies the base scheme.
+                    ColorScheme base = (ColorScheme) composer.consume(LocalColors.colorScheme);
+                    long j = Colors.transparent;
+                    long onPrimary = base.onPrimary;
+                    // Copy the current scheme with the primary and surface colors replaced.
+                    ColorScheme colorScheme = new ColorScheme(j, onPrimary, base.primaryContainer, base.onPrimaryContainer, base.inversePrimary, base.secondary, base.onSecondary, base.secondaryContainer, base.onSecondaryContainer, base.tertiary, base.onTertiary, base.tertiaryContainer, base.onTertiaryContainer, base.background, base.onBackground, j, base.onSurface, j, base.onSurfaceVariant, j, base.inverseSurface, base.inverseOnSurface, base.error, base.onError, base.errorContainer, base.onErrorContainer, base.outline, base.outlineVariant, base.scrim, base.surfaceBright, base.surfaceContainer, base.surfaceContainerHigh, base.surfaceContainerHighest, base.surfaceContainerLow, base.surfaceContainerLowest, base.surfaceDim);
+                    // The scaffold lambda receives the controller, the empty list and code 1.
+                    Themes.materialTheme(colorScheme, null, null, ComposableLambdaFactory.composableLambda(-1645366369, new GalriFenScaffoldLambda(this.content, emptyList, 1), composer), composer, 3072, 6);
+                }
+                return Unit.instance;
+            case 3:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Both replaceable groups opened here are closed together once the view model
+                    // is resolved.
+                    composer.startReplaceableGroup(-1614864554);
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                    // A missing owner is an error, not a skip: the branch below throws
+                    // IllegalStateException.
+                    if (owner != null) {
+                        SavedStateRegistryOwner registryOwner = FontSizes.registryOwner(owner);
+                        CreationExtras extras = ViewModelExtras.current(composer);
+                        composer.startReplaceableGroup(-924953623);
+                        // The view model is resolved by its Kotlin class from the owner's store,
+                        // together with the saved-state owner and the creation extras.
+                        ViewModelBase viewModel = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(LiveWatchViewModel.class), owner.getViewModelStore(), registryOwner, extras);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
+                        LiveWatchViewModel liveWatchViewModel = (LiveWatchViewModel) viewModel;
+                        // Three flows are collected into state. The host lambda receives all three
+                        // along with the view model and the controller.
+                        MutableState c = StateCollector.collectAsState(liveWatchViewModel.uiState, composer, 0);
+                        MutableState c10 = StateCollector.collectAsState(liveWatchViewModel.dialogState, composer, 0);
+                        MutableState c11 = StateCollector.collectAsState(liveWatchViewModel.refreshState, composer, 0);
+                        AppLocals.screen(false, null, null, null, null, null, null, false, null, ComposableLambdaFactory.composableLambda(1266465518, new LiveWatchScreenHost(liveWatchViewModel, this.content, c, c10, c11), composer), composer, 805306368);
+                    } else {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                }
+                return Unit.instance;
+            case 4:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    float height = Dimens2.height;
+                    // The pinned scroll behavior is built from a remembered state and passed to
+                    // the bar as its scroll argument.
+                    ScrollState e5 = Dimens2.pinnedScrollBehavior(ClearAction.rememberState(composer), composer, 2);
+                    ComposableLambda composableLambda = PreviewContents.title;
+                    ComposableLambda composableLambda2 = PreviewContents.navigationIcon;
+                    composer.startReplaceGroup(5004770);
+                    NavController navController3 = this.content;
+                    boolean g11 = composer.changed(navController3);
+                    Object remembered3 = composer.rememberedValue();
+                    if (g11 || remembered3 == ComposerEmpty.empty) {
+                        // Cases 4 and 5 differ only in their title and icon lambdas and in this
+                        // action code, 13 here and 15 below.
+                        remembered3 = new NavigationActionHandler(navController3, 13);
+                        composer.updateRememberedValue(remembered3);
+                    }
+                    Function0 action3 = (Function0) remembered3;
+                    composer.endGroup(false);
+                    StringResources.topAppBar(null, composableLambda, e5, null, composableLambda2, null, false, action3, composer, 24624, 105);
+                }
+                return Unit.instance;
+            case 5:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    float height2 = Dimens2.height;
+                    ScrollState e9 = Dimens2.pinnedScrollBehavior(ClearAction.rememberState(composer), composer, 2);
+                    ComposableLambda composableLambda3 = PreviewBarContents.title;
+                    ComposableLambda composableLambda4 = PreviewBarContents.navigationIcon;
+                    composer.startReplaceGroup(5004770);
+                    NavController navController4 = this.content;
+                    boolean g12 = composer.changed(navController4);
+                    Object remembered4 = composer.rememberedValue();
+                    if (g12 || remembered4 == ComposerEmpty.empty) {
+                        remembered4 = new NavigationActionHandler(navController4, 15);
+                        composer.updateRememberedValue(remembered4);
+                    }
+                    Function0 action4 = (Function0) remembered4;
+                    composer.endGroup(false);
+                    StringResources.topAppBar(null, composableLambda3, e9, null, composableLambda4, null, false, action4, composer, 24624, 105);
+                }
+                return Unit.instance;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(5004770);
+                    NavController navController5 = this.content;
+                    boolean g13 = composer.changed(navController5);
+                    Object remembered5 = composer.rememberedValue();
+                    if (g13 || remembered5 == ComposerEmpty.empty) {
+                        remembered5 = new CallbackAction(navController5, 6);
+                        composer.updateRememberedValue(remembered5);
+                    }
+                    Function0 action5 = (Function0) remembered5;
+                    composer.endGroup(false);
+                    // This branch covers index 6 and any other value not handled above.
+                    AppComponents.textButton(action5, null, false, null, null, null, ViewerComposables.content, composer, 805306368, 510);
+                }
+                return Unit.instance;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.hub
+
+/**
+ * Ignores what was clicked and always returns null.
+ */
+class NoOpLambda {
+    operator fun invoke(clicked: Any?): Any? = null
+}

@@ -1,0 +1,178 @@
+package app.imagelist
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.common2.formatFileSize
+import app.files.FileBootstrap
+import app.flow.getUriForFile2
+import app.flow.toTempFile
+import app.joinin.survey.ModelMapper
+import app.model3.FileAttachment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.FileInputStream
+
+abstract class ImageListViewModel(appContext: Context) : ViewModel() {
+    val context: Context = appContext
+
+    @Suppress("PropertyName")
+    internal val _isProcessing = MutableStateFlow(false)
+
+    /**
+     * Indicates if image compression is in progress
+     */
+    val processingState: StateFlow<Boolean> = _isProcessing.asStateFlow()
+
+    val items = MutableStateFlow<List<FileAttachment>>(listOf())
+
+
+    override fun onCleared() {
+        deleteAllFiles()
+    }
+
+
+    /**
+     * Appends a list of image items to the existing list
+     */
+    fun appendItems(items: ArrayList<FileAttachment>) {
+        val mutableList = this.items.value.toMutableList()
+        mutableList.addAll(items)
+        this.items.value = mutableList.toList()
+    }
+
+    /**
+     * Deletes the image files of all non-attachment items and clears the list
+     */
+    fun deleteAllFiles() {
+        // GlobalScope is used because viewModelScope is already cancelled when onCleared calls
+        // this, so the deletion could not run there.
+        GlobalScope.launch(Dispatchers.IO) {
+            _isProcessing.emit(true)
+            val currentList = items.value
+
+            currentList.forEach { fileItem ->
+                try {
+                    val fileType = fileItem.mimeType
+
+                    if (!fileItem.asAttachment && fileType.startsWith("image/") && fileType != "image/gif") {
+                        fileItem.fileUri?.let { uri ->
+                            context.contentResolver.delete(uri, null, null)
+                        }
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+            // The list is emptied even if some deletions failed.
+            items.value = listOf()
+            _isProcessing.emit(false)
+        }
+    }
+
+    private lateinit var pendingUri: Uri
+
+    /**
+     * Compresses all images in the list in parallel and replaces each item
+     * with its compressed version
+     */
+    open suspend fun compressImages(
+    ){
+        _isProcessing.value  = true
+        // r starts as a copy indexed like items.value. Each job writes only its own index, so
+        // skipped items keep their slot.
+        val r = items.value.toMutableList() as ArrayList<FileAttachment>
+
+        val job = items.value.mapIndexed { index, it ->
+                viewModelScope.launch(Dispatchers.IO) {
+                    val issuer = it.fileUri
+
+                    val mimeType = it.mimeType
+
+
+                    // SVGs, GIFs, attachments and items without a URI are kept unchanged.
+                    if (!mimeType.startsWith("image/") || mimeType.startsWith("image/svg") || mimeType == "image/gif" || it.asAttachment || issuer == null) {
+                        r[index] = (it)
+                        return@launch
+                    }
+
+                val tempFile = toTempFile(issuer, context)
+                val compressedFile = withContext(Dispatchers.Default) {
+                    FileBootstrap.prepareFiles(context, tempFile, ModelMapper(20))
+                }
+                val cr = context.contentResolver
+                // The temporary copy is no longer needed once the compressed file exists.
+                cr.delete(context.getUriForFile2(tempFile), null, null)
+
+                // Without permission, the compressed file becomes a new item. With permission, it
+                // overwrites the content at the source URI.
+                if (!it.hasPermission) {
+                    context.contentResolver.query(context.getUriForFile2(compressedFile), null, null, null, null).use { cursor ->
+                        while (cursor?.moveToNext() == true) {
+                            val tempUri = context.getUriForFile2(compressedFile)
+                            val sizeIndex = cursor.getColumnIndexOrThrow(OpenableColumns.SIZE)
+                            val sizeInBytes = cursor.getLong(sizeIndex)
+                            val displayNameIndex = cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)
+                            val sizeInMB = sizeInBytes.formatFileSize()
+                            val name = cursor.getString(displayNameIndex)
+                            // Rows with no known MIME type are skipped, so the original entry
+                            // stays at this index.
+                            val type = context.contentResolver.getType(tempUri) ?: continue
+                            val uri = context.getUriForFile2(compressedFile)
+                            val tempFileAttachment = FileAttachment(name, uri, type, sizeInMB, false, hasPermission = false)
+                            r[index] = (tempFileAttachment)
+                        }
+                    }
+                } else {
+                    val cr = context.contentResolver
+
+                    // Overwrite the original content with the compressed file
+                    cr.openOutputStream(issuer)?.use { outputStream ->
+                        FileInputStream(compressedFile).use { inputStream ->
+                            val f = ByteArray(2048)
+                            // read returns -1 at end of stream, which ends the copy. Each pass
+                            // writes up to 2048 bytes.
+                            var cancelled = inputStream.read(f)
+                            while (cancelled >= 0) {
+                                outputStream.write(f, 0, cancelled)
+                                cancelled = inputStream.read(f)
+                            }
+                            outputStream.flush()
+                        }
+                    }
+                    cr.delete(context.getUriForFile2(compressedFile), null, null)
+
+                    context.contentResolver.query(issuer, null, null, null, null).use { cursor ->
+                        while (cursor?.moveToNext() == true) {
+                            val sizeIndex = cursor.getColumnIndexOrThrow(OpenableColumns.SIZE)
+                            val sizeInBytes = cursor.getLong(sizeIndex)
+                            val displayNameIndex = cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)
+                            val sizeInMB = sizeInBytes.formatFileSize()
+                            val name = cursor.getString(displayNameIndex)
+                            val type = context.contentResolver.getType(issuer) ?: continue
+                            // The item keeps the original URI, but its size now reflects the
+                            // compressed content.
+                            val tempFileAttachment = FileAttachment(name, it.fileUri, type, sizeInMB, false, hasPermission = false)
+                            r[index] = (tempFileAttachment)
+                        }
+                    }
+                }
+
+            }
+        }
+
+        // All jobs are awaited before publishing r, so observers see one complete update instead
+        // of partial results.
+        job.joinAll()
+        items.value = r
+        _isProcessing.emit(false)
+    }
+}

@@ -1,0 +1,47 @@
+package app.incident;
+
+import app.attendance.details.AppUtils;
+
+import app.common2.AppUtilsKt;
+
+import app.model3.FileAttachment;
+
+import app.navigation.ViewerScreenDestination;
+
+import app.viewer.ReportStore;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import w3.z_2;
+
+/**
+ * Opens a tapped attachment in the viewer. The URL is built from the upload prefix this handler
+ * was created with.
+ */
+public final class FileUploadHandler implements Function1 {
+    public final String $uploadPrefix;
+    public final mm.b_2 $actions;
+    public final z_2 $uploadSession;
+
+    public FileUploadHandler(String str, mm.b_2 navController, z_2 lifecycleOwner) {
+        this.$uploadPrefix = str;
+        this.$actions = navController;
+        this.$uploadSession = lifecycleOwner;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        FileAttachment attachment = (FileAttachment) obj;
+        Intrinsics.checkNotNullParameter(attachment, "file");
+        StringBuilder sb = new StringBuilder();
+        sb.append(this.$uploadPrefix);
+        // This static field is overwritten on every tap, so only the most recent parsed URL is
+        // kept. It is set before navigation is requested.
+        ReportStore.lastParsedUrl = AppUtils.appendAndParse(attachment.fileUrl, sb);
+        ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+        AppUtilsKt.navigateWhenResumed(this.$actions, this.$uploadSession, ViewerScreenDestination.buildRoute$default(0, attachment.mimeType, attachment.fileUri, attachment.name, false, false, false, 113));
+        return Unit.INSTANCE;
+    }
+}

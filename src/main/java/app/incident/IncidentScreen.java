@@ -1,0 +1,546 @@
+package app.incident;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import android.content.Context;
+
+import app.attachments.AttachmentType;
+
+import app.model3.FileAttachment;
+
+import app.navigation.observers.ResultSaver;
+
+import app.event.files.MimeTypeProvider;
+
+import app.state.ApiError;
+
+import app.ui.screen.DefaultShapeHolder;
+
+import app.ui3.ErrorBanner;
+
+import app.ui4.IconResolverKt;
+import app.ui4.IncidentScreenKt;
+
+import app.viewer.CallbackAction;
+import app.viewer.MiscTaskLambda;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.incidents.Incident;
+import br.com.zenroza.joinin.core.model.incidents.response.IncidentError;
+
+import F1.L2_2;
+
+import i2.M_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import P0.M7_2;
+
+import rs.E_2;
+
+import T0.A_2;
+import T0.d0_2;
+import T0.i0_2;
+import T0.z1_2;
+
+import u0.E0_2;
+
+import w3.z_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Scaffold body of the incident screen. invoke receives (padding, composer, flag bits). The field
+ * names differ from the constructor parameter names. Go by the constructor order: actionSink
+ * becomes $submitError, actionSink2 becomes $loadState, and snackbarHostState becomes
+ * $eventRepository.
+ */
+public final class IncidentScreen implements Function3 {
+    public final IncidentViewModel $viewModel;
+    public final ResultSaver $navigator;
+    public final mm.b_2 $actions;
+    public final b5.f_2 $submitError;
+    public final b5.f_2 $loadState;
+    public final z_2 $uploadSession;
+    public final i0_2 $incidentState$delegate;
+    public final L2_2 $sheetState;
+    public final M7_2 $eventRepository;
+    public final i0_2 $saving$delegate;
+
+    public IncidentScreen(IncidentViewModel incidentViewModel, ResultSaver resultSaver, mm.b_2 navController, b5.f_2 actionSink, b5.f_2 actionSink2, z_2 lifecycleOwner, i0_2 mutableState, L2_2 callback, M7_2 snackbarHostState, i0_2 mutableState2) {
+        this.$viewModel = incidentViewModel;
+        this.$navigator = resultSaver;
+        this.$actions = navController;
+        this.$submitError = actionSink;
+        this.$loadState = actionSink2;
+        this.$uploadSession = lifecycleOwner;
+        this.$incidentState$delegate = mutableState;
+        this.$sheetState = callback;
+        this.$eventRepository = snackbarHostState;
+        this.$saving$delegate = mutableState2;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        E0_2 paddingValues = (E0_2) obj;
+        T0.t_2 composer = (T0.t_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        // If bits 0x6 are clear, bit 4 or bit 2 is set from composer.g(paddingValues). Starting
+        // from 0, this yields 4 or 2.
+        if ((iIntValue & 6) == 0) {
+            iIntValue |= composer.g(paddingValues) ? 4 : 2;
+        }
+        // 19 is 0b10011. The test holds only when bits 0x10 and 0x2 are set and bit 0x1 is clear,
+        // e.g. 18 or 22. Only then, and only if composer.D() is true, is the whole body replaced
+        // by composer.T().
+        if ((iIntValue & 19) == 18 && composer.D()) {
+            composer.T();
+        } else {
+            IncidentViewModel viewModel = this.$viewModel;
+            composer.Z(-1633490746);
+            boolean zChanged = composer.i(viewModel);
+            ResultSaver navigator = this.$navigator;
+            boolean zChanged2 = zChanged | composer.i(navigator);
+            Object compositionExpressionTraceKey = composer.N();
+            d0_2 empty = T0.m_2.a;
+            // The pattern used throughout this body: an object is rebuilt only when a compared
+            // input changed or the read value is the `empty` marker. Otherwise the earlier
+            // instance is reused. Here the inputs are viewModel and navigator.
+            if (zChanged2 || compositionExpressionTraceKey == empty) {
+                compositionExpressionTraceKey = new CreateIncidentScreenCoroutine(viewModel, navigator, null);
+                composer.k0(compositionExpressionTraceKey);
+            }
+            Function2 effect = (Function2) compositionExpressionTraceKey;
+            composer.q(false);
+            // The effect is passed together with viewModel.searchResults.
+            A_2.f(effect, composer, viewModel.searchResults);
+            z1_2 finalDateState$delegate = x3.d_2.c(viewModel.finalDateState, composer, 0);
+            ApiError apiError8 = (ApiError) finalDateState$delegate.getValue();
+            composer.Z(-920902638);
+            // With no ApiError there is no label, and the first banner below is skipped.
+            String labelResolver = apiError8 != null ? IconResolverKt.getLabelResolver(apiError8, composer) : null;
+            composer.q(false);
+            composer.Z(-920901053);
+            // This banner appears only for a non-null label that passes the is.o.A0 check.
+            if (labelResolver != null && !is.o.A0(labelResolver)) {
+                composer.Z(5004770);
+                boolean zChanged3 = composer.i(viewModel);
+                Object objRememberedValue = composer.N();
+                if (zChanged3 || objRememberedValue == empty) {
+                    // Both banner callbacks are built against clearActionError, as two separate
+                    // objects, each rebuilt only when viewModel changes.
+                    objRememberedValue = new ClearErrorFunction(0, viewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    composer.k0(objRememberedValue);
+                }
+                ar.g_2 clearErrorAction = (ar.g_2) objRememberedValue;
+                composer.q(false);
+                composer.Z(5004770);
+                boolean zChanged4 = composer.i(viewModel);
+                Object objRememberedValue2 = composer.N();
+                if (zChanged4 || objRememberedValue2 == empty) {
+                    objRememberedValue2 = new ClearFailureFunction(0, viewModel, IncidentViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    composer.k0(objRememberedValue2);
+                }
+                ar.g_2 clearErrorAction2 = (ar.g_2) objRememberedValue2;
+                composer.q(false);
+                ErrorBanner.show(null, (Function0) clearErrorAction2, null, (Function0) clearErrorAction, null, null, null, null, labelResolver, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+            }
+            composer.q(false);
+            z1_2 startDateState$delegate = x3.d_2.c(viewModel.startDateState, composer, 0);
+            composer.Z(-920887049);
+            String value = (String) startDateState$delegate.getValue();
+            mm.b_2 navController = this.$actions;
+            // The second banner appears only when startDateState holds a non-null value that
+            // passes is.o.A0. That value is shown as the banner text.
+            if (value != null && !is.o.A0(value)) {
+                String value2 = (String) startDateState$delegate.getValue();
+                String strStringResource = i3.a_2.W(R.string.end_call, composer);
+                String strStringResource2 = i3.a_2.W(R.string.return_action, composer);
+                M_2 bannerStyle = new M_2(5, false, false);
+                composer.Z(5004770);
+                boolean zChanged5 = composer.g(navController);
+                Object objRememberedValue3 = composer.N();
+                if (zChanged5 || objRememberedValue3 == empty) {
+                    // The two CallbackAction instances differ only by mode (20 and 21) and are
+                    // both keyed on navController.
+                    objRememberedValue3 = new CallbackAction(navController, 20);
+                    composer.k0(objRememberedValue3);
+                }
+                Function0 function0 = (Function0) objRememberedValue3;
+                boolean zChangedWithKey = K0.a_2.A(composer, false, 5004770, navController);
+                Object objRememberedValue4 = composer.N();
+                if (zChangedWithKey || objRememberedValue4 == empty) {
+                    objRememberedValue4 = new CallbackAction(navController, 21);
+                    composer.k0(objRememberedValue4);
+                }
+                Function0 function02 = (Function0) objRememberedValue4;
+                composer.q(false);
+                composer.Z(5004770);
+                boolean zChanged6 = composer.i(viewModel);
+                Object objRememberedValue5 = composer.N();
+                if (zChanged6 || objRememberedValue5 == empty) {
+                    objRememberedValue5 = new MiscTaskLambda(viewModel, 4);
+                    composer.k0(objRememberedValue5);
+                }
+                Function0 function03 = (Function0) objRememberedValue5;
+                composer.q(false);
+                ErrorBanner.show(null, function0, function02, function03, strStringResource, strStringResource2, null, null, value2, null, 0L, 0L, 0L, 0L, 0.0f, false, bannerStyle, composer, 0, 1572864, 65217);
+            }
+            composer.q(false);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b_4);
+            Object objRememberedValue6 = composer.N();
+            // No input is compared here. The scope is created once, when the read value is
+            // `empty`, and is then reused on every later pass.
+            if (objRememberedValue6 == empty) {
+                objRememberedValue6 = A_2.o(Iq.j_2.d, composer);
+                composer.k0(objRememberedValue6);
+            }
+            E_2 coroutineScope = (E_2) objRememberedValue6;
+            String strStringResource3 = i3.a_2.W(R.string.incident_label, composer);
+            // Each launcher gets its own contract instance and its own handler (ActionListHandler
+            // mode 0 or 1). Both handlers are rebuilt when context, viewModel, the scope or the
+            // label text changes.
+            k.c_2 pickFilesContract = new k.c_2(1);
+            composer.Z(-1224400529);
+            boolean zChanged7 = composer.i(context) | composer.i(viewModel) | composer.i(coroutineScope) | composer.g(strStringResource3);
+            Object objRememberedValue7 = composer.N();
+            if (zChanged7 || objRememberedValue7 == empty) {
+                objRememberedValue7 = new ActionListHandler(context, viewModel, coroutineScope, this.$eventRepository, strStringResource3, 0);
+                composer.k0(objRememberedValue7);
+            }
+            Function1 function1 = (Function1) objRememberedValue7;
+            composer.q(false);
+            h.t_2 launcher = h.e_2.a(pickFilesContract, function1, composer);
+            k.c_2 pickFilesContract2 = new k.c_2(1);
+            composer.Z(-1224400529);
+            boolean zChanged8 = composer.i(context) | composer.i(viewModel) | composer.i(coroutineScope) | composer.g(strStringResource3);
+            Object objRememberedValue8 = composer.N();
+            if (zChanged8 || objRememberedValue8 == empty) {
+                objRememberedValue8 = new ActionListHandler(context, viewModel, coroutineScope, this.$eventRepository, strStringResource3, 1);
+                composer.k0(objRememberedValue8);
+            }
+            Function1 function12 = (Function1) objRememberedValue8;
+            composer.q(false);
+            h.t_2 launcher2 = h.e_2.a(pickFilesContract2, function12, composer);
+            z1_2 attachments$delegate = x3.d_2.c(viewModel.attachments, composer, 0);
+            List allFiles = (List) attachments$delegate.getValue();
+            composer.Z(5004770);
+            // The filtered list is recomputed only when composer.g(allFiles) reports a change.
+            boolean zChanged9 = composer.g(allFiles);
+            Object objRememberedValue9 = composer.N();
+            if (zChanged9 || objRememberedValue9 == empty) {
+                Iterable files = (Iterable) (List) attachments$delegate.getValue();
+                ArrayList destination = new ArrayList<>();
+                for (Object element : files) {
+                    Integer type = ((FileAttachment) element).type;
+                    AttachmentType[] attachmentTypes = AttachmentType.$VALUES;
+                    // A null type is dropped. For types [1, null, 2, 1], typeOneFiles gets two
+                    // items and typeTwoFiles gets one. A type such as 3 lands in neither list.
+                    if (type == null || type.intValue() != 1) {
+                        continue;
+                    }
+                    destination.add(element);
+                }
+                objRememberedValue9 = Hj.A0_2.I(destination);
+                composer.k0(objRememberedValue9);
+            }
+            ms.a_2 typeOneFiles = (ms.a_2) objRememberedValue9;
+            composer.q(false);
+            List allFiles2 = (List) attachments$delegate.getValue();
+            composer.Z(5004770);
+            boolean zChanged10 = composer.g(allFiles2);
+            Object objRememberedValue10 = composer.N();
+            if (zChanged10 || objRememberedValue10 == empty) {
+                Iterable files2 = (Iterable) (List) attachments$delegate.getValue();
+                ArrayList destination2 = new ArrayList<>();
+                for (Object element2 : files2) {
+                    Integer type2 = ((FileAttachment) element2).type;
+                    AttachmentType[] attachmentTypes2 = AttachmentType.$VALUES;
+                    // Same filter as above, keeping only type 2.
+                    if (type2 == null || type2.intValue() != 2) {
+                        continue;
+                    }
+                    destination2.add(element2);
+                }
+                objRememberedValue10 = Hj.A0_2.I(destination2);
+                composer.k0(objRememberedValue10);
+            }
+            ms.a_2 typeTwoFiles = (ms.a_2) objRememberedValue10;
+            composer.q(false);
+            z1_2 startDateInput$delegate = x3.d_2.c(viewModel.startDateInput, composer, 0);
+            z1_2 finalDateInput$delegate = x3.d_2.c(viewModel.finalDateInput, composer, 0);
+            z1_2 directoryText$delegate = x3.d_2.c(viewModel.tables, composer, 0);
+            z1_2 cellSearchText$delegate = x3.d_2.c(viewModel.searchText, composer, 0);
+            z1_2 startHourInput$delegate = x3.d_2.c(viewModel.startHour, composer, 0);
+            z1_2 finalHourInput$delegate = x3.d_2.c(viewModel.finalHour, composer, 0);
+            z1_2 filterText$delegate = x3.d_2.c(viewModel.filterText, composer, 0);
+            z1_2 edited$delegate = x3.d_2.c(viewModel.saving, composer, 0);
+            z1_2 errorMessage$delegate = x3.d_2.c(viewModel.errorMessage, composer, 0);
+            z1_2 submitted$delegate = x3.d_2.c(viewModel.submitted, composer, 0);
+            z1_2 selectedTableData$delegate = x3.d_2.c(viewModel.selectedTableData, composer, 0);
+            String strConsume = (String) composer.k(DefaultShapeHolder.LocalUploadPrefix);
+            // This unboxes a Boolean, so a null value here throws NullPointerException. The same
+            // applies to edited and submitted below.
+            boolean booleanValue = (Boolean) this.$saving$delegate.getValue();
+            i0_2 incidentState$delegate = this.$incidentState$delegate;
+            Incident incident = (Incident) incidentState$delegate.getValue();
+            String startDateInput = (String) startDateInput$delegate.getValue();
+            // Null text inputs are passed on as "". finalDateInput and finalHour are passed on as
+            // they are and may be null.
+            if (startDateInput == null) {
+                startDateInput = "";
+            }
+            GenericEntity finalDateInput = (GenericEntity) finalDateInput$delegate.getValue();
+            ApiError apiError9 = (ApiError) finalDateState$delegate.getValue();
+            IncidentError incidentError;
+            String incidentLocationError;
+            // Every field error comes from the one ApiError in finalDateState. The body must be an
+            // IncidentError or the cast throws ClassCastException. When there is no error or no
+            // body, the field error is null.
+            if (apiError9 != null && (incidentError = (IncidentError) apiError9.getErrorBody()) != null) {
+                incidentLocationError = incidentError.incidentLocation;
+            } else {
+                incidentLocationError = null;
+            }
+            String directoryText = (String) directoryText$delegate.getValue();
+            ApiError apiError10 = (ApiError) finalDateState$delegate.getValue();
+            IncidentError incidentError2;
+            String dateError;
+            if (apiError10 != null && (incidentError2 = (IncidentError) apiError10.getErrorBody()) != null) {
+                dateError = incidentError2.date;
+            } else {
+                dateError = null;
+            }
+            String cellSearchText = (String) cellSearchText$delegate.getValue();
+            ApiError apiError11 = (ApiError) finalDateState$delegate.getValue();
+            IncidentError incidentError3;
+            String hourError;
+            if (apiError11 != null && (incidentError3 = (IncidentError) apiError11.getErrorBody()) != null) {
+                hourError = incidentError3.hour;
+            } else {
+                hourError = null;
+            }
+            String startHour = (String) startHourInput$delegate.getValue();
+            if (startHour == null) {
+                startHour = "";
+            }
+            GenericEntity finalHour = (GenericEntity) finalHourInput$delegate.getValue();
+            ApiError apiError12 = (ApiError) finalDateState$delegate.getValue();
+            IncidentError incidentError4;
+            String incidentRootCauseError;
+            if (apiError12 != null && (incidentError4 = (IncidentError) apiError12.getErrorBody()) != null) {
+                incidentRootCauseError = incidentError4.incidentRootCause;
+            } else {
+                incidentRootCauseError = null;
+            }
+            String filterText = (String) filterText$delegate.getValue();
+            ApiError apiError13 = (ApiError) finalDateState$delegate.getValue();
+            IncidentError incidentError5;
+            String descriptionError;
+            if (apiError13 != null && (incidentError5 = (IncidentError) apiError13.getErrorBody()) != null) {
+                descriptionError = incidentError5.description;
+            } else {
+                descriptionError = null;
+            }
+            boolean booleanValue2 = (Boolean) edited$delegate.getValue();
+            boolean booleanValue3 = (Boolean) submitted$delegate.getValue();
+            String errorMessage = (String) errorMessage$delegate.getValue();
+            if (errorMessage == null) {
+                errorMessage = "";
+            }
+            ApiError apiError14 = (ApiError) finalDateState$delegate.getValue();
+            IncidentError incidentError6;
+            String actionDescriptionError;
+            if (apiError14 != null && (incidentError6 = (IncidentError) apiError14.getErrorBody()) != null) {
+                actionDescriptionError = incidentError6.actionDescription;
+            } else {
+                actionDescriptionError = null;
+            }
+            String selectedTableDataValue = (String) selectedTableData$delegate.getValue();
+            // A missing selection is passed as "", the same as the other text inputs.
+            String selectedTableData = selectedTableDataValue == null ? "" : selectedTableDataValue;
+            ApiError apiError15 = (ApiError) finalDateState$delegate.getValue();
+            IncidentError incidentError7;
+            String investigationDescriptionError;
+            if (apiError15 != null && (incidentError7 = (IncidentError) apiError15.getErrorBody()) != null) {
+                investigationDescriptionError = incidentError7.investigationDescription;
+            } else {
+                investigationDescriptionError = null;
+            }
+            composer.Z(5004770);
+            boolean zChanged11 = composer.i(viewModel);
+            Object objRememberedValue11 = composer.N();
+            if (zChanged11 || objRememberedValue11 == empty) {
+                // The ViewModelCallback modes are not in ascending order (2, 3, 4, 6, 7, 5, 8, 9,
+                // 10, 11, 12, 0, 1). Each one is tied to its argument position in IncidentForm, so
+                // move a mode only together with its slot.
+                objRememberedValue11 = new ViewModelCallback(viewModel, 2);
+                composer.k0(objRememberedValue11);
+            }
+            Function1 function13 = (Function1) objRememberedValue11;
+            composer.q(false);
+            composer.Z(5004770);
+            boolean zChanged12 = composer.i(viewModel);
+            Object objRememberedValue12 = composer.N();
+            if (zChanged12 || objRememberedValue12 == empty) {
+                objRememberedValue12 = new ViewModelCallback(viewModel, 3);
+                composer.k0(objRememberedValue12);
+            }
+            Function1 function14 = (Function1) objRememberedValue12;
+            composer.q(false);
+            composer.Z(5004770);
+            boolean zChanged13 = composer.i(viewModel);
+            Object objRememberedValue13 = composer.N();
+            if (zChanged13 || objRememberedValue13 == empty) {
+                objRememberedValue13 = new ViewModelCallback(viewModel, 4);
+                composer.k0(objRememberedValue13);
+            }
+            Function1 function15 = (Function1) objRememberedValue13;
+            composer.q(false);
+            composer.Z(5004770);
+            boolean zChanged14 = composer.i(viewModel);
+            Object objRememberedValue14 = composer.N();
+            if (zChanged14 || objRememberedValue14 == empty) {
+                objRememberedValue14 = new ViewModelCallback(viewModel, 6);
+                composer.k0(objRememberedValue14);
+            }
+            Function1 function16 = (Function1) objRememberedValue14;
+            composer.q(false);
+            composer.Z(5004770);
+            boolean zChanged15 = composer.i(viewModel);
+            Object objRememberedValue15 = composer.N();
+            if (zChanged15 || objRememberedValue15 == empty) {
+                objRememberedValue15 = new ViewModelCallback(viewModel, 7);
+                composer.k0(objRememberedValue15);
+            }
+            Function1 function17 = (Function1) objRememberedValue15;
+            composer.q(false);
+            composer.Z(5004770);
+            boolean zChanged16 = composer.i(viewModel);
+            Object objRememberedValue16 = composer.N();
+            if (zChanged16 || objRememberedValue16 == empty) {
+                objRememberedValue16 = new ViewModelCallback(viewModel, 5);
+                composer.k0(objRememberedValue16);
+            }
+            Function1 function18 = (Function1) objRememberedValue16;
+            composer.q(false);
+            composer.Z(5004770);
+            boolean zChanged17 = composer.i(viewModel);
+            Object objRememberedValue17 = composer.N();
+            if (zChanged17 || objRememberedValue17 == empty) {
+                objRememberedValue17 = new ViewModelCallback(viewModel, 8);
+                composer.k0(objRememberedValue17);
+            }
+            Function1 function19 = (Function1) objRememberedValue17;
+            composer.q(false);
+            composer.Z(5004770);
+            boolean zChanged18 = composer.i(launcher);
+            Object objRememberedValue18 = composer.N();
+            if (zChanged18 || objRememberedValue18 == empty) {
+                // Bound to the first launcher, whose results go through ActionListHandler mode 0.
+                objRememberedValue18 = new MimeTypeProvider(launcher, 7);
+                composer.k0(objRememberedValue18);
+            }
+            Function0 function04 = (Function0) objRememberedValue18;
+            composer.q(false);
+            composer.Z(5004770);
+            boolean zChanged19 = composer.i(viewModel);
+            Object objRememberedValue19 = composer.N();
+            if (zChanged19 || objRememberedValue19 == empty) {
+                objRememberedValue19 = new ViewModelCallback(viewModel, 9);
+                composer.k0(objRememberedValue19);
+            }
+            Function1 function110 = (Function1) objRememberedValue19;
+            composer.q(false);
+            composer.Z(5004770);
+            boolean zChanged20 = composer.i(viewModel);
+            Object objRememberedValue20 = composer.N();
+            if (zChanged20 || objRememberedValue20 == empty) {
+                objRememberedValue20 = new ViewModelCallback(viewModel, 10);
+                composer.k0(objRememberedValue20);
+            }
+            Function1 function111 = (Function1) objRememberedValue20;
+            composer.q(false);
+            composer.Z(5004770);
+            boolean zChanged21 = composer.i(viewModel);
+            Object objRememberedValue21 = composer.N();
+            if (zChanged21 || objRememberedValue21 == empty) {
+                objRememberedValue21 = new ViewModelCallback(viewModel, 11);
+                composer.k0(objRememberedValue21);
+            }
+            Function1 function112 = (Function1) objRememberedValue21;
+            composer.q(false);
+            composer.Z(5004770);
+            boolean zChanged22 = composer.i(launcher2);
+            Object objRememberedValue22 = composer.N();
+            if (zChanged22 || objRememberedValue22 == empty) {
+                // Bound to the second launcher, whose results go through ActionListHandler mode 1.
+                objRememberedValue22 = new MimeTypeProvider(launcher2, 8);
+                composer.k0(objRememberedValue22);
+            }
+            Function0 function05 = (Function0) objRememberedValue22;
+            composer.q(false);
+            composer.Z(5004770);
+            boolean zChanged23 = composer.i(viewModel);
+            Object objRememberedValue23 = composer.N();
+            if (zChanged23 || objRememberedValue23 == empty) {
+                objRememberedValue23 = new ViewModelCallback(viewModel, 12);
+                composer.k0(objRememberedValue23);
+            }
+            Function1 function113 = (Function1) objRememberedValue23;
+            // The viewer handler is rebuilt when the upload prefix, navController or
+            // lifecycleOwner changes. An old prefix is otherwise kept inside the cached handler.
+            boolean zChangedWithKey2 = K0.a_2.z(composer, false, -1746271574, strConsume) | composer.g(navController);
+            z_2 lifecycleOwner = this.$uploadSession;
+            boolean zChanged24 = zChangedWithKey2 | composer.i(lifecycleOwner);
+            Object objRememberedValue24 = composer.N();
+            if (zChanged24 || objRememberedValue24 == empty) {
+                objRememberedValue24 = new FileUploadHandler(strConsume, navController, lifecycleOwner);
+                composer.k0(objRememberedValue24);
+            }
+            Function1 function114 = (Function1) objRememberedValue24;
+            composer.q(false);
+            composer.Z(5004770);
+            boolean zChanged25 = composer.i(viewModel);
+            Object objRememberedValue25 = composer.N();
+            if (zChanged25 || objRememberedValue25 == empty) {
+                objRememberedValue25 = new ViewModelCallback(viewModel, 0);
+                composer.k0(objRememberedValue25);
+            }
+            Function1 function115 = (Function1) objRememberedValue25;
+            composer.q(false);
+            composer.Z(5004770);
+            boolean zChanged26 = composer.i(viewModel);
+            Object objRememberedValue26 = composer.N();
+            if (zChanged26 || objRememberedValue26 == empty) {
+                objRememberedValue26 = new ViewModelCallback(viewModel, 1);
+                composer.k0(objRememberedValue26);
+            }
+            Function1 function116 = (Function1) objRememberedValue26;
+            // The save action (ActionRunner mode 2) is rebuilt when the incident state holder,
+            // viewModel or sheetState changes. It reads the incident only when it runs, not when
+            // it is built here.
+            boolean zChanged27 = A5.f_2.z(composer, false, -1746271574, incidentState$delegate) | composer.i(viewModel);
+            L2_2 sheetState = this.$sheetState;
+            boolean zChanged28 = zChanged27 | composer.g(sheetState);
+            Object objRememberedValue27 = composer.N();
+            if (zChanged28 || objRememberedValue27 == empty) {
+                objRememberedValue27 = new ActionRunner(viewModel, sheetState, incidentState$delegate, 2);
+                composer.k0(objRememberedValue27);
+            }
+            Function0 function06 = (Function0) objRememberedValue27;
+            composer.q(false);
+            // Only bits 0xe of the incoming flags are passed on, OR'd with 0x200000. For example,
+            // 4 becomes 0x200004 and 18 becomes 0x200002.
+            IncidentScreenKt.IncidentForm(paddingValues, incident, startDateInput, function13, finalDateInput, function14, this.$submitError, incidentLocationError, directoryText, function15, dateError, cellSearchText, function16, hourError, startHour, function17, finalHour, function18, this.$loadState, incidentRootCauseError, filterText, function19, descriptionError, booleanValue, typeOneFiles, function04, function110, booleanValue2, function111, errorMessage, function112, actionDescriptionError, typeTwoFiles, function05, function113, function114, booleanValue3, function115, selectedTableData, function116, investigationDescriptionError, function06, composer, iIntValue & 0xe | 0x200000);
+        }
+        return Unit.INSTANCE;
+    }
+}

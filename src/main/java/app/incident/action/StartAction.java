@@ -1,0 +1,48 @@
+package app.incident.action;
+
+import Tq.j_2;
+
+import br.com.zenroza.joinin.core.model.incidents.Incident;
+
+/**
+ * Action on one incident. Two instances are equal exactly when both are StartAction and their
+ * incidents are equal.
+ */
+public final class StartAction extends IncidentAction2 {
+    public final Incident incident;
+
+    public StartAction(Incident incident2) {
+        // A null incident is rejected here, so hashCode and toString never see null.
+        j_2.h(incident2, "incident");
+        super();
+        this.incident = incident2;
+    }
+
+    @Override
+    public final Incident getIncident() {
+        return this.incident;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof StartAction) || !j_2.c(getIncident(), ((StartAction) obj).getIncident())) {
+                return false;
+            }
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Incident incident2 = getIncident();
+        return incident2.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        Incident incident2 = getIncident();
+        return "Start(incident=" + incident2 + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.incident.screen;
+
+import Dq.G_2;
+
+import br.com.zenroza.joinin.core.model.incidents.Incident;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+
+import app.model3.UserIdentifierList;
+
+import app.incidents.details.IncidentViewModel;
+
+/**
+ * One-argument callback. Mode 0 handles a chosen user list. Any other mode stores the typed text
+ * in inputText.
+ */
+public final class IncidentCallback implements Sq.l_2 {
+    public final int mode;
+    public final IncidentViewModel viewModel;
+
+    public IncidentCallback(IncidentViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (mode) {
+            case 0:
+                {
+                    UserIdentifierList it = (UserIdentifierList) o;
+                    Tq.j_2.h(it, "it");
+                    IncidentViewModel viewModel = this.viewModel;
+                    Incident value = (Incident) viewModel.commentsState.getValue();
+                    // The id falls back to -1 when commentsState holds no incident. Only the first
+                    // user is read, so an empty list fails here.
+                    viewModel.updateVote(value != null ? value.id : -1, ((UserIdentifier) it.users.get(0)).userId);
+                    viewModel.replyState.m(null);
+                    return G_2.a;
+                }
+            default:
+                {
+                    String text = (String) o;
+                    viewModel.inputText.m(text);
+                    return G_2.a;
+                }
+        }
+    }
+}

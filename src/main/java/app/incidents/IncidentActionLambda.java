@@ -1,0 +1,86 @@
+package app.incidents;
+
+import Dq.Unit;
+
+import Sq.Function1;
+
+import app.incident.action.IncidentAction;
+import app.model3.UserIdentifierList;
+import app.navigation.IncidentTabRowDestination;
+
+import br.com.zenroza.joinin.core.model.incidents.Incident;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+
+import mm.NavController;
+
+import pm.IncidentRoute;
+
+import rs.H_2;
+import rs.T_2;
+
+import T0.MutableState;
+
+import Tq.Intrinsics;
+
+import app.common2.AppUtilsKt;
+
+import w3.LifecycleOwner;
+
+public final class IncidentActionLambda implements Function1 {
+   public final int variant;
+   public final Object subject;
+   public final Object extra;
+
+   public IncidentActionLambda(int variant, Object subject, Object extra) {
+      this.variant = variant;
+      this.subject = subject;
+      this.extra = extra;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Unit unit = Unit.INSTANCE;
+      Object extra = this.extra;
+      Object subject = this.subject;
+      switch(this.variant) {
+         case 0: {
+            UserIdentifierList selectedUsers = (UserIdentifierList)value;
+            Intrinsics.checkNotNullParameter(selectedUsers, "it");
+            IncidentAction action = (IncidentAction)((MutableState)extra).getValue();
+            Incident incident;
+            int incidentId;
+            if (action != null && (incident = action.getIncident()) != null) {
+               incidentId = incident.id;
+            } else {
+               // With no pending action or no incident, -1 is sent as the incident id.
+               incidentId = -1;
+            }
+
+            // Only the first selected user is used, and an empty selection throws here.
+            int targetUserId = ((UserIdentifier)selectedUsers.users.get(0)).userId;
+            IncidentsViewModel viewModel = (IncidentsViewModel)subject;
+            // A transfer is only started while no other load is running.
+            if (!(Boolean)viewModel.loadingFlow.getValue()) {
+               // The transfer runs in the view model's scope, so it is not tied to this callback.
+               B3.a_2 viewModelScope = w3.A_2.g(viewModel);
+               ys.e_2 defaultDispatcher = T_2.a;
+               H_2.y(viewModelScope, ys.d_2.k, null, new TransferIncidentContinuation(targetUserId, viewModel, incidentId, null), 2);
+            }
+
+            // The error is cleared on every call, even when the transfer was skipped because a
+            // load was running.
+            viewModel.errorFlow.m(null);
+            return unit;
+         }
+         default: {
+            Incident incident = (Incident)value;
+            Intrinsics.checkNotNullParameter(incident, "it");
+            // Any other variant opens the incident tab route for the incident's id, through the
+            // shared navigate helper.
+            IncidentRoute route = IncidentTabRowDestination.INSTANCE.createRoute(incident.id);
+            AppUtilsKt.navigate((NavController)subject, (LifecycleOwner)extra, route);
+            return unit;
+         }
+      }
+   }
+}

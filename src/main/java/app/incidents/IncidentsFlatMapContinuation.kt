@@ -1,0 +1,34 @@
+package app.incidents
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import app.incident.data.IncidentIdCallFactory
+import app.common2.wrapFlow
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+
+class IncidentsFlatMapContinuation(
+    private val viewModel: IncidentsViewModel,
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(collector: FlowCollector<Any?>, p: IncidentsFlatMapParams) {
+        val (id, query) = p
+        // Pages and the first load hold 20 items each. Without placeholders the list holds only
+        // loaded items.
+        val pager =
+            Pager(
+                PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20),
+                null,
+                IncidentIdCallFactory(viewModel.incidentRepository, id, query),
+            )
+        // The mapper casts readState with as?, giving null for anything not an ActionState. Paging
+        // runs on the IO dispatcher.
+        collector.emitAll(
+            pager.flow
+                .wrapFlow { it.readState as? ActionState }
+                .flowOn(Dispatchers.IO)
+        )
+    }
+}

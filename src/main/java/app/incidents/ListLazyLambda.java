@@ -1,0 +1,218 @@
+package app.incidents;
+
+import C1.k0_2;
+import C1.l0_2;
+
+import Dq.Unit;
+
+import Kp.ScrollCallback;
+
+import P0.u9_2;
+import P0.z2_2;
+
+import m0.M0;
+import m0.o0_2;
+
+import n0.x0_2;
+
+import Sq.Function1;
+import Sq.Function2;
+
+import Tq.IntRef;
+import Tq.Intrinsics;
+
+import Vq.MathKt;
+
+import Wk.EmptyStateComposable;
+
+import b1.ComposableLambdaImpl;
+
+import i3.StringResources;
+
+import T0.MutableState;
+import T0.h1_2;
+
+import w0.LazyListScope;
+
+import app.chat.ui2.ScreenConstraintBlock;
+
+import app.db.binding.DatabaseOperation;
+
+import app.joinin.survey.ModelMapper;
+
+import app.ui.content.StateCallbackLambda;
+
+import android.graphics.Rect;
+
+import java.util.ArrayList;
+
+/**
+ * One class holds four bodies. Variant 0 fills a lazy column, 1 builds a transition, 2 measures
+ * the free space around an anchor, and any other value places measured items. The typed
+ * constructors fix variants 2 and 1, while the generic one takes its variant as an argument.
+ */
+public final class ListLazyLambda implements Function1 {
+   public final int variant;
+   public final Object first;
+   public final int number;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+
+   public ListLazyLambda(u9_2 first, int number, MutableState second, h1_2 third, h1_2 fourth) {
+      this.variant = 2;
+      this.first = first;
+      this.number = number;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch(this.variant) {
+         case 0: {
+            LazyListScope scope = (LazyListScope)value;
+            Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+            b5.f_2 items = (b5.f_2)this.first;
+            // One list entry is added per item, keyed through ModelMapper(22). The load-state
+            // items are added after all of them.
+            int count = items.c();
+            Function1 key = b5.c_2.b(new ModelMapper(22), items);
+            Function2 itemContent = (Function2)this.fourth;
+            int number = this.number;
+            Function1 onItem = (Function1)this.third;
+            MultiOnAction action = new MultiOnAction(items, onItem, itemContent, number);
+            LazyListScope.q(scope, count, key, new ComposableLambdaImpl(-1748495338, action, true), 4);
+            StateCallbackLambda stateCallback = new StateCallbackLambda(items, 18);
+            StringResources.loadStateItems(scope, (a5.a0_2)this.second, stateCallback);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            int target = ((z2_2)((m0.v_2)value).c()).a;
+            x0_2 slideSpec = (x0_2)this.first;
+            x0_2 fadeInSpec = (x0_2)this.second;
+            x0_2 fadeOutSpec = (x0_2)this.third;
+            int number = this.number;
+            m0.G_2 transform;
+            // The slide direction depends on the target state.
+            if (target == 1) {
+               // Target 1 enters with the ScreenConstraintBlock offset and exits with the
+               // number-based offset. Any other target swaps the two, while both fades keep their
+               // specs.
+               transform = androidx.compose.animation.l_2.c(o0_2.m(new ScreenConstraintBlock(23), slideSpec).a(o0_2.e(fadeInSpec, 2)), o0_2.f(fadeOutSpec, 2).a(o0_2.p(new DatabaseOperation(number, 10), slideSpec)));
+            } else {
+               transform = androidx.compose.animation.l_2.c(o0_2.m(new DatabaseOperation(number, 10), slideSpec).a(o0_2.e(fadeInSpec, 2)), o0_2.p(new ScreenConstraintBlock(23), slideSpec).a(o0_2.f(fadeOutSpec, 2)));
+            }
+
+            x0_2 sizeSpec = (x0_2)this.fourth;
+            ScrollCallback sizeCallback = new ScrollCallback(sizeSpec, 3);
+            // The size transform is attached after the enter and exit pair is built, and it uses
+            // the fourth spec.
+            transform.d = new M0(sizeCallback);
+            return transform;
+         }
+         case 2: {
+            C1.w_2 coordinates = (C1.w_2)value;
+            MutableState coordinatesState = (MutableState)this.second;
+            coordinatesState.setValue(coordinates);
+            // The width is the high 32 bits of the packed value. For example, (320L << 32) | 200
+            // gives a width of 320.
+            int width = (int)(coordinates.q() >> 32);
+            ((h1_2)this.third).f(width);
+            u9_2 host = (u9_2)this.first;
+            host.getClass();
+            Rect rect = new Rect();
+            host.a.getWindowVisibleDisplayFrame(rect);
+            int top = rect.top;
+            int bottom = rect.bottom;
+            C1.w_2 current = (C1.w_2)coordinatesState.getValue();
+            l1.b_2 bounds;
+            // When there are no coordinates, or k() is false, the bounds fall back to l1.b_2.e.
+            if (current != null && current.k()) {
+               bounds = EmptyStateComposable.rect(current.e(0L), rj.b_2.y0(current.q()));
+            } else {
+               bounds = l1.b_2.e;
+            }
+
+            int margin = this.number;
+            int minTop = top + margin;
+            int maxBottom = bottom - margin;
+            float boundsTop = bounds.b;
+            float boundsBottom;
+            int available;
+            // Largest free space above or below the anchor inside the visible window area.
+            if (!(boundsTop > bottom) && !((boundsBottom = bounds.d) < top)) {
+               // For example, with window top 0, bottom 2000, margin 16 and bounds from 500 to
+               // 600, the result is max(500 - 16, 1984 - 600) = 1384.
+               available = MathKt.roundToInt(Math.max(boundsTop - minTop, maxBottom - boundsBottom));
+            } else {
+               // When the bounds lie wholly below or above the visible area, the whole area inside
+               // the margins is used.
+               available = maxBottom - minTop;
+            }
+
+            // The value is clamped at 0 so that margins larger than the space never give a
+            // negative size.
+            int max = Math.max(available, 0);
+            ((h1_2)this.fourth).f(max);
+            return Unit.INSTANCE;
+         }
+         default: {
+            k0_2 placementScope = (k0_2)value;
+            ArrayList rowItems = (ArrayList)this.first;
+            int rowCount = rowItems.size();
+            for(int i = 0; i < rowCount; ++i) {
+               // Row items are placed left to right at y 0, with a stride of fourth.element. For
+               // example, a stride of 100 puts item 2 at x 200.
+               k0_2.h(placementScope, (l0_2)rowItems.get(i), ((IntRef)this.fourth).element * i, 0);
+            }
+
+            ArrayList bottomItems = (ArrayList)this.second;
+            int bottomCount = bottomItems.size();
+            int i = 0;
+            int height;
+            while(true) {
+               // Height is always number. Each bottom item is placed at x 0 and y number minus its
+               // e.
+               height = this.number;
+               if (i >= bottomCount) {
+                  break;
+               }
+
+               l0_2 placeable = (l0_2)bottomItems.get(i);
+               k0_2.h(placementScope, placeable, 0, height - placeable.e);
+               ++i;
+            }
+
+            // The remaining items follow the same vertical rule, after the bottom items.
+            ArrayList remainingItems = (ArrayList)this.third;
+            int remainingCount = remainingItems.size();
+            for(int j = 0; j < remainingCount; ++j) {
+               l0_2 placeable = (l0_2)remainingItems.get(j);
+               k0_2.h(placementScope, placeable, 0, height - placeable.e);
+            }
+
+            return Unit.INSTANCE;
+         }
+      }
+   }
+
+   public ListLazyLambda(Object first, Object second, Object third, Object fourth, int number, int variant) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.number = number;
+   }
+
+   public ListLazyLambda(x0_2 first, x0_2 second, x0_2 third, int number, x0_2 fourth) {
+      this.variant = 1;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.number = number;
+      this.fourth = fourth;
+   }
+}

@@ -1,0 +1,188 @@
+package app.incidents;
+
+import Dq.Function;
+import Dq.Unit;
+
+import Sq.Function0;
+import Sq.Function1;
+import Sq.Function2;
+
+import T0.Composer;
+
+import P0.Z_2;
+import P0.d2_2;
+import P0.k1_2;
+import P0.z3_2;
+
+import f1.Modifier;
+
+import m1.U_2;
+
+import u0.PaddingValues;
+
+import w0.N_2;
+
+import a5.a0_2;
+
+import b1.ComposableLambdaImpl;
+
+import iu.FieldCallback;
+
+import app.ui2.PayrollScreensKt;
+
+import app.ui3.ParticipantSection;
+import app.ui3.ParticipantTabArgs;
+
+import app.datepicker2.DatePickerDialog;
+
+/**
+ * This class holds five composable restart bodies. Each constructor fixes the variant, and invoke
+ * casts the generic fields back to the types that constructor took. Moving an argument to another
+ * field without updating the matching case breaks those casts.
+ */
+public final class ScreenContentLambda implements Function2 {
+   public final int variant;
+   public final int number;
+   public final Function callback;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   public final boolean enabled;
+   public final int flags;
+
+   /**
+    * This constructor sets variant 2, the date picker body. Here flags carries the changed bits
+    * and number is passed through as the first argument.
+    */
+   public ScreenContentLambda(int number, Function1 callback, Function0 first, Function0 second, Function1 third, String fourth, Function1 fifth, boolean enabled, int flags) {
+      this.variant = 2;
+      this.number = number;
+      this.callback = callback;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.enabled = enabled;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch(this.variant) {
+         case 0: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            // The incoming changed value is only null-checked. The stored bits are passed on with
+            // bit 1 set, for example flags 0 becomes 1 and flags 6 becomes 7.
+            int changed = T0.A_2.K(this.flags | 1);
+            b5.f_2 items = (b5.f_2)this.second;
+            N_2 listState = (N_2)this.fifth;
+            Function1 onItem = (Function1)this.callback;
+            PayrollScreensKt.listScreen((PaddingValues)this.first, items, this.enabled, (a0_2)this.third, (Function2)this.fourth, this.number, listState, onItem, composer, changed);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            // In variants 1, 3 and 4, number carries the changed bits and flags is passed as the
+            // defaults mask.
+            int changed = T0.A_2.K(this.number | 1);
+            ComposableLambdaImpl content = (ComposableLambdaImpl)this.callback;
+            int defaults = this.flags;
+            Z_2.k((Function0)this.first, (Modifier)this.second, this.enabled, (U_2)this.third, (z3_2)this.fourth, (s0.p_2)this.fifth, content, composer, changed, defaults);
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            // Like variant 0, this case takes its changed bits from flags, not number.
+            int changed = T0.A_2.K(this.flags | 1);
+            Function1 onFifth = (Function1)this.fifth;
+            boolean enabled = this.enabled;
+            DatePickerDialog.content(this.number, (Function1)this.callback, (Function0)this.first, (Function0)this.second, (Function1)this.third, (String)this.fourth, onFifth, enabled, composer, changed);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            int changed = T0.A_2.K(this.number | 1);
+            Function0 onFifth = (Function0)this.fifth;
+            int defaults = this.flags;
+            ParticipantSection.content((f1.r_2)this.first, (d2_2)this.second, this.enabled, (String)this.third, (k1_2)this.fourth, (Function1)this.callback, onFifth, composer, changed, defaults);
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer)composerArg;
+            ((Integer)changedArg).getClass();
+            int changed = T0.A_2.K(this.number | 1);
+            Function0 onClick = (Function0)this.callback;
+            int defaults = this.flags;
+            ParticipantTabArgs.content((Modifier)this.first, (String)this.second, (String)this.third, (FieldCallback)this.fourth, (FieldCallback)this.fifth, this.enabled, onClick, composer, changed, defaults);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+
+   /**
+    * This constructor sets variant 1. Callback must be a ComposableLambdaImpl, because invoke
+    * casts it back to that type.
+    */
+   public ScreenContentLambda(Function0 first, Modifier second, boolean enabled, U_2 third, z3_2 fourth, s0.p_2 fifth, ComposableLambdaImpl callback, int number, int flags) {
+      this.variant = 1;
+      this.first = first;
+      this.second = second;
+      this.enabled = enabled;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.callback = callback;
+      this.number = number;
+      this.flags = flags;
+   }
+
+   public ScreenContentLambda(f1.r_2 first, d2_2 second, boolean enabled, String third, k1_2 fourth, Function1 callback, Function0 fifth, int number, int flags) {
+      this.variant = 3;
+      this.first = first;
+      this.second = second;
+      this.enabled = enabled;
+      this.third = third;
+      this.fourth = fourth;
+      this.callback = callback;
+      this.fifth = fifth;
+      this.number = number;
+      this.flags = flags;
+   }
+
+   public ScreenContentLambda(Modifier first, String second, String third, FieldCallback fourth, FieldCallback fifth, boolean enabled, Function0 callback, int number, int flags) {
+      this.variant = 4;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.enabled = enabled;
+      this.callback = callback;
+      this.number = number;
+      this.flags = flags;
+   }
+
+   /**
+    * This constructor sets variant 0, the list screen body, with flags as the changed bits and
+    * number passed through.
+    */
+   public ScreenContentLambda(PaddingValues first, b5.f_2 second, boolean enabled, a0_2 third, Function2 fourth, int number, N_2 fifth, Function1 callback, int flags) {
+      this.variant = 0;
+      this.first = first;
+      this.second = second;
+      this.enabled = enabled;
+      this.third = third;
+      this.fourth = fourth;
+      this.number = number;
+      this.fifth = fifth;
+      this.callback = callback;
+      this.flags = flags;
+   }
+}

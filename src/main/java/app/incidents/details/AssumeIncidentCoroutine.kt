@@ -1,0 +1,19 @@
+package app.incidents.details
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+
+private suspend fun IncidentTabRowViewModel.AssumeIncidentCoroutine(incidentId: Int) {
+    busyState.emit(true)
+    when (val result = incidentRepository.assumeIncident(incidentId)) {
+        is ApiSuccess -> {
+            eventChannel.send(Unit)
+        }
+
+        is ErrorState -> {
+            pendingState.emit(result.error)
+        }
+    }
+    // Cleared on both success and error, after the event or error is emitted.
+    busyState.emit(false)
+}

@@ -1,0 +1,26 @@
+package app.incidents.details
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.incidents.request.FinishDescription
+import br.com.zenroza.joinin.core.model.incidents.request.FinishIncidentRequest
+
+private suspend fun IncidentTabRowViewModel.FinishIncidentCoroutine(
+    description: String,
+    incidentId: Int,
+) {
+    // Marks busy before the request, and it is cleared below once success or error is reported.
+    busyState.emit(true)
+    // The description is wrapped in FinishDescription inside the request.
+    val request = FinishIncidentRequest(FinishDescription(description))
+    when (val result = incidentRepository.finishIncident(incidentId, request)) {
+        is ApiSuccess -> {
+            eventChannel.send(Unit)
+        }
+
+        is ErrorState -> {
+            pendingState.emit(result.error)
+        }
+    }
+    busyState.emit(false)
+}

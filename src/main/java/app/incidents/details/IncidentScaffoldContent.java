@@ -1,0 +1,175 @@
+package app.incidents.details;
+
+import Dq.Unit;
+
+import Iq.EmptyCoroutineContext;
+
+import Sq.Function1;
+import Sq.Function2;
+import Sq.Function3;
+
+import T0.Composer;
+import T0.ComposerEmpty;
+import T0.ComposerEmptyMarker;
+import T0.ComposerUtils;
+
+import Tq.Intrinsics;
+
+import rs.CoroutineScope;
+
+import u0.PaddingValues;
+
+import z0.PagerKt;
+import z0.PagerStateHolder;
+
+import mm.NavController;
+
+import app.navigation.observers.ResultObserver;
+import app.navigation.observers.ResultSaver;
+
+import b5.ActionSink;
+import b5.ReservationFormStateFactory;
+
+import app.common2.AppUtilsKt;
+
+import app.rh.ui.ScreenContentLambda2;
+
+import b1.ComposableLambdas;
+
+import flow.internal.SharedStateFlow;
+
+/**
+ * Scaffold content composable for the incident details screen.
+ */
+public final class IncidentScaffoldContent implements Function3 {
+
+    public final IncidentViewModel viewModel;
+    public final ResultObserver scrollState;
+    public final ResultSaver focusHandler;
+    public final PagerStateHolder callbacks;
+    public final NavController stateHolder;
+    public final ResultObserver sheetState;
+    public final ResultObserver dialogState;
+
+    public IncidentScaffoldContent(
+            IncidentViewModel viewModel,
+            ResultObserver scrollState,
+            ResultSaver focusHandler,
+            PagerStateHolder callbacks,
+            NavController stateHolder,
+            ResultObserver sheetState,
+            ResultObserver dialogState
+    ) {
+        this.viewModel = viewModel;
+        this.scrollState = scrollState;
+        this.focusHandler = focusHandler;
+        this.callbacks = callbacks;
+        this.stateHolder = stateHolder;
+        this.sheetState = sheetState;
+        this.dialogState = dialogState;
+    }
+
+    /**
+     * Renders the details pager inside the scaffold padding. The pager state comes from the
+     * callbacks field.
+     */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        PaddingValues paddingValues = (PaddingValues) p1;
+        Composer composer = (Composer) p2;
+        int changed = ((Number) p3).intValue();
+
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        // When the caller gave no change info for paddingValues, it is compared here: 4 means
+        // changed and 2 means unchanged.
+        if ((changed & 6) == 0) {
+            changed |= (composer.changed(paddingValues) ? 4 : 2);
+        }
+
+        // Skipping needs the masked bits to equal 18: paddingValues unchanged (2) plus the 16 bit,
+        // with the 1 bit clear. For example, changed = 18 with isSkipping true skips, while
+        // changed = 20 runs the body.
+        if ((changed & 19) != 18 || !composer.isSkipping()) {
+
+            // Remember coroutine scope
+            Object value = composer.rememberedValue();
+            ComposerEmptyMarker emptyMarker = ComposerEmpty.Empty;
+            if (value == emptyMarker) {
+                value = ComposerUtils.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(value);
+            }
+            CoroutineScope scope = (CoroutineScope) value;
+
+            // Collect debounced search
+            SharedStateFlow debouncedSearch = viewModel.debouncedSearch;
+            ActionSink focusHandlerState = ReservationFormStateFactory.create(debouncedSearch, composer);
+
+            // Remember callback handler for scroll observer
+            composer.startReplaceableGroup(-1224400529);
+            // The non-short-circuit | keeps every changedInstance call running on each pass. The
+            // handler is replaced whenever any of the four inputs changes.
+            boolean callbackChanged = composer.changedInstance(scope)
+                    | composer.changedInstance(viewModel)
+                    | composer.changedInstance(focusHandlerState)
+                    | composer.changedInstance(focusHandler);
+            Object handlerValue = composer.rememberedValue();
+            if (callbackChanged || handlerValue == emptyMarker) {
+                handlerValue = new CallbackHandler(scope, viewModel, focusHandlerState, focusHandler);
+                composer.updateRememberedValue(handlerValue);
+            }
+            Function1 callbackHandler = (Function1) handlerValue;
+            composer.endReplaceableGroup(false);
+
+            // Setup scroll observer
+            AppUtilsKt.handleResult(scrollState, callbackHandler, composer, 0);
+
+            // Create IncidentTabLoadCoroutine for LaunchedEffect
+            composer.startReplaceableGroup(-1746271574);
+            // The load coroutine is rebuilt when viewModel, focusHandler or focusHandlerState
+            // changes. It then runs as a launched effect with viewModel.events as its key.
+            boolean effectChanged = composer.changedInstance(viewModel)
+                    | composer.changedInstance(focusHandler)
+                    | composer.changedInstance(focusHandlerState);
+            Object effectValue = composer.rememberedValue();
+            if (effectChanged || effectValue == emptyMarker) {
+                effectValue = new IncidentTabLoadCoroutine(null, focusHandlerState, focusHandler, viewModel);
+                composer.updateRememberedValue(effectValue);
+            }
+            Function2 loadCoroutine = (Function2) effectValue;
+            composer.endReplaceableGroup(false);
+
+            // LaunchedEffect
+            ComposerUtils.LaunchedEffect(loadCoroutine, composer, viewModel.events);
+
+            // Details pager
+            PagerKt.HorizontalPager(
+                    0.0F,
+                    0,
+                    0,
+                    16382,
+                    null,
+                    composer,
+                    ComposableLambdas.composableLambda(
+                            1210605425,
+                            new ScreenContentLambda2(stateHolder, viewModel, paddingValues, sheetState, dialogState, focusHandlerState),
+                            composer
+                    ),
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    callbacks,
+                    false
+            );
+
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

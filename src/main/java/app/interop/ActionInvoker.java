@@ -1,0 +1,29 @@
+package app.interop;
+
+import Dq.Unit;
+
+import Sq.Function2;
+
+import T0.A_2;
+import T0.Composer;
+
+import app.support2.AppUtils;
+
+public final class ActionInvoker implements Function2 {
+    public final boolean flag;
+    public final Function2 delegate;
+
+    public ActionInvoker(boolean flag, Function2 delegate, int unused) {
+        this.flag = flag;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changed).getClass();
+        int bits = A_2.K(1);
+        AppUtils.BooleanToggle(flag, delegate, composer, bits);
+        return Unit.a;
+    }
+}

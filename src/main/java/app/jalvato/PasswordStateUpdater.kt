@@ -1,0 +1,10 @@
+package app.jalvato
+
+import T0.MutableState
+
+/**
+ * Overwrites the state with the given text unchanged, including an empty string.
+ */
+public fun PasswordStateUpdater(value: String, state: MutableState<String>) {
+    state.value = value
+}

@@ -1,0 +1,120 @@
+package app.jalvato;
+
+import core.Unit;
+
+import material.AppBarLayouts;
+import app.ui.compose4.DateLabelFormatter;
+import material.DatePickerPalette;
+import material.DatePickers;
+import material.DateSelectionRule;
+
+import calendar.CalendarSource;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.RuntimeState;
+import runtime.RuntimeValue;
+
+import app.ui2.VoucherNotifications;
+
+import attachments.AttachmentUiState;
+
+import actions.ActionSink;
+
+import app.state.DataState;
+
+import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
+
+import modifier.ModifierCompanion;
+import modifier.Modifier;
+
+import slots.SlotSpec;
+
+import layout.ContentInsets;
+import layout.ContentPadding;
+
+import lazy.ListScrollState;
+
+import ranges.IntBounds;
+
+import composable.ComposableLambda;
+
+import vector.ImageVector;
+
+import ui.status.JalvaTo;
+
+/**
+ * Captures nine arguments and a changed mask for one of four composables, chosen by index. The
+ * arguments are cast back only on each call, so a wrong type throws ClassCastException at invoke,
+ * not at construction.
+ */
+public final class PreviewWrapperLambda implements Function2 {
+    public final int $changed;
+    public final int index;
+    public final Object p0;
+    public final Object p1;
+    public final Object p2;
+    public final Object p3;
+    public final Object p4;
+    public final Object p5;
+    public final Object p6;
+    public final Object p7;
+    public final Object p8;
+
+    /**
+     * The nine values come first, then the changed mask, with the index last.
+     */
+    public PreviewWrapperLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Object obj9, int i, int i2) {
+        this.index = i2;
+        this.p0 = obj;
+        this.p1 = obj2;
+        this.p2 = obj3;
+        this.p3 = obj4;
+        this.p4 = obj5;
+        this.p5 = obj6;
+        this.p6 = obj7;
+        this.p7 = obj8;
+        this.p8 = obj9;
+        this.$changed = i;
+    }
+
+    // Re-runs the wrapped composable with the captured arguments
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only the composer argument is used; the second argument is ignored.
+        switch (index) {
+            case 0: {
+                Composer lambdaComposer = (Composer) obj;
+                // Bit 0 is set before the flags are updated, so 6 becomes 7 and 0 becomes 1. The
+                // stored mask itself never changes between calls.
+                int changed = ComposerUtils.updateChangedFlags($changed | 1);
+                // p0 must be a ModifierCompanion, not just any Modifier, or this cast fails.
+                JalvaToScreensKt.ShowJalvaToCard((ModifierCompanion) p0, (ImageVector) p1, (String) p2, (String) p3, (String) p4, (JalvaTo) p5, (Function0) p6, (Function0) p7, (Function0) p8, lambdaComposer, changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer lambdaComposer = (Composer) obj;
+                int changed = ComposerUtils.updateChangedFlags($changed | 1);
+                DatePickers.datePickerContent((ListScrollState) p0, (Long) p1, (Function1) p2, (Function1) p3, (CalendarSource) p4, (IntBounds) p5, (DateLabelFormatter) p6, (DateSelectionRule) p7, (DatePickerPalette) p8, lambdaComposer, changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer lambdaComposer = (Composer) obj;
+                int changed = ComposerUtils.updateChangedFlags($changed | 1);
+                AppBarLayouts.slotLayout((SlotSpec) p0, (RuntimeState) p1, (RuntimeValue) p2, (RuntimeValue) p3, (Modifier) p4, (ContentInsets) p5, (ComposableLambda) p6, (ComposableLambda) p7, (ComposableLambda) p8, lambdaComposer, changed);
+                return Unit.INSTANCE;
+            }
+            // Covers index 3 and any unmatched index.
+            default: {
+                Composer lambdaComposer = (Composer) obj;
+                int changed = ComposerUtils.updateChangedFlags($changed | 1);
+                VoucherNotifications.VoucherAdhesionContent((Modifier) p0, (ContentPadding) p1, (DataState) p2, (TransportationVoucherAdhesion) p3, (Function1) p4, (Function1) p5, (ActionSink) p6, (AttachmentUiState) p7, (DataState) p8, lambdaComposer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.joinin.screens;
+
+import app.navigation.PpeDeliveryDetailsDestination;
+import app.navigation.ScholarshipSubscriptionHostRoute;
+import app.navigation.ShopOrderDetailsRoute;
+import app.navigation.ViewerScreenDestination;
+
+import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
+import br.com.zenroza.joinin.core.model.core.Attachment;
+import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
+import br.com.zenroza.joinin.core.model.shop.ShopOrder;
+
+import app.viewer.ReportStore;
+
+import app.parcel.util.UiHelpers;
+
+import app.common2.AppUtilsKt;
+
+import app.shop.actions.ShopOrderAction;
+
+import app.dental.actions.DentalAppointmentAction;
+
+import app.subscription.DeliveryAction;
+import app.subscription.SignZenroNorDelivery;
+import app.subscription.DeliveryDetails;
+
+import app.scholarship.actions.ScholarshipStatus;
+
+/**
+ * Shared two-argument callback. kind decides how both arguments are cast, so a caller whose
+ * argument types do not match its kind gets a ClassCastException. Kind 0 takes dental
+ * appointments, 1 shop orders and 2 deliveries; any other kind takes scholarships.
+ */
+public final class ActionHandler implements Sq.p_2 {
+    public final int kind;
+    public final T0.i0_2 state;
+    public final mm.b_2 navigator;
+    public final w3.z_2 scope;
+
+    public ActionHandler(int kind, T0.i0_2 mutableState, mm.b_2 navController, w3.z_2 lifecycleOwner) {
+        this.kind = kind;
+        this.navigator = navController;
+        this.scope = lifecycleOwner;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                DentalAppointment appointment = (DentalAppointment) object;
+                DentalAppointmentAction action = (DentalAppointmentAction) object2;
+                Tq.j_2.h(appointment, "dentalAppointment");
+                Tq.j_2.h(action, "action");
+                int ordinal = action.ordinal();
+                // Only ordinals 0 and 1 are accepted. Any other action throws instead of being
+                // ignored.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new Dq.m_2();
+                    }
+                    // A non-null id in state makes AppointmentScreen open its confirm dialog,
+                    // whose button passes this id on to RefreshAndClear.
+                    this.state.setValue(appointment.id);
+                } else {
+                    Attachment attachment = appointment.attachment;
+                    String url;
+                    // A missing attachment or URL falls back to an empty string. Content type and
+                    // filename are then passed as null, and the viewer is still opened.
+                    if (attachment == null || (url = attachment.getUrl()) == null) {
+                        url = "";
+                    }
+                    // currentFile is a static field, so each opened attachment replaces the
+                    // previous one for every reader of it.
+                    ReportStore.currentFile = UiHelpers.fromUrl(url);
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+                    String filename = attachment != null ? attachment.getFilename() : null;
+                    AppUtilsKt.navigateWhenResumed(this.navigator, this.scope,
+                            ViewerScreenDestination.buildRoute(0, attachment != null ? attachment.getContentType() : null, null, filename, false, false, false, 117));
+                }
+                return Dq.G_2.a;
+            }
+            case 1: {
+                ShopOrder order = (ShopOrder) object;
+                ShopOrderAction action = (ShopOrderAction) object2;
+                Tq.j_2.h(order, "order");
+                Tq.j_2.h(action, "action");
+                ShopOrderAction cancelAction = ShopOrderAction.CANCEL;
+                int orderId = order.id;
+                int code = action.code;
+                // Codes other than 1 and 2 do nothing and still return normally.
+                if (code == 1) {
+                    this.state.setValue(orderId);
+                } else if (code == 2) {
+                    AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ShopOrderDetailsRoute.INSTANCE.buildRoute(orderId));
+                }
+                return Dq.G_2.a;
+            }
+            case 2: {
+                DeliveryAction actions = (DeliveryAction) object;
+                Integer deliveryId = (Integer) object2;
+                deliveryId.intValue();
+                Tq.j_2.h(actions, "actions");
+                // Only these two delivery action types are handled. Any other subtype throws.
+                if (actions instanceof SignZenroNorDelivery) {
+                    this.state.setValue(deliveryId);
+                } else {
+                    if (!(actions instanceof DeliveryDetails)) {
+                        throw new Dq.m_2();
+                    }
+                    PpeDeliveryDetailsDestination ppeDeliveryDetailsDestination = PpeDeliveryDetailsDestination.INSTANCE;
+                    String id = deliveryId.toString();
+                    AppUtilsKt.navigateWhenResumed(this.navigator, this.scope,
+                            i3.a_2.b("ppe_delivery_details_screen/".concat(id == null ? "%02null%03" : id)));
+                }
+                return Dq.G_2.a;
+            }
+            default: {
+                ScholarshipStatus scholarshipStatus = (ScholarshipStatus) object;
+                Scholarship scholarship = (Scholarship) object2;
+                Tq.j_2.h(scholarshipStatus, "scholarshipAction");
+                Tq.j_2.h(scholarship, "scholarship");
+                ScholarshipStatus scholarshipStatus2 = ScholarshipStatus.GIVE_UP;
+                int code = scholarshipStatus.code;
+                // Unlike the other kinds, state receives the whole Scholarship object rather than
+                // its id.
+                if (code == 1) {
+                    this.state.setValue(scholarship);
+                } else {
+                    int scholarshipId = scholarship.id;
+                    Boolean active = scholarship.active;
+                    // Codes 2 and 4 build the same route. Codes other than 1, 2, 3, 4 and 6 leave
+                    // both state and navigation untouched.
+                    if (code == 3) {
+                        ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
+                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, Tq.j_2.c(active, Boolean.TRUE), 10));
+                    } else if (code == 2) {
+                        ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
+                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, Tq.j_2.c(active, Boolean.TRUE), 2));
+                    } else if (code == 4) {
+                        ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
+                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, Tq.j_2.c(active, Boolean.TRUE), 2));
+                    } else if (code == 6) {
+                        ScholarshipSubscriptionHostRoute scholarshipSubscriptionHostRoute = ScholarshipSubscriptionHostRoute.INSTANCE;
+                        AppUtilsKt.navigateWhenResumed(this.navigator, this.scope, ScholarshipSubscriptionHostRoute.buildRoute(scholarshipId, Tq.j_2.c(active, Boolean.TRUE), 8));
+                    }
+                }
+                return Dq.G_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package app.joinin.screens;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import app.datepicker.ItemSelectorFunctions;
+
+import attachments.AttachmentUiState;
+
+import app.carreservation.ui2.ActionCallback;
+import app.carreservation.ui2.CarItemContent;
+
+import app.invalidation.ChainHelper;
+
+import app.meeting.form.ActionInvoker;
+import app.meeting.form.NavigationCallbacks;
+
+import app.tables.TableItemContent;
+import app.tables.SwitchedAction;
+
+import Sq.p_2;
+
+import items.ItemFactory;
+import items.ActionSink;
+
+import b1.i_2;
+
+import resources.StringResources;
+
+import ppe.PpeActionCallback;
+
+import app.reservation.flows.ModelLabelMapper;
+
+import app.journey.ui2.CallbackRunner;
+
+import app.chat.ChatDispatcher;
+
+import app.chat.details.ChatItemSelector;
+
+import app.carpool.PresenterAction;
+
+import app.dependents.DependentMapper;
+
+/**
+ * Content lambda for a LazyColumn. One instance serves several list screens, and variant picks the
+ * item keys, row content and trailing callback it uses.
+ */
+public final class AppointmentListContent implements Function1 {
+
+    public final int variant;
+
+    public final ActionSink paginator;
+
+    public final AttachmentUiState uiState;
+
+    public final Function1 onItemClick;
+
+    public final p_2 onItemAction;
+
+    /**
+     * Only references are stored here. Nothing is read from paginator until the lambda is invoked.
+     */
+    public AppointmentListContent(ActionSink paginator, AttachmentUiState uiState, Function1 onItemClick, p_2 onItemAction, int variant) {
+        this.variant = variant;
+        this.paginator = paginator;
+        this.uiState = uiState;
+        this.onItemClick = onItemClick;
+        this.onItemAction = onItemAction;
+    }
+
+    // Each variant fills the LazyColumn with its own item key, item content and trailing state items.
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        // The receiver arrives untyped through Function1, so it is cast before any scope call. The
+        // cast lets null through, so the next line checks for it.
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        switch (i) {
+            case 0:
+                // A null receiver fails here at once instead of at a later scope call.
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ActionSink paginator = this.paginator;
+                // The count is read once per invocation. Items added to paginator afterwards
+                // appear only when the lambda runs again.
+                int count = paginator.itemCount();
+                // Keys come from the same paginator as the count, so each index gets the key of
+                // the row it renders.
+                Function1 key = ItemFactory.create(new DependentMapper(7), paginator);
+                // The last argument equals the case number and is handed on to
+                // AppointmentItemContent. Keep the two equal when adding or moving variants.
+                AppointmentItemContent itemContent = new AppointmentItemContent(paginator, this.onItemClick, this.onItemAction, 0);
+                LazyListScope.q(lazyListScope, count, key, new i_2(-1990560209, itemContent, true), 4);
+                PresenterAction presenterAction = new PresenterAction(paginator, 7);
+                // Status entries are appended after the rows, so they always follow the last
+                // loaded item. Their callback is built on the same paginator.
+                StringResources.appendStatusItems(lazyListScope, this.uiState, presenterAction);
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ActionSink paginator2 = this.paginator;
+                int count2 = paginator2.itemCount();
+                Function1 key2 = ItemFactory.create(new ChatDispatcher(14), paginator2);
+                AppointmentItemContent itemContent2 = new AppointmentItemContent(paginator2, this.onItemClick, this.onItemAction, 1);
+                LazyListScope.q(lazyListScope, count2, key2, new i_2(1501425204, itemContent2, true), 4);
+                PresenterAction presenterAction2 = new PresenterAction(paginator2, 9);
+                StringResources.appendStatusItems(lazyListScope, this.uiState, presenterAction2);
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ActionSink paginator3 = this.paginator;
+                int count3 = paginator3.itemCount();
+                Function1 key3 = ItemFactory.create(new ChatItemSelector(5), paginator3);
+                AppointmentItemContent itemContent3 = new AppointmentItemContent(paginator3, this.onItemClick, this.onItemAction, 2);
+                LazyListScope.q(lazyListScope, count3, key3, new i_2(543932193, itemContent3, true), 4);
+                PresenterAction presenterAction3 = new PresenterAction(paginator3, 19);
+                StringResources.appendStatusItems(lazyListScope, this.uiState, presenterAction3);
+                return Unit.INSTANCE;
+            case 3:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ActionSink paginator4 = this.paginator;
+                int count4 = paginator4.itemCount();
+                Function1 key4 = ItemFactory.create(new ItemSelectorFunctions(17), paginator4);
+                // Variant 3 uses CarItemContent, which takes no variant number.
+                CarItemContent carItemContent = new CarItemContent(paginator4, this.onItemClick, this.onItemAction);
+                LazyListScope.q(lazyListScope, count4, key4, new i_2(-1581395628, carItemContent, true), 4);
+                ActionCallback actionCallback = new ActionCallback(paginator4, 1);
+                StringResources.appendStatusItems(lazyListScope, this.uiState, actionCallback);
+                return Unit.INSTANCE;
+            case 4:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ActionSink paginator5 = this.paginator;
+                int count5 = paginator5.itemCount();
+                Function1 key5 = ItemFactory.create(new ChainHelper(4), paginator5);
+                AppointmentItemContent itemContent5 = new AppointmentItemContent(paginator5, this.onItemClick, this.onItemAction, 4);
+                LazyListScope.q(lazyListScope, count5, key5, new i_2(1403385611, itemContent5, true), 4);
+                CallbackRunner callbackRunner = new CallbackRunner(paginator5, 10);
+                StringResources.appendStatusItems(lazyListScope, this.uiState, callbackRunner);
+                return Unit.INSTANCE;
+            case 5:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ActionSink paginator6 = this.paginator;
+                int count6 = paginator6.itemCount();
+                Function1 key6 = ItemFactory.create(new NavigationCallbacks(5), paginator6);
+                AppointmentItemContent itemContent6 = new AppointmentItemContent(paginator6, this.onItemClick, this.onItemAction, 5);
+                LazyListScope.q(lazyListScope, count6, key6, new i_2(-1507104183, itemContent6, true), 4);
+                ActionInvoker actionInvoker = new ActionInvoker(paginator6, 1);
+                StringResources.appendStatusItems(lazyListScope, this.uiState, actionInvoker);
+                return Unit.INSTANCE;
+            case 6:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ActionSink paginator7 = this.paginator;
+                int count7 = paginator7.itemCount();
+                Function1 key7 = ItemFactory.create(new NavigationCallbacks(23), paginator7);
+                AppointmentItemContent itemContent7 = new AppointmentItemContent(paginator7, this.onItemClick, this.onItemAction, 6);
+                LazyListScope.q(lazyListScope, count7, key7, new i_2(683945075, itemContent7, true), 4);
+                PpeActionCallback ppeActionCallback = new PpeActionCallback(paginator7, 8);
+                StringResources.appendStatusItems(lazyListScope, this.uiState, ppeActionCallback);
+                return Unit.INSTANCE;
+            // This branch handles variant 7 and any value outside 0 to 6. An unknown variant
+            // renders table rows instead of throwing.
+            default:
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ActionSink paginator8 = this.paginator;
+                int count8 = paginator8.itemCount();
+                Function1 key8 = ItemFactory.create(new ModelLabelMapper(20), paginator8);
+                // Like CarItemContent, TableItemContent takes no variant number.
+                TableItemContent tableItemContent = new TableItemContent(paginator8, this.onItemClick, this.onItemAction);
+                LazyListScope.q(lazyListScope, count8, key8, new i_2(-363585254, tableItemContent, true), 4);
+                SwitchedAction switchedAction = new SwitchedAction(paginator8, 1);
+                StringResources.appendStatusItems(lazyListScope, this.uiState, switchedAction);
+                return Unit.INSTANCE;
+        }
+    }
+}

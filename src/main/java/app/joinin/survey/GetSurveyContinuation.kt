@@ -1,0 +1,16 @@
+package app.joinin.survey
+
+suspend fun SurveysRepository.getSurvey(
+    surveyId: Int,
+    includeAsks: Boolean
+): Survey {
+    // The asks field is requested only when includeAsks is true. All other fields stay the same.
+    return surveysEndpoint.fetchSurvey(
+        surveyId,
+        fields = if (includeAsks) {
+            "id,name,status,created_at,start_date,end_date,image,description,can_answer,asks"
+        } else {
+            "id,name,status,created_at,start_date,end_date,image,description,can_answer"
+        }
+    ).survey
+}

@@ -1,0 +1,54 @@
+package app.joinin.ui;
+
+import T0.i0_2;
+
+import java.util.List;
+
+import app.datepicker.ItemSelectorFunctions;
+
+/**
+ * Kind 0 lays out attachments with AttachmentItemContent. Any other kind lays out downloads with
+ * DownloadItemContent.
+ */
+public final class LazyRowContent implements Sq.l_2 {
+    public final int kind;
+    public final i0_2 state;
+    public final CreatePostViewModel viewModel;
+
+    public LazyRowContent(i0_2 mutableState, CreatePostViewModel createPostViewModel, int i) {
+        this.kind = i;
+        this.state = mutableState;
+        this.viewModel = createPostViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj1) {
+        w0.n lazyRow = (w0.n) obj1;
+        switch (this.kind) {
+            case 0:
+                // The state is read once, so the item count, the mappers and the item content all
+                // use the same list snapshot and their sizes agree.
+                List list = (List) this.state.getValue();
+                lazyRow.p(
+                        list.size(),
+                        new IndexedAttachmentMapper(new ItemSelectorFunctions(29), list),
+                        new IndexedNullMapper(RefreshCoroutineB.INSTANCE, list),
+                        new b1.i_2(
+                                -632812321,
+                                new AttachmentItemContent(list, this.viewModel),
+                                true));
+                return Dq.G_2.a;
+            default:
+                List list2 = (List) this.state.getValue();
+                lazyRow.p(
+                        list2.size(),
+                        new IndexedItemMapper(new KeyExtractor(0), list2),
+                        new IndexedNullMapperTwo(NullValueFunctionTwo.INSTANCE, list2),
+                        new b1.i_2(
+                                -632812321,
+                                new DownloadItemContent(list2, this.viewModel),
+                                true));
+                return Dq.G_2.a;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.joinin.ui
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.feed.response.PostError
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class SendPost(private val viewModel: CreatePostViewModel) {
+
+    suspend operator fun invoke() {
+        val context = viewModel.appContext
+
+        // Snapshot the selected files once so the request and the follow-up step use the same
+        // list.
+        val fileUris = viewModel.selectedFiles.value.toList()
+
+        val repository = viewModel.feedRepository
+        // With a pending post its id is sent, or -1 if it is null; otherwise the defaults call is
+        // used.
+        val result = if (viewModel.hasPendingPost) {
+            repository.createPost(
+                id = CreatePostViewModel.pendingPost?.postId ?: -1,
+                title = viewModel.title.value.trim(),
+                description = viewModel.body.value.trim(),
+                location = CreatePostViewModel.selectedIndex,
+                resultCode = CreatePostViewModel.lastResultCode,
+                mediaUris = fileUris
+            )
+        } else {
+            repository.createPostDefaults(
+                title = viewModel.title.value.trim(),
+                location = CreatePostViewModel.selectedIndex,
+                description = viewModel.body.value.trim(),
+                resultCode = CreatePostViewModel.lastResultCode,
+                mediaUris = fileUris
+            )
+        }
+
+        // Follow-up steps run on the main dispatcher; errors are shown through selectedPhoto.
+        when (result) {
+            is ApiSuccess -> if (viewModel.hasPendingPost) withContext(Dispatchers.Main) {
+                SendPostEdit(
+                    viewModel,
+                    fileUris
+                )()
+            } else withContext(Dispatchers.Main) {
+                SendPostCreate(
+                    viewModel,
+                    fileUris
+                )()
+            }
+
+            is ErrorState -> viewModel.selectedPhoto.update {
+                PostError(
+                    modifiedContent = result.error.describe(context)
+                )
+            }
+        }
+
+        // Runs after success or error, so the submitting flag is always reset.
+        viewModel.isSubmitting.update { false }
+    }
+}

@@ -1,0 +1,70 @@
+package app.journey.attachments;
+
+import Dq.Unit;
+import Eq.B_2;
+import Sq.Function2;
+import T0.Composer;
+import Wk.EmptyStateComposable;
+import i3.StringResources;
+import P0.R8_2;
+
+/**
+ * Stateless section bodies chosen by caseIndex: 0 is the empty-state placeholder, 1 is the title
+ * text, and any other index renders the journey screen with fixed inputs.
+ */
+public final class SectionLambda implements Function2 {
+
+    public static final SectionLambda placeholderLambda;
+    public static final SectionLambda titleLambda;
+    public static final SectionLambda seiLaLambda;
+
+
+    static {
+        SectionLambda sectionLambda = new SectionLambda(0);
+        placeholderLambda = sectionLambda;
+        SectionLambda sectionLambda2 = new SectionLambda(1);
+        titleLambda = sectionLambda2;
+        SectionLambda sectionLambda3 = new SectionLambda(2);
+        seiLaLambda = sectionLambda3;
+    }
+    public final int caseIndex;
+
+
+    public SectionLambda(int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (caseIndex) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Mask 3 covers the composable's changed bits. A value of 2 together with a
+                // skipping composer means nothing changed, so the group is skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    EmptyStateComposable.show(0, composer);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    R8_2.b(StringResources.stringResource(2131952451, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // This passes null for all callbacks, B_2.d as the attachment list and the
+                    // literal "Sei la" as the search query.
+                    JourneyScreenKt.employeeJourneyScreen(androidx.compose.foundation.layout.f_2.a(0.0f, 0.0f, 3), null, null, null, B_2.d, "Sei la", null, composer3, 221190, 78);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package app.journey.detail;
+
+import extras.FontSizes;
+
+import viewmodel.LocalViewModelStoreOwner;
+
+import appbar.ToStringHelper;
+
+import di.KoinViewModelResolver;
+
+import koincompose.ViewModelExtras;
+
+import internal.KotlinReflection;
+
+import koinscope.CreationExtras;
+
+import app.state.ApiError;
+import app.state.DataState;
+import app.state.DefaultIcon;
+
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.MaterialScaffold;
+import app.ui.compose4.ScrollState;
+
+import app.ui.errorstate.ErrorStateUtils;
+
+import app.ui3.ErrorBanner;
+
+import app.ui4.BaseIcon;
+import app.ui4.IconResolverKt;
+
+import app.home.ContentLambda;
+
+import app.zenronor.ScreenContentLambda;
+
+import app.rh.actions.ChangedFlagsInvoker;
+
+import ui.lambdas.ActionWrapper;
+
+import app.attachment.AttachmentUiState;
+
+import paging.ActionSink;
+import paging.ReservationFormStateFactory;
+
+import composable.ComposableLambdas;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import util.ComposeHelpers;
+
+import layout.WindowInsets;
+
+import lifecycle.ViewModelBase;
+import lifecycle.ViewModelStoreOwner;
+
+import lifecycleui.StateCollector;
+
+import app.navigation.observers.ResultSaver;
+
+import savedstate.SavedStateRegistryOwner;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+
+import app.common2.AppUtilsKt;
+
+import functions.Function0;
+import functions.Function2;
+
+public abstract class JourneyDetailScreens {
+  /**
+   * Resolves EmblemsViewModel, collects paged search results, builds the error or empty state,
+   * shows a banner for a selected-item error and hosts a MaterialScaffold.
+   */
+  public static final void JourneyScreen(ResultSaver saver, Composer composer, int changed) {
+    composer.startRestartGroup(-295647332);
+    if (((changed | (composer.changedInstance(saver) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      composer.startReplaceableGroup(-1614864554);
+      ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+      if (viewModelStoreOwner == null) {
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+      }
+      SavedStateRegistryOwner extras = FontSizes.extrasOf(viewModelStoreOwner);
+      CreationExtras scope = ViewModelExtras.current(composer);
+      composer.startReplaceableGroup(-924953623);
+      ViewModelBase viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(EmblemsViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
+      composer.end(false);
+      composer.end(false);
+      EmblemsViewModel emblemsViewModel = (EmblemsViewModel) viewModelBase;
+      // Paged search items come from the debounced query, so typing does not start a load per
+      // keystroke.
+      ActionSink searchItems = ReservationFormStateFactory.collect(emblemsViewModel.debouncedQuery, composer);
+      AttachmentUiState searchUiState = (AttachmentUiState) AppUtilsKt.collectLoadState(searchItems, composer, 8).getValue();
+      int searchResults = searchItems.getItemCount();
+      DefaultIcon searchIcon = new DefaultIcon(BaseIcon.get());
+      composer.startReplaceGroup(5004770);
+      boolean itemsChanged = composer.changedInstance(searchItems);
+      Object retryValue = composer.rememberedValue();
+      ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+      if (itemsChanged || retryValue == empty) {
+        // The retry action is rebuilt only when the paging items instance changes.
+        retryValue = new ActionWrapper(searchItems, 1);
+        composer.updateRememberedValue(retryValue);
+      } 
+      Function0 onRetry = (Function0) retryValue;
+      composer.end(false);
+      // The load state and the item count together feed the error or empty state shown for the
+      // search.
+      DataState searchState = ErrorStateUtils.buildErrorStateForResult(searchUiState, searchResults, 2131952795, searchIcon, onRetry, composer, 240);
+      MutableState profileState = StateCollector.collectAsState(emblemsViewModel.profileState, composer, 0);
+      MutableState loadingFlowState = StateCollector.collectAsState(emblemsViewModel.loadingFlow, composer, 0);
+      float defaultSize = Dimens2.defaultSize;
+      ScrollState scrollState = ToStringHelper.rememberScrollBehavior(composer, composer, 2, -1746271574);
+      // The load effect is rebuilt when the view model, the paging items or saver changes.
+      boolean invalid = composer.changedInstance(emblemsViewModel) | composer.changedInstance(searchItems) | composer.changedInstance(saver);
+      Object effectValue = composer.rememberedValue();
+      if (invalid || effectValue == empty) {
+        effectValue = new EmblemsLoadCoroutine(null, emblemsViewModel, searchItems, saver);
+        composer.updateRememberedValue(effectValue);
+      } 
+      Function2 effect = (Function2) effectValue;
+      composer.end(false);
+      // The effect is keyed by searchResults and restarts whenever that value changes.
+      ComposerUtils.launchedEffect(effect, composer, emblemsViewModel.searchResults);
+      MutableState selectedItemState = StateCollector.collectAsState(emblemsViewModel.selectedItemFlow, composer, 0);
+      ApiError selectedError = (ApiError) selectedItemState.getValue();
+      composer.startReplaceGroup(-649204330);
+      // A message is resolved only when there is an error to show.
+      String message = selectedError == null ? null : IconResolverKt.resolveMessage(selectedError, composer);
+      // The banner is shown only while the selected item state holds an ApiError; both its
+      // callbacks clear that state.
+      if ((ApiError) ComposeHelpers.endGroupThenRead(composer, false, -649203071, selectedItemState) != null) {
+        composer.startReplaceGroup(5004770);
+        boolean dismissChanged = composer.changedInstance(emblemsViewModel);
+        Object dismissValue = composer.rememberedValue();
+        if (dismissChanged || dismissValue == empty) {
+          dismissValue = new ResetLambda(emblemsViewModel, 0);
+          composer.updateRememberedValue(dismissValue);
+        } 
+        Function0 onDismiss = (Function0) dismissValue;
+        composer.end(false);
+        composer.startReplaceGroup(5004770);
+        boolean resetChanged = composer.changedInstance(emblemsViewModel);
+        Object resetValue = composer.rememberedValue();
+        if (resetChanged || resetValue == empty) {
+          resetValue = new ResetLambda(emblemsViewModel, 1);
+          composer.updateRememberedValue(resetValue);
+        } 
+        Function0 onReset = (Function0) resetValue;
+        composer.end(false);
+        ErrorBanner.show(null, onDismiss, null, onReset, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer,
+            196608, 0, 130773);
+      } 
+      composer.end(false);
+      Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE), scrollState.nestedScrollConnection, null);
+      WindowInsets values = AppUtilsKt.contentInsets(composer);
+      MaterialScaffold.show(modifier, ComposableLambdas.remember(1141965664, new ContentLambda(emblemsViewModel, scrollState, saver, loadingFlowState, 13), composer), null, null,
+          ComposableLambdas.remember(324656803, new OptionalBannerContent(emblemsViewModel, profileState), composer), 0, 0L, 0L, values,
+          ComposableLambdas.remember(-2089889429, new ScreenContentLambda(emblemsViewModel, searchState, searchItems, profileState, 10), composer), composer, 805330992, 236);
+    } 
+    // A non-null scope means this group can be invalidated; the block re-invokes the screen with
+    // the same saver and flags.
+    ScopeUpdate scopeUpdate = composer.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.updateBlock = new ChangedFlagsInvoker(saver, changed, 7);
+    } 
+  }
+}

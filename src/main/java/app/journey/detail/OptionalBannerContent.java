@@ -1,0 +1,69 @@
+package app.journey.detail;
+
+import stdlib.Unit;
+
+import app.chat.ui.ChatLabelContent;
+
+import app.ui4.BaseIcon;
+import app.ui4.SelectedIcon;
+
+import app.ui.compose4.SectionCard;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import graphics.ImageVector;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+
+import functions.Function2;
+import functions.Function0;
+
+/**
+ * Content for the scaffold's banner slot; it renders nothing unless isOwnProfile is set.
+ */
+public final class OptionalBannerContent implements Function2 {
+  public final EmblemsViewModel viewModel;
+  
+  public final MutableState expandedState;
+  
+  public OptionalBannerContent(EmblemsViewModel viewModel, MutableState expandedState) {
+    this.viewModel = viewModel;
+    this.expandedState = expandedState;
+  }
+  
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    Composer p = (Composer) p1;
+    if ((((Number) p2).intValue() & 3) == 2 && p.getSkipping()) {
+      p.skipToGroupEnd();
+    } 
+    else {
+      EmblemsViewModel viewModel = this.viewModel;
+      if (viewModel.isOwnProfile) {
+        MutableState expanded = this.expandedState;
+        // Label and icon both follow the expanded flag, so one state read decides the banner's
+        // look.
+        int label = ((Boolean) expanded.getValue()).booleanValue() ? 2131953161 : 2131952302;
+        ImageVector imageVector = ((Boolean) expanded.getValue()).booleanValue() ? SelectedIcon.get() : BaseIcon.get();
+        ComposableLambda label2 = ComposableLambdas.remember(1027168402, new TextLambda(label, 0), p);
+        ComposableLambda icon = ComposableLambdas.remember(-1757777069, new ChatLabelContent(imageVector, 1), p);
+        p.startReplaceGroup(-1633490746);
+        // The click handler is rebuilt when the expanded state object or the view model changes,
+        // so it never acts on a stale instance.
+        boolean invalid = p.changed(expanded) | p.changedInstance(viewModel);
+        Object action = p.rememberedValue();
+        if (invalid || action == ComposerEmpty.EMPTY) {
+          action = new ExpandAction(viewModel, expanded);
+          p.updateRememberedValue(action);
+        } 
+        Function0 onClick = (Function0) action;
+        p.end(false);
+        SectionCard.show(label2, icon, onClick, null, false, null, 0L, 0L, null, p, 54, 1016);
+      } 
+    } 
+    return Unit.INSTANCE;
+  }
+}

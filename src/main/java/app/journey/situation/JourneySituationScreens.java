@@ -1,0 +1,333 @@
+package app.journey.situation;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.about.ComposeContentLambda;
+
+import app.clockin.ui2.ClockInSectionLambda;
+
+import app.error.RememberHelper;
+
+import app.zenronor.ValueFilterCallback;
+
+import app.rh.actions.ChangedFlagsInvoker;
+
+import app.ui.compose4.AppBars;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.DefaultAction;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.ScrollState;
+import app.ui.compose4.SnackbarHostState;
+import app.ui.compose4.Text;
+import app.ui.compose4.Typography;
+
+import app.ui.event.SituationsContentLambda;
+
+import app.ui.journey.SnackbarContentLambda;
+
+import br.com.zenroza.joinin.core.model.manager.VelvoVexRelatableSituation;
+
+import checks.Preconditions;
+
+import composable.ComposableLambdas;
+
+import defaults.DefaultSelectionCallback;
+
+import di.KoinViewModelResolver;
+
+import extras.FontSizes;
+
+import app.ui.forms.FormComponents;
+
+import app.ui.layout.BoxLayouts;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import internal.Intrinsics;
+import internal.KotlinReflection;
+
+import java.util.List;
+
+import koincompose.ViewModelExtras;
+
+import koinscope.CreationExtras;
+
+import layout.Arrangement2;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.Spacers;
+import layout.WindowInsets;
+
+import lifecycle.LifecycleOwner;
+import lifecycle.ViewModelBase;
+import lifecycle.ViewModelStoreOwner;
+
+import lifecycleui.LocalContentColor;
+import lifecycleui.StateCollector;
+
+import app.navigation.observers.ResultSaver;
+
+import node.ComposeNodeCompanion;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+
+import savedstate.SavedStateRegistryOwner;
+
+import app.ui.errorstate.Scaffold;
+
+import text.StringUtils;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import util.ComposeHelpers;
+
+import app.common2.AppUtilsKt;
+
+import viewmodel.LocalViewModelStoreOwner;
+
+/**
+ * Composable entry points for the situation-solving screen: a screen that wires up the view model,
+ * and the form content it hosts.
+ */
+public abstract class JourneySituationScreens {
+  /**
+   * Resolves SituationViewModel from the current ViewModelStoreOwner, collects its loading and
+   * list state, routes its events and hosts everything in a Scaffold.
+   */
+  public static final void SituationsScreen(ResultSaver saver, Composer composer, int changed) {
+    composer.startRestartGroup(-1123198975);
+    // Adds 4 when saver changed and 2 when it did not; the body is skipped only when no change is
+    // reported and the composer allows skipping.
+    if ((((composer.changedInstance(saver) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      composer.startReplaceableGroup(-1614864554);
+      ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+      // Without an owner there is no store to keep the view model across recompositions, so this
+      // fails at once instead of building a throwaway instance.
+      if (viewModelStoreOwner == null) {
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+      }
+      SavedStateRegistryOwner extras = FontSizes.extrasOf(viewModelStoreOwner);
+      CreationExtras scope = ViewModelExtras.current(composer);
+      composer.startReplaceableGroup(-924953623);
+      ViewModelBase viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(SituationViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
+      composer.end(false);
+      composer.end(false);
+      SituationViewModel viewModel = (SituationViewModel) viewModelBase;
+      LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.local);
+      MutableState loadingState = StateCollector.collectAsState(viewModel.loading, composer, 0);
+      MutableState listState = StateCollector.collectAsState(viewModel.list, composer, 0);
+      composer.startReplaceGroup(-1633490746);
+      // The event handler is rebuilt when saver or the lifecycle owner changes, so events are
+      // never routed through a stale saver.
+      boolean invalid = composer.changedInstance(saver) | composer.changedInstance(lifecycleOwner);
+      Object effect = composer.rememberedValue();
+      ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+      if (invalid || effect == empty) {
+        effect = new SolveSituationScreenEffect(saver, lifecycleOwner, null);
+        composer.updateRememberedValue(effect);
+      }
+      Function2 eventHandler = (Function2) effect;
+      composer.end(false);
+      AppUtilsKt.collectEvents(viewModel.eventsFlow, null, eventHandler, composer, 0);
+      composer.startReplaceGroup(1849434622);
+      // The snackbar host state is created on first composition only; later passes reuse the
+      // remembered instance, so queued snackbars survive recomposition.
+      Object hostState = composer.rememberedValue();
+      SnackbarHostState snackbarHostState = (SnackbarHostState) (hostState == empty ? RememberHelper.rememberSnackbarHostState(composer) : hostState);
+      composer.end(false);
+      float defaultSize = Dimens2.defaultSize;
+      ScrollState scrollState = Dimens2.scrollBehavior(AppBars.rememberTopAppBarState(composer), composer, 2);
+      // The nested scroll connection ties content scrolling to the top app bar behavior built just
+      // above.
+      Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE), scrollState.nestedScrollConnection, null);
+      WindowInsets insets = AppUtilsKt.contentInsets(composer);
+      Scaffold.show(modifier, ComposableLambdas.remember(-1130862124, new ClockInSectionLambda(scrollState, saver, loadingState, listState, 3), composer), null,
+          ComposableLambdas.remember(-1946909354, new SnackbarContentLambda(snackbarHostState, 6), composer), null, 0, 0L, 0L, insets,
+          ComposableLambdas.remember(-1563699745, new SolveSituationContent(viewModel, listState, loadingState), composer), composer, 805309488, 244);
+    }
+    // A non-null scope means this group can be invalidated; the block re-invokes the screen with
+    // the same saver and flags.
+    ScopeUpdate scopeUpdate = composer.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.updateBlock = new ChangedFlagsInvoker(saver, changed, 6);
+    }
+  }
+
+  /**
+   * Column with a title, a situation selector, an optional card with the selection's use text, and
+   * a solve button. Bit 0x10 of defaults marks onSituationSelected as defaulted, bit 0x20 onSolve.
+   */
+  public static final void SituationsContent(PaddingValues values, boolean isLoading, List situations, VelvoVexRelatableSituation selected, Function1 onSituationSelected, Function0 onSolve, Composer composer, int changed, int defaults) {
+    Intrinsics.checkNotNullParameter(values, "paddingValues");
+    Intrinsics.checkNotNullParameter(situations, "situations");
+    composer.startRestartGroup(2082902530);
+    int dirty;
+    // Each parameter has a 3-bit slot starting at bit 1. When the caller leaves a slot at zero,
+    // the argument is compared here: the higher bit (4, 32, 256, ...) records a change, the lower
+    // one (2, 16, 128, ...) none.
+    if ((changed & 6) == 0) {
+      dirty = (composer.changed(values) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= composer.changed(isLoading) ? 32 : 16;
+    }
+    if ((changed & 0x180) == 0) {
+      dirty |= composer.changedInstance(situations) ? 256 : 128;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= composer.changedInstance(selected) ? 2048 : 1024;
+    }
+    int selectDefault = defaults & 0x10;
+    Function1 onSelect;
+    if (selectDefault != 0) {
+      // A defaulted callback gets both slot bits, marking it static so it never counts as changed.
+      dirty |= 0x6000;
+      onSelect = onSituationSelected;
+    } else if ((changed & 0x6000) == 0) {
+      onSelect = onSituationSelected;
+      dirty |= composer.changedInstance(onSituationSelected) ? 16384 : 8192;
+    } else {
+      onSelect = onSituationSelected;
+    }
+    int solveDefault = defaults & 0x20;
+    Function0 solve;
+    if (solveDefault != 0) {
+      dirty |= 0x30000;
+      solve = onSolve;
+    } else if ((0x30000 & changed) == 0) {
+      solve = onSolve;
+      dirty |= composer.changedInstance(onSolve) ? 131072 : 65536;
+    } else {
+      solve = onSolve;
+    }
+    // 0x12493 keeps bit 0 and the low bit of all six slots. Equality with 0x12492 (74898) means
+    // every slot reports unchanged or static and bit 0 is clear; only then is the body skipped.
+    if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+    } else {
+      ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+      // Remembered fallbacks for callbacks left at their defaults
+      if (selectDefault != 0) {
+        // The fallback is created once and remembered, so the callback keeps the same identity
+        // across recompositions.
+        composer.startReplaceGroup(1849434622);
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+          remembered = new DefaultSelectionCallback(3);
+          composer.updateRememberedValue(remembered);
+        }
+        onSelect = (Function1) remembered;
+        composer.end(false);
+      }
+      if (solveDefault != 0) {
+        composer.startReplaceGroup(1849434622);
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+          remembered = new DefaultAction(14);
+          composer.updateRememberedValue(remembered);
+        }
+        solve = (Function0) remembered;
+        composer.end(false);
+      }
+      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      // The column scrolls vertically; its scroll position is remembered across recompositions.
+      Modifier scrollModifier = BoxLayouts.verticalScroll(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, values),
+          BoxLayouts.rememberScrollState(composer), 14);
+      // The same 16 is used for the column padding and for the gap above the use card.
+      float padding = 16;
+      Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(scrollModifier, padding);
+      MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+      int compositeKeyHash = composer.compoundKeyHash;
+      CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+      Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+      Function0 factory = ComposeNodeCompanion.constructor;
+      // Column layout node, emitted inline
+      composer.startReusableNode();
+      // A node is created only while inserting; on recomposition the existing node is reused and
+      // only its properties are set again.
+      if (composer.inserting) {
+        composer.createNode(factory);
+      } else {
+        composer.useNode();
+      }
+      ComposerUtils.setNodeProperty(ComposeNodeCompanion.setMeasurePolicy, composer, measurePolicy);
+      ComposerUtils.setNodeProperty(ComposeNodeCompanion.setLocalMap, composer, localMap);
+      Function2 setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+      // The key hash is written on insertion or when it differs from the remembered one, avoiding
+      // redundant writes.
+      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        ComposeHelpers.setCompositeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+      }
+      ComposerUtils.setNodeProperty(ComposeNodeCompanion.setModifier, composer, materialized);
+      Text.show(StringResources.getString(2131952591, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+          ((Typography) composer.consume(LocalTypography.local)).title, composer, 0, 0, 65534);
+      Modifier selectorModifier = RememberHelper.spacerThenFillWidth(companion, 8, composer, companion, 1.0F);
+      composer.startReplaceGroup(5004770);
+      // Only a reported change in the onSelect slot (0x4000 within mask 0xe000) rebuilds the
+      // wrapper; unchanged or static callbacks keep the remembered one.
+      int selectChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+      Object remembered = composer.rememberedValue();
+      if (selectChanged != 0 || remembered == empty) {
+        remembered = new ValueFilterCallback(14, onSelect);
+        composer.updateRememberedValue(remembered);
+      }
+      Function1 onSelectItem = (Function1) remembered;
+      composer.end(false);
+      FormComponents.selectField(selected, onSelectItem, situations, selectorModifier, null, false, null, ScreenComposables.selectorLabel, null, null, null, null, null, null, 0L, null, composer,
+          dirty >> 9 & 0xe | 0xc00c00 | dirty & 0x380, 0, 130928);
+      composer.startReplaceGroup(375557057);
+      String useText;
+      if (selected != null) {
+        useText = selected.use;
+      } else {
+        useText = null;
+      }
+      // The card appears only for a selection whose use text is non-null and not blank.
+      if (useText != null && !StringUtils.isBlank(useText)) {
+        AppComponents.card(RememberHelper.spacerThenFillWidth(companion, padding, composer, companion, 1.0F), null, null, null, null,
+            ComposableLambdas.remember(-1815352035, new ComposeContentLambda(selected, 10), composer), composer, 196614, 30);
+      }
+      composer.end(false);
+      // Layout weights must be positive; with the fixed 1.0 this check never throws.
+      if (!(1.0F > 0.0)) {
+        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+      }
+      // The weighted spacer takes whatever height the column has left over, so the solve button
+      // comes after it at the end.
+      Spacers.spacer(composer, new LayoutWeightElement(true, 1.0F));
+      Modifier solveModifier = RememberHelper.spacerThenFillWidth(companion, 32, composer, companion, 1.0F);
+      // Solving needs a selected situation and no load in progress.
+      boolean enabled = selected != null && !isLoading;
+      // dirty >> 15 & 0xe moves the onSolve slot from bits 16-18 into the button's first slot;
+      // 131072 becomes 4.
+      AppComponents.button(solve, solveModifier, enabled, null, null, null, null, null, ScreenComposables.solveButtonContent, composer, dirty >> 15 & 0xe | 0x30000030, 504);
+      // Closes the column node opened by startReusableNode.
+      composer.end(true);
+    }
+    ScopeUpdate scopeUpdate = composer.endRestartGroup();
+    if (scopeUpdate != null) {
+      // A restart passes the resolved callbacks, so remembered fallbacks are reused instead of new
+      // ones being made.
+      scopeUpdate.updateBlock = new SituationsContentLambda(values, isLoading, situations, selected, onSelect, solve, changed, defaults);
+    }
+  }
+}

@@ -1,0 +1,72 @@
+package app.journey.ui;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import functions.Function3;
+
+import icons.ButtonIcon;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import layouts.RowScope;
+import layouts.Spacers;
+
+import material.ButtonMetrics;
+import material.IconComposables;
+import material.TextComposables;
+
+import resources.StringResources;
+
+import runtime.Composer;
+
+import ui.ModifierCompanion;
+
+/**
+ * Button label content. Variant 0 draws text, a spacer and an icon. Any other value draws the text
+ * alone.
+ */
+public final class ButtonLabelContent implements Function3 {
+    public static final ButtonLabelContent textButtonLabel = new ButtonLabelContent(0);
+    public static final ButtonLabelContent filledTonalButtonLabel = new ButtonLabelContent(1);
+    public final int variant;
+
+    public ButtonLabelContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        switch (variant) {
+            case 0:
+                // Throws if the row scope is null. The message names only the receiver.
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                // Skips only when the masked flags equal 16 and the composer allows skipping.
+                if ((intValue & 17) != 16 || !composer.skipping()) {
+                    TextComposables.text(StringResources.stringResource(2131952657, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    // The gap between the label and the trailing icon uses
+                    // ButtonMetrics.iconSpacing.
+                    Spacers.spacer(composer, SizeKt.width(ModifierCompanion.instance, ButtonMetrics.iconSpacing));
+                    IconComposables.icon(ButtonIcon.vector(), null, null, 0L, composer, 48, 12);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
+                if ((intValue & 17) != 16 || !composer.skipping()) {
+                    TextComposables.text(StringResources.stringResource(2131953146, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

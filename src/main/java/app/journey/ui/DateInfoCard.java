@@ -1,0 +1,297 @@
+package app.journey.ui;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import dates.DateFormatters;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import helpers.ComposeHelpers;
+
+import intrinsics.Intrinsics;
+
+import java.time.format.DateTimeFormatter;
+
+import lang.Unit;
+
+import layouts.Arrangement;
+import layouts.ColumnMeasurePolicies;
+import layouts.ColumnMeasurePolicy;
+import layouts.ColumnScope;
+import layouts.RowMeasurePolicies;
+import layouts.RowMeasurePolicy;
+import layouts.Spacers;
+
+import app.ui.compose4.ColorScheme;
+import material.IconComposables;
+import material.LocalColorScheme;
+import app.ui.compose4.LocalTypography;
+import material.TextComposables;
+import app.ui.compose4.Typography;
+
+import node.UiNode;
+import node.UiNodeSetters;
+
+import app.auth.model.RecordUploadQueueEntity;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+
+import screens.AlternateCardIcon;
+import screens.CardIcon;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+/**
+ * Card body showing a record's date and time as two text lines beside an icon. Variant 0 uses
+ * CardIcon in the primary colour. Any other value uses AlternateCardIcon in the error colour. The
+ * layout is otherwise identical.
+ */
+public final class DateInfoCard implements Function3 {
+    public final int variant;
+    public final RecordUploadQueueEntity record;
+
+    public DateInfoCard(RecordUploadQueueEntity record, int variant) {
+        this.variant = variant;
+        this.record = record;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        switch (variant) {
+            case 0: {
+                // Throws if the column scope is null.
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                // Skips only when the masked flags equal 16 and the composer allows skipping.
+                if ((intValue & 17) != 16 || !composer.skipping()) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    // The same 8 is used for the row padding and the gap between icon and text.
+                    float spacing = 8;
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
+                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
+                    UiNode.companion.getClass();
+                    Function0 constructor = UiNodeSetters.constructor;
+                    // Creates the row node on first insertion and reuses it afterwards. The
+                    // measure policy, locals, key hash and modifier setters must run after
+                    // startNode.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    ComposerUtils.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    Function2 setLocalMap = UiNodeSetters.setResolvedCompositionLocals;
+                    ComposerUtils.set(setLocalMap, composer, rowLocalMap);
+                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    // The composite key hash is written only on insertion or when it differs from
+                    // the stored value.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    Function2 setModifier = UiNodeSetters.setModifier;
+                    ComposerUtils.set(setModifier, composer, rowModifier);
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    // The row aligns children to the top, but the icon alone is centred
+                    // vertically.
+                    VerticalAlignElement element = new VerticalAlignElement(centerVertically);
+                    IconComposables.icon(CardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, composer, 48, 0);
+                    Spacers.spacer(composer, SizeKt.width(modifierCompanion, spacing));
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifiers.materializeModifier(composer, modifierCompanion);
+                    // The column node is nested inside the row node, so it must be closed before
+                    // the row.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(setMeasurePolicy, composer, columnMeasurePolicy);
+                    ComposerUtils.set(setLocalMap, composer, columnLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    ComposerUtils.set(setModifier, composer, columnModifier);
+                    DateTimeFormatter primaryFormatter = DateFormatters.primaryFormatter(composer);
+                    RecordUploadQueueEntity recordUploadQueueEntity = this.record;
+                    // The record must be non-null. Both text lines come from this one string.
+                    String dateTime = recordUploadQueueEntity.dateTime;
+                    composer.startReplaceGroup(5004770);
+                    // The cached text is keyed on dateTime alone, so it is recomputed only on
+                    // first composition or when the string changes.
+                    boolean changed = composer.changed(dateTime);
+                    Object rememberedValue = composer.rememberedValue();
+                    ComposerEmptyMarker empty = ComposerEmpty.value;
+                    String secondText = "--";
+                    if (changed || rememberedValue == empty) {
+                        // The string must carry an offset for ISO_OFFSET_DATE_TIME. A missing
+                        // offset, bad text or a null string throws, and the line falls back to
+                        // "--".
+                        try {
+                            rememberedValue = primaryFormatter.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(dateTime));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            rememberedValue = "--";
+                        }
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    String firstLine = (String) rememberedValue;
+                    composer.endGroup(false);
+                    // The remembered value is always a String here, either the formatted text or
+                    // the placeholder.
+                    Intrinsics.checkNotNull(firstLine);
+                    TextComposables.text(firstLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypography.local)).bodyLarge, composer, 0, 3120, 55294);
+                    DateTimeFormatter secondaryFormatter = DateFormatters.secondaryFormatter(composer);
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changed(dateTime);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        try {
+                            // secondText already holds "--", so a failed parse leaves the
+                            // placeholder in place.
+                            secondText = secondaryFormatter.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(dateTime));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        composer.updateRememberedValue(secondText);
+                        rememberedValue2 = secondText;
+                    }
+                    String secondLine = (String) rememberedValue2;
+                    composer.endGroup(false);
+                    Intrinsics.checkNotNull(secondLine);
+                    TextComposables.text(secondLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypography.local)).bodyMedium, composer, 0, 3120, 55294);
+                    // The first call closes the column node and the second closes the row node,
+                    // the reverse of the order they were opened.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+            // Mirrors variant 0. Only the icon and its colour differ.
+            default: {
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if ((intValue & 17) != 16 || !composer.skipping()) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                    float spacing = 8;
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
+                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
+                    UiNode.companion.getClass();
+                    Function0 constructor = UiNodeSetters.constructor;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    ComposerUtils.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    Function2 setLocalMap = UiNodeSetters.setResolvedCompositionLocals;
+                    ComposerUtils.set(setLocalMap, composer, rowLocalMap);
+                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    Function2 setModifier = UiNodeSetters.setModifier;
+                    ComposerUtils.set(setModifier, composer, rowModifier);
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    VerticalAlignElement element = new VerticalAlignElement(centerVertically);
+                    // The alternate icon is tinted with the error colour.
+                    IconComposables.icon(AlternateCardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).error, composer, 48, 0);
+                    Spacers.spacer(composer, SizeKt.width(modifierCompanion, spacing));
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifiers.materializeModifier(composer, modifierCompanion);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.set(setMeasurePolicy, composer, columnMeasurePolicy);
+                    ComposerUtils.set(setLocalMap, composer, columnLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    ComposerUtils.set(setModifier, composer, columnModifier);
+                    DateTimeFormatter primaryFormatter = DateFormatters.primaryFormatter(composer);
+                    RecordUploadQueueEntity recordUploadQueueEntity = this.record;
+                    String dateTime = recordUploadQueueEntity.dateTime;
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changed(dateTime);
+                    Object rememberedValue = composer.rememberedValue();
+                    ComposerEmptyMarker empty = ComposerEmpty.value;
+                    String secondText = "--";
+                    // Keyed on dateTime alone, as in variant 0.
+                    if (changed || rememberedValue == empty) {
+                        // Any parse or format exception falls back to "--".
+                        try {
+                            rememberedValue = primaryFormatter.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(dateTime));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            rememberedValue = "--";
+                        }
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    String firstLine = (String) rememberedValue;
+                    composer.endGroup(false);
+                    Intrinsics.checkNotNull(firstLine);
+                    TextComposables.text(firstLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypography.local)).bodyLarge, composer, 0, 3120, 55294);
+                    DateTimeFormatter secondaryFormatter = DateFormatters.secondaryFormatter(composer);
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changed(dateTime);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == empty) {
+                        try {
+                            // The "--" preset stays if parsing fails.
+                            secondText = secondaryFormatter.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(dateTime));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        composer.updateRememberedValue(secondText);
+                        rememberedValue2 = secondText;
+                    }
+                    String secondLine = (String) rememberedValue2;
+                    composer.endGroup(false);
+                    Intrinsics.checkNotNull(secondLine);
+                    TextComposables.text(secondLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(LocalTypography.local)).bodyMedium, composer, 0, 3120, 55294);
+                    // Closes the column node, then the row node.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

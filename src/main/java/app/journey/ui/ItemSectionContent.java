@@ -1,0 +1,57 @@
+package app.journey.ui;
+
+import functions.Function0;
+import functions.Function2;
+
+import lang.Unit;
+
+import app.auth.model.RecordUploadQueueEntity;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import app.ui4.ClockInScreens;
+import screens.RecordScreens;
+
+import ui.ModifierCompanion;
+
+/**
+ * Variant 0 renders RecordScreens.itemSection. Any other value renders ClockInScreens.itemSection
+ * with the same modifier, record and callback.
+ */
+public final class ItemSectionContent implements Function2 {
+    public final int variant;
+    public final ModifierCompanion modifier;
+    public final RecordUploadQueueEntity record;
+    public final Function0 onAction;
+
+    public ItemSectionContent(ModifierCompanion modifier, RecordUploadQueueEntity record, Function0 onAction, int flags, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.record = record;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The forwarded flags always come from updateChangedFlags(1), whatever was passed
+                // in. The second argument is only cast, which throws if it is not an Integer.
+                int changedFlags = ComposerUtils.updateChangedFlags(1);
+                RecordScreens.itemSection(this.modifier, this.record, this.onAction, composer, changedFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Same fixed flags as variant 0.
+                int changedFlags2 = ComposerUtils.updateChangedFlags(1);
+                RecordUploadQueueEntity recordUploadQueueEntity = this.record;
+                Function0 function0 = this.onAction;
+                ClockInScreens.itemSection(this.modifier, recordUploadQueueEntity, function0, composer2, changedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

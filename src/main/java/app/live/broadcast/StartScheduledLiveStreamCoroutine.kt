@@ -1,0 +1,13 @@
+package app.live.broadcast
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+
+internal suspend fun startScheduledLiveStreamCoroutine(receiver: CallViewModel) {
+    // postId must be non-null; a null throws before isLoading is reset.
+    when (val result = receiver.feedRepository.getPost(receiver.callInfo.postId!!)) {
+        is ApiSuccess<*> -> Unit
+        is ErrorState<*> -> receiver.apiErrorMutable.value = result.error
+    }
+    receiver.isLoading = false
+}

@@ -1,0 +1,617 @@
+package app.login;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.chat.message.ConstraintLambda;
+import app.chat.message.VariantMeasurePolicy;
+
+import composable.ComposableLambdas;
+
+import constraints.BoxWithConstraintsScope;
+import constraints.ConstraintsState;
+
+import context.ContextHolder;
+
+import density.Density;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import app.ui.layout.BoxLayouts;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import layout.BoxMeasurePolicy;
+import layout.PaddingValues;
+
+import layoutmodifiers.LayoutModifiers;
+
+import measure.LayoutContainer;
+import measure.MeasurePolicy;
+
+import modifier.Alignment;
+import modifier.ComposedModifiers;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import belnelin.InsetsApplierLambda;
+import belnelin.InsetsListenerLambda;
+import belnelin.LayoutMeasurer;
+import belnelin.RecoverySmsContent;
+import belnelin.RecoverySmsContentStateful;
+
+import platform.LocalLocale;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableLongState;
+import runtime.MutableState;
+
+import size.SizeModifiers;
+
+import util.StringConcat;
+
+/**
+ * Lays out a screen that fills the padding scope, sized to the available width. Variant 0 uses
+ * VariantMeasurePolicy with ScreenLayoutContent or SmsScreenContent. Any other variant uses
+ * LayoutMeasurer with the RecoverySms contents, so the two branches must be kept in step by hand.
+ */
+public final class ScreenLayoutBuilder implements Function2 {
+    public final int variant;
+
+    public final PaddingValues scope;
+    public final String label;
+    public final String hint;
+
+    public final Function0 onBack;
+    public final int sizeDp;
+    public final Function0 onConfirm;
+    public final Function1 onChange;
+    public final ContextHolder resourceResolver;
+    public final String errorText;
+
+    public ScreenLayoutBuilder(PaddingValues scope,
+                               String label, String hint,
+                               Function0 onBack, int sizeDp,
+                               Function0 onConfirm,
+                               Function1 onChange, ContextHolder resourceResolver, String errorText, int variant) {
+
+        this.variant = variant;
+        this.scope = scope;
+        this.label = label;
+        this.hint = hint;
+        this.onBack = onBack;
+        this.sizeDp = sizeDp;
+        this.onConfirm = onConfirm;
+        this.onChange = onChange;
+        this.resourceResolver = resourceResolver;
+        this.errorText = errorText;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int $case = this.variant;
+        switch ($case) {
+            case 0:
+
+                Composer composer = (Composer) composerArg;
+                int changedBits = ((Number) changedArg).intValue() & 3;
+
+                // Skips all layout work only when the flag test says nothing changed and the
+                // composer allows skipping.
+                boolean shouldExecute = changedBits != 2 || !composer.skipping();
+
+                if (!shouldExecute) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+
+                    Configuration configuration = (Configuration) composer.consume(
+                            AndroidCompositionLocals_androidKt.LocalConfiguration
+                    );
+                    // Landscape only when the width is strictly greater than the height. For
+                    // example, 800x480 dp gives true, while a square 600x600 dp screen counts as
+                    // portrait.
+                    boolean isLandscapeScreen = configuration.screenWidthDp > configuration.screenHeightDp;
+
+                    composer.startReplaceableGroup(5004770);
+
+                    // The ConstraintLambda is rebuilt only when the orientation flips, so
+                    // rememberOrientationState gets a new function only then.
+                    boolean isChanged = composer.changed(isLandscapeScreen);
+                    Object rememberedValueScreen = composer.rememberedValue();
+
+                    if (isChanged || rememberedValueScreen == ComposerEmpty.Empty) {
+                        rememberedValueScreen = new ConstraintLambda(
+                                isLandscapeScreen, 14
+                        );
+                        composer.updateRememberedValue(rememberedValueScreen);
+                    }
+
+                    ConstraintsState orientedState = StringConcat.rememberOrientationState(
+                            composer,
+                            false,
+                            (Function1) rememberedValueScreen
+                    );
+
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    // The base modifier joins the padding scope with the window insets. Both the
+                    // sized and unsized branches build on it.
+                    Modifier modifier = BoxLayouts.applyInsets(
+
+                            androidx.compose.foundation.layout.f_2.i(
+                                    androidx.compose.foundation.layout.k_2.c,
+
+                                    this.scope
+
+                            ),
+                            BoxLayouts.rememberWindowInsets(composer),
+
+                            14
+                    );
+
+                    // These states are created on the first composition only and then reused, so
+                    // their values persist across recompositions.
+                    composer.startReplaceableGroup(-1998673515);
+                    rememberedValueScreen = composer.rememberedValue();
+
+                    if (rememberedValueScreen == ComposerEmpty.Empty) {
+                        rememberedValueScreen = ComposerUtils.createLongState(0L);
+                        composer.updateRememberedValue(rememberedValueScreen);
+                    }
+
+                    MutableLongState maxConstraintsWidth = (MutableLongState) rememberedValueScreen;
+
+                    rememberedValueScreen = composer.rememberedValue();
+                    if (rememberedValueScreen == ComposerEmpty.Empty) {
+                        rememberedValueScreen = ComposerUtils.createState(
+                                Unit.INSTANCE,
+
+                                ComposerEmptyMarker.policy
+                        );
+                        composer.updateRememberedValue(rememberedValueScreen);
+                    }
+                    // layoutTrigger is shared by the measure policy and, in the unsized branch,
+                    // the content. Both must receive the same instance.
+                    MutableState layoutTrigger = (MutableState) rememberedValueScreen;
+
+                    Density density = (Density) composer.consume(LocalLocale.current);
+
+                    rememberedValueScreen = composer.rememberedValue();
+
+                    // The density state is created only while the slot is still empty, so a later
+                    // density change does not rebuild it here.
+                    if (rememberedValueScreen == ComposerEmpty.Empty) {
+                        rememberedValueScreen = StringConcat.rememberDensityState(
+                                density,
+                                composer
+                        );
+                    }
+
+                    BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) rememberedValueScreen;
+
+                    // The measure policy is rebuilt when the scope instance or the orientation
+                    // state changes. The | operator, not ||, makes every changed() check run on
+                    // every pass; short-circuiting would vary which checks run between
+                    // compositions.
+                    isChanged = composer.changedInstance(boxWithConstraintsScope) | composer.changed(orientedState)
+                            | composer.changed(257);
+                    rememberedValueScreen = composer.rememberedValue();
+                    if (isChanged || rememberedValueScreen == ComposerEmpty.Empty) {
+                        rememberedValueScreen = new VariantMeasurePolicy(
+                                layoutTrigger,
+                                boxWithConstraintsScope,
+                                orientedState,
+
+                                13
+                        );
+                        composer.updateRememberedValue(rememberedValueScreen);
+                    }
+
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValueScreen;
+
+                    // A NaN maxWidth means no width is known yet. The layout then takes the
+                    // unsized branch.
+                    boolean isParentUninitialized = Float.isNaN(boxWithConstraintsScope.maxWidth);
+
+                    // With a known max width the content sits in a square box of that size
+                    if (true ^ isParentUninitialized) {
+                        composer.startReplaceableGroup(-1997256040);
+
+                        // Width and height both use maxWidth, so a maxWidth of 360 gives a 360x360
+                        // box.
+                        float parentSize = boxWithConstraintsScope.maxWidth;
+
+                        Modifier sizedModifier = SizeModifiers.size(
+                                modifier,
+                                parentSize,
+                                parentSize
+                        );
+
+                        MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(
+                                Alignment.TopStart,
+                                false
+                        );
+
+                        int compositeKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap currentLocalMap = composer.currentCompositionLocalScope();
+                        Modifier resolvedModifier = ComposedModifiers.resolveModifier(
+                                composer, modifierCompanion
+                        );
+
+                        ComposeNodeCompanion.Companion.getClass();
+                        Function0 constructor = ComposeNodeFactories.Constructor;
+
+                        // A node is created only while inserting; on later passes the existing
+                        // node is reused, so the setters below update it in place.
+                        composer.startReusableNode();
+
+                        boolean setModifier = composer.inserting; // significa que ta inserindo novo node
+                        if (setModifier) {
+                            composer.createNode(constructor);
+                        }
+                        else {
+                            composer.useNode();
+                        }
+
+                        // The measure policy, composition locals and modifier are pushed onto the
+                        // node before the content Layout is emitted.
+                        Function2 blockSet = ComposeNodeFactories.SetMeasurePolicy;
+
+                        ComposerUtils.set(blockSet, composer, boxMeasurePolicy);
+
+                        blockSet = ComposeNodeFactories.SetCompositionLocalMap;
+
+                        ComposerUtils.set(blockSet, composer, currentLocalMap);
+
+                        // The hash is written only when inserting or when the stored value
+                        // differs, which avoids redundant updates on stable recompositions.
+                        if (composer.inserting
+                                || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            StringConcat.updateNodeSetter(
+                                    compositeKeyHash,
+                                    composer,
+                                    compositeKeyHash,
+                                    ComposeNodeFactories.UpdateBlock
+                            );
+                        }
+
+                        blockSet = ComposeNodeFactories.SetModifier;
+                        ComposerUtils.set(blockSet, composer, resolvedModifier);
+
+                        // The size observer is rebuilt only when the scope instance changes, so
+                        // onLayoutChange keeps the same callback otherwise.
+                        boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
+                        rememberedValueScreen = composer.rememberedValue();
+
+                        if (boxScopeChanged || rememberedValueScreen == ComposerEmpty.Empty) {
+                            rememberedValueScreen = new ScreenSizeObserver(
+                                boxWithConstraintsScope
+                            );
+                            composer.updateRememberedValue(rememberedValueScreen);
+                        }
+
+                        Modifier focusModifier = LayoutModifiers.onLayoutChange(
+
+                                sizedModifier,
+                                false,
+                                (Function1) rememberedValueScreen
+                        );
+
+                        // The content is remembered under a fixed key and receives every screen
+                        // argument. The measure policy decided above lays it out.
+                        LayoutContainer.Layout(focusModifier, ComposableLambdas.rememberComposable(1131308473, new ScreenLayoutContent(
+                                this.label, this.hint, this.onBack, this.sizeDp, this.onConfirm, this.onChange, this.resourceResolver, this.errorText
+                        ), composer), measurePolicy, composer, 48);
+
+                        // These closing calls pair with the reusable node and the sized-branch
+                        // group opened above.
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(false);
+                    }
+                    else {
+                        // With no known width the base modifier is used unsized, and the content
+                        // also receives layoutTrigger.
+                        composer.startReplaceableGroup(-1996827620);
+
+                        boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
+
+                        rememberedValueScreen = composer.rememberedValue();
+                        if (boxScopeChanged || rememberedValueScreen == ComposerEmpty.Empty) {
+                            rememberedValueScreen = new SizeChangeLambdaFallback(
+                                    boxWithConstraintsScope);
+
+                            composer.updateRememberedValue(rememberedValueScreen);
+                        }
+
+                        // A fallback callback observes layout changes until a width is known.
+                        Modifier focus_modifier = LayoutModifiers.onLayoutChange(
+                                modifier,
+                                false,
+                                (Function1) rememberedValueScreen
+                        );
+
+                        LayoutContainer.Layout(
+                                focus_modifier,
+
+                                ComposableLambdas.rememberComposable(-207512644, new SmsScreenContent(
+                                        layoutTrigger,
+                                        this.label,
+                                        this.hint,
+                                        this.onBack,
+                                        this.sizeDp,
+                                        this.onConfirm,
+                                        this.onChange,
+                                        this.resourceResolver,
+                                        this.errorText
+                                ), composer),
+                                measurePolicy,
+                                composer,
+
+                                48
+                        );
+
+                        composer.endReplaceableGroup(false);
+                    }
+
+                    composer.endReplaceableGroup(false);
+
+                    return Unit.INSTANCE;
+                }
+
+                return Unit.INSTANCE;
+
+            default:
+                // Same steps as case 0 except for the ConstraintLambda argument, the measure
+                // policy class and the content classes. Group keys are shared with case 0.
+                composer = (Composer) composerArg;
+                changedBits = ((Number) changedArg).intValue() & 3;
+
+                shouldExecute = changedBits != 2 || !composer.skipping();
+
+                if (!shouldExecute) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+
+                    Configuration configuration = (Configuration) composer.consume(
+                            AndroidCompositionLocals_androidKt.LocalConfiguration
+                    );
+                    boolean isLandscapeScreen = configuration.screenWidthDp > configuration.screenHeightDp;
+
+                    composer.startReplaceableGroup(5004770);
+
+                    boolean isChanged = composer.changed(isLandscapeScreen);
+                    Object rememberedValueScreen = composer.rememberedValue();
+
+                    if (isChanged || rememberedValueScreen == ComposerEmpty.Empty) {
+                        // This argument differs from case 0's; the remaining logic is the same.
+                        rememberedValueScreen = new ConstraintLambda(
+                                isLandscapeScreen,
+
+                                20
+                        );
+                        composer.updateRememberedValue(rememberedValueScreen);
+                    }
+
+                    ConstraintsState orientedState = StringConcat.rememberOrientationState(
+                            composer,
+                            false,
+                            (Function1) rememberedValueScreen
+                    );
+
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier modifier = BoxLayouts.applyInsets(
+
+                            androidx.compose.foundation.layout.f_2.i(
+                                    androidx.compose.foundation.layout.k_2.c,
+
+                                    this.scope
+
+                            ),
+                            BoxLayouts.rememberWindowInsets(composer),
+
+                            14
+                    );
+
+                    composer.startReplaceableGroup(-1998673515);
+                    rememberedValueScreen = composer.rememberedValue();
+
+                    if (rememberedValueScreen == ComposerEmpty.Empty) {
+                        rememberedValueScreen = ComposerUtils.createLongState(0L);
+                        composer.updateRememberedValue(rememberedValueScreen);
+                    }
+
+                    MutableLongState maxConstraintsWidth = (MutableLongState) rememberedValueScreen;
+
+                    rememberedValueScreen = composer.rememberedValue();
+                    if (rememberedValueScreen == ComposerEmpty.Empty) {
+                        rememberedValueScreen = ComposerUtils.createState(
+                                Unit.INSTANCE,
+
+                                ComposerEmptyMarker.policy
+                        );
+                        composer.updateRememberedValue(rememberedValueScreen);
+                    }
+                    MutableState layoutTrigger = (MutableState) rememberedValueScreen;
+
+                    Density density = (Density) composer.consume(LocalLocale.current);
+
+                    rememberedValueScreen = composer.rememberedValue();
+
+                    if (rememberedValueScreen == ComposerEmpty.Empty) {
+                        rememberedValueScreen = StringConcat.rememberDensityState(
+                                density,
+                                composer
+                        );
+                    }
+
+                    BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) rememberedValueScreen;
+
+                    isChanged = composer.changedInstance(boxWithConstraintsScope) | composer.changed(orientedState)
+                            | composer.changed(257);
+                    rememberedValueScreen = composer.rememberedValue();
+                    if (isChanged || rememberedValueScreen == ComposerEmpty.Empty) {
+                        // Built from the same three inputs as VariantMeasurePolicy in case 0.
+                        rememberedValueScreen = new LayoutMeasurer(
+                                layoutTrigger,
+                                boxWithConstraintsScope,
+                                orientedState
+                        );
+                        composer.updateRememberedValue(rememberedValueScreen);
+                    }
+
+                    MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValueScreen;
+
+                    boolean isParentUninitialized = Float.isNaN(boxWithConstraintsScope.maxWidth);
+
+                    // With a known max width the content sits in a square box of that size
+                    if (true ^ isParentUninitialized) {
+                        composer.startReplaceableGroup(-1997256040);
+
+                        float parentSize = boxWithConstraintsScope.maxWidth;
+
+                        Modifier sizedModifier = SizeModifiers.size(
+                                modifier,
+                                parentSize,
+                                parentSize
+                        );
+
+                        MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(
+                                Alignment.TopStart,
+                                false
+                        );
+
+                        int compositeKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap currentLocalMap = composer.currentCompositionLocalScope();
+                        Modifier resolvedModifier = ComposedModifiers.resolveModifier(
+                                composer, modifierCompanion
+                        );
+
+                        ComposeNodeCompanion.Companion.getClass();
+                        Function0 constructor = ComposeNodeFactories.Constructor;
+
+                        composer.startReusableNode();
+
+                        boolean setModifier = composer.inserting; // significa que ta inserindo novo node
+                        if (setModifier) {
+                            composer.createNode(constructor);
+                        }
+                        else {
+                            composer.useNode();
+                        }
+
+                        Function2 blockSet = ComposeNodeFactories.SetMeasurePolicy;
+
+                        ComposerUtils.set(blockSet, composer, boxMeasurePolicy);
+
+                        blockSet = ComposeNodeFactories.SetCompositionLocalMap;
+
+                        ComposerUtils.set(blockSet, composer, currentLocalMap);
+
+                        if (composer.inserting
+                                || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            StringConcat.updateNodeSetter(
+                                    compositeKeyHash,
+                                    composer,
+                                    compositeKeyHash,
+                                    ComposeNodeFactories.UpdateBlock
+                            );
+                        }
+
+                        blockSet = ComposeNodeFactories.SetModifier;
+                        ComposerUtils.set(blockSet, composer, resolvedModifier);
+
+                        boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
+                        rememberedValueScreen = composer.rememberedValue();
+
+                        if (boxScopeChanged || rememberedValueScreen == ComposerEmpty.Empty) {
+                            // Counterpart of ScreenSizeObserver in case 0, rebuilt under the same
+                            // condition.
+                            rememberedValueScreen = new InsetsListenerLambda(
+                                    boxWithConstraintsScope
+                            );
+                            composer.updateRememberedValue(rememberedValueScreen);
+                        }
+
+                        Modifier focusModifier = LayoutModifiers.onLayoutChange(
+
+                                sizedModifier,
+                                false,
+                                (Function1) rememberedValueScreen
+                        );
+
+                        // Same key and arguments as case 0, but with RecoverySmsContent as the
+                        // content.
+                        LayoutContainer.Layout(focusModifier, ComposableLambdas.rememberComposable(1131308473, new RecoverySmsContent(
+                                this.label, this.hint, this.onBack, this.sizeDp, this.onConfirm, this.onChange, this.resourceResolver, this.errorText
+                        ), composer), measurePolicy, composer, 48);
+
+                        composer.endReplaceableGroup(true);
+                        composer.endReplaceableGroup(false);
+                    }
+                    else {
+                        composer.startReplaceableGroup(-1996827620);
+
+                        boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
+
+                        rememberedValueScreen = composer.rememberedValue();
+                        if (boxScopeChanged || rememberedValueScreen == ComposerEmpty.Empty) {
+                            // Counterpart of SizeChangeLambdaFallback in case 0.
+                            rememberedValueScreen = new InsetsApplierLambda(
+                                    boxWithConstraintsScope);
+
+                            composer.updateRememberedValue(rememberedValueScreen);
+                        }
+
+                        Modifier focus_modifier = LayoutModifiers.onLayoutChange(
+                                modifier,
+                                false,
+                                (Function1) rememberedValueScreen
+                        );
+
+                        // Counterpart of SmsScreenContent, and it also receives layoutTrigger.
+                        LayoutContainer.Layout(
+                                focus_modifier,
+
+                                ComposableLambdas.rememberComposable(-207512644, new RecoverySmsContentStateful(
+                                        layoutTrigger,
+                                        this.label,
+                                        this.hint,
+                                        this.onBack,
+                                        this.sizeDp,
+                                        this.onConfirm,
+                                        this.onChange,
+                                        this.resourceResolver,
+                                        this.errorText
+                                ), composer),
+                                measurePolicy,
+                                composer,
+
+                                48
+                        );
+
+                        composer.endReplaceableGroup(false);
+                    }
+
+                    composer.endReplaceableGroup(false);
+
+                    return Unit.INSTANCE;
+                }
+
+                return Unit.INSTANCE;
+        }
+
+    }
+}

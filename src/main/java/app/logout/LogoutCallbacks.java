@@ -1,0 +1,273 @@
+package app.logout;
+
+import Dq.G_2;
+
+import Eq.s_2;
+
+import chat.ChatBuffer;
+
+import text.TextHolder;
+
+import P0.d2_2;
+
+import P1.e1_2;
+
+import Q0.U_2;
+
+import Sq.p_2;
+
+import T0.A_2;
+import T0.l1_2;
+import T0.t_2;
+
+import Tq.j_2;
+
+import Wh.m_2;
+
+import app.ui2.GlCapabilities;
+
+import android.net.Uri;
+
+import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
+
+import com.mikepenz.aboutlibraries.entity.License;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+import app.model3.FileAttachment;
+
+import app.events.participant.ListSizeSupplier;
+
+import app.parcel3.ParcelWriter;
+
+// Two-argument callbacks, selected by kind
+public final class LogoutCallbacks implements p_2 {
+	public final int kind;
+
+	/**
+	 * The int is ignored; this constructor always selects kind 0.
+	 */
+	public LogoutCallbacks(int i) {
+		kind = 0;
+	}
+
+	/**
+	 * The byte only tells this overload apart; i becomes the kind.
+	 */
+	public LogoutCallbacks(int i, byte b) {
+		kind = i;
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		try {
+			G_2 unit = G_2.a;
+			switch (kind) {
+				case 0: {
+					t_2 composer = (t_2) p1;
+					((Integer) p2).getClass();
+					GlCapabilities.showEmptyState(A_2.K(1), composer);
+					return unit;
+				}
+				case 1: {
+					JSONObject object = (JSONObject) p1;
+					String key = (String) p2;
+					j_2.h(object, "$this$forEachObject");
+					j_2.h(key, "key");
+					// Only name is required: getString throws JSONException when it is missing,
+					// while optString yields an empty string for the other fields.
+					String name = object.getString("name");
+					j_2.g(name, "getString(...)");
+					String url = object.optString("url");
+					String year = object.optString("year");
+					String spdxId = object.optString("spdxId");
+					String content = object.optString("content");
+					return new License(name, url, year, spdxId, content, key);
+				}
+				case 2: {
+					String str = (String) p1;
+					Iq.g_2 element = (Iq.g_2) p2;
+					j_2.h(str, "acc");
+					j_2.h(element, "element");
+					// No separator before the first element: "" then a gives "a", then b gives "a,
+					// b".
+					return str.length() == 0 ? element.toString() : str + ", " + element;
+				}
+				case 3: {
+					c1.h_2 saverScope = (c1.h_2) p1;
+					String[] values = new String[3];
+					ChatBuffer buffer = (ChatBuffer) p2;
+					j_2.h(saverScope, "$this$listSaver");
+					j_2.h(buffer, "it");
+					values[0] = buffer.getText();
+					// The packed long is split into its high and low 32 bits; (5L << 32) | 9 saves
+					// "5" and "9".
+					long j = buffer.getSelection().b;
+					int i = e1_2.c;
+					values[1] = String.valueOf((int) (j >> 32));
+					values[2] = String.valueOf((int) (buffer.getSelection().b & 4294967295L));
+					// Restoring must read text and the two halves in this same order.
+					return s_2.l0(values);
+				}
+				case 4: {
+					((Integer) p1).intValue();
+					JourneyRecord journeyRecord = (JourneyRecord) p2;
+					j_2.h(journeyRecord, "item");
+					return journeyRecord.id;
+				}
+				case 5: {
+					CharSequence sequence = (CharSequence) p1;
+					int index = (Integer) p2;
+					j_2.h(sequence, "s");
+					// An index outside the sequence throws.
+					return sequence.charAt(index);
+				}
+				case 6: {
+					TextHolder textHolder = (TextHolder) p1;
+					int index = (Integer) p2;
+					j_2.h(textHolder, "m");
+					return textHolder.text.charAt(index);
+				}
+				case 7: {
+					ar.d_2 clazz = (ar.d_2) p1;
+					List types = (List) p2;
+					j_2.h(clazz, "clazz");
+					j_2.h(types, "types");
+					// Cases 7 and 8 differ in the ListSizeSupplier kind and in 8 wrapping a
+					// non-null result; a null serializer stays null.
+					ArrayList serializersForTypes = m_2.g(Ts.a_2.a, types, true);
+					j_2.e(serializersForTypes);
+					return m_2.b(clazz, serializersForTypes, new ListSizeSupplier(4, types));
+				}
+				case 8: {
+					ar.d_2 clazz = (ar.d_2) p1;
+					List types = (List) p2;
+					j_2.h(clazz, "clazz");
+					j_2.h(types, "types");
+					ArrayList serializersForTypes = m_2.g(Ts.a_2.a, types, true);
+					j_2.e(serializersForTypes);
+					Ms.b_2 serializer = m_2.b(clazz, serializersForTypes, new ListSizeSupplier(5, types));
+					return serializer != null ? U5.g_2.A(serializer) : null;
+				}
+				case 9: {
+					((Integer) p1).intValue();
+					FileAttachment fileAttachment = (FileAttachment) p2;
+					j_2.h(fileAttachment, "item");
+					Uri uri = fileAttachment.fileUri;
+					j_2.e(uri);
+					return uri;
+				}
+				case 10: {
+					c1.h_2 saverScope = (c1.h_2) p1;
+					// Five entries in fixed order; a restorer must read them back in the same
+					// positions.
+					Object[] values = new Object[5];
+					d2_2 state = (d2_2) p2;
+					values[0] = state.b();
+					values[1] = ((U_2) ((l1_2) state.e).getValue()).e;
+					Zq.f_2 yearRange = state.a;
+					values[2] = yearRange.d;
+					values[3] = yearRange.e;
+					values[4] = state.a();
+					return s_2.l0(values);
+				}
+				// Cases 11 to 22 forward the int to one of four measurable methods; several are
+				// duplicates (11 and 17, 12 and 16) and must keep matching mappings.
+				case 11:
+					return ((C1.U_2) p1).W((Integer) p2);
+				case 12:
+					return ((C1.U_2) p1).x((Integer) p2);
+				case 13:
+					return ((C1.U_2) p1).d((Integer) p2);
+				case 14:
+					return ((C1.U_2) p1).t((Integer) p2);
+				case 15:
+					return ((C1.U_2) p1).t((Integer) p2);
+				case 16:
+					return ((C1.U_2) p1).x((Integer) p2);
+				case 17:
+					return ((C1.U_2) p1).W((Integer) p2);
+				case 18:
+					return ((C1.U_2) p1).d((Integer) p2);
+				case 19: {
+					C1.U_2 measurable = (C1.U_2) p1;
+					int height = (Integer) p2;
+					j_2.h(measurable, "intrinsicMeasurable");
+					return measurable.x(height);
+				}
+				case 20: {
+					C1.U_2 measurable = (C1.U_2) p1;
+					int height = (Integer) p2;
+					j_2.h(measurable, "intrinsicMeasurable");
+					return measurable.d(height);
+				}
+				case 21: {
+					C1.U_2 measurable = (C1.U_2) p1;
+					int width = (Integer) p2;
+					j_2.h(measurable, "intrinsicMeasurable");
+					return measurable.t(width);
+				}
+				case 22: {
+					C1.U_2 measurable = (C1.U_2) p1;
+					int width = (Integer) p2;
+					j_2.h(measurable, "intrinsicMeasurable");
+					return measurable.W(width);
+				}
+				case 23: {
+					((Integer) p1).intValue();
+					FileAttachment fileAttachment = (FileAttachment) p2;
+					j_2.h(fileAttachment, "item");
+					Uri uri = fileAttachment.fileUri;
+					j_2.e(uri);
+					return uri;
+				}
+				case 24: {
+					ParcelWriter parcelWriter = (ParcelWriter) p1;
+					((Integer) p2).intValue();
+					j_2.h(parcelWriter, "<unused var>");
+					return unit;
+				}
+				case 25: {
+					Uri uri = (Uri) p1;
+					((Boolean) p2).booleanValue();
+					j_2.h(uri, "<unused var>");
+					return unit;
+				}
+				case 26: {
+					LocalDate date = (LocalDate) p1;
+					LocalDate date1 = (LocalDate) p2;
+					return unit;
+				}
+				case 27: {
+					((Integer) p1).intValue();
+					JourneyRecord journeyRecord = (JourneyRecord) p2;
+					j_2.h(journeyRecord, "item");
+					return journeyRecord.id;
+				}
+				case 28: {
+					((Integer) p1).getClass();
+					String str = (String) p2;
+					return unit;
+				}
+				default: {
+					((Integer) p1).intValue();
+					JourneyRecord journeyRecord = (JourneyRecord) p2;
+					j_2.h(journeyRecord, "item");
+					return journeyRecord.id;
+				}
+			}
+		} catch (Throwable thrown) {
+			// Any throwable, checked or not, propagates as is instead of being wrapped.
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	// Rethrows checked exceptions (such as JSONException) without declaring them
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

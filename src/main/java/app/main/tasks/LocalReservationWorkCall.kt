@@ -1,0 +1,11 @@
+package app.main.tasks
+
+import app.ui4.ContextAlerts
+
+internal suspend fun MainViewModel.LocalReservationWorkCall() {
+    val reservations = localReservationRepository.fetchTodayReservations()
+    // Reservation work is scheduled only when today has at least one reservation.
+    if (reservations.isNotEmpty()) {
+        ContextAlerts.scheduleReservationWork(context)
+    }
+}

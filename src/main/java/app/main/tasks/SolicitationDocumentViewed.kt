@@ -1,0 +1,31 @@
+package app.main.tasks
+
+import app.model3.PayrollType
+import app.state.ApiSuccess
+import app.state.ErrorState
+import app.ui2.SurveyStyles
+import app.util.LoggerHolder
+
+/**
+ * Records the document as viewed by deleting its journey record; the happy event depends on that
+ * call succeeding.
+ */
+class SolicitationDocumentViewed(private val viewModel: MainViewModel, private val documentId: Int?, private val document: PayrollType) {
+    suspend fun execute() {
+        // documentId must be non-null here; !! throws before the repository is called.
+        when (val result = viewModel.rhRepository.deleteJourneyRecord(documentId!!)) {
+            is ApiSuccess -> {
+                // The rating event is registered only after a successful delete; ErrorState skips
+                // it.
+                val event = SurveyStyles.menuLabel(document)
+                viewModel.storeRatingUseCase.registerHappyEvent(event)
+                LoggerHolder.logger.log(*arrayOf())
+            }
+
+            is ErrorState -> {
+                LoggerHolder.logger.log(*arrayOf())
+            }
+        }
+    }
+
+}

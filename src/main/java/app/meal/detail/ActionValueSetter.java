@@ -1,0 +1,41 @@
+package app.meal.detail;
+
+import app.parcel3.StateAction;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Writes the value into one of two states by the action's ordinal: 0 goes to startState and 1 to
+ * endState. Any other ordinal throws NoWhenBranchMatchedException.
+ */
+public final class ActionValueSetter implements Function2 {
+    public final T0.i0_2 startState;
+    public final T0.i0_2 endState;
+
+    public ActionValueSetter(T0.i0_2 mutableState, T0.i0_2 mutableState2) {
+        this.startState = mutableState;
+        this.endState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StateAction stateAction = (StateAction) obj;
+        Integer num = (Integer) obj2;
+        // Unboxing a null value throws here, before the action is checked, so a null never reaches
+        // either state.
+        num.intValue();
+        Intrinsics.checkNotNullParameter(stateAction, "action");
+        int iOrdinal = stateAction.ordinal();
+        if (iOrdinal != 0) {
+            if (iOrdinal != 1) {
+                throw new NoWhenBranchMatchedException();
+            }
+            this.endState.setValue(num);
+        } else {
+            this.startState.setValue(num);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,424 @@
+package app.meal.detail;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.assessments.ui.DispatchComposable;
+import app.privitia.ui.DefaultValueSupplier;
+import app.clockin.ui5.StateResetter;
+import app.navigation.observers.ResultObserver;
+import app.navigation.observers.ResultSaver;
+import app.state.ApiError;
+import app.ui.compose4.AppBarDefaults;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.ScrollState;
+import app.ui.compose4.SnackbarHostState;
+import app.ui.compose4.Text;
+import app.ui.compose4.Typography;
+import app.ui.errorstate.Scaffold;
+import app.ui.screen.ActionInvoker;
+import app.ui3.ErrorBanner;
+import app.ui3.MealCard;
+
+import appbar.TopAppBarHelper;
+
+import br.com.zenroza.joinin.core.model.meal.Meal;
+import br.com.zenroza.joinin.core.model.meal.MealPlan;
+
+import composeutil.ComposeHelpers;
+import composeutil.RememberHelper;
+
+import dialogs.DialogContentLambda;
+
+import errors.ErrorHandler;
+
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+import koincompose.KoinCompose;
+import koinextras.KoinExtras;
+import koinscope.Scope;
+import koinviewmodel.KoinViewModelResolver;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement2;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.WindowInsets;
+
+import lifecycle.ViewModel;
+import lifecycle.ViewModelStoreOwner;
+
+import lifecyclecompose.StateCollector;
+
+import navigation.NavController;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.ScopeUpdateScope;
+import runtime.State;
+
+import scroll.ScrollModifiers;
+
+import snackbar.SnackbarHostLambda;
+
+import snackbarstate.SnackbarStates;
+
+import style.TextAlign;
+
+import textstyle.TextStyle;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import uiutils.UiUtils;
+
+import viewmodelcompose.LocalViewModelStoreOwner;
+
+import viewmodelextras.CreationExtras;
+
+/**
+ * Composable screens for a single meal plan item and for the meal detail and rating flow.
+ */
+public abstract class MealRatingScreens {
+
+    /**
+     * Draws the plan date header, when there is one, above a scrollable meal card. meal is
+     * dereferenced without a check and must not be null.
+     */
+    public static final void MealPlanItem(
+        Meal meal, boolean selectionMode, PaddingValues padding, boolean isSelected,
+        Function1 function1, Function2 function2,
+        Boolean bool, Composer composer, int changed) {
+        // padding is checked before composition starts, so a null fails here and not inside
+        // layout.
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
+        composer.startRestartGroup(13930938);
+        int dirty;
+        // Each parameter has three bits of change state. When the caller has not already decided,
+        // the composer compares the value itself: 4 or 2 for meal, 32 or 16 for selectionMode, and
+        // so on up to 1048576 or 524288 for bool.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(meal) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(selectionMode) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(padding) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(isSelected) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(function1) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.changedInstance(function2) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.changed(bool) ? 1048576 : 524288;
+        }
+        // The body is skipped only when every parameter reports "same". That is
+        // 2+16+128+1024+8192+65536+524288 = 599186 under the mask, and the composer must also
+        // allow skipping.
+        if ((599187 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            composer.startReplaceableGroup(1849434622);
+            Object rememberedValue = composer.rememberedValue();
+            // The formatter has no inputs, so it is built on first composition and reused from
+            // then on.
+            if (rememberedValue == empty) {
+                rememberedValue = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            DateTimeFormatter dateFormatter = (DateTimeFormatter) rememberedValue;
+            composer.end(false);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier box = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.f_2.i(modifier, padding), ScrollModifiers.rememberScrollState(composer), 14);
+            float f = 16;
+            Modifier padding2 = androidx.compose.foundation.layout.f_2.j(box, f);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, Alignment.Start, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifiers.materialize(composer, padding2);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 factory = ComposeNodeFactories.Constructor;
+            // A new layout node is created only while inserting. On recomposition the existing
+            // node is reused.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(ComposeNodeFactories.SetMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.set(ComposeNodeFactories.SetResolvedCompositionLocals, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactories.SetCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the stored one, which
+            // avoids a redundant update on each pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            ComposerUtils.set(ComposeNodeFactories.SetModifier, composer, materializedModifier);
+            // A meal with no plan, or a plan with no date, gets no header. The card below is still
+            // drawn.
+            MealPlan plan = meal.mealPlan;
+            OffsetDateTime mealPlanDate;
+            if (plan != null) {
+                mealPlanDate = plan.date;
+            } else {
+                mealPlanDate = null;
+            }
+            // The conditional header sits in its own group so the slots after it line up whether
+            // or not the header is emitted.
+            composer.startReplaceableGroup(-1817917375);
+            if (mealPlanDate != null) {
+                String formatted = dateFormatter.format(mealPlanDate);
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
+                Modifier paddingSides = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.k_2.e(modifier, 1.0F),
+                        0.0F, 0.0F, 0.0F, f, 7);
+                TextStyle textStyle = ((Typography) composer.consume(LocalTypography.local)).titleLarge;
+                Text.text(formatted, paddingSides, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(5004770);
+            // The card content wrapper is rebuilt only when function2 was reported changed (131072
+            // within its three bits 0x70000). A caller-side "unknown" therefore does not rebuild
+            // it.
+            int contentChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (contentChanged != 0 || rememberedValue2 == empty) {
+                rememberedValue2 = new ActionInvoker(function2);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function2 cardContent = (Function2) rememberedValue2;
+            composer.end(false);
+            composer.startReplaceableGroup(-1633490746);
+            // The click handler is rebuilt when function1 was reported changed (16384 within
+            // 0xe000) or when the meal instance changes.
+            boolean changed2 = (dirty & 0xe000) == 16384 | composer.changedInstance(meal);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed2 || rememberedValue3 == empty) {
+                rememberedValue3 = new MealAction(2, function1, meal);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function0 onClick = (Function0) rememberedValue3;
+            composer.end(false);
+            int shifted = dirty << 3;
+            // Remaps change bits to MealCard's parameter order. Shifting left by 3 moves meal and
+            // selectionMode into slots 2 and 3 (0x3f0), and isSelected into slot 5 (0xe000).
+            // Shifting bool right by 9 puts it in slot 4 (0x1c00). For example, meal's "changed" 4
+            // becomes 32.
+            MealCard.display(null, meal, selectionMode, bool, isSelected, null, cardContent, onClick, composer, shifted & 0x3f0 | dirty >> 9 & 0x1c00 | 0xe000 & shifted, 33);
+            // Closes the column node started above.
+            composer.end(true);
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // On a scoped recomposition the same arguments are replayed with the caller's original
+            // change bits, not the computed ones.
+            scopeUpdateScope.block = new MealScreenContent(meal, selectionMode, padding, isSelected, function1, function2, bool, changed);
+        }
+    }
+
+    /**
+     * Meal detail screen with its rate and confirm dialogs, an error banner, and handling of the
+     * rate-meal result.
+     */
+    public static final void RatingContent(int changed, Composer composer, NavController navController, ResultSaver saver, ResultObserver resultRateMeal) {
+        Intrinsics.checkNotNullParameter(resultRateMeal, "resultRateMeal");
+        composer.startRestartGroup(-658702347);
+        // Change bits by slot: resultRateMeal takes 4 or 2, saver 32 or 16, and navController 256
+        // or 128.
+        int dirty = changed | (composer.changedInstance(resultRateMeal) ? 4 : 2) | (composer.changedInstance(saver) ? 32 : 16) | (composer.changed(navController) ? 256 : 128);
+        // Skips only when all three report "same": 2+16+128 = 146 under the mask 147.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1614864554);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+            // Composing outside any ViewModelStoreOwner fails here with IllegalStateException.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = KoinExtras.defaultExtras(owner);
+            Scope koinScope = KoinCompose.currentKoinScope(composer);
+            composer.startReplaceGroup(-924953623);
+            // The view model is resolved against the owner's store, so recompositions under the
+            // same owner get the same instance.
+            ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(MealDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
+            composer.end(false);
+            composer.end(false);
+            MealDetailViewModel viewModel = (MealDetailViewModel) resolvedViewModel;
+            MutableState uiState = StateCollector.collectAsState(viewModel.uiState, composer, 0);
+            MutableState ownerState = StateCollector.collectAsState(viewModel.isRestaurantOwnerOrTeamMember, composer, 0);
+            MutableState detailState = StateCollector.collectAsState(viewModel.detailState, composer, 0);
+            float containerHeight = AppBarDefaults.containerHeight;
+            ScrollState scrollBehavior = TopAppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            Object rememberedValue = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            SnackbarHostState snackbarState = (SnackbarHostState) (rememberedValue == empty ? SnackbarStates.create(composer) : rememberedValue);
+            composer.end(false);
+            Object[] objArr = new Object[0];
+            composer.startReplaceableGroup(1849434622);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new DefaultValueSupplier(16);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function0 rateDialogInit = (Function0) rememberedValue2;
+            composer.end(false);
+            // The dialog state survives recreation through saveable state. A non-null Integer
+            // means the rate dialog is shown.
+            MutableState rateDialogState = (MutableState) RememberHelper.rememberSaveable(objArr, null, rateDialogInit, composer, 3072, 6);
+            Object[] objArr2 = new Object[0];
+            composer.startReplaceableGroup(1849434622);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new DefaultValueSupplier(17);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function0 confirmDialogInit = (Function0) rememberedValue3;
+            composer.end(false);
+            MutableState confirmDialogState = (MutableState) RememberHelper.rememberSaveable(objArr2, null, confirmDialogInit, composer, 3072, 6);
+            State actionError = StateCollector.collectAsState(viewModel.actionError, composer, 0);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = ComposerUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedValue4;
+            String messageToRate = StringResources.stringResource(2131952643, composer);
+            composer.startReplaceableGroup(-1224400529);
+            // The result handler is rebuilt when the scope, saver, view model or localized message
+            // changes. A new language is therefore used for the snackbar text.
+            boolean resultChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(saver) | composer.changedInstance(viewModel) | composer.changed(messageToRate);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (resultChanged || rememberedValue5 == empty) {
+                RateMealResultHandler resultHandler = new RateMealResultHandler(coroutineScope, saver, viewModel, snackbarState, messageToRate);
+                composer.updateRememberedValue(resultHandler);
+                rememberedValue5 = resultHandler;
+            }
+            Function1 onResult = (Function1) rememberedValue5;
+            composer.end(false);
+            // resultRateMeal is in the first slot here and in handleResult, so its bits (0xe) pass
+            // through unchanged.
+            UiUtils.handleResult(resultRateMeal, onResult, composer, dirty & 0xe);
+            ApiError error = (ApiError) actionError.getValue();
+            composer.startReplaceableGroup(-1652717041);
+            String errorMessage;
+            // No pending action error means no message, and the banner below is not composed.
+            if (error == null) {
+                errorMessage = null;
+            } else {
+                errorMessage = ErrorHandler.resolveMessage(error, composer);
+            }
+            composer.end(false);
+            composer.startReplaceableGroup(-1652715888);
+            if (errorMessage != null) {
+                composer.startReplaceableGroup(5004770);
+                boolean changedViewModel = composer.changedInstance(viewModel);
+                Object rememberedValue6 = composer.rememberedValue();
+                if (changedViewModel || rememberedValue6 == empty) {
+                    // Dismiss and confirm on the banner both bind the view model's
+                    // clearActionError.
+                    rememberedValue6 = new ClearErrorFunctionReference(0, viewModel, MealDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    composer.updateRememberedValue(rememberedValue6);
+                }
+                KFunction onDismiss = (KFunction) rememberedValue6;
+                composer.end(false);
+                composer.startReplaceableGroup(5004770);
+                boolean changedViewModel2 = composer.changedInstance(viewModel);
+                Object rememberedValue7 = composer.rememberedValue();
+                if (changedViewModel2 || rememberedValue7 == empty) {
+                    rememberedValue7 = new ClearErrorConfirmReference(0, viewModel, MealDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    composer.updateRememberedValue(rememberedValue7);
+                }
+                KFunction onConfirm = (KFunction) rememberedValue7;
+                composer.end(false);
+                String confirmLabel = StringResources.stringResource(2131952181, composer);
+                ErrorBanner.show(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, confirmLabel, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F,
+                        false, null, composer, 196608, 0, 130645);
+            }
+            // Closes the banner group and reads the rate dialog state. A null value keeps the
+            // dialog out of composition. A non-Integer value would fail the cast.
+            if ((Integer) ComposeHelpers.endGroupAndRead(composer, false, -1652705882, rateDialogState) != null) {
+                composer.startReplaceableGroup(5004770);
+                boolean changedState = composer.changed(rateDialogState);
+                Object rememberedValue8 = composer.rememberedValue();
+                if (changedState || rememberedValue8 == empty) {
+                    rememberedValue8 = new StateResetter(rateDialogState, 1);
+                    composer.updateRememberedValue(rememberedValue8);
+                }
+                Function0 onDismissRequest = (Function0) rememberedValue8;
+                composer.end(false);
+                // Index 0 gives the rate button. The confirm dialog below uses index 1.
+                ComposableLambda confirmButton = ComposableLambdas.composableLambda(1442644994, new MealContentLambda(viewModel, rateDialogState, 0), composer);
+                ComposableLambda dismissButton = ComposableLambdas.composableLambda(-1094695164, new DialogContentLambda(rateDialogState, 28), composer);
+                ComposableLambda title = MealComposableSingletons.rateDialogTitle;
+                ComposableLambda text = MealComposableSingletons.rateDialogText;
+                AppComponents.AppAlert(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            }
+            // Same pattern for the confirm dialog, driven by its own saved state.
+            if ((Integer) ComposeHelpers.endGroupAndRead(composer, false, -1652672389, confirmDialogState) != null) {
+                composer.startReplaceableGroup(5004770);
+                boolean changedState = composer.changed(confirmDialogState);
+                Object rememberedValue8 = composer.rememberedValue();
+                if (changedState || rememberedValue8 == empty) {
+                    rememberedValue8 = new StateResetter(confirmDialogState, 2);
+                    composer.updateRememberedValue(rememberedValue8);
+                }
+                Function0 onDismissRequest = (Function0) rememberedValue8;
+                composer.end(false);
+                ComposableLambda confirmButton = ComposableLambdas.composableLambda(-1794152149, new MealContentLambda(viewModel, confirmDialogState, 1), composer);
+                ComposableLambda dismissButton = ComposableLambdas.composableLambda(-636619859, new DialogContentLambda(confirmDialogState, 29), composer);
+                ComposableLambda title = MealComposableSingletons.confirmDialogTitle;
+                ComposableLambda text = MealComposableSingletons.confirmDialogText;
+                AppComponents.AppAlert(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+            }
+            composer.end(false);
+            Modifier modifier = UiUtils.windowInsetsPadding(ModifierCompanion.INSTANCE);
+            WindowInsets insets = UiUtils.contentWindowInsets(composer);
+            // The top bar uses index 0, which expects a DataState first and a Boolean second.
+            // uiState and ownerState are passed in that order. The content receives both dialog
+            // states so it can open either dialog.
+            Scaffold.show(modifier, ComposableLambdas.composableLambda(-1559439806, new RatingTabLambda(scrollBehavior, navController, uiState, ownerState, 0), composer), null,
+                    ComposableLambdas.composableLambda(1904873856, new SnackbarHostLambda(snackbarState, 8), composer), null, 0, 0L, 0L, insets,
+                    ComposableLambdas.composableLambda(-394080425, new MealDetailsScreen(viewModel, snackbarState, uiState, detailState, navController, confirmDialogState, rateDialogState, ownerState), composer), composer, 805309488, 244);
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // Replays this screen with the original change bits when only this scope recomposes.
+            scopeUpdateScope.block = new DispatchComposable(resultRateMeal, saver, navController, changed);
+        }
+    }
+
+}

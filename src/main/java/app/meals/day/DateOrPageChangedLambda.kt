@@ -1,0 +1,43 @@
+package app.meals.day
+
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun DateOrPageChangedLambda(
+    page: Int,
+    dateState: LocalDate,
+    viewModel: MealsDayViewModel
+) {
+    var newDate = dateState
+    // Page 10000 shows dateState; other pages are offset from it by days
+    val paginationCenter = 10000
+    val pageLong = page.toLong()
+    // Page 10003 shows dateState plus 3 days, page 9998 minus 2, and page 10000 dateState itself.
+    when {
+        pageLong > paginationCenter -> newDate = newDate.plusDays(pageLong - paginationCenter)
+        pageLong < paginationCenter -> newDate = newDate.minusDays(paginationCenter - pageLong)
+    }
+
+
+    val nextDay =
+        newDate.plusDays(1)
+            .toString() // Convert LocalDate to String
+    val previousDate =
+        newDate.minusDays(1)
+            .toString()
+    // LocalDate.toString gives ISO yyyy-MM-dd text.
+    val todaysDate = newDate.toString()
+
+
+    // The view model is called on the main dispatcher.
+    withContext(
+        Dispatchers.Main
+    ) {
+        viewModel.loadMealsForDate(
+            todaysDate,
+            nextDay,
+            previousDate
+        )
+    }
+}

@@ -1,0 +1,430 @@
+package app.meals.day;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+
+import app.state.ApiError;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.ScrollState;
+import app.ui.compose4.SnackbarHostState;
+
+import app.common2.AppUtilsKt;
+
+import composablelambda.ComposableLambda;
+import composablelambda.ComposableLambdas;
+
+import composehelpers.ComposeHelpers;
+
+import coroutines.EmptyCoroutineContext;
+
+import coroutinescore.CoroutineScope;
+
+import app.ui2.DateHeaderComposables;
+
+import app.meals.day.MealsDayDismissRef;
+
+import app.ui3.ErrorBanner;
+
+import extras.CreationExtrasFactory;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import grouphelpers.GroupHelpers;
+
+import app.ui4.IconResolverKt;
+
+import java.time.LocalDate;
+
+import jvm.Intrinsics;
+import jvm.Reflection;
+
+import koin.KoinViewModelResolver;
+
+import koincompose.KoinScopes;
+
+import koinscope.KoinScope;
+
+import layout.Arrangement2;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.WindowInsets;
+
+import lifecycle.LifecycleOwner;
+import lifecycle.ViewModelBase;
+import lifecycle.ViewModelStoreOwner;
+
+import lifecyclecompose.FlowStates;
+import lifecyclecompose.LifecycleLocals;
+
+import navigation.NavController;
+
+import node.UiNode;
+import node.UiNodeSetters;
+
+import pager.PagerStateHolder;
+import pager.PagerStates;
+import pager.Pagers;
+
+import paging.PageCountProvider;
+
+import reflect.KFunction;
+
+import resources.StringResources;
+
+import restart.MealDateSectionRestart;
+
+import app.navigation.observers.ResultObserver;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import runtime.State;
+
+import app.ui.errorstate.Scaffold;
+
+import scrollhelpers.ScrollHelpers;
+
+import snapshots.AnswerStore;
+
+import stdlib.Pair;
+
+import theme.ThemeColors;
+
+import topbar.MealTopBarContent;
+
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+
+import viewmodelcompose.ViewModelStoreOwners;
+
+import viewmodelextras.CreationExtras;
+
+/**
+ * Two composables for the meals day screen. MealDateSection draws the date header above a
+ * horizontal pager. MealResultContent builds the whole screen: the view model, result observers,
+ * the error banner, two dialogs and the scaffold.
+ */
+public abstract class MealScreens {
+    /**
+     * Lays out the date header and the pager in a column that fills its space and uses
+     * outerPadding. Only the first ten parameters are folded into the change flags.
+     */
+    public static final void MealDateSection(PaddingValues outerPadding, PagerStateHolder pagerState, AnswerStore resultsByKey,
+            LocalDate selectedDate, LocalDate anchorDate, boolean isNewUser, ScrollState scrollState,
+            Boolean isEditingReservation, Function2 onItemReservedSelected, Function1 onLoadingChange,
+            Function3 pageContent, Composer composer, int changed) {
+        composer.startRestartGroup(301085203);
+        // Bit flags recording which arguments changed since the last composition.
+        int dirty;
+        // Each parameter has a 3-bit slot in changed and dirty. If the caller left a slot at zero,
+        // the composer is asked, and the slot gets its low bit for "same" or its high bit for
+        // "changed". For example, pagerState's slot 0x30 becomes 16 or 32.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(outerPadding) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(pagerState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(resultsByKey) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(selectedDate) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(anchorDate) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedBoolean(isNewUser) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(scrollState) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changed(isEditingReservation) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onItemReservedSelected) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onLoadingChange) ? 536870912 : 268435456;
+        }
+        // The mask keeps bit 0 and the "same" bit of all ten slots. 306783378 is 0x12492492: every
+        // slot reports same and bit 0 is clear. Only then, and only if the composer allows
+        // skipping, is the body left as it was.
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.i(fillElement, outerPadding);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.columnHorizontal, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            UiNode.companion.getClass();
+            Function0 constructor = UiNodeSetters.constructor;
+            composer.startReusableNode();
+            // A new layout node is created on first insertion. On later passes the existing node
+            // is reused and only its properties are set again.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(UiNodeSetters.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(UiNodeSetters.setCompositionLocalMap, composer, localMap);
+            Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            // The composite key hash is written to the node only on insert or when it differs from
+            // the value stored for this slot.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                GroupHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            ComposerUtils.set(UiNodeSetters.setModifier, composer, materializedModifier);
+            Object rememberedScope = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            // rememberedValue returns EMPTY only when nothing is stored yet. So the scope is
+            // created once and the same one is reused on every recomposition.
+            if (rememberedScope == empty) {
+                rememberedScope = ComposerUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            // Wrapping the date in one state object lets the remembered callback read the latest
+            // selectedDate without being rebuilt every time the date changes.
+            MutableState currentDate = ComposerUtils.rememberUpdatedState(selectedDate, composer);
+            float spacing = Dimens2.spacing;
+            long headerColor = ThemeColors.headerColor(scrollState.state.collapsedFraction(), composer);
+            composer.startReplaceGroup(-1746271574);
+            // (dirty & 0x70) == 32 means pagerState was reported changed. A new scope, date state
+            // or pager rebuilds the callback so it never drives an old pager.
+            boolean invalid = composer.changedInstance(coroutineScope) | composer.changed(currentDate) | (dirty & 0x70) == 32;
+            Object rememberedCallback = composer.rememberedValue();
+            if (invalid || rememberedCallback == empty) {
+                rememberedCallback = new DateSelectionCallback(coroutineScope, pagerState, currentDate);
+                composer.updateRememberedValue(rememberedCallback);
+            }
+            Function1 onDateSelected = (Function1) rememberedCallback;
+            composer.end(false);
+            // Shifting by 3 moves every slot down one place. selectedDate's bits 0x1c00 become
+            // 0x380, its slot as the third argument of dateHeader. pagerState's bits 0x70 become
+            // 0xe.
+            int shiftedDirty = dirty >> 3;
+            DateHeaderComposables.dateHeader(null, headerColor, selectedDate, false, onDateSelected, composer, shiftedDirty & 0x380, 9);
+            Pagers.horizontalPager(0.0F, 0, shiftedDirty & 0xe | 0x30, 16380, null, composer,
+                    ComposableLambdas.rememberLambda(2128748284, new MealPageContent(anchorDate, resultsByKey, isNewUser, isEditingReservation, onItemReservedSelected, pageContent, onLoadingChange, 0), composer), null, fillElement, null, null, null, null,
+                    null, null, pagerState, false);
+            composer.end(true);
+        }
+        // endRestartGroup returns null when nothing in this group can be invalidated. Otherwise
+        // the block re-runs the function with the same arguments and the original changed flags.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new MealDateSectionRestart(outerPadding, pagerState, resultsByKey, selectedDate, anchorDate, isNewUser, scrollState, isEditingReservation, onItemReservedSelected, onLoadingChange, pageContent, changed);
+        }
+    }
+
+    /**
+     * Full day screen. The view model is resolved through Koin against the current
+     * ViewModelStoreOwner. That same view model feeds the result handlers, the error banner, both
+     * dialogs and the scaffold content.
+     */
+    public static final void MealResultContent(int changed, Composer composer, NavController navController, ResultObserver resultRateMeal, ResultObserver resultMealDetails) {
+        Intrinsics.checkNotNullParameter(resultRateMeal, "resultRateMeal");
+        Intrinsics.checkNotNullParameter(resultMealDetails, "resultMealDetails");
+        composer.startRestartGroup(782066340);
+        // All three arguments are always compared, and their flags are OR-ed over the caller's.
+        // 146 under mask 0x93 is 2 + 16 + 128: each argument reported same and bit 0 is clear.
+        int dirty = changed | (composer.changedInstance(resultRateMeal) ? 4 : 2) | (composer.changedInstance(resultMealDetails) ? 32 : 16) | (composer.changed(navController) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
+            // Without a ViewModelStoreOwner in scope the view model cannot be stored, so
+            // composition stops here with an exception.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = CreationExtrasFactory.defaultExtras(storeOwner);
+            KoinScope koinScope = KoinScopes.current(composer);
+            composer.startReplaceableGroup(-924953623);
+            // Resolving through the owner's ViewModelStore returns the same MealViewModel on every
+            // recomposition for as long as that store lives.
+            ViewModelBase resolvedViewModel = KoinViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(MealViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
+            composer.end(false);
+            composer.end(false);
+            MealViewModel mealViewModel = (MealViewModel) resolvedViewModel;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedHost = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? ComposeHelpers.rememberSnackbarHostState(composer) : rememberedHost);
+            composer.end(false);
+            float spacing = Dimens2.spacing;
+            ScrollState scrollState = ScrollHelpers.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            Object rememberedPageCount = composer.rememberedValue();
+            if (rememberedPageCount == empty) {
+                rememberedPageCount = new PageCountProvider(11);
+                composer.updateRememberedValue(rememberedPageCount);
+            }
+            Function0 pageCount = (Function0) rememberedPageCount;
+            composer.end(false);
+            PagerStateHolder pagerState = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = ComposerUtils.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            // The view model's date flow is collected as compose state. When the date changes, the
+            // handlers below are rebuilt and the content recomposes.
+            MutableState selectedDate = FlowStates.collectAsState(mealViewModel.selectedDate, composer, 0);
+            String message = StringResources.stringResource(2131952643, composer);
+            composer.startReplaceGroup(-1224400529);
+            // The rate handler is rebuilt whenever the view model, date state, pager, scope or
+            // message changes, so it never acts on a stale value.
+            boolean rateInvalid = composer.changedInstance(mealViewModel) | composer.changed(selectedDate) | composer.changed(pagerState) | composer.changedInstance(coroutineScope) | composer.changed(message);
+            Object rememberedRateHandler = composer.rememberedValue();
+            if (rateInvalid || rememberedRateHandler == empty) {
+                rememberedRateHandler = new RateMealResultHandler(mealViewModel, pagerState, coroutineScope, selectedDate, snackbarHostState, message);
+                composer.updateRememberedValue(rememberedRateHandler);
+            }
+            Function1 onRateMealResult = (Function1) rememberedRateHandler;
+            composer.end(false);
+            // dirty & 0xe passes resultRateMeal's change bits, which sit in the first slot.
+            AppUtilsKt.observeResult(resultRateMeal, onRateMealResult, composer, dirty & 0xe);
+            composer.startReplaceGroup(-1224400529);
+            // Same rule as the rate handler: every captured value is a key except the snackbar
+            // host, which is absent from this handler.
+            boolean detailsInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(mealViewModel) | composer.changed(selectedDate) | composer.changed(pagerState);
+            Object rememberedDetailsHandler = composer.rememberedValue();
+            if (detailsInvalid || rememberedDetailsHandler == empty) {
+                rememberedDetailsHandler = new MealDetailsResultHandler(coroutineScope, mealViewModel, pagerState, selectedDate);
+                composer.updateRememberedValue(rememberedDetailsHandler);
+            }
+            Function1 onMealDetailsResult = (Function1) rememberedDetailsHandler;
+            composer.end(false);
+            // dirty & 0x70 passes resultMealDetails's change bits unshifted, from the second slot.
+            resultMealDetails.observe(onMealDetailsResult, composer, dirty & 0x70);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFirstDialog = composer.rememberedValue();
+            if (rememberedFirstDialog == empty) {
+                // Each dialog state starts null and is remembered once. A dialog is shown only
+                // while its state holds a non-null Pair.
+                rememberedFirstDialog = ComposerUtils.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedFirstDialog);
+            }
+            MutableState firstDialog = (MutableState) rememberedFirstDialog;
+            Object rememberedSecondDialog = ComposeHelpers.restartGroupAndGetRemembered(1849434622, composer, false);
+            if (rememberedSecondDialog == empty) {
+                rememberedSecondDialog = ComposerUtils.mutableStateOf(null);
+                composer.updateRememberedValue(rememberedSecondDialog);
+            }
+            MutableState secondDialog = (MutableState) rememberedSecondDialog;
+            composer.end(false);
+            State actionError = FlowStates.collectAsState(mealViewModel.actionError, composer, 0);
+            MutableState loading = FlowStates.collectAsState(mealViewModel.loading, composer, 0);
+            // No error means no label, so the banner below is not composed at all.
+            ApiError error = (ApiError) actionError.getValue();
+            composer.startReplaceGroup(-53469954);
+            String errorLabel;
+            if (error == null) {
+                errorLabel = null;
+            } else {
+                errorLabel = IconResolverKt.resolveLabel(error, composer);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-53468801);
+            if (errorLabel != null) {
+                composer.startReplaceGroup(5004770);
+                boolean dismissInvalid = composer.changedInstance(mealViewModel);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (dismissInvalid || rememberedDismiss == empty) {
+                    // Dismiss and confirm both reference clearActionError. Either button clears
+                    // the error, and the banner disappears on the next composition.
+                    rememberedDismiss = new ClearErrorDismissReference(0, mealViewModel, MealViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                KFunction onDismiss = (KFunction) rememberedDismiss;
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean confirmInvalid = composer.changedInstance(mealViewModel);
+                Object rememberedConfirm = composer.rememberedValue();
+                if (confirmInvalid || rememberedConfirm == empty) {
+                    ClearErrorConfirmReference confirmReference = new ClearErrorConfirmReference(0, mealViewModel, MealViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    composer.updateRememberedValue(confirmReference);
+                    rememberedConfirm = confirmReference;
+                }
+                KFunction onConfirm = (KFunction) rememberedConfirm;
+                composer.end(false);
+                String buttonLabel = StringResources.stringResource(2131952181, composer);
+                Function0 dismissAction = (Function0) onDismiss;
+                Function0 confirmAction = (Function0) onConfirm;
+                ErrorBanner.show(null, dismissAction, null, confirmAction, null, null, null, buttonLabel, errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer,
+                        196608, 0, 130645);
+            }
+            // Closes the previous group and then reads firstDialog. Reading the state here makes
+            // this scope recompose when a dialog is opened or closed.
+            if ((Pair) GroupHelpers.endGroupAndRead(composer, false, -53458720, firstDialog) != null) {
+                composer.startReplaceGroup(5004770);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    // The dismiss callback has no change keys because it captures only the
+                    // remembered state object, and that object never changes.
+                    rememberedDismiss = new MealsDayDismissRef(firstDialog, 24);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Function0 onDismissRequest = (Function0) rememberedDismiss;
+                composer.end(false);
+                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(-1340134409, new DialogConfirmButtons(mealViewModel, firstDialog, 0), composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(1586372277, new MealsSlotContent(firstDialog, 0), composer);
+                ComposableLambda title = MealScreensComposables.firstDialogTitle;
+                ComposableLambda text = MealScreensComposables.firstDialogText;
+                AppComponents.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            }
+            // Same pattern as the first dialog, with its own state, titles, texts and callbacks.
+            // Both dialogs can be visible at once.
+            if ((Pair) GroupHelpers.endGroupAndRead(composer, false, -53422823, secondDialog) != null) {
+                composer.startReplaceGroup(5004770);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new MealsDayDismissRef(secondDialog, 25);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Function0 onDismissRequest = (Function0) rememberedDismiss;
+                composer.end(false);
+                ComposableLambda confirmButton = ComposableLambdas.rememberLambda(1360241838, new DialogConfirmButtons(mealViewModel, secondDialog, 1), composer);
+                ComposableLambda dismissButton = ComposableLambdas.rememberLambda(529588204, new MealsSlotContent(secondDialog, 1), composer);
+                ComposableLambda title = MealScreensComposables.secondDialogTitle;
+                ComposableLambda text = MealScreensComposables.secondDialogText;
+                AppComponents.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            }
+            composer.end(false);
+            // nestedScroll ties content scrolling to the top bar's scroll behavior. Its
+            // collapsedFraction also sets the date header colour in MealDateSection.
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE), scrollState.nestedScrollConnection, null);
+            WindowInsets insets = AppUtilsKt.screenInsets(composer);
+            Scaffold.layout(scaffoldModifier, ComposableLambdas.rememberLambda(869126583, new MealTopBarContent(navController, lifecycleOwner, mealViewModel, coroutineScope, pagerState, scrollState, 7), composer), null,
+                    ComposableLambdas.rememberLambda(-1054123847, new MealsSlotContent(snackbarHostState, 2), composer), null, 0, 0L, 0L, insets,
+                    ComposableLambdas.rememberLambda(831020290, new MealsDayContent(mealViewModel, pagerState, selectedDate, scrollState, navController, lifecycleOwner, snackbarHostState, loading, secondDialog, firstDialog), composer), composer,
+                    805309488, 244);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new MealResultContentRef(changed, navController, resultRateMeal, resultMealDetails);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.meals.day;
+
+import T0.i0_2;
+
+import navigation.NavController;
+
+import options.NavigationOptions;
+
+import app.navigation.ScreenRoute;
+
+import flow.internal.P0_2;
+
+import app.common2.AppUtilsKt;
+
+/**
+ * One click handler picks its action by kind. 0 cancels and 1 creates a reservation for the
+ * pending pair; any other value navigates to the week screen.
+ */
+public final class MealsDayActions implements Sq.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object state;
+
+    public MealsDayActions(int kind, Object owner, Object state) {
+        this.kind = kind;
+        this.owner = owner;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    i0_2 pending = (i0_2) this.state;
+                    Dq.o pair = (Dq.o) pending.getValue();
+                    String name;
+                    // With no pending pair, name falls back to "" and id to -1.
+                    if (pair == null || (name = (String) pair.e) == null) {
+                        name = "";
+                    }
+                    Dq.o pairAgain = (Dq.o) pending.getValue();
+                    int id = pairAgain != null ? ((Number) pairAgain.d).intValue() : -1;
+                    MealViewModel viewModel = (MealViewModel) this.owner;
+                    P0_2 busy = viewModel.busy;
+                    // busy is set to true before the launch, so a second tap while busy is true
+                    // launches nothing.
+                    if (!(Boolean) busy.getValue()) {
+                        busy.n(null, Boolean.TRUE);
+                        rs.H_2.y(w3.A_2.g(viewModel), null, null, new MealsDayCancelReservation(viewModel, id, name, null), 3);
+                    }
+                    // pending is cleared whether or not a request was launched, so a tap while
+                    // busy only dismisses.
+                    pending.setValue(null);
+                    return Dq.G_2.a;
+                }
+            case 1:
+                {
+                    i0_2 pending = (i0_2) this.state;
+                    Dq.o pair = (Dq.o) pending.getValue();
+                    int id = pair != null ? ((Number) pair.d).intValue() : -1;
+                    Dq.o pairAgain = (Dq.o) pending.getValue();
+                    String name;
+                    if (pairAgain == null || (name = (String) pairAgain.e) == null) {
+                        name = "";
+                    }
+                    MealViewModel viewModel = (MealViewModel) this.owner;
+                    P0_2 busy = viewModel.busy;
+                    if (!(Boolean) busy.getValue()) {
+                        busy.n(null, Boolean.TRUE);
+                        rs.H_2.y(w3.A_2.g(viewModel), null, null, new MealsDayCreateReservation(viewModel, id, name, null), 3);
+                    }
+                    pending.setValue(null);
+                    return Dq.G_2.a;
+                }
+            default:
+                {
+                    // For this kind, owner must be a NavController and state a w3.z_2, unlike
+                    // kinds 0 and 1.
+                    ScreenRoute screenRoute = ScreenRoute.MEALS_WEEK;
+                    NavigationOptions options = new NavigationOptions(14);
+                    AppUtilsKt.navigate((NavController) this.owner, (w3.z_2) this.state, screenRoute, options);
+                    return Dq.G_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.measurement;
+
+public final class MessageWrapper extends MessageBuilderBase {
+    public MessageWrapper(ProtoMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,163 @@
+package app.meeting.form
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import app.state.ApiError
+import app.state.ApiSuccess
+import app.state.ErrorState
+import app.state.RawText
+import app.flow.mapState
+import app.remote3.ChapterRepository
+import ui.storerating.usecase.StoreRatingUseCase
+import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom
+import br.com.zenroza.joinin.core.model.reservation.meeting.response.NewMeetingError
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class CreateMeetingViewModel(
+    val meetingRepository: ChapterRepository,
+    val storeRatingUseCase: StoreRatingUseCase
+) : ViewModel() {
+
+    val selectedRoomState = MutableStateFlow<MeetingRoom?>(null)
+    val isLoadingState = MutableStateFlow(false)
+    val newMeetingErrorState = MutableStateFlow<ApiError<NewMeetingError>?>(null)
+    val newMeetingErrorFlow = newMeetingErrorState.asStateFlow()
+    val eventChannel = Channel<Event>()
+    val eventFlow = us.l_2.E(eventChannel)
+    val isSubmittingState = MutableStateFlow(false)
+    val isSubmitting = isSubmittingState.asStateFlow()
+    val isValidState = MutableStateFlow(false)
+    val isValid = isValidState.asStateFlow()
+    val canSubmitState = MutableStateFlow(false)
+    val canSubmit = canSubmitState.asStateFlow()
+    val roomState = MutableStateFlow<MeetingRoom?>(null)
+    val room = roomState.asStateFlow()
+    val reservationsState = MutableStateFlow<ApiError<*>?>(null)
+    val reservations = reservationsState.asStateFlow()
+    /**
+     * Short localized styles follow the device locale, so the text differs between locales.
+     */
+    val dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT)
+    val timeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
+    /**
+     * This pattern is fixed and 24-hour whatever the locale, e.g. half past nine in the evening
+     * becomes "21:30".
+     */
+    val hourMinuteFormatter = DateTimeFormatter.ofPattern("HH:mm")
+    val startDateState = MutableStateFlow<LocalDate?>(null)
+
+    val endDateState = MutableStateFlow<LocalDate?>(null)
+    val dateRangeText = us.p0_2(
+        startDateState, endDateState, FormattedDateFunction(this)
+    ).stateIn(
+        viewModelScope, flow.internal.E0_2.a,
+        RawText("")
+    )
+    val startDateValueState = MutableStateFlow<LocalTime?>(null)
+    val startDateText = startDateValueState.mapState(
+        viewModelScope,
+        "",
+        FormattedStartTimeFunction(this)
+    )
+    val endDateValueState = MutableStateFlow<LocalTime?>(null)
+    val endDateText = endDateValueState.mapState(
+        viewModelScope,
+        "",
+        FormattedFinalTimeFunction(this)
+    )
+    val titleState = MutableStateFlow("")
+
+    val resultState = MutableStateFlow(emptyList<Any>())
+    /**
+     * Holds the reservations for the current room, fetched again whenever roomState changes. It
+     * stays empty until the first fetch completes.
+     */
+    private val roomReservations = us.l_2.C(ReservationsOnRoomSuspend(this), roomState).stateIn(
+        scope = viewModelScope,
+        started = flow.internal.E0_2.a,
+        initialValue = emptyList<Reservation>()
+    )
+    val resultTrigger = MutableStateFlow(emptyList<Any>())
+
+    /**
+     * Derived from the room's reservations, the start date and resultTrigger. It reads false until
+     * a value is produced.
+     */
+    val titleValidation = us.l_2.k(
+        roomReservations,
+        startDateState,
+        resultTrigger,
+        HasReservationsOnSelectedDateFunction()
+    ).stateIn(
+        scope = viewModelScope,
+        started = flow.internal.E0_2.a,
+        initialValue = false)
+
+    val reservationsChecked = us.l_2.k(
+        roomReservations,
+        startDateState,
+        resultTrigger,
+        ReservationsOnSelectedDateFunction()
+    ).stateIn(
+        scope = viewModelScope,
+        started = flow.internal.E0_2.a,
+        initialValue = emptyList<Any>()
+    )
+
+    init {
+        us.l_2.E(Channel<Any>())
+    }
+
+    /**
+     * flatMapLatest cancels the paging flow of an earlier request as soon as a newer request
+     * arrives.
+     */
+    val selectedMeetingRoom = us.l_2.o(
+        us.l_2.C(RoomRequestMapper(), us.l_2.n(selectedRoomState, 500L))
+    ).flatMapLatest(
+        FlatMapLatestSuspend(this)
+    ).cachedIn(viewModelScope)
+
+    /**
+     * Property initializers and init blocks run in declaration order. This launch sits after every
+     * property so the collector never sees an uninitialized field.
+     */
+    init {
+        viewModelScope.launch(block = CreateMeetingInitCollector(this))
+    }
+
+    /**
+     * Any earlier reservations error is cleared before the request is made.
+     */
+    suspend fun fetchReservations(room: Int, start: LocalDate, end: LocalDate) : List<Reservation> {
+        reservationsState.value = null
+        // LocalDate.toString gives ISO yyyy-MM-dd, e.g. March 5 renders as "<year>-03-05".
+        val query = start.toString()
+        val finalQuery = end.toString()
+        val response = meetingRepository.fetchWithParams(room, query, finalQuery)
+        isValidState.emit(false)
+        return when (response) {
+            is ApiSuccess -> {
+                response.data.toList()
+            }
+            is ErrorState -> {
+                // A failure is published through reservationsState and returns an empty list.
+                // Callers therefore get no reservations rather than an exception.
+                reservationsState.emit(response.error)
+                emptyList()
+            }
+        }
+    }
+}

@@ -1,0 +1,503 @@
+package app.meeting.form;
+
+import app.text.field.ContentPadding;
+import app.text.field.FieldSpec;
+
+import platform.Callback;
+import platform.LocalLocale;
+
+import viewmodel.KoinViewModelResolver;
+
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.ScrollState;
+import app.ui.compose4.Text;
+import app.ui.compose4.TopBarStates;
+import app.ui.compose4.Typography;
+
+import style.TextStyle3;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+
+import app.ui3.DetailRow;
+import app.ui3.ErrorBanner;
+import app.ui3.ProfileRepository;
+
+import app.ui4.DatePickerDialogKt;
+import app.ui4.ErrorMessageMapper;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import layout.Arrangement2;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.IconContent;
+import layout.MeasureBox;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.PaddingValues2;
+
+import lifecycle.LifecycleOwner;
+import lifecycle.ViewModelBase;
+
+import state.LocalContentColor2;
+import state.StateCollector;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+import intrinsics.Reflection;
+
+import app.common2.AppUtilsKt;
+
+import app.ui.errorstate.Scaffold;
+
+import app.ui.screen.DefaultShapeHolder;
+
+import extras.CreationExtras;
+
+import scopes.ViewModelExtras;
+
+import navigation.BackStackEntry;
+import navigation.SubspaceSearch;
+
+import navigator.NavController;
+
+import app.navigation.observers.ResultObserver;
+
+import ib.RouteGraphs;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import app.state.ApiError;
+
+import app.ui.forms.FormComponents;
+
+import app.ui.identifiers.IdentifierFlowRowContent;
+
+import keys.StringConcat;
+
+import modifiers.Alignment;
+import modifiers.ComposedModifiers;
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+
+import nodes.ComposeNodeCompanion;
+import nodes.ComposeNodeFactories;
+
+import app.ui.layout.BoxLayouts;
+
+import app.carreservation.ui2.ProfileActionHandler;
+
+import app.attachments.ui.ActionScreenLambda;
+
+import resources.StringResources;
+
+import checks.Preconditions;
+
+import savedstate.SavedStateRegistryOwner;
+
+import units.FontSizes;
+
+import app.error.RememberHelper;
+
+import rows.DetailRow2;
+
+import fonts.FontWeights;
+
+import tuples.Pair;
+
+public abstract class MeetingRoomScreenKt {
+    /**
+     * Renders the meeting room form inside one scrolling column. The int i carries the caller's
+     * change bits for the first ten parameters only; parameters eleven to twenty-five are always
+     * compared here.
+     */
+    public static final void RoomDetailsSection(PaddingValues paddingValues, boolean isRoomFixed, MeetingRoom preSelectedRoom, Function0 onSearchRoomsClick, String locationFieldValue, String selectedDate, Function2 onDateTimeSelected, boolean showSelectedRoomDetails, List list, String firstNumericValue, String firstNumericLabel, Function1 onFirstNumericChanged, String secondNumericValue, String secondNumericLabel, Function1 onSecondNumericChanged, String reservationCode, Function1 onReservationCodeChanged, List document_identifiers, Function0 onDocumentIdentifierAdded, Function1 onDocumentTypeSelected, Function1 onStartDocumentCapture, Function0 onSubmitClicked, boolean canSubmit, boolean isLoading, Function1 onRoomChanged, Composer composer, int i) {
+        composer.startRestartGroup(-1037818503);
+        // change-tracking bits, one group of bits per parameter
+        int dirtyBits;
+        // Each parameter owns a three-bit slot in i: 0x6 covers slot 0, 0x30 slot 1, and so on. A
+        // zero slot means the caller sent no state, so the value is compared now. The higher bit
+        // (4, 32, 256...) marks it changed and the lower (2, 16, 128...) unchanged.
+        if ((i & 6) == 0) {
+            dirtyBits = (composer.changed(paddingValues) ? 4 : 2) | i;
+        } else {
+            dirtyBits = i;
+        }
+        int bit32 = 32;
+        if ((i & 0x30) == 0) {
+            dirtyBits |= composer.changed(isRoomFixed) ? 32 : 16;
+        }
+        int bit128 = 128;
+        if ((i & 0x180) == 0) {
+            dirtyBits |= composer.changedInstance(preSelectedRoom) ? 256 : 128;
+        }
+        int bit1024 = 1024;
+        if ((i & 0xc00) == 0) {
+            dirtyBits |= composer.changedInstance(onSearchRoomsClick) ? 2048 : 1024;
+        }
+        int bit8192 = 8192;
+        if ((i & 0x6000) == 0) {
+            dirtyBits |= composer.changed(locationFieldValue) ? 16384 : 8192;
+        }
+        int bit65536 = 65536;
+        if ((i & 0x30000) == 0) {
+            dirtyBits |= composer.changed(selectedDate) ? 131072 : 65536;
+        }
+        int bit524288 = 524288;
+        if ((i & 0x180000) == 0) {
+            dirtyBits |= composer.changedInstance(onDateTimeSelected) ? 1048576 : 524288;
+        }
+        int bit4194304 = 4194304;
+        if ((i & 0xc00000) == 0) {
+            dirtyBits |= composer.changed(showSelectedRoomDetails) ? 8388608 : 4194304;
+        }
+        int bit33554432 = 33554432;
+        if ((i & 0x6000000) == 0) {
+            dirtyBits |= composer.changedInstance(list) ? 67108864 : 33554432;
+        }
+        // The tenth parameter takes bits 28-29, filling the int; ten three-bit slots use 30 bits.
+        // The next ten go into iChanged and the last five into iChanged2.
+        int dirty = (i & 0x30000000) == 0 ? dirtyBits | (composer.changed(firstNumericValue) ? 536870912 : 268435456) : dirtyBits;
+        int iChanged = (composer.changed(firstNumericLabel) ? 4 : 2) | (composer.changedInstance(onFirstNumericChanged) ? 32 : 16) | (composer.changed(secondNumericValue) ? 256 : 128) | (composer.changed(secondNumericLabel) ? 2048 : 1024)
+                | (composer.changedInstance(onSecondNumericChanged) ? 16384 : 8192) | (composer.changed(reservationCode) ? 131072 : bit65536) | (composer.changedInstance(onReservationCodeChanged) ? 1048576 : bit524288)
+                | (composer.changedInstance(document_identifiers) ? 8388608 : bit4194304) | (composer.changedInstance(onDocumentIdentifierAdded) ? 67108864 : bit33554432) | (composer.changedInstance(onDocumentTypeSelected) ? 536870912 : 268435456);
+        // The negated test with swapped results still yields 32 when onSubmitClicked changed and
+        // 16 when not, the same as every other slot.
+        int iChanged2 = (composer.changedInstance(onStartDocumentCapture) ? 4 : 2) | (!composer.changedInstance(onSubmitClicked) ? 16 : bit32) | (composer.changed(canSubmit) ? 256 : bit128) | (composer.changed(isLoading) ? 2048 : bit1024)
+                | (composer.changedInstance(onRoomChanged) ? 16384 : bit8192);
+        // 306783378 is 0x12492492, the "unchanged" bit of all ten slots with bit 0 clear. 9362 is
+        // 0x2492, the same for five slots. Skipping happens only if all 25 parameters compare
+        // unchanged and the composer allows it; any single change redraws the whole section.
+        if ((dirty & 0x12492493) == 306783378 && (iChanged & 0x12492493) == 306783378 && (iChanged2 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            Callback callback = (Callback) composer.consume(LocalLocale.callback);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier scrollModifier = BoxLayouts.scroll(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, paddingValues),
+                    BoxLayouts.rememberState(composer), 14);
+            float f = 16;
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.l(scrollModifier, f, 0.0F, 2);
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.columnAlignment, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifiers.materialize(composer, columnModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 constructor = ComposeNodeFactories.constructor;
+            // On first insertion the layout node is created; on recomposition the existing node is
+            // reused. The setters below must run in this order on that node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerUtils.set(setMeasurePolicy, composer, policy);
+            Function2 setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposerUtils.set(setLocalMap, composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, avoiding a write on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                StringConcat.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            Function2 setModifier = ComposeNodeFactories.setModifier;
+            ComposerUtils.set(setModifier, composer, modifierC);
+            RememberHelper.spaceAndStartGroup(companion, f, composer, -1476017186);
+            // The room card and its heading appear only when a room was pre-selected; a null room
+            // skips straight to the date section.
+            if (preSelectedRoom != null) {
+                Text.show(StringResources.stringResource(2131953249, composer), null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(LocalTypography.local)).headlineStyle, composer, 3072, 0, 65526);
+                RememberHelper.spaceAndStartGroup(companion, f, composer, 5004770);
+                // 0xe000 is the onRoomChanged slot of iChanged2, and 16384 is its "changed" value.
+                // The forwarder is rebuilt only then, or on first composition, so the card
+                // receives a stable callback otherwise.
+                boolean z = (iChanged2 & 0xe000) == 16384;
+                Object objRememberedValue = composer.rememberedValue();
+                if (z || objRememberedValue == empty) {
+                    objRememberedValue = new ValueForwarder(onRoomChanged, 0);
+                    composer.updateRememberedValue(objRememberedValue);
+                }
+                Function1 function12 = (Function1) objRememberedValue;
+                composer.endGroup(false);
+                // The outer slots are shifted into the card's own slot layout. preSelectedRoom
+                // moves from slot 2 to slot 1 (>>3, 0x70) and onSearchRoomsClick from slot 3 to
+                // slot 4 (<<3, 0xe000). 0x180 marks the literal true in slot 2 as static.
+                ProfileRepository.card(null, preSelectedRoom, true, null, onSearchRoomsClick, function12, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 3 & 0xe000, 9);
+                IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, 24));
+            }
+            composer.endGroup(false);
+            String strW = StringResources.stringResource(2131953119, composer);
+            long fontSize = FontSizes.sp(18);
+            CompositionLocal typographyLocal = LocalTypography.local;
+            Text.show(strW, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 3072, 0,
+                    65526);
+            IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, f));
+            composer.startGroup(1849434622);
+            Object objRememberedValue2 = composer.rememberedValue();
+            // The constraints are built only when nothing is remembered yet, so the boundary date
+            // is fixed at the day the section was first composed and is not recomputed on later
+            // recompositions.
+            if (objRememberedValue2 == empty) {
+                // date picker bounds, validated against the day before today
+                LocalDate localDateMinusDays = LocalDate.now().minusDays(1L);
+                com.google.android.material.datepicker.b_2 constraintsBuilder = new com.google.android.material.datepicker.b_2();
+                constraintsBuilder.e = new DateAfterValidator(localDateMinusDays);
+                objRememberedValue2 = constraintsBuilder.a();
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            com.google.android.material.datepicker.c_2 constraints = (com.google.android.material.datepicker.c_2) objRememberedValue2;
+            composer.endGroup(false);
+            // While loading, the date field, both numeric fields and the code field are all
+            // disabled.
+            boolean enabled = !isLoading;
+            ComposableLambda dateLabel = ComposableSingletons4.lambda2;
+            // dirty >> 12 brings the locationFieldValue slot (bits 13-15) down to slot 0 for the
+            // date field. dirty >> 15 brings onDateTimeSelected (bits 19-21) to slot 1.
+            int dateDirty = dirty >> 12;
+            DatePickerDialogKt.field(locationFieldValue, onDateTimeSelected, null, enabled, null, dateLabel, 0, selectedDate, null, null, null, null, null, 0L, constraints, composer,
+                    dateDirty & 0xe | 0x180000 | dirty >> 15 & 0x70, dateDirty & 0x70, 522164);
+            float f3 = 8;
+            Modifier modifierH = RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F);
+            MeasureBox rowPolicy = BoxLayout.rowMeasurePolicy(Arrangement2.spacedBy(f), Alignment.rowAlignment, composer, 6);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC2 = ComposedModifiers.materialize(composer, modifierH);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
+            ComposerUtils.set(setLocalMap, composer, currentCompositionLocalMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                StringConcat.setKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+            }
+            ComposerUtils.set(setModifier, composer, modifierC2);
+            // The weight is the constant 1.0, which is positive and below Float.MAX_VALUE, so this
+            // check never throws and the clamp below always yields 1.0. The two fields therefore
+            // split the row width equally.
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            }
+            // A null value is shown as an empty field rather than passed through.
+            FormComponents.rowField(firstNumericValue == null ? "" : firstNumericValue, onFirstNumericChanged,
+                    new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), enabled, null, ComposableSingletons4.lambda3,
+                    null, null, null, firstNumericLabel, null, null, null, null, composer, iChanged & 0x70 | 0x180000, iChanged << 3 & 0x70, 128944);
+            if (!(1.0F > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            }
+            // The second field reads its change bits from iChanged shifted by 9 and 6, matching
+            // the slots of secondNumericValue and onSecondNumericChanged.
+            FormComponents.rowField(secondNumericValue == null ? "" : secondNumericValue, onSecondNumericChanged,
+                    new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), enabled, null, ComposableSingletons4.lambda4,
+                    null, null, null, secondNumericLabel, null, null, null, null, composer, iChanged >> 9 & 0x70 | 0x180000, iChanged >> 6 & 0x70,
+                    128944);
+            DetailRow2.endAndSpace(composer, true, companion, f3, composer);
+            composer.startGroup(-1475930878);
+            // When showSelectedRoomDetails is true, list must be non-null and hold Pair items
+            // whose first and second are Strings. A null list or other element types throw here.
+            if (showSelectedRoomDetails) {
+                TextStyle3 textStyle3 = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                Text.show(StringResources.stringResource(2131953545, composer), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer,
+                        196608, 0, 65502);
+                RememberHelper.spaceAndStartGroup(companion, f3, composer, -1475920000);
+                for (Pair pair : (List<Pair>) list) {
+                    DetailRow.show(null, (String) pair.first, (String) pair.second, composer, 0);
+                }
+                DetailRow2.endAndSpace(composer, false, companion, f, composer);
+            }
+            composer.endGroup(false);
+            // A null reservation code is shown as an empty field.
+            String code = reservationCode == null ? "" : reservationCode;
+            ComposableLambda codeLabel = ComposableSingletons4.lambda5;
+            ContentPadding keyboardOptions = new ContentPadding(3, 0, 7, 118);
+            composer.startGroup(5004770);
+            // The forwarder is rebuilt whenever the consumed locale callback changes. The same
+            // function fills all six FieldSpec slots.
+            boolean z2 = composer.changed(callback);
+            Object objRememberedValue3 = composer.rememberedValue();
+            if (z2 || objRememberedValue3 == empty) {
+                objRememberedValue3 = new ValueForwarder(callback, 1);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            Function1 function13 = (Function1) objRememberedValue3;
+            composer.endGroup(false);
+            // 0x6000000 marks the codeLabel lambda as static; iChanged >> 15 & 0x70 carries the
+            // onReservationCodeChanged slot.
+            FormComponents.textField(code, onReservationCodeChanged, null, 0, false, enabled, false, null, codeLabel, null, null, null, null, null, keyboardOptions,
+                    new FieldSpec(function13, function13, function13, function13, function13, function13), 0, 0, null, null, null, composer, iChanged >> 15 & 0x70 | 0x6000000, 0,
+                    2047708);
+            String strW2 = StringResources.stringResource(2131952892, composer);
+            TextStyle3 bodyStyle = ((Typography) composer.consume(LocalTypography.local)).bodyStyle;
+            Text.show(strW2, androidx.compose.foundation.layout.f_2.n(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null,
+                    0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
+            IconContent.flowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), Arrangement2.spacedBy(f3), null, null, 0, 0,
+                    ComposableLambdas.lambda(146307070, new IdentifierFlowRowContent(document_identifiers, onDocumentIdentifierAdded, onStartDocumentCapture, onDocumentTypeSelected, 2), composer), composer, 1572918, 60);
+            // Submit is enabled only when canSubmit is true, nothing is loading, and the room is
+            // not fixed. A fixed room therefore always leaves the button disabled.
+            AppComponents.button(onSubmitClicked, RememberHelper.spaceAndFillWidth(companion, f, composer, companion, 1.0F), canSubmit && !isLoading && !isRoomFixed, null, null, null, null, null, ComposableSingletons4.lambda9, composer,
+                    iChanged2 >> 3 & 0xe | 0x30000030, 504);
+            RememberHelper.spaceAndEndNode(companion, f, composer, true);
+        }
+        // The restart block re-invokes this section with the same arguments and i when it is
+        // invalidated.
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new MeetingRoomScreenContent(paddingValues, isRoomFixed, preSelectedRoom, onSearchRoomsClick, locationFieldValue, selectedDate, onDateTimeSelected, showSelectedRoomDetails, list, firstNumericValue, firstNumericLabel, onFirstNumericChanged, secondNumericValue, secondNumericLabel, onSecondNumericChanged, reservationCode, onReservationCodeChanged, document_identifiers, onDocumentIdentifierAdded, onDocumentTypeSelected, onStartDocumentCapture, onSubmitClicked, canSubmit, isLoading, onRoomChanged, i);
+        }
+    }
+
+    /**
+     * Resolves the view model from the meeting reservation graph and hosts the form in a scaffold.
+     * navController and resultRecipient must be non-null; navigator is not checked.
+     */
+    public static final void MeetingRoomRoute(NavController navigator, SubspaceSearch navController, ResultObserver resultRecipient, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        composer.startRestartGroup(-371420677);
+        // The incoming slots are OR-ed in without testing, and each parameter is compared
+        // regardless.
+        int dirtyBits = i | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(navController) ? 32 : 16);
+        int dirty = (composer.changedInstance(resultRecipient) ? 256 : 128) | dirtyBits;
+        // 146 is 0x92, the "unchanged" bit for all three slots with bit 0 clear.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BackStackEntry navBackStackEntry = navController.backStack.current();
+            composer.startGroup(5004770);
+            // The graph entry is looked up again only when the current back stack entry changes.
+            boolean zChanged = composer.changed(navBackStackEntry);
+            Object objRememberedValue = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            if (zChanged || objRememberedValue == empty) {
+                try {
+                    objRememberedValue = navController.getBackStackEntry(RouteGraphs.createMeetingReservationGraph.route);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    objRememberedValue = null;
+                }
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            BackStackEntry navBackStackEntry3 = (BackStackEntry) objRememberedValue;
+            composer.endGroup(false);
+            // With no graph entry, the group is closed early and a restart block is registered.
+            // Nothing is drawn until a later recomposition finds the entry.
+            if (navBackStackEntry3 == null) {
+                ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+                if (scopeUpdateEndRestartGroup != null) {
+                    scopeUpdateEndRestartGroup.block = new ProfileActionHandler(navigator, navController, resultRecipient, i, 2);
+                }
+                return;
+            }
+            composer.startReplaceableGroup(-1614864554);
+            SavedStateRegistryOwner savedStateRegistryOwner = FontSizes.registryOwnerOf(navBackStackEntry3);
+            CreationExtras creationExtras = ViewModelExtras.current(composer);
+            composer.startReplaceableGroup(-924953623);
+            // The view model is taken from the graph entry's store rather than from the current
+            // destination's entry.
+            ViewModelBase viewModel = KoinViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), savedStateRegistryOwner, creationExtras);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor2.local);
+            float defaultHeight = Dimens2.defaultHeight;
+            ScrollState scrollState = Dimens2.scrollBehavior(TopBarStates.rememberState(composer), composer, 2);
+            MutableState stateFlowAsState = StateCollector.collectAsState(createMeetingViewModel.screenState, composer, 0);
+            MutableState stateFlowAsState2 = StateCollector.collectAsState(createMeetingViewModel.loadingState, composer, 0);
+            String str = (String) composer.consume(DefaultShapeHolder.local);
+            composer.startGroup(5004770);
+            boolean zChanged3 = composer.changedInstance(createMeetingViewModel);
+            Object objRememberedValue5 = composer.rememberedValue();
+            if (zChanged3 || objRememberedValue5 == empty) {
+                objRememberedValue5 = new ScreenStateUpdater(createMeetingViewModel, 0);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            Function1 function1 = (Function1) objRememberedValue5;
+            composer.endGroup(false);
+            AppUtilsKt.observeResult(resultRecipient, function1, composer, dirty >> 6 & 0xe);
+            composer.startGroup(-1633490746);
+            int navigatorDirty = dirty & 0xe;
+            // navigatorDirty == 4 means the navigator slot reported a change. Together with a new
+            // lifecycle owner, this is the only reason the event handler is rebuilt.
+            boolean zChangedInstance2 = navigatorDirty == 4 | composer.changedInstance(lifecycleOwner);
+            Object objRememberedValue6 = composer.rememberedValue();
+            if (zChangedInstance2 || objRememberedValue6 == empty) {
+                objRememberedValue6 = new CreateMeetingScreenSuspend(navigator, lifecycleOwner, null);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            Function2 function2 = (Function2) objRememberedValue6;
+            composer.endGroup(false);
+            AppUtilsKt.collectEvents(createMeetingViewModel.events, null, function2, composer, 0);
+            ApiError apiError = (ApiError) StateCollector.collectAsState(createMeetingViewModel.error, composer, 0).getValue();
+            composer.startGroup(-452936843);
+            String strB;
+            // With no error, no message is mapped and the banner below is skipped.
+            if (apiError == null) {
+                strB = null;
+            } else {
+                strB = ErrorMessageMapper.message(apiError, composer);
+            }
+            composer.endGroup(false);
+            composer.startGroup(-452934927);
+            if (strB != null) {
+                composer.startGroup(-1746271574);
+                // Both banner actions depend on the same three inputs and differ only in the mode
+                // passed, 0 or 1.
+                boolean zChangedInstance3 = navigatorDirty == 4 | composer.changedInstance(lifecycleOwner) | composer.changedInstance(createMeetingViewModel);
+                Object objRememberedValue7 = composer.rememberedValue();
+                if (zChangedInstance3 || objRememberedValue7 == empty) {
+                    objRememberedValue7 = new ScreenActionHandler(navigator, lifecycleOwner, createMeetingViewModel, 0);
+                    composer.updateRememberedValue(objRememberedValue7);
+                }
+                Function0 function0 = (Function0) objRememberedValue7;
+                composer.endGroup(false);
+                composer.startGroup(-1746271574);
+                boolean zChangedInstance4 = navigatorDirty == 4 | composer.changedInstance(lifecycleOwner) | composer.changedInstance(createMeetingViewModel);
+                Object objRememberedValue8 = composer.rememberedValue();
+                if (zChangedInstance4 || objRememberedValue8 == empty) {
+                    objRememberedValue8 = new ScreenActionHandler(navigator, lifecycleOwner, createMeetingViewModel, 1);
+                    composer.updateRememberedValue(objRememberedValue8);
+                }
+                Function0 function02 = (Function0) objRememberedValue8;
+                composer.endGroup(false);
+                ErrorBanner.show(null, function0, null, function02, null, null, null, null, strB, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer,
+                        196608, 0, 130773);
+            }
+            composer.endGroup(false);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.fillScreen(ModifierCompanion.INSTANCE), scrollState.connection, null);
+            PaddingValues2 insets = AppUtilsKt.windowInsets(composer);
+            // 805306416 marks the top bar and content lambdas as static for the scaffold. The
+            // content lambda receives both collected states and the consumed string.
+            Scaffold.show(modifierA, ComposableLambdas.lambda(-91988792, new ActionScreenLambda(scrollState, navigator, stateFlowAsState, 12), composer), null, null, null, 0, 0L, 0L, insets,
+                    ComposableLambdas.lambda(-1165205923, new MeetingFormContent(createMeetingViewModel, navigator, lifecycleOwner, str, stateFlowAsState2, stateFlowAsState), composer), composer, 805306416, 252);
+        }
+        // This restart block is registered on the normal path. The early-return path registers its
+        // own, using mode 2 instead of 3.
+        ScopeUpdate scopeUpdateEndRestartGroup2 = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup2 != null) {
+            scopeUpdateEndRestartGroup2.block = new ProfileActionHandler(navigator, navController, resultRecipient, i, 3);
+        }
+    }
+}

@@ -1,0 +1,658 @@
+package app.meeting2;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+
+import app.common2.AppUtilsKt;
+import app.error.ComposeHelpers;
+import app.error.RememberHelper;
+import app.welvalin.confirm.NavigationLambda;
+import app.facial.DalleZoDefaults;
+import app.feed.ui3.StateSetterAction;
+import app.fonts.FontSizes;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.hud.HudSyncHelper;
+import app.jvm.Intrinsics;
+import app.jvm.KotlinReflection;
+import app.koin.KoinViewModelResolver;
+import app.koincompose.KoinScopes;
+import app.koinscope.Scope;
+import app.labels.LabelHelpers;
+import app.lambda.ComposableLambda;
+import app.lambda.ComposableLambdas;
+import app.layout.Arrangement;
+import app.layout.ColumnLayout;
+import app.layout.LayoutComponents;
+import app.layout.MeasurePolicy;
+import app.layout.PaddingValues;
+import app.layout.PaddingValuesImpl;
+import app.layout.SpacedArrangement;
+import app.layout.WindowInsets;
+import app.lifecycle.LifecycleOwner;
+import app.lifecycle.ViewModelBase;
+import app.lifecycle.ViewModelStoreOwner;
+import app.lifecyclecompose.LifecycleLocals;
+import app.lifecyclecompose.StateCollector;
+import app.meeting.form.NavigationCallbacks;
+import app.modifier.Alignment;
+import app.modifier.ComposedModifier;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.navigation.NavController;
+import app.navigation.observers.ResultSaver;
+import app.node.ComposeUiNode;
+import app.node.ComposeUiNodeCompanion;
+import app.ppe2.PpeScreenLambda;
+import app.reservation2.FilteredInputCallback;
+import app.resources.StringResources;
+import app.result2.ActionButtonLambda;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.ComposerEmptyMarker;
+import app.runtime.ComposerUtils;
+import app.runtime.CompositionLocalMap;
+import app.runtime.MutableState;
+import app.runtime.ProvidableCompositionLocal;
+import app.runtime.ScopeUpdateScope;
+import app.scroll.ScrollModifiers;
+import app.spacing.SpacingHelpers;
+import app.status.ApprovalStatus;
+import app.strings.StringUtils;
+import app.text.TextStyle;
+import app.ui.compose.ComposeContentLambda;
+import app.ui.compose4.ActionCallback;
+import app.ui.compose4.AppBarStates;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.MaterialText;
+import app.ui.compose4.ScrollBehavior;
+import app.ui.compose4.SnackbarHostState;
+import app.ui.compose4.TopAppBarDefaults;
+import app.ui.compose4.Typography;
+import app.ui.compose4.TypographyLocals;
+import app.ui.errorstate.Scaffold;
+import app.ui.model.StatusWithColors;
+import app.ui2.ContactDetailsScreens;
+import app.ui3.DetailRow;
+import app.ui3.ItemListScreenKt;
+import app.ui3.MeetingUiHelpers;
+import app.ui3.RoomCards;
+import app.viewmodel.CreationExtras;
+import app.viewmodelcompose.LocalViewModelStoreOwner;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
+
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Collection;
+
+public abstract class MeetingScreenKt {
+    public static final void MeetingDetailsContent(PaddingValues paddingValues, Meeting meeting, DateTimeFormatter dateTimeFormatter, boolean canManage, int currentUserId, Function1 onRoomClick, Function0 onApprove, Function0 onReject, Function0 onCancel, Function1 onParticipantClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateFmt");
+        // Renders the read-only meeting details with room, date, period, status rows, participants
+        // and the approve, reject and cancel buttons. Bits 32, 64, 128, 256 and 512 of defaults
+        // mark onRoomClick, onApprove, onReject, onCancel and onParticipantClick as omitted. An
+        // omitted callback is replaced by a remembered placeholder. meeting.date, startDate and
+        // endDate are dereferenced without a null check, so all three must be non-null.
+        composer.startRestartGroup(1894505491);
+        // Compose change bits: two bits per parameter, set when the caller did not already know them
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(meeting) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(dateTimeFormatter) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(canManage) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changed(currentUserId) ? 16384 : 8192;
+        }
+        // A default callback's slot in dirty gets both bits set. That marks it as static, so its
+        // own change is never checked.
+        int roomClickDefault = defaults & 32;
+        Function1 roomClick;
+        if (roomClickDefault != 0) {
+            dirty |= 196608;
+            roomClick = onRoomClick;
+        } else {
+            roomClick = onRoomClick;
+            if ((changed & 196608) == 0) {
+                dirty |= composer.changedInstance(onRoomClick) ? 131072 : 65536;
+            }
+        }
+        int approveDefault = defaults & 64;
+        Function0 approveAction;
+        if (approveDefault != 0) {
+            dirty |= 1572864;
+            approveAction = onApprove;
+        } else {
+            approveAction = onApprove;
+            if ((changed & 1572864) == 0) {
+                dirty |= composer.changedInstance(onApprove) ? 1048576 : 524288;
+            }
+        }
+        int rejectDefault = 128 & defaults;
+        Function0 rejectAction;
+        if (rejectDefault != 0) {
+            dirty |= 12582912;
+            rejectAction = onReject;
+        } else {
+            rejectAction = onReject;
+            if ((changed & 12582912) == 0) {
+                dirty |= composer.changedInstance(onReject) ? 8388608 : 4194304;
+            }
+        }
+        int cancelDefault = 256 & defaults;
+        Function0 cancelAction;
+        if (cancelDefault != 0) {
+            dirty |= 100663296;
+            cancelAction = onCancel;
+        } else {
+            cancelAction = onCancel;
+            if ((changed & 100663296) == 0) {
+                dirty |= composer.changedInstance(onCancel) ? 67108864 : 33554432;
+            }
+        }
+        int participantClickDefault = defaults & 512;
+        if (participantClickDefault != 0) {
+            dirty |= 805306368;
+        } else if ((changed & 805306368) == 0) {
+            dirty |= composer.changedInstance(onParticipantClick) ? 536870912 : 268435456;
+        }
+        Function1 participantClick;
+        // The body is skipped only when every parameter is reported unchanged and the composer
+        // allows skipping. Otherwise the whole layout below runs again.
+        if ((dirty & 306783379) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            // On a skip the placeholders are not created. The raw callback is kept so the restart
+            // lambda still receives what the caller passed.
+            participantClick = onParticipantClick;
+        } else {
+            ComposerEmptyMarker empty = ComposerCompanion.Empty;
+            // Each placeholder is remembered on first composition and reused afterwards. That
+            // keeps the instance identical across recompositions, so children do not see a new
+            // callback each time.
+            if (roomClickDefault != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new NavigationLambda(24);
+                    composer.updateRememberedValue(remembered);
+                }
+                roomClick = (Function1) remembered;
+                composer.endGroup(false);
+            }
+            if (approveDefault != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new ActionCallback(14);
+                    composer.updateRememberedValue(remembered);
+                }
+                approveAction = (Function0) remembered;
+                composer.endGroup(false);
+            }
+            if (rejectDefault != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new ActionCallback(14);
+                    composer.updateRememberedValue(remembered);
+                }
+                rejectAction = (Function0) remembered;
+                composer.endGroup(false);
+            }
+            if (cancelDefault != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new ActionCallback(14);
+                    composer.updateRememberedValue(remembered);
+                }
+                cancelAction = (Function0) remembered;
+                composer.endGroup(false);
+            }
+            if (participantClickDefault != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new NavigationCallbacks(12);
+                    composer.updateRememberedValue(remembered);
+                }
+                participantClick = (Function1) remembered;
+                composer.endGroup(false);
+            } else {
+                participantClick = onParticipantClick;
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            // Padding comes before verticalScroll, so the scaffold insets stay outside the
+            // scrolling area. The horizontal padding added next scrolls with the content.
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.c, paddingValues),
+                    ScrollModifiers.rememberScrollState(composer), 14);
+            float f = 16;
+            Modifier columnModifier = PaddingKt.l(scrollModifier, f, 0.0F, 2);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifier.materialize(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, compositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            // The composite key hash is only written when the node is new or the stored hash
+            // differs. This avoids a redundant update on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            ComposerUtils.set(ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
+            String statusTitle = StringResources.stringResource(2131953360, composer);
+            ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+            long titleSize = FontSizes.sp(18);
+            MaterialText.Text(statusTitle, PaddingKt.n(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null,
+                    0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
+            float f2 = 8;
+            SpacingHelpers.spacerThenStartGroup(modifierCompanion, f2, composer, 575479201);
+            GenericEntity status = meeting.status;
+            StatusWithColors statusColors = MeetingUiHelpers.rememberStatusColors(status, composer);
+            composer.endGroup(false);
+            ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
+            float f3 = 24;
+            MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f3, composer, 2131953153, composer), null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((Typography) composer.consume(localTypography)).titleMedium, composer, 3072, 0, 65526);
+            SpacingHelpers.spacerThenStartGroup(modifierCompanion, f, composer, 5004770);
+            // The room callback is rewrapped only when roomClick's change bits in dirty read
+            // 'changed' (131072) or nothing is remembered yet. Otherwise RoomCard keeps receiving
+            // the same instance.
+            boolean roomClickChanged = (dirty & 458752) == 131072;
+            Object rememberedRoomClick = composer.rememberedValue();
+            if (roomClickChanged || rememberedRoomClick == empty) {
+                rememberedRoomClick = new FilteredInputCallback(5, roomClick);
+                composer.updateRememberedValue(rememberedRoomClick);
+            }
+            Function1 roomCallback = (Function1) rememberedRoomClick;
+            composer.endGroup(false);
+            RoomCards.RoomCard(null, meeting.room, false, null, null, roomCallback, composer, 384, 25);
+            MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f, composer, 2131953119, composer), null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((Typography) composer.consume(localTypography)).titleMedium, composer, 3072, 0, 65526);
+            SpacingHelpers.spacerThenStartGroup(modifierCompanion, f, composer, 5004770);
+            OffsetDateTime date = meeting.date;
+            // The formatted text is cached against the date value alone. It is reformatted only
+            // when the date changes.
+            boolean dateChanged = composer.changed(date);
+            Object rememberedDate = composer.rememberedValue();
+            if (dateChanged || rememberedDate == empty) {
+                rememberedDate = date.format(dateTimeFormatter);
+                composer.updateRememberedValue(rememberedDate);
+            }
+            String dateText = (String) rememberedDate;
+            composer.endGroup(false);
+            String dateLabel = StringResources.stringResource(2131952024, composer);
+            Intrinsics.checkNotNull(dateText);
+            DetailRow.Content(null, dateLabel, dateText, composer, 0, 1);
+            composer.startReplaceGroup(-92138207);
+            UserIdentifier userIdentifier = meeting.user;
+            String userName = userIdentifier.name;
+            // The user row appears only for a non-null, non-blank name. The "" fallback below is
+            // never reached while the name stays unchanged between the two reads.
+            if (userName != null && !StringUtils.isBlank(userName)) {
+                String userLabel = StringResources.stringResource(2131951932, composer);
+                String shownUserName = userIdentifier.name;
+                DetailRow.Content(null, userLabel, shownUserName == null ? "" : shownUserName, composer, 0, 1);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(5004770);
+            // startDate and endDate are formatted with the date-only formatter from MeetingScreen.
+            // The times of day come from startTime and endTime.
+            OffsetDateTime startDate = meeting.startDate;
+            boolean startDateChanged = composer.changed(startDate);
+            Object rememberedStart = composer.rememberedValue();
+            if (startDateChanged || rememberedStart == empty) {
+                rememberedStart = startDate.format(dateTimeFormatter);
+                composer.updateRememberedValue(rememberedStart);
+            }
+            String startText = (String) rememberedStart;
+            composer.endGroup(false);
+            composer.startReplaceGroup(5004770);
+            OffsetDateTime endDate = meeting.endDate;
+            boolean endDateChanged = composer.changed(endDate);
+            Object rememberedEnd = composer.rememberedValue();
+            if (endDateChanged || rememberedEnd == empty) {
+                rememberedEnd = endDate.format(dateTimeFormatter);
+                composer.updateRememberedValue(rememberedEnd);
+            }
+            String endText = (String) rememberedEnd;
+            composer.endGroup(false);
+            String periodLabel = StringResources.stringResource(2131952035, composer);
+            composer.startReplaceGroup(-92119807);
+            String periodText;
+            // With both times present, the period uses the four-argument resource: start date,
+            // start time, end date, end time. If either time is blank, only the start date is
+            // shown and both times are dropped. "--" stands in for a missing date text.
+            if (!StringUtils.isBlank(meeting.startTime) && !StringUtils.isBlank(meeting.endTime)) {
+                String shownStart = startText == null ? "--" : startText;
+                String shownEnd = endText == null ? "--" : endText;
+                periodText = StringResources.stringResource(2131952037, new Object[]{shownStart, meeting.startTime, shownEnd, meeting.endTime}, composer);
+            } else {
+                periodText = startText == null ? "--" : startText;
+            }
+            composer.endGroup(false);
+            DetailRow.Content(null, periodLabel, periodText, composer, 0, 1);
+            composer.startReplaceGroup(-92105484);
+            Integer approvedStatusId = status.getId();
+            ApprovalStatus approvedStatus = ApprovalStatus.APPROVED;
+            // The approval timestamp and approver rows are shown only for status id 1. Each row is
+            // also skipped when its value is missing or, for the name, blank.
+            if (approvedStatusId != null && approvedStatusId.intValue() == 1) {
+                composer.startReplaceGroup(-92102847);
+                OffsetDateTime approvedAt = meeting.approvedAt;
+                if (approvedAt != null) {
+                    composer.startReplaceGroup(5004770);
+                    boolean approvedAtChanged = composer.changed(approvedAt);
+                    Object rememberedApprovedAt = composer.rememberedValue();
+                    if (approvedAtChanged || rememberedApprovedAt == empty) {
+                        rememberedApprovedAt = approvedAt.format(dateTimeFormatter);
+                        composer.updateRememberedValue(rememberedApprovedAt);
+                    }
+                    String approvedAtText = (String) rememberedApprovedAt;
+                    composer.endGroup(false);
+                    String approvedAtLabel = StringResources.stringResource(2131951719, composer);
+                    Intrinsics.checkNotNull(approvedAtText);
+                    DetailRow.Content(null, approvedAtLabel, approvedAtText, composer, 0, 1);
+                }
+                composer.endGroup(false);
+                GenericEntity approvedBy = meeting.approvedBy;
+                String approverName;
+                if (approvedBy != null) {
+                    approverName = approvedBy.getName();
+                } else {
+                    approverName = null;
+                }
+                if (approverName != null && !StringUtils.isBlank(approverName)) {
+                    String approverLabel = StringResources.stringResource(2131951749, composer);
+                    GenericEntity shownApprovedBy = meeting.approvedBy;
+                    String shownApproverName;
+                    if (shownApprovedBy == null || (shownApproverName = shownApprovedBy.getName()) == null) {
+                        shownApproverName = "";
+                    }
+                    DetailRow.Content(null, approverLabel, shownApproverName, composer, 0, 1);
+                }
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(-92083692);
+            Integer rejectedStatusId = status.getId();
+            ApprovalStatus rejectedCheckStatus = ApprovalStatus.APPROVED;
+            // The rejection rows are shown only for status id 4. These are the timestamp, the
+            // rejecter's name and the note, each omitted when null or blank.
+            if (rejectedStatusId != null && rejectedStatusId.intValue() == 4) {
+                composer.startReplaceGroup(-92081285);
+                OffsetDateTime rejectedAt = meeting.rejectedAt;
+                if (rejectedAt != null) {
+                    composer.startReplaceGroup(5004770);
+                    boolean rejectedAtChanged = composer.changed(rejectedAt);
+                    Object rememberedRejectedAt = composer.rememberedValue();
+                    if (rejectedAtChanged || rememberedRejectedAt == empty) {
+                        rememberedRejectedAt = rejectedAt.format(dateTimeFormatter);
+                        composer.updateRememberedValue(rememberedRejectedAt);
+                    }
+                    String rejectedAtText = (String) rememberedRejectedAt;
+                    composer.endGroup(false);
+                    String rejectedAtLabel = StringResources.stringResource(2131953074, composer);
+                    Intrinsics.checkNotNull(rejectedAtText);
+                    DetailRow.Content(null, rejectedAtLabel, rejectedAtText, composer, 0, 1);
+                }
+                composer.endGroup(false);
+                composer.startReplaceGroup(-92071720);
+                String rejecterName = null;
+                GenericEntity rejectedBy = meeting.rejectedBy;
+                if (rejectedBy != null) {
+                    rejecterName = rejectedBy.getName();
+                }
+                if (rejecterName != null && !StringUtils.isBlank(rejecterName)) {
+                    String rejecterLabel = StringResources.stringResource(2131953076, composer);
+                    GenericEntity shownRejectedBy = meeting.rejectedBy;
+                    String shownRejecterName;
+                    if (shownRejectedBy == null || (shownRejecterName = shownRejectedBy.getName()) == null) {
+                        shownRejecterName = "";
+                    }
+                    DetailRow.Content(null, rejecterLabel, shownRejecterName, composer, 0, 1);
+                }
+                composer.endGroup(false);
+                String rejectionNote = meeting.rejectionNote;
+                if (rejectionNote != null && !StringUtils.isBlank(rejectionNote)) {
+                    String rejectionNoteLabel = StringResources.stringResource(2131953079, composer);
+                    String shownRejectionNote = meeting.rejectionNote;
+                    DetailRow.Content(null, rejectionNoteLabel, shownRejectionNote == null ? "" : shownRejectionNote, composer, 0, 1);
+                }
+            }
+            composer.endGroup(false);
+            // Notes and remarks are shown for any status, each only when non-blank.
+            composer.startReplaceGroup(-92054661);
+            String notes = meeting.notes;
+            if (notes != null && !StringUtils.isBlank(notes)) {
+                String notesLabel = StringResources.stringResource(2131952854, composer);
+                String shownNotes = meeting.notes;
+                DetailRow.Content(null, notesLabel, shownNotes == null ? "" : shownNotes, composer, 0, 1);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(-92047232);
+            String remarks = meeting.remarks;
+            if (remarks != null && !StringUtils.isBlank(remarks)) {
+                String remarksLabel = StringResources.stringResource(2131953079, composer);
+                String shownRemarks = meeting.remarks;
+                DetailRow.Content(null, remarksLabel, shownRemarks == null ? "" : shownRemarks, composer, 0, 1);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(-92038680);
+            // The participant section shows only for a non-empty list. A null or empty list
+            // renders neither the title, the flow row nor the divider. Items are laid out by the
+            // remembered lambda with participantClick.
+            Collection collection = (Collection) meeting.participants;
+            if (collection != null && !collection.isEmpty()) {
+                String participantsTitle = StringResources.stringResource(2131952892, composer);
+                TextStyle participantsStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+                MaterialText.Text(participantsTitle, null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, participantsStyle, composer, 3072, 0,
+                        65526);
+                Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                SpacedArrangement itemSpacing = Arrangement.spacedBy(f2);
+                ComposableLambda participantItems = ComposableLambdas.rememberComposableLambda(767832258, new ComposeContentLambda(23, meeting, participantClick), composer);
+                LayoutComponents.FlowRow(fullWidthModifier, itemSpacing, null, null, 0, 0, participantItems, composer, 1572918, 60);
+                float f4 = 4;
+                LayoutComponents.Spacer(composer, SizeKt.g(modifierCompanion, f4));
+                AppComponents.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                LayoutComponents.Spacer(composer, SizeKt.g(modifierCompanion, f4));
+            }
+            LabelHelpers.endGroupThenSpacer(composer, false, modifierCompanion, f, composer);
+            composer.startReplaceGroup(-91998872);
+            Integer approveStatusId = status.getId();
+            ApprovalStatus approveCheckStatus = ApprovalStatus.APPROVED;
+            // Approve and reject are offered only for status id 3 and only when canManage is true.
+            // They are independent groups, so both always appear or disappear together under these
+            // conditions.
+            if (approveStatusId != null && approveStatusId.intValue() == 3 && canManage) {
+                Modifier approveModifier = SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
+                PaddingValuesImpl approvePadding = new PaddingValuesImpl(f, f2, f3, f2);
+                // dirty >> 18 & 14 moves onApprove's change bits (bits 19–20) into the
+                // first-parameter slot expected by Button. For example, 1048576 >> 18 = 4, which
+                // means 'changed'.
+                AppComponents.Button(approveAction, approveModifier, false, null, null, null, null, approvePadding, ItemLambdas.approveButtonContent, composer, dirty >> 18 & 14 | 805306416, 380);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(-91972586);
+            Integer rejectStatusId = status.getId();
+            if (rejectStatusId != null && rejectStatusId.intValue() == 3 && canManage) {
+                Modifier rejectModifier = SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F);
+                PaddingValuesImpl rejectPadding = new PaddingValuesImpl(f, f2, f3, f2);
+                // Same shift as for approve, by 21 for onReject's bits 22–23.
+                AppComponents.OutlinedButton(rejectAction, rejectModifier, false, null, null, null, rejectPadding, ItemLambdas.rejectButtonContent, composer, dirty >> 21 & 14 | 805306416, 380);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(5004770);
+            // Whether the meeting is upcoming is computed against the current time only when
+            // startDate changes or on first composition. A meeting whose start passes while the
+            // screen is shown keeps counting as upcoming until then.
+            boolean startChanged = composer.changed(startDate);
+            Object rememberedUpcoming = composer.rememberedValue();
+            if (startChanged || rememberedUpcoming == empty) {
+                rememberedUpcoming = startDate.isAfter(OffsetDateTime.now());
+                composer.updateRememberedValue(rememberedUpcoming);
+            }
+            boolean startsInFuture = (Boolean) rememberedUpcoming;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-91941441);
+            // Cancelling is offered for pending (3) or approved (1) meetings
+            Integer cancelStatusId = status.getId();
+            boolean cancellableStatus;
+            if (cancelStatusId != null && cancelStatusId.intValue() == 3) {
+                cancellableStatus = true;
+            } else {
+                Integer otherStatusId = status.getId();
+                cancellableStatus = otherStatusId != null && otherStatusId.intValue() == 1;
+            }
+            // Cancel additionally requires a start in the future. The caller must also be the
+            // meeting's user, matched by id against currentUserId, or a manager.
+            if (cancellableStatus && startsInFuture && (userIdentifier.id == currentUserId || canManage)) {
+                AppComponents.OutlinedButton(cancelAction, SpacingHelpers.spacerThenFillMaxWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0F), false, null, null, null, new PaddingValuesImpl(f, f2, f3, f2),
+                        ItemLambdas.cancelButtonContent, composer, dirty >> 24 & 14 | 805306416, 380);
+            }
+            LabelHelpers.endGroupThenSpacer(composer, false, modifierCompanion, f, composer);
+            composer.endGroup(true);
+        }
+        // The restart lambda receives the resolved callbacks together with the original changed
+        // and defaults. Defaults therefore stay flagged on the restarted call.
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.block = new MeetingDetailsContentRestart(paddingValues, meeting, dateTimeFormatter, canManage, currentUserId, roomClick, approveAction, rejectAction, cancelAction, participantClick, changed, defaults);
+        }
+    }
+
+    /**
+     * Entry composable for the meeting screen. It resolves ScreenViewModel through Koin, collects
+     * its state and loading flows with the lifecycle, and hosts the contact sheet and the
+     * scaffold.
+     */
+    public static final void MeetingScreen(int changed, Composer composer, NavController navController, ResultSaver resultSaver) {
+        composer.startRestartGroup(-822106301);
+        // Two parameters: navController uses bits 2–4 and resultSaver uses bits 16–32. Mask 19
+        // covers both 'changed' bits plus bit 0.
+        int dirty = (composer.changed(navController) ? 4 : 2) | changed | (composer.changedInstance(resultSaver) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            // Composing outside an owner of view-model stores fails immediately here rather than
+            // later inside the resolver.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras creationExtras = FontSizes.defaultCreationExtras(viewModelStoreOwner);
+            Scope koinScope = KoinScopes.currentKoinScope(composer);
+            composer.startReplaceableGroup(-924953623);
+            // The view model is kept by the current ViewModelStoreOwner's store. Recompositions
+            // under the same owner get the same instance back.
+            ViewModelBase viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
+            MutableState uiState = StateCollector.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
+            float appBarHeight = TopAppBarDefaults.containerHeight;
+            ScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(AppBarStates.rememberTopAppBarState(composer), composer, 2);
+            MutableState loadingState = StateCollector.collectAsStateWithLifecycle(screenViewModel.loading, composer, 0);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFormatter = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerCompanion.Empty;
+            if (rememberedFormatter == empty) {
+                // The formatter is built once per composition slot. ofLocalizedDate takes the
+                // default formatting locale at creation, so a locale change shows up only when
+                // this slot is recreated. FormatStyle.SHORT yields a date with no time of day.
+                rememberedFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
+                composer.updateRememberedValue(rememberedFormatter);
+            }
+            DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) rememberedFormatter;
+            Object rememberedSnackbar = SpacingHelpers.endGroupThenRemember(1849434622, composer, false);
+            // The snackbar host state is created only when nothing is remembered, so messages
+            // survive recomposition.
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? SpacingHelpers.createSnackbarHostState(composer) : rememberedSnackbar);
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1633490746);
+            // The effect body is rebuilt when the view model or resultSaver instance changes.
+            // LaunchedEffect itself restarts only when screenViewModel.events changes.
+            boolean effectInputsChanged = composer.changedInstance(screenViewModel) | composer.changedInstance(resultSaver);
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectInputsChanged || rememberedEffect == empty) {
+                rememberedEffect = new MeetingResultEffect(screenViewModel, resultSaver, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Function2 resultEffect = (Function2) rememberedEffect;
+            composer.endGroup(false);
+            ComposerUtils.LaunchedEffect(resultEffect, composer, screenViewModel.events);
+            // There are no saveable keys, so the contact state is restored and never reset by
+            // input changes. Its initial value comes from the remembered factory below.
+            Object[] saveableInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object rememberedInitial = composer.rememberedValue();
+            if (rememberedInitial == empty) {
+                rememberedInitial = new DalleZoDefaults(7);
+                composer.updateRememberedValue(rememberedInitial);
+            }
+            Function0 initialContact = (Function0) rememberedInitial;
+            composer.endGroup(false);
+            // rememberSaveable keeps the selected contact across configuration changes. A null
+            // value means no contact detail is shown.
+            MutableState contactState = (MutableState) RememberHelper.rememberSaveable(saveableInputs, null, initialContact, composer, 3072, 6);
+            UserIdentifier userIdentifier = (UserIdentifier) contactState.getValue();
+            composer.startReplaceGroup(229864218);
+            if (userIdentifier != null) {
+                composer.startReplaceGroup(5004770);
+                // The dismiss action is tied to this particular contactState object and is
+                // recreated only if that object changes.
+                boolean contactStateChanged = composer.changed(contactState);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (contactStateChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new StateSetterAction(contactState, 10);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                composer.endGroup(false);
+                // dirty & 14 forwards navController's change bits to the detail call.
+                ContactDetailsScreens.showContactDetail(navController, userIdentifier, null, onDismiss, composer, dirty & 14, 4);
+            }
+            composer.endGroup(false);
+            // Window insets are applied before nestedScroll. This lets the top bar's
+            // exit-until-collapsed behaviour receive the content's scroll.
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyWindowInsets(ModifierCompanion.Default), scrollBehavior.nestedScrollConnection, null);
+            WindowInsets contentInsets = AppUtilsKt.rememberContentInsets(composer);
+            Scaffold.Screen(scaffoldModifier, ComposableLambdas.rememberComposableLambda(911821014, new PpeScreenLambda((Object) screenViewModel, (Object) scrollBehavior, (Object) navController, uiState, 2), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-1055983912, new ActionButtonLambda(snackbarHostState, 9), composer), null, 0, 0L, 0L, contentInsets,
+                    ComposableLambdas.rememberComposableLambda(1091914401, new MeetingScreenContent(screenViewModel, uiState, snackbarHostState, loadingState, dateTimeFormatter, navController, lifecycleOwner, contactState), composer), composer, 805309488, 244);
+        }
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        if (scopeUpdateScope != null) {
+            // The restart block re-invokes this screen with the same navController, resultSaver
+            // and changed bits.
+            scopeUpdateScope.block = new HudSyncHelper(navController, resultSaver, changed, 16);
+        }
+    }
+}

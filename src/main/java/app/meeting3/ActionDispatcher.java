@@ -1,0 +1,87 @@
+package app.meeting3;
+
+import Dq.Pair;
+import Dq.Unit;
+
+import Sq.Function0;
+import Sq.Function1;
+
+import app.ui.content.DateRangeConsumer;
+
+import app.imagelist.NavGraph;
+
+import ib.RouteGraphs;
+
+import app.common2.AppUtilsKt;
+
+import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+/**
+ * kind picks the branch. target and argument are cast differently per branch, so a kind paired
+ * with the wrong objects throws ClassCastException.
+ */
+public final class ActionDispatcher implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    @Override // Sq.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object result = target;
+        Object extra = argument;
+        switch (kind) {
+            case 0:
+                LocalDate newDate = (LocalDate) extra;
+                ((Function1) result).invoke(newDate);
+                break;
+            case 1:
+                Meeting meeting = (Meeting) extra;
+                ((Function1) result).invoke(meeting);
+                break;
+            case 2:
+                MeetingCalendarViewModel viewModel = (MeetingCalendarViewModel) result;
+                LocalDate startDate = (LocalDate) viewModel.startDateFilter.getValue();
+                // With no start filter there is no preselected range. Otherwise selectedDate comes
+                // first and startDate second, and selectedDate must then be non-null. Both are
+                // midnight UTC in epoch millis, whatever the device zone; one day after the epoch
+                // gives 86400000.
+                Pair dateRangeMs =
+                        startDate != null ? new Pair(
+                                ((LocalDate) viewModel.selectedDate.getValue()).atStartOfDay()
+                                        .toInstant(ZoneOffset.UTC).toEpochMilli(), startDate
+                                .atStartOfDay()
+                                .toInstant(ZoneOffset.UTC).toEpochMilli()
+                        ) : null;
+                N2.b_2 range = dateRangeMs != null ? new N2.b_2(
+                        dateRangeMs.getFirst(), dateRangeMs.getSecond()
+                ) : null;
+                DateRangeConsumer listener = new DateRangeConsumer(viewModel, 8);
+                com.google.android.material.datepicker.l_2 rangePickerBuilder =
+                        com.google.android.material.datepicker.l_2.b();
+                rangePickerBuilder.f = range;
+                rangePickerBuilder.c = 2131953237;
+                com.google.android.material.datepicker.m_2 picker = rangePickerBuilder.a();
+                picker.l(listener);
+                // In this branch argument is the fragment manager that shows the picker.
+                picker.k((androidx.fragment.app.H_2) extra, null);
+                break;
+            default:
+                // Default branch: target is the navigation controller and argument the lifecycle
+                // owner.
+                NavGraph destination = RouteGraphs.navGraph;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) result, (w3.z_2) extra, destination);
+                break;
+        }
+        return unit;
+    }
+
+    public ActionDispatcher(int deployFlavor, Object arg1, Object buildConfig) {
+        this.kind = deployFlavor;
+        this.target = arg1;
+        this.argument = buildConfig;
+    }
+}

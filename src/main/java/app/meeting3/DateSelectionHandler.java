@@ -1,0 +1,76 @@
+package app.meeting3;
+
+import Dq.Unit;
+
+import Sq.Function1;
+
+import Tq.Intrinsics;
+
+import app.common2.AppUtilsKt;
+
+import app.navigation.MeetingListScreen;
+import app.navigation.MeetingReservationDetailsDestination;
+
+import pm.NavRoute;
+import pm.MeetingDetailsRoute;
+
+import rs.CoroutineScope;
+import rs.Dispatchers;
+import rs.H_2;
+
+import b5.ActionSink;
+
+import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
+
+import java.time.LocalDate;
+
+/**
+ * first and second mean different things per kind. For kinds 0 and 1 they are the navigation
+ * controller and lifecycle owner; otherwise they are the coroutine scope and action sink.
+ */
+public final class DateSelectionHandler implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    @Override // Sq.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object nav = first;
+        Object owner = second;
+
+        switch (kind) {
+            case 0:
+                LocalDate it = (LocalDate) obj;
+                Intrinsics.h(it, "date");
+                // The route gets the date in ISO yyyy-MM-dd form, from LocalDate.toString.
+                NavRoute destination = MeetingListScreen.INSTANCE.buildRoute(it.toString());
+                AppUtilsKt.navigateWhenResumed((mm.b_2) nav, (w3.z_2) owner, destination);
+                break;
+
+            case 1:
+                Meeting meeting = (Meeting) obj;
+                Intrinsics.h(meeting, "it");
+                MeetingDetailsRoute namespace = MeetingReservationDetailsDestination.instance.buildRoute(meeting.id);
+                AppUtilsKt.navigateWhenResumed((mm.b_2) nav, (w3.z_2) owner, namespace);
+                break;
+
+            // The Boolean is only unboxed; its value is ignored. Any call launches a refresh on
+            // the given scope.
+            default:
+                ((Boolean) obj).getClass();
+                ys.e_2 dispatcher = Dispatchers.a;
+                ss.d_2 context = ws.o.a;
+                RefreshCoroutineB coroutine = new RefreshCoroutineB((ActionSink) owner, null);
+                H_2.y((CoroutineScope) nav, context, null, coroutine, 2);
+                break;
+        }
+        return unit;
+    }
+
+    public DateSelectionHandler(int i, Object action1, Object action2) {
+        this.kind = i;
+        this.first = action1;
+        this.second = action2;
+    }
+}

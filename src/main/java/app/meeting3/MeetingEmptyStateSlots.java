@@ -1,0 +1,79 @@
+package app.meeting3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import T0.t_2;
+
+import app.empty.EmptyStateComposable;
+import app.ui4.ContactAddressForm;
+
+import br.com.zenroza.joinin.R;
+
+/**
+ * There are four shared instances, selected by classId: 0 shows title_two_horizontal_lists text, 1
+ * (progressSlot) draws ContactAddressForm.getAddIcon(), 2 shows api_error_call_management text,
+ * and 3 or any other value calls EmptyStateComposable.Content(0, ...).
+ */
+public final class MeetingEmptyStateSlots implements Function2 {
+    public static final MeetingEmptyStateSlots titleSlot;
+    public static final MeetingEmptyStateSlots progressSlot;
+    public static final MeetingEmptyStateSlots messageSlot;
+    public static final MeetingEmptyStateSlots defaultSlot;
+    public final int classId;
+
+    static {
+        titleSlot = new MeetingEmptyStateSlots(0);
+        progressSlot = new MeetingEmptyStateSlots(1);
+        messageSlot = new MeetingEmptyStateSlots(2);
+        defaultSlot = new MeetingEmptyStateSlots(3);
+    }
+
+    public MeetingEmptyStateSlots(int i) {
+        this.classId = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                t_2 composer = (t_2) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                // 3 covers the two low bits. Each branch skips its body and calls T() only when
+                // those bits equal 2 and D() returns true.
+                if ((iIntValue & 3) != 2 || !composer.D()) {
+                    P0.R8_2.b(i3.a_2.W(R.string.title_two_horizontal_lists, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.T();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                t_2 composer2 = (t_2) obj;
+                int iIntValue2 = ((Number) obj2).intValue();
+                if ((iIntValue2 & 3) != 2 || !composer2.D()) {
+                    P0.D3_2.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer2, 48, 12);
+                } else {
+                    composer2.T();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                t_2 composer3 = (t_2) obj;
+                int iIntValue3 = ((Number) obj2).intValue();
+                if ((iIntValue3 & 3) != 2 || !composer3.D()) {
+                    P0.R8_2.b(i3.a_2.W(R.string.api_error_call_management, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                } else {
+                    composer3.T();
+                }
+                return Unit.INSTANCE;
+            default:
+                t_2 composer4 = (t_2) obj;
+                int iIntValue4 = ((Number) obj2).intValue();
+                if ((iIntValue4 & 3) != 2 || !composer4.D()) {
+                    EmptyStateComposable.Content(0, composer4);
+                } else {
+                    composer4.T();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.meeting3
+
+import app.remote3.RemoteRepository
+import app.state.ApiSuccess
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.time.YearMonth
+
+class MeetingListMonthLoader(
+    val viewModel: MeetingListViewModel,
+    val month: Int?,
+    val yearMonth: YearMonth
+) {
+    suspend operator fun invoke() {
+        // A month value of 0 is sent as null; the date is the month's first day in ISO format.
+        val meetingResult = (viewModel.meetingRepository as RemoteRepository).saveNote(
+            if (month != null && month == 0) null else month,
+            yearMonth.atDay(1).toString()
+        )
+        if (meetingResult is ApiSuccess) {
+            // Results are applied only while the same filter is still selected
+            if (month == viewModel.statusFilter.value?.id) {
+                withContext(Dispatchers.Main) {
+                    GroupMeetingsByDayCoroutine(
+                        viewModel,
+                        yearMonth,
+                        meetingResult
+                    )()
+                }
+            }
+        }
+        // The pending mark is cleared only if the filter is unchanged, even when the load failed.
+        if (month == viewModel.statusFilter.value?.id) {
+            viewModel.pendingMonths.remove(yearMonth)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,159 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.argtypes.ArgumentTypes;
+import app.attachment.preview2.AttachmentAttendancePreviewArgs;
+import app.compose.GroupComposer;
+import app.compose.ScopeUpdate;
+import app.error.RememberHelper;
+import app.helpers.ToStringHelper;
+import app.joinin.dispatch.ActionDispatcher;
+import app.navargs.ArgTypeRegistry;
+import app.navargs.ArgumentSpec;
+import app.navargs.NamedArgument;
+import app.parcel.util.ArgumentBuilder;
+import app.scope.ScreenContentScope;
+import app.spec.DeepLinkPolicies;
+import app.spec.DeepLinkPolicy;
+import app.ui3.AttachmentAttendancePreviewScreen;
+import parcelable.models.MessageAttachmentResult;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Destination for the attendance attachment preview.
+ */
+public final class AttachmentAttendancePreviewDestination implements AppDestination {
+    public static final AttachmentAttendancePreviewDestination INSTANCE = new AttachmentAttendancePreviewDestination();
+    /**
+     * multipleMessages is the only path argument. The other three are query parameters with
+     * defaults.
+     */
+    public static final String routePattern = RememberHelper.createPattern("attachment_attendance_preview_screen",
+            "/{multipleMessages}?message={message}&fromFile={fromFile}&canSendAnnotationMessage={canSendAnnotationMessage}");
+
+    @Override
+    public String getName() {
+        return "attachment_attendance_preview_screen";
+    }
+
+    @Override
+    public String getRoute() {
+        return routePattern;
+    }
+
+    @Override
+    public DeepLinkPolicy getPresentation() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return CollectionsKt.emptyList();
+    }
+
+    @Override
+    public List getArguments() {
+        NamedArgument[] namedArguments = new NamedArgument[4];
+        ArgumentBuilder multipleMessagesBuilder = new ArgumentBuilder(5);
+        ArgumentTypes booleanType = ArgumentTypes.booleanType;
+        multipleMessagesBuilder.setType(booleanType);
+        ArgumentSpec multipleMessages = multipleMessagesBuilder.build();
+        namedArguments[0] = new NamedArgument("multipleMessages", multipleMessages);
+        ArgumentBuilder messageBuilder = new ArgumentBuilder(5);
+        messageBuilder.setType(ArgumentTypes.stringType);
+        // The default is the empty string and the argument is not nullable, so parseArguments
+        // rejects a missing value.
+        messageBuilder.defaultValue("");
+        ArgumentSpec message = messageBuilder.build();
+        namedArguments[1] = new NamedArgument("message", message);
+        ArgumentBuilder fromFileBuilder = new ArgumentBuilder(5);
+        fromFileBuilder.setType(booleanType);
+        // Both remaining flags default to false.
+        fromFileBuilder.defaultValue(Boolean.FALSE);
+        ArgumentSpec fromFile = fromFileBuilder.build();
+        namedArguments[2] = new NamedArgument("fromFile", fromFile);
+        ArgumentBuilder canSendAnnotationMessageBuilder = new ArgumentBuilder(5);
+        canSendAnnotationMessageBuilder.setType(booleanType);
+        canSendAnnotationMessageBuilder.defaultValue(Boolean.FALSE);
+        ArgumentSpec canSendAnnotationMessage = canSendAnnotationMessageBuilder.build();
+        namedArguments[3] = new NamedArgument("canSendAnnotationMessage", canSendAnnotationMessage);
+        return ArraysKt.asList(namedArguments);
+    }
+
+    @Override
+    public Object parseArguments(Bundle bundle) {
+        // Only multipleMessages is mandatory in the route, yet all four values must be in the
+        // bundle with the right type. They are checked in declaration order, and the first missing
+        // one throws.
+        Boolean canSendAnnotationMessage = null;
+        Object obj;
+        Boolean multipleMessages;
+        if (bundle != null && (obj = bundle.get("multipleMessages")) instanceof Boolean) {
+            multipleMessages = (Boolean) obj;
+        } else {
+            multipleMessages = null;
+        }
+        if (multipleMessages == null) {
+            throw new RuntimeException("'multipleMessages' argument is mandatory, but was not present!");
+        }
+        boolean booleanValue = multipleMessages;
+        String str;
+        if (bundle != null) {
+            str = (String) ArgTypeRegistry.stringType.get(bundle, "message");
+        } else {
+            str = null;
+        }
+        // An empty message passes. Only a missing message throws.
+        if (str == null) {
+            throw new RuntimeException("'message' argument is not mandatory and not nullable but was not present!");
+        }
+        Object obj2;
+        Boolean fromFile;
+        if (bundle != null && (obj2 = bundle.get("fromFile")) instanceof Boolean) {
+            fromFile = (Boolean) obj2;
+        } else {
+            fromFile = null;
+        }
+        if (fromFile == null) {
+            throw new RuntimeException("'fromFile' argument is not mandatory and not nullable but was not present!");
+        }
+        boolean booleanValue2 = fromFile;
+        if (bundle != null) {
+            Object obj3 = bundle.get("canSendAnnotationMessage");
+            if (obj3 instanceof Boolean) {
+                canSendAnnotationMessage = (Boolean) obj3;
+            }
+        }
+        if (canSendAnnotationMessage == null) {
+            throw new RuntimeException("'canSendAnnotationMessage' argument is not mandatory and not nullable but was not present!");
+        }
+        return new AttachmentAttendancePreviewArgs(booleanValue, str, booleanValue2, canSendAnnotationMessage.booleanValue());
+    }
+
+    @Override
+    public void Content(ScreenContentScope screenContentScope, GroupComposer composer, int i) {
+        Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
+        composer.startRestartGroup(-928841404);
+        // Renders unless the scope is unchanged, the low bits of i are clear and the composer
+        // allows skipping.
+        if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-1438511562);
+            // The screen receives a MessageAttachmentResult resolved for this scope's key. The
+            // parsed args are not passed to it here.
+            AttachmentAttendancePreviewScreen.Screen(ToStringHelper.resolveArgument(screenContentScope, screenContentScope.getKey(), MessageAttachmentResult.class, composer, false), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            ActionDispatcher block = new ActionDispatcher(this, screenContentScope, i, 3);
+            endRestartGroup.block = block;
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+
+import app.adapters.registry.ActionTypeAdapter;
+import app.adapters.registry.SecondaryTypeAdapters;
+import app.attendance.AttendanceActionScreenKt;
+import app.attendance.AttendanceChangeTypeArgs;
+import app.joinin.dispatch.ActionDispatcher;
+import app.error.RememberHelper;
+import app.form.value.ActionType;
+import app.navigation.observers.ResultSaver;
+import app.parcel.util.NavArgumentBuilder;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Route for changing an attendance action type. It has three required path segments (actionType,
+ * attendanceId, responsibleId) and an optional attendanceCategoryId query parameter.
+ */
+public final class AttendanceChangeTypeRoute implements ScreenRoute2 {
+
+    public static final String route = RememberHelper.routePattern("attendance_change_type_screen", "/{actionType}/{attendanceId}/{responsibleId}?attendanceCategoryId={attendanceCategoryId}");
+    public static final AttendanceChangeTypeRoute instance = new AttendanceChangeTypeRoute();
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return CollectionsKt.emptyList();
+    }
+
+    @Override
+    public DeepLinkPolicy getStyle() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    @Override
+    public Object parseArgs(Bundle bundle) {
+        // actionType is read through the custom adapter, so the bundle must hold what that adapter
+        // stores under this key.
+        Object actionType = (bundle != null) ? SecondaryTypeAdapters.actionTypeAdapter.get(bundle, "actionType") : null;
+        if ((ActionType) actionType == null) {
+            throw new RuntimeException("'actionType' argument is mandatory, but was not present!");
+        }
+
+        // Non-Integer values are treated as missing and throw, the same as an absent key.
+        Object attendanceId = (bundle != null) ? bundle.get("attendanceId") : null;
+        if (!(attendanceId instanceof Integer)) {
+            attendanceId = null;
+        }
+        if (attendanceId == null) {
+            throw new RuntimeException("'attendanceId' argument is mandatory, but was not present!");
+        }
+
+        Object responsibleId = (bundle != null) ? bundle.get("responsibleId") : null;
+        if (!(responsibleId instanceof Integer)) {
+            responsibleId = null;
+        }
+        if (responsibleId == null) {
+            throw new RuntimeException("'responsibleId' argument is mandatory, but was not present!");
+        }
+
+        // attendanceCategoryId is optional: a missing key or a non-Integer value becomes null
+        // without throwing.
+        Object attendanceCategoryId = (bundle != null) ? bundle.get("attendanceCategoryId") : null;
+        if (!(attendanceCategoryId instanceof Integer)) {
+            attendanceCategoryId = null;
+        }
+
+        return new AttendanceChangeTypeArgs((ActionType) actionType, (Integer) attendanceId, (Integer) responsibleId, (Integer) attendanceCategoryId);
+    }
+
+    @Override
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        composer = composer.startRestartGroup(323651564);
+        int changed = i | (composer.changed(composeScope) ? 4 : 2);
+
+        // The body runs unless composeScope is unchanged (low bits equal 2) and the composer is
+        // skipping.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            ScreenNavigator navigator = composeScope.getNavController();
+            composer.startReplaceableGroup(-1438511562);
+
+            ResultSaver resultSaver = scopeExtensions.retrieve(composeScope,
+                    composeScope.getEntry(),
+                    Boolean.class,
+                    composer,
+                    false);
+
+            AttendanceActionScreenKt.AttendanceActionScreen(
+                    0,
+                    composer,
+                    navigator,
+                    resultSaver
+            );
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The original i is passed, not changed, so a restart redoes the scope comparison.
+            scopeUpdate.updateScope(new ActionDispatcher(this, composeScope, i, 5));
+        }
+    }
+
+    @Override
+    public String getName() {
+        return "attendance_change_type_screen";
+    }
+
+    @Override
+    public List getArguments() {
+        NavArgumentBuilder actionTypeBuilder = new NavArgumentBuilder(5);
+        // The same adapter is used here and in parseArgs. Changing one without the other breaks
+        // reading actionType back.
+        actionTypeBuilder.setType(SecondaryTypeAdapters.actionTypeAdapter);
+        NavArgument actionTypeArg = actionTypeBuilder.build();
+
+        NavArgumentBuilder attendanceIdBuilder = new NavArgumentBuilder(5);
+        attendanceIdBuilder.setType(ArgumentTypes.intType);
+        NavArgument attendanceIdArg = attendanceIdBuilder.build();
+
+        NavArgumentBuilder responsibleIdBuilder = new NavArgumentBuilder(5);
+        responsibleIdBuilder.setType(ArgumentTypes.intType);
+        NavArgument responsibleIdArg = responsibleIdBuilder.build();
+
+        // Nullable with a default of null, which matches parseArgs passing null through.
+        NavArgumentBuilder attendanceCategoryIdBuilder = RememberHelper.optionalArgument(ArgumentTypes.intType);
+        ((NavArgument.Builder) attendanceCategoryIdBuilder.builder).setIsNullable(true);
+        attendanceCategoryIdBuilder.setDefaultValue(null);
+        NavArgument attendanceCategoryIdArg = attendanceCategoryIdBuilder.build();
+
+        return CollectionsKt.listOf(
+                new NamedNavArgument("actionType", actionTypeArg),
+                new NamedNavArgument("attendanceId", attendanceIdArg),
+                new NamedNavArgument("responsibleId", responsibleIdArg),
+                new NamedNavArgument("attendanceCategoryId", attendanceCategoryIdArg)
+        );
+    }
+
+    /**
+     * Builds a concrete route from the path segments followed by the category query. With
+     * responsibleId 34 and no category, the route ends in "34?attendanceCategoryId=%02null%03".
+     */
+    public static NavRoute buildRoute(ActionType actionType, int attendanceId, int responsibleId, Integer attendanceCategoryId) {
+        // Encoded through ActionTypeAdapter, while parseArgs decodes through
+        // SecondaryTypeAdapters.actionTypeAdapter. The two must agree on the text form.
+        String actionTypeStr = ActionTypeAdapter.encode(actionType);
+
+        String attendanceIdStr = String.valueOf(attendanceId);
+        if (attendanceIdStr == null) {
+            attendanceIdStr = "%02null%03";
+        }
+
+        String responsibleIdStr = String.valueOf(responsibleId);
+        if (responsibleIdStr == null) {
+            responsibleIdStr = "%02null%03";
+        }
+
+        final String attendanceCategoryIdStr;
+        // A null category is written as the literal "%02null%03" instead of leaving the parameter
+        // out.
+        if (attendanceCategoryId != null) {
+            String str = attendanceCategoryId.toString();
+            attendanceCategoryIdStr = str != null ? str : "%02null%03";
+        } else {
+            attendanceCategoryIdStr = "%02null%03";
+        }
+
+        return StringResources.toNavRoute(
+                (new StringBuilder())
+                        .append(
+                                AuthUrlBuilder.build("attendance_change_type_screen/", actionTypeStr, "/", attendanceIdStr, "/")
+                        )
+                        .append(responsibleIdStr)
+                        .append("?attendanceCategoryId=").append(attendanceCategoryIdStr)
+                        .toString()
+        );
+    }
+}

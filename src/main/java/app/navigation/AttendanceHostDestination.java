@@ -1,0 +1,132 @@
+package app.navigation;
+
+import app.attendance.host.AttendanceHostArgs;
+import app.attendance.host.AttendanceHostKt;
+import app.compose.runtime.ScopeUpdate;
+import app.compose.runtime.ScreenComposer;
+import app.joinin.dispatch.ActionDispatcher;
+import app.error.RememberHelper;
+import app.model3.UserIdentifierList;
+import app.navigation.args.NamedNavArgument;
+import app.navigation.args.NavArgument;
+import app.parcel.util.NavArgumentBuilder;
+import app.navigation.core.ScreenNavigator;
+import app.navigation.deeplink.DeepLinkPolicies;
+import app.navigation.deeplink.DeepLinkPolicy;
+import app.navigation.deeplink.NavDirection;
+import app.navigation.helpers.NavHelpers;
+import app.navigation.links.DeepLinkFactory;
+import app.navigation.observers.OpenResultObserver;
+import app.navigation.observers.ResultObserver;
+import app.navigation.routes.RouteFactory;
+import app.navigation.scope.ComposeScope;
+import app.navigation.types.ArgumentTypes;
+import app.parcel.util.UiHelpers;
+import parcelable.models.MessageAttachmentResult;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * Destination for the attendance host screen. It has one integer path segment and, unlike its
+ * siblings here, one deep link.
+ */
+public final class AttendanceHostDestination implements ScreenRoute2 {
+
+    public static final AttendanceHostDestination INSTANCE = new AttendanceHostDestination();
+
+    public static final String route = NavHelpers.joinRoute("attendance_host_screen", "/{attendanceId}");
+
+    @Override // ScreenRoute2
+    public String getRoute() {
+        return route;
+    }
+
+    @Override // ScreenRoute2
+    public List getDeepLinks() {
+        return UiHelpers.listOf(DeepLinkFactory.create(new DeepLinkConfigLambda(0)));
+    }
+
+    @Override // ScreenRoute2
+    public DeepLinkPolicy getStyle() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    @Override // ScreenRoute2
+    public Object parseArgs(Bundle bundle) {
+        Integer num;
+        Object obj;
+        // A null bundle, a missing key and a non-Integer value are treated alike and end in the
+        // exception below.
+        if (bundle == null || (obj = bundle.get("attendanceId")) == null) {
+            num = null;
+        } else {
+            num = obj instanceof Integer ? (Integer) obj : null;
+        }
+        if (num != null) {
+            return new AttendanceHostArgs(num.intValue());
+        }
+        throw new RuntimeException("'attendanceId' argument is mandatory, but was not present!");
+    }
+
+    @Override // ScreenRoute2
+    public void Content(ComposeScope composeScope, ScreenComposer composer, int i) {
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        composer.startRestartGroup(-844301528);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            ScreenNavigator navigator = composeScope.getNavigator();
+            composer.startReplaceGroup(-1438511562);
+            // This screen's own result channel is declared as Boolean. Callers that wait on it
+            // must use the same type.
+            ResultObserver resultObserver = RememberHelper.resultObserver(composeScope, composeScope.getDestination(), Boolean.class, composer, false);
+            composer.startReplaceGroup(-57045674);
+            // Each open observer is typed to the result its target sends back. It is Boolean for
+            // check-in and attendance result, UserIdentifierList for UserSelectDestination and
+            // MessageAttachmentResult for the attachment preview.
+            OpenResultObserver checkInObserver = NavHelpers.openResultObserver(composeScope, CheckInState.class, Boolean.class, composer, false);
+            composer.startReplaceGroup(-57045674);
+            OpenResultObserver attendanceResultObserver = NavHelpers.openResultObserver(composeScope, AttendanceResultDestination.class, Boolean.class, composer, false);
+            composer.startReplaceGroup(-57045674);
+            OpenResultObserver userSelectObserver = NavHelpers.openResultObserver(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false);
+            composer.startReplaceGroup(-57045674);
+            // The last observer is built inline as an argument. The call order still matches the
+            // parameter order of attendanceHostScreen.
+            AttendanceHostKt.attendanceHostScreen(navigator, resultObserver, checkInObserver, attendanceResultObserver, userSelectObserver, NavHelpers.openResultObserver(composeScope, AttachmentAttendancePreviewDestination.class, MessageAttachmentResult.class, composer, false), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ActionDispatcher(this, composeScope, i, 6);
+        }
+    }
+
+    @Override // ScreenRoute2
+    public String getScreenName() {
+        return "attendance_host_screen";
+    }
+
+    /**
+     * Builds the navigation target from a raw id. For example, createRoute(42) gives
+     * "attendance_host_screen/42", which matches the "{attendanceId}" segment in route.
+     */
+    public NavDirection createRoute(int i) {
+        String string = Integer.valueOf(i).toString();
+        if (string == null) {
+            string = "%02null%03";
+        }
+        return RouteFactory.create("attendance_host_screen/".concat(string));
+    }
+
+    @Override // ScreenRoute2
+    public List getArguments() {
+        NavArgumentBuilder builder = new NavArgumentBuilder(5);
+        builder.setType(ArgumentTypes.INT);
+        NavArgument argument = builder.build();
+        // The name "attendanceId" must match both the route placeholder and the key read in
+        // parseArgs.
+        return UiHelpers.listOf(new NamedNavArgument("attendanceId", argument));
+    }
+}

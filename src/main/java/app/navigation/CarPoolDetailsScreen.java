@@ -1,0 +1,96 @@
+package app.navigation;
+
+import app.ui2.CarPoolScreens;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.joinin.dispatch.ActionDispatcher;
+import carpool.details.CarPoolDetailsScreenArgs;
+
+public final class CarPoolDetailsScreen implements ScreenRoute2 {
+
+    /**
+     * carPoolId is the only argument, and it is a path segment. The name must match getArguments
+     * and the key read in createArgs.
+     */
+    public static final String ROUTE = A5.f_2.o("car_pool_details_screen", "/{carPoolId}");
+    public static final CarPoolDetailsScreen INSTANCE = new CarPoolDetailsScreen();
+
+    @Override
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Eq.B_2.d;
+    }
+
+    @Override
+    public String getName() {
+        return "car_pool_details_screen";
+    }
+
+    @Override
+    public pm.e_2 getRouteKind() {
+        return pm.b_2.b;
+    }
+
+    @Override
+    public List getArguments() {
+        U5.m_2 builder = new U5.m_2(5);
+        builder.j(jm.a_2.n);
+        W4.i_2 argument = builder.e();
+        return U5.g_2.G(new W4.g_2("carPoolId", argument));
+    }
+
+    @Override
+    public Object createArgs(Bundle bundle) {
+        // An absent key, a null bundle and a non-Integer value all end in the same exception. Only
+        // an Integer produces args.
+        Object s = null;
+        if (bundle != null) {
+            Object value = bundle.get("carPoolId");
+            if (!(value instanceof Integer)) {
+                value = null;
+            }
+            s = value;
+        }
+        Integer num = (Integer) s;
+        if (num != null) {
+            return new CarPoolDetailsScreenArgs(num.intValue());
+        }
+        throw new RuntimeException("'carPoolId' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public void Content(om.a_2 scope, T0.t_2 composer, int i) {
+        Tq.j_2.h(scope, "<this>");
+        composer.b0(-804402134);
+        // The body runs unless the low bits of i, with bit 1 forced on when composer.g(scope) is
+        // false, equal 2 and composer.D() is true.
+        if ((((composer.g(scope) ? 4 : 2) | i) & 3) != 2 || !composer.D()) {
+            mm.b_2 navController = scope.e();
+            composer.Z(-57045674);
+            // The result recipient is obtained after composer.Z(-57045674) and before the screen
+            // call, which receives it as its last argument.
+            nm.i_2 resultRecipient = A5.f_2.s(scope, StringResultDestination.class, String.class, composer, false);
+            composer.Z(-1438511562);
+            CarPoolScreens.AuthenticatorHost(
+                0,
+                composer,
+                navController,
+                A2.d_2.s(scope, scope.c(), Boolean.class, composer, false),
+                resultRecipient
+            );
+        } else {
+            composer.T();
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ActionDispatcher(this, scope, i, 16);
+        }
+    }
+}

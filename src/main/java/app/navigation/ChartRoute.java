@@ -1,0 +1,79 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.chart.ChartScreenArgs;
+import app.chart.ProfileScreens;
+import app.joinin.dispatch.ActionDispatcher;
+
+import java.util.List;
+
+/**
+ * Route for a screen with one required int path argument, "userId".
+ */
+public final class ChartRoute implements ScreenRoute2 {
+    public static final ChartRoute INSTANCE = new ChartRoute();
+    public static final String ROUTE_PATTERN = A5.f_2.o("chart_screen", "/{userId}");
+
+    @Override
+    public final String getRoute() {
+        return ROUTE_PATTERN;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(3)));
+    }
+
+    @Override
+    public final pm.e_2 getPresentation() {
+        return pm.b_2.b;
+    }
+
+    @Override
+    public final Object fromBundle(Bundle bundle) {
+        // Only an Integer is accepted. A null bundle, a missing key or another type all throw
+        // below.
+        Integer userIdValue = null;
+        if (bundle != null) {
+            Object value = bundle.get("userId");
+            if (value instanceof Integer) {
+                userIdValue = (Integer) value;
+            }
+        }
+        if (userIdValue == null) {
+            throw new RuntimeException("'userId' argument is mandatory, but was not present!");
+        }
+        // Unboxing cannot throw here, because null was turned away above.
+        int userId = userIdValue;
+        return new ChartScreenArgs(userId);
+    }
+
+    @Override
+    public final void Content(om.a_2 scope, T0.t_2 composer, int changed) {
+        composer.b0(1531965124);
+        // Skips the body when the scope did not change and the composer may skip.
+        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            ProfileScreens.ProfileScreen(scope.e(), composer, 0);
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ActionDispatcher(this, scope, changed, 20);
+        }
+    }
+
+    @Override
+    public final String getName() {
+        return "chart_screen";
+    }
+
+    @Override
+    public final List getArguments() {
+        U5.m_2 builder = new U5.m_2(5);
+        builder.j(jm.a_2.n);
+        W4.i_2 argument = builder.e();
+        return U5.g_2.G(new W4.g_2("userId", argument));
+    }
+}

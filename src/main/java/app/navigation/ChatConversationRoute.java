@@ -1,0 +1,218 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.adapters.registry.EntityArgType;
+import app.adapters.registry.TypeAdapters;
+import app.chat.ChatComposables;
+import app.chat.ChatConversationArgs;
+import app.joinin.dispatch.ActionDispatcher;
+import parcelable.models.MessageAttachmentResult;
+
+import br.com.zenroza.joinin.core.model.chat.ChatRoom;
+
+import java.util.List;
+
+/**
+ * All seven arguments are optional query parameters. The ints default to -1, and initialName and
+ * chatRoom default to null.
+ */
+public final class ChatConversationRoute implements ScreenRoute2 {
+    public static final ChatConversationRoute INSTANCE = new ChatConversationRoute();
+    public static final String ROUTE_PATTERN = A5.f_2.o("chat_conversation_screen",
+            "?roomId={roomId}&userId={userId}&initialName={initialName}&messageId={messageId}&roomIdForward={roomIdForward}&userIdForward={userIdForward}&chatRoom={chatRoom}");
+
+    // Each set bit of defaults puts the matching parameter back to its default value.
+    public static pm.j_2 buildRoute(int roomId, int userId, String initialName, int messageId, int roomIdForward,
+            int userIdForward, ChatRoom chatRoom, int defaults) {
+        // Bit map: 1 roomId, 2 userId, 4 initialName, 8 messageId, 0x10 roomIdForward, 0x20
+        // userIdForward, 0x40 chatRoom. For example, defaults 0x41 sets roomId to -1 and chatRoom
+        // to null and leaves the rest as passed.
+        if ((defaults & 1) != 0) {
+            roomId = -1;
+        }
+        if ((defaults & 2) != 0) {
+            userId = -1;
+        }
+        if ((defaults & 4) != 0) {
+            initialName = null;
+        }
+        if ((defaults & 8) != 0) {
+            messageId = -1;
+        }
+        if ((defaults & 0x10) != 0) {
+            roomIdForward = -1;
+        }
+        if ((defaults & 0x20) != 0) {
+            userIdForward = -1;
+        }
+        if ((defaults & 0x40) != 0) {
+            chatRoom = null;
+        }
+        String roomIdText = Integer.valueOf(roomId).toString();
+        // Stays as the null marker unless a non-null chatRoom replaces it below.
+        String chatRoomText = "%02null%03";
+        if (roomIdText == null) {
+            roomIdText = "%02null%03";
+        }
+        String userIdText = Integer.valueOf(userId).toString();
+        if (userIdText == null) {
+            userIdText = "%02null%03";
+        }
+        // The literal placeholder gets the "%02def%03" prefix, null gets the null marker and ""
+        // gets "%02%03". Any other text goes through the same encoder that dayFilter uses.
+        String initialNameText = "{initialName}".equals(initialName) ? "%02def%03".concat(lm.a_2.b(initialName))
+                : initialName == null ? "%02null%03" : initialName.length() == 0 ? "%02%03" : lm.a_2.b(initialName);
+        String messageIdText = Integer.valueOf(messageId).toString();
+        if (messageIdText == null) {
+            messageIdText = "%02null%03";
+        }
+        String roomIdForwardText = Integer.valueOf(roomIdForward).toString();
+        if (roomIdForwardText == null) {
+            roomIdForwardText = "%02null%03";
+        }
+        String userIdForwardText = Integer.valueOf(userIdForward).toString();
+        if (userIdForwardText == null) {
+            userIdForwardText = "%02null%03";
+        }
+        EntityArgType chatRoomType = TypeAdapters.chatRoomAdapter;
+        if (chatRoom != null) {
+            // The room is first turned into a string by the adapter's serializer, then encoded
+            // like any other string value.
+            chatRoomText = lm.a_2.b(chatRoomType.serializer.c(chatRoom));
+        }
+        // Parameters are written in the same order as in ROUTE_PATTERN, with the chatRoom value
+        // last.
+        StringBuilder builder = app.ui.layout.B_2.p("chat_conversation_screen?roomId=", roomIdText, "&userId=", userIdText,
+                "&initialName=");
+        app.ui.layout.B_2.y(builder, initialNameText, "&messageId=", messageIdText, "&roomIdForward=");
+        app.ui.layout.B_2.y(builder, roomIdForwardText, "&userIdForward=", userIdForwardText, "&chatRoom=");
+        return c1.c_2.w(chatRoomText, builder);
+    }
+
+    @Override
+    public final String getRoute() {
+        return ROUTE_PATTERN;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(4)));
+    }
+
+    @Override
+    public final pm.e_2 getPresentation() {
+        return pm.b_2.b;
+    }
+
+    @Override
+    public final Object fromBundle(Bundle bundle) {
+        jm.a_2 intType = jm.a_2.n;
+        Object chatRoomValue = null;
+        // The ints are optional in the route but may not be null here. A null bundle throws at
+        // roomId before any other key is read.
+        Integer roomIdValue = (Integer) (bundle != null ? intType.a(bundle, "roomId") : null);
+        if (roomIdValue == null) {
+            throw new RuntimeException("'roomId' argument is not mandatory and not nullable but was not present!");
+        }
+        int roomId = roomIdValue;
+        Integer userIdValue = (Integer) (bundle != null ? intType.a(bundle, "userId") : null);
+        if (userIdValue == null) {
+            throw new RuntimeException("'userId' argument is not mandatory and not nullable but was not present!");
+        }
+        int userId = userIdValue;
+        // initialName and chatRoom may be null and are passed on without a check.
+        String initialName = bundle != null ? (String) W4.K_2.j.a(bundle, "initialName") : null;
+        Integer messageIdValue = (Integer) (bundle != null ? intType.a(bundle, "messageId") : null);
+        if (messageIdValue == null) {
+            throw new RuntimeException("'messageId' argument is not mandatory and not nullable but was not present!");
+        }
+        int messageId = messageIdValue;
+        Integer roomIdForwardValue = (Integer) (bundle != null ? intType.a(bundle, "roomIdForward") : null);
+        if (roomIdForwardValue == null) {
+            throw new RuntimeException("'roomIdForward' argument is not mandatory and not nullable but was not present!");
+        }
+        int roomIdForward = roomIdForwardValue;
+        Integer userIdForwardValue = (Integer) (bundle != null ? intType.a(bundle, "userIdForward") : null);
+        if (userIdForwardValue == null) {
+            throw new RuntimeException("'userIdForward' argument is not mandatory and not nullable but was not present!");
+        }
+        int userIdForward = userIdForwardValue;
+        EntityArgType chatRoomType = TypeAdapters.chatRoomAdapter;
+        if (bundle != null) {
+            chatRoomValue = chatRoomType.a(bundle, "chatRoom");
+        }
+        ChatRoom chatRoom = (ChatRoom) chatRoomValue;
+        return new ChatConversationArgs(roomId, userId, initialName, messageId, roomIdForward, userIdForward, chatRoom);
+    }
+
+    @Override
+    public final void Content(om.a_2 scope, T0.t_2 composer, int changed) {
+        composer.b0(-1740278724);
+        // Skips the body when the scope did not change and the composer may skip.
+        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            mm.b_2 navigator = scope.e();
+            composer.Z(-1438511562);
+            // Each A5.f_2.s or A2.d_2.s lookup follows its own composer.Z call. Keep each call
+            // with its lookup when moving one.
+            nm.f_2 backNavigator = A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
+            composer.Z(-57045674);
+            ChatComposables.ChatScreen(navigator, backNavigator,
+                    A5.f_2.s(scope, MessageAttachmentRoute.class, MessageAttachmentResult.class, composer, false),
+                    (ChatConversationArgs) ((Dq.j_2) scope.a).getValue(), composer, 0);
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ActionDispatcher(this, scope, changed, 21);
+        }
+    }
+
+    @Override
+    public final String getName() {
+        return "chat_conversation_screen";
+    }
+
+    @Override
+    public final List getArguments() {
+        // Seven entries, in pattern order. The -1 and null defaults here must match the values
+        // buildRoute puts in for each bit of defaults.
+        W4.g_2[] arguments = new W4.g_2[7];
+        U5.m_2 roomIdBuilder = new U5.m_2(5);
+        jm.a_2 intType = jm.a_2.n;
+        roomIdBuilder.j(intType);
+        roomIdBuilder.i(-1);
+        W4.i_2 roomIdArgument = roomIdBuilder.e();
+        arguments[0] = new W4.g_2("roomId", roomIdArgument);
+        U5.m_2 userIdBuilder = A5.f_2.g(intType);
+        userIdBuilder.i(-1);
+        W4.i_2 userIdArgument = userIdBuilder.e();
+        arguments[1] = new W4.g_2("userId", userIdArgument);
+        U5.m_2 initialNameBuilder = new U5.m_2(5);
+        initialNameBuilder.j(jm.a_2.o_2);
+        ((W4.h_2) initialNameBuilder.e).a = true;
+        initialNameBuilder.i(null);
+        W4.i_2 initialNameArgument = initialNameBuilder.e();
+        arguments[2] = new W4.g_2("initialName", initialNameArgument);
+        U5.m_2 messageIdBuilder = A5.f_2.g(intType);
+        messageIdBuilder.i(-1);
+        W4.i_2 messageIdArgument = messageIdBuilder.e();
+        arguments[3] = new W4.g_2("messageId", messageIdArgument);
+        U5.m_2 roomIdForwardBuilder = A5.f_2.g(intType);
+        roomIdForwardBuilder.i(-1);
+        W4.i_2 roomIdForwardArgument = roomIdForwardBuilder.e();
+        arguments[4] = new W4.g_2("roomIdForward", roomIdForwardArgument);
+        U5.m_2 userIdForwardBuilder = A5.f_2.g(intType);
+        userIdForwardBuilder.i(-1);
+        W4.i_2 userIdForwardArgument = userIdForwardBuilder.e();
+        arguments[5] = new W4.g_2("userIdForward", userIdForwardArgument);
+        U5.m_2 chatRoomBuilder = new U5.m_2(5);
+        chatRoomBuilder.j(TypeAdapters.chatRoomAdapter);
+        ((W4.h_2) chatRoomBuilder.e).a = true;
+        chatRoomBuilder.i(null);
+        W4.i_2 chatRoomArgument = chatRoomBuilder.e();
+        arguments[6] = new W4.g_2("chatRoom", chatRoomArgument);
+        return Eq.s_2.l0(arguments);
+    }
+}

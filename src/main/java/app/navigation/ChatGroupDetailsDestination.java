@@ -1,0 +1,81 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.adapters.registry.EntityArgType;
+import app.adapters.registry.TypeAdapters;
+import app.chat.groupdetails.ChatGroupDetailsArgs;
+import app.chat.groupdetails.PhotoPickerKt;
+import app.joinin.dispatch.ActionDispatcher;
+import parcelable.models.ProfileChange;
+
+import java.util.List;
+
+/**
+ * Destination whose only argument is a ProfileChange carried through profileChangeAdapter.
+ */
+public final class ChatGroupDetailsDestination implements ScreenRoute2 {
+    public static final ChatGroupDetailsDestination INSTANCE = new ChatGroupDetailsDestination();
+    /**
+     * The only placeholder, {action}, uses the same key as parseArgs and getArguments.
+     */
+    public static final String ROUTE = A5.f_2.o("chat_group_details_screen", "/{action}");
+
+    @Override
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Eq.B_2.d;
+    }
+
+    @Override
+    public pm.e_2 getPresentation() {
+        return pm.b_2.b;
+    }
+
+    /**
+     * The adapter used here must be the one registered in getArguments. A non-null value that is
+     * not a ProfileChange fails the cast with ClassCastException, not the mandatory-argument
+     * error. A null value or a null bundle throws the RuntimeException.
+     */
+    @Override
+    public Object parseArgs(Bundle bundle) {
+        EntityArgType actionType = TypeAdapters.profileChangeAdapter;
+        Object actionValue = bundle != null ? actionType.a(bundle, "action") : null;
+        ProfileChange action = (ProfileChange) actionValue;
+        if (action != null) {
+            return new ChatGroupDetailsArgs(action);
+        }
+        throw new RuntimeException("'action' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
+        composer.b0(383658172);
+        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            PhotoPickerKt.PhotoPickerScreen(composeScope.e(), composer, 0);
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 23);
+        }
+    }
+
+    @Override
+    public String getScreenName() {
+        return "chat_group_details_screen";
+    }
+
+    @Override
+    public List getArguments() {
+        U5.m_2 actionBuilder = new U5.m_2(5);
+        actionBuilder.j(TypeAdapters.profileChangeAdapter);
+        W4.i_2 actionArgument = actionBuilder.e();
+        return U5.g_2.G(new W4.g_2("action", actionArgument));
+    }
+}

@@ -1,0 +1,86 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.adapters.registry.EntityArgType;
+import app.adapters.registry.TypeAdapters;
+import app.chat.participants.ChatParticipantListArgs;
+import app.chat.participants.ChatScreensKt;
+import app.joinin.dispatch.ActionDispatcher;
+import app.model3.UserIdentifierList;
+import br.com.zenroza.joinin.core.model.chat.ChatRoom;
+
+import java.util.List;
+
+/**
+ * Participant list for one chat room, which is passed as a whole object.
+ */
+public final class ChatParticipantListDestination implements ScreenRoute2 {
+    public static final ChatParticipantListDestination INSTANCE = new ChatParticipantListDestination();
+    public static final String ROUTE = A5.f_2.o("chat_participant_list_screen", "/{chatRoom}");
+
+    @Override
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Eq.B_2.d;
+    }
+
+    @Override
+    public pm.e_2 getPresentation() {
+        return pm.b_2.b;
+    }
+
+    /**
+     * A null value or a null bundle throws the mandatory-argument error. A value that is not a
+     * ChatRoom fails the cast with ClassCastException instead.
+     */
+    @Override
+    public Object parseArgs(Bundle bundle) {
+        EntityArgType chatRoomType = TypeAdapters.chatRoomAdapter;
+        Object chatRoomValue = bundle != null ? chatRoomType.a(bundle, "chatRoom") : null;
+        ChatRoom chatRoom = (ChatRoom) chatRoomValue;
+        if (chatRoom != null) {
+            return new ChatParticipantListArgs(chatRoom);
+        }
+        throw new RuntimeException("'chatRoom' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
+        composer.b0(1928966436);
+        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            mm.b_2 navigator = composeScope.e();
+            composer.Z(-1438511562);
+            nm.f_2 navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            // This Z call runs before the A5.f_2.s call inlined in the ChatScreen argument list,
+            // because arguments are evaluated after it, left to right. Its result type is
+            // UserIdentifierList, not Boolean.
+            composer.Z(-57045674);
+            ChatScreensKt.ChatScreen(0, composer, navigator, navResultSaver, A5.f_2.s(composeScope, UserSelectDestination.class, UserIdentifierList.class, composer, false));
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 25);
+        }
+    }
+
+    @Override
+    public String getScreenName() {
+        return "chat_participant_list_screen";
+    }
+
+    @Override
+    public List getArguments() {
+        // The key "chatRoom" and chatRoomAdapter must match what parseArgs reads.
+        U5.m_2 chatRoomBuilder = new U5.m_2(5);
+        chatRoomBuilder.j(TypeAdapters.chatRoomAdapter);
+        W4.i_2 chatRoomArgument = chatRoomBuilder.e();
+        return U5.g_2.G(new W4.g_2("chatRoom", chatRoomArgument));
+    }
+}

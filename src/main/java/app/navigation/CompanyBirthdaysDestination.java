@@ -1,0 +1,92 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.adapters.registry.LocalDateArgType;
+import app.adapters.registry.TypeAdapters;
+import app.birthdays.CompanyBirthdaysScreenArgs;
+import app.joinin.dispatch.ActionDispatcher;
+import app.ui2.DateInputs;
+
+import java.time.LocalDate;
+import java.util.List;
+
+public final class CompanyBirthdaysDestination implements ScreenRoute2 {
+    public static final CompanyBirthdaysDestination INSTANCE = new CompanyBirthdaysDestination();
+    /**
+     * Both dates are query parameters, so the screen can open with neither one.
+     */
+    public static final String ROUTE = A5.f_2.o("company_birthdays_screen",
+            "?initialDate={initialDate}&finalDate={finalDate}");
+
+    @Override
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Eq.B_2.d;
+    }
+
+    @Override
+    public pm.e_2 getPresentation() {
+        return pm.b_2.b;
+    }
+
+    /**
+     * Never throws: a null bundle leaves both dates null. Both are read through the same
+     * localDateAdapter that getArguments registers. A value that is not a LocalDate fails the cast
+     * with ClassCastException.
+     */
+    @Override
+    public Object parseArgs(Bundle bundle) {
+        LocalDateArgType dateType = TypeAdapters.localDateAdapter;
+        LocalDate initialDate = (LocalDate) (bundle != null ? dateType.a(bundle, "initialDate") : null);
+        LocalDate finalDate = (LocalDate) (bundle != null ? dateType.a(bundle, "finalDate") : null);
+        return new CompanyBirthdaysScreenArgs(initialDate, finalDate);
+    }
+
+    @Override
+    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
+        composer.b0(321564024);
+        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            mm.b_2 navigator = composeScope.e();
+            composer.Z(-1438511562);
+            // The result class here is LocalDate, where the other destinations in this package use
+            // Boolean.
+            DateInputs.ViewModelScreen(0, composer, navigator, A2.d_2.s(composeScope, composeScope.c(), LocalDate.class, composer, false));
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 28);
+        }
+    }
+
+    @Override
+    public String getScreenName() {
+        return "company_birthdays_screen";
+    }
+
+    @Override
+    public List getArguments() {
+        // Both dates are set up identically: same adapter, marked nullable, and given i(null).
+        W4.g_2[] arguments = new W4.g_2[2];
+        U5.m_2 initialDateBuilder = new U5.m_2(5);
+        LocalDateArgType dateType = TypeAdapters.localDateAdapter;
+        initialDateBuilder.j(dateType);
+        ((W4.h_2) initialDateBuilder.e).a = true;
+        initialDateBuilder.i(null);
+        W4.i_2 initialDateArgument = initialDateBuilder.e();
+        arguments[0] = new W4.g_2("initialDate", initialDateArgument);
+        U5.m_2 finalDateBuilder = new U5.m_2(5);
+        finalDateBuilder.j(dateType);
+        ((W4.h_2) finalDateBuilder.e).a = true;
+        finalDateBuilder.i(null);
+        W4.i_2 finalDateArgument = finalDateBuilder.e();
+        arguments[1] = new W4.g_2("finalDate", finalDateArgument);
+        return Eq.s_2.l0(arguments);
+    }
+}

@@ -1,0 +1,144 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.contract2.ContractDetailsArgs;
+import app.contract2.ContractScreens;
+
+import Tq.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Destination for contract details: the user id is a required path segment and the contract name
+ * is an optional query parameter.
+ */
+public final class ContractDetailsDestination implements ScreenRoute2 {
+
+    public static final String route;
+    public static final ContractDetailsDestination instance = new ContractDetailsDestination();
+
+    static {
+        route = A5.f_2.o("contract_details_screen", "/{contractUserId}?contractName={contractName}");
+    }
+
+    @Override
+    public final String getRoute() {
+        return route;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return U5.g_2.G(Hj.A0_2.u(new StateUtils(6)));
+    }
+
+    @Override
+    public final pm.e_2 getNavType() {
+        return pm.b_2.b;
+    }
+
+    @Override
+    public final Object fromBundle(Bundle bundle) {
+        Object unwrappedArg = null;
+        if (bundle != null) {
+            // The name is read without a type check and may stay null when the bundle or the key
+            // is absent.
+            unwrappedArg = W4.K_2.j.a(bundle, "contractName");
+        }
+
+        String contractName = (String) unwrappedArg;
+
+        Object argContractUserId = null;
+        if (bundle != null) {
+            argContractUserId = bundle.get("contractUserId");
+            if (!(argContractUserId instanceof Integer)) {
+                argContractUserId = null;
+            }
+        }
+
+        // The user id is checked only after the name is read, so a missing id always throws,
+        // whatever the name holds.
+        Integer contractUserId = (Integer) argContractUserId;
+        if (contractUserId != null) {
+            return new ContractDetailsArgs(contractName, contractUserId.intValue());
+        } else {
+            throw new RuntimeException("'contractUserId' argument is mandatory, but was not present!");
+        }
+    }
+
+    @Override
+    public final void Content(om.a_2 composeScope, T0.t_2 composer, int $changed) {
+        Intrinsics.h(composeScope, "<this>");
+        composer.b0(1469803332);
+
+        // skip the content when the scope is unchanged and skipping is allowed
+        int composerChanged = $changed | (composer.g(composeScope) ? 4 : 2);
+        if ((composerChanged & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            mm.b_2 navController = composeScope.e();
+            W4.A_2 backStack = composeScope.b();
+            composer.Z(-1438511562);
+            nm.f_2 observer = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+
+            ContractScreens.ContractDetailsScreen(
+                navController,
+                backStack,
+                observer,
+                composer,
+                0
+            );
+        }
+
+        T0.E0_2 update = composer.u();
+        if (update != null) {
+            update.d = new ComposableDispatcher(this, composeScope, $changed, 0);
+        }
+    }
+
+    @Override
+    public final String getName() {
+        return "contract_details_screen";
+    }
+
+    public final pm.i_2 buildRoute(int contractUserId, String contractName) {
+        String idText = String.valueOf(contractUserId);
+        idText = idText != null ? idText : "%02null%03";
+
+        // tokens mark default, null and empty values inside the route
+        String namePart;
+        // The literal placeholder is tested first so that it gets its own marker. Null is tested
+        // before length() so a null name never reaches it.
+        if (Intrinsics.c("{contractName}", contractName)) {
+            namePart = "%02def%03" + lm.a_2.b(contractName);
+        } else if (contractName == null) {
+            namePart = "%02null%03";
+        } else if (contractName.length() == 0) {
+            namePart = "%02%03";
+        } else {
+            namePart = lm.a_2.b(contractName);
+        }
+
+        // buildRoute(7, null) gives "contract_details_screen/7?contractName=%02null%03", and
+        // buildRoute(7, "") gives "contract_details_screen/7?contractName=%02%03".
+        return A5.f_2.t("contract_details_screen/", idText, "?contractName=", namePart);
+    }
+
+    @Override
+    public final List getArguments() {
+        W4.g_2[] args = new W4.g_2[2];
+        U5.m_2 contractNameBuilder = new U5.m_2(5);
+        contractNameBuilder.j(jm.a_2.o_2);
+        // nullable argument
+        ((W4.h_2) contractNameBuilder.e).a = true;
+        // With a null default, a route without the query parameter still matches, and fromBundle
+        // then passes a null name on.
+        contractNameBuilder.i(null);
+        args[0] = new W4.g_2("contractName", contractNameBuilder.e());
+        U5.m_2 contractUserIdBuilder = new U5.m_2(5);
+        // The user id has no default, so it must be present in every route.
+        contractUserIdBuilder.j(jm.a_2.n);
+        args[1] = new W4.g_2("contractUserId", contractUserIdBuilder.e());
+        return Eq.s_2.l0(args);
+    }
+}

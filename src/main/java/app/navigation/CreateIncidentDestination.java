@@ -1,0 +1,109 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.common.ToStringHelper;
+import app.error.RememberHelper;
+import app.incident.IncidentArgs;
+import app.navigation.args.ArgumentDefinition;
+import app.navigation.args.ArgumentDefinitionBuilder;
+import app.navigation.args.NamedArgument;
+import app.navigation.compose.ComposeScope;
+import app.navigation.controller.ScreenNavigator;
+import app.navigation.policy.DeepLinkPolicies;
+import app.navigation.policy.DeepLinkPolicy;
+import app.navigation.policy.NavRoute;
+import app.navigation.types.ArgumentTypes;
+import app.parcel.util.ArgumentBuilder;
+import app.strings.StringResources;
+import app.ui4.IncidentScreenKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * This destination takes one optional integer id as a query parameter, so the route resolves with
+ * or without it.
+ */
+public final class CreateIncidentDestination implements ScreenRoute2 {
+    public static final CreateIncidentDestination INSTANCE = new CreateIncidentDestination();
+    public static final String route = RememberHelper.combineRoute("create_incident_screen", "?id={id}");
+
+    @Override
+    public final String getRoute() {
+        return route;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return CollectionsKt.emptyList();
+    }
+
+    @Override
+    public final DeepLinkPolicy getStyle() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    @Override
+    public final Object parseArguments(Bundle bundle) {
+        // A null bundle, a missing key or a value that is not an Integer all give IncidentArgs
+        // with a null id. Nothing here throws.
+        Integer num = null;
+        if (bundle != null) {
+            Object obj = bundle.get("id");
+            if (obj instanceof Integer) {
+                num = (Integer) obj;
+            }
+        }
+        return new IncidentArgs(num);
+    }
+
+    @Override
+    public final void Content(ComposeScope composeScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        composer.startRestartGroup(1688559330);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            ScreenNavigator navigator = composeScope.getNavController();
+            composer.startReplaceGroup(-1438511562);
+            IncidentScreenKt.IncidentRoute(0, composer, navigator, ToStringHelper.rememberArgument(composeScope, composeScope.getParams(), Boolean.class, composer, false));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ComposableDispatcher(this, composeScope, i, 6));
+        }
+    }
+
+    @Override
+    public final String getRouteId() {
+        return "create_incident_screen";
+    }
+
+    public final NavRoute createRoute(Integer num) {
+        String str;
+        // num.toString() never returns null, so only a null num takes the fallback. createRoute(7)
+        // builds "create_incident_screen?id=7", and a null id puts the fixed literal after "id="
+        // instead.
+        if (num == null || (str = num.toString()) == null) {
+            str = "%02null%03";
+        }
+        return StringResources.fromString("create_incident_screen?id=".concat(str));
+    }
+
+    @Override
+    public final List getArguments() {
+        // The argument is nullable with a null default, which matches parseArguments accepting a
+        // missing id.
+        ArgumentBuilder builder = new ArgumentBuilder(5);
+        builder.setType(ArgumentTypes.INT);
+        ((ArgumentDefinitionBuilder) builder.builder).nullable = true;
+        builder.setDefaultValue(null);
+        ArgumentDefinition definition = builder.build();
+        return CollectionsKt.listOf(new NamedArgument("id", definition));
+    }
+}

@@ -1,0 +1,81 @@
+package app.navigation;
+
+import app.incident2.IncidentArgs;
+import app.ui4.FeedbackUtils;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+public final class CreateIncidentsActionDestination implements ScreenRoute2 {
+    public static final CreateIncidentsActionDestination INSTANCE = new CreateIncidentsActionDestination();
+    public static final String ROUTE = A5.f_2.o("create_incidents_action_screen", "/{incidentId}");
+
+    @Override
+    public final void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
+        Tq.j_2.h(composeScope, "<this>");
+        composer.b0(-1801915164);
+        // With i = 0, this gives 4 when composer.g is true, so changed & 3 is 0 and the content
+        // runs. Otherwise it gives 2, and composer.D() decides.
+        int changed = (composer.g(composeScope) ? 4 : 2) | i;
+        // Skip the content only when nothing changed and the composer may skip
+        if ((changed & 3) != 2 || !composer.D()) {
+            mm.b_2 navigator = composeScope.e();
+            composer.Z(-1438511562);
+            FeedbackUtils.ViewModelContent(0, composer, navigator, A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false));
+        } else {
+            composer.T();
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposableDispatcher(this, composeScope, i, 7);
+        }
+    }
+
+    @Override
+    public final pm.e_2 getStyle() {
+        return pm.b_2.b;
+    }
+
+    @Override
+    public final String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public final String getRouteId() {
+        return "create_incidents_action_screen";
+    }
+
+    @Override
+    public final Object parseArgs(Bundle bundle) {
+        // Only an Integer stored under incidentId is accepted. A null bundle, a missing key, or a
+        // value of another type such as Long or String ends in the RuntimeException below.
+        Integer incidentId;
+        Object value = bundle != null ? bundle.get("incidentId") : null;
+        if (value instanceof Integer) {
+            incidentId = (Integer) value;
+        } else {
+            incidentId = null;
+        }
+        if (incidentId != null) {
+            return new IncidentArgs(incidentId.intValue());
+        }
+        throw new RuntimeException("'incidentId' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public final List getArguments() {
+        U5.m_2 argumentBuilder = new U5.m_2(5);
+        argumentBuilder.j(jm.a_2.n);
+        W4.i_2 argument = argumentBuilder.e();
+        // This name must match the key read in parseArgs and the {incidentId} placeholder in
+        // ROUTE.
+        return U5.g_2.G(new W4.g_2("incidentId", argument));
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return Eq.B_2.d;
+    }
+}

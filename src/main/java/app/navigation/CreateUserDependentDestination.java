@@ -1,0 +1,117 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.adapters.registry.EntityArgType;
+import app.adapters.registry.TypeAdapters;
+import app.dependent.create.CreateUserDependentArgs;
+import app.error.RememberHelper;
+import app.navigation.result.Provider;
+import app.parcel.util.NavArgumentBuilder;
+import app.parcel.util.UiHelpers;
+import app.resources.StringResources;
+import app.ui2.DependentFormKt;
+import br.com.zenroza.joinin.core.model.profile.UserDependent;
+import lib.compose.runtime.Composer;
+import lib.compose.runtime.ScopeUpdate;
+import lib.destinations.encoding.UriEncoder;
+import lib.destinations.navigation.NavController;
+import lib.destinations.scope.ComposeScope;
+import lib.destinations.spec.DeepLinkPolicies;
+import lib.destinations.spec.DeepLinkPolicy;
+import lib.destinations.spec.NavRoute;
+import lib.kotlin.collections.EmptyList;
+import lib.navigation.NamedNavArgument;
+import lib.navigation.NavArgument;
+import lib.navigation.NavArgumentOptions;
+
+import java.util.List;
+
+/**
+ * Dependent form destination with one optional userDependent query argument. The form returns a
+ * String result to its caller.
+ */
+public final class CreateUserDependentDestination implements ScreenRoute2 {
+   public static final CreateUserDependentDestination INSTANCE = new CreateUserDependentDestination();
+   /**
+    * Route pattern: the base id plus a query placeholder, since the argument is optional.
+    */
+   public static final String route = RememberHelper.concat("create_user_dependent_screen", "?userDependent={userDependent}");
+
+   public static NavRoute createRoute(UserDependent userDependent) {
+      EntityArgType adapter = TypeAdapters.userDependentAdapter;
+      String encoded;
+      // A null dependent is written as a fixed marker instead of an encoded value. A non-null one
+      // is serialized by the dependent adapter and then URI-encoded, so its characters cannot
+      // break the query string.
+      if (userDependent == null) {
+         encoded = "%02null%03";
+      } else {
+         encoded = UriEncoder.encode(adapter.serializer.serialize(userDependent));
+      }
+
+      return StringResources.routeOf("create_user_dependent_screen?userDependent=" + encoded);
+   }
+
+   @Override
+   public final void Content(ComposeScope scope, Composer composer, int changed) {
+      composer.startRestartGroup(1734440644);
+      if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         NavController navController = scope.getNavController();
+         composer.startReplaceableGroup(-1438511562);
+         DependentFormKt.DependentsScreen(0, composer, navController, Provider.rememberResultBackNavigator(scope, scope.getDestination(), String.class, composer, false));
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 13);
+      }
+
+   }
+
+   @Override
+   public final List getArguments() {
+      NavArgumentBuilder builder = new NavArgumentBuilder(5);
+      builder.setType(TypeAdapters.userDependentAdapter);
+      ((NavArgumentOptions) builder.builder).isNullable = true;
+      NavArgument argument = builder.build();
+      return UiHelpers.singletonListOf(new NamedNavArgument("userDependent", argument));
+   }
+
+   @Override
+   public final List getDeepLinks() {
+      return EmptyList.INSTANCE;
+   }
+
+   @Override
+   public final String getRoute() {
+      return route;
+   }
+
+   @Override
+   public final String getRouteId() {
+      return "create_user_dependent_screen";
+   }
+
+   @Override
+   public final DeepLinkPolicy getStyle() {
+      return DeepLinkPolicies.DEFAULT;
+   }
+
+   @Override
+   public final Object parseArgs(Bundle bundle) {
+      EntityArgType adapter = TypeAdapters.userDependentAdapter;
+      Object value;
+      // A null bundle yields args with a null dependent instead of throwing, unlike the id-based
+      // destinations.
+      if (bundle != null) {
+         value = adapter.get(bundle, "userDependent");
+      } else {
+         value = null;
+      }
+
+      return new CreateUserDependentArgs((UserDependent) value);
+   }
+}

@@ -1,0 +1,106 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.argtypes.ArgumentTypes;
+import app.compose.GroupComposer;
+import app.compose.ScopeUpdate;
+import app.deps.DestinationNavigator;
+import app.deps.ViewModelLookup;
+import app.error.RememberHelper;
+import app.facial.DalleZoDetailsArgs;
+import app.facial.ModerationComposablesKt;
+import app.helpers.ToStringHelper;
+import app.main.tasks.MainViewModel;
+import app.navargs.ArgumentSpec;
+import app.navargs.NamedArgument;
+import app.navargs.SubspaceSearch;
+import app.parcel.util.ArgumentBuilder;
+import app.scope.ScreenContentScope;
+import app.spec.DeepLinkPolicies;
+import app.spec.DeepLinkPolicy;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Destination for the facial moderation details screen, keyed by a single integer id.
+ */
+public final class DalleZoDetailsDestination implements AppDestination {
+    public static final DalleZoDetailsDestination INSTANCE = new DalleZoDetailsDestination();
+    public static final String routePattern = RememberHelper.createPattern("facial_moderation_details_screen", "/{id}");
+
+    @Override
+    public String getName() {
+        return "facial_moderation_details_screen";
+    }
+
+    @Override
+    public String getRoute() {
+        return routePattern;
+    }
+
+    @Override
+    public DeepLinkPolicy getPresentation() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return CollectionsKt.emptyList();
+    }
+
+    @Override
+    public List getArguments() {
+        ArgumentBuilder idBuilder = new ArgumentBuilder(5);
+        idBuilder.setType(ArgumentTypes.intType);
+        ArgumentSpec id = idBuilder.build();
+        // The list has a single required argument and no optional ones.
+        return CollectionsKt.listOf(new NamedArgument("id", id));
+    }
+
+    @Override
+    public Object parseArguments(Bundle bundle) {
+        // id must be an Integer in the bundle. A value of any other type under the same key throws
+        // below.
+        Integer obj = null;
+        if (bundle != null) {
+            Object obj2 = bundle.get("id");
+            if (obj2 instanceof Integer) {
+                obj = (Integer) obj2;
+            }
+        }
+        if (obj != null) {
+            return new DalleZoDetailsArgs(obj.intValue());
+        }
+        throw new RuntimeException("'id' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public void Content(ScreenContentScope screenContentScope, GroupComposer composer, int i) {
+        Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
+        composer.startRestartGroup(883657796);
+        if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            // The view model lookup is obtained before the replaceable group opens. MainViewModel
+            // is then resolved by its class.
+            ViewModelLookup viewModelLookup = screenContentScope.viewModelLookup(composer);
+            DestinationNavigator navController = screenContentScope.getNavController();
+            MainViewModel mainViewModel = (MainViewModel) viewModelLookup.get(Reflection.getOrCreateKotlinClass(MainViewModel.class));
+            SubspaceSearch search = screenContentScope.getSearch();
+            composer.startReplaceableGroup(-1438511562);
+            // The screen gets the navigator, view model, search and a Boolean argument resolved
+            // for this scope's key.
+            ModerationComposablesKt.ModerationScreen(navController, mainViewModel, search, ToStringHelper.resolveArgument(screenContentScope, screenContentScope.getKey(), Boolean.class, composer, false), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            LiveBroadcastContentLambda block = new LiveBroadcastContentLambda(this, screenContentScope, i, 9);
+            endRestartGroup.block = block;
+        }
+    }
+}

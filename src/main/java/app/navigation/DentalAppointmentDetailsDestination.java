@@ -1,0 +1,106 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.dental.details.DentalAppointmentDetailsArgs;
+import app.error.RememberHelper;
+import app.navigation.result.Provider;
+import app.parcel.util.NavArgumentBuilder;
+import app.parcel.util.UiHelpers;
+import app.ui3.AppointmentComposables;
+import lib.compose.runtime.Composer;
+import lib.compose.runtime.ScopeUpdate;
+import lib.destinations.navigation.NavController;
+import lib.destinations.scope.ComposeScope;
+import lib.destinations.spec.DeepLinkPolicies;
+import lib.destinations.spec.DeepLinkPolicy;
+import lib.kotlin.collections.EmptyList;
+import lib.navigation.NamedNavArgument;
+import lib.navigation.NavArgument;
+import lib.navigation.types.ArgumentTypes;
+
+import java.util.List;
+
+/**
+ * Dental appointment destination, addressed by a mandatory int id in the path. It can return a
+ * Boolean result to its caller.
+ */
+public final class DentalAppointmentDetailsDestination implements ScreenRoute2 {
+   public static final DentalAppointmentDetailsDestination INSTANCE = new DentalAppointmentDetailsDestination();
+   /**
+    * Route pattern: the base id followed by the id as a path segment, e.g.
+    * dental_appointment_details_screen/42.
+    */
+   public static final String route = RememberHelper.concat("dental_appointment_details_screen", "/{id}");
+
+   @Override
+   public final void Content(ComposeScope scope, Composer composer, int changed) {
+      composer.startRestartGroup(1715835824);
+      if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         NavController navController = scope.getNavController();
+         composer.startReplaceableGroup(-1438511562);
+         AppointmentComposables.renderAppointmentScreen(0, composer, navController, Provider.rememberResultBackNavigator(scope, scope.getDestination(), Boolean.class, composer, false));
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new ComposableDispatcher(this, scope, changed, 16);
+      }
+
+   }
+
+   @Override
+   public final List getArguments() {
+      NavArgumentBuilder builder = new NavArgumentBuilder(5);
+      // Declared INT so the stored value is an Integer, which parseArgs requires.
+      builder.setType(ArgumentTypes.INT);
+      NavArgument argument = builder.build();
+      return UiHelpers.singletonListOf(new NamedNavArgument("id", argument));
+   }
+
+   @Override
+   public final List getDeepLinks() {
+      return EmptyList.INSTANCE;
+   }
+
+   @Override
+   public final String getRoute() {
+      return route;
+   }
+
+   @Override
+   public final String getRouteId() {
+      return "dental_appointment_details_screen";
+   }
+
+   @Override
+   public final DeepLinkPolicy getStyle() {
+      return DeepLinkPolicies.DEFAULT;
+   }
+
+   @Override
+   public final Object parseArgs(Bundle bundle) {
+      Object idValue = null;
+      Object value;
+      if (bundle != null) {
+         value = bundle.get("id");
+      } else {
+         value = null;
+      }
+
+      // Only an Integer is accepted. A null bundle, a missing key or any other type (a Long or
+      // String, for example) all end in the same RuntimeException below.
+      if (value instanceof Integer) {
+         idValue = value;
+      }
+
+      Integer id = (Integer) idValue;
+      if (id == null) {
+         throw new RuntimeException("'id' argument is mandatory, but was not present!");
+      } else {
+         return new DentalAppointmentDetailsArgs(id);
+      }
+   }
+}

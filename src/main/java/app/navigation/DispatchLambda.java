@@ -1,0 +1,323 @@
+package app.navigation;
+
+import P0.G5_2;
+import P0.V4_2;
+import P0.a7_2;
+
+import Wh.t2_2;
+
+import android.content.Context;
+
+import app.common.ValueLabel;
+import app.ui.layout.AuthUrlBuilder;
+
+import br.com.zenroza.joinin.core.model.auth.Account;
+import br.com.zenroza.joinin.core.model.auth.AccountResource;
+
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.Map;
+
+import Dq.Unit;
+import Sq.Function1;
+import Tq.Intrinsics;
+
+/** Shared function object; {@code selector} picks which body {@link #invoke} runs. */
+public final class DispatchLambda implements Function1 {
+    /**
+     * Fixed at construction. Values 0 to 28 select a case, and any other value, negatives
+     * included, runs the default branch.
+     */
+    public final int selector;
+
+    public DispatchLambda(int i) {
+        this.selector = i;
+    }
+
+    @Override // Sq.Function1
+    public final Object invoke(Object o) {
+        // Every case runs inside this try, so a failed cast or a null unbox propagates unchanged
+        // through sneakyThrow.
+        try {
+            Unit unit = Unit.INSTANCE;
+            switch (this.selector) {
+                // Cases 0 to 7 only set the deep link pattern. Brace placeholders must match the
+                // argument names of the destination the link opens.
+                case 0:
+                    {
+                        W4.u_2 deepLink = (W4.u_2) o;
+                        Intrinsics.h(deepLink, "$this$navDeepLink");
+                        deepLink.c = "exampleapp://app.example/solicitations_to_access_list_screen";
+                        return unit;
+                    }
+                case 1:
+                    {
+                        W4.u_2 deepLink = (W4.u_2) o;
+                        Intrinsics.h(deepLink, "$this$navDeepLink");
+                        deepLink.c = "exampleapp://app.example/survey_details_screen/{surveyId}";
+                        return unit;
+                    }
+                case 2:
+                    {
+                        W4.u_2 deepLink = (W4.u_2) o;
+                        Intrinsics.h(deepLink, "$this$navDeepLink");
+                        // Both IDs are query parameters here, not path segments.
+                        deepLink.c = "exampleapp://app.example/table_reservation_details_screen?reservationId={reservationId}&tableId={tableId}";
+                        return unit;
+                    }
+                case 3:
+                    {
+                        W4.u_2 deepLink = (W4.u_2) o;
+                        Intrinsics.h(deepLink, "$this$navDeepLink");
+                        deepLink.c = "exampleapp://app.example/transportation_voucher_screen";
+                        return unit;
+                    }
+                case 4:
+                    {
+                        W4.u_2 deepLink = (W4.u_2) o;
+                        Intrinsics.h(deepLink, "$this$navDeepLink");
+                        deepLink.c = "exampleapp://app.example/vacation_allowance_list_screen";
+                        return unit;
+                    }
+                case 5:
+                    {
+                        W4.u_2 deepLink = (W4.u_2) o;
+                        Intrinsics.h(deepLink, "$this$navDeepLink");
+                        deepLink.c = "exampleapp://app.example/vacation_balance_screen";
+                        return unit;
+                    }
+                case 6:
+                    {
+                        W4.u_2 deepLink = (W4.u_2) o;
+                        Intrinsics.h(deepLink, "$this$navDeepLink");
+                        deepLink.c = "exampleapp://app.example/vacation_receipt_list_screen";
+                        return unit;
+                    }
+                case 7:
+                    {
+                        W4.u_2 deepLink = (W4.u_2) o;
+                        Intrinsics.h(deepLink, "$this$navDeepLink");
+                        deepLink.c = "exampleapp://app.example/vacation_warning_list_screen";
+                        return unit;
+                    }
+                case 8:
+                    // Identity function. A value that is not a ValueLabel fails with
+                    // ClassCastException.
+                    return (ValueLabel) o;
+                case 9:
+                    {
+                        M1.j_2 semantics = (M1.j_2) o;
+                        Intrinsics.h(semantics, "$this$semantics");
+                        M1.N_2.a(semantics, true);
+                        return unit;
+                    }
+                case 10:
+                    {
+                        Account account = (Account) o;
+                        AccountResource resource;
+                        String identifier;
+                        // A null account and an account without a resource both give a null
+                        // identifier, which is then passed to build.
+                        if (account != null && (resource = account.resource) != null) {
+                            identifier = resource.identifier;
+                        } else {
+                            identifier = null;
+                        }
+                        return AuthUrlBuilder.build("https://auth.example", identifier);
+                    }
+                case 11:
+                    {
+                        Throwable error = (Throwable) o;
+                        // Cases 11 and 12 are identical. They log with no arguments, print the
+                        // stack trace and return unit, so the error is never rethrown.
+                        Intrinsics.h(error, "it");
+                        lh.j_2 logger = yu.a_2.a;
+                        Object[] args = new Object[0];
+                        logger.getClass();
+                        lh.j_2.q(args);
+                        error.printStackTrace();
+                        return unit;
+                    }
+                case 12:
+                    {
+                        Throwable error = (Throwable) o;
+                        Intrinsics.h(error, "it");
+                        lh.j_2 logger = yu.a_2.a;
+                        Object[] args = new Object[0];
+                        logger.getClass();
+                        lh.j_2.q(args);
+                        error.printStackTrace();
+                        return unit;
+                    }
+                case 13:
+                    {
+                        // Cases 13 and 15 differ only in the message. The corruption is wrapped
+                        // and handed to the reporter before j3.j_2.b() is returned, so it is
+                        // recorded although no exception leaves this case.
+                        e3.c_2 corruption = (e3.c_2) o;
+                        Intrinsics.h(corruption, "it");
+                        Aj.e_2 reporter = t2_2.d();
+                        e3.c_2 reported = new e3.c_2("AccountDataStore corrupted. Resetting data.", corruption);
+                        Map map = Collections.EMPTY_MAP;
+                        Ej.q_2 reporterCore = reporter.a;
+                        reporterCore.o.a.a(new A.k_2(reporterCore, reported));
+                        return j3.j_2.b();
+                    }
+                case 14:
+                    {
+                        Context context = (Context) o;
+                        Intrinsics.h(context, "context");
+                        // The set to migrate is the shared static i3.m_2.a and is checked for null
+                        // before use.
+                        LinkedHashSet keysToMigrate = i3.m_2.a;
+                        Intrinsics.h(keysToMigrate, "keysToMigrate");
+                        return U5.g_2.G(new h3.b_2(context, i3.m_2.b(keysToMigrate), i3.m_2.a()));
+                    }
+                case 15:
+                    {
+                        e3.c_2 corruption = (e3.c_2) o;
+                        Intrinsics.h(corruption, "it");
+                        Aj.e_2 reporter = t2_2.d();
+                        e3.c_2 reported = new e3.c_2("Persistent DataStore corrupted. Resetting data.", corruption);
+                        Map map = Collections.EMPTY_MAP;
+                        Ej.q_2 reporterCore = reporter.a;
+                        reporterCore.o.a.a(new A.k_2(reporterCore, reported));
+                        return j3.j_2.b();
+                    }
+                case 16:
+                    {
+                        Integer value = (Integer) o;
+                        // Unboxing makes a null input throw NullPointerException instead of
+                        // returning null.
+                        value.intValue();
+                        return value;
+                    }
+                case 17:
+                    {
+                        y5.a_2 connection = (y5.a_2) o;
+                        Intrinsics.h(connection, "_connection");
+                        // Cases 17 to 19 delete every row of one table. The finally block closes
+                        // the statement even when N0 throws.
+                        y5.c_2 statement = connection.S0("DELETE FROM ModuleDb");
+                        try {
+                            statement.N0();
+                        } finally {
+                            statement.close();
+                        }
+                        return unit;
+                    }
+                case 18:
+                    {
+                        y5.a_2 connection = (y5.a_2) o;
+                        Intrinsics.h(connection, "_connection");
+                        y5.c_2 statement = connection.S0("DELETE FROM SpaceDb");
+                        try {
+                            statement.N0();
+                        } finally {
+                            statement.close();
+                        }
+                        return unit;
+                    }
+                case 19:
+                    {
+                        y5.a_2 connection = (y5.a_2) o;
+                        Intrinsics.h(connection, "_connection");
+                        y5.c_2 statement = connection.S0("DELETE FROM ToolDb");
+                        try {
+                            statement.N0();
+                        } finally {
+                            statement.close();
+                        }
+                        return unit;
+                    }
+                case 20:
+                    {
+                        M1.j_2 semantics = (M1.j_2) o;
+                        // Leaves the semantics unchanged. The read value is not used, and case 24
+                        // is likewise a no-op.
+                        T0.H_2 local = P0.B_2.a;
+                        return unit;
+                    }
+                case 21:
+                    {
+                        E1.i0_2 scope = (E1.i0_2) o;
+                        C1.q_2 firstLine = P0.I_2.f;
+                        E1.j0_2 node = scope.d;
+                        node.q0().Q0.b();
+                        // Takes the upper 32 bits of the packed long. For q() = (120L << 32) | 40,
+                        // the position is 120.
+                        float position = (int) (node.F0().q() >> 32);
+                        E1.j0_2 target = scope.d;
+                        k0.G_2 lines = target.y;
+                        // The map on target.y is created lazily. Both lines write into that same
+                        // map, so the second lookup reuses the first one's instance.
+                        if (lines == null) {
+                            lines = new k0.G_2();
+                            target.y = lines;
+                        }
+                        lines.e(firstLine, position);
+                        C1.q_2 secondLine = P0.I_2.e;
+                        k0.G_2 linesAgain = target.y;
+                        if (linesAgain == null) {
+                            linesAgain = new k0.G_2();
+                            target.y = linesAgain;
+                        }
+                        // The second line is always placed at 0, whatever the first line's
+                        // position.
+                        linesAgain.e(secondLine, 0.0F);
+                        return unit;
+                    }
+                case 22:
+                    // Cases 22 and 23 differ only in the integer passed to M1.M_2.l, which is 0 or
+                    // 1.
+                    M1.M_2.l((M1.j_2) o, 0);
+                    return unit;
+                case 23:
+                    M1.M_2.l((M1.j_2) o, 1);
+                    return unit;
+                case 24:
+                    {
+                        M1.j_2 semantics = (M1.j_2) o;
+                        return unit;
+                    }
+                case 25:
+                    M1.M_2.n((M1.j_2) o);
+                    return unit;
+                case 26:
+                    {
+                        float value = (Float) o;
+                        float constant = G5_2.a;
+                        // Halves the input. For example, 24f gives 12f. G5_2.a is read but does
+                        // not affect the result.
+                        return value * 0.5F;
+                    }
+                case 27:
+                    {
+                        a7_2 state = (a7_2) o;
+                        float constant = V4_2.a;
+                        // Always accepts, whatever state is passed.
+                        return Boolean.TRUE;
+                    }
+                case 28:
+                    M1.M_2.n((M1.j_2) o);
+                    return unit;
+                default:
+                    {
+                        // Also reached by any selector outside 0 to 28.
+                        M1.j_2 semantics = (M1.j_2) o;
+                        ar.z_2[] properties = M1.M_2.a;
+                        semantics.m(M1.H_2.v, unit);
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. This throw only tells Java that the path ends here.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

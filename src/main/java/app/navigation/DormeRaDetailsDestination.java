@@ -1,0 +1,122 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.journey.JourneyDetailsArgs;
+import app.journey.JourneyDetailsScreen;
+
+import Tq.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Destination for one journey's details, keyed by an integer id in the path. It also listens for
+ * results from two child destinations.
+ */
+public final class DormeRaDetailsDestination implements ScreenRoute2 {
+
+    public static final String route;
+    public static final DormeRaDetailsDestination instance = new DormeRaDetailsDestination();
+
+    static {
+        route = A5.f_2.o("my_journey_details_screen", "/{journeyId}");
+    }
+
+    @Override
+    public final String getRoute() {
+        return route;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return U5.g_2.G(Hj.A0_2.u(new StateUtils(17)));
+    }
+
+    @Override
+    public final pm.e_2 getNavType() {
+        return pm.b_2.b;
+    }
+
+    @Override
+    public final Object fromBundle(Bundle bundle) {
+        Object journeyIdVal = null;
+        if (bundle != null) {
+            // Only an Integer is accepted. Anything else counts as absent and throws below.
+            journeyIdVal = bundle.get("journeyId");
+            if (!(journeyIdVal instanceof Integer)) {
+                journeyIdVal = null;
+            }
+        }
+        Integer journeyId = (Integer) journeyIdVal;
+        if (journeyId != null) {
+            return new JourneyDetailsArgs(journeyId.intValue());
+        } else {
+            throw new RuntimeException("'journeyId' argument is mandatory, but was not present!");
+        }
+    }
+
+    @Override
+    public final void Content(om.a_2 composeScope, T0.t_2 composer, int $changed) {
+        Intrinsics.h(composeScope, "<this>");
+        composer.b0(-1857509982);
+
+        // skip the content when the scope is unchanged and skipping is allowed
+        int composerChanged = $changed | (composer.g(composeScope) ? 4 : 2);
+        if ((composerChanged & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            mm.b_2 navController = composeScope.e();
+
+            composer.Z(-57045674);
+            // Results from the record details and attachments destinations are observed by their
+            // classes, with a Boolean value type for both. That type must match what those screens
+            // deliver.
+            nm.i_2 observer1 = A5.f_2.s(composeScope, JourneyRecordDetailsDestination.class, Boolean.class, composer, false);
+
+            composer.Z(-57045674);
+            nm.i_2 observer2 = A5.f_2.s(composeScope, DormeRaAttachmentsDestination.class, Boolean.class, composer, false);
+
+            composer.Z(-1438511562);
+            nm.f_2 observer3 = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+
+            // Argument order matters: this screen's own observer comes first, then record details,
+            // then attachments.
+            JourneyDetailsScreen.JourneyDetailsContent(0, composer, navController, observer3, observer1, observer2);
+        }
+
+        T0.E0_2 update = composer.u();
+        if (update != null) {
+            update.d = new ContentRestarter(this, composeScope, $changed, 19);
+        }
+    }
+
+    @Override
+    public final String getName() {
+        return "my_journey_details_screen";
+    }
+
+    /**
+     * buildRoute(12) gives "my_journey_details_screen/12". The prefix must stay equal to getName
+     * and to the route pattern.
+     */
+    public final pm.i_2 buildRoute(int journeyId) {
+        String journeyIdText = String.valueOf(journeyId);
+        if (journeyIdText == null) {
+            journeyIdText = "%02null%03";
+        }
+        return i3.a_2.b(
+            "my_journey_details_screen/" + journeyIdText
+        );
+    }
+
+    @Override
+    public final List getArguments() {
+        U5.m_2 builder = new U5.m_2(5);
+        // The journey id is declared without a default or nullable flag, matching fromBundle's
+        // mandatory check.
+        builder.j(jm.a_2.n);
+        W4.i_2 arg = builder.e();
+
+        return U5.g_2.G(new W4.g_2("journeyId", arg));
+    }
+}

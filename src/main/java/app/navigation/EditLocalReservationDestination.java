@@ -1,0 +1,106 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.context.ContextHolder;
+import app.error.RememberHelper;
+import app.parcel.util.NavArgumentBuilder;
+import app.parcel.util.UiHelpers;
+import app.results.ToStringHelper;
+import app.ui.compose2.Brush;
+import lang.internal.Intrinsics;
+import lang.internal.Reflection;
+import navigation.args.NamedNavArgument;
+import navigation.core.DependencyResolver;
+import navigation.core.NavController;
+import navigation.destination.ComposeScope;
+import navigation.spec.DeepLinkPolicies;
+import navigation.spec.DeepLinkPolicy;
+import navigation.types.ArgumentTypes;
+import reservation.EditLocalReservationArgs;
+import reservation.ReservationScreenKt;
+import ui.runtime.Composer;
+import ui.runtime.ScopeUpdate;
+
+/**
+ * Singleton route for editing a local reservation, keyed by an int reservationId carried as a path
+ * segment.
+ */
+public final class EditLocalReservationDestination implements ScreenRoute2 {
+    public static final EditLocalReservationDestination INSTANCE = new EditLocalReservationDestination();
+    /**
+     * Yields "edit_local_reservation_screen/{reservationId}", and the part before "/" must match
+     * getName().
+     */
+    public static final String ROUTE = RememberHelper.concat("edit_local_reservation_screen", "/{reservationId}");
+
+    @Override
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Brush.DEFAULT_LIST;
+    }
+
+    @Override
+    public DeepLinkPolicy getTransitionType() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    @Override
+    public Object fromBundle(Bundle navArgs) {
+        Integer num = null;
+        // The value is read untyped and kept only when it is an Integer. A value stored under
+        // another type counts as missing and ends in the exception below.
+        Object obj = navArgs != null ? navArgs.get("reservationId") : null;
+        if (obj instanceof Integer) {
+            num = (Integer) obj;
+        }
+        if (num != null) {
+            int intValue = num.intValue();
+            return new EditLocalReservationArgs(intValue);
+        }
+        throw new RuntimeException("'reservationId' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public void Content(final ComposeScope composeScope, Composer composer, final int element) {
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        composer.startRestartGroup(1020402012);
+        // Skip the body when the scope is unchanged and the composer allows skipping
+        if ((((composer.changed(composeScope) ? 4 : 2) | element) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final DependencyResolver dependencyResolver = composeScope.dependencies(composer);
+            final NavController navController = composeScope.navController();
+            // Resolved before the replace group opens, next to the NavController, and handed
+            // straight to ReservationRoute.
+            ContextHolder contextHolder = (ContextHolder) dependencyResolver.resolve(Reflection.factory.getOrCreateKotlinClass(ContextHolder.class));
+            composer.startReplaceGroup(-1438511562);
+            // The saver is keyed to this scope's own destination and typed Boolean.
+            ReservationScreenKt.ReservationRoute(navController, contextHolder, ToStringHelper.resultSaver(composeScope, composeScope.destination(), Boolean.class, composer, false), composer, 0);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new ComposableDispatcher(this, composeScope, element, 18);
+        }
+    }
+
+    @Override
+    public String getName() {
+        return "edit_local_reservation_screen";
+    }
+
+    @Override
+    public List getArguments() {
+        NavArgumentBuilder navArgumentBuilder = new NavArgumentBuilder(5);
+        // No default is declared here, unlike userId on the profile timeline route, and fromBundle
+        // throws when the value is absent.
+        navArgumentBuilder.setType(ArgumentTypes.INT);
+        return UiHelpers.singletonListOf(new NamedNavArgument("reservationId", navArgumentBuilder.build()));
+    }
+}

@@ -1,0 +1,115 @@
+package app.navigation;
+
+import app.destination.ComposeScope;
+import app.direction.DeepLinkPolicies;
+import app.direction.DeepLinkPolicy;
+import app.equipment.details.EquipmentDetailsArgs;
+import app.error.RememberHelper;
+import app.internal.Intrinsics;
+import app.navargs.ArgTypeRegistry;
+import app.navargs.NamedNavArgument;
+import app.navargs.NavArgument;
+import app.navargs.NavArgumentOptions;
+import app.navtypes.ArgumentTypes;
+import app.parcel.util.NavArgumentBuilder;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdate;
+import app.ui.compose2.Brush;
+import app.ui.compose2.ListFactory;
+import app.ui3.EquipmentRegistrationScreenKt;
+import android.os.Bundle;
+import java.util.List;
+
+/**
+ * Navigation destination for the equipment details screen. It holds no state, so the single shared
+ * INSTANCE serves every navigation.
+ */
+public final class EquipmentDetailsRoute implements ScreenRoute2 {
+
+    public static final EquipmentDetailsRoute INSTANCE = new EquipmentDetailsRoute();
+    /**
+     * equipmentId is a path segment and equipmentName an optional query parameter. Both names must
+     * stay identical to the keys read in createArguments and declared in getArguments.
+     */
+    public static final String ROUTE_PATTERN = RememberHelper.routePattern("equipment_details_screen", "/{equipmentId}?equipmentName={equipmentName}");
+
+    @Override
+    public String getRoute() {
+        return ROUTE_PATTERN;
+    }
+
+    @Override
+    
+    public List getDeepLinks() {
+        return Brush.emptyList;
+    }
+
+    @Override
+    
+    public DeepLinkPolicy getTransitionType() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    /**
+     * A null bundle, or an equipmentId stored as anything other than Integer, counts as missing
+     * and throws. equipmentName can still come back null.
+     */
+    @Override
+    
+    public Object createArguments(Bundle bundle) {
+        String equipmentName;
+        int equipmentId;
+        equipmentName = bundle != null ? (String) ArgTypeRegistry.STRING.get(bundle, "equipmentName") : null;
+        Object equipmentIdValue = bundle != null ? bundle.get("equipmentId") : null;
+        Integer equipmentIdInt = equipmentIdValue instanceof Integer ? (Integer) equipmentIdValue : null;
+        if (equipmentIdInt == null) {
+            throw new RuntimeException("'equipmentId' argument is mandatory, but was not present!");
+        }
+        equipmentId = equipmentIdInt;
+        return new EquipmentDetailsArgs(equipmentName, equipmentId);
+    }
+
+    @Override
+    
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        composer.startRestartGroup(5725934);
+        // The body is skipped only while the composer is skipping and the low two bits of the
+        // combined mask equal 2. A call with bit 0 of i set always runs the body.
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EquipmentRegistrationScreenKt.EquipmentRegistrationRoute(composeScope.getNavController(), composer, 0);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Re-runs this content when the scope is recomposed
+            scopeUpdate.block = new ContentRestartLambda(this, composeScope, i, 24);
+        }
+    }
+
+    @Override
+    
+    public String getScreenName() {
+        return "equipment_details_screen";
+    }
+
+    @Override
+    
+    public List getArguments() {
+        NamedNavArgument[] arguments = new NamedNavArgument[2];
+        NavArgumentBuilder nameBuilder = new NavArgumentBuilder(5);
+        // The name is a nullable string with no default, which matches the null that
+        // createArguments may return for it.
+        nameBuilder.setType(ArgumentTypes.STRING);
+        ((NavArgumentOptions) nameBuilder.options).nullable = true;
+        NavArgument nameArgument = nameBuilder.build();
+        arguments[0] = new NamedNavArgument("equipmentName", nameArgument);
+        // The id is a non-nullable INT with no default, so every concrete route has to carry it.
+        NavArgumentBuilder idBuilder = new NavArgumentBuilder(5);
+        idBuilder.setType(ArgumentTypes.INT);
+        NavArgument idArgument = idBuilder.build();
+        arguments[1] = new NamedNavArgument("equipmentId", idArgument);
+        return ListFactory.asList(arguments);
+    }
+}

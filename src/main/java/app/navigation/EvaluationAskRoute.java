@@ -1,0 +1,152 @@
+package app.navigation;
+
+import app.concat.StringConcat;
+import app.destination.ComposeScope;
+import app.direction.DeepLinkPolicies;
+import app.direction.DeepLinkPolicy;
+import app.direction.NavRoute;
+import app.encoding.UriEncoder;
+import app.error.RememberHelper;
+import app.evaluation2.EvaluationAskArgs;
+import app.evaluation2.EvaluationScreen;
+import app.helpers.ToStringHelper;
+import app.internal.Intrinsics;
+import app.navargs.ArgTypeRegistry;
+import app.navargs.NamedNavArgument;
+import app.navargs.NavArgument;
+import app.navigator.NavController;
+import app.navtypes.ArgumentTypes;
+import app.parcel.util.NavArgumentBuilder;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdate;
+import app.text.StringBuilders;
+import app.ui.compose2.Brush;
+import app.ui.compose2.ListFactory;
+import android.os.Bundle;
+import java.util.List;
+
+/**
+ * Destination for the evaluation ask screen. Its three path segments, id, evaluationName and
+ * action, are all mandatory.
+ */
+public final class EvaluationAskRoute  implements ScreenRoute2 {
+    public static final EvaluationAskRoute   INSTANCE = new EvaluationAskRoute();
+    public static final String ROUTE_PATTERN = RememberHelper.routePattern("evaluation_ask_screen", "/{id}/{evaluationName}/{action}");
+    
+    /**
+     * Builds a route from id i, action i2 and name str. str must not be null: there is no null
+     * branch and length() is called on it. An empty name becomes the empty placeholder, a name
+     * equal to "{evaluationName}" gets the marker prefix, and any other name is URI-encoded.
+     */
+    public static NavRoute route(int i, int i2, String str) {
+        String idString = Integer.valueOf(i).toString();
+        String idValue = idString == null ? "%02null%03" : idString;
+        String nameValue = Intrinsics.areEqual("{evaluationName}", str) ? "%02def%03".concat(UriEncoder.encode(str))
+                : str.length() == 0 ? "%02%03" : UriEncoder.encode(str);
+        String actionString = Integer.valueOf(i2).toString();
+        // The builder already ends in "/", so the action becomes the last path segment. For
+        // example, route(3, 1, "Math") yields "evaluation_ask_screen/3/Math/1".
+        return StringConcat.toRoute(actionString != null ? actionString : "%02null%03", StringBuilders.builderOf("evaluation_ask_screen/", idValue, "/", nameValue, "/"));
+    }
+
+    @Override
+    public String getRoute() {
+        return ROUTE_PATTERN;
+    }
+
+    @Override
+    
+    public List getDeepLinks() {
+        return Brush.emptyList;
+    }
+
+    @Override
+    
+    public DeepLinkPolicy getTransitionType() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    /**
+     * The arguments are checked in order, so a missing id throws before the name or action is
+     * read. A non-Integer id or action counts as missing.
+     */
+    @Override
+    
+    public Object createArguments(Bundle bundle) {
+        Object actionValue;
+        Object idInt = bundle == null ? null : bundle.get("id");
+        Integer idInteger = idInt instanceof Integer ? (Integer) idInt : null;
+        if (idInteger == null) {
+            throw new RuntimeException("'id' argument is mandatory, but was not present!");
+        }
+        int intValue = idInteger;
+        String evaluationName = bundle == null ? null : (String) ArgTypeRegistry.STRING.get(bundle, "evaluationName");
+        // Unlike the optional names on other screens, this name is a path segment, so a null read
+        // throws.
+        if (evaluationName == null) {
+            throw new RuntimeException("'evaluationName' argument is mandatory, but was not present!");
+        }
+        if (bundle == null) {
+            actionValue = null;
+        }else {
+            actionValue =  bundle.get("action");
+        }
+        Integer actionInt = actionValue instanceof Integer ? (Integer) actionValue : null;
+        if (actionInt == null) {
+            throw new RuntimeException("'action' argument is mandatory, but was not present!");
+        }
+        int action = actionInt;
+        return new EvaluationAskArgs(intValue, evaluationName, action);
+    }
+
+    @Override
+    
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        composer.startRestartGroup(-2121358300);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            NavController navController = composeScope.getNavController();
+            composer.startReplaceableGroup(-1438511562);
+            Class clazz = Boolean.class;
+            String resultKey = composeScope.getResultKey();
+            // The content gets the NavController and a saver for Boolean results under this
+            // screen's own result key.
+            EvaluationScreen.EvaluationContent(0,composer, navController, ToStringHelper.rememberResultSaver(composeScope, resultKey, clazz, composer, false));
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Re-runs this content when the scope is recomposed
+            scopeUpdate.block = new ContentRestartLambda(this, composeScope, i, 27);
+        }
+    }
+
+    @Override
+    public String getScreenName() {
+        return "evaluation_ask_screen";
+    }
+
+    /**
+     * No argument is nullable or has a default, so all three must appear in every route. The
+     * declaration order matches the path.
+     */
+    @Override 
+    public List getArguments() {
+        NamedNavArgument[] arguments = new NamedNavArgument[3];
+        NavArgumentBuilder idBuilder = new NavArgumentBuilder(5);
+        ArgumentTypes intType = ArgumentTypes.INT;
+        idBuilder.setType(intType);
+        NavArgument idArgument = idBuilder.build();
+        arguments[0] = new NamedNavArgument("id", idArgument);
+        NavArgumentBuilder nameBuilder = new NavArgumentBuilder(5);
+        nameBuilder.setType(ArgumentTypes.STRING);
+        NavArgument nameArgument = nameBuilder.build();
+        arguments[1] = new NamedNavArgument("evaluationName", nameArgument);
+        NavArgumentBuilder actionBuilder = new NavArgumentBuilder(5);
+        actionBuilder.setType(intType);
+        NavArgument actionArgument = actionBuilder.build();
+        arguments[2] = new NamedNavArgument("action", actionArgument);
+        return ListFactory.asList(arguments);
+    }
+}

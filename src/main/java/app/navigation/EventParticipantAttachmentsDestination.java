@@ -1,0 +1,119 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.error.RememberHelper;
+import app.event.files.EventParticipantAttachmentsArgs;
+import app.event.files.FilePickerKt;
+import results.ToStringHelper;
+
+public final class EventParticipantAttachmentsDestination implements NavDestination {
+
+    public static final EventParticipantAttachmentsDestination INSTANCE = new EventParticipantAttachmentsDestination();
+    public static final String ROUTE;
+
+    static {
+        // Both placeholders are path segments that fromBundle reads as Integer. Their names must
+        // match getArguments and the bundle keys.
+        String buildRoutePattern = RememberHelper.buildRoutePattern("event_participant_attachments_screen", "/{eventId}/{participantId}");
+        ROUTE = buildRoutePattern;
+    }
+
+    @Override
+    public List getArguments() {
+        U5.m_2 navArgumentBuilder = new U5.m_2(5);
+        navArgumentBuilder.j(jm.a_2.n);
+        W4.g_2 namedNavArgument = new W4.g_2("eventId", navArgumentBuilder.e());
+        U5.m_2 navArgumentBuilder2 = new U5.m_2(5);
+        navArgumentBuilder2.j(jm.a_2.n);
+        return Eq.s_2.l0(new W4.g_2[]{namedNavArgument, new W4.g_2("participantId", navArgumentBuilder2.e())});
+    }
+
+    @Override
+    public Object fromBundle(Bundle bundle) {
+        Integer num;
+        Integer num2;
+        // eventId is checked first. A null bundle, a missing key or a non-Integer value throws
+        // with the first failing key's name.
+        Object obj = bundle == null ? null : bundle.get("eventId");
+        if (obj instanceof Integer) {
+            num = (Integer) obj;
+        } else {
+            num = null;
+        }
+        if (num != null) {
+            int intValue = num.intValue();
+            if (bundle == null) {
+                num2 = null;
+            } else {
+                Object obj2 = bundle.get("participantId");
+                if (obj2 instanceof Integer) {
+                    num2 = (Integer) obj2;
+                } else {
+                    num2 = null;
+                }
+            }
+            if (num2 != null) {
+                return new EventParticipantAttachmentsArgs(intValue, num2.intValue());
+            }
+            throw new RuntimeException("'participantId' argument is mandatory, but was not present!");
+        }
+        throw new RuntimeException("'eventId' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Eq.B_2.d;
+    }
+
+    @Override
+    public pm.e_2 getDeepLinkPolicy() {
+        return pm.b_2.b;
+    }
+
+    @Override
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public String getRouteName() {
+        return "event_participant_attachments_screen";
+    }
+
+    @Override
+    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
+        composer.b0(699327588);
+        // Same test as in the other destinations: (4 | i) & 3 keeps only i's low bits. With i = 0,
+        // the value is 2 only when g(...) is false.
+        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.D()) {
+            mm.b_2 navController = composeScope.e();
+            composer.Z(-1438511562);
+            FilePickerKt.FilePickerScreen(0, composer, navController, ToStringHelper.resolveArgument(composeScope, composeScope.c(), Boolean.class, composer, false));
+        } else {
+            composer.T();
+        }
+        T0.E0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // 0 here refers to ContentDispatchB's table, where case 0 casts to this class. It is
+            // not ContentDispatchA's case 0.
+            endRestartGroup.d = new ContentDispatchB(this, composeScope, i, 0);
+        }
+    }
+
+    public pm.i_2 routeFor(int i, int i2) {
+        String num = Integer.valueOf(i).toString();
+        if (num == null) {
+            num = "%02null%03";
+        }
+        String num2 = Integer.valueOf(i2).toString();
+        if (num2 == null) {
+            num2 = "%02null%03";
+        }
+        // For (7, 12) the pieces are "event_participant_attachments_screen/", "7", "/", "12", in
+        // route order.
+        return RememberHelper.concatPath("event_participant_attachments_screen/", num, "/", num2);
+    }
+}

@@ -1,0 +1,376 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.adapters.registry.EntityArgType;
+import app.adapters.registry.ScreenTypeAdapter;
+import app.adapters.registry.SecondaryTypeAdapters;
+import app.adapters.registry.TypeAdapters;
+import app.encoding.UriEncoder;
+import app.error.RememberHelper;
+import app.event.form.DynamicFormScreen;
+import app.event.form.EventRegistrationArgs;
+import app.event.form.ScreenType;
+import app.parcel2.ScreenState;
+import app.res.StringResources;
+import app.ui.layout.AuthUrlBuilder;
+import app.util.ToStringHelper;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+
+import java.util.List;
+
+/**
+ * Navigation destination for the event registration screen. The route template, buildRoute,
+ * parseArguments and getArguments all list the same fourteen arguments. A rename or reorder has to
+ * be made in all four places together.
+ */
+public final class EventRegistrationDestination implements ScreenRoute2 {
+
+    public static final EventRegistrationDestination instance;
+    public static final String route;
+
+    static {
+        EventRegistrationDestination screenRouteObj = new EventRegistrationDestination();
+        instance = screenRouteObj;
+        // The singleton is assigned before the template is built. The eight path segments come
+        // first and are all mandatory. Everything after '?' is an optional query parameter.
+        route = RememberHelper.routeTemplate(
+                "event_registration_screen",
+                "/{eventId}"
+                + "/{formId}"
+                + "/{registrationId}"
+                + "/{isParticipant}"
+                + "/{screenType}"
+                + "/{canEdit}"
+                + "/{containsSensitiveData}"
+                + "/{requiredParticipantCpf}"
+                + "?sensitiveDataText={sensitiveDataText}"
+                + "&paymentMethod={paymentMethod}"
+                + "&chargeType={chargeType}"
+                + "&minInstallments={minInstallments}"
+                + "&maxInstallments={maxInstallments}"
+                + "&sexType={sexType}"
+        );
+    }
+
+    /**
+     * Builds a concrete route that follows the template above. Primitive values are written with
+     * toString, so eventId 42, formId 7, registrationId 0 and isParticipant true start the route
+     * as "event_registration_screen/42/7/0/true/". A null Integer becomes the null marker, so
+     * minInstallments null yields "&minInstallments=%02null%03".
+     */
+    public static pm.j_2 buildRoute(
+            int eventId,
+            int formId,
+            int registrationId,
+            boolean isParticipant,
+            ScreenType screenType,
+            boolean canEdit,
+            boolean containsSensitiveData,
+            String sensitiveDataText,
+            GenericEntity paymentMethod,
+            GenericEntity chargeType,
+            boolean requiredParticipantCpf,
+            Integer minInstallments,
+            Integer maxInstallments,
+            GenericEntity sexType) {
+        String minInst;
+        String maxInst;
+        // Null and empty values are written as marker tokens in the route
+        String firstExpr = Integer.valueOf(eventId).toString();
+        String eventIdStrVal = firstExpr == null ? "%02null%03" : firstExpr;
+        firstExpr = Integer.valueOf(formId).toString();
+        String formIdStrVal = firstExpr == null ? "%02null%03" : firstExpr;
+        firstExpr = Integer.valueOf(registrationId).toString();
+        String registrationIdStrVal = firstExpr == null ? "%02null%03" : firstExpr;
+        firstExpr = Boolean.valueOf(isParticipant).toString();
+        String isParticipantStrVal = firstExpr == null ? "%02null%03" : firstExpr;
+
+        // ScreenType is written by ScreenTypeAdapter rather than by toString. parseArguments reads
+        // it back through SecondaryTypeAdapters.adapterFive, and getArguments registers that same
+        // adapter.
+        String screenTypeCreateRouteSegmentValue = ScreenTypeAdapter.serialize(screenType);
+
+        firstExpr = Boolean.valueOf(canEdit).toString();
+        String canEditStrVal = firstExpr == null ? "%02null%03" : firstExpr;
+        firstExpr = Boolean.valueOf(containsSensitiveData).toString();
+        String containsSensitiveDataStrVal = firstExpr == null ? "%02null%03" : firstExpr;
+        firstExpr = Boolean.valueOf(requiredParticipantCpf).toString();
+        String requiredParticipantCpfStrVal = firstExpr == null ? "%02null%03" : firstExpr;
+
+        String placeholder = "{sensitiveDataText}";
+        // Free text is the only value passed through UriEncoder. Numbers and booleans produce only
+        // digits, '-' and letters. Null and "" get different markers, so the two stay apart in the
+        // route. A value for which the check against the literal "{sensitiveDataText}" passes is
+        // encoded behind its own prefix marker.
+        String sensitiveDataTextCreateRouteSegmentValue = Tq.j_2.c(placeholder, sensitiveDataText)
+                ? "%02def%03".concat(UriEncoder.encode(sensitiveDataText))
+                : (sensitiveDataText == null ? "%02null%03" : (sensitiveDataText.length() == 0 ? "%02%03" : UriEncoder.encode(sensitiveDataText)));
+
+        // All three GenericEntity values share this one adapter. parseArguments and getArguments
+        // use the same TypeAdapters.genericEntityAdapter for them.
+        EntityArgType eat = TypeAdapters.genericEntityAdapter;
+        String paymentMethodCreateRouteSegmentValue = eat.serialize(paymentMethod);
+        String chargeTypeCreateRouteSegmentValue = eat.serialize(chargeType);
+        if (minInstallments != null) {
+            minInst = minInstallments.toString();
+            if (minInst == null) {
+                minInst = "%02null%03";
+            }
+        } else {
+            minInst = "%02null%03";
+        }
+        if (maxInstallments != null) {
+            maxInst = maxInstallments.toString();
+            if (maxInst == null) {
+                maxInst = "%02null%03";
+            }
+        } else {
+            maxInst = "%02null%03";
+        }
+        String sexTypeCreateRouteSegmentValue = eat.serialize(sexType);
+        // Segments are appended in exactly the template's order. Each query key must match its
+        // placeholder name letter for letter, or the value will not be found under that key.
+        return StringResources.toRoute(
+                AuthUrlBuilder.startBuilder("event_registration_screen/", eventIdStrVal, "/", formIdStrVal, "/")
+                        .append(registrationIdStrVal)
+                        .append("/")
+                        .append(isParticipantStrVal)
+                        .append("/")
+                        .append(screenTypeCreateRouteSegmentValue)
+                        .append("/")
+                        .append(canEditStrVal)
+                        .append("/")
+                        .append(containsSensitiveDataStrVal)
+                        .append("/")
+                        .append(requiredParticipantCpfStrVal)
+                        .append("?sensitiveDataText=")
+                        .append(sensitiveDataTextCreateRouteSegmentValue)
+                        .append("&paymentMethod=")
+                        .append(paymentMethodCreateRouteSegmentValue)
+                        .append("&chargeType=")
+                        .append(chargeTypeCreateRouteSegmentValue)
+                        .append("&minInstallments=")
+                        .append(minInst)
+                        .append("&maxInstallments=")
+                        .append(maxInst)
+                        .append("&sexType=")
+                        .append(sexTypeCreateRouteSegmentValue)
+                        .toString()
+        );
+    }
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Eq.B_2.d;
+    }
+
+    @Override
+    public pm.e_2 getPresentation() {
+        return pm.b_2.b;
+    }
+
+    /**
+     * Rebuilds EventRegistrationArgs from the bundle. A null bundle or any missing path argument
+     * ends in a RuntimeException that names the first missing key. Query arguments simply come
+     * back as null when absent.
+     */
+    @Override
+    public Object parseArguments(Bundle navBackStackEntry) {
+        jm.a_2 intType = jm.a_2.n;
+        Integer eventId = (Integer) (navBackStackEntry != null ? intType.a(navBackStackEntry, "eventId") : null);
+        if (eventId == null) {
+            throw new RuntimeException("'eventId' argument is mandatory, but was not present!");
+        }
+        int eventId0 = eventId;
+        Integer formId = (Integer) (navBackStackEntry != null ? intType.a(navBackStackEntry, "formId") : null);
+        if (formId == null) {
+            throw new RuntimeException("'formId' argument is mandatory, but was not present!");
+        }
+        int formId0 = formId;
+        Integer registrationId = (Integer) (navBackStackEntry != null ? intType.a(navBackStackEntry, "registrationId") : null);
+        if (registrationId == null) {
+            throw new RuntimeException("'registrationId' argument is mandatory, but was not present!");
+        }
+        int registrationId0 = registrationId;
+        // Booleans are read with Bundle.get and an instanceof check. A value stored under another
+        // type, such as the String "true", counts as missing and throws.
+        Object isParticipantValue = navBackStackEntry != null ? navBackStackEntry.get("isParticipant") : null;
+        Boolean isParticipant = isParticipantValue instanceof Boolean ? (Boolean) isParticipantValue : null;
+        if (isParticipant == null) {
+            throw new RuntimeException("'isParticipant' argument is mandatory, but was not present!");
+        }
+        boolean isParticipant0 = isParticipant;
+        ScreenType screenType = navBackStackEntry != null ? (ScreenType) SecondaryTypeAdapters.adapterFive.get(navBackStackEntry, "screenType") : null;
+        if (screenType == null) {
+            throw new RuntimeException("'screenType' argument is mandatory, but was not present!");
+        }
+        Object canEditValue = navBackStackEntry != null ? navBackStackEntry.get("canEdit") : null;
+        Boolean canEdit = canEditValue instanceof Boolean ? (Boolean) canEditValue : null;
+        if (canEdit == null) {
+            throw new RuntimeException("'canEdit' argument is mandatory, but was not present!");
+        }
+        boolean canEdit0 = canEdit;
+        Object containsSensitiveDataValue = navBackStackEntry != null ? navBackStackEntry.get("containsSensitiveData") : null;
+        Boolean containsSensitiveData = containsSensitiveDataValue instanceof Boolean ? (Boolean) containsSensitiveDataValue : null;
+        if (containsSensitiveData == null) {
+            throw new RuntimeException("'containsSensitiveData' argument is mandatory, but was not present!");
+        }
+        boolean containsSensitiveData0 = containsSensitiveData;
+        String sensitiveDataText = navBackStackEntry != null ? (String) W4.K_2.j.a(navBackStackEntry, "sensitiveDataText") : null;
+        GenericEntity paymentMethod = navBackStackEntry != null ? (GenericEntity) TypeAdapters.genericEntityAdapter.get(navBackStackEntry, "paymentMethod") : null;
+        GenericEntity chargeType = navBackStackEntry != null ? (GenericEntity) TypeAdapters.genericEntityAdapter.get(navBackStackEntry, "chargeType") : null;
+        Object requiredParticipantCpfValue = navBackStackEntry != null ? navBackStackEntry.get("requiredParticipantCpf") : null;
+        Boolean requiredParticipantCpf = requiredParticipantCpfValue instanceof Boolean ? (Boolean) requiredParticipantCpfValue : null;
+        if (requiredParticipantCpf == null) {
+            throw new RuntimeException("'requiredParticipantCpf' argument is mandatory, but was not present!");
+        }
+        boolean requiredParticipantCpf0 = requiredParticipantCpf;
+        Integer minInstallments = navBackStackEntry != null ? (Integer) intType.a(navBackStackEntry, "minInstallments") : null;
+        Integer maxInstallments = navBackStackEntry != null ? (Integer) intType.a(navBackStackEntry, "maxInstallments") : null;
+        // The constructor order differs from the route order: requiredParticipantCpf is passed
+        // after chargeType here, but it is a path segment in the template.
+        return new EventRegistrationArgs(
+                eventId0,
+                formId0,
+                registrationId0,
+                isParticipant0,
+                screenType,
+                canEdit0,
+                containsSensitiveData0,
+                sensitiveDataText,
+                paymentMethod,
+                chargeType,
+                requiredParticipantCpf0,
+                minInstallments,
+                maxInstallments,
+                navBackStackEntry != null ? (GenericEntity) TypeAdapters.genericEntityAdapter.get(navBackStackEntry, "sexType") : null);
+    }
+
+    /**
+     * Renders the registration screen with a view model resolved for ScreenState. When the skip
+     * check holds, composer.T() is called instead and nothing is rendered.
+     */
+    @Override
+    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
+        composer.b0(-63491612);
+        int changed = (composer.g(composeScope) ? (short) 4 : (short) 2) | i;
+        if ((changed & 3) != 2 || !composer.D()) {
+            composer.Z(-1438511562);
+            DynamicFormScreen.renderRegistrationScreen(
+                    ToStringHelper.resolveViewModel(composeScope, composeScope.c(), ScreenState.class, composer, false),
+                    composer,
+                    0);
+        } else {
+            composer.T();
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 2);
+        }
+    }
+
+    @Override
+    public String getRouteName() {
+        return "event_registration_screen";
+    }
+
+    /**
+     * Declares the fourteen arguments in template order. Only the six query arguments set the flag
+     * on their builder's e; the path arguments leave it unset. The names must match the
+     * placeholders and the keys read in parseArguments.
+     */
+    @Override
+    public List getArguments() {
+        jm.a_2 intType = jm.a_2.n;
+        jm.a_2 boolType = jm.a_2.m;
+        EntityArgType entityType = TypeAdapters.genericEntityAdapter;
+
+        U5.m_2 eventIdBuilder = new U5.m_2(5);
+        eventIdBuilder.j(intType);
+        W4.g_2 eventIdArgument = new W4.g_2("eventId", eventIdBuilder.e());
+
+        U5.m_2 formIdBuilder = new U5.m_2(5);
+        formIdBuilder.j(intType);
+        W4.g_2 formIdArgument = new W4.g_2("formId", formIdBuilder.e());
+
+        U5.m_2 registrationIdBuilder = new U5.m_2(5);
+        registrationIdBuilder.j(intType);
+        W4.g_2 registrationIdArgument = new W4.g_2("registrationId", registrationIdBuilder.e());
+
+        U5.m_2 isParticipantBuilder = new U5.m_2(5);
+        isParticipantBuilder.j(boolType);
+        W4.g_2 isParticipantArgument = new W4.g_2("isParticipant", isParticipantBuilder.e());
+
+        U5.m_2 screenTypeBuilder = new U5.m_2(5);
+        screenTypeBuilder.j(SecondaryTypeAdapters.adapterFive);
+        W4.g_2 screenTypeArgument = new W4.g_2("screenType", screenTypeBuilder.e());
+
+        U5.m_2 canEditBuilder = new U5.m_2(5);
+        canEditBuilder.j(boolType);
+        W4.g_2 canEditArgument = new W4.g_2("canEdit", canEditBuilder.e());
+
+        U5.m_2 containsSensitiveDataBuilder = new U5.m_2(5);
+        containsSensitiveDataBuilder.j(boolType);
+        W4.g_2 containsSensitiveDataArgument = new W4.g_2("containsSensitiveData", containsSensitiveDataBuilder.e());
+
+        U5.m_2 sensitiveDataTextBuilder = new U5.m_2(5);
+        sensitiveDataTextBuilder.j(jm.a_2.o_2);
+        ((W4.h_2) sensitiveDataTextBuilder.e).a = true;
+        W4.g_2 sensitiveDataTextArgument = new W4.g_2("sensitiveDataText", sensitiveDataTextBuilder.e());
+
+        U5.m_2 paymentMethodBuilder = new U5.m_2(5);
+        paymentMethodBuilder.j(entityType);
+        ((W4.h_2) paymentMethodBuilder.e).a = true;
+        W4.g_2 paymentMethodArgument = new W4.g_2("paymentMethod", paymentMethodBuilder.e());
+
+        U5.m_2 chargeTypeBuilder = new U5.m_2(5);
+        chargeTypeBuilder.j(entityType);
+        ((W4.h_2) chargeTypeBuilder.e).a = true;
+        W4.g_2 chargeTypeArgument = new W4.g_2("chargeType", chargeTypeBuilder.e());
+
+        U5.m_2 requiredParticipantCpfBuilder = new U5.m_2(5);
+        requiredParticipantCpfBuilder.j(boolType);
+        W4.g_2 requiredParticipantCpfArgument = new W4.g_2("requiredParticipantCpf", requiredParticipantCpfBuilder.e());
+
+        U5.m_2 minInstallmentsBuilder = RememberHelper.nullableArgument(intType);
+        ((W4.h_2) minInstallmentsBuilder.e).a = true;
+        minInstallmentsBuilder.i(null);
+        W4.g_2 minInstallmentsArgument = new W4.g_2("minInstallments", minInstallmentsBuilder.e());
+
+        U5.m_2 maxInstallmentsBuilder = new U5.m_2(5);
+        maxInstallmentsBuilder.j(intType);
+        ((W4.h_2) maxInstallmentsBuilder.e).a = true;
+        maxInstallmentsBuilder.i(null);
+        W4.g_2 maxInstallmentsArgument = new W4.g_2("maxInstallments", maxInstallmentsBuilder.e());
+
+        U5.m_2 sexTypeBuilder = new U5.m_2(5);
+        sexTypeBuilder.j(entityType);
+        ((W4.h_2) sexTypeBuilder.e).a = true;
+        sexTypeBuilder.i(null);
+        W4.g_2 sexTypeArgument = new W4.g_2("sexType", sexTypeBuilder.e());
+
+        return Eq.s_2.l0(new W4.g_2[]{
+                eventIdArgument,
+                formIdArgument,
+                registrationIdArgument,
+                isParticipantArgument,
+                screenTypeArgument,
+                canEditArgument,
+                containsSensitiveDataArgument,
+                sensitiveDataTextArgument,
+                paymentMethodArgument,
+                chargeTypeArgument,
+                requiredParticipantCpfArgument,
+                minInstallmentsArgument,
+                maxInstallmentsArgument,
+                sexTypeArgument
+        });
+    }
+}

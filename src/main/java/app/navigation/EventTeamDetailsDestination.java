@@ -1,0 +1,273 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.adapters.registry.EntityArgType;
+import app.adapters.registry.TypeAdapters;
+import app.error.RememberHelper;
+import app.events.team.EventTeamDetailsArgs;
+import app.text.StringConcat;
+import app.ui.layout.AuthUrlBuilder;
+import app.ui2.TeamScreenComponents;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+
+import java.util.List;
+
+/**
+ * Destination for the event team details screen: three mandatory path arguments, then six optional
+ * query arguments. The template, buildRoute, parseArguments, the EventTeamDetailsArgs constructor
+ * call and getArguments all put maxInstallments before minInstallments.
+ */
+public final class EventTeamDetailsDestination implements ScreenRoute2 {
+
+    public static final EventTeamDetailsDestination instance;
+    public static final String route;
+
+    static {
+        EventTeamDetailsDestination screenRouteObj = new EventTeamDetailsDestination();
+        instance = screenRouteObj;
+        route = RememberHelper.routeTemplate(
+                "event_team_details_screen",
+                "/{eventId}"
+                + "/{eventTeamId}"
+                + "/{isFromAllTeamTab}"
+                + "?maxInstallments={maxInstallments}"
+                + "&minInstallments={minInstallments}"
+                + "&paymentMethod={paymentMethod}"
+                + "&chargeType={chargeType}"
+                + "&minimumNumberPerTeam={minimumNumberPerTeam}"
+                + "&maximumMembersPerTeam={maximumMembersPerTeam}"
+        );
+    }
+
+    /**
+     * Both installment counts are Integer, and maxInstallments comes first, the reverse of
+     * EventRegistrationDestination.buildRoute. Swapped arguments at a call site still compile.
+     * Example: eventId 5, eventTeamId 9 and isFromAllTeamTab false start the route as
+     * "event_team_details_screen/5/9/false?maxInstallments=". Each null Integer becomes
+     * "%02null%03".
+     */
+    public static pm.j_2 buildRoute(
+            int eventId,
+            int eventTeamId,
+            boolean isFromAllTeamTab,
+            Integer maxInstallments,
+            Integer minInstallments,
+            GenericEntity paymentMethod,
+            GenericEntity chargeType,
+            Integer minimumNumberPerTeam,
+            Integer maximumMembersPerTeam) {
+        String minInst;
+        String maxInst;
+        String minPerTeam;
+        String maxPerTeam;
+        // Null values are written as a marker token in the route
+        String firstExpr = Integer.valueOf(eventId).toString();
+        String eventIdStrVal = firstExpr == null ? "%02null%03" : firstExpr;
+        firstExpr = Integer.valueOf(eventTeamId).toString();
+        String eventTeamIdStrVal = firstExpr == null ? "%02null%03" : firstExpr;
+        firstExpr = Boolean.valueOf(isFromAllTeamTab).toString();
+        String isFromAllTeamTabStrVal = firstExpr == null ? "%02null%03" : firstExpr;
+        if (maxInstallments != null) {
+            maxInst = maxInstallments.toString();
+            if (maxInst == null) {
+                maxInst = "%02null%03";
+            }
+        } else {
+            maxInst = "%02null%03";
+        }
+        if (minInstallments != null) {
+            minInst = minInstallments.toString();
+            if (minInst == null) {
+                minInst = "%02null%03";
+            }
+        } else {
+            minInst = "%02null%03";
+        }
+        // The entity values use the same shared adapter that parseArguments reads them back with.
+        EntityArgType eat = TypeAdapters.genericEntityAdapter;
+        String paymentMethodCreateRouteSegmentValue = eat.serialize(paymentMethod);
+        String chargeTypeCreateRouteSegmentValue = eat.serialize(chargeType);
+        if (minimumNumberPerTeam != null) {
+            minPerTeam = minimumNumberPerTeam.toString();
+            if (minPerTeam == null) {
+                minPerTeam = "%02null%03";
+            }
+        } else {
+            minPerTeam = "%02null%03";
+        }
+        if (maximumMembersPerTeam != null) {
+            maxPerTeam = maximumMembersPerTeam.toString();
+            if (maxPerTeam == null) {
+                maxPerTeam = "%02null%03";
+            }
+        } else {
+            maxPerTeam = "%02null%03";
+        }
+        // The builder stops at the key "&maximumMembersPerTeam=". Its value, maxPerTeam, is passed
+        // to StringConcat.buildRoute as a separate argument alongside the builder.
+        return StringConcat.buildRoute(
+                maxPerTeam,
+                AuthUrlBuilder.startBuilder("event_team_details_screen/", eventIdStrVal, "/", eventTeamIdStrVal, "/")
+                        .append(isFromAllTeamTabStrVal)
+                        .append("?maxInstallments=")
+                        .append(maxInst)
+                        .append("&minInstallments=")
+                        .append(minInst)
+                        .append("&paymentMethod=")
+                        .append(paymentMethodCreateRouteSegmentValue)
+                        .append("&chargeType=")
+                        .append(chargeTypeCreateRouteSegmentValue)
+                        .append("&minimumNumberPerTeam=")
+                        .append(minPerTeam)
+                        .append("&maximumMembersPerTeam=")
+        );
+    }
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Eq.B_2.d;
+    }
+
+    @Override
+    public pm.e_2 getPresentation() {
+        return pm.b_2.b;
+    }
+
+    /**
+     * A null bundle or any missing path argument throws a RuntimeException that names the key. The
+     * six query values fall back to null when absent.
+     */
+    @Override
+    public Object parseArguments(Bundle navBackStackEntry) {
+        jm.a_2 intType = jm.a_2.n;
+        Integer eventId = (Integer) (navBackStackEntry != null ? intType.a(navBackStackEntry, "eventId") : null);
+        if (eventId == null) {
+            throw new RuntimeException("'eventId' argument is mandatory, but was not present!");
+        }
+        int eventId0 = eventId;
+        Integer eventTeamId = (Integer) (navBackStackEntry != null ? intType.a(navBackStackEntry, "eventTeamId") : null);
+        if (eventTeamId == null) {
+            throw new RuntimeException("'eventTeamId' argument is mandatory, but was not present!");
+        }
+        int eventTeamId0 = eventTeamId;
+        // isFromAllTeamTab passes only an instanceof Boolean check, so a value stored under
+        // another type counts as missing and throws.
+        Object isFromAllTeamTabValue = navBackStackEntry != null ? navBackStackEntry.get("isFromAllTeamTab") : null;
+        Boolean isFromAllTeamTab = isFromAllTeamTabValue instanceof Boolean ? (Boolean) isFromAllTeamTabValue : null;
+        if (isFromAllTeamTab == null) {
+            throw new RuntimeException("'isFromAllTeamTab' argument is mandatory, but was not present!");
+        }
+        boolean isFromAllTeamTab0 = isFromAllTeamTab;
+        Integer maxInstallments = navBackStackEntry != null ? (Integer) intType.a(navBackStackEntry, "maxInstallments") : null;
+        Integer minInstallments = navBackStackEntry != null ? (Integer) intType.a(navBackStackEntry, "minInstallments") : null;
+        GenericEntity paymentMethod = navBackStackEntry != null ? (GenericEntity) TypeAdapters.genericEntityAdapter.get(navBackStackEntry, "paymentMethod") : null;
+        GenericEntity chargeType = navBackStackEntry != null ? (GenericEntity) TypeAdapters.genericEntityAdapter.get(navBackStackEntry, "chargeType") : null;
+        Integer minimumNumberPerTeam = navBackStackEntry != null ? (Integer) intType.a(navBackStackEntry, "minimumNumberPerTeam") : null;
+        return new EventTeamDetailsArgs(
+                eventId0,
+                eventTeamId0,
+                isFromAllTeamTab0,
+                maxInstallments,
+                minInstallments,
+                paymentMethod,
+                chargeType,
+                minimumNumberPerTeam,
+                navBackStackEntry != null ? (Integer) intType.a(navBackStackEntry, "maximumMembersPerTeam") : null);
+    }
+
+    @Override
+    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
+        composer.b0(-1529073508);
+        int changed = (composer.g(composeScope) ? (short) 4 : (short) 2) | i;
+        if ((changed & 3) != 2 || !composer.D()) {
+            mm.b_2 navigator = composeScope.e();
+            composer.Z(-57045674);
+            TeamScreenComponents.TeamRegisterScreen(0, composer, navigator,
+                    RememberHelper.rememberArgument(composeScope, EventTeamRegistrationDestination.class, Boolean.class, composer, false));
+        } else {
+            composer.T();
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 3);
+        }
+    }
+
+    @Override
+    public String getRouteName() {
+        return "event_team_details_screen";
+    }
+
+    /**
+     * Lists the arguments in template order. Every query argument sets the flag on its builder's e
+     * and calls i(null); the three path arguments do neither.
+     */
+    @Override
+    public List getArguments() {
+        jm.a_2 intType = jm.a_2.n;
+        EntityArgType entityType = TypeAdapters.genericEntityAdapter;
+
+        U5.m_2 eventIdBuilder = new U5.m_2(5);
+        eventIdBuilder.j(intType);
+        W4.g_2 eventIdArgument = new W4.g_2("eventId", eventIdBuilder.e());
+
+        U5.m_2 eventTeamIdBuilder = new U5.m_2(5);
+        eventTeamIdBuilder.j(intType);
+        W4.g_2 eventTeamIdArgument = new W4.g_2("eventTeamId", eventTeamIdBuilder.e());
+
+        U5.m_2 isFromAllTeamTabBuilder = new U5.m_2(5);
+        isFromAllTeamTabBuilder.j(jm.a_2.m);
+        W4.g_2 isFromAllTeamTabArgument = new W4.g_2("isFromAllTeamTab", isFromAllTeamTabBuilder.e());
+
+        U5.m_2 maxInstallmentsBuilder = RememberHelper.nullableArgument(intType);
+        ((W4.h_2) maxInstallmentsBuilder.e).a = true;
+        maxInstallmentsBuilder.i(null);
+        W4.g_2 maxInstallmentsArgument = new W4.g_2("maxInstallments", maxInstallmentsBuilder.e());
+
+        U5.m_2 minInstallmentsBuilder = RememberHelper.nullableArgument(intType);
+        ((W4.h_2) minInstallmentsBuilder.e).a = true;
+        minInstallmentsBuilder.i(null);
+        W4.g_2 minInstallmentsArgument = new W4.g_2("minInstallments", minInstallmentsBuilder.e());
+
+        U5.m_2 paymentMethodBuilder = new U5.m_2(5);
+        paymentMethodBuilder.j(entityType);
+        ((W4.h_2) paymentMethodBuilder.e).a = true;
+        paymentMethodBuilder.i(null);
+        W4.g_2 paymentMethodArgument = new W4.g_2("paymentMethod", paymentMethodBuilder.e());
+
+        U5.m_2 chargeTypeBuilder = new U5.m_2(5);
+        chargeTypeBuilder.j(entityType);
+        ((W4.h_2) chargeTypeBuilder.e).a = true;
+        chargeTypeBuilder.i(null);
+        W4.g_2 chargeTypeArgument = new W4.g_2("chargeType", chargeTypeBuilder.e());
+
+        U5.m_2 minimumNumberPerTeamBuilder = RememberHelper.nullableArgument(intType);
+        ((W4.h_2) minimumNumberPerTeamBuilder.e).a = true;
+        minimumNumberPerTeamBuilder.i(null);
+        W4.g_2 minimumNumberPerTeamArgument = new W4.g_2("minimumNumberPerTeam", minimumNumberPerTeamBuilder.e());
+
+        U5.m_2 maximumMembersPerTeamBuilder = RememberHelper.nullableArgument(intType);
+        ((W4.h_2) maximumMembersPerTeamBuilder.e).a = true;
+        maximumMembersPerTeamBuilder.i(null);
+        W4.g_2 maximumMembersPerTeamArgument = new W4.g_2("maximumMembersPerTeam", maximumMembersPerTeamBuilder.e());
+
+        return Eq.s_2.l0(new W4.g_2[]{
+                eventIdArgument,
+                eventTeamIdArgument,
+                isFromAllTeamTabArgument,
+                maxInstallmentsArgument,
+                minInstallmentsArgument,
+                paymentMethodArgument,
+                chargeTypeArgument,
+                minimumNumberPerTeamArgument,
+                maximumMembersPerTeamArgument
+        });
+    }
+}

@@ -1,0 +1,117 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.attachments.ui.IncidentActionDetailsArgs;
+import app.compose.ComposeScope;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ScopeUpdate;
+import app.error.RememberHelper;
+import app.navigation.args.NamedNavArgument;
+import app.navigation.args.NavArgument;
+import app.navigation.policy.DeepLinkPolicies;
+import app.navigation.policy.DeepLinkPolicy;
+import app.navigation.types.ArgumentTypes;
+import app.parcel.util.NavArgumentBuilder;
+import app.ui.compose2.Brush;
+import app.ui.compose2.ListFactory;
+import app.ui.screens3.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+// ========================================================================================
+// INCIDENT ACTION DETAILS
+// Path: "incident_action_details_screen"
+// ========================================================================================
+
+public final class IncidentActionDetailsDestination implements ScreenRoute2 {
+
+    public static final IncidentActionDetailsDestination INSTANCE = new IncidentActionDetailsDestination();
+
+    /**
+     * Both ids are path segments, so neither can be left out of a built route.
+     */
+    public static final String route = RememberHelper.routePattern(
+        "incident_action_details_screen",
+        "/{incidentId}/{actionId}"
+    );
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public List getArguments() {
+        // Both arguments are non-nullable ints, listed incidentId first and then actionId.
+        NamedNavArgument[] arguments = new NamedNavArgument[2];
+        NavArgumentBuilder incidentIdBuilder = new NavArgumentBuilder(5);
+        ArgumentTypes intType = ArgumentTypes.INT;
+        incidentIdBuilder.setType(intType);
+        NavArgument incidentIdArgument = incidentIdBuilder.build();
+        arguments[0] = new NamedNavArgument("incidentId", incidentIdArgument);
+        NavArgumentBuilder actionIdBuilder = new NavArgumentBuilder(5);
+        actionIdBuilder.setType(intType);
+        NavArgument actionIdArgument = actionIdBuilder.build();
+        arguments[1] = new NamedNavArgument("actionId", actionIdArgument);
+        return ListFactory.listOf(arguments);
+    }
+
+    @Override
+    public String getName() {
+        return "incident_action_details_screen";
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Brush.deepLinks;
+    }
+
+    @Override
+    public DeepLinkPolicy getDestinationStyle() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    @Override
+    public Object parseArgs(android.os.Bundle bundle) {
+        Integer incidentId;
+        Integer actionId;
+
+        // Only an Integer counts. A value of any other type, or a null bundle, is treated as
+        // absent and throws.
+        Object value = bundle != null ? bundle.get("incidentId") : null;
+        incidentId = value instanceof Integer ? (Integer) value : null;
+        if (incidentId == null) {
+            throw new RuntimeException("'incidentId' argument is mandatory, but was not present!");
+        }
+
+        // Checked after incidentId, so a bundle missing both reports incidentId.
+        value = bundle != null ? bundle.get("actionId") : null;
+        actionId = value instanceof Integer ? (Integer) value : null;
+        if (actionId == null) {
+            throw new RuntimeException("'actionId' argument is mandatory, but was not present!");
+        }
+
+        return new IncidentActionDetailsArgs(incidentId, actionId);
+    }
+
+    @Override
+    public void Content(ComposeScope composeScope, Composer composer, int flags) {
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        composer.startRestartGroup(-1822235068);
+        int changed = composer.changed(composeScope) ? 4 : 2;
+        // This skips only when the low two bits of the mask are 0b10 and the composer is skipping.
+        // For example, a changed scope gives 4 | 0 = 4, 4 & 3 = 0, and the screen is shown.
+        if (((changed | flags) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiHelpers.showChatScreen(composeScope.getNavController(), composer, 0);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart re-invokes Content with the caller's original flags.
+            endRestartGroup.block = new ContentDispatchB(this, composeScope, flags, 22);
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.adapters.registry.DateTimeArgType;
+import app.adapters.registry.EntityArgType;
+import app.adapters.registry.TypeAdapters;
+import app.clockin.journey.ui.JourneyRecordArgs;
+import clockin.journey.ui.JourneyRecordScreenKt;
+import app.compose.ComposeScope;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ScopeUpdate;
+import app.converter.DateTimeConverter;
+import app.error.RememberHelper;
+import app.navigation.args.NamedNavArgument;
+import app.navigation.args.NavArgument;
+import app.navigation.args.NavArgumentOptions;
+import app.navigation.policy.DeepLinkPolicies;
+import app.navigation.policy.DeepLinkPolicy;
+import app.navigation.policy.NavRoute;
+import app.parcel.util.NavArgumentBuilder;
+import app.ui.compose2.Brush;
+import app.ui.compose2.ListFactory;
+import app.net.UriEncoder;
+import app.util.ToStringHelper;
+import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+// ========================================================================================
+// JOURNEY RECORD DETAILS (with complex object args)
+// Path: "journey_record_details_screen"
+// ========================================================================================
+
+public final class JourneyRecordDetailsDestination implements ScreenRoute2 {
+
+    public static final JourneyRecordDetailsDestination INSTANCE = new JourneyRecordDetailsDestination();
+
+    /**
+     * journeyDate is a required path segment. journeyRecord is an optional query parameter.
+     */
+    public static final String route = RememberHelper.routePattern(
+        "journey_record_details_screen",
+        "/{journeyDate}?journeyRecord={journeyRecord}"
+    );
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public List getArguments() {
+        // journeyRecord is nullable. journeyDate is not, and it uses listAdapterB, the same
+        // adapter that parseArgs and buildRoute use.
+        NamedNavArgument[] arguments = new NamedNavArgument[2];
+        NavArgumentBuilder journeyRecordBuilder = new NavArgumentBuilder(5);
+        journeyRecordBuilder.setType(TypeAdapters.journeyRecordAdapter);
+        ((NavArgumentOptions) journeyRecordBuilder.options).nullable = true;
+        NavArgument journeyRecordArgument = journeyRecordBuilder.build();
+        arguments[0] = new NamedNavArgument("journeyRecord", journeyRecordArgument);
+        NavArgumentBuilder journeyDateBuilder = new NavArgumentBuilder(5);
+        journeyDateBuilder.setType(TypeAdapters.listAdapterB);
+        NavArgument journeyDateArgument = journeyDateBuilder.build();
+        arguments[1] = new NamedNavArgument("journeyDate", journeyDateArgument);
+        return ListFactory.listOf(arguments);
+    }
+
+    @Override
+    public String getName() {
+        return "journey_record_details_screen";
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Brush.deepLinks;
+    }
+
+    @Override
+    public DeepLinkPolicy getDestinationStyle() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    @Override
+    public Object parseArgs(android.os.Bundle bundle) {
+        JourneyRecord journeyRecord ;
+        java.time.OffsetDateTime journeyDate ;
+
+        // The record may be null, including when the bundle is null.
+        EntityArgType entityArgType0 = TypeAdapters.journeyRecordAdapter;
+        journeyRecord = bundle != null 
+                    ? (JourneyRecord)entityArgType0.read(bundle, "journeyRecord")
+                    : null;
+        DateTimeArgType dateTimeArgType1 = TypeAdapters.listAdapterB;
+        journeyDate = bundle != null
+                    ? (java.time.OffsetDateTime)dateTimeArgType1.read(bundle, "journeyDate")
+                    : null;
+        // Only the date is mandatory. A missing record still parses.
+        if (journeyDate == null) {
+            throw new RuntimeException("'journeyDate' argument is mandatory, but was not present!");
+        }
+        return new JourneyRecordArgs(journeyRecord, journeyDate);
+    }
+
+    public static NavRoute buildRoute(JourneyRecord journeyRecord, java.time.OffsetDateTime journeyDate) {
+        // A null date fails here, before serialization.
+        Intrinsics.checkNotNullParameter(journeyDate, "journeyDate");
+        // Convert journeyDate to string using converter
+        String journeyDateString = UriEncoder.encode(((DateTimeConverter) TypeAdapters.listAdapterB.converter).serialize(journeyDate));
+        // Convert journeyRecord to string using converter; a missing record is sent as the null marker
+        EntityArgType journeyRecordAdapter = TypeAdapters.journeyRecordAdapter;
+        String journeyRecordString = journeyRecord == null ? "%02null%03" : UriEncoder.encode(journeyRecordAdapter.converter.encode(journeyRecord));
+        // The route is the path segment followed by the query. With a null record it ends in
+        // "?journeyRecord=%02null%03".
+        return RememberHelper.buildRoute("journey_record_details_screen/", journeyDateString, "?journeyRecord=", journeyRecordString);
+    }
+
+    @Override
+    public void Content(ComposeScope $this$Content, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter($this$Content, "<this>");
+        $composer.startRestartGroup(-348337432);
+        int $dirty = $changed;
+        // This skips only when the low two bits of the mask are 0b10 and the composer is skipping.
+        // A changed scope contributes 0b100, which leaves those bits to $changed.
+        if (((($composer.changed($this$Content) ? 4 : 2) | $dirty) & 0b0011) == 0b0010 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startReplaceableGroup(-1438511562);
+            JourneyRecordScreenKt.JourneyRecordScreen(ToStringHelper.rememberArg($this$Content, $this$Content.getArgs(), Boolean.class, $composer, false), $composer, 0);
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart re-runs Content with $changed, not the merged mask.
+            endRestartGroup.block = new ContentDispatchB(this, $this$Content, $changed, 25);
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package app.navigation;
+
+import app.ui4.ImagePickerScreen;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.reservations.checkin.LocalCheckInArgs;
+import app.ui.layout.AuthUrlBuilder;
+import strings.StringConcat;
+
+public final class LocalReservationCheckInScreen implements ScreenRoute2 {
+    public static final LocalReservationCheckInScreen INSTANCE = new LocalReservationCheckInScreen();
+    /**
+     * id, name and isDetails are path segments, and the two flags are query parameters. The
+     * placeholder names must match getArguments, createArgs and buildRoute$default.
+     */
+    public static final String ROUTE = A5.f_2.o("local_reservation_check_in_screen",
+            "/{id}/{name}/{isDetails}?isSynchronized={isSynchronized}&showOfflineDetails={showOfflineDetails}");
+
+    @Override
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Eq.B_2.d;
+    }
+
+    @Override
+    public String getName() {
+        return "local_reservation_check_in_screen";
+    }
+
+    @Override
+    public pm.e_2 getRouteKind() {
+        return pm.b_2.b;
+    }
+
+    @Override
+    public List getArguments() {
+        W4.g_2[] arguments = new W4.g_2[5];
+        U5.m_2 idBuilder = new U5.m_2(5);
+        idBuilder.j(jm.a_2.n);
+        W4.i_2 idArgument = idBuilder.e();
+        arguments[0] = new W4.g_2("id", idArgument);
+        U5.m_2 nameBuilder = new U5.m_2(5);
+        nameBuilder.j(jm.a_2.o_2);
+        W4.i_2 nameArgument = nameBuilder.e();
+        arguments[1] = new W4.g_2("name", nameArgument);
+        U5.m_2 isDetailsBuilder = new U5.m_2(5);
+        jm.a_2 booleanType = jm.a_2.m;
+        isDetailsBuilder.j(booleanType);
+        W4.i_2 isDetailsArgument = isDetailsBuilder.e();
+        arguments[2] = new W4.g_2("isDetails", isDetailsArgument);
+        // Only the two query flags get Boolean.FALSE passed to i. The three path arguments get no
+        // such call.
+        U5.m_2 isSynchronizedBuilder = new U5.m_2(5);
+        isSynchronizedBuilder.j(booleanType);
+        isSynchronizedBuilder.i(Boolean.FALSE);
+        W4.i_2 isSynchronizedArgument = isSynchronizedBuilder.e();
+        arguments[3] = new W4.g_2("isSynchronized", isSynchronizedArgument);
+        U5.m_2 showOfflineDetailsBuilder = new U5.m_2(5);
+        showOfflineDetailsBuilder.j(booleanType);
+        showOfflineDetailsBuilder.i(Boolean.FALSE);
+        W4.i_2 showOfflineDetailsArgument = showOfflineDetailsBuilder.e();
+        arguments[4] = new W4.g_2("showOfflineDetails", showOfflineDetailsArgument);
+        return Eq.s_2.l0(arguments);
+    }
+
+    @Override
+    public Object createArgs(Bundle bundle) {
+        int intValue;
+        Object flagValue;
+        Object isDetailsValue;
+        Object idValue;
+        // Arguments are checked in the order id, name, isDetails, isSynchronized,
+        // showOfflineDetails, and the first missing one throws. A value of another type, such as a
+        // Long id, counts as missing. A null bundle throws on id.
+        if (bundle == null || (idValue = bundle.get("id")) == null) {
+            idValue = null;
+        }
+        if (!(idValue instanceof Integer)) {
+            idValue = null;
+        }
+        if (idValue == null) {
+            throw new RuntimeException("'id' argument is mandatory, but was not present!");
+        }
+        intValue = ((Number) idValue).intValue();
+        String name = bundle != null ? (String) W4.K_2.j.a(bundle, "name") : null;
+        if (name == null) {
+            throw new RuntimeException("'name' argument is mandatory, but was not present!");
+        }
+        if (bundle == null || (isDetailsValue = bundle.get("isDetails")) == null) {
+            isDetailsValue = null;
+        }
+        if (!(isDetailsValue instanceof Boolean)) {
+            isDetailsValue = null;
+        }
+        if (isDetailsValue == null) {
+            throw new RuntimeException("'isDetails' argument is mandatory, but was not present!");
+        }
+        boolean booleanValue = ((Boolean) isDetailsValue).booleanValue();
+        // Despite its message, an absent flag still throws. This method never fills in false
+        // itself.
+        if (bundle == null || (flagValue = bundle.get("isSynchronized")) == null) {
+            flagValue = null;
+        }
+        Object isSynchronizedValue = flagValue instanceof Boolean ? flagValue : null;
+        if (isSynchronizedValue == null) {
+            throw new RuntimeException("'isSynchronized' argument is not mandatory and not nullable but was not present!");
+        }
+        boolean booleanValue2 = ((Boolean) isSynchronizedValue).booleanValue();
+        // flagValue is reused for the second flag. isSynchronizedValue already holds the first
+        // one's value.
+        if (bundle == null || (flagValue = bundle.get("showOfflineDetails")) == null) {
+            flagValue = null;
+        }
+        if (!(flagValue instanceof Boolean)) {
+            flagValue = null;
+        }
+        if (flagValue == null) {
+            throw new RuntimeException("'showOfflineDetails' argument is not mandatory and not nullable but was not present!");
+        }
+        return new LocalCheckInArgs(intValue, name, booleanValue, booleanValue2, ((Boolean) flagValue).booleanValue());
+    }
+
+    @Override
+    public void Content(om.a_2 scope, T0.t_2 composer, int i) {
+        Tq.j_2.h(scope, "<this>");
+        composer.b0(485983428);
+        // The body is skipped only when the low bits of i, combined as shown, equal 2 and
+        // composer.D() is true. For example, i=1 always renders.
+        if ((((composer.g(scope) ? 4 : 2) | i) & 3) != 2 || !composer.D()) {
+            mm.b_2 navController = scope.e();
+            composer.Z(-1438511562);
+            ImagePickerScreen.ImagePicker(0, composer, navController, A2.d_2.s(scope, scope.c(), Boolean.class, composer, false));
+        } else {
+            composer.T();
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            // Attached only when composer.u() returns non-null. Tag 28 is passed with this route,
+            // the scope and i.
+            scopeUpdate.d = new ContentDispatchB(this, scope, i, 28);
+        }
+    }
+
+    /**
+     * Only mask bits 8 and 16 are read, and all other bits are ignored. With mask 24, both
+     * optional flags become false whatever was passed.
+     */
+    public static pm.j_2 buildRoute$default(int id, String name, boolean isDetails, boolean isSynchronized, boolean showOfflineDetails, int mask) {
+        // Bits 8 and 16 of the mask make the optional flags fall back to false.
+        boolean synchronizedFlag = (mask & 8) != 0 ? false : isSynchronized;
+        boolean offlineFlag = (mask & 16) != 0 ? false : showOfflineDetails;
+        String idText = String.valueOf(id);
+        if (idText == null) {
+            idText = "%02null%03";
+        }
+        // A name equal to the literal "{name}" gets the "%02def%03" prefix before encoding. An
+        // empty name becomes "%02%03", so the path segment is never empty. A null name throws
+        // NullPointerException at length().
+        String encodedName = "{name}".equals(name) ? "%02def%03".concat(lm.a_2.b(name)) : name.length() == 0 ? "%02%03" : lm.a_2.b(name);
+        String isDetailsText = String.valueOf(isDetails);
+        if (isDetailsText == null) {
+            isDetailsText = "%02null%03";
+        }
+        String isSynchronizedText = String.valueOf(synchronizedFlag);
+        if (isSynchronizedText == null) {
+            isSynchronizedText = "%02null%03";
+        }
+        String showOfflineText = String.valueOf(offlineFlag);
+        if (showOfflineText == null) {
+            showOfflineText = "%02null%03";
+        }
+        // For id 7, isDetails true and mask 24, the builder holds
+        // local_reservation_check_in_screen/7/<encoded
+        // name>/true?isSynchronized=false&showOfflineDetails=, and showOfflineText is handed over
+        // last.
+        StringBuilder builder = AuthUrlBuilder.builderOf("local_reservation_check_in_screen/", idText, "/", encodedName, "/");
+        AuthUrlBuilder.appendAll(builder, isDetailsText, "?isSynchronized=", isSynchronizedText, "&showOfflineDetails=");
+        return StringConcat.toDirection(showOfflineText, builder);
+    }
+}

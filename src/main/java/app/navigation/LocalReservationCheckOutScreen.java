@@ -1,0 +1,193 @@
+package app.navigation;
+
+import app.ui4.SchoolScreens;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.checkout.LocalCheckOutArgs;
+import app.ui.layout.AuthUrlBuilder;
+import strings.StringConcat;
+
+public final class LocalReservationCheckOutScreen implements ScreenRoute2 {
+    public static final LocalReservationCheckOutScreen INSTANCE = new LocalReservationCheckOutScreen();
+    /**
+     * The pattern matches the check-in route apart from its name. id, name and isDetails are path
+     * segments, and the two flags are query parameters.
+     */
+    public static final String ROUTE = A5.f_2.o("local_reservation_check_out_screen",
+            "/{id}/{name}/{isDetails}?isSynchronized={isSynchronized}&showOfflineDetails={showOfflineDetails}");
+
+    @Override
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Eq.B_2.d;
+    }
+
+    @Override
+    public String getName() {
+        return "local_reservation_check_out_screen";
+    }
+
+    @Override
+    public pm.e_2 getRouteKind() {
+        return pm.b_2.b;
+    }
+
+    @Override
+    public List getArguments() {
+        W4.g_2[] arguments = new W4.g_2[5];
+        U5.m_2 idBuilder = new U5.m_2(5);
+        idBuilder.j(jm.a_2.n);
+        W4.i_2 idArgument = idBuilder.e();
+        arguments[0] = new W4.g_2("id", idArgument);
+        U5.m_2 nameBuilder = new U5.m_2(5);
+        nameBuilder.j(jm.a_2.o_2);
+        W4.i_2 nameArgument = nameBuilder.e();
+        arguments[1] = new W4.g_2("name", nameArgument);
+        U5.m_2 isDetailsBuilder = new U5.m_2(5);
+        jm.a_2 booleanType = jm.a_2.m;
+        isDetailsBuilder.j(booleanType);
+        W4.i_2 isDetailsArgument = isDetailsBuilder.e();
+        arguments[2] = new W4.g_2("isDetails", isDetailsArgument);
+        // The two query flags are the only arguments given Boolean.FALSE through i. All three
+        // boolean arguments share one booleanType instance.
+        U5.m_2 isSynchronizedBuilder = new U5.m_2(5);
+        isSynchronizedBuilder.j(booleanType);
+        isSynchronizedBuilder.i(Boolean.FALSE);
+        W4.i_2 isSynchronizedArgument = isSynchronizedBuilder.e();
+        arguments[3] = new W4.g_2("isSynchronized", isSynchronizedArgument);
+        U5.m_2 showOfflineDetailsBuilder = new U5.m_2(5);
+        showOfflineDetailsBuilder.j(booleanType);
+        showOfflineDetailsBuilder.i(Boolean.FALSE);
+        W4.i_2 showOfflineDetailsArgument = showOfflineDetailsBuilder.e();
+        arguments[4] = new W4.g_2("showOfflineDetails", showOfflineDetailsArgument);
+        return Eq.s_2.l0(arguments);
+    }
+
+    @Override
+    public Object createArgs(Bundle bundle) {
+        int intValue;
+        boolean booleanValue;
+        Object showOfflineValue;
+        Object isSynchronizedValue;
+        Object isDetailsValue;
+        Object idValue;
+        // Checks run in a fixed order, and the first absent or wrongly typed value throws. For
+        // example, an id stored as a String fails just like a missing id. A null bundle fails on
+        // id.
+        if (bundle == null || (idValue = bundle.get("id")) == null) {
+            idValue = null;
+        }
+        if (!(idValue instanceof Integer)) {
+            idValue = null;
+        }
+        if (idValue == null) {
+            throw new RuntimeException("'id' argument is mandatory, but was not present!");
+        }
+        intValue = ((Number) idValue).intValue();
+        String name = bundle != null ? (String) W4.K_2.j.a(bundle, "name") : null;
+        if (name == null) {
+            throw new RuntimeException("'name' argument is mandatory, but was not present!");
+        }
+        if (bundle == null || (isDetailsValue = bundle.get("isDetails")) == null) {
+            isDetailsValue = null;
+        }
+        if (!(isDetailsValue instanceof Boolean)) {
+            isDetailsValue = null;
+        }
+        if (isDetailsValue == null) {
+            throw new RuntimeException("'isDetails' argument is mandatory, but was not present!");
+        }
+        boolean booleanValue4 = ((Boolean) isDetailsValue).booleanValue();
+        if (bundle == null || (isSynchronizedValue = bundle.get("isSynchronized")) == null) {
+            isSynchronizedValue = null;
+        }
+        if (!(isSynchronizedValue instanceof Boolean)) {
+            isSynchronizedValue = null;
+        }
+        // The message says "not mandatory", yet a missing isSynchronized or showOfflineDetails
+        // still throws. No default is applied in this method.
+        if (isSynchronizedValue == null) {
+            throw new RuntimeException("'isSynchronized' argument is not mandatory and not nullable but was not present!");
+        }
+        booleanValue = ((Boolean) isSynchronizedValue).booleanValue();
+        if (bundle == null || (showOfflineValue = bundle.get("showOfflineDetails")) == null) {
+            showOfflineValue = null;
+        }
+        if (!(showOfflineValue instanceof Boolean)) {
+            showOfflineValue = null;
+        }
+        if (showOfflineValue == null) {
+            throw new RuntimeException("'showOfflineDetails' argument is not mandatory and not nullable but was not present!");
+        }
+        return new LocalCheckOutArgs(intValue, name, booleanValue4, booleanValue, ((Boolean) showOfflineValue).booleanValue());
+    }
+
+    @Override
+    public void Content(om.a_2 scope, T0.t_2 composer, int i) {
+        Tq.j_2.h(scope, "<this>");
+        composer.b0(705949588);
+        // The render is skipped only when the combined low bits equal 2 and composer.D() is true.
+        // If composer.g(scope) is true, those bits come from i alone.
+        if ((((composer.g(scope) ? 4 : 2) | i) & 3) != 2 || !composer.D()) {
+            mm.b_2 navController = scope.e();
+            composer.Z(-1438511562);
+            SchoolScreens.SchoolContent(
+                    0,
+                    composer,
+                    navController,
+                    A2.d_2.s(scope, scope.c(), Boolean.class, composer, false)
+            );
+        } else {
+            composer.T();
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            // Set only if composer.u() returns an update scope. Tag 29 goes to ContentDispatchB
+            // together with this route, the scope and i.
+            scopeUpdate.d = new ContentDispatchB(this, scope, i, 29);
+        }
+    }
+
+    /**
+     * Bit 8 forces isSynchronized to false and bit 16 forces showOfflineDetails to false. The
+     * passed values are used otherwise, and all other bits are ignored.
+     */
+    public static pm.j_2 buildRoute$default(int id, String name, boolean isDetails, boolean isSynchronized, boolean showOfflineDetails, int mask) {
+        // Bits 8 and 16 of the mask make the optional flags fall back to false.
+        boolean synchronizedFlag = (mask & 8) != 0 ? false : isSynchronized;
+        boolean offlineFlag = (mask & 16) != 0 ? false : showOfflineDetails;
+        String idText = String.valueOf(id);
+        if (idText == null) {
+            idText = "%02null%03";
+        }
+        // The literal "{name}" is prefixed with "%02def%03" before encoding, and an empty name
+        // turns into "%02%03". A null name throws NullPointerException at length().
+        String encodedName = "{name}".equals(name) ? "%02def%03".concat(lm.a_2.b(name)) : name.length() == 0 ? "%02%03" : lm.a_2.b(name);
+        String isDetailsText = String.valueOf(isDetails);
+        if (isDetailsText == null) {
+            isDetailsText = "%02null%03";
+        }
+        String isSynchronizedText = String.valueOf(synchronizedFlag);
+        if (isSynchronizedText == null) {
+            isSynchronizedText = "%02null%03";
+        }
+        String showOfflineText = String.valueOf(offlineFlag);
+        if (showOfflineText == null) {
+            showOfflineText = "%02null%03";
+        }
+        // For id 3, isDetails false and mask 0, the builder ends
+        // local_reservation_check_out_screen/3/<encoded
+        // name>/false?isSynchronized=<flag>&showOfflineDetails=, and showOfflineText is passed
+        // last.
+        StringBuilder builder = AuthUrlBuilder.builderOf("local_reservation_check_out_screen/", idText, "/", encodedName, "/");
+        AuthUrlBuilder.appendAll(builder, isDetailsText, "?isSynchronized=", isSynchronizedText, "&showOfflineDetails=");
+        return StringConcat.toDirection(showOfflineText, builder);
+    }
+}

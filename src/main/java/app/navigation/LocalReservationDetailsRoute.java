@@ -1,0 +1,92 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.reservation2.LocalReservationArgs;
+import app.ui2.ReservationScreens2;
+
+import java.util.List;
+
+/**
+ * Route for a screen that needs one int argument, "reservationId", taken from a path segment.
+ */
+public final class LocalReservationDetailsRoute implements ScreenRoute2 {
+    public static final LocalReservationDetailsRoute INSTANCE = new LocalReservationDetailsRoute();
+    public static final String ROUTE_PATTERN = A5.f_2.o("local_reservation_details_screen", "/{reservationId}");
+
+    @Override
+    public final String getRoute() {
+        return ROUTE_PATTERN;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(12)));
+    }
+
+    @Override
+    public final pm.e_2 getPresentation() {
+        return pm.b_2.b;
+    }
+
+    @Override
+    public final Object fromBundle(Bundle bundle) {
+        // The value must be an Integer. A null bundle, a missing key or a value of another type
+        // all end in the exception below.
+        Integer reservationIdValue = null;
+        if (bundle != null) {
+            Object value = bundle.get("reservationId");
+            if (value instanceof Integer) {
+                reservationIdValue = (Integer) value;
+            }
+        }
+        if (reservationIdValue == null) {
+            throw new RuntimeException("'reservationId' argument is mandatory, but was not present!");
+        }
+        // Unboxing cannot throw here, because null was turned away above.
+        int reservationId = reservationIdValue;
+        return new LocalReservationArgs(reservationId);
+    }
+
+    @Override
+    public final void Content(om.a_2 scope, T0.t_2 composer, int changed) {
+        composer.b0(440719652);
+        // Skips the body when the scope did not change and the composer may skip.
+        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            mm.a_2 dependencies = scope.d(composer);
+            ReservationScreens2.ReservationScreen(scope.e(),
+                    (cq.h_2) dependencies.e(Tq.F_2.a.getOrCreateKotlinClass(cq.h_2.class)), composer, 0);
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DestinationContent2(this, scope, changed, 0);
+        }
+    }
+
+    @Override
+    public final String getName() {
+        return "local_reservation_details_screen";
+    }
+
+    /**
+     * Puts the id into the path. For example, 42 gives "local_reservation_details_screen/42",
+     * which fills the "/{reservationId}" slot of ROUTE_PATTERN.
+     */
+    public final pm.i_2 buildRoute(int reservationId) {
+        String reservationIdText = Integer.valueOf(reservationId).toString();
+        return i3.a_2.b("local_reservation_details_screen/"
+                .concat(reservationIdText == null ? "%02null%03" : reservationIdText));
+    }
+
+    @Override
+    public final List getArguments() {
+        // Declared as an int with no default or nullable flag, so fromBundle expects it to always
+        // be present.
+        U5.m_2 builder = new U5.m_2(5);
+        builder.j(jm.a_2.n);
+        W4.i_2 argument = builder.e();
+        return U5.g_2.G(new W4.g_2("reservationId", argument));
+    }
+}

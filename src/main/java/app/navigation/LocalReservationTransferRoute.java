@@ -1,0 +1,149 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.adapters.registry.EntityArgType;
+import app.adapters.registry.TypeAdapters;
+import app.poll.ui.LocalReservationTransferArgs;
+import app.poll.ui.TransferScreenKt;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+
+import java.util.List;
+
+/**
+ * Four required path segments, plus "user" as an optional query parameter.
+ */
+public final class LocalReservationTransferRoute implements ScreenRoute2 {
+    public static final LocalReservationTransferRoute INSTANCE = new LocalReservationTransferRoute();
+    public static final String ROUTE_PATTERN = A5.f_2.o("local_reservation_transfer_screen",
+            "/{localReservationId}/{localId}/{date}/{localName}?user={user}");
+
+    @Override
+    public final String getRoute() {
+        return ROUTE_PATTERN;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return Eq.B_2.d;
+    }
+
+    @Override
+    public final pm.e_2 getPresentation() {
+        return pm.b_2.b;
+    }
+
+    @Override
+    public final Object fromBundle(Bundle bundle) {
+        String localName = null;
+        Object reservationIdRaw;
+        Integer reservationIdValue;
+        // Each int must arrive as an Integer. Any other type counts as absent and throws, just as
+        // a missing key does.
+        if (bundle != null && (reservationIdRaw = bundle.get("localReservationId")) instanceof Integer) {
+            reservationIdValue = (Integer) reservationIdRaw;
+        } else {
+            reservationIdValue = null;
+        }
+        if (reservationIdValue == null) {
+            throw new RuntimeException("'localReservationId' argument is mandatory, but was not present!");
+        }
+        int reservationId = reservationIdValue;
+        Object localIdRaw;
+        Integer localIdValue;
+        if (bundle != null && (localIdRaw = bundle.get("localId")) instanceof Integer) {
+            localIdValue = (Integer) localIdRaw;
+        } else {
+            localIdValue = null;
+        }
+        if (localIdValue == null) {
+            throw new RuntimeException("'localId' argument is mandatory, but was not present!");
+        }
+        int localId = localIdValue;
+        // The same string type reads both date and localName. An absent value of either throws.
+        W4.e_2 stringType = W4.K_2.j;
+        String date;
+        if (bundle != null) {
+            date = (String) stringType.a(bundle, "date");
+        } else {
+            date = null;
+        }
+        if (date == null) {
+            throw new RuntimeException("'date' argument is mandatory, but was not present!");
+        }
+        // user is the only argument allowed to be missing, so it is cast without a null check.
+        EntityArgType userType = TypeAdapters.genericEntityAdapter;
+        Object userValue;
+        if (bundle != null) {
+            userValue = userType.a(bundle, "user");
+        } else {
+            userValue = null;
+        }
+        GenericEntity user = (GenericEntity) userValue;
+        // localName comes before user in the route but is read after it. Each key is read on its
+        // own, so this order has no effect.
+        if (bundle != null) {
+            localName = (String) stringType.a(bundle, "localName");
+        }
+        if (localName == null) {
+            throw new RuntimeException("'localName' argument is mandatory, but was not present!");
+        }
+        return new LocalReservationTransferArgs(reservationId, localId, date, user, localName);
+    }
+
+    @Override
+    public final void Content(om.a_2 scope, T0.t_2 composer, int changed) {
+        composer.b0(806200606);
+        // Skips the body when the scope did not change and the composer may skip.
+        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            mm.b_2 navigator = scope.e();
+            composer.Z(-1438511562);
+            TransferScreenKt.TransferRoute(0, composer, navigator,
+                    A2.d_2.s(scope, scope.c(), Boolean.class, composer, false));
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DestinationContent2(this, scope, changed, 2);
+        }
+    }
+
+    @Override
+    public final String getName() {
+        return "local_reservation_transfer_screen";
+    }
+
+    @Override
+    public final List getArguments() {
+        // Five entries, in the order the placeholders appear in ROUTE_PATTERN. Adding an argument
+        // means growing this array and filling the new index.
+        W4.g_2[] arguments = new W4.g_2[5];
+        U5.m_2 reservationIdBuilder = new U5.m_2(5);
+        jm.a_2 intType = jm.a_2.n;
+        reservationIdBuilder.j(intType);
+        W4.i_2 reservationIdArgument = reservationIdBuilder.e();
+        arguments[0] = new W4.g_2("localReservationId", reservationIdArgument);
+        U5.m_2 localIdBuilder = new U5.m_2(5);
+        localIdBuilder.j(intType);
+        W4.i_2 localIdArgument = localIdBuilder.e();
+        arguments[1] = new W4.g_2("localId", localIdArgument);
+        U5.m_2 dateBuilder = new U5.m_2(5);
+        jm.a_2 stringType = jm.a_2.o_2;
+        dateBuilder.j(stringType);
+        W4.i_2 dateArgument = dateBuilder.e();
+        arguments[2] = new W4.g_2("date", dateArgument);
+        // Only user is flagged nullable, which matches the one value fromBundle lets be absent.
+        U5.m_2 userBuilder = new U5.m_2(5);
+        userBuilder.j(TypeAdapters.genericEntityAdapter);
+        ((W4.h_2) userBuilder.e).a = true;
+        W4.i_2 userArgument = userBuilder.e();
+        arguments[3] = new W4.g_2("user", userArgument);
+        U5.m_2 localNameBuilder = new U5.m_2(5);
+        localNameBuilder.j(stringType);
+        W4.i_2 localNameArgument = localNameBuilder.e();
+        arguments[4] = new W4.g_2("localName", localNameArgument);
+        return Eq.s_2.l0(arguments);
+    }
+}

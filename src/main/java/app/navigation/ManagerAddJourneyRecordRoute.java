@@ -1,0 +1,82 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.clockin.ui2.JourneyRecordKt;
+import app.clockin.ui2.ManagerAddJourneyRecordArgs;
+
+import java.util.List;
+
+/**
+ * Route with one required int path argument, "employeeId".
+ */
+public final class ManagerAddJourneyRecordRoute implements ScreenRoute2 {
+    public static final ManagerAddJourneyRecordRoute INSTANCE = new ManagerAddJourneyRecordRoute();
+    public static final String ROUTE_PATTERN = A5.f_2.o("manager_add_journey_record_screen", "/{employeeId}");
+
+    @Override
+    public final String getRoute() {
+        return ROUTE_PATTERN;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return Eq.B_2.d;
+    }
+
+    @Override
+    public final pm.e_2 getPresentation() {
+        return pm.b_2.b;
+    }
+
+    @Override
+    public final Object fromBundle(Bundle bundle) {
+        // Only an Integer is accepted. A null bundle, a missing key or another type all throw
+        // below.
+        Integer employeeIdValue = null;
+        if (bundle != null) {
+            Object value = bundle.get("employeeId");
+            if (value instanceof Integer) {
+                employeeIdValue = (Integer) value;
+            }
+        }
+        if (employeeIdValue == null) {
+            throw new RuntimeException("'employeeId' argument is mandatory, but was not present!");
+        }
+        int employeeId = employeeIdValue;
+        return new ManagerAddJourneyRecordArgs(employeeId);
+    }
+
+    @Override
+    public final void Content(om.a_2 scope, T0.t_2 composer, int changed) {
+        composer.b0(-560130652);
+        // Skips the body when the scope did not change and the composer may skip.
+        if ((((composer.g(scope) ? 4 : 2) | changed) & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            // ManagerEmployeeJourneyListRoute listens on this route's class with Boolean.class.
+            // Keep the Boolean type used here the same as that one.
+            composer.Z(-1438511562);
+            JourneyRecordKt.JourneyRecordScreen(A2.d_2.s(scope, scope.c(), Boolean.class, composer, false), composer, 0);
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DestinationContent2(this, scope, changed, 4);
+        }
+    }
+
+    @Override
+    public final String getName() {
+        return "manager_add_journey_record_screen";
+    }
+
+    @Override
+    public final List getArguments() {
+        // Declared as an int with no default or nullable flag, so callers must always supply
+        // employeeId.
+        U5.m_2 builder = new U5.m_2(5);
+        builder.j(jm.a_2.n);
+        W4.i_2 argument = builder.e();
+        return U5.g_2.G(new W4.g_2("employeeId", argument));
+    }
+}

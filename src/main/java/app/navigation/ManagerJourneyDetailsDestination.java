@@ -1,0 +1,103 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.journey2.JourneyScreens;
+import manager.journey.ManagerJourneyDetailsArgs;
+
+import java.util.List;
+
+/**
+ * Destination for the journey details host screen. The placeholder names in ROUTE, the keys read
+ * in parseArgs and the names in getArguments must be the same strings.
+ */
+public final class ManagerJourneyDetailsDestination implements ScreenRoute2 {
+    public static final ManagerJourneyDetailsDestination INSTANCE = new ManagerJourneyDetailsDestination();
+    public static final String ROUTE = A5.f_2.o("manager_journey_details_host_screen", "/{employeeId}/{journeyId}");
+
+    @Override
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Eq.B_2.d;
+    }
+
+    @Override
+    public pm.e_2 getPresentation() {
+        return pm.b_2.b;
+    }
+
+    /**
+     * Both ids must be stored as Integer. A value of any other type counts as missing and throws.
+     * employeeId is checked first, so a null bundle or a bundle missing both ids reports
+     * employeeId.
+     */
+    @Override
+    public Object parseArgs(Bundle bundle) {
+        Object employeeIdValue = bundle != null ? bundle.get("employeeId") : null;
+        if (!(employeeIdValue instanceof Integer)) {
+            employeeIdValue = null;
+        }
+        if (employeeIdValue == null) {
+            throw new RuntimeException("'employeeId' argument is mandatory, but was not present!");
+        }
+        int employeeId = (Integer) employeeIdValue;
+        Object journeyIdValue = bundle != null ? bundle.get("journeyId") : null;
+        if (!(journeyIdValue instanceof Integer)) {
+            journeyIdValue = null;
+        }
+        if (journeyIdValue == null) {
+            throw new RuntimeException("'journeyId' argument is mandatory, but was not present!");
+        }
+        return new ManagerJourneyDetailsArgs(employeeId, (Integer) journeyIdValue);
+    }
+
+    @Override
+    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
+        composer.b0(1045670500);
+        // Worked values with i = 0: a true g(...) gives 4 & 3 = 0, so the else branch always runs.
+        // A false one gives 2, and then D() decides.
+        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            mm.b_2 navigator = composeScope.e();
+            composer.Z(-1438511562);
+            nm.f_2 navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            composer.Z(-57045674);
+            // Both listened-to destinations pass Boolean.class in their own Content too.
+            nm.i_2 results1 = A5.f_2.s(composeScope, ManagerJourneyRecordDetailsDestination.class, Boolean.class, composer, false);
+            // This Z call runs before the A5.f_2.s call inlined on the next line. Java evaluates
+            // that argument list left to right after this statement.
+            composer.Z(-57045674);
+            JourneyScreens.JourneyDetailsContent(0, composer, navigator, navResultSaver, results1, A5.f_2.s(composeScope, ManagerSolveSituationDestination.class, Boolean.class, composer, false));
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DestinationContent2(this, composeScope, i, 6);
+        }
+    }
+
+    @Override
+    public String getScreenName() {
+        return "manager_journey_details_host_screen";
+    }
+
+    @Override
+    public List getArguments() {
+        // Entries follow the route's placeholder order: employeeId, then journeyId.
+        W4.g_2[] arguments = new W4.g_2[2];
+        U5.m_2 employeeIdBuilder = new U5.m_2(5);
+        jm.a_2 intType = jm.a_2.n;
+        employeeIdBuilder.j(intType);
+        W4.i_2 employeeIdArgument = employeeIdBuilder.e();
+        arguments[0] = new W4.g_2("employeeId", employeeIdArgument);
+        U5.m_2 journeyIdBuilder = new U5.m_2(5);
+        journeyIdBuilder.j(intType);
+        W4.i_2 journeyIdArgument = journeyIdBuilder.e();
+        arguments[1] = new W4.g_2("journeyId", journeyIdArgument);
+        return Eq.s_2.l0(arguments);
+    }
+}

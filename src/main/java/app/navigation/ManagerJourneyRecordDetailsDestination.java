@@ -1,0 +1,112 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.adapters.registry.EntityArgType;
+import app.adapters.registry.TypeAdapters;
+import app.clockin.ui3.JourneyDetailKt;
+import app.clockin.ui3.ManagerJourneyRecordDetailsArgs;
+import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
+
+import java.util.List;
+
+/**
+ * Needs two Integer ids plus a whole JourneyRecord, in the order employeeId, journeyId,
+ * journeyRecord.
+ */
+public final class ManagerJourneyRecordDetailsDestination implements ScreenRoute2 {
+    public static final ManagerJourneyRecordDetailsDestination INSTANCE = new ManagerJourneyRecordDetailsDestination();
+    public static final String ROUTE = A5.f_2.o("manager_journey_record_details_screen",
+            "/{employeeId}/{journeyId}/{journeyRecord}");
+
+    @Override
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Eq.B_2.d;
+    }
+
+    @Override
+    public pm.e_2 getPresentation() {
+        return pm.b_2.b;
+    }
+
+    /**
+     * Checks run in route order and stop at the first missing argument. The ids must be Integer,
+     * and any other type counts as missing. journeyRecord goes through journeyRecordAdapter, and a
+     * value that is not a JourneyRecord fails the cast with ClassCastException.
+     */
+    @Override
+    public Object parseArgs(Bundle bundle) {
+        Object employeeIdValue = bundle != null ? bundle.get("employeeId") : null;
+        if (!(employeeIdValue instanceof Integer)) {
+            employeeIdValue = null;
+        }
+        if (employeeIdValue == null) {
+            throw new RuntimeException("'employeeId' argument is mandatory, but was not present!");
+        }
+        int employeeId = (Integer) employeeIdValue;
+        Object journeyIdValue = bundle != null ? bundle.get("journeyId") : null;
+        if (!(journeyIdValue instanceof Integer)) {
+            journeyIdValue = null;
+        }
+        if (journeyIdValue == null) {
+            throw new RuntimeException("'journeyId' argument is mandatory, but was not present!");
+        }
+        int journeyId = (Integer) journeyIdValue;
+        EntityArgType journeyRecordType = TypeAdapters.journeyRecordAdapter;
+        Object journeyRecordValue = bundle != null ? journeyRecordType.a(bundle, "journeyRecord") : null;
+        JourneyRecord journeyRecord = (JourneyRecord) journeyRecordValue;
+        if (journeyRecord != null) {
+            return new ManagerJourneyRecordDetailsArgs(employeeId, journeyId, journeyRecord);
+        }
+        throw new RuntimeException("'journeyRecord' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
+        composer.b0(483509252);
+        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            composer.Z(-1438511562);
+            // Boolean.class here matches the Boolean.class that ManagerJourneyDetailsDestination
+            // passes when it listens to this destination.
+            nm.f_2 navResultSaver = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            JourneyDetailKt.JourneyDetailHost(navResultSaver, composer, 0);
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DestinationContent2(this, composeScope, i, 8);
+        }
+    }
+
+    @Override
+    public String getScreenName() {
+        return "manager_journey_record_details_screen";
+    }
+
+    @Override
+    public List getArguments() {
+        // Three entries in route order. One intType instance serves both id builders.
+        // journeyRecord is registered with the same adapter parseArgs reads.
+        W4.g_2[] arguments = new W4.g_2[3];
+        U5.m_2 employeeIdBuilder = new U5.m_2(5);
+        jm.a_2 intType = jm.a_2.n;
+        employeeIdBuilder.j(intType);
+        W4.i_2 employeeIdArgument = employeeIdBuilder.e();
+        arguments[0] = new W4.g_2("employeeId", employeeIdArgument);
+        U5.m_2 journeyIdBuilder = new U5.m_2(5);
+        journeyIdBuilder.j(intType);
+        W4.i_2 journeyIdArgument = journeyIdBuilder.e();
+        arguments[1] = new W4.g_2("journeyId", journeyIdArgument);
+        U5.m_2 journeyRecordBuilder = new U5.m_2(5);
+        journeyRecordBuilder.j(TypeAdapters.journeyRecordAdapter);
+        W4.i_2 journeyRecordArgument = journeyRecordBuilder.e();
+        arguments[2] = new W4.g_2("journeyRecord", journeyRecordArgument);
+        return Eq.s_2.l0(arguments);
+    }
+}

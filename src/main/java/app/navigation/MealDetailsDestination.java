@@ -1,0 +1,125 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.meal.detail.MealDetailsArgs;
+import app.meal.detail.MealRatingScreens;
+
+import java.util.List;
+
+public final class MealDetailsDestination implements ScreenRoute2 {
+    public static final MealDetailsDestination INSTANCE = new MealDetailsDestination();
+    public static final String ROUTE = A5.f_2.o("meal_details_screen", "/{mealId}/{isDetailScreen}?date={date}");
+
+    /**
+     * isDetailScreen is always true on this path. For directionTo(7, null), the pieces are
+     * "meal_details_screen/", "7", "/", "true" and "?date=", with dateText "%02null%03". An empty
+     * date gives "%02%03". A date for which Tq.j_2.c("{date}", date) holds gets "%02def%03" in
+     * front of its lm.a_2.b form.
+     */
+    public static pm.j_2 directionTo(int mealId, String date) {
+        // Null, default-placeholder and empty values are written as marker strings into the route.
+        String mealIdText = Integer.valueOf(mealId).toString();
+        String dateText = "%02null%03";
+        if (mealIdText == null) {
+            mealIdText = "%02null%03";
+        }
+        String isDetailScreenText = Boolean.TRUE.toString();
+        if (isDetailScreenText == null) {
+            isDetailScreenText = "%02null%03";
+        }
+        if (Tq.j_2.c("{date}", date)) {
+            dateText = "%02def%03".concat(lm.a_2.b(date));
+        } else if (date != null) {
+            dateText = date.length() == 0 ? "%02%03" : lm.a_2.b(date);
+        }
+        return c1.c_2.w(dateText, app.ui.layout.B_2.p("meal_details_screen/", mealIdText, "/", isDetailScreenText, "?date="));
+    }
+
+    @Override
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetter(14)));
+    }
+
+    @Override
+    public pm.e_2 getPresentation() {
+        return pm.b_2.b;
+    }
+
+    /**
+     * mealId is checked first, then date is read, then isDetailScreen is checked. date is never
+     * checked, and a null bundle leaves it null.
+     */
+    @Override
+    public Object parseArgs(Bundle bundle) {
+        Object mealIdValue = bundle != null ? bundle.get("mealId") : null;
+        if (!(mealIdValue instanceof Integer)) {
+            mealIdValue = null;
+        }
+        if (mealIdValue == null) {
+            throw new RuntimeException("'mealId' argument is mandatory, but was not present!");
+        }
+        int mealId = (Integer) mealIdValue;
+        String date = bundle != null ? (String) W4.K_2.j.a(bundle, "date") : null;
+        Object isDetailScreenValue = bundle != null ? bundle.get("isDetailScreen") : null;
+        if (!(isDetailScreenValue instanceof Boolean)) {
+            isDetailScreenValue = null;
+        }
+        if (isDetailScreenValue != null) {
+            return new MealDetailsArgs(date, mealId, (Boolean) isDetailScreenValue);
+        }
+        throw new RuntimeException("'isDetailScreen' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
+        composer.b0(419100516);
+        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            composer.Z(-57045674);
+            // Two Boolean values are handled here: one read from RateMealDestination and one set
+            // for this destination.
+            nm.i_2 navResult = A5.f_2.s(composeScope, RateMealDestination.class, Boolean.class, composer, false);
+            composer.Z(-1438511562);
+            nm.f_2 setResult = A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            MealRatingScreens.RatingContent(0, composer, composeScope.e(), setResult, navResult);
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DestinationContent2(this, composeScope, i, 10);
+        }
+    }
+
+    @Override
+    public String getScreenName() {
+        return "meal_details_screen";
+    }
+
+    @Override
+    public List getArguments() {
+        // Array order is mealId, date, isDetailScreen. The route order is mealId, isDetailScreen,
+        // date.
+        W4.g_2[] arguments = new W4.g_2[3];
+        U5.m_2 mealIdBuilder = new U5.m_2(5);
+        mealIdBuilder.j(jm.a_2.n);
+        W4.i_2 mealIdArgument = mealIdBuilder.e();
+        arguments[0] = new W4.g_2("mealId", mealIdArgument);
+        U5.m_2 dateBuilder = new U5.m_2(5);
+        dateBuilder.j(jm.a_2.o_2);
+        ((W4.h_2) dateBuilder.e).a = true;
+        dateBuilder.i(null);
+        W4.i_2 dateArgument = dateBuilder.e();
+        arguments[1] = new W4.g_2("date", dateArgument);
+        U5.m_2 isDetailScreenBuilder = new U5.m_2(5);
+        isDetailScreenBuilder.j(jm.a_2.m);
+        W4.i_2 isDetailScreenArgument = isDetailScreenBuilder.e();
+        arguments[2] = new W4.g_2("isDetailScreen", isDetailScreenArgument);
+        return Eq.s_2.l0(arguments);
+    }
+}

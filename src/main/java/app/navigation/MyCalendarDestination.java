@@ -1,0 +1,143 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.calendar2.CalendarArgs;
+import app.ui4.CalendarScreensKt;
+
+import Tq.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Calendar destination with two query parameters: an optional day filter and an isFromList flag.
+ */
+public final class MyCalendarDestination implements ScreenRoute2 {
+
+    public static final String route;
+    public static final MyCalendarDestination instance = new MyCalendarDestination();
+
+    static {
+        route = A5.f_2.o("my_calendar_screen", "?dayFilter={dayFilter}&isFromList={isFromList}");
+    }
+
+    @Override
+    public final String getRoute() {
+        return route;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        return Eq.B_2.d;
+    }
+
+    @Override
+    public final pm.e_2 getNavType() {
+        return pm.b_2.b;
+    }
+
+    @Override
+    public final Object fromBundle(Bundle bundle) {
+        Object dayFilterVal = null;
+        if (bundle != null) {
+            dayFilterVal = W4.K_2.j.a(bundle, "dayFilter");
+        }
+
+        // The day filter stays null when the bundle or the key is absent, and CalendarArgs accepts
+        // that.
+        final String dayFilter = (String) dayFilterVal;
+
+        Object isFromListVal = null;
+        if (bundle != null) {
+            isFromListVal = bundle.get("isFromList");
+            if (!(isFromListVal instanceof Boolean)) {
+                isFromListVal = null;
+            }
+        }
+
+        // fromBundle throws here when no Boolean sits under "isFromList", even though getArguments
+        // declares a default of false.
+        Boolean isFromList = (Boolean) isFromListVal;
+        if (isFromList != null) {
+            final boolean isFromListBool = isFromList.booleanValue();
+            return new CalendarArgs(dayFilter, isFromListBool);
+        } else {
+            throw new RuntimeException("'isFromList' argument is not mandatory and not nullable but was not present!");
+        }
+    }
+
+    @Override
+    public final void Content(om.a_2 composeScope, T0.t_2 composer, int $changed) {
+        Intrinsics.h(composeScope, "<this>");
+        composer.b0(1109093786);
+
+        // skip the content when the scope is unchanged and skipping is allowed
+        int composerChanged = $changed | (composer.g(composeScope) ? 4 : 2);
+        if ((composerChanged & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            mm.b_2 navController = composeScope.e();
+            // Unlike the other destinations, the screen gets its arguments from the scope rather
+            // than from a result observer.
+            CalendarArgs args = (CalendarArgs) ((Dq.j_2) composeScope.a).getValue();
+            CalendarScreensKt.CalendarScreen(navController, args, composer, 0);
+        }
+
+        T0.E0_2 update = composer.u();
+        if (update != null) {
+            update.d = new ContentRestarter(this, composeScope, $changed, 16);
+        }
+    }
+
+    @Override
+    public final String getName() {
+        return "my_calendar_screen";
+    }
+
+    /**
+     * The marker checks run in a fixed order: the literal placeholder first, then null, then
+     * empty. Null must come before length().
+     */
+    public static pm.j_2 buildRoute(String dayFilter, boolean isFromList) {
+        // tokens mark default, null and empty values inside the route
+        String dayFilterText;
+        if (Intrinsics.c("{dayFilter}", dayFilter)) {
+            dayFilterText = "%02def%03" + lm.a_2.b(dayFilter);
+        } else if (dayFilter == null) {
+            dayFilterText = "%02null%03";
+        } else if (dayFilter.length() == 0) {
+            dayFilterText = "%02%03";
+        } else {
+            dayFilterText = lm.a_2.b(dayFilter);
+        }
+
+        String isFromListText = String.valueOf(isFromList);
+        isFromListText = isFromListText != null ? isFromListText : "%02null%03";
+
+        // buildRoute(null, true) gives "my_calendar_screen?dayFilter=%02null%03&isFromList=true".
+        // isFromList is always written, so fromBundle finds it.
+        return A5.f_2.t(
+            "my_calendar_screen?dayFilter=",
+            dayFilterText,
+            "&isFromList=",
+            isFromListText
+        );
+    }
+
+    @Override
+    public final List getArguments() {
+        W4.g_2[] args = new W4.g_2[2];
+        U5.m_2 dayFilterBuilder = new U5.m_2(5);
+        dayFilterBuilder.j(jm.a_2.o_2);
+        // nullable argument
+        ((W4.h_2) dayFilterBuilder.e).a = true;
+        dayFilterBuilder.i(null);
+        args[0] = new W4.g_2("dayFilter", dayFilterBuilder.e());
+        U5.m_2 isFromListBuilder = new U5.m_2(5);
+        isFromListBuilder.j(jm.a_2.m);
+        // A default of false lets a route without isFromList still match.
+        isFromListBuilder.i(Boolean.FALSE);
+        args[1] = new W4.g_2("isFromList", isFromListBuilder.e());
+        return Eq.s_2.l0(args);
+    }
+}

@@ -1,0 +1,699 @@
+package app.navigation;
+
+import android.os.Bundle;
+import app.attendance4.AttendanceScreenKt;
+import app.christmas.bonus.ChristmasBonusScreens;
+import app.core.ContextHolder;
+import app.joinin.dispatch.ActionDispatcher;
+import app.feed.ui3.FeedPollScreensKt;
+import app.main.tasks.MainViewModel;
+import app.meeting.form.MeetingRoomScreenKt;
+import app.model3.UserIdentifierList;
+import app.parcel.util.UiHelpers;
+import app.profitsharing.ProfitSharingScreenKt;
+import app.reservation.ui.LocalReservationScreens;
+import app.subscription.SubscriptionManagementScreen;
+import app.ui2.ReservationScreensKt;
+import app.ui3.ContractScreens;
+import app.ui3.RegistrationScreenKt;
+import app.vacation.VacationScreenKt;
+import app.websites.WebsiteScreens;
+import income.IncomeScreensKt;
+import java.util.List;
+import profile.edit.ChangeEmploymentScreen;
+import solicitation.ui.SolicitationScreens;
+
+/**
+ * Navigation destinations of the app's screens; {@code index} selects the screen
+ * whose route, deep links, style and content are returned.
+ */
+public final class NavScreen implements AppDestination {
+
+    // region Static Items
+
+    /**
+     * Style of the destination declared with a runtime style; must be set before the nav host is shown.
+     */
+    public static ib.a_2 destinationStyle;
+
+    /**
+     * Each constant's index picks its case in every switch below. Cases run 0 to 13, and 14 is
+     * reached only through default. A new screen needs its own case in all of them, or it routes
+     * and renders as the vacation warning list.
+     */
+    public static final NavScreen editProfileScreen = new NavScreen(0);
+    public static final NavScreen attendanceListScreen = new NavScreen(1);
+    public static final NavScreen christmasBonusListScreen = new NavScreen(2);
+    public static final NavScreen createMeetingScreen = new NavScreen(3);
+    public static final NavScreen employeeIncomeListScreen = new NavScreen(4);
+    public static final NavScreen feedPollListScreen = new NavScreen(5);
+    public static final NavScreen localReservationListScreen = new NavScreen(6);
+    public static final NavScreen monthOverflowListScreen = new NavScreen(7);
+    public static final NavScreen passwordRecoveryEmailInvalidScreen = new NavScreen(8);
+    public static final NavScreen pendingContractsListScreen = new NavScreen(9);
+    public static final NavScreen profitSharingListScreen = new NavScreen(10);
+    public static final NavScreen selectLocalScreen = new NavScreen(11);
+    public static final NavScreen subscriptionManagementListScreen = new NavScreen(12);
+    public static final NavScreen usefulWebSitesScreen = new NavScreen(13);
+    public static final NavScreen vacationWarningListScreen = new NavScreen(14);
+
+    // endregion
+
+    // region Fields
+
+    public final int index;
+
+    // endregion
+
+    // region Constructor
+
+    public NavScreen(final int index) {
+        // There is no range check. Any index outside 0–13, negative ones included, takes the
+        // default branch in every switch and acts as vacationWarningListScreen.
+        this.index = index;
+    }
+
+    // endregion
+
+    // region Properties
+
+    @Override
+    public String getRouteName() {
+        // Keep this in step with getScreenName, which returns the same string for each index.
+        return switch (index) {
+            case 0 -> "edit_profile_screen";
+            case 1 -> "attendance_list_screen";
+            case 2 -> "christmas_bonus_list_screen";
+            case 3 -> "create_meeting_screen";
+            case 4 -> "employee_income_list_screen";
+            case 5 -> "feed_poll_list_screen";
+            case 6 -> "local_reservation_list_screen";
+            case 7 -> "month_overflow_list_screen";
+            case 8 -> "password_recovery_email_invalid_screen";
+            case 9 -> "pending_contracts_list_screen";
+            case 10 -> "profit_sharing_list_screen";
+            case 11 -> "select_local_screen";
+            case 12 -> "subscription_management_list_screen";
+            case 13 -> "useful_web_sites_screen";
+            default -> "vacation_warning_list_screen";
+        };
+    }
+
+    /**
+     * This returns exactly the strings of getRouteName, index for index. Editing one switch
+     * without the other makes route and screen name diverge.
+     */
+    @Override
+    public String getScreenName() {
+        return switch (index) {
+            case 0 -> "edit_profile_screen";
+            case 1 -> "attendance_list_screen";
+            case 2 -> "christmas_bonus_list_screen";
+            case 3 -> "create_meeting_screen";
+            case 4 -> "employee_income_list_screen";
+            case 5 -> "feed_poll_list_screen";
+            case 6 -> "local_reservation_list_screen";
+            case 7 -> "month_overflow_list_screen";
+            case 8 -> "password_recovery_email_invalid_screen";
+            case 9 -> "pending_contracts_list_screen";
+            case 10 -> "profit_sharing_list_screen";
+            case 11 -> "select_local_screen";
+            case 12 -> "subscription_management_list_screen";
+            case 13 -> "useful_web_sites_screen";
+            default -> "vacation_warning_list_screen";
+        };
+    }
+
+    @Override
+    public pm.e_2 getScope() {
+        // Every index except 8 returns the shared pm.b_2.b value.
+        return switch (index) {
+            case 0 -> pm.b_2.b;
+            case 1 -> pm.b_2.b;
+            case 2 -> pm.b_2.b;
+            case 3 -> pm.b_2.b;
+            case 4 -> pm.b_2.b;
+            case 5 -> pm.b_2.b;
+            case 6 -> pm.b_2.b;
+            case 7 -> pm.b_2.b;
+            // Only passwordRecoveryEmailInvalidScreen reads destinationStyle. A style that was
+            // never set therefore fails only when this destination's scope is requested.
+            case 8 -> {
+                final ib.a_2 runtimeStyle = destinationStyle;
+                // A null style throws IllegalStateException rather than falling back to pm.b_2.b
+                // like the other cases.
+                if (runtimeStyle == null) {
+                    throw new IllegalStateException("For annotated Composables with" +
+                            " `style = DestinationStyle.Runtime`, you need to explicitly set" +
+                            " the style before calling `DestinationsNavHost`");
+                }
+                yield runtimeStyle;
+            }
+            case 9 -> pm.b_2.b;
+            case 10 -> pm.b_2.b;
+            case 11 -> pm.b_2.b;
+            case 12 -> pm.b_2.b;
+            case 13 -> pm.b_2.b;
+            default -> pm.b_2.b;
+        };
+    }
+
+    @Override
+    public List getDependencies() {
+        // Only indexes 2, 4, 7, 10 and the default (14) return a one-element list. Every other
+        // index shares Eq.B_2.d. The numbers given to MapView and DeepLinkBlock differ per screen,
+        // so keep each one with its case.
+        return switch (index) {
+            case 0 -> Eq.B_2.d;
+            case 1 -> Eq.B_2.d;
+            case 2 -> UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(5)));
+            case 3 -> Eq.B_2.d;
+            case 4 -> UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(7)));
+            case 5 -> Eq.B_2.d;
+            case 6 -> Eq.B_2.d;
+            case 7 -> UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(16)));
+            case 8 -> Eq.B_2.d;
+            case 9 -> Eq.B_2.d;
+            case 10 ->
+                    UiHelpers.singletonListOf(Hj.A0_2.u(new MapView(25)));
+            case 11 -> Eq.B_2.d;
+            case 12 -> Eq.B_2.d;
+            case 13 -> Eq.B_2.d;
+            default -> UiHelpers.singletonListOf(Hj.A0_2.u(new DeepLinkBlock(7)));
+        };
+    }
+
+    @Override
+    public List getArguments() {
+        // Every index returns the same Eq.B_2.d value.
+        return switch (index) {
+            case 0 -> Eq.B_2.d;
+            case 1 -> Eq.B_2.d;
+            case 2 -> Eq.B_2.d;
+            case 3 -> Eq.B_2.d;
+            case 4 -> Eq.B_2.d;
+            case 5 -> Eq.B_2.d;
+            case 6 -> Eq.B_2.d;
+            case 7 -> Eq.B_2.d;
+            case 8 -> Eq.B_2.d;
+            case 9 -> Eq.B_2.d;
+            case 10 -> Eq.B_2.d;
+            case 11 -> Eq.B_2.d;
+            case 12 -> Eq.B_2.d;
+            case 13 -> Eq.B_2.d;
+            default -> Eq.B_2.d;
+        };
+    }
+
+    // endregion
+
+    // region Methods
+
+    @Override
+    public Object parseArguments(final Bundle bundle) {
+        // The bundle is never read, and every index yields Dq.G_2.a, so a null bundle is never
+        // dereferenced here.
+        return switch (index) {
+            case 0 -> Dq.G_2.a;
+            case 1 -> Dq.G_2.a;
+            case 2 -> Dq.G_2.a;
+            case 3 -> Dq.G_2.a;
+            case 4 -> Dq.G_2.a;
+            case 5 -> Dq.G_2.a;
+            case 6 -> Dq.G_2.a;
+            case 7 -> Dq.G_2.a;
+            case 8 -> Dq.G_2.a;
+            case 9 -> Dq.G_2.a;
+            case 10 -> Dq.G_2.a;
+            case 11 -> Dq.G_2.a;
+            case 12 -> Dq.G_2.a;
+            case 13 -> Dq.G_2.a;
+            default -> Dq.G_2.a;
+        };
+    }
+
+    // endregion
+
+    // region Composable Methods
+
+    @Override
+    public void RenderContent(final om.a_2 scope, final T0.t_2 composer, final int $changed) {
+
+        // Each case follows the same steps. It opens a group with its own b0 key and runs the
+        // screen unless the skip test holds, calling T() otherwise. Finally it hands the update
+        // scope a dispatcher holding this destination, scope and $changed.
+        switch (index) {
+            case 0 -> {
+                Tq.j_2.h(scope, "<this>");
+                // The b0 keys are distinct across all cases in this method; give a new case its
+                // own key as well.
+                composer.b0(1239871332);
+                // (g(scope) ? 4 : 2) | $changed, masked to the low two bits, equals 2 only when
+                // bit 0 of $changed is clear and either g(scope) is false or bit 1 of $changed is
+                // set. Example: $changed 0 with g(scope) false gives 2, so the body is skipped if
+                // D() is true. $changed 1 gives 3, so the body always runs.
+                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                    final ContextHolder viewModel =
+                            (ContextHolder) scope.d(composer)
+                                    .e(Tq.F_2.a.getOrCreateKotlinClass(ContextHolder.class));
+                    // Each observer call comes right after its own Z marker: -1438511562 before
+                    // the A2.d_2 call and -57045674 before every A5.f_2 call. Move marker and call
+                    // together when adding, removing or reordering observers.
+                    composer.Z(-1438511562);
+                    // Cases 0 and 5 observe a Boolean result keyed by scope.c() through A2.d_2.s,
+                    // not by a named destination class.
+                    final nm.f_2 resultObserver =
+                            A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
+                    final mm.b_2 navController = scope.e();
+                    final W4.A_2 subspaceSearch = scope.b();
+                    ChangeEmploymentScreen.Content(viewModel, resultObserver, navController, subspaceSearch, composer, 0);
+                } else {
+                    // On the skip path no view model, controller or observer is fetched on this
+                    // pass.
+                    composer.T();
+                }
+                final T0.E0_2 updateScope = composer.u();
+                // u() may return null; then no dispatcher is attached for this pass.
+                if (updateScope != null) {
+                    updateScope.d = new ComposableDispatcher(this, scope, $changed, 19);
+                }
+            }
+            case 1 -> {
+                Tq.j_2.h(scope, "<this>");
+                composer.b0(197029012);
+                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                    final mm.b_2 navController = scope.e();
+                    composer.Z(-57045674);
+                    // The four observers go to AttendanceScreen in this order: create, host, user
+                    // select (UserIdentifierList), change type. Three of them carry Boolean, so
+                    // swapping those still compiles but hands a result to the wrong parameter.
+                    final nm.i_2 resultObserver = A5.f_2.s(
+                            scope,
+                            CreateAttendanceDestination.class,
+                            Boolean.class,
+                            composer,
+                            false);
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver2 = A5.f_2.s(
+                            scope,
+                            AttendanceHostDestination.class,
+                            Boolean.class,
+                            composer,
+                            false);
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver3 = A5.f_2.s(
+                            scope,
+                            UserSelectDestination.class,
+                            UserIdentifierList.class,
+                            composer,
+                            false);
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver4 = A5.f_2.s(
+                            scope,
+                            AttendanceChangeTypeRoute.class,
+                            Boolean.class,
+                            composer,
+                            false);
+                    AttendanceScreenKt
+                            .AttendanceScreen(navController, resultObserver, resultObserver2, resultObserver3, resultObserver4,
+                                    composer, 0);
+                } else {
+                    composer.T();
+                }
+                final T0.E0_2 updateScope = composer.u();
+                if (updateScope != null) {
+                    updateScope.d = new ActionDispatcher(this, scope, $changed, 7);
+                }
+            }
+            case 2 -> {
+                Tq.j_2.h(scope, "<this>");
+                composer.b0(1846022460);
+                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                    // Cases 2, 4, 7, 10 and default share this shape. They take a MainViewModel,
+                    // the controller, then the String result of SolicitationAuthDestination and
+                    // the Boolean result of SolicitationDetailsDestination, in that order.
+                    final MainViewModel viewModel =
+                            (MainViewModel) scope.d(composer)
+                                    .e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
+                    final mm.b_2 navController = scope.e();
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver =
+                            A5.f_2.s(
+                                    scope,
+                                    SolicitationAuthDestination.class,
+                                    String.class,
+                                    composer,
+                                    false);
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver2 =
+                            A5.f_2.s(
+                                    scope,
+                                    SolicitationDetailsDestination.class,
+                                    Boolean.class,
+                                    composer,
+                                    false);
+                    ChristmasBonusScreens.showChristmasBonusScreen(viewModel, navController, resultObserver, resultObserver2, composer, 0);
+                } else {
+                    composer.T();
+                }
+                final T0.E0_2 updateScope = composer.u();
+                if (updateScope != null) {
+                    updateScope.d =
+                            new ActionDispatcher(this, scope, $changed, 26);
+                }
+            }
+            case 3 -> {
+                Tq.j_2.h(scope, "<this>");
+                composer.b0(-4020380);
+                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                    final mm.b_2 navController = scope.e();
+                    final W4.A_2 subspaceSearch = scope.b();
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver =
+                            A5.f_2.s(
+                                    scope,
+                                    UserSelectDestination.class,
+                                    UserIdentifierList.class,
+                                    composer,
+                                    false);
+                    // MeetingRoomRoute receives the controller, then scope.b(), then the
+                    // UserIdentifierList observer.
+                    MeetingRoomScreenKt
+                            .MeetingRoomRoute(navController, subspaceSearch, resultObserver, composer, 0);
+                } else {
+                    composer.T();
+                }
+                final T0.E0_2 updateScope = composer.u();
+                if (updateScope != null) {
+                    updateScope.d = new ComposableDispatcher(this, scope, $changed, 10);
+                }
+            }
+            case 4 -> {
+                Tq.j_2.h(scope, "<this>");
+                composer.b0(-1847344336);
+                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                    final MainViewModel viewModel =
+                            (MainViewModel) scope.d(composer)
+                                    .e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
+                    final mm.b_2 navController = scope.e();
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver =
+                            A5.f_2.s(
+                                    scope,
+                                    SolicitationAuthDestination.class,
+                                    String.class,
+                                    composer,
+                                    false);
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver2 =
+                            A5.f_2.s(
+                                    scope,
+                                    SolicitationDetailsDestination.class,
+                                    Boolean.class,
+                                    composer,
+                                    false);
+                    IncomeScreensKt.IncomeScreen(viewModel, navController, resultObserver, resultObserver2, composer, 0);
+                } else {
+                    composer.T();
+                }
+                final T0.E0_2 updateScope = composer.u();
+                if (updateScope != null) {
+                    updateScope.d = new ComposableDispatcher(this, scope, $changed, 22);
+                }
+            }
+            case 5 -> {
+                Tq.j_2.h(scope, "<this>");
+                composer.b0(-2026853444);
+                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                    final mm.b_2 navController = scope.e();
+                    composer.Z(-1438511562);
+                    final nm.f_2 resultObserver =
+                            A2.d_2.s(scope, scope.c(), Boolean.class, composer, false);
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver2 =
+                            A5.f_2.s(
+                                    scope,
+                                    FeedDetailsRoute.class,
+                                    Boolean.class,
+                                    composer,
+                                    false);
+                    // Unlike the other screens, ToolDetailsScreen takes the 0 flag and the
+                    // composer first, then the controller and both observers.
+                    FeedPollScreensKt
+                            .ToolDetailsScreen(0, composer, navController, resultObserver, resultObserver2);
+                } else {
+                    composer.T();
+                }
+                final T0.E0_2 updateScope = composer.u();
+                if (updateScope != null) {
+                    updateScope.d =
+                            new ContentDispatchB(this, scope, $changed, 14);
+                }
+            }
+            case 6 -> {
+                Tq.j_2.h(scope, "<this>");
+                composer.b0(2039177092);
+                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                    final mm.b_2 navController = scope.e();
+                    composer.Z(-57045674);
+                    // All three reservation observers are Boolean, so their order against
+                    // ReservationRoute's parameters is not checked by the type system. The order
+                    // is transfer, check-in, check-out.
+                    final nm.i_2 resultObserver =
+                            A5.f_2.s(
+                                    scope,
+                                    LocalReservationTransferRoute.class,
+                                    Boolean.class,
+                                    composer,
+                                    false);
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver2 =
+                            A5.f_2.s(
+                                    scope,
+                                    LocalReservationCheckInScreen.class,
+                                    Boolean.class,
+                                    composer,
+                                    false);
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver3 =
+                            A5.f_2.s(
+                                    scope,
+                                    LocalReservationCheckOutScreen.class,
+                                    Boolean.class,
+                                    composer,
+                                    false);
+                    ReservationScreensKt
+                            .ReservationRoute(navController, resultObserver, resultObserver2, resultObserver3,
+                                    composer, 0);
+                } else {
+                    composer.T();
+                }
+                final T0.E0_2 updateScope = composer.u();
+                if (updateScope != null) {
+                    updateScope.d = new DestinationContent2(this, scope, $changed, 1);
+                }
+            }
+            case 7 -> {
+                Tq.j_2.h(scope, "<this>");
+                composer.b0(-954138236);
+                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                    final MainViewModel viewModel =
+                            (MainViewModel) scope.d(composer)
+                                    .e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
+                    final mm.b_2 navController = scope.e();
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver = A5.f_2.s(
+                            scope,
+                            SolicitationAuthDestination.class,
+                            String.class,
+                            composer,
+                            false);
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver2 = A5.f_2.s(
+                            scope,
+                            SolicitationDetailsDestination.class,
+                            Boolean.class,
+                            composer,
+                            false);
+                    SolicitationScreens
+                            .SolicitationRoute(viewModel, navController, resultObserver, resultObserver2, composer, 0);
+                } else {
+                    composer.T();
+                }
+                final T0.E0_2 updateScope = composer.u();
+                if (updateScope != null) {
+                    updateScope.d = new DestinationContent2(this, scope, $changed, 15);
+                }
+            }
+            case 8 -> {
+                Tq.j_2.h(scope, "<this>");
+                composer.b0(1134872220);
+                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                    final mm.b_2 navController = scope.e();
+                    // This screen needs only the controller. Its style comes from destinationStyle
+                    // through getScope, not from this method.
+                    RegistrationScreenKt.RegistrationScreen(navController, composer, 0);
+                } else {
+                    composer.T();
+                }
+                final T0.E0_2 updateScope = composer.u();
+                if (updateScope != null) {
+                    updateScope.d = new DestinationContent2(this, scope, $changed, 24);
+                }
+            }
+            case 9 -> {
+                Tq.j_2.h(scope, "<this>");
+                composer.b0(452550614);
+                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                    // Pending contracts also takes a MainViewModel, but getDependencies gives
+                    // index 9 the shared Eq.B_2.d value. The other MainViewModel screens get a
+                    // one-element list.
+                    final MainViewModel viewModel =
+                            (MainViewModel) scope.d(composer)
+                                    .e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
+                    final mm.b_2 navController = scope.e();
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver = A5.f_2.s(
+                            scope,
+                            ContractDetailsDestination.class,
+                            Boolean.class,
+                            composer,
+                            false);
+                    // Only one observer is passed here, the Boolean result of
+                    // ContractDetailsDestination.
+                    ContractScreens.ViewModelContent(viewModel, navController, resultObserver, composer, 0);
+                } else {
+                    composer.T();
+                }
+                final T0.E0_2 updateScope = composer.u();
+                if (updateScope != null) {
+                    updateScope.d = new DestinationContent(this, scope, $changed, 1);
+                }
+            }
+            case 10 -> {
+                Tq.j_2.h(scope, "<this>");
+                composer.b0(2034747460);
+                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                    final MainViewModel viewModel =
+                            (MainViewModel) scope.d(composer)
+                                    .e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
+                    final mm.b_2 navController = scope.e();
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver =
+                            A5.f_2.s(
+                                    scope,
+                                    SolicitationAuthDestination.class,
+                                    String.class,
+                                    composer,
+                                    false);
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver2 =
+                            A5.f_2.s(
+                                    scope,
+                                    SolicitationDetailsDestination.class,
+                                    Boolean.class,
+                                    composer,
+                                    false);
+                    ProfitSharingScreenKt
+                            .ProfitSharingScreen(viewModel, navController, resultObserver, resultObserver2, composer, 0);
+                } else {
+                    composer.T();
+                }
+                final T0.E0_2 updateScope = composer.u();
+                if (updateScope != null) {
+                    updateScope.d = new DestinationContent(this, scope, $changed, 12);
+                }
+            }
+            case 11 -> {
+                Tq.j_2.h(scope, "<this>");
+                composer.b0(252810596);
+                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                    final mm.b_2 navController = scope.e();
+                    final W4.A_2 subspaceSearch = scope.b();
+                    // Cases 11 and 12 pass the controller and scope.b() with no observers, so
+                    // nothing comes back from other destinations.
+                    LocalReservationScreens.LocalReservationLocationRoute(navController, subspaceSearch, composer, 0);
+                } else {
+                    composer.T();
+                }
+                final T0.E0_2 updateScope = composer.u();
+                if (updateScope != null) {
+                    updateScope.d = new DestinationContent(this, scope, $changed, 23);
+                }
+            }
+            case 12 -> {
+                Tq.j_2.h(scope, "<this>");
+                composer.b0(1924353154);
+                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                    final mm.b_2 navController = scope.e();
+                    final W4.A_2 subspaceSearch = scope.b();
+                    SubscriptionManagementScreen.SubscriptionScreen(navController, subspaceSearch, composer, 0);
+                } else {
+                    composer.T();
+                }
+                final T0.E0_2 updateScope = composer.u();
+                if (updateScope != null) {
+                    updateScope.d = new ContentDispatchA(this, scope, $changed, 4);
+                }
+            }
+            case 13 -> {
+                Tq.j_2.h(scope, "<this>");
+                composer.b0(629312162);
+                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                    final mm.b_2 navController = scope.e();
+                    // The only input is the controller; no view model or observer is read.
+                    WebsiteScreens.WebsitesScreen(navController, composer, 0);
+                } else {
+                    composer.T();
+                }
+                final T0.E0_2 updateScope = composer.u();
+                if (updateScope != null) {
+                    updateScope.d = new ContentDispatchA(this, scope, $changed, 17);
+                }
+            }
+            default -> {
+                Tq.j_2.h(scope, "<this>");
+                composer.b0(-60415324);
+                if (((((composer.g(scope) ? 4 : 2) | $changed) & 3) != 2) || !composer.D()) {
+                    final MainViewModel viewModel =
+                            (MainViewModel) scope.d(composer)
+                                    .e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
+                    final mm.b_2 navController = scope.e();
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver =
+                            A5.f_2.s(
+                                    scope,
+                                    SolicitationAuthDestination.class,
+                                    String.class,
+                                    composer,
+                                    false);
+                    composer.Z(-57045674);
+                    final nm.i_2 resultObserver2 =
+                            A5.f_2.s(
+                                    scope,
+                                    SolicitationDetailsDestination.class,
+                                    Boolean.class,
+                                    composer,
+                                    false);
+                    VacationScreenKt
+                            .vacationScreen(viewModel, navController, resultObserver, resultObserver2, composer, 0);
+                } else {
+                    composer.T();
+                }
+                final T0.E0_2 updateScope = composer.u();
+                // The default case leaves on a null update scope instead of wrapping the
+                // assignment in an if. Nothing follows the switch, so the outcome matches the
+                // other cases.
+                if (updateScope == null) {
+                    return;
+                }
+
+                // As in every case, the dispatcher keeps this destination, scope and the original
+                // $changed.
+                updateScope.d = new ContentDispatchA(this, scope, $changed, 26);
+            }
+        }
+    }
+
+    // endregion
+}

@@ -1,0 +1,133 @@
+package app.navigation;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import app.di.KoinViewModelResolver;
+import app.error.RememberHelper;
+import app.navigation.args.ArgTypeRegistry;
+import app.navigation.args.ArgumentDefinition;
+import app.navigation.args.DeepLinkEntry;
+import app.navigation.args.NamedArgument;
+import app.navigation.args.NavTypeGetter;
+import app.navigation.compose.ComposeScope;
+import app.navigation.policy.DeepLinkPolicy;
+import ib.ScreenGuard;
+import app.navigation.types.ArgumentTypes;
+import app.parcel.util.ArgumentBuilder;
+import app.ui3.PasswordScreens;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import passwordrecovery.PasswordRecoveryArgs;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * This destination has four mandatory string path arguments. The route, getArguments and
+ * parseArguments all use the names uuid, resetPasswordToken, config and authKey, so renaming one
+ * means changing all three places.
+ */
+public final class PasswordRecoveryEmailDestination implements ScreenRoute2 {
+    // Has to be set before the nav host is built.
+    public static ScreenGuard runtimeStyle;
+    public static final PasswordRecoveryEmailDestination INSTANCE = new PasswordRecoveryEmailDestination();
+    /**
+     * The route is the base name followed by one path segment per argument, in the same order as
+     * getArguments.
+     */
+    public static final String route = RememberHelper.combineRoute("password_recovery_email_screen",
+            "/{uuid}/{resetPasswordToken}/{config}/{authKey}");
+
+    @Override
+    public final String getRoute() {
+        return route;
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        // Three deep link entries are built, and the list is rebuilt on every call.
+        return CollectionsKt.listOf(new DeepLinkEntry[]{KoinViewModelResolver.resolveArgument(new DispatchLambda(18)), KoinViewModelResolver.resolveArgument(new DispatchLambda(19)), KoinViewModelResolver.resolveArgument(new DispatchLambda(20))});
+    }
+
+    @Override
+    public final DeepLinkPolicy getStyle() {
+        // Asking for the style throws IllegalStateException until runtimeStyle has been assigned.
+        ScreenGuard style = runtimeStyle;
+        if (style != null) {
+            return style;
+        }
+        throw new IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`");
+    }
+
+    @Override
+    public final Object parseArguments(Bundle bundle) {
+        // The checks run in argument order and stop at the first missing value. A null bundle
+        // therefore fails on uuid before any other key is read.
+        NavTypeGetter navTypeGetter = ArgTypeRegistry.STRING;
+        String str = bundle != null ? (String) navTypeGetter.get(bundle, "uuid") : null;
+        if (str == null) {
+            throw new RuntimeException("'uuid' argument is mandatory, but was not present!");
+        }
+        String str2 = bundle != null ? (String) navTypeGetter.get(bundle, "resetPasswordToken") : null;
+        if (str2 == null) {
+            throw new RuntimeException("'resetPasswordToken' argument is mandatory, but was not present!");
+        }
+        String str3 = bundle != null ? (String) navTypeGetter.get(bundle, "config") : null;
+        if (str3 == null) {
+            throw new RuntimeException("'config' argument is mandatory, but was not present!");
+        }
+        String str4 = bundle != null ? (String) navTypeGetter.get(bundle, "authKey") : null;
+        if (str4 != null) {
+            return new PasswordRecoveryArgs(str, str2, str3, str4);
+        }
+        throw new RuntimeException("'authKey' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public final void Content(ComposeScope composeScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        composer.startRestartGroup(1199102340);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            PasswordScreens.ChangePasswordScreen(composeScope.getNavController(), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new DestinationContent2(this, composeScope, i, 25));
+        }
+    }
+
+    @Override
+    public final String getRouteId() {
+        // This is the base name only, without the argument segments that route carries.
+        return "password_recovery_email_screen";
+    }
+
+    @Override
+    public final List getArguments() {
+        // None of the four arguments is marked nullable and none has a default, unlike the
+        // optional id in CreateIncidentDestination.
+        NamedArgument[] arguments = new NamedArgument[4];
+        ArgumentBuilder uuidBuilder = new ArgumentBuilder(5);
+        ArgumentTypes stringType = ArgumentTypes.STRING;
+        uuidBuilder.setType(stringType);
+        ArgumentDefinition uuidDefinition = uuidBuilder.build();
+        arguments[0] = new NamedArgument("uuid", uuidDefinition);
+        ArgumentBuilder tokenBuilder = new ArgumentBuilder(5);
+        tokenBuilder.setType(stringType);
+        ArgumentDefinition tokenDefinition = tokenBuilder.build();
+        arguments[1] = new NamedArgument("resetPasswordToken", tokenDefinition);
+        ArgumentBuilder configBuilder = new ArgumentBuilder(5);
+        configBuilder.setType(stringType);
+        ArgumentDefinition configDefinition = configBuilder.build();
+        arguments[2] = new NamedArgument("config", configDefinition);
+        ArgumentBuilder authKeyBuilder = new ArgumentBuilder(5);
+        authKeyBuilder.setType(stringType);
+        ArgumentDefinition authKeyDefinition = authKeyBuilder.build();
+        arguments[3] = new NamedArgument("authKey", authKeyDefinition);
+        return CollectionsKt.listOf(arguments);
+    }
+}

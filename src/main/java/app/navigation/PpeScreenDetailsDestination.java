@@ -1,0 +1,101 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.error.RememberHelper;
+import app.parcel.util.NavArgumentBuilder;
+import app.parcel.util.UiHelpers;
+import app.ppe.PpeDetailsArgs;
+import app.ui3.PpeScreensKt;
+import lib.compose.runtime.Composer;
+import lib.compose.runtime.ScopeUpdate;
+import lib.destinations.scope.ComposeScope;
+import lib.destinations.spec.DeepLinkPolicies;
+import lib.destinations.spec.DeepLinkPolicy;
+import lib.kotlin.collections.EmptyList;
+import lib.navigation.NamedNavArgument;
+import lib.navigation.NavArgument;
+import lib.navigation.types.ArgumentTypes;
+
+import java.util.List;
+
+/**
+ * PPE details destination, addressed by a mandatory int id path segment.
+ */
+public final class PpeScreenDetailsDestination implements ScreenRoute2 {
+   public static final PpeScreenDetailsDestination INSTANCE = new PpeScreenDetailsDestination();
+   /**
+    * This route id has no _screen suffix, unlike its neighbours. getRouteId must return the same
+    * base string used here.
+    */
+   public static final String route = RememberHelper.concat("ppe_screen_details", "/{id}");
+
+   @Override
+   public final void Content(ComposeScope scope, Composer composer, int changed) {
+      composer.startRestartGroup(-1063634736);
+      if ((((composer.changed(scope) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         PpeScreensKt.showMainScreen(scope.getNavController(), composer, 0);
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new DestinationContent(this, scope, changed, 9);
+      }
+
+   }
+
+   @Override
+   public final List getArguments() {
+      NavArgumentBuilder builder = new NavArgumentBuilder(5);
+      // Declared INT so parseArgs finds an Integer under id.
+      builder.setType(ArgumentTypes.INT);
+      NavArgument argument = builder.build();
+      return UiHelpers.singletonListOf(new NamedNavArgument("id", argument));
+   }
+
+   @Override
+   public final List getDeepLinks() {
+      return EmptyList.INSTANCE;
+   }
+
+   @Override
+   public final String getRoute() {
+      return route;
+   }
+
+   @Override
+   public final String getRouteId() {
+      return "ppe_screen_details";
+   }
+
+   @Override
+   public final DeepLinkPolicy getStyle() {
+      return DeepLinkPolicies.DEFAULT;
+   }
+
+   @Override
+   public final Object parseArgs(Bundle bundle) {
+      Object idValue = null;
+      Object value;
+      if (bundle != null) {
+         value = bundle.get("id");
+      } else {
+         value = null;
+      }
+
+      // Throws RuntimeException when the bundle is null, the id is missing, or the value is not an
+      // Integer.
+      if (value instanceof Integer) {
+         idValue = value;
+      }
+
+      Integer id = (Integer) idValue;
+      if (id == null) {
+         throw new RuntimeException("'id' argument is mandatory, but was not present!");
+      } else {
+         return new PpeDetailsArgs(id);
+      }
+   }
+}

@@ -1,0 +1,116 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.di2.FirebaseAnalyticsHelper;
+import app.error.RememberHelper;
+import ib.ListFilter;
+import ib.SharedEvents;
+import app.navigation.observers.ResultObserver;
+import app.parcel.util.NavArgumentBuilder;
+import app.parcel.util.UiHelpers;
+import app.profile.ProfileTimelineScreenArgs;
+import app.profile.ProfileTimelineScreenKt;
+import app.ui.compose2.Brush;
+import lang.internal.Intrinsics;
+import lang.internal.Reflection;
+import navigation.args.NamedNavArgument;
+import navigation.core.DependencyResolver;
+import navigation.core.NavController;
+import navigation.destination.ComposeScope;
+import navigation.spec.DeepLinkPolicies;
+import navigation.spec.DeepLinkPolicy;
+import navigation.types.ArgumentTypes;
+import ui.runtime.Composer;
+import ui.runtime.ScopeUpdate;
+
+/**
+ * Singleton route for the profile timeline. userId travels as an optional query parameter, not as
+ * a path segment.
+ */
+public final class ProfileTimelineDestination implements ScreenRoute2 {
+    public static final ProfileTimelineDestination INSTANCE = new ProfileTimelineDestination();
+    /**
+     * Yields "profile_timeline_screen?userId={userId}", and the part before "?" has to stay equal
+     * to getName().
+     */
+    public static final String ROUTE = RememberHelper.concat("profile_timeline_screen", "?userId={userId}");
+
+    @Override
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Brush.DEFAULT_LIST;
+    }
+
+    @Override
+    public DeepLinkPolicy getTransitionType() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    @Override
+    public Object fromBundle(Bundle navArgs) {
+        // A null bundle and a missing key both lead to the exception below. Only a value read
+        // through the INT argument type is accepted.
+        Integer num = navArgs != null ? (Integer) ArgumentTypes.INT.get(navArgs, "userId") : null;
+        if (num != null) {
+            int intValue = num.intValue();
+            return new ProfileTimelineScreenArgs(intValue);
+        }
+        // Reached whenever no int userId could be read, even though getArguments declares a
+        // default of -1.
+        throw new RuntimeException("'userId' argument is not mandatory and not nullable but was not present!");
+    }
+
+    @Override
+    public void Content(final ComposeScope composeScope, Composer composer, final int element) {
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        composer.startRestartGroup(-341467132);
+        // Skip the body when the scope is unchanged and the composer allows skipping
+        if ((((composer.changed(composeScope) ? 4 : 2) | element) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final DependencyResolver dependencyResolver = composeScope.dependencies(composer);
+            final NavController navController = composeScope.navController();
+            composer.startReplaceGroup(-57045674);
+            // Each recipient listens for a Boolean result from one destination. The four are
+            // passed to ProfileTimelineScreen by position in this order, so reordering them swaps
+            // the handlers.
+            ResultObserver attendanceHostResult = RememberHelper.resultRecipient(composeScope, AttendanceHostScreenKt.class, Boolean.class, composer, false);
+            composer.startReplaceGroup(-57045674);
+            ResultObserver sourceResult = RememberHelper.resultRecipient(composeScope, ResultSourceDestination.class, Boolean.class, composer, false);
+            composer.startReplaceGroup(-57045674);
+            ResultObserver feedDetailsResult = RememberHelper.resultRecipient(composeScope, FeedDetailsRoute.class, Boolean.class, composer, false);
+            composer.startReplaceGroup(-57045674);
+            ResultObserver emblemsListResult = RememberHelper.resultRecipient(composeScope, EmblemsListDestination.class, Boolean.class, composer, false);
+            // ListFilter, SharedEvents and FirebaseAnalyticsHelper are fetched from the scope's
+            // resolver on every composition that is not skipped.
+            ProfileTimelineScreenKt.ProfileTimelineScreen(navController, attendanceHostResult, sourceResult, feedDetailsResult, emblemsListResult, (ListFilter) dependencyResolver.resolve(Reflection.factory.getOrCreateKotlinClass(ListFilter.class)), (SharedEvents) dependencyResolver.resolve(Reflection.factory.getOrCreateKotlinClass(SharedEvents.class)), (FirebaseAnalyticsHelper) dependencyResolver.resolve(Reflection.factory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class)), composer, 0);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Stores what recomposition of this scope runs, capturing this destination, the scope
+            // and the incoming flags.
+            scopeUpdate.updateBlock = new DestinationContent(this, composeScope, element, 11);
+        }
+    }
+
+    @Override
+    public String getName() {
+        return "profile_timeline_screen";
+    }
+
+    @Override
+    public List getArguments() {
+        NavArgumentBuilder navArgumentBuilder = new NavArgumentBuilder(5);
+        navArgumentBuilder.setType(ArgumentTypes.INT);
+        // -1 is the declared fallback when the query parameter is left out of the route.
+        navArgumentBuilder.setDefaultValue(-1);
+        return UiHelpers.singletonListOf(new NamedNavArgument("userId", navArgumentBuilder.build()));
+    }
+}

@@ -1,0 +1,112 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.error.RememberHelper;
+import app.meal.rating.MealRatingKt;
+import app.meal.rating.RateArgs;
+import app.navigation.observers.ResultSaver;
+import app.parcel.util.NavArgumentBuilder;
+import app.parcel.util.UiHelpers;
+import app.results.ToStringHelper;
+import app.ui.compose2.Brush;
+import lang.internal.Intrinsics;
+import navigation.args.NamedNavArgument;
+import navigation.destination.ComposeScope;
+import navigation.direction.StringResources;
+import navigation.spec.DeepLinkPolicies;
+import navigation.spec.DeepLinkPolicy;
+import navigation.spec.DeepLinkRequest;
+import navigation.types.ArgumentTypes;
+import ui.runtime.Composer;
+import ui.runtime.ScopeUpdate;
+
+/**
+ * Singleton route for rating a meal, keyed by an int mealId path segment.
+ */
+public final class RateMealDestination implements ScreenRoute2 {
+    public static final RateMealDestination INSTANCE = new RateMealDestination();
+    /**
+     * Yields "rate_meal_screen/{mealId}", the pattern that routeFor fills in.
+     */
+    public static final String ROUTE = RememberHelper.concat("rate_meal_screen", "/{mealId}");
+
+    @Override
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Brush.DEFAULT_LIST;
+    }
+
+    @Override
+    public DeepLinkPolicy getTransitionType() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    @Override
+    public Object fromBundle(Bundle navArgs) {
+        Integer num = null;
+        // Only an Integer counts. A missing bundle, a missing key or a value of another type all
+        // reach the exception below.
+        Object obj = navArgs != null ? navArgs.get("mealId") : null;
+        if (obj instanceof Integer) {
+            num = (Integer) obj;
+        }
+        if (num != null) {
+            int intValue = num.intValue();
+            return new RateArgs(intValue);
+        }
+        throw new RuntimeException("'mealId' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public void Content(final ComposeScope composeScope, Composer composer, final int element) {
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        composer.startRestartGroup(-552453684);
+        // Skip the body when the scope is unchanged and the composer allows skipping
+        if ((((composer.changed(composeScope) ? 4 : 2) | element) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1438511562);
+            // Boolean result saver keyed to this scope's own destination.
+            ResultSaver resultSaver = ToStringHelper.resultSaver(composeScope, composeScope.destination(), Boolean.class, composer, false);
+            // In this signature the leading 0 and the composer come before the navigation
+            // arguments.
+            MealRatingKt.MealRatingScreen(0, composer, composeScope.navController(), resultSaver);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new DestinationContent(this, composeScope, element, 14);
+        }
+    }
+
+    @Override
+    public String getName() {
+        return "rate_meal_screen";
+    }
+
+    /**
+     * Builds a concrete route. For example, routeFor(42) gives "rate_meal_screen/42", which
+     * matches ROUTE with mealId filled in. The literal prefix must stay in step with getName() and
+     * ROUTE.
+     */
+    public DeepLinkRequest routeFor(int mealId) {
+        String num = Integer.valueOf(mealId).toString();
+        if (num == null) {
+            num = "%02null%03";
+        }
+        return StringResources.fromRoute("rate_meal_screen/" + num);
+    }
+
+    @Override
+    public List getArguments() {
+        NavArgumentBuilder navArgumentBuilder = new NavArgumentBuilder(5);
+        navArgumentBuilder.setType(ArgumentTypes.INT);
+        return UiHelpers.singletonListOf(new NamedNavArgument("mealId", navArgumentBuilder.build()));
+    }
+}

@@ -1,0 +1,218 @@
+package app.navigation;
+
+import app.destination.ComposeScope;
+import app.direction.DeepLinkPolicies;
+import app.direction.DeepLinkPolicy;
+import app.direction.NavRoute;
+import app.error.RememberHelper;
+import app.helpers.ToStringHelper;
+import app.internal.Intrinsics;
+import app.navargs.NamedNavArgument;
+import app.navargs.NavArgument;
+import app.navargs.NavArgumentOptions;
+import app.navigator.NavController;
+import app.navtypes.ArgumentTypes;
+import app.parcel.util.NavArgumentBuilder;
+import app.resources.StringResources;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdate;
+import app.scholarship.apply.SubscriptionArgs;
+import app.scholarship.subscription.AuthStateProvider;
+import app.text.StringBuilders;
+import app.ui.compose2.Brush;
+import app.ui.compose2.ListFactory;
+import android.os.Bundle;
+import java.util.List;
+
+/**
+ * Destination for the scholarship subscription host screen. It takes a mandatory scholarshipId
+ * path segment and three boolean query flags.
+ */
+public final class ScholarshipSubscriptionHostRoute implements ScreenRoute2 {
+
+    public static final ScholarshipSubscriptionHostRoute INSTANCE = new ScholarshipSubscriptionHostRoute();
+    /**
+     * The query names here must match the keys used in buildRoute$default, createArguments and
+     * getArguments.
+     */
+    public static final String ROUTE_PATTERN = RememberHelper.routePattern("scholarship_subscription_host_screen", "/{scholarshipId}?scholarshipTransfer={scholarshipTransfer}&showBankDetails={showBankDetails}&subscriptionPage={subscriptionPage}");
+    
+    /**
+     * Builds a concrete route from an id, an optional showBankDetails value and a defaults mask.
+     * Bit 2 makes scholarshipTransfer false (otherwise true), bit 4 drops bool to null, and bit 8
+     * makes subscriptionPage false (otherwise true). For example, (7, TRUE, 0) gives
+     * "scholarship_subscription_host_screen/7?scholarshipTransfer=true&showBankDetails=true&subscriptionPage=true".
+     */
+    public static NavRoute buildRoute$default(int i, Boolean bool, int i2) {
+        boolean subscriptionPage = true;
+        // Bits of the mask select the default value of each optional argument
+        boolean scholarshipTransfer = (i2 & 2) == 0;
+        if ((i2 & 4) != 0) {
+            bool = null;
+        }
+        if ((i2 & 8) != 0) {
+            subscriptionPage = false;
+        }
+        String scholarshipId = Integer.valueOf(i).toString();
+        String nullPlaceholder = "%02null%03";
+        if (scholarshipId == null) {
+            scholarshipId = "%02null%03";
+        }
+        String transfer = Boolean.valueOf(scholarshipTransfer).toString();
+        if (transfer == null) {
+            transfer = "%02null%03";
+        }
+        String bankDetails;
+        // A null showBankDetails is written as the null placeholder, not as the text "null", in
+        // line with its nullable declaration in getArguments.
+        if (bool == null || (bankDetails = bool.toString()) == null) {
+            bankDetails = "%02null%03";
+        }
+        String pageValue = Boolean.valueOf(subscriptionPage).toString();
+        String page = pageValue != null ? pageValue : nullPlaceholder;
+        return StringResources.parseRoute(StringBuilders.builderOf("scholarship_subscription_host_screen/", scholarshipId, "?scholarshipTransfer=", transfer,
+                "&showBankDetails=").append(bankDetails).append("&subscriptionPage=").append(page).toString());
+    }
+
+
+    @Override
+    public String getRoute() {
+        return ROUTE_PATTERN;
+    }
+
+    @Override
+    
+    public List getDeepLinks() {
+        return Brush.emptyList;
+    }
+
+    @Override
+    
+    public DeepLinkPolicy getTransitionType() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+
+    /**
+     * Each value is read by key with an exact type check, so a value of another type counts as
+     * absent. scholarshipId has no default and throws when missing.
+     */
+    @Override
+    public Object createArguments(Bundle bundle) {
+        boolean scholarshipTransfer;
+        boolean subscriptionPage;
+        Object scholarshipIdValue = bundle==null?null:bundle.get("scholarshipId");
+        Integer scholarshipId;
+        if (scholarshipIdValue instanceof Integer) {
+            scholarshipId = (Integer) scholarshipIdValue;
+        } else {
+            scholarshipId = null;
+        }
+        if (scholarshipId == null) {
+            throw new RuntimeException("'scholarshipId' argument is mandatory, but was not present!");
+        }
+        int scholarshipIdvalue = scholarshipId.intValue();
+        Object scholarshipTransferValue = bundle==null?null:bundle.get("scholarshipTransfer");
+        Boolean scholarshipTransferBoolean;
+        if (scholarshipTransferValue instanceof Boolean) {
+            scholarshipTransferBoolean = (Boolean) scholarshipTransferValue;
+        } else {
+            scholarshipTransferBoolean = null;
+        }
+        // getArguments gives this flag a default, but this branch still throws if a bundle arrives
+        // without it.
+        if (scholarshipTransferBoolean != null) {
+            scholarshipTransfer = scholarshipTransferBoolean.booleanValue();
+        } else {
+            throw new RuntimeException("'scholarshipTransfer' argument is not mandatory and not nullable but was not present!");
+        }
+        // showBankDetails is the only argument allowed to stay null, and it is passed on as a
+        // nullable Boolean.
+        Object showBankDetailValue = bundle==null?null:bundle.get("showBankDetails");
+        Boolean showBankDetailBoolean;
+        if (showBankDetailValue instanceof Boolean) {
+            showBankDetailBoolean = (Boolean) showBankDetailValue;
+        } else {
+            showBankDetailBoolean = null;
+        }
+        Object subscriptionPageValue = bundle==null?null:bundle.get("subscriptionPage");
+        Boolean subscriptionPageBoolean;
+        if (subscriptionPageValue instanceof Boolean) {
+            subscriptionPageBoolean = (Boolean) subscriptionPageValue;
+        } else {
+            subscriptionPageBoolean = null;
+        }
+        if (subscriptionPageBoolean != null) {
+            subscriptionPage = subscriptionPageBoolean.booleanValue();
+        } else {
+            throw new RuntimeException("'subscriptionPage' argument is not mandatory and not nullable but was not present!");
+        }
+        return new SubscriptionArgs(
+                scholarshipIdvalue,
+                scholarshipTransfer,
+                showBankDetailBoolean,
+                subscriptionPage
+        );
+    }
+
+    @Override
+    
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        composer.startRestartGroup(1841417828);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            NavController navController = composeScope.getNavController();
+            composer.startReplaceableGroup(-1438511562);
+            Class clazz = Boolean.class;
+            String resultKey = composeScope.getResultKey();
+            // The content gets a saver for Boolean results under this screen's own result key.
+            AuthStateProvider.show(0,composer, navController, ToStringHelper.rememberResultSaver(composeScope, resultKey, clazz, composer, false));
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Re-runs this content when the scope is recomposed
+            scopeUpdate.block = new ScreenRestartLambda(this, composeScope, i, 20);
+        }
+    }
+
+    @Override
+    
+    public String getScreenName() {
+        return "scholarship_subscription_host_screen";
+    }
+
+
+    /**
+     * Arguments are declared in route order: the id first, then the three flags.
+     * scholarshipTransfer and subscriptionPage default to FALSE, and showBankDetails is nullable
+     * with a null default. Only scholarshipId has no default and must be in every route.
+     */
+    @Override
+    public List getArguments() {
+        NamedNavArgument[] arguments = new NamedNavArgument[4];
+        NavArgumentBuilder idBuilder = new NavArgumentBuilder(5);
+        idBuilder.setType(ArgumentTypes.INT);
+        NavArgument idArgument = idBuilder.build();
+        arguments[0] = new NamedNavArgument("scholarshipId", idArgument);
+        NavArgumentBuilder transferBuilder = new NavArgumentBuilder(5);
+        ArgumentTypes bool = ArgumentTypes.BOOL;
+        transferBuilder.setType(bool);
+        transferBuilder.setDefaultValue(Boolean.FALSE);
+        NavArgument transferArgument = transferBuilder.build();
+        arguments[1] = new NamedNavArgument("scholarshipTransfer", transferArgument);
+        NavArgumentBuilder bankDetailsBuilder = new NavArgumentBuilder(5);
+        bankDetailsBuilder.setType(bool);
+        ((NavArgumentOptions) bankDetailsBuilder.options).nullable = true;
+        bankDetailsBuilder.setDefaultValue(null);
+        NavArgument bankDetailsArgument = bankDetailsBuilder.build();
+        arguments[2] = new NamedNavArgument("showBankDetails", bankDetailsArgument);
+        NavArgumentBuilder pageBuilder = new NavArgumentBuilder(5);
+        pageBuilder.setType(bool);
+        pageBuilder.setDefaultValue(Boolean.FALSE);
+        NavArgument pageArgument = pageBuilder.build();
+        arguments[3] = new NamedNavArgument("subscriptionPage", pageArgument);
+        return ListFactory.asList(arguments);
+    }
+}

@@ -1,0 +1,103 @@
+package app.navigation;
+
+import app.destination.ComposeScope;
+import app.direction.DeepLinkPolicies;
+import app.direction.DeepLinkPolicy;
+import app.error.RememberHelper;
+import app.internal.Intrinsics;
+import app.navargs.NamedNavArgument;
+import app.navargs.NavArgument;
+import app.navtypes.ArgumentTypes;
+import app.parcel.util.NavArgumentBuilder;
+import app.parcel.util.UiHelpers;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdate;
+import app.scholarship.ScholarshipTransferDetailsArgs;
+import app.ui.compose2.Brush;
+import app.ui4.AddressFieldsKt;
+import android.os.Bundle;
+import java.util.List;
+
+/**
+ * Destination for scholarship transfer details. It is keyed only by a mandatory scholarshipId path
+ * segment.
+ */
+public final class ScholarshipTransferDetailsRoute  implements ScreenRoute2 {
+    public static final ScholarshipTransferDetailsRoute   INSTANCE = new ScholarshipTransferDetailsRoute();
+    public static final String ROUTE_PATTERN = RememberHelper.routePattern("scholarship_transfer_details_screen", "/{scholarshipId}");
+    
+    @Override
+    
+    public String getRoute() {
+        return ROUTE_PATTERN;
+    }
+
+    @Override
+    
+    public List getDeepLinks() {
+        return Brush.emptyList;
+    }
+
+    @Override
+    
+    public DeepLinkPolicy getTransitionType() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    /**
+     * A null bundle, a missing key or a value that is not an Integer all end in the same
+     * exception. There is no fallback id.
+     */
+    @Override
+    
+    public Object createArguments(Bundle bundle) {
+        Integer scholarshipId = null;
+        if (bundle != null) {
+            Object scholarshipValue = bundle.get("scholarshipId");
+            if (scholarshipValue instanceof Integer) {
+                scholarshipId = (Integer) scholarshipValue;
+            }
+        }
+        if (scholarshipId == null) {
+            throw new RuntimeException("'scholarshipId' argument is mandatory, but was not present!");
+        }
+        int intValue = scholarshipId;
+        return new ScholarshipTransferDetailsArgs(intValue);
+    }
+
+    @Override
+    
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        composer.startRestartGroup(429754736);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Only the NavController is passed on. This screen sets up no result saver or
+            // observer.
+            AddressFieldsKt.ContactSection(composeScope.getNavController(), composer, 0);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Re-runs this content when the scope is recomposed
+            scopeUpdate.block = new ScreenRestartLambda(this, composeScope, i, 21);
+        }
+    }
+
+    @Override
+    public String getScreenName() {
+        return "scholarship_transfer_details_screen";
+    }
+
+    /**
+     * The single INT argument is non-nullable and has no default, so every route must carry the
+     * id.
+     */
+    @Override 
+    public List getArguments() {
+        NavArgumentBuilder builder = new NavArgumentBuilder(5);
+        builder.setType(ArgumentTypes.INT);
+        NavArgument argument = builder.build();
+        return UiHelpers.singletonListOf(new NamedNavArgument("scholarshipId", argument));
+    }
+}

@@ -1,0 +1,590 @@
+package app.navigation;
+
+import app.joinin.dispatch.ActionDispatcher;
+import app.auth.ui2.AuthViewModel;
+import login.LoginScreenKt;
+import app.main.tasks.MainViewModel;
+import app.ui.compose12.RecoveryScreens;
+import app.model3.PhoneDDI;
+import app.ellavo.EllaVoScreenKt;
+import app.profitsharing.actions.ProfitSharingScreenKt;
+import app.tables.ReservationComposables;
+
+import app.ui2.ContactScreen;
+import app.ui2.TransportationVoucherScreens;
+
+import app.ui3.LoginOptionsScreenKt;
+import app.ui3.NavigationScreens;
+import app.ui3.PpeScreensKt;
+import app.ui3.SolicitationScreens;
+
+import app.ui4.ScreenComponents;
+import app.ui4.ScreenContent;
+import app.ui4.PayrollScreen;
+import app.ui4.ComposeScreens;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * Argument-less destinations; {@link #kind} selects which screen this instance stands for.
+ */
+public final class ScreenDestination2 implements DirectionRoute {
+    /**
+     * kind values run from 0 to 14. Every switch below lists 0 to 13 and sends the rest to
+     * default, so VEHICLES (14) and any other value, negative ones included, all act as VEHICLES.
+     */
+    public static final ScreenDestination2 PHONE_D_D_I = new ScreenDestination2(0);
+    public static final ScreenDestination2 AUTH_ON_BOARDING = new ScreenDestination2(1);
+    public static final ScreenDestination2 CONTACT_LIST = new ScreenDestination2(2);
+    public static final ScreenDestination2 CREATE_TABLE_RESERVATION = new ScreenDestination2(3);
+    public static final ScreenDestination2 EMPLOYMENT_BOND = new ScreenDestination2(4);
+    public static final ScreenDestination2 FIRST_ACCESS_EMAIL = new ScreenDestination2(5);
+    public static final ScreenDestination2 LOGIN = new ScreenDestination2(6);
+    public static final ScreenDestination2 MY_DELIVERY_PPE_LIST = new ScreenDestination2(7);
+    public static final ScreenDestination2 PASSWORD_RECOVERY_HUB = new ScreenDestination2(8);
+    public static final ScreenDestination2 PENDING_SURVEY_LIST = new ScreenDestination2(9);
+    public static final ScreenDestination2 PROFIT_SHARING_SENSE_LIST = new ScreenDestination2(10);
+    public static final ScreenDestination2 SELECT_MEETING_ROOM = new ScreenDestination2(11);
+    public static final ScreenDestination2 SURVEY_LIST = new ScreenDestination2(12);
+    public static final ScreenDestination2 USER_DEPENDENT_LIST = new ScreenDestination2(13);
+    public static final ScreenDestination2 VEHICLES = new ScreenDestination2(14);
+    // Styles of the runtime-styled destinations; must be set before the nav host is shown
+    public static ib.a_2 authOnBoardingStyle;
+    public static ib.a_2 firstAccessEmailStyle;
+    public static ib.a_2 loginStyle;
+    public static ib.a_2 passwordRecoveryHubStyle;
+    public static ib.a_2 phoneDdiStyle;
+    public final int kind;
+
+    /**
+     * The constructor is public, so kinds beyond the fifteen constants can be created, and they
+     * behave as VEHICLES everywhere.
+     */
+    public ScreenDestination2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
+        T0.E0_2 scopeUpdate;
+        int changed;
+        // Every case follows the same steps. The restart object receives this, composeScope and
+        // the caller's i, not changed, plus a kind number. That number must select a branch that
+        // casts to ScreenDestination2. For DestinationContent those kinds are 3, 2, 13 and 24. Any
+        // other pairing throws ClassCastException when the restart object is invoked.
+        switch (this.kind) {
+            case 0: {
+                Tq.j_2.h(composeScope, "<this>");
+                composer.b0(1614280572);
+                // The low two bits decide the branch. With i = 0, a true composer.g gives 4, so
+                // changed & 3 is 0 and the screen is drawn. A false one gives 2, so the branch
+                // depends on composer.D(). Bits set in i override both: i = 1 makes changed & 3
+                // equal 3 or 1, and the screen is always drawn.
+                changed = (composer.g(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.D()) {
+                    composer.Z(-1438511562);
+                    ComposeScreens.ViewModelContent(A2.d_2.s(composeScope, composeScope.c(), PhoneDDI.class, composer, false), composer, 0);
+                } else {
+                    composer.T();
+                }
+                scopeUpdate = composer.u();
+                // When composer.u() returns null, no restart object is attached for this call.
+                if (scopeUpdate != null) {
+                    // Kind 3 of DestinationContent casts back to ScreenDestination2 and calls
+                    // Content again with the same composeScope as its entry.
+                    scopeUpdate.d = new DestinationContent(this, composeScope, i, 3);
+                }
+                break;
+            }
+            case 1: {
+                Tq.j_2.h(composeScope, "<this>");
+                composer.b0(-48579252);
+                changed = (composer.g(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.D()) {
+                    mm.a_2 dependencies = composeScope.d(composer);
+                    mm.b_2 navigator = composeScope.e();
+                    RecoveryScreens.RecoveryScreen(0, composer, (AuthViewModel) dependencies.e(Tq.F_2.a.getOrCreateKotlinClass(AuthViewModel.class)), navigator);
+                } else {
+                    composer.T();
+                }
+                scopeUpdate = composer.u();
+                if (scopeUpdate != null) {
+                    // DestinationContentLambda, ActionDispatcher, ComposableDispatcher,
+                    // ContentDispatchA, ContentDispatchB and DestinationContent2 each number their
+                    // own kinds. A number only has meaning in the class it is passed to.
+                    scopeUpdate.d = new DestinationContentLambda(this, composeScope, i, 0);
+                }
+                break;
+            }
+            case 2: {
+                Tq.j_2.h(composeScope, "<this>");
+                composer.b0(858263044);
+                changed = (composer.g(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.D()) {
+                    ContactScreen.Content(composeScope.e(), composer, 0);
+                } else {
+                    composer.T();
+                }
+                scopeUpdate = composer.u();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new ActionDispatcher(this, composeScope, i, 29);
+                }
+                break;
+            }
+            case 3: {
+                Tq.j_2.h(composeScope, "<this>");
+                composer.b0(1502869370);
+                changed = (composer.g(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.D()) {
+                    mm.b_2 navigator = composeScope.e();
+                    W4.A_2 backStackEntry = composeScope.b();
+                    composer.Z(-1438511562);
+                    // Case 3 passes both the navigator and the entry from composeScope.b(). Its
+                    // Boolean read uses composeScope.c() as the source, while cases 4, 9, 10, 12
+                    // and 13 name a destination class instead.
+                    ReservationComposables.showReservationScreen(navigator, backStackEntry, A2.d_2.s(composeScope, composeScope.c(), Boolean.class, composer, false), composer, 0);
+                } else {
+                    composer.T();
+                }
+                scopeUpdate = composer.u();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new ComposableDispatcher(this, composeScope, i, 12);
+                }
+                break;
+            }
+            case 4: {
+                Tq.j_2.h(composeScope, "<this>");
+                composer.b0(791642596);
+                changed = (composer.g(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.D()) {
+                    MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
+                    mm.b_2 navigator = composeScope.e();
+                    composer.Z(-57045674);
+                    // These are two separate reads: recipient is keyed by
+                    // SolicitationAuthDestination with String values, and the last argument by
+                    // SolicitationDetailsDestination with Boolean values. Case 10 repeats the same
+                    // pair, so changing a class or value type here should be mirrored there.
+                    nm.i_2 recipient = A5.f_2.s(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
+                    composer.Z(-57045674);
+                    SolicitationScreens.RecipientScreen(viewModel, navigator, recipient, A5.f_2.s(composeScope, SolicitationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
+                } else {
+                    composer.T();
+                }
+                scopeUpdate = composer.u();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new ComposableDispatcher(this, composeScope, i, 23);
+                }
+                break;
+            }
+            case 5: {
+                Tq.j_2.h(composeScope, "<this>");
+                composer.b0(-1772955434);
+                changed = (composer.g(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.D()) {
+                    ScreenComponents.ViewModelScreen(composeScope.e(), composer, 0);
+                } else {
+                    composer.T();
+                }
+                scopeUpdate = composer.u();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new ContentDispatchB(this, composeScope, i, 15);
+                }
+                break;
+            }
+            case 6: {
+                Tq.j_2.h(composeScope, "<this>");
+                composer.b0(-450718300);
+                changed = (composer.g(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.D()) {
+                    LoginScreenKt.AccountSelectionScreen(0, composer, (AuthViewModel) composeScope.d(composer).e(Tq.F_2.a.getOrCreateKotlinClass(AuthViewModel.class)), composeScope.e());
+                } else {
+                    composer.T();
+                }
+                scopeUpdate = composer.u();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new DestinationContentLambda(this, composeScope, i, 2);
+                }
+                break;
+            }
+            case 7: {
+                Tq.j_2.h(composeScope, "<this>");
+                composer.b0(-1789682716);
+                changed = (composer.g(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.D()) {
+                    EllaVoScreenKt.EllaVoScreen(composeScope.e(), composeScope.b(), composer, 0);
+                } else {
+                    composer.T();
+                }
+                scopeUpdate = composer.u();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new DestinationContent2(this, composeScope, i, 17);
+                }
+                break;
+            }
+            case 8: {
+                Tq.j_2.h(composeScope, "<this>");
+                composer.b0(-992072284);
+                changed = (composer.g(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.D()) {
+                    LoginOptionsScreenKt.AccountRecoveryScreen(composeScope.e(), composer, 0);
+                } else {
+                    composer.T();
+                }
+                scopeUpdate = composer.u();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new DestinationContent2(this, composeScope, i, 26);
+                }
+                break;
+            }
+            case 9: {
+                Tq.j_2.h(composeScope, "<this>");
+                composer.b0(209354084);
+                changed = (composer.g(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.D()) {
+                    // Cases 4, 9 and 10 take MainViewModel from the same dependency lookup, and
+                    // cases 1 and 6 take AuthViewModel that way. None of them read navigation
+                    // arguments, which matches the empty getArguments.
+                    MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
+                    mm.b_2 navigator = composeScope.e();
+                    composer.Z(-57045674);
+                    ScreenContent.ResultScreen(viewModel, navigator, A5.f_2.s(composeScope, SurveyDetailsDestination.class, Boolean.class, composer, false), composer, 0);
+                } else {
+                    composer.T();
+                }
+                scopeUpdate = composer.u();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new DestinationContent(this, composeScope, i, 2);
+                }
+                break;
+            }
+            case 10: {
+                Tq.j_2.h(composeScope, "<this>");
+                composer.b0(-335185362);
+                changed = (composer.g(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.D()) {
+                    MainViewModel viewModel = (MainViewModel) composeScope.d(composer).e(Tq.F_2.a.getOrCreateKotlinClass(MainViewModel.class));
+                    mm.b_2 navigator = composeScope.e();
+                    composer.Z(-57045674);
+                    nm.i_2 recipient = A5.f_2.s(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
+                    composer.Z(-57045674);
+                    ProfitSharingScreenKt.ProfitSharingScreen(viewModel, navigator, recipient, A5.f_2.s(composeScope, SolicitationDetailsDestination.class, Boolean.class, composer, false), composer, 0);
+                } else {
+                    composer.T();
+                }
+                scopeUpdate = composer.u();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new DestinationContent(this, composeScope, i, 13);
+                }
+                break;
+            }
+            case 11: {
+                Tq.j_2.h(composeScope, "<this>");
+                composer.b0(-1613824828);
+                changed = (composer.g(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.D()) {
+                    NavigationScreens.NoMeetingRoomScreen(composeScope.e(), composeScope.b(), composer, 0);
+                } else {
+                    composer.T();
+                }
+                scopeUpdate = composer.u();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new DestinationContent(this, composeScope, i, 24);
+                }
+                break;
+            }
+            case 12: {
+                Tq.j_2.h(composeScope, "<this>");
+                composer.b0(1272183350);
+                changed = (composer.g(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.D()) {
+                    mm.b_2 navigator = composeScope.e();
+                    composer.Z(-57045674);
+                    // Cases 9 and 12 both read Boolean values keyed by SurveyDetailsDestination.
+                    PayrollScreen.PayrollRoute(0, composer, navigator, A5.f_2.s(composeScope, SurveyDetailsDestination.class, Boolean.class, composer, false));
+                } else {
+                    composer.T();
+                }
+                scopeUpdate = composer.u();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 7);
+                }
+                break;
+            }
+            case 13: {
+                Tq.j_2.h(composeScope, "<this>");
+                composer.b0(-528068668);
+                changed = (composer.g(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.D()) {
+                    mm.b_2 navigator = composeScope.e();
+                    composer.Z(-57045674);
+                    PpeScreensKt.showResultScreen(0, composer, navigator, A5.f_2.s(composeScope, CreateUserDependentDestination.class, String.class, composer, false));
+                } else {
+                    composer.T();
+                }
+                scopeUpdate = composer.u();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 20);
+                }
+                break;
+            }
+            // This branch is reached by VEHICLES and by any kind outside 0 to 13.
+            default: {
+                Tq.j_2.h(composeScope, "<this>");
+                composer.b0(1433626068);
+                changed = (composer.g(composeScope) ? 4 : 2) | i;
+                if ((changed & 3) != 2 || !composer.D()) {
+                    TransportationVoucherScreens.RequestsScreen(composeScope.e(), composer, 0);
+                } else {
+                    composer.T();
+                }
+                scopeUpdate = composer.u();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 28);
+                }
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final pm.e_2 getStyle() {
+        // Kinds 0, 1, 5, 6 and 8 take their style from the static fields and throw
+        // IllegalStateException while that field is still null. Every other kind returns a fixed
+        // style: pm.b_2.b, except VEHICLES, which gets Ua.a_2.b.
+        switch (this.kind) {
+            case 0:
+                ib.a_2 style = phoneDdiStyle;
+                if (style != null) {
+                    return style;
+                }
+                throw new IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`");
+            case 1:
+                ib.a_2 style2 = authOnBoardingStyle;
+                if (style2 != null) {
+                    return style2;
+                }
+                throw new IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`");
+            case 2:
+            case 3:
+            case 4:
+            case 7:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+                return pm.b_2.b;
+            case 5:
+                ib.a_2 style3 = firstAccessEmailStyle;
+                if (style3 != null) {
+                    return style3;
+                }
+                throw new IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`");
+            case 6:
+                ib.a_2 style4 = loginStyle;
+                if (style4 != null) {
+                    return style4;
+                }
+                throw new IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`");
+            case 8:
+                ib.a_2 style5 = passwordRecoveryHubStyle;
+                if (style5 != null) {
+                    return style5;
+                }
+                throw new IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`");
+            default:
+                return Ua.a_2.b;
+        }
+    }
+
+    @Override
+    public final String getRoute() {
+        // getRoute and getRouteId return the same string for every kind. With no arguments, the
+        // route holds no placeholders, unlike CreateIncidentsActionDestination. Change both
+        // switches together.
+        switch (this.kind) {
+            case 0:
+                return "phone_d_d_i_screen";
+            case 1:
+                return "auth_on_boarding_screen";
+            case 2:
+                return "contact_list_screen";
+            case 3:
+                return "create_table_reservation_screen";
+            case 4:
+                return "employment_bond_screen";
+            case 5:
+                return "first_access_email_screen";
+            case 6:
+                return "login_screen";
+            case 7:
+                return "my_delivery_ppe_list_screen";
+            case 8:
+                return "password_recovery_hub_screen";
+            case 9:
+                return "pending_survey_list_screen";
+            case 10:
+                return "profit_sharing_sense_list_screen";
+            case 11:
+                return "select_meeting_room_screen";
+            case 12:
+                return "survey_list_screen";
+            case 13:
+                return "user_dependent_list_screen";
+            default:
+                return "vehicles_screen";
+        }
+    }
+
+    @Override
+    public final String getRouteId() {
+        // This must stay equal to getRoute for the same kind.
+        switch (this.kind) {
+            case 0:
+                return "phone_d_d_i_screen";
+            case 1:
+                return "auth_on_boarding_screen";
+            case 2:
+                return "contact_list_screen";
+            case 3:
+                return "create_table_reservation_screen";
+            case 4:
+                return "employment_bond_screen";
+            case 5:
+                return "first_access_email_screen";
+            case 6:
+                return "login_screen";
+            case 7:
+                return "my_delivery_ppe_list_screen";
+            case 8:
+                return "password_recovery_hub_screen";
+            case 9:
+                return "pending_survey_list_screen";
+            case 10:
+                return "profit_sharing_sense_list_screen";
+            case 11:
+                return "select_meeting_room_screen";
+            case 12:
+                return "survey_list_screen";
+            case 13:
+                return "user_dependent_list_screen";
+            default:
+                return "vehicles_screen";
+        }
+    }
+
+    @Override
+    public final List getDeepLinks() {
+        // Only kinds 4 (EMPLOYMENT_BOND) and 10 (PROFIT_SHARING_SENSE_LIST) build deep links, each
+        // from its own DeepLinkSetup. Every other kind returns Eq.B_2.d.
+        switch (this.kind) {
+            case 0:
+                return Eq.B_2.d;
+            case 1:
+                return Eq.B_2.d;
+            case 2:
+                return Eq.B_2.d;
+            case 3:
+                return Eq.B_2.d;
+            case 4:
+                return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetup(8)));
+            case 5:
+                return Eq.B_2.d;
+            case 6:
+                return Eq.B_2.d;
+            case 7:
+                return Eq.B_2.d;
+            case 8:
+                return Eq.B_2.d;
+            case 9:
+                return Eq.B_2.d;
+            case 10:
+                return U5.g_2.G(Hj.A0_2.u(new DeepLinkSetup(26)));
+            case 11:
+                return Eq.B_2.d;
+            case 12:
+                return Eq.B_2.d;
+            case 13:
+                return Eq.B_2.d;
+            default:
+                return Eq.B_2.d;
+        }
+    }
+
+    @Override
+    public final List getArguments() {
+        // Every kind declares the same Eq.B_2.d, which matches parseArgs ignoring the bundle.
+        switch (this.kind) {
+            case 0:
+                return Eq.B_2.d;
+            case 1:
+                return Eq.B_2.d;
+            case 2:
+                return Eq.B_2.d;
+            case 3:
+                return Eq.B_2.d;
+            case 4:
+                return Eq.B_2.d;
+            case 5:
+                return Eq.B_2.d;
+            case 6:
+                return Eq.B_2.d;
+            case 7:
+                return Eq.B_2.d;
+            case 8:
+                return Eq.B_2.d;
+            case 9:
+                return Eq.B_2.d;
+            case 10:
+                return Eq.B_2.d;
+            case 11:
+                return Eq.B_2.d;
+            case 12:
+                return Eq.B_2.d;
+            case 13:
+                return Eq.B_2.d;
+            default:
+                return Eq.B_2.d;
+        }
+    }
+
+    @Override
+    public final Object parseArgs(Bundle bundle) {
+        // The bundle is never read, so a null bundle or any contents give Dq.G_2.a for every kind.
+        // Giving a kind an argument means changing both this switch and getArguments.
+        switch (this.kind) {
+            case 0:
+                return Dq.G_2.a;
+            case 1:
+                return Dq.G_2.a;
+            case 2:
+                return Dq.G_2.a;
+            case 3:
+                return Dq.G_2.a;
+            case 4:
+                return Dq.G_2.a;
+            case 5:
+                return Dq.G_2.a;
+            case 6:
+                return Dq.G_2.a;
+            case 7:
+                return Dq.G_2.a;
+            case 8:
+                return Dq.G_2.a;
+            case 9:
+                return Dq.G_2.a;
+            case 10:
+                return Dq.G_2.a;
+            case 11:
+                return Dq.G_2.a;
+            case 12:
+                return Dq.G_2.a;
+            case 13:
+                return Dq.G_2.a;
+            default:
+                return Dq.G_2.a;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package app.navigation;
+
+import app.destination.ComposeScope;
+import app.direction.DeepLinkPolicies;
+import app.direction.DeepLinkPolicy;
+import app.error.RememberHelper;
+import app.helpers.ToStringHelper;
+import app.internal.Intrinsics;
+import app.navargs.NamedNavArgument;
+import app.navargs.NavArgument;
+import app.navigation.observers.ResultSaver;
+import app.navtypes.ArgumentTypes;
+import app.parcel.util.NavArgumentBuilder;
+import app.parcel.util.UiHelpers;
+import app.runtime.Composer;
+import app.runtime.ScopeUpdate;
+import app.shop.product.ProductScreens;
+import app.shop.product.ShopProductDetailsArgs;
+import app.ui.compose2.Brush;
+import android.os.Bundle;
+import java.util.List;
+
+/**
+ * Destination for shop product details. It is keyed by a mandatory productId path segment and has
+ * no deep links.
+ */
+public final class ShopProductDetailsRoute    implements ScreenRoute2 {
+    public static final ShopProductDetailsRoute  INSTANCE = new ShopProductDetailsRoute();
+    public static final String ROUTE_PATTERN = RememberHelper.routePattern("shop_product_details_screen", "/{productId}");
+    
+    @Override
+    public String getRoute() {
+        return ROUTE_PATTERN;
+    }
+
+    @Override
+    
+    public List getDeepLinks() {
+        return Brush.emptyList;
+    }
+
+    @Override
+    
+    public DeepLinkPolicy getTransitionType() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    /**
+     * A null bundle or a non-Integer productId throws. There is no default product.
+     */
+    @Override
+    
+    public Object createArguments(Bundle bundle) {
+        Integer productId = null;
+        if (bundle != null) {
+            Object productValue = bundle.get("productId");
+            if (productValue instanceof Integer) {
+                productId = (Integer) productValue;
+            }
+        }
+        if (productId == null) {
+            throw new RuntimeException("'productId' argument is mandatory, but was not present!");
+        }
+        int intValue = productId;
+        return new ShopProductDetailsArgs(intValue);
+    }
+
+    @Override
+    
+    public void Content(ComposeScope composeScope, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        composer.startRestartGroup(-1230141032);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1438511562);
+
+            Class clazz=Boolean.class;
+
+            // Results are saved as Boolean under this screen's result key, the same type
+            // ShopOrderDetailsRoute observes for this class. Changing it on one side only breaks
+            // that pairing.
+            ResultSaver saver= ToStringHelper.rememberResultSaver(composeScope,composeScope.getResultKey(), clazz, composer, false);
+            ProductScreens.ProductScreen(0,composer, composeScope.getNavController(),saver);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Re-runs this content when the scope is recomposed
+            scopeUpdate.block = new ScreenRestartLambda(this, composeScope, i, 28);
+        }
+    }
+
+    @Override
+    public String getScreenName() {
+        return "shop_product_details_screen";
+    }
+
+    /**
+     * The one INT argument is non-nullable with no default, matching the mandatory check in
+     * createArguments.
+     */
+    @Override 
+    public List getArguments() {
+        NavArgumentBuilder builder = new NavArgumentBuilder(5);
+        builder.setType(ArgumentTypes.INT);
+        NavArgument argument = builder.build();
+        List list = UiHelpers.singletonListOf(new NamedNavArgument("productId", argument));
+        return list;
+    }
+}

@@ -1,0 +1,115 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+import app.adapters.registry.ParamAdapter;
+import app.adapters.registry.SecondaryTypeAdapters;
+import app.error.RememberHelper;
+import app.model3.PayrollType;
+import app.solicitation.SolicitationDetailsArgs;
+import app.solicitation.SolicitationScreenKt;
+import results.ToStringHelper;
+
+public final class SolicitationDetailsDestination implements NavDestination {
+
+    public static final SolicitationDetailsDestination INSTANCE = new SolicitationDetailsDestination();
+    public static final String ROUTE;
+
+    static {
+        // id is a path segment and tool is a query parameter. That is why only tool can be left
+        // out; below it is declared nullable with a null default.
+        String buildRoutePattern = RememberHelper.buildRoutePattern("solicitation_details_screen", "/{id}?tool={tool}");
+        ROUTE = buildRoutePattern;
+    }
+
+    @Override
+    public List getArguments() {
+        U5.m_2 navArgumentBuilder = new U5.m_2(5);
+        navArgumentBuilder.j(jm.a_2.n);
+        W4.g_2 namedNavArgument = new W4.g_2("id", navArgumentBuilder.e());
+        U5.m_2 navArgumentBuilder2 = new U5.m_2(5);
+        // fromBundle reads tool through this same adapter instance. Changing the adapter here
+        // without changing the reader breaks the round trip.
+        navArgumentBuilder2.j(SecondaryTypeAdapters.adapterOne);
+        // "tool" is optional and may be null
+        ((W4.h_2) navArgumentBuilder2.e).a = true;
+        navArgumentBuilder2.i(null);
+        return Eq.s_2.l0(new W4.g_2[]{namedNavArgument, new W4.g_2("tool", navArgumentBuilder2.e())});
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Eq.B_2.d;
+    }
+
+    @Override
+    public pm.e_2 getDeepLinkPolicy() {
+        return pm.b_2.b;
+    }
+
+    @Override
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    @Override
+    public String getRouteName() {
+        return "solicitation_details_screen";
+    }
+
+    @Override
+    public Object fromBundle(Bundle bundle) {
+        Integer num;
+        Object obj = bundle == null ? null : bundle.get("id");
+        if (obj instanceof Integer) {
+            num = (Integer) obj;
+        } else {
+            num = null;
+        }
+        PayrollType payrollType = null;
+        if (num != null) {
+            int intValue = num.intValue();
+            ParamAdapter paramAdapter = SecondaryTypeAdapters.adapterOne;
+            // This is reached only once id is present. Whatever the adapter returns for tool, null
+            // included, is passed on unchanged.
+            if (bundle != null) {
+                payrollType = (PayrollType) paramAdapter.read(bundle, "tool");
+            }
+            return new SolicitationDetailsArgs(intValue, payrollType);
+        }
+        throw new RuntimeException("'id' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
+        composer.b0(-432105852);
+        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.D()) {
+            mm.b_2 navController = composeScope.e();
+            composer.Z(-57045674);
+            // The lookup is keyed by SolicitationAuthDestination.class and String.class, so both
+            // must agree with the types used when that destination returns a value.
+            nm.i_2 resultObserver = RememberHelper.rememberResult(composeScope, SolicitationAuthDestination.class, String.class, composer, false);
+            composer.Z(-1438511562);
+            SolicitationScreenKt.RatingRoute(0, composer, navController, ToStringHelper.resolveArgument(composeScope, composeScope.c(), Boolean.class, composer, false), resultObserver);
+        } else {
+            composer.T();
+        }
+        T0.E0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // 1 must stay paired with case 1 of ContentDispatchA, which casts to this class.
+            endRestartGroup.d = new ContentDispatchA(this, composeScope, i, 1);
+        }
+    }
+
+    public static pm.j_2 routeFor(int i, PayrollType payrollType) {
+        String num = Integer.valueOf(i).toString();
+        if (num == null) {
+            num = "%02null%03";
+        }
+        // For (5, tool) the pieces are "solicitation_details_screen/", "5", "?tool=", and then the
+        // text ParamAdapter.write produces for the tool.
+        return RememberHelper.concatPath("solicitation_details_screen/", num, "?tool=", ParamAdapter.write(payrollType));
+    }
+}

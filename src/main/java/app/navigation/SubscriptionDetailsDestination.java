@@ -1,0 +1,96 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.error.RememberHelper;
+import app.ui3.ItemListScreens;
+
+import subscription.management.SubscriptionManagementDetailsArgs;
+
+import java.util.List;
+
+/**
+ * Destination for the subscription management details screen. It has a single mandatory integer
+ * path argument, id.
+ */
+public final class SubscriptionDetailsDestination implements ScreenRoute2 {
+
+    public static final SubscriptionDetailsDestination instance;
+    public static final String route;
+
+    static {
+        SubscriptionDetailsDestination screenRouteObj = new SubscriptionDetailsDestination();
+        instance = screenRouteObj;
+        route = RememberHelper.routeTemplate(
+                "subscription_management_details_screen",
+                "/{id}"
+        );
+    }
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Eq.B_2.d;
+    }
+
+    @Override
+    public pm.e_2 getPresentation() {
+        return pm.b_2.b;
+    }
+
+    /**
+     * Throws when the bundle is null, has no "id", or holds it as anything other than an Integer,
+     * for example a Long or a String.
+     */
+    @Override
+    public Object parseArguments(Bundle navBackStackEntry) {
+        Integer id = null;
+        if (navBackStackEntry != null) {
+            Object id2 = navBackStackEntry.get("id");
+            if (id2 instanceof Integer) {
+                id = (Integer) id2;
+            }
+        }
+        if (id == null) {
+            throw new RuntimeException("'id' argument is mandatory, but was not present!");
+        }
+        int id0 = id;
+        return new SubscriptionManagementDetailsArgs(id0);
+    }
+
+    @Override
+    public void Content(om.a_2 composeScope, T0.t_2 composer, int i) {
+        composer.b0(1471806020);
+        int changed = (composer.g(composeScope) ? (short) 4 : (short) 2) | i;
+        if ((changed & 3) != 2 || !composer.D()) {
+            ItemListScreens.ItemListScreen(composeScope.e(), composer, 0);
+        } else {
+            composer.T();
+        }
+        T0.E0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 3);
+        }
+    }
+
+    @Override
+    public String getRouteName() {
+        return "subscription_management_details_screen";
+    }
+
+    /**
+     * The argument name must stay "id" to match the "{id}" placeholder in the route template and
+     * the key read in parseArguments.
+     */
+    @Override
+    public List getArguments() {
+        U5.m_2 idBuilder = new U5.m_2(5);
+        idBuilder.j(jm.a_2.n);
+        W4.i_2 idArgument = idBuilder.e();
+        return U5.g_2.G(new W4.g_2("id", idArgument));
+    }
+}

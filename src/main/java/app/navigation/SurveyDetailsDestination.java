@@ -1,0 +1,109 @@
+package app.navigation;
+
+import app.destinations.DeepLinkPolicies;
+import app.destinations.DefaultDeepLinkPolicies;
+import app.destinations.NavDirection;
+import app.di.KoinViewModelResolver;
+import app.ui4.SurveyScreens;
+import app.ui.survey.SurveyDetailsArgs;
+import app.error.RememberHelper;
+import app.navargs.NamedArgument;
+import app.navtypes.ArgumentTypes;
+import app.parcel.util.ArgumentBuilder;
+import app.parcel.util.UiHelpers;
+import app.result.ToStringHelper;
+import app.runtime.ScopeUpdate;
+import app.runtime.UiComposer;
+import app.scope.ComposeScope;
+import app.strings.StringResources;
+
+import android.os.Bundle;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Destination whose only argument, surveyId, is a mandatory Integer path segment.
+ */
+public final class SurveyDetailsDestination implements ScreenRoute2 {
+    public static final SurveyDetailsDestination INSTANCE = new SurveyDetailsDestination();
+    public static final String ROUTE = RememberHelper.o("survey_details_screen", "/{surveyId}");
+
+    @Override // app.navigation.ScreenRoute2
+    public String getRoute() {
+        return ROUTE;
+    }
+
+    @Override // app.navigation.ScreenRoute2
+    public List getDeepLinks() {
+        return UiHelpers.G(KoinViewModelResolver.u(new DispatchLambda(1)));
+    }
+
+    @Override // app.navigation.ScreenRoute2
+    public DeepLinkPolicies getTransition() {
+        return DefaultDeepLinkPolicies.b;
+    }
+
+    @Override
+    public Object parseArguments(Bundle bundle) {
+        Object surveyId;
+        if (bundle != null) {
+            surveyId = bundle.get("surveyId");
+        } else {
+            surveyId = null;
+        }
+        // Anything other than an Integer under "surveyId", including a missing bundle, ends in the
+        // exception below.
+        Integer id = surveyId instanceof Integer ? (Integer) surveyId : null;
+        if (id != null) {
+            return new SurveyDetailsArgs(id.intValue());
+        }
+        throw new RuntimeException("'surveyId' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public void Content(ComposeScope composeScope, UiComposer composer, int i) {
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        composer.b0(509231620);
+        // Skip when nothing changed and the composer allows skipping
+        if ((((composer.g(composeScope) ? 4 : 2) | i) & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            var navigator = composeScope.e();
+            composer.Z(-1438511562);
+            var resultNavigator = ToStringHelper.s(composeScope, composeScope.c(), Boolean.class, composer, false);
+            composer.Z(-57045674);
+            SurveyScreens.ResultScreen(0, composer, navigator, resultNavigator, RememberHelper.s(composeScope, SurveyAnswerHostDestination.class, Boolean.class, composer, false));
+        }
+        ScopeUpdate scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ContentDispatchA(this, composeScope, i, 6);
+        }
+    }
+
+    @Override // app.navigation.ScreenRoute2
+    public String getName() {
+        return "survey_details_screen";
+    }
+
+    /**
+     * Fills the single path segment of ROUTE. For example, 42 gives "survey_details_screen/42".
+     */
+    public final NavDirection buildRoute(int i) {
+        String str = getName() + "/" + Integer.valueOf(i);
+        if (str == null) {
+            str = "%02null%03";
+        }
+        return StringResources.b(str);
+    }
+
+    @Override // app.navigation.ScreenRoute2
+    public List getArguments() {
+        ArgumentBuilder surveyIdBuilder = new ArgumentBuilder(5);
+        // surveyId has no flag and no default, so it is mandatory, which matches the throw in
+        // parseArguments.
+        surveyIdBuilder.j(ArgumentTypes.n);
+        return UiHelpers.G(new NamedArgument("surveyId", surveyIdBuilder.e()));
+    }
+}

@@ -1,0 +1,142 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.argtypes.ArgumentTypes;
+import app.compose.GroupComposer;
+import app.compose.ScopeUpdate;
+import app.deps.DestinationNavigator;
+import app.encoding.UriEncoder;
+import app.error.RememberHelper;
+import app.helpers.ToStringHelper;
+import app.navargs.ArgTypeRegistry;
+import app.navargs.ArgumentSpec;
+import app.navargs.NamedArgument;
+import app.parcel.util.ArgumentBuilder;
+import checkout.TableCheckOutArgs;
+import app.scope.ScreenContentScope;
+import app.spec.DeepLinkPolicies;
+import app.spec.DeepLinkPolicy;
+import app.spec.NavRoute;
+import app.ui3.ObservationDialogs;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Destination for the table check-out screen, addressed by a numeric id and a table name.
+ */
+public final class TableCheckOutDestination implements AppDestination {
+    public static final TableCheckOutDestination INSTANCE = new TableCheckOutDestination();
+    public static final String routePattern = RememberHelper.createPattern("table_check_out_screen", "/{id}/{tableName}");
+
+    @Override
+    public String getName() {
+        return "table_check_out_screen";
+    }
+
+    @Override
+    public String getRoute() {
+        return routePattern;
+    }
+
+    @Override
+    public DeepLinkPolicy getPresentation() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return CollectionsKt.emptyList();
+    }
+
+    @Override
+    public List getArguments() {
+        NamedArgument[] namedArguments = new NamedArgument[2];
+        ArgumentBuilder idBuilder = new ArgumentBuilder(5);
+        idBuilder.setType(ArgumentTypes.intType);
+        ArgumentSpec id = idBuilder.build();
+        namedArguments[0] = new NamedArgument("id", id);
+        ArgumentBuilder tableNameBuilder = new ArgumentBuilder(5);
+        tableNameBuilder.setType(ArgumentTypes.stringType);
+        ArgumentSpec tableName = tableNameBuilder.build();
+        namedArguments[1] = new NamedArgument("tableName", tableName);
+        return ArraysKt.asList(namedArguments);
+    }
+
+    @Override
+    public Object parseArguments(Bundle bundle) {
+        Object obj = null;
+        // "id" must be stored as an Integer. Any other type is treated as missing.
+        if (bundle != null) {
+            Object obj2 = bundle.get("id");
+            if (obj2 instanceof Integer) {
+                obj = obj2;
+            }
+        }
+        if (obj != null) {
+            int intValue = ((Integer) obj).intValue();
+            if (bundle != null) {
+                // obj is reused: it holds the id first, then the table name.
+                obj = (String) ArgTypeRegistry.stringType.get(bundle, "tableName");
+            } else {
+                obj = null;
+            }
+            if (obj != null) {
+                String str = (String) obj;
+                return new TableCheckOutArgs(intValue, str);
+            }
+            throw new RuntimeException("'tableName' argument is mandatory, but was not present!");
+        }
+        throw new RuntimeException("'id' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public void Content(ScreenContentScope screenContentScope, GroupComposer composer, int i) {
+        Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
+        composer.startRestartGroup(1775846788);
+        if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            DestinationNavigator navController = screenContentScope.getNavController();
+            composer.startReplaceableGroup(-1438511562);
+            // Shows the observation screen and passes it a Boolean argument resolved for this
+            // scope's key.
+            ObservationDialogs.ObservationScreen(0, composer, navController, ToStringHelper.resolveArgument(screenContentScope, screenContentScope.getKey(), Boolean.class, composer, false));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            ScreenContentLambda block = new ScreenContentLambda(this, screenContentScope, i, 9);
+            endRestartGroup.block = block;
+        }
+    }
+
+    /**
+     * Builds a concrete route. For example, createRoute(12, "A 1") joins
+     * "table_check_out_screen/", "12", "/" and the encoded "A 1". str must not be null, because
+     * length() is called on it.
+     */
+    public final NavRoute createRoute(int i, String str) {
+        String obj = Integer.valueOf(i).toString();
+        if (obj == null) {
+            obj = "%02null%03";
+        }
+        String str2;
+        // A name equal to the placeholder text itself is encoded behind a marker prefix rather
+        // than plainly.
+        if (Intrinsics.areEqual("{tableName}", str)) {
+            str2 = "%02def%03".concat(UriEncoder.encode(str));
+        } else {
+            // An empty name becomes the empty marker, so the table-name segment is never blank.
+            if (str.length() == 0) {
+                str2 = "%02%03";
+            } else {
+                str2 = UriEncoder.encode(str);
+            }
+        }
+        return RememberHelper.concatRoute("table_check_out_screen/", obj, "/", str2);
+    }
+}

@@ -1,0 +1,145 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.argtypes.ArgumentTypes;
+import app.compose.GroupComposer;
+import app.compose.ScopeUpdate;
+import app.deps.DestinationNavigator;
+import app.error.RememberHelper;
+import app.helpers.ToStringHelper;
+import app.koin.KoinViewModelResolver;
+import app.navargs.ArgumentSpec;
+import app.navargs.NamedArgument;
+import app.parcel.util.ArgumentBuilder;
+import app.reservation.table.ReservationScreenKt;
+import app.reservation.table.TableReservationArgs;
+import app.navigation.observers.ResultObserver;
+import app.scope.ScreenContentScope;
+import app.spec.DeepLinkPolicies;
+import app.spec.DeepLinkPolicy;
+import app.spec.NavRoute;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Destination for table reservation details. Both ids are query parameters with defaults.
+ */
+public final class TableReservationDetailsDestination implements AppDestination {
+    public static final TableReservationDetailsDestination INSTANCE = new TableReservationDetailsDestination();
+    public static final String routePattern = RememberHelper.createPattern("table_reservation_details_screen",
+            "?reservationId={reservationId}&tableId={tableId}");
+
+    @Override
+    public String getName() {
+        return "table_reservation_details_screen";
+    }
+
+    @Override
+    public String getRoute() {
+        return routePattern;
+    }
+
+    @Override
+    public DeepLinkPolicy getPresentation() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    @Override
+    public List getDeepLinks() {
+        // Unlike the other destinations here, this one exposes exactly one deep link.
+        return CollectionsKt.listOf(KoinViewModelResolver.createDeepLink(new DeepLinkBuilderLambda(2)));
+    }
+
+    @Override
+    public List getArguments() {
+        NamedArgument[] namedArguments = new NamedArgument[2];
+        ArgumentBuilder reservationIdBuilder = new ArgumentBuilder(5);
+        ArgumentTypes intType = ArgumentTypes.intType;
+        reservationIdBuilder.setType(intType);
+        // -1 is the declared default. parseArguments still needs the value in the bundle.
+        reservationIdBuilder.defaultValue(-1);
+        ArgumentSpec reservationId = reservationIdBuilder.build();
+        namedArguments[0] = new NamedArgument("reservationId", reservationId);
+        // tableId is built through the helper with the same int type and given the same -1 default
+        // as reservationId.
+        ArgumentBuilder tableIdBuilder = RememberHelper.newBuilder(intType);
+        tableIdBuilder.defaultValue(-1);
+        ArgumentSpec tableId = tableIdBuilder.build();
+        namedArguments[1] = new NamedArgument("tableId", tableId);
+        return ArraysKt.asList(namedArguments);
+    }
+
+    @Override
+    public Object parseArguments(Bundle bundle) {
+        // Both ids must be present as Integers. A bundle without them throws even though both
+        // declare defaults.
+        Integer obj = null;
+        if (bundle != null) {
+            Object obj2 = bundle.get("reservationId");
+            if (obj2 instanceof Integer) {
+                obj = (Integer) obj2;
+            }
+        }
+        if (obj != null) {
+            int intValue = obj.intValue();
+            Integer tableId;
+            if (bundle != null) {
+                Object obj3 = bundle.get("tableId");
+                if (obj3 instanceof Integer) {
+                    tableId = (Integer) obj3;
+                } else {
+                    tableId = null;
+                }
+            } else {
+                tableId = null;
+            }
+            if (tableId != null) {
+                return new TableReservationArgs(intValue, tableId.intValue());
+            }
+            throw new RuntimeException("'tableId' argument is not mandatory and not nullable but was not present!");
+        }
+        throw new RuntimeException("'reservationId' argument is not mandatory and not nullable but was not present!");
+    }
+
+    @Override
+    public void Content(ScreenContentScope screenContentScope, GroupComposer composer, int i) {
+        Intrinsics.checkNotNullParameter(screenContentScope, "<this>");
+        composer.startRestartGroup(412072388);
+        if ((((composer.changed(screenContentScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            DestinationNavigator navController = screenContentScope.getNavController();
+            composer.startReplaceableGroup(-57045674);
+            // Boolean results from the check-in and check-out destinations are observed and handed
+            // to the content, in that order.
+            ResultObserver rememberResultObserver = RememberHelper.rememberResultObserver(screenContentScope, TableCheckInDestination.class, Boolean.class, composer, false);
+            composer.startReplaceableGroup(-57045674);
+            ResultObserver rememberResultObserver2 = RememberHelper.rememberResultObserver(screenContentScope, TableCheckOutDestination.class, Boolean.class, composer, false);
+            composer.startReplaceableGroup(-1438511562);
+            ReservationScreenKt.CheckInOutContent(0, composer, navController, ToStringHelper.resolveArgument(screenContentScope, screenContentScope.getKey(), Boolean.class, composer, false), rememberResultObserver, rememberResultObserver2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            ScreenContentLambda block = new ScreenContentLambda(this, screenContentScope, i, 10);
+            endRestartGroup.block = block;
+        }
+    }
+
+    /**
+     * Example: createRoute(5, 9) joins the pieces into
+     * "table_reservation_details_screen?reservationId=5&tableId=9". Passing -1 puts "-1" in the
+     * route.
+     */
+    public final NavRoute createRoute(int i, int i2) {
+        String obj = Integer.valueOf(i).toString();
+        String str = obj == null ? "%02null%03" : obj;
+        String obj2 = Integer.valueOf(i2).toString();
+        return RememberHelper.concatRoute("table_reservation_details_screen?reservationId=", str, "&tableId=",
+                obj2 != null ? obj2 : "%02null%03");
+    }
+}

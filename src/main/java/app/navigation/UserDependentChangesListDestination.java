@@ -1,0 +1,95 @@
+package app.navigation;
+
+import app.compose.runtime.ScopeUpdate;
+import app.compose.runtime.ScreenComposer;
+import app.navigation.args.NamedNavArgument;
+import app.navigation.args.NavArgument;
+import app.parcel.util.NavArgumentBuilder;
+import app.navigation.deeplink.DeepLinkPolicies;
+import app.navigation.deeplink.DeepLinkPolicy;
+import app.navigation.helpers.NavHelpers;
+import app.navigation.scope.ComposeScope;
+import app.navigation.types.ArgumentTypes;
+import app.parcel.util.UiHelpers;
+import app.ui.compose2.EmptyListHolder;
+import app.ui.dependents.UserDependentChangesListArgs;
+import app.ui2.DependentChangesListScreen;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * Destination for the list of changes of one dependent. Its only argument is the integer
+ * dependentId.
+ */
+public final class UserDependentChangesListDestination implements ScreenRoute2 {
+
+    public static final UserDependentChangesListDestination INSTANCE = new UserDependentChangesListDestination();
+
+    public static final String route = NavHelpers.joinRoute("user_dependent_changes_list_screen", "/{dependentId}");
+
+    @Override // ScreenRoute2
+    public String getRoute() {
+        return route;
+    }
+
+    @Override // ScreenRoute2
+    public List getDeepLinks() {
+        return EmptyListHolder.EMPTY;
+    }
+
+    @Override // ScreenRoute2
+    public DeepLinkPolicy getStyle() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    @Override // ScreenRoute2
+    public Object parseArgs(Bundle bundle) {
+        Integer num;
+        Object obj;
+        // Any non-Integer value under "dependentId" is treated as absent, so the exception below
+        // is thrown.
+        if (bundle == null || (obj = bundle.get("dependentId")) == null) {
+            num = null;
+        } else {
+            num = obj instanceof Integer ? (Integer) obj : null;
+        }
+        if (num != null) {
+            return new UserDependentChangesListArgs(num.intValue());
+        }
+        throw new RuntimeException("'dependentId' argument is mandatory, but was not present!");
+    }
+
+    @Override // ScreenRoute2
+    public void Content(ComposeScope composeScope, ScreenComposer composer, int i) {
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        composer.startRestartGroup(-295990240);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            // Only the navigator is handed to the screen. The dependentId parsed by parseArgs is
+            // not passed here.
+            DependentChangesListScreen.render(composeScope.getNavigator(), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenContentLambda(this, composeScope, i, 19);
+        }
+    }
+
+    @Override // ScreenRoute2
+    public String getScreenName() {
+        return "user_dependent_changes_list_screen";
+    }
+
+    @Override // ScreenRoute2
+    public List getArguments() {
+        NavArgumentBuilder builder = new NavArgumentBuilder(5);
+        builder.setType(ArgumentTypes.INT);
+        NavArgument argument = builder.build();
+        // The argument name must match the "{dependentId}" placeholder in route.
+        return UiHelpers.listOf(new NamedNavArgument("dependentId", argument));
+    }
+}

@@ -1,0 +1,120 @@
+package app.navigation;
+
+import app.adapters.registry.EntityArgType;
+import app.adapters.registry.TypeAdapters;
+import app.compose.runtime.ScopeUpdate;
+import app.compose.runtime.ScreenComposer;
+import app.error.RememberHelper;
+import app.model3.UserIdentifierList;
+import app.navigation.args.NamedNavArgument;
+import app.navigation.args.NavArgument;
+import app.parcel.util.NavArgumentBuilder;
+import app.navigation.core.ScreenNavigator;
+import app.navigation.deeplink.DeepLinkPolicies;
+import app.navigation.deeplink.DeepLinkPolicy;
+import app.navigation.deeplink.NavRoute;
+import app.navigation.helpers.NavHelpers;
+import app.navigation.routes.RouteFactory;
+import app.navigation.scope.ComposeScope;
+import app.navigation.types.UriEncoder;
+import app.parcel.util.UiHelpers;
+import app.selection.SelectionAction;
+import app.ui.compose2.EmptyListHolder;
+import app.ui3.UserSelectScreenContent;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.os.Bundle;
+
+import java.util.List;
+
+/**
+ * Destination for the user selection screen. Its one path segment is a SelectionAction serialized
+ * through an adapter.
+ */
+public final class UserSelectDestination implements ScreenRoute2 {
+
+    public static final UserSelectDestination INSTANCE = new UserSelectDestination();
+
+    public static final String route = NavHelpers.joinRoute("user_select_screen", "/{userSelectMode}");
+
+    /**
+     * A null mode is rejected by the parameter check. The mode is serialized with SELECT_MODE and
+     * then URI-encoded, and parseArgs reads it back through the same adapter, so both sides must
+     * use the same adapter.
+     */
+    public static NavRoute createRoute(SelectionAction userSelectMode) {
+        Intrinsics.checkNotNullParameter(userSelectMode, "userSelectMode");
+        return RouteFactory.create("user_select_screen/".concat(UriEncoder.encode(TypeAdapters.SELECT_MODE.serializer.serialize(userSelectMode))));
+    }
+
+    @Override // ScreenRoute2
+    public String getRoute() {
+        return route;
+    }
+
+    @Override // ScreenRoute2
+    public List getDeepLinks() {
+        return EmptyListHolder.EMPTY;
+    }
+
+    @Override // ScreenRoute2
+    public DeepLinkPolicy getStyle() {
+        return DeepLinkPolicies.DEFAULT;
+    }
+
+    @Override // ScreenRoute2
+    public Object parseArgs(Bundle bundle) {
+        EntityArgType selectModeType = TypeAdapters.SELECT_MODE;
+        Object value;
+        // With a null bundle the value stays null, so the mandatory-argument exception below is
+        // thrown.
+        if (bundle != null) {
+            value = selectModeType.get(bundle, "userSelectMode");
+        } else {
+            selectModeType.getClass();
+            value = null;
+        }
+        SelectionAction selectionAction = (SelectionAction) value;
+        if (selectionAction != null) {
+            return new UserSelectArgs(selectionAction);
+        }
+        throw new RuntimeException("'userSelectMode' argument is mandatory, but was not present!");
+    }
+
+    @Override // ScreenRoute2
+    public void Content(ComposeScope composeScope, ScreenComposer composer, int i) {
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        composer.startRestartGroup(1312371604);
+        if ((((composer.changed(composeScope) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+            // The mode comes from the scope's lazy navArgs, which must hold a UserSelectArgs.
+            SelectionAction userSelectMode = ((UserSelectArgs) ((Lazy) composeScope.navArgs).getValue()).getUserSelectMode();
+            ScreenNavigator navigator = composeScope.getNavigator();
+            composer.startReplaceGroup(-1438511562);
+            // Results are published as UserIdentifierList. AttendanceHostDestination listens for
+            // that same type from this destination.
+            UserSelectScreenContent.render(userSelectMode, navigator, RememberHelper.resultObserver(composeScope, composeScope.getDestination(), UserIdentifierList.class, composer, false), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenContentLambda(this, composeScope, i, 21);
+        }
+    }
+
+    @Override // ScreenRoute2
+    public String getScreenName() {
+        return "user_select_screen";
+    }
+
+    @Override // ScreenRoute2
+    public List getArguments() {
+        NavArgumentBuilder builder = new NavArgumentBuilder(5);
+        // The argument type is the SELECT_MODE adapter rather than a primitive type. This lets the
+        // route segment hold a serialized SelectionAction.
+        builder.setType(TypeAdapters.SELECT_MODE);
+        NavArgument argument = builder.build();
+        return UiHelpers.listOf(new NamedNavArgument("userSelectMode", argument));
+    }
+}

@@ -1,0 +1,129 @@
+package app.navigation;
+
+import android.os.Bundle;
+
+import app.compose.ComposeScope;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ScopeUpdate;
+import app.error.RememberHelper;
+import app.navigation.args.ArgTypeRegistry;
+import app.navigation.args.NamedNavArgument;
+import app.navigation.args.NavArgument;
+import app.navigation.args.NavArgumentOptions;
+import app.navigation.policy.DeepLinkPolicy;
+import app.navigation.types.ArgumentTypes;
+import app.parcel.util.NavArgumentBuilder;
+import app.passwordrecovery3.ValidateTokenArgs;
+import ib.ScreenGuard;
+import app.ui.compose2.Brush;
+import app.ui.compose2.ListFactory;
+import app.ui4.ClockInScreens;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+// ========================================================================================
+// VALIDATE TOKEN
+// Path: "validate_token_screen"
+// ========================================================================================
+
+public final class ValidateTokenDestination implements ScreenRoute2 {
+
+    public static final ValidateTokenDestination INSTANCE = new ValidateTokenDestination();
+
+    /**
+     * phone and countryNumber are required path segments. baseUrl is an optional query parameter.
+     */
+    public static final String route = RememberHelper.routePattern(
+        "validate_token_screen",
+        "/{phone}/{countryNumber}?baseUrl={baseUrl}"
+    );
+
+    @Override
+    public String getRoute() {
+        return route;
+    }
+
+    @Override
+    public List getArguments() {
+        // The list order is phone, baseUrl, countryNumber, which differs from the route order.
+        // Only baseUrl is nullable.
+        NamedNavArgument[] arguments = new NamedNavArgument[3];
+        NavArgumentBuilder phoneBuilder = new NavArgumentBuilder(5);
+        ArgumentTypes stringType = ArgumentTypes.STRING;
+        phoneBuilder.setType(stringType);
+        NavArgument phoneArgument = phoneBuilder.build();
+        arguments[0] = new NamedNavArgument("phone", phoneArgument);
+        NavArgumentBuilder baseUrlBuilder = new NavArgumentBuilder(5);
+        baseUrlBuilder.setType(stringType);
+        ((NavArgumentOptions) baseUrlBuilder.options).nullable = true;
+        NavArgument baseUrlArgument = baseUrlBuilder.build();
+        arguments[1] = new NamedNavArgument("baseUrl", baseUrlArgument);
+        NavArgumentBuilder countryNumberBuilder = new NavArgumentBuilder(5);
+        countryNumberBuilder.setType(stringType);
+        NavArgument countryNumberArgument = countryNumberBuilder.build();
+        arguments[2] = new NamedNavArgument("countryNumber", countryNumberArgument);
+        return ListFactory.listOf(arguments);
+    }
+
+    @Override
+    public String getName() {
+        return "validate_token_screen";
+    }
+
+    @Override
+    public List getDeepLinks() {
+        return Brush.deepLinks;
+    }
+
+    @Override
+    public DeepLinkPolicy getDestinationStyle() {
+        // runtimeStyle must be set before the nav host reads the style. A null value throws on
+        // every call.
+        ScreenGuard style = runtimeStyle;
+        if (style == null) {
+            throw new IllegalStateException("For annotated Composables with `style = DestinationStyle.Runtime`, you need to explicitly set the style before calling `DestinationsNavHost`");
+        }
+        return style;
+    }
+
+    public static ScreenGuard runtimeStyle;
+
+    @Override
+    public Object parseArgs(Bundle bundle) {
+        // phone is checked first, so a missing phone throws before baseUrl or countryNumber is
+        // read.
+        java.lang.String phone = bundle != null ? (String) ArgTypeRegistry.stringType.get(bundle, "phone") : null;
+        if (phone == null) {
+            throw new RuntimeException("'phone' argument is mandatory, but was not present!");
+        }
+        // baseUrl may stay null, including when the bundle itself is null.
+        java.lang.String baseUrl = bundle != null ? (String) ArgTypeRegistry.stringType.get(bundle, "baseUrl") : null;
+        java.lang.String countryNumber = bundle != null ? (String) ArgTypeRegistry.stringType.get(bundle, "countryNumber") : null;
+        if (countryNumber == null) {
+            throw new RuntimeException("'countryNumber' argument is mandatory, but was not present!");
+        }
+
+        // All three parameters are Strings, so swapping their order would compile without error.
+        // Keep the order phone, baseUrl, countryNumber.
+        return new ValidateTokenArgs(phone, baseUrl, countryNumber);
+    }
+
+    @Override
+    public void Content(ComposeScope composeScope, Composer composer, int flags) {
+        Intrinsics.checkNotNullParameter(composeScope, "<this>");
+        composer.startRestartGroup(793582052);
+        int changed = composer.changed(composeScope) ? 4 : 2;
+        // The mask rule is the same as elsewhere. For example, flags 0 with an unchanged scope
+        // gives 2 & 3 = 2, and the call may skip.
+        if (((changed | flags) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ClockInScreens.ClockInViewModelScreen(composeScope.getNavController(), composer, 0);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ContentDispatchA(this, composeScope, flags, 27);
+        }
+    }
+}

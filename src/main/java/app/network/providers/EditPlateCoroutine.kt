@@ -1,0 +1,14 @@
+package app.network.providers
+
+import br.com.zenroza.joinin.core.model.profile.request.PlateRequest
+
+internal class EditPlateCoroutine(
+    private val repository: ProfileRepository, private val plateId : Int, private val plateRequest: PlateRequest
+) {
+    /**
+     * The id given here is the plate's own id, not a profile id.
+     */
+    suspend operator fun invoke(): External {
+        return repository.profileEndpoint.updateLicensePlate(plateId, plateRequest)
+    }
+}

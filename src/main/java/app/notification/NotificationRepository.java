@@ -1,0 +1,36 @@
+package app.notification;
+
+import app.api.notifications.NotificationsApi;
+import app.state.RemoteCaller;
+
+import br.com.zenroza.joinin.core.model.baseerror.BaseError;
+
+import kotlin.coroutines.Continuation;
+
+public final class NotificationRepository implements NotificationSource {
+    public final RemoteCaller requestHandler;
+    public final NotificationsApi notificationEndPoint;
+
+    public NotificationRepository(RemoteCaller remoteCaller, NotificationsApi notificationsApi) {
+        this.requestHandler = remoteCaller;
+        this.notificationEndPoint = notificationsApi;
+    }
+
+    /**
+     * Both fetch methods hand their coroutine to requestHandler.callApi with BaseError.class as
+     * the error type. The returned Object follows the Continuation convention and may be the
+     * suspension marker rather than a result.
+     */
+    public final Object fetchNotifications(Continuation continuation) {
+        ReadAllNotificationsCoroutine coroutine = new ReadAllNotificationsCoroutine(this, null);
+        return this.requestHandler.callApi(BaseError.class, coroutine, continuation);
+    }
+
+    /**
+     * Unlike fetchNotifications, this builds ReadNotificationsCoroutine and forwards the id i.
+     */
+    public final Object fetchNotification(int i, Kq.j_2 continuation) {
+        ReadNotificationsCoroutine coroutine = new ReadNotificationsCoroutine(this, i, null);
+        return this.requestHandler.callApi(BaseError.class, coroutine, continuation);
+    }
+}

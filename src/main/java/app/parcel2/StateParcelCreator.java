@@ -1,0 +1,21 @@
+package app.parcel2;
+
+import Tq.Intrinsics;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class StateParcelCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        Intrinsics.h(parcel, "parcel");
+        // The int is read only to move past it; every parcel yields the one FirstState instance.
+        parcel.readInt();
+        return ParcelState.FirstState.INSTANCE;
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new ParcelState.FirstState[i];
+    }
+}

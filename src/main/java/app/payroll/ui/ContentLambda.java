@@ -1,0 +1,1302 @@
+package app.payroll.ui;
+
+import align.TextAlignment;
+
+import android.os.Bundle;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.associate.ui.AssociateActionHandler;
+import app.associate.ui.AssociateViewModel;
+import app.associate.ui.PreviewLambdas;
+
+import app.attendance.checkin.AttendanceAction;
+import app.attendance.checkin.AttendanceComposables;
+import app.attendance.checkin.AttendanceViewModel;
+
+import app.attendance.host.AttendanceHostViewModel;
+
+import app.attendance.hostui.HostActionLambda;
+import app.attendance.hostui.HostComposables;
+
+import app.carpool.CarPoolAction;
+import app.carpool.CarPoolComposables;
+import app.carpool.CarPoolViewModel;
+
+import app.chat.ChatActionRunner;
+import app.chat.ChatConversationViewModel;
+import app.chat.ScrollStateLambda;
+import app.chat.badge.UnreadCountContent;
+import app.chat.format.ChatDateFormats;
+import app.chat.members.ChatMember;
+
+import app.dental.AppointmentComposables;
+import app.dental.details.DentalAppointmentViewModel;
+import app.dental.details.ResetLoadingAction;
+
+import app.profile.emergency.ActionRunner;
+import app.profile.emergency.ComposableSingletons;
+import app.profile.emergency.PhoneNumberViewModel;
+import app.profile.emergency.ViewModelAction;
+
+import app.event.files.ButtonLambdas;
+import app.event.files.ClickAction;
+import app.event.files.FilePickerViewModel;
+
+import app.event.ui3.EventComposables;
+
+import app.licenseplate.ComposableLambdaHolder;
+import app.licenseplate.LicensePlateViewModel;
+import app.licenseplate.PlateActionLambda;
+import app.licenseplate.PlateSubmitLambda;
+
+import app.navigation.DispatchLambda;
+
+import app.forcepassword.PlayerLifecycleEffect;
+import app.player.view.PlayerViewFactory;
+
+import app.profile.avatar.UserAvatar;
+
+import app.shop.OrderActionCallback;
+import app.shop.ShopViewModel;
+import app.paging.LambdaHolder;
+
+import app.rh.actions.SolicitationCallbackAction;
+
+import app.support.ExtractorFactoryHolder;
+import app.support.PlayerSession;
+
+import app.ui.animation.DefaultTransitions;
+
+import app.ui.compose.ComposeContentLambda;
+
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.AssessmentActions;
+import app.ui.compose4.AssessmentHeader;
+import app.ui.compose4.AssessmentTabs;
+import app.ui.compose4.Badges;
+import app.ui.compose4.ColorPair;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.Icon;
+import app.ui.compose4.ItemScope;
+import app.ui.compose4.LabelSemanticsLambda;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.PairSemanticsLambda;
+import app.ui.compose4.RowItemScope;
+import app.ui.compose4.ScaffoldComposables;
+import app.ui.compose4.SectionCard;
+import app.ui.compose4.SectionColors;
+import app.ui.compose4.SectionLayouts;
+import app.ui.compose4.SlotScope;
+import app.ui.compose4.TabSelectLambda;
+import app.ui.compose4.Text;
+import app.ui.compose4.Typography;
+
+import app.ui.content.ScreenContent2;
+import app.ui.content.StateCheckLambda;
+import app.ui.content.ToolContent;
+
+import app.ui.helpers.ComposeHelpers;
+
+import app.ui.layers.SheetLayerBlock;
+
+import app.ui.scroll.ScrollChecks;
+
+import app.ui.sheet.SheetContents;
+
+import app.ui4.ChatIcons;
+
+import app.video.VideoRepository;
+
+import br.com.zenroza.joinin.core.model.auth.CurrentUser;
+import br.com.zenroza.joinin.core.model.chat.ChatRoom;
+import br.com.zenroza.joinin.core.model.chat.LastMessageIdentifier;
+import br.com.zenroza.joinin.core.model.core.Tool;
+import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
+import br.com.zenroza.joinin.core.model.profile.User;
+import br.com.zenroza.joinin.core.model.shop.ShopOrder;
+import br.com.zenroza.joinin.ui.activity.VideoPlayerActivity;
+
+import chatlist.ChatComposableSingletons;
+import chatlist.ChatViewModel;
+import chatlist.ResetSelectionAction;
+
+import collections.ImmutableItems;
+
+import composeutil.GroupEnds;
+
+import core.LazyValue;
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import flowstate.StateCollector;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+import intrinsics.ObjectRef;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement2;
+import layout.BoxMeasurePolicy;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScopeInstance;
+import layout.InsetsCache;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.Spacers;
+import layout.WindowInsetsHolder;
+
+import lists.ListScrollState;
+
+import logging.Logger;
+import logging.tree.LogForest;
+
+import measure.MeasurePolicy;
+
+import media.bitmap.BitmapLoaderHolder;
+import media.cache.CacheDataSourceFactory;
+import media.common.DrmConfiguration;
+import media.common.MediaItem;
+import media.datasource.ContextDataSourceFactory;
+import media.datasource.HttpDataSourceFactory;
+import media.drm.DrmSessionManager;
+import media.drmprovider.DrmSessionManagers;
+import media.extractor.DefaultExtractorsFactory;
+import media.player.PlayerBuilder;
+import media.player.PlayerImpl;
+import typeface.PlatformDelegate;
+import media.source.ProgressiveMediaSource;
+
+import modifier.Alignment;
+import modifier.ComposedModifiers;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.VerticalAlignment;
+
+import nav.NavController;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import nodeutil.CompositeKeyHashes;
+
+import preconditions.Checks;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.State;
+
+import semantics.SemanticsModifiers;
+
+import shapes.Shapes;
+
+import sheetstate.SheetAnimationState;
+
+import strings.UuidStrings;
+
+import text.TextStyle3;
+
+import tokens.TextTokens;
+
+import transitions.AnimationSpec;
+import transitions.EnterTransition;
+import transitions.ExitTransition;
+
+/**
+ * One Function2 serves many screens. switchId picks the branch, and receiver and payload hold that
+ * branch's two captured values, cast to the types the branch expects. A switchId whose slots hold
+ * other types fails with ClassCastException on the first invoke, not at construction. Any switchId
+ * without its own case, including negatives, runs the default branch.
+ */
+public final class ContentLambda implements Function2 {
+    public final int switchId;
+    public final Object receiver;
+    public final Object payload;
+
+    /**
+     * switchId must match a case in invoke for the intended content to appear. receiver and
+     * payload are stored as given, with no type check here.
+     */
+    public ContentLambda(int switchId, Object receiver, Object payload) {
+        this.switchId = switchId;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    /**
+     * This constructor is fixed to case 21. The sheet state drives the graphics layer, and the
+     * colour pair gives the divider colour.
+     */
+    public ContentLambda(SheetAnimationState sheetState, ColorPair colorPair) {
+        this.switchId = 21;
+        ComposableLambda header = SheetContents.header;
+        this.receiver = sheetState;
+        this.payload = colorPair;
+    }
+
+    /**
+     * The tool goes into receiver and the nav controller into payload, which are the slots case 1
+     * reads.
+     */
+    public ContentLambda(NavController navController, Tool tool) {
+        this.switchId = 1;
+        this.payload = navController;
+        this.receiver = tool;
+    }
+
+    /**
+     * composerArg is the Composer and changedArg the Integer change mask. Every branch either
+     * emits its content or skips to its group end, and the result is always Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.switchId) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // If the low two bits of the change mask equal 2, no input changed. Only then, and
+                // only if the composer allows skipping, is the previous output reused; any other
+                // mask composes the branch again.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
+                    PayrollViewModel viewModel = (PayrollViewModel) this.receiver;
+                    boolean changed = composer.changedInstance(viewModel);
+                    NavController navController = (NavController) this.payload;
+                    // Two different tests are used. changedInstance compares the view model by
+                    // identity, while changed compares the nav controller by equals.
+                    boolean invalid = changed | composer.changed(navController);
+                    Object remembered = composer.rememberedValue();
+                    // The callback is rebuilt only on first composition, while the slot holds the
+                    // EMPTY marker, or when the view model instance or the nav controller changed.
+                    // Otherwise the same Function0 is passed down, so the button does not see a
+                    // new lambda on each pass.
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new SolicitationCallbackAction(3, viewModel, navController);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    AppComponents.button(onClick, null, false, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Tool tool = (Tool) this.receiver;
+                    // The title lambda is remembered with the tool captured in it.
+                    ComposableLambda title = ComposableLambdas.rememberLambda(1999099332, new ToolContent(tool, 3), composer);
+                    ComposableLambda footer = PayrollComposables.footerLambda;
+                    composer.startReplaceGroup(5004770);
+                    NavController navController = (NavController) this.payload;
+                    boolean changed = composer.changed(navController);
+                    Object remembered = composer.rememberedValue();
+                    // The back action is rebuilt only when the nav controller changes by equals;
+                    // the tool is not a key here.
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new PayrollActionCallback(navController, 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onBack = (Function0) remembered;
+                    composer.end(false);
+                    ComposeHelpers.topAppBar(null, title, null, null, footer, null, false, onBack, composer, 25008, 105);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(1849434622);
+                    // The player, session and view-factory slots are read in this fixed order on
+                    // every composition. Reordering these groups changes which stored value each
+                    // read returns.
+                    Object rememberedPlayer = composer.rememberedValue();
+                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    VideoPlayerActivity activity = (VideoPlayerActivity) this.receiver;
+                    // The player is remembered with no key, so it is built only while the slot is
+                    // empty. It keeps the activity, repository and address seen on the first
+                    // composition, even if they change later.
+                    if (rememberedPlayer == empty) {
+                        // Cached progressive player, built once per composition
+                        HttpDataSourceFactory httpFactory = new HttpDataSourceFactory();
+                        // Redirects that switch between http and https are followed instead of
+                        // failing the load.
+                        httpFactory.allowCrossProtocolRedirects = true;
+                        CacheDataSourceFactory cacheFactory = new CacheDataSourceFactory(2);
+                        // Reads go through the repository's cache, with the HTTP factory set as
+                        // its upstream source.
+                        cacheFactory.cache = ((VideoRepository) ((LazyValue) activity.lazyRepository).getValue()).cache;
+                        cacheFactory.upstreamDataSourceFactory = httpFactory;
+                        cacheFactory.flags = 2;
+                        DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
+                        ExtractorFactoryHolder extractorFactory = new ExtractorFactoryHolder(extractorsFactory, 9);
+                        Object lock = new Object();
+                        PlatformDelegate loadErrorPolicy = new PlatformDelegate(0);
+                        String videoPath = ((VideoRepository) ((LazyValue) activity.lazyRepository).getValue()).environment.endpoints.videoPath;
+                        // The URI is the plain concatenation of accountKey and the endpoint's
+                        // video path. No separator is added, so any slash must already be in one
+                        // of the two strings.
+                        MediaItem mediaItem = MediaItem.fromUri(activity.accountKey + videoPath);
+                        // A missing local configuration throws NullPointerException here, before
+                        // the DRM settings are read from it.
+                        mediaItem.localConfiguration.getClass();
+                        mediaItem.localConfiguration.getClass();
+                        DrmConfiguration drmConfiguration = mediaItem.localConfiguration.drmConfiguration;
+                        DrmSessionManager drmSessionManager = null;
+                        Object checkedManager = null;
+                        // Without a DRM configuration the source gets the DRM-unsupported manager.
+                        if (drmConfiguration == null) {
+                            drmSessionManager = DrmSessionManager.DRM_UNSUPPORTED;
+                            checkedManager = drmSessionManager;
+                        } else {
+                            synchronized (lock) {
+                                if (!drmConfiguration.equals(null)) {
+                                    drmSessionManager = DrmSessionManagers.create(drmConfiguration);
+                                    checkedManager = drmSessionManager;
+                                }
+                                checkedManager.getClass();
+                            }
+                        }
+                        // 1048576 is 1024 × 1024, passed to the source unchanged.
+                        ProgressiveMediaSource mediaSource = new ProgressiveMediaSource(mediaItem, cacheFactory, extractorFactory, drmSessionManager, loadErrorPolicy, 1048576, null);
+                        PlayerBuilder builder = new PlayerBuilder(activity);
+                        // The builder rejects changes once build() has run, so every setter is
+                        // preceded by the same state check. All settings must be applied before
+                        // build().
+                        Checks.checkState(!builder.buildCalled);
+                        // Seek forward and seek back each move 5000 ms, which is 5 seconds.
+                        builder.seekForwardIncrementMs = 5000L;
+                        Checks.checkState(!builder.buildCalled);
+                        builder.seekBackIncrementMs = 5000L;
+                        Checks.checkState(!builder.buildCalled);
+                        builder.videoScalingMode = 1;
+                        PlayerImpl builtPlayer = builder.build();
+                        // Each player call first checks that it runs on the player's application
+                        // thread.
+                        builtPlayer.verifyApplicationThread();
+                        List mediaSources = Collections.singletonList(mediaSource);
+                        builtPlayer.verifyApplicationThread();
+                        builtPlayer.verifyApplicationThread();
+                        builtPlayer.setMediaSourcesInternal(mediaSources, -1, -9223372036854775807L, true);
+                        rememberedPlayer = builtPlayer;
+                        // The player is prepared and set to play when ready before it is stored.
+                        // Playback starts by itself once enough media is buffered, with no user
+                        // action.
+                        builtPlayer.prepare();
+                        builtPlayer.setPlayWhenReady(true);
+                        composer.updateRememberedValue(rememberedPlayer);
+                    }
+                    ExoPlayer player = (ExoPlayer) rememberedPlayer;
+                    composer.end(false);
+                    // This throws if the slot ever held null; the player branch above only stores
+                    // the built player.
+                    Intrinsics.checkNotNull(player);
+                    // The holder is filled only after the session slot is read below. The
+                    // lifecycle effect is handed the holder rather than the session itself.
+                    ObjectRef sessionRef = new ObjectRef<>();
+                    composer.startReplaceGroup(1849434622);
+                    Object rememberedSession = composer.rememberedValue();
+                    // The session is created once per slot. It wraps the remembered player, with
+                    // empty layout and button lists and a new extras bundle.
+                    if (rememberedSession == empty) {
+                        PlatformDelegate sessionPolicy = new PlatformDelegate(0);
+                        Bundle sessionExtras = new Bundle();
+                        Bundle connectionHints = new Bundle();
+                        ImmutableItems customLayout = ImmutableItems.empty();
+                        ImmutableItems mediaButtonPreferences = ImmutableItems.empty();
+                        ImmutableItems commandButtons = ImmutableItems.empty();
+                        // Lowercasing with Locale.ROOT keeps the id independent of the device
+                        // language. Each new session gets a fresh id: the prefix
+                        // VideoPlayerMediaSession_ followed by the lowercased UUID.
+                        String uuid = UuidStrings.randomUuid("toString(...)").toLowerCase(Locale.ROOT);
+                        String sessionId = "VideoPlayerMediaSession_".concat(uuid);
+                        sessionId.getClass();
+                        ContextDataSourceFactory dataSourceFactory = new ContextDataSourceFactory(activity);
+                        BitmapLoaderHolder bitmapLoader = new BitmapLoaderHolder(dataSourceFactory, 12);
+                        PlayerSession newSession = new PlayerSession(activity, sessionId, player, customLayout, mediaButtonPreferences, commandButtons, sessionPolicy, sessionExtras, connectionHints, bitmapLoader);
+                        composer.updateRememberedValue(newSession);
+                        rememberedSession = newSession;
+                    }
+                    PlayerSession mediaSession = (PlayerSession) rememberedSession;
+                    composer.end(false);
+                    sessionRef.element = mediaSession;
+                    FillElement fillElement = SizeKt.c;
+                    composer.startReplaceGroup(-1633490746);
+                    // The view factory is rebuilt when either the player or the activity is a
+                    // different instance.
+                    boolean changed = composer.changedInstance(player) | composer.changedInstance(activity);
+                    Object rememberedFactory = composer.rememberedValue();
+                    if (changed || rememberedFactory == empty) {
+                        rememberedFactory = new PlayerViewFactory(7, player, activity);
+                        composer.updateRememberedValue(rememberedFactory);
+                    }
+                    Function1 viewFactory = (Function1) rememberedFactory;
+                    composer.end(false);
+                    AndroidView_androidKt.b(viewFactory, fillElement, null, composer, 48, 4);
+                    MutableState lifecycleState = (MutableState) this.payload;
+                    // The effect is keyed on the constant Unit.INSTANCE, so recomposition never
+                    // restarts it. It receives the lifecycle state from payload, the player and
+                    // the session holder.
+                    ComposerUtils.disposableEffect(Unit.INSTANCE, new PlayerLifecycleEffect(lifecycleState, player, sessionRef, 0), composer);
+                }
+                break;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(5004770);
+                    FilePickerViewModel viewModel = (FilePickerViewModel) this.receiver;
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ClickAction(viewModel, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    // The button's enabled flag is read from the Boolean held in payload on every
+                    // composition.
+                    AppComponents.button(onClick, null, (Boolean) ((MutableState) this.payload).getValue(), null, null, null, ButtonLambdas.buttonContent, composer, 805306368, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
+                    DentalAppointmentViewModel viewModel = (DentalAppointmentViewModel) this.receiver;
+                    boolean changed = composer.changedInstance(viewModel);
+                    MutableState loadingState = (MutableState) this.payload;
+                    // The reset action is rebuilt when the view model instance or the loading
+                    // state changes.
+                    boolean invalid = changed | composer.changed(loadingState);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ResetLoadingAction(viewModel, loadingState);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    AppComponents.button(onClick, null, false, null, null, null, AppointmentComposables.confirmContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 5: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    composer.startReplaceGroup(-1633490746);
+                    CarPoolViewModel viewModel = (CarPoolViewModel) this.receiver;
+                    boolean changed = composer.changedInstance(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        MutableState dialogState = (MutableState) this.payload;
+                        // The dialog state is read only when the action is rebuilt and is not a
+                        // key. A different state object alone does not rebuild the action.
+                        remembered = new CarPoolAction(2, viewModel, dialogState);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    AppComponents.button(onClick, modifierCompanion, false, null, null, null, CarPoolComposables.buttonContent, composer, 805306416, 508);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 6: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // The string is resolved on every composition but used only when the date
+                    // label is computed.
+                    String yesterdayLabel = ComposeHelpers.stringResource(2131953665, composer);
+                    composer.startReplaceGroup(1849434622);
+                    Object rememberedLabel = composer.rememberedValue();
+                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    ChatRoom chatRoom = (ChatRoom) this.receiver;
+                    // The label is remembered with no key, so it is computed once for this slot.
+                    // Later changes to the room's last message, or the day rolling over, leave the
+                    // stored text as it was.
+                    if (rememberedLabel == empty) {
+                        // Time for today, the yesterday label, or the formatted date
+                        Object dateLabel = null;
+                        LastMessageIdentifier lastMessage = chatRoom.lastMessage;
+                        // With no last message the label stays null, and no date text is drawn.
+                        if (lastMessage != null) {
+                            LocalDate date;
+                            try {
+                                // A date the formatter cannot parse is logged and then handled
+                                // like a missing date.
+                                date = LocalDate.parse(lastMessage.date, ChatDateFormats.dateFormatter);
+                            } catch (Exception exception) {
+                                exception.printStackTrace();
+                                Logger logger = LogForest.instance;
+                                Object[] logArgs = new Object[0];
+                                logger.getClass();
+                                Logger.error(logArgs);
+                                date = null;
+                            }
+                            if (date != null) {
+                                // A message from the same day shows its own time string, and one
+                                // from the day before shows the localized yesterday text. Any
+                                // other date, older or in the future, is formatted with the
+                                // DateTimeFormatter in payload.
+                                if (date.isEqual(LocalDate.now())) {
+                                    dateLabel = lastMessage.time;
+                                } else if (date.isEqual(LocalDate.now().minusDays(1L))) {
+                                    dateLabel = yesterdayLabel;
+                                } else {
+                                    dateLabel = ((DateTimeFormatter) this.payload).format(date);
+                                }
+                            }
+                        }
+                        // A null result is stored as well and differs from the EMPTY marker. A
+                        // missing or unparsable date is therefore not retried on recomposition.
+                        composer.updateRememberedValue(dateLabel);
+                        rememberedLabel = dateLabel;
+                    }
+                    String label = (String) rememberedLabel;
+                    composer.end(false);
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    Function0 constructor = ComposeNodeFactories.constructor;
+                    // This opens a column layout node. It is created on first composition and
+                    // reused afterwards, then its measure policy, locals, key hash and modifier
+                    // are updated in that order.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    ComposerUtils.updateNode(setMeasurePolicy, composer, columnPolicy);
+                    Function2 setLocalMap = ComposeNodeFactories.setLocalMap;
+                    ComposerUtils.updateNode(setLocalMap, composer, localMap);
+                    Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    // The composite key hash is written only on insert or when the stored value
+                    // differs, so most passes skip this node update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Function2 setModifier = ComposeNodeFactories.setModifier;
+                    ComposerUtils.updateNode(setModifier, composer, materialized);
+                    composer.startReplaceGroup(1203333690);
+                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                    // With a null label the date text is left out entirely, and the column holds
+                    // only the row below.
+                    if (label != null) {
+                        Text.text(label, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120828);
+                    }
+                    composer.end(false);
+                    HorizontalAlignElement rowElement = new HorizontalAlignElement(centerHorizontally);
+                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifiers.materialize(composer, rowElement);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.updateNode(setMeasurePolicy, composer, rowPolicy);
+                    ComposerUtils.updateNode(setLocalMap, composer, rowLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposerUtils.updateNode(setModifier, composer, rowModifier);
+                    composer.startReplaceGroup(46948610);
+                    Boolean isTrue = Boolean.TRUE;
+                    // pinned is a nullable Boolean; null counts as not pinned.
+                    if (Intrinsics.areEqual(chatRoom.pinned, isTrue)) {
+                        Icon.icon(ChatIcons.pin(), ComposeHelpers.stringResource(2131952300, composer), SizeKt.o(modifierCompanion, 16), 0L, composer, 384, 8);
+                    }
+                    composer.end(false);
+                    composer.startReplaceGroup(46961585);
+                    Integer unreadCount = chatRoom.unreadCount;
+                    // The spacer and badge appear only for a positive unread count. Null, zero and
+                    // negative counts show nothing.
+                    if (unreadCount != null && unreadCount.intValue() > 0) {
+                        Spacers.spacer(composer, SizeKt.o(modifierCompanion, 4));
+                        Badges.badge(ComposeHelpers.clip(modifierCompanion, Shapes.circle), ((ColorScheme) composer.consume(LocalColors.local)).secondary, 0L, ComposableLambdas.rememberLambda(635339264, new UnreadCountContent(chatRoom, 6), composer), composer, 3072, 4);
+                    }
+                    // This closes the groups and layout nodes opened above for the row and the
+                    // column.
+                    GroupEnds.endGroups(composer, false, true, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 7: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    float padding = 8;
+                    Modifier padded = PaddingKt.k(modifierCompanion, padding, padding);
+                    ChatConversationViewModel chatConversationViewModel = (ChatConversationViewModel) this.payload;
+                    CurrentUser currentUser = chatConversationViewModel.currentUser;
+                    // Without a current user, -1 is passed to the list item as the user id.
+                    int userId = currentUser != null ? currentUser.id : -1;
+                    composer.startReplaceGroup(-1633490746);
+                    ChatMember member = (ChatMember) this.receiver;
+                    // The click action is rebuilt when either the member or the view model is a
+                    // different instance.
+                    boolean changed = composer.changedInstance(member) | composer.changedInstance(chatConversationViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ChatActionRunner(4, member, chatConversationViewModel);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    EventComposables.UserListItem(padded, member, userId, onClick, composer, 0, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 8: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1849434622);
+                    Object rememberedState = composer.rememberedValue();
+                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    ListScrollState listState = (ListScrollState) this.receiver;
+                    if (rememberedState == empty) {
+                        // The derived state is created once from the list state seen first, and it
+                        // recomputes only from that list state.
+                        rememberedState = ComposerUtils.derivedState(new ScrollStateLambda(listState, 2));
+                        composer.updateRememberedValue(rememberedState);
+                    }
+                    State state = (State) rememberedState;
+                    composer.end(false);
+                    // The content shows while the derived value is false and hides once it turns
+                    // true.
+                    boolean visible = !(Boolean) state.getValue();
+                    composer.startReplaceGroup(1849434622);
+                    Object rememberedEnterOffset = composer.rememberedValue();
+                    // The enter and exit offset functions are remembered without keys, so every
+                    // pass reuses the same instances.
+                    if (rememberedEnterOffset == empty) {
+                        rememberedEnterOffset = new DispatchLambda(16);
+                        composer.updateRememberedValue(rememberedEnterOffset);
+                    }
+                    Function1 enterOffset = (Function1) rememberedEnterOffset;
+                    composer.end(false);
+                    // Each transition adds the slide to the matching default enter or exit
+                    // transition from DefaultTransitions.
+                    EnterTransition enter = AnimationSpec.slideIn(enterOffset).plus(DefaultTransitions.enter());
+                    composer.startReplaceGroup(1849434622);
+                    Object rememberedExitOffset = composer.rememberedValue();
+                    if (rememberedExitOffset == empty) {
+                        rememberedExitOffset = new DispatchLambda(16);
+                        composer.updateRememberedValue(rememberedExitOffset);
+                    }
+                    Function1 exitOffset = (Function1) rememberedExitOffset;
+                    composer.end(false);
+                    ExitTransition exit = AnimationSpec.slideOut(exitOffset).plus(DefaultTransitions.exit());
+                    CoroutineScope scope = (CoroutineScope) this.payload;
+                    AnimatedVisibilityKt.d(visible, null, enter, exit, null,
+                            ComposableLambdas.rememberLambda(235755024, new ComposeContentLambda(5, scope, listState), composer), composer, 196608, 18);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 9: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
+                    AssociateViewModel viewModel = (AssociateViewModel) this.receiver;
+                    boolean changed = composer.changedInstance(viewModel);
+                    MutableState dialogState = (MutableState) this.payload;
+                    // The action is rebuilt when the view model instance or the dialog state
+                    // changes.
+                    boolean invalid = changed | composer.changed(dialogState);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new AssociateActionHandler(0, viewModel, dialogState);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    AppComponents.button(onClick, null, false, null, null, null, PreviewLambdas.buttonContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 10: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    float padding = 18;
+                    // The padding is added to the modifier passed in as receiver, not to a fresh
+                    // modifier.
+                    Modifier padded = PaddingKt.j((Modifier) this.receiver, padding);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, padded);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    Function0 constructor = ComposeNodeFactories.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
+                    ComposerUtils.updateNode(ComposeNodeFactories.setLocalMap, composer, localMap);
+                    Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerUtils.updateNode(ComposeNodeFactories.setModifier, composer, materialized);
+                    Modifier modifier = SizeKt.e(ModifierCompanion.INSTANCE, 1.0f);
+                    TextStyle3 textStyle = ((Typography) composer.consume(LocalTypography.local)).titleSmall;
+                    TextAlignment textAlignment = new TextAlignment(3);
+                    Text.text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, textAlignment, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
+                    // This closes the box node opened above, after its text is emitted.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 11: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
+                    MutableState dialogState = (MutableState) this.receiver;
+                    boolean changed = composer.changed(dialogState);
+                    PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) this.payload;
+                    // The action is rebuilt when the dialog state or the view model instance
+                    // changes.
+                    boolean invalid = changed | composer.changedInstance(phoneNumberViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ActionRunner(0, phoneNumberViewModel, dialogState);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    AppComponents.button(onClick, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 12: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    boolean enabled = true;
+                    composer.startReplaceGroup(1849434622);
+                    Object rememberedState = composer.rememberedValue();
+                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    ListScrollState listState = (ListScrollState) this.receiver;
+                    if (rememberedState == empty) {
+                        rememberedState = ComposerUtils.derivedState(new StateCheckLambda(listState, 5));
+                        composer.updateRememberedValue(rememberedState);
+                    }
+                    State state = (State) rememberedState;
+                    composer.end(false);
+                    composer.startReplaceGroup(-1850570277);
+                    // The replace group wraps a short-circuit. When the derived value is true,
+                    // isScrolling is not called at all, and the group keeps the slot layout the
+                    // same either way. enabled becomes false only when the derived value is false
+                    // and the list is not scrolling.
+                    if (!(Boolean) state.getValue() && !ScrollChecks.isScrolling(listState, composer)) {
+                        enabled = false;
+                    }
+                    composer.end(false);
+                    ComposableLambda lambdaLoading = ComposableSingletons.lambdaLoading;
+                    ComposableLambda lambdaRemoveAction = ComposableSingletons.lambdaRemoveAction;
+                    composer.startReplaceGroup(5004770);
+                    PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) this.payload;
+                    boolean changed = composer.changedInstance(phoneNumberViewModel);
+                    Object remembered = composer.rememberedValue();
+                    // The dismiss action is keyed only on the view model instance.
+                    if (changed || remembered == empty) {
+                        remembered = new ViewModelAction(phoneNumberViewModel, 3);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onDismiss = (Function0) remembered;
+                    composer.end(false);
+                    SectionCard.show(lambdaLoading, lambdaRemoveAction, onDismiss, null, enabled, null, 0L, 0L, null, composer, 54, 1000);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 13: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    State orderState = StateCollector.collectAsState(((ShopViewModel) this.receiver).orderFlow, composer, 0);
+                    // A null order shows only a spacer as tall as the status bar insets. Each
+                    // outcome sits in its own replace group, so switching between order and no
+                    // order replaces the content instead of reusing it.
+                    if ((ShopOrder) orderState.getValue() != null) {
+                        composer.startReplaceGroup(-2068296506);
+                        ShopOrder shopOrder = (ShopOrder) orderState.getValue();
+                        if (shopOrder != null) {
+                            composer.startReplaceGroup(-1633490746);
+                            NavController navController = (NavController) this.payload;
+                            boolean changed = composer.changed(navController) | composer.changedInstance(shopOrder);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == ComposerEmpty.EMPTY) {
+                                remembered = new OrderActionCallback(0, navController, shopOrder);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Function0 onClick = (Function0) remembered;
+                            composer.end(false);
+                            // rememberUpdated hands the button the latest callback on every pass.
+                            ScaffoldComposables.actionButton(StateCollector.rememberUpdated(onClick, composer, 0), null, false, null, ((ColorScheme) composer.consume(LocalColors.local)).primary, 0L, 0.0f, 0.0f,
+                                    null, null, ComposableLambdas.rememberLambda(-1244101369, new ScreenContent2(shopOrder, 14), composer), composer, 0, 1006);
+                        }
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(-2066398066);
+                        WeakHashMap viewMap = InsetsCache.viewMap;
+                        Spacers.spacer(composer, Spacers.insetsHeight(WindowInsetsHolder.current(composer).statusBars));
+                        composer.end(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 14: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
+                    MutableState dialogState = (MutableState) this.receiver;
+                    boolean changed = composer.changed(dialogState);
+                    LicensePlateViewModel licensePlateViewModel = (LicensePlateViewModel) this.payload;
+                    // The submit action is rebuilt when the dialog state or the view model
+                    // instance changes.
+                    boolean invalid = changed | composer.changedInstance(licensePlateViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new PlateSubmitLambda(licensePlateViewModel, dialogState);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    AppComponents.button(onClick, null, false, null, null, null, ComposableLambdaHolder.buttonContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 15: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    boolean enabled = true;
+                    composer.startReplaceGroup(1849434622);
+                    Object rememberedState = composer.rememberedValue();
+                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    ListScrollState listState = (ListScrollState) this.receiver;
+                    if (rememberedState == empty) {
+                        rememberedState = ComposerUtils.derivedState(new StateCheckLambda(listState, 7));
+                        composer.updateRememberedValue(rememberedState);
+                    }
+                    State state = (State) rememberedState;
+                    composer.end(false);
+                    composer.startReplaceGroup(1058042946);
+                    // This follows the same rule as the phone-number card. The dialog stays
+                    // enabled if either the derived value is true or the list is scrolling.
+                    if (!(Boolean) state.getValue() && !ScrollChecks.isScrolling(listState, composer)) {
+                        enabled = false;
+                    }
+                    composer.end(false);
+                    ComposableLambda lambdaDialogMessage = ComposableLambdaHolder.lambdaDialogMessage;
+                    ComposableLambda lambdaDialogButton = ComposableLambdaHolder.lambdaDialogButton;
+                    composer.startReplaceGroup(5004770);
+                    LicensePlateViewModel licensePlateViewModel = (LicensePlateViewModel) this.payload;
+                    boolean changed = composer.changedInstance(licensePlateViewModel);
+                    Object remembered = composer.rememberedValue();
+                    // The dismiss action is keyed only on the view model instance.
+                    if (changed || remembered == empty) {
+                        remembered = new PlateActionLambda(licensePlateViewModel, 3);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onDismiss = (Function0) remembered;
+                    composer.end(false);
+                    SectionCard.show(lambdaDialogMessage, lambdaDialogButton, onDismiss, null, enabled, null, 0L, 0L, null, composer, 54, 1000);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 16: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                // Bit 0 of the mask is passed on its own together with the no-change test. The
+                // composer decides from both whether to run the body or skip it.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    String text = (String) this.receiver;
+                    boolean changed = composer.changed(text);
+                    String semanticsValue = (String) this.payload;
+                    boolean invalid = changed | composer.changed(semanticsValue);
+                    Object remembered = composer.rememberedValue();
+                    // The semantics block is rebuilt when either string changes by equals. The
+                    // same receiver string is both the visible text and the first semantics value.
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        String semanticsText = (String) this.receiver;
+                        remembered = new PairSemanticsLambda(0, semanticsText, semanticsValue);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Text.text(text, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) remembered), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 131068);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 17: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Modifier padded = PaddingKt.i(ModifierCompanion.INSTANCE, AssessmentHeader.contentPadding);
+                    AssessmentTabs tabs = (AssessmentTabs) this.receiver;
+                    // The selected index is read on every composition and passed by value; only
+                    // the select callback is remembered.
+                    int selectedIndex = tabs.selectedIndex();
+                    boolean changed = composer.changed(tabs);
+                    Object remembered = composer.rememberedValue();
+                    // The select callback is rebuilt when the tabs change by equals.
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new TabSelectLambda(tabs, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    AssessmentHeader.tabs(padded, selectedIndex, (Function1) remembered, (AssessmentActions) this.payload, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 18: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    String text = (String) this.receiver;
+                    boolean changed = composer.changed(text);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new LabelSemanticsLambda(text, 4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Text.text(text, SemanticsModifiers.semantics(modifierCompanion, false, (Function1) remembered), ((AssessmentActions) this.payload).contentColor, 0L, null, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, composer, 0, 0, 131064);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 19: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    SectionLayouts.provideContent(((SectionColors) this.receiver).contentColor, TextTokens.labelStyle, (ComposableLambda) this.payload, composer, 48);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 20: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    Function0 constructor = ComposeNodeFactories.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
+                    ComposerUtils.updateNode(ComposeNodeFactories.setLocalMap, composer, localMap);
+                    Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerUtils.updateNode(ComposeNodeFactories.setModifier, composer, materialized);
+                    ((ComposableLambda) this.receiver).invoke((SlotScope) this.payload, composer, 6);
+                    // The box is closed only after the receiver content has run inside it, with
+                    // payload as its scope.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 21: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    SheetAnimationState sheetState = (SheetAnimationState) this.receiver;
+                    boolean changed = composer.changedInstance(sheetState);
+                    Object remembered = composer.rememberedValue();
+                    // The layer block is rebuilt when the sheet state is a different instance.
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new SheetLayerBlock(sheetState, 20);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Modifier layered = GraphicsLayerModifierKt.a(modifierCompanion, (Function1) remembered);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, layered);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    Function0 constructor = ComposeNodeFactories.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
+                    ComposerUtils.updateNode(ComposeNodeFactories.setLocalMap, composer, localMap);
+                    Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerUtils.updateNode(ComposeNodeFactories.setModifier, composer, materialized);
+                    ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+                    // The divider is emitted first and then the body, both inside the same layered
+                    // column, so the layer applies to both.
+                    AppComponents.divider(null, 0.0f, ((ColorPair) this.payload).color, composer, 0, 3);
+                    SheetContents.body.invoke(columnScopeInstance, composer, 6);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 22: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                // The receiver content is forwarded with payload as its item scope.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ((ComposableLambda) this.receiver).invoke((ItemScope) this.payload, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 23: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                // The receiver content is forwarded with payload as its row item scope.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ((ComposableLambda) this.receiver).invoke((RowItemScope) this.payload, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 24: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Modifier sized = SizeKt.o(ModifierCompanion.INSTANCE, 40);
+                    User user = ((VelvoVexEmployee) this.receiver).user;
+                    Function0 onClick = (Function0) this.payload;
+                    // The payload is passed to the avatar unchanged as its click action.
+                    UserAvatar.avatar(sized, user.photoUrl, onClick, composer, 6, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 25: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
+                    MutableState dialogState = (MutableState) this.receiver;
+                    boolean changed = composer.changed(dialogState);
+                    ShopViewModel shopViewModel = (ShopViewModel) this.payload;
+                    // The action is rebuilt when the dialog state or the view model instance
+                    // changes.
+                    boolean invalid = changed | composer.changedInstance(shopViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new SolicitationCallbackAction(dialogState, shopViewModel);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    AppComponents.button(onClick, null, false, null, null, null, LambdaHolder.buttonContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 26: {
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    String label = (String) this.receiver;
+                    boolean changed = composer.changed(label);
+                    Object remembered = composer.rememberedValue();
+                    // The semantics block is rebuilt only when the label changes by equals.
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new LabelSemanticsLambda(label, 6);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Modifier semanticsModifier = SemanticsModifiers.semantics(modifierCompanion, false, (Function1) remembered);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, semanticsModifier);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    Function0 constructor = ComposeNodeFactories.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerUtils.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, boxPolicy);
+                    ComposerUtils.updateNode(ComposeNodeFactories.setLocalMap, composer, localMap);
+                    Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerUtils.updateNode(ComposeNodeFactories.setModifier, composer, materialized);
+                    ((ComposableLambda) this.payload).invoke(composer, 0);
+                    // The box is closed after the payload content has run inside it, under the
+                    // label's semantics.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 27: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
+                    MutableState dialogState = (MutableState) this.receiver;
+                    boolean changed = composer.changed(dialogState);
+                    AttendanceHostViewModel hostViewModel = (AttendanceHostViewModel) this.payload;
+                    // The action is rebuilt when the dialog state or the host view model instance
+                    // changes.
+                    boolean invalid = changed | composer.changedInstance(hostViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new HostActionLambda(dialogState, hostViewModel);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    AppComponents.button(onClick, null, false, null, null, null, HostComposables.buttonContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 28: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
+                    AttendanceViewModel attendanceViewModel = (AttendanceViewModel) this.receiver;
+                    boolean changed = composer.changedInstance(attendanceViewModel);
+                    MutableState dialogState = (MutableState) this.payload;
+                    // The action is rebuilt when the view model instance or the dialog state
+                    // changes.
+                    boolean invalid = changed | composer.changed(dialogState);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new AttendanceAction(attendanceViewModel, dialogState, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    AppComponents.button(onClick, null, false, null, null, null, AttendanceComposables.buttonContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            // This branch is reached for every switchId not listed above, and it expects a
+            // ChatViewModel in receiver and a MutableState in payload.
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1633490746);
+                    ChatViewModel chatViewModel = (ChatViewModel) this.receiver;
+                    boolean changed = composer.changedInstance(chatViewModel);
+                    MutableState selectionState = (MutableState) this.payload;
+                    // The selection reset is rebuilt when the view model instance or the selection
+                    // state changes.
+                    boolean invalid = changed | composer.changed(selectionState);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                        remembered = new ResetSelectionAction(1, chatViewModel, selectionState);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    AppComponents.button(onClick, null, false, null, null, null, ChatComposableSingletons.buttonContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

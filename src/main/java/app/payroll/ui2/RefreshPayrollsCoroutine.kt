@@ -1,0 +1,10 @@
+package app.payroll.ui2
+
+class RefreshPayrollsCoroutine(
+    private val viewModel: ActionSink
+) {
+    suspend fun run() {
+        // Only asks the sink to refresh; no state is read or changed here.
+        viewModel.refresh()
+    }
+}

@@ -1,0 +1,92 @@
+package app.preview.chat;
+
+import app.lang.Unit;
+
+import app.ui.compose2.ArrayUtils;
+
+import app.functions.Function2;
+
+import app.runtime.Composer;
+
+import app.event.ui3.EventComposables;
+
+import app.flow.TimestampUtils;
+
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.Icon;
+import app.ui.compose4.LocalColors;
+
+import app.ui4.ProgressIndicatorProvider;
+
+import br.com.zenroza.joinin.R;
+import br.com.zenroza.joinin.core.model.chat.Message;
+import br.com.zenroza.joinin.core.model.core.Photo;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+
+import app.lists.ListUtils;
+
+import app.resources.StringResources;
+
+import java.time.OffsetDateTime;
+
+import parcelable.models.MessageMap;
+
+/**
+ * Chat preview bodies; id 0 shows the loader and any other id the message preview.
+ */
+public final class ChatPreviewLambda implements Function2 {
+    public static final ChatPreviewLambda LOADER = new ChatPreviewLambda(0);
+    public static final ChatPreviewLambda MESSAGE_PREVIEW = new ChatPreviewLambda(1);
+
+    // Selects which content invoke renders
+    public final int id;
+
+    public ChatPreviewLambda(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.id) {
+            case 0:
+                // Same skip rule as the other previews: skip only when the low two bits equal 2
+                // and the composer is skipping.
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
+                    // The tint is the primary colour of whichever colour scheme the composition
+                    // provides.
+                    Icon.Icon(ProgressIndicatorProvider.progressIcon(), StringResources.stringResource(R.string.loader, composer), null, ((ColorScheme) composer.consume(LocalColors.LOCAL_COLOR_SCHEME)).primary, composer, 0, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
+                    // The timestamp and both dates are taken at draw time, so each recomposition
+                    // shows new times.
+                    String currentTimestamp = TimestampUtils.currentTimestamp();
+                    OffsetDateTime now = OffsetDateTime.now();
+                    UserIdentifier[] userIdentifierArr = new UserIdentifier[3];
+                    Integer photoId = 1;
+                    Photo photo = new Photo(photoId, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null);
+                    String createdAt = OffsetDateTime.now().toString();
+                    userIdentifierArr[0] = new UserIdentifier(1, "Algum Usuário", null, photo, null, createdAt, 20, null);
+                    userIdentifierArr[1] = new UserIdentifier(2, "Algum Usuário 2", null, null, null, null, 20, null);
+                    userIdentifierArr[2] = new UserIdentifier(3, "Algum Contato", null, null, null, null, 20, null);
+                    // The three sample identifiers are copied into a list and only the first, the
+                    // one with a photo, becomes the sender.
+                    UserIdentifier userIdentifier = (UserIdentifier) ListUtils.copyList(ArrayUtils.asList(userIdentifierArr)).get(0);
+                    Boolean boolTrue = Boolean.TRUE;
+                    Boolean bool = Boolean.FALSE;
+                    Integer count = 1;
+                    // The Boolean and Integer arguments are boxed values shared between fields,
+                    // not fresh objects per field.
+                    Message message = new Message(1, "", boolTrue, now, currentTimestamp, "11:54", userIdentifier, "Teste", null, null, null, null, bool, count, bool, null, bool, bool, bool, boolTrue);
+                    EventComposables.UserListItem(null, new MessageMap(message), 1, null, composer, 384, 9);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

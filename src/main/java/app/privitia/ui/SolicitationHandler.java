@@ -1,0 +1,162 @@
+package app.privitia.ui;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.MutableState;
+
+import app.main.tasks.MainViewModel;
+
+import app.navigation.SolicitationDetailsDestination;
+import app.navigation.ViewerScreenDestination;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.rh.clockin.PriviTia;
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import rs.H_2;
+import rs.T_2;
+
+import app.viewer.ReportStore;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.navigation.NavController;
+
+import app.action.ActionSink;
+
+import app.text.ToStringHelper;
+
+import app.model3.PayrollType;
+
+import app.common2.AppUtilsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The constructor used fixes the variant, and the meaning of each Object field depends on it.
+ * Casts in invoke throw ClassCastException if a field holds a different type.
+ */
+public final class SolicitationHandler implements Function1 {
+    // Selects which of the bundled lambda bodies this instance runs
+    public final int variant;
+    public final Object scopeOrState;
+    public final NavController navController;
+    public final Object ownerOrViewModel;
+    public final Object viewModelOrCallback;
+    public final Object textOrState;
+    public final Object sinkOrState;
+
+    /**
+     * Variant 2: scopeOrState is cleared on each call, and textOrState receives status-3 hours.
+     * sinkOrState receives other hours, and viewModelOrCallback receives solicitations.
+     */
+    public SolicitationHandler(Function1 callback, MutableState clearedState, MutableState statusThreeState, MutableState otherStatusState, NavController navController, LifecycleOwner lifecycleOwner) {
+        this.variant = 2;
+        this.scopeOrState = clearedState;
+        this.navController = navController;
+        this.ownerOrViewModel = lifecycleOwner;
+        this.viewModelOrCallback = callback;
+        this.textOrState = statusThreeState;
+        this.sinkOrState = otherStatusState;
+    }
+
+    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, NavController navController, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
+        this.variant = 0;
+        this.scopeOrState = coroutineScope;
+        this.viewModelOrCallback = mainViewModel;
+        this.textOrState = str;
+        this.navController = navController;
+        this.ownerOrViewModel = lifecycleOwner;
+        this.sinkOrState = actionSink;
+    }
+
+    public SolicitationHandler(CoroutineScope coroutineScope, ActionSink actionSink, MainViewModel mainViewModel, PriviTiaViewModel priviTiaViewModel, String str, NavController navController) {
+        this.variant = 1;
+        this.scopeOrState = coroutineScope;
+        this.sinkOrState = actionSink;
+        this.viewModelOrCallback = mainViewModel;
+        this.ownerOrViewModel = priviTiaViewModel;
+        this.textOrState = str;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavController navController = this.navController;
+        Unit unit = Unit.INSTANCE;
+        Object viewModelOrCallback = this.viewModelOrCallback;
+        Object ownerOrViewModel = this.ownerOrViewModel;
+        Object sinkOrState = this.sinkOrState;
+        Object textOrState = this.textOrState;
+        // Only the default variant fills this in.
+        Integer statusId = null;
+        Object scopeOrState = this.scopeOrState;
+        switch (this.variant) {
+            case 0:
+                Solicitation solicitation = (Solicitation) obj;
+                ys.e_2 dispatcher = T_2.a;
+                ss.d_2 context = ws.o.a;
+                H_2.y((CoroutineScope) scopeOrState, context, null, new BankedHourReloadContinuation((ActionSink) sinkOrState, null), 2);
+                // A null solicitation still selects the tool with a null id and still navigates.
+                Integer num = solicitation != null ? solicitation.id : null;
+                PayrollType type = PayrollType.BANKED_HOURS;
+                ((MainViewModel) viewModelOrCallback).selectTool(num, type);
+                String str2 = solicitation != null ? solicitation.fileName : null;
+                // Set before navigating, so the value is in place when navigation starts.
+                ReportStore.pendingFromBytes = ToStringHelper.concat(new StringBuilder(), (String) textOrState, str2);
+                AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) ownerOrViewModel, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+                return unit;
+            case 1:
+                String str3 = (String) obj;
+                ys.e_2 dispatcher2 = T_2.a;
+                ss.d_2 context2 = ws.o.a;
+                // This variant does no navigation itself. The whole flow, including the incoming
+                // string, goes into BankedHourPdfExportContinuation.
+                H_2.y((CoroutineScope) scopeOrState, context2, null, new BankedHourPdfExportContinuation((ActionSink) sinkOrState, (MainViewModel) viewModelOrCallback, (PriviTiaViewModel) ownerOrViewModel, (String) textOrState, str3, navController, null), 2);
+                return unit;
+            default:
+                PriviTia priviTia = (PriviTia) obj;
+                Intrinsics.checkNotNullParameter(priviTia, "it");
+                ((MutableState) scopeOrState).setValue(null);
+                Solicitation solicitation2 = priviTia.solicitation;
+                if (solicitation2 != null) {
+                    GenericEntity genericEntity = solicitation2.status;
+                    if (genericEntity != null) {
+                        statusId = genericEntity.getId();
+                    }
+                }
+                // Status 1 does nothing; 2 and 5-8 open the solicitation; 3 and the rest select the hour
+                if (statusId == null || statusId.intValue() != 1) {
+                    if ((statusId == null || statusId.intValue() != 2) && ((statusId == null || statusId.intValue() != 5) && ((statusId == null || statusId.intValue() != 6) && ((statusId == null || statusId.intValue() != 7) && (statusId == null || statusId.intValue() != 8))))) {
+                        // Status 3 stores the hour in textOrState. Every other status, including a
+                        // null solicitation or status, stores it in sinkOrState.
+                        if (statusId == null || statusId.intValue() != 3) {
+                            ((MutableState) sinkOrState).setValue(priviTia);
+                            break;
+                        } else {
+                            ((MutableState) textOrState).setValue(priviTia);
+                            break;
+                        }
+                    } else if (solicitation2 != null) {
+                        // Only an exact TRUE opens the details screen; null or false passes the
+                        // solicitation to the callback.
+                        if (Intrinsics.areEqual(solicitation2.manualSignature, Boolean.TRUE)) {
+                            Integer num2 = solicitation2.id;
+                            // A missing id becomes -1 in the route.
+                            AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) ownerOrViewModel, SolicitationDetailsDestination.routeFor(num2 != null ? num2.intValue() : -1, PayrollType.BANKED_HOURS));
+                            break;
+                        } else {
+                            ((Function1) viewModelOrCallback).invoke(solicitation2);
+                            break;
+                        }
+                    }
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,46 @@
+package app.privitia.ui;
+
+import kotlin.Unit;
+
+import rs.H_2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import androidx.navigation.NavController;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Variant 0 hands TryPriviTiaContinuation to H_2.y on the view model scope and then refreshes.
+ * Variant 1 only refreshes.
+ */
+public final class TargetAction implements Function0 {
+    // Selects which of the bundled lambda bodies this instance runs
+    public final int variant;
+    public final Object target;
+
+    public TargetAction(Object obj, int i) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                PriviTiaViewModel priviTiaViewModel = (PriviTiaViewModel) this.target;
+                H_2.y(ViewModelKt.getViewModelScope(priviTiaViewModel),
+                        null, null, new TryPriviTiaContinuation(priviTiaViewModel, null), 3);
+                priviTiaViewModel.refresh();
+                return Unit.INSTANCE;
+            case 1:
+                ((PriviTiaViewModel) this.target).refresh();
+                return Unit.INSTANCE;
+            // Any other variant treats target as a NavController; a different type throws
+            // ClassCastException.
+            default:
+                ((NavController) this.target).popBackStack();
+                return Unit.INSTANCE;
+        }
+    }
+}

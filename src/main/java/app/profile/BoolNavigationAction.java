@@ -1,0 +1,43 @@
+package app.profile;
+
+import app.common2.AppUtilsKt;
+import app.navigation.EmblemsListDestination;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both modes open the emblems list for profile.profileId. The flag passed to buildRoute is false
+ * in mode 0 and true otherwise.
+ */
+public final class BoolNavigationAction implements Function0 {
+    public final int mode;
+    public final mm.b_2 navigator;
+    public final w3.z_2 destination;
+    public final ProfileViewModel profile;
+
+    public BoolNavigationAction(mm.b_2 navigator, w3.z_2 destination, ProfileViewModel profile, int mode) {
+        this.mode = mode;
+        this.navigator = navigator;
+        this.destination = destination;
+        this.profile = profile;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        w3.z_2 destination = this.destination;
+        mm.b_2 navigator = this.navigator;
+        ProfileViewModel profile = this.profile;
+        switch (mode) {
+            case 0:
+                EmblemsListDestination emblemsListDestination = EmblemsListDestination.instance;
+                AppUtilsKt.navigateWhenResumed(navigator, destination, EmblemsListDestination.buildRoute(profile.profileId, false));
+                return unit;
+            default:
+                EmblemsListDestination emblemsListDestination2 = EmblemsListDestination.instance;
+                AppUtilsKt.navigateWhenResumed(navigator, destination, EmblemsListDestination.buildRoute(profile.profileId, true));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.profile
+
+fun DismissDialogRefB(viewModel: ProfileTimelineViewModel): () -> Unit {
+    // Returns a callback; setting messageState to null is the whole dismissal.
+    return {
+        viewModel.messageState.value = null
+    }
+}

@@ -1,0 +1,10 @@
+package app.profile
+
+/**
+ * Passed as a plain () -> Unit callback; each call re-runs getProfile.
+ */
+internal class GetProfileReference(private val viewModel: ProfileTimelineViewModel) : () -> Unit {
+    override fun invoke() {
+        viewModel.getProfile()
+    }
+}

@@ -1,0 +1,41 @@
+package app.profile;
+
+import app.feed.postview.PostViewTracker;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+/**
+ * Both modes do the same thing: remove the owner's listener if it is set. The mode only records
+ * which effect created the disposable.
+ */
+public final class ListenerDisposable implements DisposableEffectResult {
+    public final int mode;
+    public final PostViewTracker owner;
+
+    public ListenerDisposable(PostViewTracker owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void dispose() {
+        switch (mode) {
+            case 0:
+                PostViewTracker owner = this.owner;
+                // The null check makes dispose a no-op when no listener is set, so calling it
+                // again does nothing.
+                if (owner.listener != null) {
+                    owner.removeListener();
+                    break;
+                }
+                break;
+            default:
+                PostViewTracker owner2 = this.owner;
+                if (owner2.listener != null) {
+                    owner2.removeListener();
+                    break;
+                }
+                break;
+        }
+    }
+}

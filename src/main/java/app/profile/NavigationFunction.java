@@ -1,0 +1,116 @@
+package app.profile;
+
+import app.account.AccountType;
+import app.common2.AppUtilsKt;
+import app.feed4.FeedItemRef;
+import app.joinin.ui.CreatePostViewModel;
+import app.navigation.CalmeNixDestination;
+import app.navigation.ChartRoute;
+import app.navigation.FeedImagesRoute;
+import app.navigation.FeedLikesRoute;
+import app.navigation.ScreenRoute;
+import app.util.StringResources;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import br.com.zenroza.joinin.core.model.feed.Post;
+import br.com.zenroza.joinin.core.model.profile.UserProfile;
+
+/**
+ * Modes: 0 opens post creation for a Post, 1 a chart by Integer id, 2 and 3 birthday cards for a
+ * UserProfile, 4 feed images, and any other value the likes of a post.
+ */
+public final class NavigationFunction implements Function1 {
+    public final int mode;
+    public final mm.b_2 navigator;
+    public final w3.z_2 destination;
+
+    public NavigationFunction(mm.b_2 navigator, w3.z_2 destination, int mode) {
+        this.mode = mode;
+        this.navigator = navigator;
+        this.destination = destination;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Unit unit = Unit.INSTANCE;
+        w3.z_2 destination = this.destination;
+        mm.b_2 navigator = this.navigator;
+        switch (mode) {
+            case 0:
+                Post post = (Post) p1;
+                Intrinsics.checkNotNullParameter(post, "it");
+                // These four static fields are written before navigation, so they are already set
+                // when the create screen opens. Note that spaceId goes into selectedIndex and
+                // subspaceId into lastResultCode.
+                CreatePostViewModel.pendingPost = post;
+                CreatePostViewModel.isRestoring = false;
+                CreatePostViewModel.selectedIndex = post.spaceId;
+                CreatePostViewModel.lastResultCode = post.subspaceId;
+                this.invoke$lambda$43(navigator, destination);
+                return unit;
+            case 1:
+                // This Integer is not null-checked, so a null p1 throws NullPointerException at
+                // toString. Mode 4 and the default unbox p1, so they throw on null as well.
+                Integer chartId = (Integer) p1;
+                this.invoke$lambda$49(navigator, destination, chartId);
+                return unit;
+            case 2:
+                UserProfile userProfile = (UserProfile) p1;
+                Intrinsics.checkNotNullParameter(userProfile, "userProfile");
+                this.invoke$lambda$61$lambda$60(navigator, destination, userProfile);
+                return unit;
+            case 3:
+                UserProfile userProfile2 = (UserProfile) p1;
+                Intrinsics.checkNotNullParameter(userProfile2, "userProfile");
+                this.invoke$lambda$65$lambda$64(navigator, destination, userProfile2);
+                return unit;
+            case 4:
+                this.invoke$lambda$72$lambda$70$lambda$69(navigator, destination, ((Integer) p1).intValue());
+                return unit;
+            default:
+                this.invoke$lambda$75$lambda$73$lambda$71(navigator, destination, ((Integer) p1).intValue());
+                return unit;
+        }
+    }
+
+    private final Unit invoke$lambda$43(mm.b_2 navigator, w3.z_2 destination) {
+        AppUtilsKt.navigateWhenResumed(navigator, destination, ScreenRoute.CREATE_POST);
+        return Unit.INSTANCE;
+    }
+
+    private final Unit invoke$lambda$49(mm.b_2 navigator, w3.z_2 destination, Integer chartId) {
+        ChartRoute chartRoute = ChartRoute.INSTANCE;
+        String chartIdText = chartId.toString();
+        // The route text is "chart_screen/" followed by the id. For example, 7 gives
+        // "chart_screen/7".
+        AppUtilsKt.navigateWhenResumed(navigator, destination, StringResources.toRoute("chart_screen/".concat(chartIdText == null ? "%02null%03" : chartIdText)));
+        return Unit.INSTANCE;
+    }
+
+    private final Unit invoke$lambda$61$lambda$60(mm.b_2 navigator, w3.z_2 destination, UserProfile userProfile) {
+        CalmeNixDestination calmeNixDestination = CalmeNixDestination.INSTANCE;
+        // Modes 2 and 3 differ only in the account type: NORMAL here, COMPANY below.
+        AppUtilsKt.navigateWhenResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.name, userProfile.userId, AccountType.NORMAL));
+        return Unit.INSTANCE;
+    }
+
+    private final Unit invoke$lambda$65$lambda$64(mm.b_2 navigator, w3.z_2 destination, UserProfile userProfile) {
+        CalmeNixDestination calmeNixDestination = CalmeNixDestination.INSTANCE;
+        AppUtilsKt.navigateWhenResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.name, userProfile.userId, AccountType.COMPANY));
+        return Unit.INSTANCE;
+    }
+
+    private final Unit invoke$lambda$72$lambda$70$lambda$69(mm.b_2 navigator, w3.z_2 destination, int imageId) {
+        AppUtilsKt.navigateWhenResumed(navigator, destination, FeedImagesRoute.instance.buildRoute(imageId));
+        return Unit.INSTANCE;
+    }
+
+    private final Unit invoke$lambda$75$lambda$73$lambda$71(mm.b_2 navigator, w3.z_2 destination, int postId) {
+        FeedLikesRoute feedLikesRoute = FeedLikesRoute.INSTANCE;
+        AppUtilsKt.navigateWhenResumed(navigator, destination, FeedLikesRoute.buildRoute(new FeedItemRef.PostRef(postId)));
+        return Unit.INSTANCE;
+    }
+}

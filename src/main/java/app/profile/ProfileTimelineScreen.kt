@@ -1,0 +1,306 @@
+package app.profile
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawing
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.rememberTopAppBarState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.paging.CombinedLoadStates
+import androidx.paging.compose.LazyPagingItems
+import app.di2.FirebaseAnalyticsHelper
+import app.feed.postview.PostViewModel
+import app.measurement.AccountScaffold
+import app.navigation.ScreenNavigator
+import app.navigation.observers.ResultObserver
+import app.timeline.TimelineInteractionFilter
+import app.ui.dialog.ErrorDialog
+import app.ui.effects.ObserveAsEvents
+import app.ui.layout.LocalBottomNavigationPadding
+import ib.ListFilter
+import ib.SharedEvents
+import br.com.zenroza.joinin.core.model.auth.CurrentUser
+import br.com.zenroza.joinin.core.model.profile.UserProfile
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * Pull-to-refresh container around the profile timeline list.
+ */
+@Composable
+fun ProfileTimelineContent(
+    profile: UserProfile?,
+    paddingValues: PaddingValues,
+    lazyListState: LazyListState,
+    isRefreshing: Boolean,
+    isLoadingMore: Boolean,
+    showEmpty: Boolean,
+    timelineItems: LazyPagingItems<*>?,
+    emblemItems: LazyPagingItems<*>?,
+    showInteractionFilter: Boolean,
+    user: CurrentUser?,
+    loadStates: CombinedLoadStates,
+    onClickEditProfile: () -> Unit,
+    onClickOrganogram: (String) -> Unit,
+    onClickBirthdayCard: (String) -> Unit,
+    onClickCompanyCard: (String) -> Unit,
+    onClickEditBackground: () -> Unit,
+    onClickEditUserPhoto: () -> Unit,
+    onClickViewerProfile: (String, String) -> Unit,
+    onClickUrl: (String) -> Unit,
+    onClickPost: (String, String) -> Unit,
+    onClickProfile: (String) -> Unit,
+    onClickImages: (String) -> Unit,
+    onClickLikes: (String) -> Unit,
+    onClickVideo: (String) -> Unit,
+    onClickComment: (String, String) -> Unit,
+    onClickExpandedImage: (String, String) -> Unit,
+    isOwnProfile: Boolean,
+    canEditProfile: Boolean,
+    showOrganogram: Boolean?,
+    showCompanyCard: Boolean?,
+    selectedTimelineInteractionFilter: TimelineInteractionFilter,
+    onClickTimelineInteractionFilter: (TimelineInteractionFilter) -> Unit,
+    onClickLike: (String) -> Unit,
+    onClickAttachment: (String) -> Unit,
+    onClickEdit: (String) -> Unit,
+    onClickRemove: (String) -> Unit,
+    onClickVote: (String, String) -> Unit,
+    showFooter: Boolean,
+    onVisibleItem: (String) -> Unit,
+    onClickWatchLive: (String) -> Unit,
+    onClickBroadcastLive: (String) -> Unit,
+    showEmblems: Boolean,
+    onClickSeeMoreEmblem: () -> Unit,
+    onClickFavoriteEmblem: () -> Unit,
+) {
+    // Refresh always reloads the timeline, but emblems reload only when a user is present. Paging
+    // items that are null are skipped.
+    AccountScaffold(
+        isRefreshing = isRefreshing,
+        onRefresh = {
+            timelineItems?.refresh()
+            if (user != null) emblemItems?.refresh()
+        },
+        contentPadding = paddingValues,
+    ) {
+        ProfileTimelineList(
+            lazyListState = lazyListState,
+            paddingValues = paddingValues,
+            profile = profile,
+            user = user,
+            isOwnProfile = isOwnProfile,
+            canEditProfile = canEditProfile,
+            showOrganogram = showOrganogram,
+            showCompanyCard = showCompanyCard,
+            isLoadingMore = isLoadingMore,
+            onClickViewerProfile = onClickViewerProfile,
+            onClickEditProfile = onClickEditProfile,
+            onClickOrganogram = onClickOrganogram,
+            onClickCompanyCard = onClickCompanyCard,
+            onClickBirthdayCard = onClickBirthdayCard,
+            onClickEditBackground = onClickEditBackground,
+            onClickEditUserPhoto = onClickEditUserPhoto,
+            emblemItems = emblemItems,
+            onClickFavoriteEmblem = onClickFavoriteEmblem,
+            onClickSeeMoreEmblem = onClickSeeMoreEmblem,
+            showEmblems = showEmblems,
+            showInteractionFilter = showInteractionFilter,
+            selectedTimelineInteractionFilter = selectedTimelineInteractionFilter,
+            onClickTimelineInteractionFilter = onClickTimelineInteractionFilter,
+            timelineItems = timelineItems,
+            onVisibleItem = onVisibleItem,
+            onClickPost = onClickPost,
+            onClickProfile = onClickProfile,
+            onClickUrl = onClickUrl,
+            onClickImages = onClickImages,
+            onClickAttachment = onClickAttachment,
+            onClickLikes = onClickLikes,
+            onClickLike = onClickLike,
+            onClickComment = onClickComment,
+            onClickVideo = onClickVideo,
+            onClickVote = onClickVote,
+            onClickWatchLive = onClickWatchLive,
+            onClickBroadcastLive = onClickBroadcastLive,
+            onClickEdit = onClickEdit,
+            onClickRemove = onClickRemove,
+            onClickExpandedImage = onClickExpandedImage,
+            showFooter = showFooter,
+            loadStates = loadStates,
+        )
+    }
+}
+
+/**
+ * Top-level route composable for the profile timeline.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ProfileTimelineScreen(
+    navController: ScreenNavigator,
+    resultRecipient: ResultObserver,
+    postResultRecipient: ResultObserver,
+    detailsResultRecipient: ResultObserver,
+    emblemsResultRecipient: ResultObserver,
+    listFilter: ListFilter,
+    sharedEvents: SharedEvents,
+    analytics: FirebaseAnalyticsHelper,
+) {
+    val coroutineScope = rememberCoroutineScope()
+    // This view model is scoped to the local view model store owner, not to the activity.
+    val profileViewModel: ProfileTimelineViewModel = koinViewModel()
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // Shared with the other screens of the hosting activity.
+    val postViewModel: PostViewModel =
+        koinViewModel(viewModelStoreOwner = LocalContext.current as ComponentActivity)
+    val snackbarHostState = remember { SnackbarHostState() }
+    // Pinned behaviour keeps the top bar in place. Its connection is attached to the scaffold
+    // below so list scrolls still reach it.
+    val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(rememberTopAppBarState())
+    val lazyListState = rememberLazyListState()
+    val showImageOptions = rememberSaveable { mutableStateOf(false) }
+    // This flag is saved across recreation because the picker result can arrive after the activity
+    // is rebuilt. The callback reads it then to choose between background and user photo.
+    val isEditingBackground = rememberSaveable { mutableStateOf(false) }
+    val context = LocalContext.current
+
+    // Each shared event scrolls the list back to the first item.
+    ObserveAsEvents(sharedEvents.events, null) {
+        lazyListState.animateScrollToItem(0)
+    }
+    // These messages are string resource ids resolved with the current context. showSnackbar
+    // suspends until the snackbar is dismissed, so each message waits for the one before it.
+    LaunchedEffect(profileViewModel.successMessages) {
+        profileViewModel.successMessages.collect { message ->
+            snackbarHostState.showSnackbar(context.getString(message))
+        }
+    }
+    // Both collectors share one host, which shows one snackbar at a time.
+    LaunchedEffect(profileViewModel.errorMessages) {
+        profileViewModel.errorMessages.collect { message ->
+            snackbarHostState.showSnackbar(context.getString(message))
+        }
+    }
+
+    val editError by profileViewModel.editError.collectAsStateWithLifecycle()
+    // The fallback below only satisfies the type, since a delegated property cannot be smart-cast
+    // after this null check.
+    if (editError != null) {
+        // All three callbacks clear the error, so any way of closing the dialog removes it until a
+        // new error is set.
+        ErrorDialog(
+            onDismissRequest = profileViewModel::clearEditError,
+            onConfirm = profileViewModel::clearEditError,
+            onDismiss = profileViewModel::clearEditError,
+            title = null,
+            message = editError ?: "",
+        )
+    }
+
+    // Unlike the other two flows, these messages are already text and need no resource lookup.
+    LaunchedEffect(profileViewModel.snackbarMessages) {
+        profileViewModel.snackbarMessages.collect { message ->
+            snackbarHostState.showSnackbar(message)
+        }
+    }
+
+    // GetContent yields null when the user cancels, which leaves both images unchanged.
+    val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) {
+            // The update runs in the composition scope and is cancelled if this screen leaves
+            // composition.
+            coroutineScope.launch {
+                // The flag is read when the result comes back, so it must be set before the picker
+                // is launched.
+                profileViewModel.updateImage(context, uri, isEditingBackground.value)
+            }
+        }
+    }
+    // This padding sizes the bottom spacer and also lifts the snackbar above the bottom
+    // navigation.
+    val bottomNavigationPadding = LocalBottomNavigationPadding.current
+    // Lifecycle-aware collection pauses while the screen is below STARTED.
+    val uiState by profileViewModel.uiState.collectAsStateWithLifecycle()
+    val currentUser by profileViewModel.currentUser.collectAsStateWithLifecycle()
+    val headerState by profileViewModel.headerState.collectAsStateWithLifecycle()
+
+    // Horizontal safe-drawing insets pad the whole scaffold. Content insets are limited to the
+    // top, so the bottom edge is left to the navigation spacer and not counted twice.
+    Scaffold(
+        modifier = Modifier
+            .fillMaxSize()
+            .windowInsetsPadding(WindowInsets.safeDrawing.only(WindowInsetsSides.Horizontal))
+            .nestedScroll(scrollBehavior.nestedScrollConnection),
+        topBar = {
+            ProfileTimelineTopBar(
+                profileViewModel = profileViewModel,
+                postViewModel = postViewModel,
+                context = context,
+                analytics = analytics,
+                headerState = headerState,
+                scrollBehavior = scrollBehavior,
+                currentUser = currentUser,
+                coroutineScope = coroutineScope,
+                listFilter = listFilter,
+                navController = navController,
+                uiState = uiState,
+            )
+        },
+        bottomBar = {
+            Spacer(Modifier.height(bottomNavigationPadding.calculateBottomPadding()))
+        },
+        snackbarHost = {
+            SnackbarHost(snackbarHostState, Modifier.padding(bottomNavigationPadding))
+        },
+        contentWindowInsets = WindowInsets.safeDrawing.only(WindowInsetsSides.Top),
+    ) { innerPadding ->
+        ProfileTimelineBody(
+            innerPadding = innerPadding,
+            profileViewModel = profileViewModel,
+            resultRecipient = resultRecipient,
+            postResultRecipient = postResultRecipient,
+            coroutineScope = coroutineScope,
+            detailsResultRecipient = detailsResultRecipient,
+            emblemsResultRecipient = emblemsResultRecipient,
+            context = context,
+            isEditingBackground = isEditingBackground,
+            imagePicker = imagePicker,
+            showImageOptions = showImageOptions,
+            snackbarHostState = snackbarHostState,
+            postViewModel = postViewModel,
+            lazyListState = lazyListState,
+            navController = navController,
+            lifecycleOwner = lifecycleOwner,
+            currentUser = currentUser,
+            analytics = analytics,
+            uiState = uiState,
+        )
+    }
+}

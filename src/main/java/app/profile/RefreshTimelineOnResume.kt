@@ -1,0 +1,15 @@
+package app.profile
+
+import actions.ActionSink
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+
+/**
+ * Key true starts one refresh when this enters composition; recomposition never repeats it.
+ */
+@Composable
+fun RefreshTimelineOnResume(viewModel: ActionSink) {
+    LaunchedEffect(true) {
+        viewModel.refresh()
+    }
+}

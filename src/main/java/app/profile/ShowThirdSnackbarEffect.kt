@@ -1,0 +1,17 @@
+package app.profile
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+
+@Composable
+fun ShowThirdSnackbarEffect(
+    snackbarHostState: SnackbarHostState,
+    context: Context
+) {
+    // Key true shows this snackbar once per entry into composition, not per recomposition.
+    LaunchedEffect(true) {
+        snackbarHostState.showSnackbar(context.getString(R.string.user_limit))
+    }
+}

@@ -1,0 +1,125 @@
+package app.profile.emergency;
+
+import app.navigation.CreateAttendanceDestination;
+import app.navigation.NavScreen2;
+import app.navigation.ScreenDestination2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import mm.b_2;
+
+/**
+ * Every variant calls navController.b() except 15, 23, 26 and 27, which pass a destination to
+ * navController.a. Callers choose the behaviour by number, so shifting the numbers moves those
+ * four destinations to other call sites.
+ */
+public final class CallbackAction implements Function0 {
+    public final int variant;
+    public final b_2 navController;
+
+    public CallbackAction(b_2 navController, int i) {
+        this.variant = i;
+        this.navController = navController;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        b_2 navController = this.navController;
+        switch (this.variant) {
+            case 0:
+                navController.b();
+                return unit;
+            case 1:
+                navController.b();
+                return unit;
+            case 2:
+                navController.b();
+                return unit;
+            case 3:
+                navController.b();
+                return unit;
+            case 4:
+                navController.b();
+                return unit;
+            case 5:
+                navController.b();
+                return unit;
+            case 6:
+                navController.b();
+                return unit;
+            case 7:
+                navController.b();
+                return unit;
+            case 8:
+                navController.b();
+                return unit;
+            case 9:
+                navController.b();
+                return unit;
+            case 10:
+                navController.b();
+                return unit;
+            case 11:
+                navController.b();
+                return unit;
+            case 12:
+                navController.b();
+                return unit;
+            case 13:
+                navController.b();
+                return unit;
+            case 14:
+                navController.b();
+                return unit;
+            case 15:
+                // The route is built anew on each call, with null as its argument.
+                navController.a(CreateAttendanceDestination.instance.buildRoute(null));
+                return unit;
+            case 16:
+                navController.b();
+                return unit;
+            case 17:
+                navController.b();
+                return unit;
+            case 18:
+                navController.b();
+                return unit;
+            case 19:
+                navController.b();
+                return unit;
+            case 20:
+                navController.b();
+                return unit;
+            case 21:
+                navController.b();
+                return unit;
+            case 22:
+                navController.b();
+                return unit;
+            case 23:
+                navController.a(NavScreen2.createCarReservation);
+                return unit;
+            case 24:
+                navController.b();
+                return unit;
+            case 25:
+                navController.b();
+                return unit;
+            case 26:
+                navController.a(NavScreen2.firstAccessSms);
+                return unit;
+            case 27:
+                navController.a(ScreenDestination2.FIRST_ACCESS_EMAIL);
+                return unit;
+            case 28:
+                navController.b();
+                return unit;
+            // Reached for 29 and any number outside 0–28.
+            default:
+                navController.b();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.profile.emergency;
+
+import P0.D3_2;
+import P0.R8_2;
+
+import T0.t_2;
+
+import app.ui.components.ContentComposables;
+
+import app.ui4.ContactAddressForm;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One shared instance per variant; invoke picks its body by variant, and any value outside 0–3
+ * draws Content(0). The composer arrives as p0 and the changed flags as p1, a Number.
+ */
+public final class EmergencyContentLambda implements Function2 {
+    public static final EmergencyContentLambda ErrorDialogContent = new EmergencyContentLambda(0);
+    public static final EmergencyContentLambda DeleteConfirmContent = new EmergencyContentLambda(1);
+    public static final EmergencyContentLambda EmptyStateContent = new EmergencyContentLambda(2);
+    public static final EmergencyContentLambda LoadingContent = new EmergencyContentLambda(3);
+    public static final EmergencyContentLambda ConfirmDialogContent = new EmergencyContentLambda(4);
+    public final int variant;
+
+    public EmergencyContentLambda(int i) {
+        this.variant = i;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object p0, Object p1) {
+        t_2 composer = (t_2) p0;
+        switch (this.variant) {
+            case 0:
+                // Only the low two bits of p1 are tested. With p1 = 6, 6 & 3 = 2, so if
+                // composer.D() is true, composer.T() runs and nothing is drawn. With p1 = 1 the
+                // result is 1 and the text is always drawn.
+                if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    // This variant passes 2, 1, 3120 and 120830 where the text variants below pass
+                    // zeros and 131070.
+                    R8_2.b(i3.a_2.W(2131952162, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    D3_2.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    R8_2.b(i3.a_2.W(2131953048, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    R8_2.b(i3.a_2.W(2131951656, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((((Number) p1).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    ContentComposables.Content(0, composer);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

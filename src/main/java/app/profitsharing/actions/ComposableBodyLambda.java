@@ -1,0 +1,29 @@
+package app.profitsharing.actions;
+
+import lang.Unit;
+
+import functions.Function2;
+
+import compose.Composer;
+
+import components.EmptyStateComposable;
+
+/**
+ * Stateless composable body, so the single shared INSTANCE serves every call site.
+ */
+public final class ComposableBodyLambda implements Function2 {
+    public static final ComposableBodyLambda INSTANCE = new ComposableBodyLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        Composer composer = (Composer) obj;
+        // The group is skipped only when the low two bits of changed equal 2 and the composer
+        // reports skipping; otherwise the empty state is drawn.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyStateComposable.Content(0, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.profitsharing.actions;
+
+import lang.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import app.state.DataState;
+
+import sinks.ActionSink;
+
+import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense;
+
+/**
+ * Zero-argument action. Case 0 passes argument to the receiver callback; any other switchingField
+ * runs the sink.
+ */
+public final class SwitchAction implements Function0 {
+    public final int switchingField;
+    public final Object receiver;
+    public final Object argument;
+
+    public SwitchAction(int switchingField, Object receiver, Object argument) {
+        this.switchingField = switchingField;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.switchingField) {
+            case 0:
+                ((Function1) this.receiver).invoke((ProfitSharingSense) this.argument);
+                return Unit.INSTANCE;
+            default:
+                // While the receiver state reports loading, the call is dropped, so the sink never
+                // runs during a load in progress.
+                if (((DataState) this.receiver).isLoading) {
+                    return Unit.INSTANCE;
+                }
+                ((ActionSink) this.argument).run();
+                return Unit.INSTANCE;
+        }
+    }
+}

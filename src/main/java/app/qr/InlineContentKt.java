@@ -1,0 +1,272 @@
+package app.qr;
+
+import app.adhesion.DualLambda;
+import app.preview.chat.ActionDispatchLambda;
+import app.text.field.AnnotatedBuilderKt;
+import app.text.field.InlineTextContent;
+import app.ui.components2.BadgeLambda;
+import app.ui.compose2.AppUiKt;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.Text;
+import app.ui.compose4.Typography;
+
+import base.Pair;
+
+import locals.LocalLocale;
+
+import units.FontSizes;
+
+import text.AnnotatedText;
+import text.Placeholder;
+import text.TextMeasurer;
+import text.TextStyle2;
+
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+
+import checks.Intrinsics;
+
+import typeface.FontWeight;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.k_2;
+
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdas;
+
+import metrics.Density;
+
+import modifier.ModifierCompanion;
+
+import graphics.BitmapImage;
+
+import painter.BitmapPainter;
+
+import resources.StringResources;
+
+/**
+ * Composables that draw a text line with an inline icon slot or an outlined card, plus a helper
+ * that remembers a painter for a generated bitmap.
+ */
+public abstract class InlineContentKt {
+    /**
+     * Builds one annotated line: the resource string, a space, a 16sp icon slot, a space, then
+     * message in the HIGHLIGHT weight.
+     */
+    public static final void InlineContentText(ModifierCompanion modifier, String message, int i, Composer composer, int i2) {
+        ModifierCompanion modifier2;
+        composer.startRestartGroup(686114935);
+        // Skips only when bit 7 is set (i unchanged) and i2 brings bit 4 with bit 0 clear. For
+        // example, i2 = 16 with i unchanged gives 150 & 0x93 = 146, so it skips; if i changed, 278
+        // & 0x93 = 18, so it recomposes.
+        if (((i2 | 6 | (composer.changedInt(i) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            modifier2 = ModifierCompanion.instance;
+            composer.startReplaceGroup(-2068505902);
+            TextMeasurer textMeasurer = new TextMeasurer();
+            textMeasurer.append(StringResources.stringResource(2131952000, composer));
+            textMeasurer.append(" ");
+            // This id must equal the key of the inline content map given to Text.annotated below,
+            // or the slot is left without content.
+            AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
+            textMeasurer.append(" ");
+            int styleIndex = textMeasurer.pushStyle(new TextStyle2(0L, 0L, FontWeight.HIGHLIGHT, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+            // The pop runs in finally so the pushed style is always closed, even when append
+            // throws.
+            try {
+                textMeasurer.append(message);
+            } finally {
+                textMeasurer.pop(styleIndex);
+            }
+            AnnotatedText annotatedText = textMeasurer.build();
+            composer.endGroup(false);
+            // Width and height are both 16sp, so the icon gets a square slot.
+            Placeholder placeholder = new Placeholder(FontSizes.sp(16), 4, FontSizes.sp(16));
+            ComposableLambdaImpl inlineIcon = ComposableLambdas.rememberLambda(337299343, new BadgeLambda(i, 2), composer);
+            Text.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, inlineIcon))), null, ((Typography) composer.consume(LocalTypography.local)).bodyStyle, composer, 48, 0, 98300);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On invalidation the scope reruns this function with the same modifier, message, i
+            // and i2.
+            scope.block = new DualLambda(modifier2, message, i, i2);
+        }
+    }
+
+    /**
+     * Draws an outlined card whose content is the static card lambda, sized through k_2.e with
+     * 1.0.
+     */
+    public static final void ContentSpacer(ModifierCompanion modifier, Composer composer, int i) {
+        ModifierCompanion modifier2;
+        composer.startRestartGroup(850607247);
+        // (i | 6) & 3 equals (i & 1) | 2, so it skips only when bit 0 of i is clear. For example,
+        // i = 0 gives 2 and may skip, while i = 1 gives 3 and always recomposes.
+        if (((i | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            modifier2 = ModifierCompanion.instance;
+            AppComponents.card(k_2.e(modifier2, (float) 1.0d), null, null, null, null, GoogleCardLambdas.googleOutlinedCard, composer, 196608, 30);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Each function in this file passes a different last value (6 to 9) to the shared
+            // ActionDispatchLambda.
+            scope.block = new ActionDispatchLambda(modifier2, i, 6);
+        }
+    }
+
+    public static final void ContentSpacerAlt(ModifierCompanion modifier, Composer composer, int i) {
+        ModifierCompanion modifier2;
+        composer.startRestartGroup(1720570807);
+        if (((i | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            modifier2 = ModifierCompanion.instance;
+            AppComponents.card(k_2.e(modifier2, (float) 1.0d), null, null, null, null, MicrosoftCardLambdas.microsoftOutlinedCard, composer, 196608, 30);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatchLambda(modifier2, i, 7);
+        }
+    }
+
+    /**
+     * Like InlineContentText but with a 12sp icon slot and no trailing text after the icon.
+     */
+    public static final void InlineTextLine(ModifierCompanion modifier, Composer composer, int i) {
+        ModifierCompanion modifier2;
+        composer.startRestartGroup(1810086415);
+        if (((i | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            modifier2 = ModifierCompanion.instance;
+            composer.startReplaceGroup(31292782);
+            TextMeasurer textMeasurer = new TextMeasurer();
+            textMeasurer.append(StringResources.stringResource(2131951699, composer));
+            textMeasurer.append(" ");
+            AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
+            Placeholder placeholder = new Placeholder(FontSizes.sp(12), 4, FontSizes.sp(12));
+            ComposableLambdaImpl composableLambdaImpl = TrailingIconLambdas.trailingIcon;
+
+            AnnotatedText annotatedText = textMeasurer.build();
+            composer.endGroup(false);
+            Text.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(LocalTypography.local)).bodyStyle, composer, 48, 0, 98300);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatchLambda(modifier2, i, 8);
+        }
+    }
+
+    /**
+     * The same 12sp layout as InlineTextLine, with a different resource string and the default
+     * icon.
+     */
+    public static final void InlineTextLineAlt(ModifierCompanion modifier, Composer composer, int i) {
+        ModifierCompanion modifier2;
+        composer.startRestartGroup(-896523333);
+        if (((i | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            modifier2 = ModifierCompanion.instance;
+            composer.startReplaceGroup(1729506416);
+            TextMeasurer textMeasurer = new TextMeasurer();
+            textMeasurer.append(StringResources.stringResource(2131952434, composer));
+            textMeasurer.append(" ");
+            AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
+
+            AnnotatedText annotatedText = textMeasurer.build();
+            Placeholder placeholder = new Placeholder(FontSizes.sp(12), 4, FontSizes.sp(12));
+            ComposableLambdaImpl composableLambdaImpl = DefaultIconLambdas.defaultIcon;
+            composer.endGroup(false);
+            Text.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(LocalTypography.local)).bodyStyle, composer, 48, 0, 98300);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatchLambda(modifier2, i, 9);
+        }
+    }
+
+    /**
+     * Returns a painter for a bitmap that RememberQrBitmapLoader produces from content. A
+     * transparent square is shown until the loader fills the state.
+     */
+    public static final BitmapPainter rememberImagePainter(String content, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(content, "content");
+        composer.startReplaceGroup(1377454061);
+        Density density = (Density) composer.consume(LocalLocale.density);
+        // The bitmap edge length. At a density of 2 this gives 300 px.
+        int sizePx = density.roundToPx(150);
+        // This is always 0 px. It still goes into the loader and into the loader's change key.
+        int insetPx = density.roundToPx(0);
+        composer.startReplaceGroup(5004770);
+        // Gives 6 when the caller gave no info (i & 14 = 0), so the composer is asked. Gives 4
+        // when the caller marked content unchanged (2), so no comparison runs. When the caller
+        // marked it changed, (i & 6) == 4 is already true.
+        int i2 = (i & 14) ^ 6;
+        boolean z = true;
+        boolean z2 = (i2 > 4 && composer.changed(content)) || (i & 6) == 4;
+        Object remembered = composer.rememberedValue();
+        ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+        // A changed content gets a fresh null state, so the bitmap of the previous content is
+        // never painted for the new one.
+        if (z2 || remembered == composerEmptyMarker) {
+            remembered = ComposerUtils.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState mutableState = (MutableState) remembered;
+        composer.endGroup(false);
+        Bitmap bitmap = (Bitmap) mutableState.getValue();
+        composer.startReplaceGroup(-1224400529);
+        // The loader is rebuilt whenever the state holder, inset, content or size changes.
+        boolean changed = composer.changed(mutableState) | composer.changedInt(insetPx) | (((i2 <= 4 || !composer.changed(content)) && (i & 6) != 4) ? false : z) | composer.changedInt(sizePx);
+        Object remembered2 = composer.rememberedValue();
+        if (changed || remembered2 == composerEmptyMarker) {
+            RememberQrBitmapLoader loader = new RememberQrBitmapLoader(sizePx, insetPx, null, mutableState, content);
+            composer.updateRememberedValue(loader);
+            remembered2 = loader;
+        }
+        Function2 function2 = (Function2) remembered2;
+        composer.endGroup(false);
+        // The state's bitmap, read before the loader runs, is passed to launchedEffect along with
+        // the loader.
+        ComposerUtils.launchedEffect(function2, composer, bitmap);
+        Bitmap bitmap2 = (Bitmap) mutableState.getValue();
+        composer.startReplaceGroup(5004770);
+        boolean changed2 = composer.changed(bitmap2);
+        Object remembered3 = composer.rememberedValue();
+        // The painter is rebuilt only when the bitmap instance in the state changes. While it
+        // stays null, each rebuild allocates a new blank bitmap.
+        if (changed2 || remembered3 == composerEmptyMarker) {
+            Bitmap current = (Bitmap) mutableState.getValue();
+            // Blank transparent bitmap until the loader has produced one
+            if (current == null) {
+                current = Bitmap.createBitmap(sizePx, sizePx, Bitmap.Config.ARGB_8888);
+                current.eraseColor(0);
+            }
+            remembered3 = new BitmapPainter(new BitmapImage(current));
+            composer.updateRememberedValue(remembered3);
+        }
+        BitmapPainter painter = (BitmapPainter) remembered3;
+        composer.endGroup(false);
+        // The second endGroup closes the outer group opened at the top of this function. Removing
+        // it unbalances the composer's groups.
+        composer.endGroup(false);
+        return painter;
+    }
+}

@@ -1,0 +1,13 @@
+package app.remote3
+
+import br.com.zenroza.joinin.core.model.reservation.table.request.CancelReason
+
+/**
+ * The plain reason string is wrapped in a CancelReason body before sending.
+ */
+suspend fun RemoteRepository.cancelMeeting(meetingId: Int, cancelReason: String) {
+    meetingEndpoint.cancelMeeting(
+        meetingId,
+        CancelReason(cancelReason)
+    )
+}

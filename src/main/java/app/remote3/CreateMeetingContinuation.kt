@@ -1,0 +1,10 @@
+package app.remote3
+
+import br.com.zenroza.joinin.core.model.reservation.meeting.request.NewMeetingRequest
+
+/**
+ * Returns Unit; whatever the endpoint call yields is discarded.
+ */
+suspend fun RemoteRepository.createMeeting(request: NewMeetingRequest) {
+    meetingEndpoint.createMeeting(request)
+}

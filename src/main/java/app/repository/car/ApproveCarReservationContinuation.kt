@@ -1,0 +1,15 @@
+package app.repository.car
+
+import br.com.zenroza.joinin.core.model.reservation.car.request.ApproveCarReservationRequest
+
+/**
+ * Approves one reservation by id. Endpoint failures propagate, since nothing here catches them.
+ */
+internal class ApproveCarReservationContinuation(
+    private val repository: CarReservationRepository,
+    private val reservationId: Int,
+    private val request: ApproveCarReservationRequest
+) {
+    suspend operator fun invoke(): Unit =
+        repository.carReservationEndPoint.approveCarReservation(reservationId, request)
+}

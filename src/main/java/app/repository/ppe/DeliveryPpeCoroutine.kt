@@ -1,0 +1,12 @@
+package app.repository.ppe
+
+@Suppress("Unused")
+internal class DeliveryPpeCoroutine(
+    private val repository: PpeRepository,
+    private val ppeId: Int
+) : suspend () -> Any? {
+    /**
+     * Returns the endpoint result as Any?; callers must cast it themselves.
+     */
+    override suspend fun invoke(): Any? = repository.ppeEndpoint.getDeliveryEquipments(ppeId)
+}

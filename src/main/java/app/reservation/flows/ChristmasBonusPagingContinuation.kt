@@ -1,0 +1,14 @@
+package app.reservation.flows
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs getChristmasBonus on Dispatchers.IO, so the suspending caller's dispatcher doesn't matter.
+ */
+internal suspend fun RhRepository.ChristmasBonusPaging(
+    page: Int,
+    pageSize: Int,
+) = withContext(Dispatchers.IO) {
+    getChristmasBonus(page = page, pageSize = pageSize)
+}

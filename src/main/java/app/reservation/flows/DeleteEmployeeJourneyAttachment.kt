@@ -1,0 +1,13 @@
+package app.reservation.flows
+
+/**
+ * Declared Unit, so the endpoint call must itself return Unit.
+ */
+suspend fun DeleteEmployeeJourneyAttachment(
+  repository: RhRepository,
+  employeeId: Int,
+  journeyId: Int,
+): Unit = repository.rhEndpoint.purgeEmployeeJourneyAttachment(
+  employeeId = employeeId,
+  journeyId = journeyId,
+)

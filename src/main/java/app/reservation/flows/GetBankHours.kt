@@ -1,0 +1,16 @@
+package app.reservation.flows
+
+/**
+ * Newest first by creation time, manager view; only bankHours returned.
+ */
+suspend fun GetBankHours(
+  repository: RhRepository,
+  page: Int,
+  pageSize: Int,
+) = repository.rhEndpoint.getBankHours(
+  page = page,
+  pageSize = pageSize,
+  sort = "created_at",
+  ascDesc = "desc",
+  forManager = true,
+).bankHours

@@ -1,0 +1,18 @@
+package app.reservation.flows
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The call runs on Dispatchers.IO, with page and perPage passed through unchanged.
+ */
+suspend fun RhRepository.getMonthOverflowsPaging(page: Int, perPage: Int) = withContext(Dispatchers.IO) {
+    // It returns active overflows only, with the newest created_at first.
+    rhEndpoint.getMonthOverflows(
+        page = page,
+        perPage = perPage,
+        sortProperty = "created_at",
+        sortDirection = "desc",
+        active = true
+    ).monthOverflows
+}

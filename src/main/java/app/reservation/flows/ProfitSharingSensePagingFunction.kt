@@ -1,0 +1,16 @@
+package app.reservation.flows
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ProfitSharingSensePagingFunction(
+    private val repository: RhRemoteDataSource
+) {
+    /**
+     * Builds a fresh fetch for the requested page and runs it on Dispatchers.IO.
+     */
+    suspend operator fun invoke(page: Int, pageSize: Int): List<ProfitSharingSense>? =
+        withContext(Dispatchers.IO) {
+            ProfitSharingSenseFunction(repository, page, pageSize).invoke()
+        }
+}

@@ -1,0 +1,21 @@
+package app.reservation.flows
+
+class ProfitSharingsFunction(
+    private val repository: RhRemoteDataSource,
+    private val page: Int,
+    private val pageSize: Int
+) {
+    /**
+     * Fetches one page of active records, newest created_at first. The list is read from the
+     * christmasBonus field.
+     */
+    suspend operator fun invoke(): List<ProfitSharing>?{
+        return repository.rhEndpoint.getProfitSharings(
+            page = page,
+            pageSize = pageSize,
+            sort = "created_at",
+            direction = "desc",
+            active = true
+        ).christmasBonus
+    }
+}

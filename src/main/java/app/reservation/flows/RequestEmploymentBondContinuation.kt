@@ -1,0 +1,5 @@
+package app.reservation.flows
+
+internal suspend fun RhRepository.requestEmploymentBond() {
+    rhEndpoint.getEmploymentBonds()
+}

@@ -1,0 +1,740 @@
+package app.reservation.flows
+
+import android.content.Context
+import android.net.Uri
+import app.auth.model.RecordUploadQueueEntity
+import app.db.binding.DatabaseOperation
+import app.model3.FileAttachment
+import app.state.BodyError
+import app.state.ErrorState
+import app.state.RemoteCaller
+import app.ui.compose2.ListFactory
+import app.ui.compose4.CleanupCallable
+import app.ui2.IoAndTextUtils
+import br.com.zenroza.joinin.core.data.database.CoreDatabase
+import br.com.zenroza.joinin.core.model.baseerror.BaseError
+import br.com.zenroza.joinin.core.model.feed.response.PostError
+import br.com.zenroza.joinin.core.model.manager.request.AddJourneyRecordRequest
+import br.com.zenroza.joinin.core.model.manager.request.ManagerReproveJourneyRecordRequest
+import br.com.zenroza.joinin.core.model.manager.request.ManagerSolveJourneySituationRequest
+import br.com.zenroza.joinin.core.model.manager.response.ManagerAddJourneyRecordError
+import br.com.zenroza.joinin.core.model.rh.clockin.request.BankHoursRequest
+import br.com.zenroza.joinin.core.model.rh.clockin.request.PointCardRequest
+import br.com.zenroza.joinin.core.model.rh.clockin.response.JourneyRecordError
+import br.com.zenroza.joinin.core.model.rh.clockin.response.RecordError
+import br.com.zenroza.joinin.core.model.rh.employee.request.EmployeeIncomeRequest
+import br.com.zenroza.joinin.core.model.rh.monthoverflow.request.MonthOverflowRequest
+import br.com.zenroza.joinin.core.model.rh.payment.request.ChristmasBonusRequest
+import br.com.zenroza.joinin.core.model.rh.payment.request.PayrollRequest
+import br.com.zenroza.joinin.core.model.rh.payment.request.ProfitSharingRequest
+import br.com.zenroza.joinin.core.model.rh.solicitation.request.RefuseSolicitationRequest
+import br.com.zenroza.joinin.core.model.rh.solicitation.request.SignSolicitationRequest
+import br.com.zenroza.joinin.core.model.rh.vacation.request.VacationAllowanceRequest
+import br.com.zenroza.joinin.core.model.rh.vacation.request.VacationReceiptRequest
+import br.com.zenroza.joinin.core.model.rh.vacation.request.VacationWarningRequest
+import certchain.ByteRequestBody
+import certchain.MediaType
+import certchain.SignaturePayload
+import checks.Util
+import formdata.PlayerHolder
+import helpers.HashUtils
+import garrivan.GarriVan
+import keys.buildIndexedKey
+import persistence.QueryRunner
+import java.io.InputStream
+import java.time.OffsetDateTime
+
+/**
+ * Remote calls for the HR features. Each method hands one GarriVan call to
+ * requestHandler.callApi together with an error type and returns its result unchanged as Any?.
+ * Only sendJourneyRecordSuspending and the two sync methods touch coreDatabase instead.
+ */
+class RhRemoteDataSource(
+    val appContext: Context,
+    val coreDatabase: CoreDatabase,
+    val requestHandler: RemoteCaller,
+    val rhEndpoint: GarriVan
+) : CacheRepository {
+    override suspend fun sendChristmasBonus(param: ChristmasBonusRequest): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.sendChristmasBonus(param)
+        }
+    }
+
+    override suspend fun sendEmployeeIncome(param: EmployeeIncomeRequest): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.sendEmployeeIncome(param)
+        }
+    }
+
+    /**
+     * Same endpoint as fetchEmployeeIncome, so both return the same data.
+     */
+    override suspend fun fetchEmployeeIncomeSummary(): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getEmployeeIncome()
+        }
+    }
+
+    override suspend fun sendMonthOverflow(param: MonthOverflowRequest): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.sendMonthOverflow(param)
+        }
+    }
+
+    override suspend fun sendPayroll(param: PayrollRequest): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.sendPayroll(param)
+        }
+    }
+
+    override suspend fun sendPointCard(param: PointCardRequest): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.sendPointCard(param)
+        }
+    }
+
+    override suspend fun fetchPayrollSummary(): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getPayrollSummary()
+        }
+    }
+
+    override suspend fun fetchVacationById(param: Int): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getVacationById(param)
+        }
+    }
+
+    override suspend fun fetchProfitSharing(): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getProfitSharing()
+        }
+    }
+
+    override suspend fun sendProfitSharing(param: ProfitSharingRequest): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.sendProfitSharing(param)
+        }
+    }
+
+    override suspend fun fetchBankHours(): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getBankHours()
+        }
+    }
+
+    override suspend fun fetchAllowanceById(param: Int): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getAllowanceById(param)
+        }
+    }
+
+    override suspend fun fetchEmployees(): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getEmployees()
+        }
+    }
+
+    override suspend fun fetchEmployeeById(param: Int): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getEmployeeById(param)
+        }
+    }
+
+    override suspend fun sendVacationAllowance(param: VacationAllowanceRequest): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.sendVacationAllowance(param)
+        }
+    }
+
+    override suspend fun fetchVacationSummary(): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getVacationSummary()
+        }
+    }
+
+    override suspend fun sendVacationReceipt(param: VacationReceiptRequest): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.sendVacationReceipt(param)
+        }
+    }
+
+    override suspend fun sendVacationWarning(param: VacationWarningRequest): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.sendVacationWarning(param)
+        }
+    }
+
+    /**
+     * Builds the multipart form for a queued journey record. Every optional field is added only
+     * when non-null, so a null column is left out of the request, not sent as empty. The photo is
+     * optional too: if the URI cannot be opened, the record still goes out without it.
+     */
+    override suspend fun sendJourneyRecord(isForced: Boolean, record: RecordUploadQueueEntity): Any? {
+        val builder: PlayerHolder = PlayerHolder(0)
+
+        // Added unconditionally, so the form always has at least one field even when there is no
+        // photo and every optional column is null.
+        builder.addField("journey_record[empty_body]", "")
+
+        // force_record is omitted entirely when not forced, not sent as "false".
+        if (isForced) {
+            builder.addField("journey_record[force_record]", "true")
+        }
+
+        var inputStream: InputStream? = null;
+        // Only opening the stream is guarded. A failure while reading the bytes below is not
+        // caught and propagates to the caller.
+        try {
+            if (record.imageUri != null) {
+                inputStream = this.appContext.getContentResolver().openInputStream(Uri.parse(record.imageUri))
+            }
+        } catch (e: Exception) {
+            inputStream = null
+            e.printStackTrace()
+        }
+
+        var requestBody: ByteRequestBody? = null;
+        if (inputStream != null) {
+            val stream = inputStream as InputStream
+            val bytes = IoAndTextUtils.readBytes(stream)
+            val mediaType = MediaType.Companion.parse("multipart/form-data")
+            val length = bytes.size
+            // Offset 0 and count equal to the array length, so the checked range always covers the
+            // whole array.
+            Util.checkOffsetAndCount(bytes.size, 0, length)
+            requestBody = ByteRequestBody(mediaType, length, bytes)
+        }
+
+        if (requestBody != null) {
+            builder.addPart("journey_record[target_photo]", record.imageName, requestBody)
+        }
+
+        if (record.uuid != null) {
+            builder.addField("journey_record[uuid]", record.uuid)
+        }
+
+        // Coordinates are sent only as a pair. A record with just one of them sends neither.
+        if (record.latitude != null && record.longitude != null) {
+            builder.addField("journey_record[latitude]", record.latitude.toString())
+            builder.addField("journey_record[longitude]", record.longitude.toString())
+        }
+
+        if (record.gpsEnabled != null) {
+            HashUtils.putBoolean(record.gpsEnabled, builder, "journey_record[gps_enabled]")
+        }
+
+        if (record.hasGpsPermission != null) {
+            HashUtils.putBoolean(record.hasGpsPermission, builder, "journey_record[has_gps_permission]")
+        }
+
+        if (record.airplaneModeEnabled != null) {
+            HashUtils.putBoolean(record.airplaneModeEnabled, builder, "journey_record[airplane_mode_enabled]")
+        }
+
+        if (record.deviceDateTime != null) {
+            builder.addField("journey_record[device_date]", record.deviceDateTime.toString())
+        }
+
+        if (record.offsetMinutes != null) {
+            builder.addField("journey_record[timezone]", record.offsetMinutes.toString())
+        }
+
+        if (record.timezoneName != null) {
+            builder.addField("journey_record[timezone_name]", record.timezoneName)
+        }
+
+        if (record.deviceBrand != null) {
+            builder.addField("journey_record[brand]", record.deviceBrand)
+        }
+
+        if (record.deviceModel != null) {
+            builder.addField("journey_record[model]", record.deviceModel)
+        }
+
+        if (record.deviceOs != null) {
+            builder.addField("journey_record[os_version]", record.deviceOs)
+        }
+
+        if (record.appVersion != null) {
+            builder.addField("journey_record[joinin_version]", record.appVersion)
+        }
+
+        if (record.hasCameraPermission != null) {
+            HashUtils.putBoolean(record.hasCameraPermission, builder, "journey_record[has_camera_permission]")
+        }
+
+        if (record.employeeJourneyRecordAutomatic != null) {
+            HashUtils.putBoolean(record.employeeJourneyRecordAutomatic, builder, "journey_record[employee_journey_record_automatic]")
+        }
+
+        if (record.employeeJourneyRecordManual != null) {
+            HashUtils.putBoolean(record.employeeJourneyRecordManual, builder, "journey_record[employee_journey_record_manual]")
+        }
+
+        if (record.employeeJourneyRequireFacialValidation != null) {
+            HashUtils.putBoolean(record.employeeJourneyRequireFacialValidation, builder, "journey_record[employee_journey_require_facial_validation]")
+        }
+
+        if (record.employeeJourneyLocationRequired != null) {
+            HashUtils.putBoolean(record.employeeJourneyLocationRequired, builder, "journey_record[employee_journey_location_required]")
+        }
+
+        if (record.employeeJourneyLocationRegister != null) {
+            HashUtils.putBoolean(record.employeeJourneyLocationRegister, builder, "journey_record[employee_journey_location_register]")
+        }
+
+        if (record.employeeJourneyRecordRepP != null) {
+            HashUtils.putBoolean(record.employeeJourneyRecordRepP, builder, "journey_record[employee_journey_record_rep_p]")
+        }
+
+        if (record.employeeJourneyAddObservation != null) {
+            HashUtils.putBoolean(record.employeeJourneyAddObservation, builder, "journey_record[employee_journey_add_observation]")
+        }
+
+        val body: SignaturePayload = builder.build()
+        // Errors from this upload are typed as RecordError, unlike the BaseError used by most
+        // calls here.
+        return this.requestHandler.callApi(RecordError::class.java) {
+            rhEndpoint.sendAutomaticEmployeeJourneyRecord(body)
+        }
+    }
+
+    /**
+     * minute is an OffsetDateTime and is passed through as is. Errors are typed as
+     * JourneyRecordError.
+     */
+    override suspend fun reportJourneyRecord(journeyRecordId: String, observation: String, hour: Int, minute: OffsetDateTime, justification: String, expectedCheckIn: String): Any? {
+        val id = journeyRecordId
+        val obs = observation
+        val min = minute
+        val just = justification
+        val expected = expectedCheckIn
+        return requestHandler.callApi(JourneyRecordError::class.java) {
+            rhEndpoint.sendManualEmployeeJourneyRecord(id, obs, hour, min, just, expected)
+        }
+    }
+
+    /**
+     * Same form as sendJourneyRecord, posted to the same endpoint, but force_record is always
+     * "true". The record's dateTime is also sent, and empty_body is never added.
+     */
+    override suspend fun sendForcedJourneyRecord(record: RecordUploadQueueEntity): Any? {
+        val builder: PlayerHolder = PlayerHolder(0)
+
+        builder.addField("journey_record[force_record]", "true")
+
+        // One value feeds record_hour, record_date and journey_date alike, so all three always
+        // match.
+        val dateTime = record.dateTime
+        builder.addField("journey_record[record_hour]", dateTime)
+        builder.addField("journey_record[record_date]", dateTime)
+        builder.addField("journey_record[journey_date]", dateTime)
+
+        var inputStream: InputStream? = null;
+        try {
+            if (record.imageUri != null) {
+                inputStream = this.appContext.getContentResolver().openInputStream(Uri.parse(record.imageUri))
+            }
+        } catch (e: Exception) {
+            inputStream = null
+            e.printStackTrace()
+        }
+
+        var requestBody: ByteRequestBody? = null;
+        if (inputStream != null) {
+            val stream = inputStream as InputStream
+            val bytes = IoAndTextUtils.readBytes(stream)
+            val mediaType = MediaType.Companion.parse("multipart/form-data")
+            val length = bytes.size
+            Util.checkOffsetAndCount(bytes.size, 0, length)
+            requestBody = ByteRequestBody(mediaType, length, bytes)
+        }
+
+        if (requestBody != null) {
+            builder.addPart("journey_record[target_photo]", record.imageName, requestBody)
+        }
+
+        if (record.uuid != null) {
+            builder.addField("journey_record[uuid]", record.uuid)
+        }
+
+        if (record.latitude != null && record.longitude != null) {
+            builder.addField("journey_record[latitude]", record.latitude.toString())
+            builder.addField("journey_record[longitude]", record.longitude.toString())
+        }
+
+        if (record.gpsEnabled != null) {
+            HashUtils.putBoolean(record.gpsEnabled, builder, "journey_record[gps_enabled]")
+        }
+
+        if (record.hasGpsPermission != null) {
+            HashUtils.putBoolean(record.hasGpsPermission, builder, "journey_record[has_gps_permission]")
+        }
+
+        if (record.airplaneModeEnabled != null) {
+            HashUtils.putBoolean(record.airplaneModeEnabled, builder, "journey_record[airplane_mode_enabled]")
+        }
+
+        if (record.deviceDateTime != null) {
+            builder.addField("journey_record[device_date]", record.deviceDateTime.toString())
+        }
+
+        if (record.offsetMinutes != null) {
+            builder.addField("journey_record[timezone]", record.offsetMinutes.toString())
+        }
+
+        if (record.timezoneName != null) {
+            builder.addField("journey_record[timezone_name]", record.timezoneName)
+        }
+
+        if (record.deviceBrand != null) {
+            builder.addField("journey_record[brand]", record.deviceBrand)
+        }
+
+        if (record.deviceModel != null) {
+            builder.addField("journey_record[model]", record.deviceModel)
+        }
+
+        if (record.deviceOs != null) {
+            builder.addField("journey_record[os_version]", record.deviceOs)
+        }
+
+        if (record.appVersion != null) {
+            builder.addField("journey_record[joinin_version]", record.appVersion)
+        }
+
+        if (record.hasCameraPermission != null) {
+            HashUtils.putBoolean(record.hasCameraPermission, builder, "journey_record[has_camera_permission]")
+        }
+
+        if (record.employeeJourneyRecordAutomatic != null) {
+            HashUtils.putBoolean(record.employeeJourneyRecordAutomatic, builder, "journey_record[employee_journey_record_automatic]")
+        }
+
+        if (record.employeeJourneyRecordManual != null) {
+            HashUtils.putBoolean(record.employeeJourneyRecordManual, builder, "journey_record[employee_journey_record_manual]")
+        }
+
+        if (record.employeeJourneyRequireFacialValidation != null) {
+            HashUtils.putBoolean(record.employeeJourneyRequireFacialValidation, builder, "journey_record[employee_journey_require_facial_validation]")
+        }
+
+        if (record.employeeJourneyLocationRequired != null) {
+            HashUtils.putBoolean(record.employeeJourneyLocationRequired, builder, "journey_record[employee_journey_location_required]")
+        }
+
+        if (record.employeeJourneyLocationRegister != null) {
+            HashUtils.putBoolean(record.employeeJourneyLocationRegister, builder, "journey_record[employee_journey_location_register]")
+        }
+
+        if (record.employeeJourneyRecordRepP != null) {
+            HashUtils.putBoolean(record.employeeJourneyRecordRepP, builder, "journey_record[employee_journey_record_rep_p]")
+        }
+
+        if (record.employeeJourneyAddObservation != null) {
+            HashUtils.putBoolean(record.employeeJourneyAddObservation, builder, "journey_record[employee_journey_add_observation]")
+        }
+
+        val body: SignaturePayload = builder.build()
+        return this.requestHandler.callApi(RecordError::class.java) {
+            rhEndpoint.sendAutomaticEmployeeJourneyRecord(body)
+        }
+    }
+
+    override suspend fun deleteJourneyRecord(param: Int): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.deleteJourneyRecord(param)
+        }
+    }
+
+    override suspend fun sendSignSolicitation(param: SignSolicitationRequest): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.sendSignSolicitation(param)
+        }
+    }
+
+    /**
+     * Uploads all selected files as one multipart form together with the observation. The request
+     * is sent only if every file produced a body; if any file fails, nothing is sent. With an
+     * empty list, the form carries only the observation.
+     */
+    override suspend fun sendJourneyAttachments(journeyId: Int, selectedFiles: ArrayList<FileAttachment>, observation: String?): Any? {
+        val builder: PlayerHolder = PlayerHolder(0)
+
+        builder.addField("employee_journey[observation]", observation)
+
+        var uploadedCount: Int = 0
+
+        var index: Int = 0
+        for (file: FileAttachment in selectedFiles) {
+            val nextIndex: Int = index + 1
+            // index is an Int counted up per element, so this only fires if it wraps past
+            // Int.MAX_VALUE and turns negative.
+            if (index < 0) {
+                ListFactory.throwIndexOverflow()
+            }
+            val fileAttachment: FileAttachment = file
+            val fileUri = fileAttachment.fileUri
+            var inputStream: InputStream? = null
+            // Opening the stream is outside the try below, so a URI that cannot be opened throws
+            // out of this method instead of just skipping that file.
+            if (fileUri != null) {
+                inputStream = this.appContext.getContentResolver().openInputStream(fileUri)
+            }
+            var requestBody: ByteRequestBody? = null;
+            if (inputStream != null) {
+                try {
+                    val bytes = IoAndTextUtils.readBytes(inputStream)
+                    val mediaType = MediaType.Companion.parse("multipart/form-data")
+                    val length = bytes.size
+                    Util.checkOffsetAndCount(bytes.size, 0, length)
+                    requestBody = ByteRequestBody(mediaType, length, bytes)
+                } catch (e: OutOfMemoryError) {
+                    e.printStackTrace()
+                    requestBody = null
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                    requestBody = null
+                }
+            }
+            if (requestBody != null) {
+                // The part key and file name both come from the element's position in
+                // selectedFiles, so the attachments keep list order. uploadedCount is compared
+                // with the list size below.
+                builder.addPart(buildIndexedKey(index, "employee_journey[attachments][", "]"), selectedFiles[index].name, requestBody)
+                uploadedCount++
+            }
+            index = nextIndex
+        }
+        if (!selectedFiles.isEmpty()) {
+            // Only send when every selected attachment could be read
+            if (selectedFiles.size == uploadedCount) {
+                return this.requestHandler.callApi(PostError::class.java) {
+                    rhEndpoint.updateEmployeeJourney(journeyId, builder)
+                }
+            }
+            // Built locally without any network call, so the caller gets the same
+            // ErrorState/BodyError shape as a server failure. Example: 3 files selected and 2 read
+            // gives uploadedCount 2 against size 3, so this branch returns.
+            return ErrorState(BodyError(PostError(null, null, null, null, null, null, null, appContext.getString(R.string.uids_mostrarfordarquivo))))
+        } else {
+            return this.requestHandler.callApi(PostError::class.java) {
+                rhEndpoint.updateEmployeeJourney(journeyId, builder)
+            }
+        }
+    }
+
+    override suspend fun updateJourneyLocation(journeyRecordErrorId: Int, password: String, latitude: Double?, longitude: Double?, justification: String?, appVersion: String?, deviceId: String?): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            // The endpoint takes the password before the record error id, the reverse of this
+            // method's parameter order, so keep the argument order when editing.
+            rhEndpoint.validateSolicitationPassword(
+                password,
+                journeyRecordErrorId,
+                latitude,
+                longitude,
+                justification,
+                appVersion,
+                deviceId
+            )
+        }
+    }
+
+    override suspend fun fetchRecordErrors(localId: String): Any? {
+        return this.requestHandler.callApi(RecordError::class.java) {
+            rhEndpoint.verifyEmployeeJourney(localId)
+        }
+    }
+
+    /**
+     * Makes no network call; it only queues the record in the local upload table. The row id from
+     * insert is narrowed with toInt, so ids above Int.MAX_VALUE would wrap.
+     */
+    override suspend fun sendJourneyRecordSuspending(record: RecordUploadQueueEntity): Int {
+        return this.coreDatabase.recordUploadQueueDao().insert(record).toInt()
+    }
+
+    override suspend fun registerLocation(recordId: Int, message: String?, latitude: Double?, longitude: Double?, reason: String?, uuid: String?, timestamp: String?): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.createSolicitationWithPassword(recordId, message, latitude, longitude, reason, uuid, timestamp)
+        }
+    }
+
+    /**
+     * Makes no network call; it only runs a database operation on the upload queue's database.
+     */
+    override suspend fun syncRequests() {
+        QueryRunner.runSuspending(this.coreDatabase.recordUploadQueueDao().getDatabase(), false, true, CleanupCallable(17))
+    }
+
+    /**
+     * Despite the method name, this calls deleteEmployeeJourneyAttachment with record and
+     * credentialId in that order.
+     */
+    override suspend fun updateStatus(record: Int, credentialId: Int): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.deleteEmployeeJourneyAttachment(record, credentialId)
+        }
+    }
+
+    /**
+     * Despite the method name, this calls deleteManualEmployeeJourneyRecord on the given id.
+     */
+    override suspend fun cancelSolicitation(record: Int): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.deleteManualEmployeeJourneyRecord(record)
+        }
+    }
+
+    /**
+     * Like syncRequests, this only runs a database operation on the upload queue's database, here
+     * with the given record id.
+     */
+    override suspend fun syncPendingRecords(record: Int): Unit {
+        val id: Int = record
+        QueryRunner.runSuspending(this.coreDatabase.recordUploadQueueDao().getDatabase(), false, true, DatabaseOperation(id, 11))
+    }
+
+    /**
+     * Nullable arguments are forwarded unchanged, so any omission of null fields is left to the
+     * endpoint.
+     */
+    override suspend fun sendJourneyRecordForDate(id: Int, dateStr: String?, justification: String?, hour: Int, minute: OffsetDateTime?, document: String?): Any? {
+        val idParam = id
+        val dateParam = dateStr
+        val justificationParam = justification
+        val hourParam = hour
+        val minuteParam = minute
+        val documentParam = document
+        return this.requestHandler.callApi(JourneyRecordError::class.java) {
+            rhEndpoint.editManualEmployeeJourneyRecord(
+                idParam,
+                dateParam,
+                justificationParam,
+                hourParam,
+                minuteParam,
+                documentParam
+            )
+        }
+    }
+
+    override suspend fun fetchSolicitation(errorStatus: Int): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getEmployeeJourney(errorStatus)
+        }
+    }
+
+    override suspend fun fetchPendingApprovals(): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getPendingApprovals()
+        }
+    }
+
+    override suspend fun fetchMonthOverflow(record: Int): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getMonthOverflow(record)
+        }
+    }
+
+    override suspend fun fetchVacationReceipt(error: Int): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getVacationReceipt(error)
+        }
+    }
+
+    override suspend fun fetchVacationWarnings(): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getVacationWarnings()
+        }
+    }
+
+    override suspend fun fetchEmployeeRecords(localId: String?): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getLatestEmployeeJourney(localId)
+        }
+    }
+
+    override suspend fun fetchPayrollByMonth(journeyRecordError: Int, errorStatus: Int): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getPayrollByMonth(journeyRecordError, errorStatus)
+        }
+    }
+
+    override suspend fun fetchPointCard(errorStatus: Int): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getPointCard(errorStatus)
+        }
+    }
+
+    override suspend fun fetchProfitSharingList(): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getProfitSharingList()
+        }
+    }
+
+    override suspend fun fetchChristmasBonusList(): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getChristmasBonusList()
+        }
+    }
+
+    override suspend fun fetchBankHoursList(): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getBankHoursList()
+        }
+    }
+
+    override suspend fun fetchVacationSolicitation(solicitationId: Int): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getVacationSolicitation(solicitationId)
+        }
+    }
+
+    override suspend fun fetchEmployeeIncome(): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.getEmployeeIncome()
+        }
+    }
+
+    /**
+     * Errors here use ManagerAddJourneyRecordError, so the caller receives that type on failure,
+     * not BaseError.
+     */
+    override suspend fun addJourneyRecord(record: Int, param: AddJourneyRecordRequest?): Any? {
+        return this.requestHandler.callApi(ManagerAddJourneyRecordError::class.java) {
+            rhEndpoint.addJourneyRecord(record, param)
+        }
+    }
+
+    override suspend fun approveJourneyRecord(journeyRecordError: Int, status: Int, credentialId: Int): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.approveJourneyRecord(journeyRecordError, status, credentialId)
+        }
+    }
+
+    override suspend fun reproveJourneyRecord(journeyId: Int, journeyRecordId: Int, journeySituationId: Int, request: ManagerReproveJourneyRecordRequest): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.reproveJourneyRecord(journeyId, journeyRecordId, journeySituationId, request)
+        }
+    }
+
+    override suspend fun solveJourneySituation(journeyId: Int, journeyRecordId: Int, journeySituationId: Int, request: ManagerSolveJourneySituationRequest): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.solveJourneySituation(journeyId, journeyRecordId, journeySituationId, request)
+        }
+    }
+
+    override suspend fun refuseSolicitation(solicitationId: Int, param: RefuseSolicitationRequest?): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.refuseSolicitationDocument(solicitationId, param)
+        }
+    }
+
+    override suspend fun sendBankHours(param: BankHoursRequest?): Any? {
+        return this.requestHandler.callApi(BaseError::class.java) {
+            rhEndpoint.sendBankHours(param)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.reservation.flows
+
+import certchain.SignaturePayload
+
+/**
+ * Sends journey records that were recorded offline.
+ */
+class SendOfflineJourneyRecordCont(
+    private val repository: RhRepository,
+    private val journey: SignaturePayload,
+) {
+    suspend operator fun invoke() {
+        // The payload is sent as is; any endpoint failure propagates to the caller.
+        repository.rhEndpoint.createOfflineJourneyRecords(journey);
+    }
+}

@@ -1,0 +1,16 @@
+package app.reservation.flows
+
+class SolicitationsToAccessFunction(
+    private val repository: RhRemoteDataSource,
+    private val page: Int,
+    private val pageSize: Int,
+) {
+    /**
+     * Sends only page and pageSize, so ordering and filtering are left to the endpoint.
+     */
+    suspend operator fun invoke(): List<Solicitation>? =
+        repository.rhEndpoint.getSolicitationsViewToAccess(
+                page = page,
+                pageSize = pageSize,
+        ).solicitations
+}

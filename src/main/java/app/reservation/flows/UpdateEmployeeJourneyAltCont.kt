@@ -1,0 +1,18 @@
+package app.reservation.flows
+
+import journey.PlayerHolder
+
+/**
+ * Alternative form: update employee journey with journey ID and journey data.
+ */
+class UpdateEmployeeJourneyAltCont(
+    private val repository: RhRepository,
+    private val journeyId: Int,
+    private val journey: PlayerHolder,
+) {
+    suspend operator fun invoke() {
+        // Makes the same endpoint call with the same payload conversion as
+        // UpdateEmployeeJourneyCont.
+        repository.rhEndpoint.updateEmployeeJourney(journeyId, journey.toPayload())
+    }
+}

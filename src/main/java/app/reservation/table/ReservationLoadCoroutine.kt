@@ -1,0 +1,26 @@
+package app.reservation.table
+
+import app.state.ApiSuccess
+import app.state.DefaultIcon
+import app.state.ErrorState
+import app.state.ErrorText
+import app.ui4.resolveIcon
+
+public class ReservationLoadCoroutine(private val viewModel: TableReservationViewModel) {
+    public suspend fun run() {
+        // Loading spans the fetch and both result branches.
+        StringResources.setLoading(this.viewModel.getUiState(), true)
+        val result = this.viewModel.getRepository().fetchReservation(this.viewModel.getRouteArgs().reservationId)
+        if (result is ApiSuccess) {
+            StringResources.clearError(this.viewModel.getUiState())
+            this.viewModel.getReservation().save(result.data)
+        } else if (result is ErrorState) {
+            // Failure leaves the saved reservation untouched.
+            StringResources.showError(this.viewModel.getUiState(), true, ErrorText(result.error), DefaultIcon(resolveIcon(result.error)))
+        } else {
+            // Only ApiSuccess and ErrorState are handled; any other result throws.
+            throw NoWhenBranchMatchedException()
+        }
+        StringResources.setLoading(this.viewModel.getUiState(), false)
+    }
+}

@@ -1,0 +1,21 @@
+package app.reservation.ui
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun ErrorMessageEffect(
+    viewModel: LocalReservationViewModel,
+    snackbarHost: SnackbarHostState,
+    context: Context
+) {
+    viewModel.errorFlow.collectLatest { error ->
+        var errorMessage = error.describe(context)
+        // An error without its own description falls back to a generic message formatted with its
+        // code.
+        if (errorMessage == null) {
+            errorMessage = context.getString(2131953102, error.code)
+        }
+        snackbarHost.showSnackbar(errorMessage)
+    }
+}

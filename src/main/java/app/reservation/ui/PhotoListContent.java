@@ -1,0 +1,107 @@
+package app.reservation.ui;
+
+import app.common.ComposeErrorFactory;
+import app.common2.AppUtilsKt;
+import app.listing.StringResources;
+import app.navigation.ViewerScreenDestination;
+import app.joinin.screens.ListItemRenderer;
+import app.text.TextConcat;
+import app.viewer.ReportStore;
+
+import T0.z1_2;
+
+import br.com.zenroza.joinin.core.model.core.Photo;
+import br.com.zenroza.joinin.core.model.reservation.local.Local;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PhotoListContent implements Sq.l_2 {
+    public final int kind;
+    public final Object localState;
+    public final Object prefix;
+    public final Object scope;
+    public final Object navigator;
+
+    public PhotoListContent(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+        this.kind = i;
+        this.localState = obj;
+        this.prefix = obj2;
+        this.scope = obj3;
+        this.navigator = obj4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Dq.G_2 unit = Dq.G_2.a;
+        switch (this.kind) {
+            case 0: {
+                // The index is the tapped photo's position in local.images. An index outside that
+                // list throws from `get` below.
+                int index = (Integer) obj;
+                z1_2 localHolder = (T0.i0_2) this.localState;
+                Local local = (Local) localHolder.getValue();
+                String contentType = null;
+                List images;
+                ArrayList arrayList;
+                // With no local or no images, nothing is stored and no navigation happens.
+                if (local != null && (images = local.images) != null) {
+                    arrayList = new ArrayList<>(Eq.t_2.r0(images, 10));
+                    for (Photo photo : (Iterable<Photo>) images) {
+                        boolean isGif = Tq.j_2.c(photo.contentType, "image/gif");
+                        String urlPrefix = (String) this.prefix;
+                        String url;
+                        String imageUrl;
+                        // A GIF with a URL is viewed from prefix plus url. Every other photo,
+                        // including a GIF with a null url, uses prefix followed by photo.larger.
+                        if (isGif && (url = photo.url) != null) {
+                            imageUrl = TextConcat.concat(urlPrefix, url);
+                        } else {
+                            imageUrl = ComposeErrorFactory.newBuilder(urlPrefix).append(photo.larger).toString();
+                        }
+                        arrayList.add(imageUrl);
+                    }
+                } else {
+                    arrayList = null;
+                }
+                if (arrayList != null) {
+                    // The URL list is published to ReportStore before navigating, so the viewer
+                    // route only carries the index and content type.
+                    ReportStore.imageUrls = arrayList;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                    // The local is read again here. If it or its images have become null, the
+                    // route is built with a null content type.
+                    Local currentLocal = (Local) localHolder.getValue();
+                    if (currentLocal != null) {
+                        List currentImages = currentLocal.images;
+                        if (currentImages != null) {
+                            Photo selectedPhoto = (Photo) currentImages.get(index);
+                            if (selectedPhoto != null) {
+                                contentType = selectedPhoto.contentType;
+                            }
+                        }
+                    }
+                    pm.j_2 route = ViewerScreenDestination.buildRoute(index, contentType, null, null, false, false, false, 124);
+                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.scope, (w3.z_2) this.navigator, route);
+                }
+                break;
+            }
+            default: {
+                w0.n lazyListScope = (w0.n) obj;
+                Tq.j_2.h(lazyListScope, "$this$LazyColumn");
+                // The list body gets one item per count from the action sink, keyed by
+                // ItemLambdas(16). The header call follows with a kind-2 PagerActions on the same
+                // sink.
+                b5.f_2 actionSink = (b5.f_2) this.localState;
+                int itemCount = actionSink.c();
+                Sq.l_2 itemKey = b5.c_2.b(new ItemLambdas(16), actionSink);
+                ListItemRenderer listItemRenderer = new ListItemRenderer(actionSink, (Sq.l_2) this.scope, (Sq.p_2) this.navigator, 3);
+                w0.n.q(lazyListScope, itemCount, itemKey, new b1.i_2(-683213843, listItemRenderer, true), 4);
+                PagerActions pagerActions = new PagerActions(actionSink, 2);
+                StringResources.header(lazyListScope, (a5.a0_2) this.prefix, pagerActions);
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,388 @@
+package app.reservation.ui;
+
+import A5.RememberHelper;
+
+import B7.PricePeriod;
+
+import P0.D3_2;
+import P0.O8_2;
+import P0.R8_2;
+
+import Ub.NavigationLambda;
+
+import Wk.EmptyStateComposable;
+
+import Xd.MappingSelector;
+
+import Yh.ReservationPanelHost;
+
+import a5.t1_2;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.core.Photo;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+import br.com.zenroza.joinin.core.model.reservation.local.Local;
+import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationAttachment;
+
+import java.util.List;
+
+import app.reservation.AttachmentPreviewState;
+import app.reservation.AvailableLocalReservationState;
+
+import u0.F0_2;
+
+/**
+ * One Sq.p_2 implementation shared by the nineteen constants below. $primary picks the body that
+ * invoke runs: values 0 to 17 hit their own case, and 18 or any other value falls to default.
+ * Every body returns Dq.G_2.a.
+ */
+public final class PreviewScreenLambda implements Sq.p_2 {
+    public static final PreviewScreenLambda LABEL_2131952785 = new PreviewScreenLambda(0);
+    public static final PreviewScreenLambda REQUIRED_LABEL_2131953505 = new PreviewScreenLambda(1);
+    public static final PreviewScreenLambda REQUIRED_LABEL_2131952432 = new PreviewScreenLambda(2);
+    public static final PreviewScreenLambda REQUIRED_LABEL_2131952923 = new PreviewScreenLambda(3);
+    public static final PreviewScreenLambda LOCAL_RESERVATION_CONTENT_PREVIEW = new PreviewScreenLambda(4);
+    public static final PreviewScreenLambda REQUIRED_LABEL_2131952320 = new PreviewScreenLambda(5);
+    public static final PreviewScreenLambda LABEL_2131951989 = new PreviewScreenLambda(6);
+    public static final PreviewScreenLambda LABEL_2131952852 = new PreviewScreenLambda(7);
+    public static final PreviewScreenLambda EMPTY_STATE_8 = new PreviewScreenLambda(8);
+    public static final PreviewScreenLambda REQUIRED_LABEL_2131953506 = new PreviewScreenLambda(9);
+    public static final PreviewScreenLambda REQUIRED_LABEL_2131952163 = new PreviewScreenLambda(10);
+    public static final PreviewScreenLambda ATTACHMENT_SECTION_PREVIEW = new PreviewScreenLambda(11);
+    public static final PreviewScreenLambda ICON = new PreviewScreenLambda(12);
+    public static final PreviewScreenLambda TEXT_2131953614 = new PreviewScreenLambda(13);
+    public static final PreviewScreenLambda TEXT_2131953512 = new PreviewScreenLambda(14);
+    public static final PreviewScreenLambda LABEL_2131953569 = new PreviewScreenLambda(15);
+    public static final PreviewScreenLambda EMPTY_STATE_16 = new PreviewScreenLambda(16);
+    public static final PreviewScreenLambda EMPTY_STATE_17 = new PreviewScreenLambda(17);
+    public static final PreviewScreenLambda LABEL_2131953222 = new PreviewScreenLambda(18);
+    /**
+     * This is set once in the constructor and is the only state the switch reads, so two instances
+     * with the same value behave the same.
+     */
+    public final int $primary;
+
+    public PreviewScreenLambda(int i) {
+        this.$primary = i;
+    }
+
+    /**
+     * composerObj must be a T0.t_2 and changedObj a Number, or the casts throw ClassCastException.
+     * A null changedObj throws NullPointerException at intValue.
+     */
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // Sentinel returned by the composer for an empty remembered slot
+        T0.d0_2 emptySlot = T0.m_2.a;
+        T0.t_2 $composer = (T0.t_2) composerObj;
+        int $dirty = ((Number) changedObj).intValue();
+        switch (this.$primary) {
+        case 0:
+            // The body is skipped and T() is called instead only when the low two bits of $dirty
+            // equal 2 and D() returns true. For example, $dirty 6 gives 6 & 3 = 2, so D() decides,
+            // while $dirty 1 gives 1, so the body always runs.
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                R8_2.b(i3.a_2.W(2131952785, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        case 1:
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                // The REQUIRED_ constants (cases 1, 2, 3, 5, 9 and 10) append " *" to the
+                // looked-up text. The plain LABEL_ cases pass it through unchanged.
+                R8_2.b(RememberHelper.concat(i3.a_2.W(2131953505, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        case 2:
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                R8_2.b(RememberHelper.concat(i3.a_2.W(2131952432, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        case 3:
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                R8_2.b(RememberHelper.concat(i3.a_2.W(2131952923, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        case 4:
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                // A one-element list holding a single UserIdentifier with id 1. It feeds the sink
+                // built below.
+                List canReserveFor = U5.g_2.G(new UserIdentifier(1, "asjnda", null, null, null, null, 4, null));
+                // The cast assumes the value read from the composition is a Context; anything else
+                // throws ClassCastException.
+                Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b_4);
+                // Every Z(1849434622) in this case is followed by a q(false) before the next Z
+                // opens. Keep them paired when adding or moving remembered values.
+                $composer.Z(1849434622);
+                Object rememberedHolder = $composer.N();
+                // The holder is built only when the slot holds the empty sentinel, so later
+                // invocations reuse the stored object instead of wrapping the Context again.
+                if (rememberedHolder == emptySlot) {
+                    rememberedHolder = cq.h_2.b(context);
+                    $composer.k0(rememberedHolder);
+                }
+                cq.h_2 contextHolder = (cq.h_2) rememberedHolder;
+                $composer.q(false);
+                b5.f_2 sink = b5.k_2.a(us.l_2.c(t1_2.f(canReserveFor)), $composer);
+                F0_2 previewModifier = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+                // Three Photo entries, each with its four string fields set to the same value and
+                // the first and last fields null.
+                List selectedPhotos = Eq.s_2.l0(new Photo[]{new Photo(null, "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", null), new Photo(null, "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", null), new Photo(null, "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", null)});
+                PricePeriod pricePeriod = PricePeriod.DAY;
+                Integer entityId = 1;
+                GenericEntity genericEntity = new GenericEntity(entityId, "Por dia");
+                // The integers 5, 15, 8, 10 and 1 and the Double values are fixed literals. The
+                // screen shows them as given and derives nothing from them.
+                Local fakeLocal = new Local(1, "Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1.", selectedPhotos, Double.valueOf(97.42d), Double.valueOf(22.4d), null, Double.valueOf(1.99d), Double.valueOf(32.99d), Boolean.TRUE, "Varanda", 25, "Churrasqueira", "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Duis ante sem, tincidunt eget porta et, fermentum sed arcu. Phasellus rutrum molestie elit, venenatis placerat quam.", null, "<!DOCTYPE html>\n<html>\n<body>\n\n<h1>My First Heading</h1>\n\n<p>My first paragraph.</p>\n\n</body>\n</html>", genericEntity, 5, 15, 8, 10, 1);
+                AvailableLocalReservationState fakeState = new AvailableLocalReservationState();
+                Eq.B_2 emptyBrush = Eq.B_2.d;
+                Tq.j_2.e(contextHolder);
+                $composer.Z(1849434622);
+                Object rememberedSelectedLocal = $composer.N();
+                if (rememberedSelectedLocal == emptySlot) {
+                    // Each callback below follows the same rule. It is created only on the empty
+                    // sentinel, stored with k0, and then cast back. The reads and stores run in
+                    // this fixed order, one per variable.
+                    rememberedSelectedLocal = new MappingSelector(4);
+                    $composer.k0(rememberedSelectedLocal);
+                }
+                Sq.l_2 onSelectedLocalChanged = (Sq.l_2) rememberedSelectedLocal;
+                Object rememberedName = RememberHelper.nextRememberedValue(1849434622, $composer, false);
+                if (rememberedName == emptySlot) {
+                    rememberedName = new ReservationFormCallback(5);
+                    $composer.k0(rememberedName);
+                }
+                Sq.l_2 onNameChanged = (Sq.l_2) rememberedName;
+                Object rememberedDate = RememberHelper.nextRememberedValue(1849434622, $composer, false);
+                if (rememberedDate == emptySlot) {
+                    rememberedDate = new ReservationFormCallback(6);
+                    $composer.k0(rememberedDate);
+                }
+                Sq.l_2 onDateChanged = (Sq.l_2) rememberedDate;
+                Object rememberedStartTime = RememberHelper.nextRememberedValue(1849434622, $composer, false);
+                if (rememberedStartTime == emptySlot) {
+                    rememberedStartTime = new ReservationFormCallback(7);
+                    $composer.k0(rememberedStartTime);
+                }
+                Sq.l_2 onStartTimeChanged = (Sq.l_2) rememberedStartTime;
+                Object rememberedEndTime = RememberHelper.nextRememberedValue(1849434622, $composer, false);
+                if (rememberedEndTime == emptySlot) {
+                    rememberedEndTime = new ReservationFormCallback(8);
+                    $composer.k0(rememberedEndTime);
+                }
+                Sq.l_2 onEndTimeChanged = (Sq.l_2) rememberedEndTime;
+                Object rememberedGuestNumber = RememberHelper.nextRememberedValue(1849434622, $composer, false);
+                if (rememberedGuestNumber == emptySlot) {
+                    // Guest number and reason (below) both get NavigationLambda variant 24, so the
+                    // two fields share the same handler behaviour.
+                    rememberedGuestNumber = new NavigationLambda(24);
+                    $composer.k0(rememberedGuestNumber);
+                }
+                Sq.l_2 onGuestNumberChanged = (Sq.l_2) rememberedGuestNumber;
+                Object rememberedCpfNumber = RememberHelper.nextRememberedValue(1849434622, $composer, false);
+                if (rememberedCpfNumber == emptySlot) {
+                    rememberedCpfNumber = new ReservationFormCallback(9);
+                    $composer.k0(rememberedCpfNumber);
+                }
+                Sq.l_2 onCpfNumberChanged = (Sq.l_2) rememberedCpfNumber;
+                Object rememberedPhoneNumber = RememberHelper.nextRememberedValue(1849434622, $composer, false);
+                if (rememberedPhoneNumber == emptySlot) {
+                    rememberedPhoneNumber = new ReservationFormCallback(10);
+                    $composer.k0(rememberedPhoneNumber);
+                }
+                Sq.l_2 onPhoneNumberChanged = (Sq.l_2) rememberedPhoneNumber;
+                Object rememberedAddressOrigin = RememberHelper.nextRememberedValue(1849434622, $composer, false);
+                if (rememberedAddressOrigin == emptySlot) {
+                    rememberedAddressOrigin = new NavigationLambda(26);
+                    $composer.k0(rememberedAddressOrigin);
+                }
+                Sq.l_2 onAddressOriginChanged = (Sq.l_2) rememberedAddressOrigin;
+                Object rememberedEmail = RememberHelper.nextRememberedValue(1849434622, $composer, false);
+                if (rememberedEmail == emptySlot) {
+                    rememberedEmail = new ReservationFormCallback(1);
+                    $composer.k0(rememberedEmail);
+                }
+                Sq.l_2 onEmailChanged = (Sq.l_2) rememberedEmail;
+                Object rememberedNote = RememberHelper.nextRememberedValue(1849434622, $composer, false);
+                if (rememberedNote == emptySlot) {
+                    rememberedNote = new ReservationFormCallback(0);
+                    $composer.k0(rememberedNote);
+                }
+                Sq.l_2 onNoteChanged = (Sq.l_2) rememberedNote;
+                Object rememberedDescription = RememberHelper.nextRememberedValue(1849434622, $composer, false);
+                if (rememberedDescription == emptySlot) {
+                    rememberedDescription = new ReservationFormCallback(2);
+                    $composer.k0(rememberedDescription);
+                }
+                Sq.l_2 onDescriptionChanged = (Sq.l_2) rememberedDescription;
+                $composer.q(false);
+                $composer.Z(1849434622);
+                // Dismiss is typed Sq.a_2, unlike the Sq.l_2 callbacks around it, so it cannot be
+                // swapped into one of their parameter positions.
+                Object rememberedDismiss = $composer.N();
+                if (rememberedDismiss == emptySlot) {
+                    rememberedDismiss = new O8_2(14);
+                    $composer.k0(rememberedDismiss);
+                }
+                Sq.a_2 onDismissRequest = (Sq.a_2) rememberedDismiss;
+                Object rememberedExtraEntityValue = RememberHelper.nextRememberedValue(1849434622, $composer, false);
+                if (rememberedExtraEntityValue == emptySlot) {
+                    rememberedExtraEntityValue = new ReservationFormCallback(3);
+                    $composer.k0(rememberedExtraEntityValue);
+                }
+                Sq.l_2 onExtraEntityValueChanged = (Sq.l_2) rememberedExtraEntityValue;
+                Object rememberedReason = RememberHelper.nextRememberedValue(1849434622, $composer, false);
+                if (rememberedReason == emptySlot) {
+                    rememberedReason = new NavigationLambda(24);
+                    $composer.k0(rememberedReason);
+                }
+                Sq.l_2 onReasonChanged = (Sq.l_2) rememberedReason;
+                Object rememberedSubmit = RememberHelper.nextRememberedValue(1849434622, $composer, false);
+                if (rememberedSubmit == emptySlot) {
+                    rememberedSubmit = new ReservationFormCallback(4);
+                    $composer.k0(rememberedSubmit);
+                }
+                Sq.l_2 onSubmit = (Sq.l_2) rememberedSubmit;
+                $composer.q(false);
+                // All arguments are positional, and many neighbours share a type (Sq.l_2
+                // callbacks, String values, emptyBrush). Swapping two of them still compiles, so
+                // match the order against the signature. The trailing integers are passed
+                // unchanged.
+                LocalReservationScreens.LocalReservationContent(previewModifier, fakeLocal, fakeState, true, emptyBrush, "Nome do empregado", onSelectedLocalChanged, null, onNameChanged, sink, "16/10/2024", onDateChanged, emptyBrush, emptyBrush, "15:00", onStartTimeChanged, "16:00", onEndTimeChanged, 1, onGuestNumberChanged, "nasdnaskd", onCpfNumberChanged, "1094650956056", onPhoneNumberChanged, null, true, onAddressOriginChanged, "asd", onEmailChanged, null, true, contextHolder, "85935265", onNoteChanged, "aosjdopasjdpoasjd", onDescriptionChanged, Double.valueOf(2.0d), onDismissRequest, null, true, onExtraEntityValueChanged, onReasonChanged, emptyBrush, null, onSubmit, $composer, 1188785158, 920350134, 920350134, 920350086, 28086);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        case 5:
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                R8_2.b(RememberHelper.concat(i3.a_2.W(2131952320, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        case 6:
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                R8_2.b(i3.a_2.W(2131951989, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        case 7:
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                R8_2.b(i3.a_2.W(2131952852, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        case 8:
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                EmptyStateComposable.EmptyState(0, $composer);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        case 9:
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                R8_2.b(RememberHelper.concat(i3.a_2.W(2131953506, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        case 10:
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                R8_2.b(RememberHelper.concat(i3.a_2.W(2131952163, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        case 11:
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                // The cast assumes the value returned is a String; any other type throws
+                // ClassCastException.
+                String placeholderText = (String) hs.n.l0(new d2.b_2(200).a());
+                F0_2 attachmentModifier = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+                LocalReservationAttachment fakeAttachment = new LocalReservationAttachment(1, "termo.pdf", "application/pdf", "https://www.google.com");
+                // Variant 2 of the state, with the attachment callback below remembered once in
+                // the same way as in case 4.
+                AttachmentPreviewState fakeState2 = new AttachmentPreviewState(2);
+                $composer.Z(1849434622);
+                Object rememberedAttachmentClick = $composer.N();
+                if (rememberedAttachmentClick == emptySlot) {
+                    rememberedAttachmentClick = new O8_2(14);
+                    $composer.k0(rememberedAttachmentClick);
+                }
+                Sq.a_2 onAttachmentClicked = (Sq.a_2) rememberedAttachmentClick;
+                $composer.q(false);
+                // The 3456 is passed through unchanged. The argument order differs from case 4,
+                // with the text first and the modifier fourth.
+                LocalReservationScreens.LocalReservationAttachmentSection(placeholderText, fakeAttachment, onAttachmentClicked, attachmentModifier, fakeState2, $composer, 3456);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        case 12:
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                D3_2.b(ReservationPanelHost.getWarningIcon(), null, null, 0L, $composer, 48, 12);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        case 13:
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                // Cases 13 and 14 pass 0, false, 0 and trailing 0, 0, 131070, unlike the label
+                // cases, which pass 2, false, 1 and 3120, 120830.
+                R8_2.b(i3.a_2.W(2131953614, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        case 14:
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                R8_2.b(i3.a_2.W(2131953512, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        case 15:
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                R8_2.b(i3.a_2.W(2131953569, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        case 16:
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                EmptyStateComposable.EmptyState(0, $composer);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        case 17:
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                EmptyStateComposable.EmptyState(0, $composer);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+        default:
+            // Reached by LABEL_2131953222 (18) and by any $primary outside 0 to 17.
+            if (($dirty & 3) != 2 || !$composer.D()) {
+                R8_2.b(i3.a_2.W(2131953222, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            } else {
+                $composer.T();
+            }
+            return Dq.G_2.a;
+    }
+    }
+}

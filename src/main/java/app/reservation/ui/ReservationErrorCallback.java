@@ -1,0 +1,125 @@
+package app.reservation.ui;
+
+import android.content.Context;
+
+import br.com.zenroza.joinin.core.model.reservation.local.Local;
+import br.com.zenroza.joinin.core.model.reservation.local.response.LocalReservationError;
+
+import Dq.G_2;
+
+import app.state.ApiError;
+import app.state.BodyError;
+import app.state.ErrorBody;
+
+import flow.internal.P0_2;
+
+/**
+ * Index 0 checks the entered quantity against the local's capacity. Any other index checks the
+ * length of the entered text.
+ */
+public final class ReservationErrorCallback implements us.k_2 {
+    public final int index;
+    public final LocalReservationViewModel viewModel;
+
+    public ReservationErrorCallback(LocalReservationViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object c(Object obj, Iq.c_2 continuation) {
+        G_2 unit = G_2.a;
+        BodyError bodyError = null;
+        LocalReservationViewModel viewModel = this.viewModel;
+        switch (index) {
+            case 0:
+                {
+                    String str = (String) obj;
+                    LocalReservationViewModel.updateConfirmEnabled(viewModel);
+                    Local local = (Local) ((P0_2) viewModel.localState.d).getValue();
+                    P0_2 errorState = viewModel.errorState;
+                    if (local != null) {
+                        int fallbackCapacity = 0;
+                        String trimmed;
+                        Integer parsed;
+                        int quantity;
+                        // Input that is null or does not parse as an integer counts as 0.
+                        if (str != null && (trimmed = is.o.b1(str).toString()) != null && (parsed = is.v_2.n0(trimmed)) != null) {
+                            quantity = parsed;
+                        } else {
+                            quantity = 0;
+                        }
+                        Integer capacity = local.capacity;
+                        // Flags the entered amount when it exceeds the place's capacity
+                        if (quantity > (capacity != null ? capacity.intValue() : fallbackCapacity)) {
+                            ApiError apiError2 = (ApiError) errorState.getValue();
+                            Context appContext = viewModel.appContext;
+                            BodyError newError;
+                            resolved: {
+                                // An existing body error with a body keeps its code and gets the
+                                // capacity message. Every other case gets a new error with code
+                                // -1.
+                                if (apiError2 != null) {
+                                    ErrorBody errorBody2 = apiError2.getErrorBody();
+                                    if (apiError2 instanceof BodyError && errorBody2 != null) {
+                                        newError = new BodyError(LocalReservationError.copyWithDefaults((LocalReservationError) errorBody2,
+                                                appContext.getString(2131952924), 239), ((BodyError) apiError2).code);
+                                    } else {
+                                        newError = null;
+                                    }
+                                    if (newError != null) {
+                                        break resolved;
+                                    }
+                                }
+                                newError = new BodyError(new LocalReservationError(null, null, null, null,
+                                        appContext.getString(2131952924), null, null, null, 239, null), -1);
+                            }
+                            errorState.n(null, newError);
+                        } else {
+                            // Within capacity, an existing body error is copied with a null
+                            // message. Any other error, or no error, leaves null here.
+                            ApiError apiError3 = (ApiError) errorState.getValue();
+                            if (apiError3 != null) {
+                                ErrorBody errorBody3 = apiError3.getErrorBody();
+                                if (apiError3 instanceof BodyError && errorBody3 != null) {
+                                    bodyError = new BodyError(LocalReservationError.copyWithDefaults((LocalReservationError) errorBody3, null, 239),
+                                            ((BodyError) apiError3).code);
+                                }
+                            }
+                            // Unlike the over-capacity branch, this one writes through c with the
+                            // continuation.
+                            errorState.c(bodyError, continuation);
+                            Jq.a_2 suspended = Jq.a_2.COROUTINE_SUSPENDED;
+                        }
+                    } else {
+                        // With no local loaded, the message is cleared the same way, and no
+                        // capacity check runs.
+                        ApiError apiError4 = (ApiError) errorState.getValue();
+                        if (apiError4 != null) {
+                            ErrorBody errorBody4 = apiError4.getErrorBody();
+                            if (apiError4 instanceof BodyError && errorBody4 != null) {
+                                bodyError = new BodyError(LocalReservationError.copyWithDefaults((LocalReservationError) errorBody4, null, 239),
+                                        ((BodyError) apiError4).code);
+                            }
+                        }
+                        errorState.c(bodyError, continuation);
+                        Jq.a_2 suspended = Jq.a_2.COROUTINE_SUSPENDED;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    String str = (String) obj;
+                    // Text shorter than 5 characters sets the message unless A0 holds for it;
+                    // anything else clears it. For example, length 3 sets it and length 5 clears
+                    // it.
+                    if (str.length() < 5 && !is.o.A0(str)) {
+                        viewModel.messageState.m(viewModel.appContext.getString(2131952017));
+                    } else {
+                        viewModel.messageState.m(null);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

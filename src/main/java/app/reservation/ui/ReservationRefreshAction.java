@@ -1,0 +1,42 @@
+package app.reservation.ui;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Both kinds make the same LocalReservationRoute call with the same stored references and a flag
+ * from K(1).
+ */
+public final class ReservationRefreshAction implements Function2 {
+    public final int kind;
+    public final mm.b_2 navController;
+    public final W4.A_2 subspaceSearch;
+    public final cq.h_2 contextHolder;
+
+    public ReservationRefreshAction(mm.b_2 navController, W4.A_2 subspaceSearch, cq.h_2 contextHolder, int n6, int n8) {
+        this.kind = n8;
+        this.navController = navController;
+        this.subspaceSearch = subspaceSearch;
+        this.contextHolder = contextHolder;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        switch (kind) {
+            case 0: {
+                // The flag comes from the constant 1, not from any field, so every recomposition
+                // passes the same value.
+                int changed = T0.A_2.K(1);
+                LocalReservationScreens.LocalReservationRoute(navController, subspaceSearch, contextHolder, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = T0.A_2.K(1);
+                LocalReservationScreens.LocalReservationRoute(navController, subspaceSearch, contextHolder, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

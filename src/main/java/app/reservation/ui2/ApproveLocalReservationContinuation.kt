@@ -1,0 +1,20 @@
+package app.reservation.ui2
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+
+internal class ApproveLocalReservationContinuation(
+    private val viewModel: LocalReservationListViewModel,
+    private val reservationId: Int
+) {
+    suspend operator fun invoke() {
+        // Raised before the call and lowered after it. An exception from the repository skips the
+        // reset and leaves the flag true.
+        viewModel.loadingState.value = true
+        when (val result = viewModel.localReservationRepository.deleteReservation(reservationId)) {
+            is ApiSuccess -> viewModel.refreshRequests.send(Unit)
+            is ErrorState -> viewModel.reservationSearchInput.send(result.error)
+        }
+        viewModel.loadingState.value = false
+    }
+}

@@ -1,0 +1,22 @@
+package app.reservation.ui2
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation
+
+internal class CancelReservationContinuation(
+    private val viewModel: LocalReservationListViewModel,
+    private val reservation: LocalReservation,
+    private val cancelReason: String
+) {
+    suspend operator fun invoke() {
+        viewModel.loadingState.value = true
+        // Only the reservation id is sent. cancelReason is passed unchanged as the check-out
+        // observation, and empty text is not rejected.
+        when (val result = viewModel.localReservationRepository.updateCheckOutObservation(reservation.id, cancelReason)) {
+            is ApiSuccess -> viewModel.refreshRequests.send(Unit)
+            is ErrorState -> viewModel.reservationSearchInput.send(result.error)
+        }
+        viewModel.loadingState.value = false
+    }
+}

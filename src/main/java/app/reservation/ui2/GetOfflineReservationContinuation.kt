@@ -1,0 +1,22 @@
+package app.reservation.ui2
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+
+internal class GetOfflineReservationContinuation(
+    private val viewModel: LocalReservationListViewModel,
+    private val reservationId: Int
+) {
+    suspend operator fun invoke() {
+        when (val result = viewModel.localReservationRepository.confirmReservation(reservationId)) {
+            is ApiSuccess -> {
+                // Logged only on success, before the reload.
+                viewModel.analyticsHelper.logEvent(analyticsEventName = "SAVED_OFFLINE_RESERVATION")
+                viewModel.load()
+            }
+            is ErrorState -> viewModel.reservationSearchInput.send(result.error)
+        }
+        // Lowered after either outcome, though this class never raises the flag.
+        viewModel.loadingState.value = false
+    }
+}

@@ -1,0 +1,16 @@
+package app.reservation.ui2
+
+import app.invalidation.ChainHelper
+
+class IndexedItemMapper(
+    private val mapper: ChainHelper,
+    private val items: List<Any?>
+) : (Int) -> Any? {
+    /**
+     * The index must be within items; the item found there is passed through the mapper.
+     */
+    override fun invoke(index: Int): Any? {
+        val result = items[index]
+        return mapper.invoke(result)
+    }
+}

@@ -1,0 +1,36 @@
+package app.reservation.ui2
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import app.common2.wrapFlow
+import app.reservation.local2.LocalReservationRepository
+import app.reservation.local2.ProviderFactory
+import app.reservation.mappers.ReservationItemCallbacks
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * The setup matches NameSearchFlow except for the factory argument and the values passed to
+ * wrapFlow and ForwardingCollector.
+ */
+class PhoneSearchFlow(private val viewModel: LocalReservationListViewModel) {
+    suspend operator fun invoke(collector: FlowCollector<PagingData<Any>>, state: String?) {
+        val localReservationRepository = viewModel.localReservationRepository as LocalReservationRepository
+        // The query, including null, goes to the factory unchanged.
+        val factory = ProviderFactory(localReservationRepository, state, 0)
+        // Pages of 20, with the initial load also 20 and no placeholders.
+        val pager = Pager(
+            config = PagingConfig(
+                pageSize = 20,
+                enablePlaceholders = false,
+                initialLoadSize = 20
+            ),
+            pagingSourceFactory = factory,
+        )
+        val mappedFlow = pager.flow.wrapFlow(ReservationItemCallbacks(18))
+        // Each page passes through the forwarding collector before reaching the downstream collector.
+        mappedFlow.flowOn(Dispatchers.IO).collect(ForwardingCollector(collector, 0))
+    }
+}

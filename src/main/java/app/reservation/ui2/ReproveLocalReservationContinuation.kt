@@ -1,0 +1,27 @@
+package app.reservation.ui2
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.reservation.local.request.ReprovedLocalReservationRequest
+
+internal class ReproveLocalReservationContinuation(
+    private val viewModel: LocalReservationListViewModel,
+    private val reason: String,
+    private val reservationId: Int
+) {
+    suspend operator fun invoke() {
+        // reason is wrapped unchanged, and blank text is not rejected here. The request is built
+        // before the flag goes up.
+        val reprovedLocalReservationRequest = ReprovedLocalReservationRequest(reason = reason)
+        viewModel.loadingState.value = true
+        when (val result = viewModel.localReservationRepository.rejectReservation(
+            reservationId,
+            reprovedLocalReservationRequest
+        )) {
+            is ApiSuccess -> viewModel.refreshRequests.send(Unit)
+            is ErrorState -> viewModel.reservationSearchInput.send(result.error)
+        }
+        // Skipped if rejectReservation throws, which leaves the flag true.
+        viewModel.loadingState.value = false
+    }
+}

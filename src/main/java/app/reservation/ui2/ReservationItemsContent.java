@@ -1,0 +1,114 @@
+package app.reservation.ui2;
+
+import badges.ReservationBadge;
+
+import app.ui3.ReservationUtils;
+
+import app.ui2.ReservationScreensKt;
+
+import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ReservationItemsContent implements Function4 {
+    public final b5.f_2 state;
+    public final List reservations;
+    public final DateTimeFormatter formatter;
+    public final boolean enabled;
+    public final boolean showDetails;
+    public final int columns;
+    public final Function2 content;
+
+    public ReservationItemsContent(b5.f_2 state, List reservations, DateTimeFormatter formatter, boolean enabled, boolean showDetails, int columns, Function2 content) {
+        this.state = state;
+        this.reservations = reservations;
+        this.formatter = formatter;
+        this.enabled = enabled;
+        this.showDetails = showDetails;
+        this.columns = columns;
+        this.content = content;
+    }
+
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope items = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        T0.t_2 composer = (T0.t_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        // When bits 4 and 5 of changed are clear, 32 is added if e(index) holds and 16 otherwise.
+        // For example, changed 128 plus 16 gives 144, so the row skips when D() holds.
+        if ((((changed & 48) == 0 ? changed | (composer.e(index) ? 32 : 16) : changed) & 145) == 144 && composer.D()) {
+            composer.T();
+        } else {
+            // A null row from state.b(index) draws nothing at that position.
+            LocalReservation reservation = (LocalReservation) this.state.b(index);
+            if (reservation != null) {
+                boolean z = false;
+                composer.Z(-1633490746);
+                // The id lookup is redone only when the local list or the paged row changed, or
+                // when nothing is stored yet.
+                if (composer.g(this.reservations)) {
+                    z = true;
+                }
+
+                z |= composer.g(reservation);
+                Object reservationKey = composer.N();
+                if (z || reservationKey == T0.m_2.a) {
+                    if (this.reservations != null) {
+                        Iterator iterator = ((Iterable) this.reservations).iterator();
+
+                        // local copy with the same id, or null
+                        while (true) {
+                            if (iterator.hasNext()) {
+                                LocalReservation element = (LocalReservation) iterator.next();
+                                // The first element with an equal id wins, and later duplicates
+                                // are ignored.
+                                if (!(element.id != reservation.id)) {
+                                    reservationKey = element;
+                                    break;
+                                }
+                                continue;
+                            }
+
+                            reservationKey = null;
+                            break;
+                        }
+                    } else {
+                        reservationKey = null;
+                    }
+
+                    // A null result is stored as well, so a missing match stays cached until an
+                    // input changes.
+                    composer.k0(reservationKey);
+                }
+
+                LocalReservation reservationKey1 = (LocalReservation) reservationKey;
+                composer.q(false);
+
+                // The paged row is kept, but apiErrorMessage comes from the local match, or is
+                // null when nothing matched.
+                LocalReservation merged = LocalReservation.copy(reservation, null, null, reservationKey1 != null ? reservationKey1.apiErrorMessage : null, Integer.MAX_VALUE);
+                boolean hasLocal = reservationKey1 != null;
+                // The badge and both confirmation flags come only from the local match. Without
+                // one they are null, false and false.
+                ReservationBadge badge = reservationKey1 != null ? ReservationUtils.reservationBadge(reservationKey1) : null;
+                boolean checkedIn = (reservationKey1 != null ? reservationKey1.checkInConfirmedDate : null) != null;
+                boolean checkedOut = (reservationKey1 != null ? reservationKey1.checkOutConfirmedDate : null) != null;
+                // hasLocal fills the enabled slot, and selected is always false. checkedIn and
+                // checkedOut fill the expanded and compact slots, so their order matters.
+                ReservationScreensKt.ReservationSummary(hasLocal, merged, this.formatter, this.enabled, this.showDetails, this.columns, this.content, badge, false, checkedIn, checkedOut, composer, 0, 256);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

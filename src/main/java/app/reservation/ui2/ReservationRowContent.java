@@ -1,0 +1,32 @@
+package app.reservation.ui2;
+
+import app.navigation.observers.ResultObserver;
+
+import app.ui2.ReservationScreensKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Replays one ReservationRoute call with the captured state and the three observers, in that
+ * order. The composer arrives as the first invoke argument.
+ */
+public final class ReservationRowContent implements Function2 {
+    public final mm.b_2 state;
+    public final ResultObserver firstItem;
+    public final ResultObserver secondItem;
+    public final ResultObserver thirdItem;
+
+    public ReservationRowContent(mm.b_2 state, ResultObserver firstItem, ResultObserver secondItem, ResultObserver thirdItem, int changed) {
+        this.state = state;
+        this.firstItem = firstItem;
+        this.secondItem = secondItem;
+        this.thirdItem = thirdItem;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        ReservationScreensKt.ReservationRoute(this.state, this.firstItem, this.secondItem, this.thirdItem, (T0.t_2) obj, T0.A_2.K(1));
+        return Unit.INSTANCE;
+    }
+}

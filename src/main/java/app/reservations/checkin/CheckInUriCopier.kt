@@ -1,0 +1,49 @@
+package app.reservations.checkin
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.material3.SnackbarHostState
+import app.common2.loadFilesInfo
+import app.flow.getUriForFile2
+import app.flow.newTempFile
+import app.ui.model.FileDownloader
+import java.io.FileOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Each picked item is copied into a local temp file, and selectedFiles receives content URIs for
+ * those copies, in the order picked.
+ */
+suspend fun CheckInUriCopier(selectedFileUris: List<Uri>, context: Context, viewModel: CheckInViewModel, scope: CoroutineScope, snackbarHostState: SnackbarHostState) {
+    try {
+        val uriList = mutableListOf<Uri>()
+        selectedFileUris.forEach { originalUri ->
+            val fileInfo = app.ui.model.FileDownloader.download(originalUri, context, true) ?: return
+            val fileName = fileInfo.name ?: return
+            val tempFile = newTempFile(context, `is`.o.U0(fileName, "."))
+            // Copy the picked content into a local file
+            context.contentResolver.openInputStream(originalUri).use { input ->
+                FileOutputStream(tempFile).use { output ->
+                    val buffer = ByteArray(2048)
+                    while (true) {
+                        val read = input?.read(buffer)
+                        // A null stream is treated like end of input, leaving an empty temp file.
+                        if (read == null || read < 0) {
+                            output.flush()
+                            break
+                        }
+                        output.write(buffer, 0, read)
+                    }
+                }
+            }
+            uriList.add(getUriForFile2(context, tempFile))
+        }
+        app.common2.loadFilesInfo(context, uriList, { viewModel.selectedFiles.emit(it) }) {
+            scope.launch { snackbarHostState.showSnackbar(message = it, withDismissAction = true) }
+        }
+    } catch (e: java.lang.Exception) {
+        // Any exception ends the copy and is only logged; no snackbar is shown from here.
+        e.printStackTrace()
+    }
+}

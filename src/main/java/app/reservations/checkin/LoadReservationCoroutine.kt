@@ -1,0 +1,57 @@
+package app.reservations.checkin
+
+import app.filters.ReservationFromJson
+import app.filters.ReservationResult
+import app.filters.ReservationResultError
+import mapping.toReservation
+import app.reservation.local2.LocalReservationRepository
+import app.state.ApiSuccess
+import app.state.DefaultIcon
+import app.state.ErrorState
+import app.state.ErrorText
+import ui.resolveIcon
+import uistate.setError
+import uistate.setLoading
+
+internal suspend fun loadReservationCoroutine(viewModel: CheckInViewModel) {
+
+    val argument = viewModel.args
+    val repository = viewModel.localReservationRepository as LocalReservationRepository
+
+    // The offline-details flag is passed on as the uploaded state.
+    val observation = repository.setReservationActive(
+        reservationId = argument.id,
+        isUploaded = argument.showOfflineDetails,
+    )
+
+    when (observation) {
+        is ApiSuccess -> {
+            val result = observation.data as ReservationResult
+
+            when (result) {
+                is ReservationFromJson -> {
+                    viewModel.selectedUri.value = result.reservation
+                }
+
+                is ReservationResultError -> {
+                    // With no reservation in the error result, both fields become null.
+                    viewModel.selectedUri.value = result.reservation?.toReservation()
+                    // The raw reservation is kept alongside the converted one set above.
+                    viewModel.pendingFile.value = result.reservation
+                }
+            }
+        }
+
+        is ErrorState -> {
+            // Errors go to the UI state; the selected and pending values are left unchanged.
+            viewModel.uiState.setError(
+                true,
+                ErrorText(observation.error),
+                DefaultIcon(observation.error.resolveIcon())
+            )
+        }
+    }
+
+    // Cleared after both the success and error branches.
+    viewModel.uiState.setLoading(false)
+}

@@ -1,0 +1,370 @@
+package app.reservations.checkin;
+
+import lang.Unit;
+
+import functions.Function3;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import runtime.ComposerUtils;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import runtime.State;
+import runtime.Composer;
+
+import intrinsics.Intrinsics;
+
+import app.ui2.ContactDetailsScreens;
+
+import app.profile.FeedContent;
+
+import app.ui3.ErrorBanner;
+import app.ui3.LoadingIndicator;
+import app.ui3.ReservationMapperKt;
+
+import android.content.Context;
+
+import app.model.LocalReservationWithChecklist;
+
+import app.navigation.observers.ResultSaver;
+import navigation.NavController;
+
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.SnackbarHostState;
+
+import app.screen.EventAction;
+
+import app.ui.screen.DefaultShapeHolder;
+
+import app.ui.screens4.ScreenContentLambda;
+
+import resources.StringResources;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation;
+import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationCheckIn;
+
+import lambdas.ComposableLambdas;
+
+import app.state.DataState;
+
+import actions.ClearErrorAction;
+
+import app.ui.compose2.CollectionsKt;
+
+import dialog.DialogProperties;
+
+import details.ReservationDetailsScreen;
+
+import listing.ReservationListScreen;
+
+import app.error.RememberHelper;
+
+import sync.SyncStatus;
+
+import text.StringUtils;
+
+import ui.ModifierCompanion;
+
+import java.time.OffsetDateTime;
+import java.util.List;
+import java.util.Set;
+
+import coroutines.CoroutineScope;
+
+import layout.PaddingValues;
+
+import owners.LifecycleOwner;
+
+import lifecycle.StateCollector;
+import lifecycle.LifecycleLocals;
+
+/**
+ * Screen body that receives the scaffold padding. It draws the action-error banner, starts the
+ * refresh effect, shows the message dialog, and then shows exactly one of the loading indicator,
+ * check-in details, synced details or the reservation list.
+ */
+public final class ReservationContent implements Function3 {
+    public final CheckInViewModel viewModel;
+    public final ResultSaver repository;
+    public final NavController navigator;
+    public final Context context;
+    public final CoroutineScope actions;
+    public final MutableState queryState;
+    public final MutableState loadState;
+    public final SnackbarHostState navController;
+
+    /**
+     * Stores the collaborators for use during composition. No argument is checked or copied.
+     */
+    public ReservationContent(CheckInViewModel viewModel2, ResultSaver shopRepository, NavController navController2, Context context2, CoroutineScope coroutineScope, MutableState mutableState, MutableState stateData, SnackbarHostState snackbarHostState) {
+        this.viewModel = viewModel2;
+        this.repository = shopRepository;
+        this.navigator = navController2;
+        this.context = context2;
+        this.actions = coroutineScope;
+        this.queryState = mutableState;
+        this.loadState = stateData;
+        this.navController = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(Object paddingObject, Object composerObject, Object changedObject) {
+        PaddingValues paddingValues = (PaddingValues) paddingObject;
+        Composer composer = (Composer) composerObject;
+        int intValue = ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        // When the caller gives no change information for the padding, it is compared here: 4
+        // marks it changed, 2 marks it unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
+        }
+        // The body is skipped only when the padding is reported unchanged and the composer allows
+        // skipping; any other flag combination recomposes everything below.
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CheckInViewModel checkInViewModel = this.viewModel;
+            State stateCollectAsStateWithLifecycle = StateCollector.collectAsState(checkInViewModel.query, composer, 0);
+            State stateCollectAsStateWithLifecycle2 = StateCollector.collectAsState(checkInViewModel.actionError, composer, 0);
+            MutableState stateCollectAsStateWithLifecycle3 = StateCollector.collectAsState(checkInViewModel.selectedItems, composer, 0);
+            State stateCollectAsStateWithLifecycle4 = StateCollector.collectAsState(checkInViewModel.checkedItems, composer, 0);
+            State stateCollectAsStateWithLifecycle5 = StateCollector.collectAsState(checkInViewModel.localReservation, composer, 0);
+            // This group is opened whether or not an error exists, so the slot layout is the same
+            // with and without the banner. Every start below must be matched by exactly one end on
+            // each path.
+            composer.startReplaceGroup(1784287947);
+            if (((String) stateCollectAsStateWithLifecycle2.getValue()) != null) {
+                composer.startReplaceGroup(5004770);
+                boolean cZ = composer.changedInstance(checkInViewModel);
+                Object objN = composer.rememberedValue();
+                Object obj = ComposerEmpty.EMPTY;
+                // The action is created on first composition, when the slot is still empty, or
+                // when a different view model instance arrives. Otherwise the remembered instance
+                // is reused.
+                if (cZ || objN == obj) {
+                    objN = new ClearReservationErrorAction(0, checkInViewModel, CheckInViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    composer.updateRememberedValue(objN);
+                }
+                ClearErrorAction clearErrorAction = (ClearErrorAction) objN;
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean cZ2 = composer.changedInstance(checkInViewModel);
+                Object objN2 = composer.rememberedValue();
+                if (cZ2 || objN2 == obj) {
+                    objN2 = new ClearReservationErrorActionAlt(0, checkInViewModel, CheckInViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    composer.updateRememberedValue(objN2);
+                }
+                ClearErrorAction clearErrorAction2 = (ClearErrorAction) objN2;
+                composer.end(false);
+                // The error state is read a second time here and is passed to the banner as its
+                // text.
+                String str = (String) stateCollectAsStateWithLifecycle2.getValue();
+                if (str == null) {
+                    str = "";
+                }
+                ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1633490746);
+            // The coroutine is rebuilt only when the view model or the repository instance
+            // changes.
+            boolean cZ3 = composer.changedInstance(checkInViewModel) | composer.changedInstance(this.repository);
+            Object objN3 = composer.rememberedValue();
+            Object obj2 = ComposerEmpty.EMPTY;
+            if (cZ3 || objN3 == obj2) {
+                objN3 = new ShowItemCoroutine(checkInViewModel, this.repository, null);
+                composer.updateRememberedValue(objN3);
+            }
+            composer.end(false);
+            // The remembered coroutine is launched with refreshKey as the key passed to the
+            // effect.
+            ComposerUtils.launchedEffect((Function2) objN3, composer, checkInViewModel.refreshKey);
+            State stateCollectAsStateWithLifecycle6 = StateCollector.collectAsState(checkInViewModel.dialogMessage, composer, 0);
+            composer.startReplaceGroup(1784309258);
+            String str2 = (String) stateCollectAsStateWithLifecycle6.getValue();
+            // A null, empty or whitespace-only message shows no dialog.
+            if (str2 != null && !StringUtils.isBlank(str2)) {
+                composer.startReplaceGroup(-1633490746);
+                boolean cZ4 = composer.changedInstance(checkInViewModel) | composer.changedInstance(this.repository);
+                Object objN4 = composer.rememberedValue();
+                if (cZ4 || objN4 == obj2) {
+                    objN4 = new ResetLambda(checkInViewModel, this.repository, 0);
+                    composer.updateRememberedValue(objN4);
+                }
+                composer.end(false);
+                AppComponents.alertDialog((Function0) objN4, ComposableLambdas.composableLambda(-1636195901, new ScreenContentLambda(10, checkInViewModel, this.repository), composer), null, null, null, CheckInComposables.dialogTitle, ComposableLambdas.composableLambda(1628902536, new FeedContent(stateCollectAsStateWithLifecycle6, 16), composer), null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(4, false, false), composer, 1769520, 3072, 8092);
+            }
+            composer.end(false);
+            // The lifecycle owner is read on every non-skipped pass, even when only the loading
+            // indicator is drawn. The check-in branch uses it as a key for its navigation
+            // callback.
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
+            State stateData = this.loadState;
+            // Loading indicator while loading, otherwise the check-in content unless hidden
+            if (!((DataState) stateData.getValue()).hidden && ((DataState) stateData.getValue()).loading) {
+                composer.startReplaceGroup(-519725652);
+                // The loading indicator gets the same padding as the content it replaces.
+                LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(ModifierCompanion.INSTANCE, paddingValues), (DataState) stateData.getValue(), false, 0L, composer, 0, 12);
+                composer.end(false);
+            } else if (!((DataState) stateData.getValue()).hidden) {
+                composer.startReplaceGroup(-519363975);
+                LocalCheckInArgs localCheckInArgs = checkInViewModel.args;
+                // showCheckIn is tested before showSynced, so when both are set only the check-in
+                // details are shown.
+                if (localCheckInArgs.showCheckIn) {
+                    composer.startReplaceGroup(-519419000);
+                    String str3 = (String) composer.consume(DefaultShapeHolder.local);
+                    // Each field below re-reads the reservation state. A missing reservation or a
+                    // missing check-in leaves every value null, and nulls are passed on to the
+                    // details screen.
+                    LocalReservation localReservation = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
+                    LocalReservationCheckIn localReservationCheckIn = localReservation != null ? localReservation.checkIn : null;
+                    List quoteDetails = localReservationCheckIn != null ? localReservationCheckIn.items : null;
+                    LocalReservation localReservation2 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
+                    LocalReservationCheckIn localReservationCheckIn2 = localReservation2 != null ? localReservation2.checkIn : null;
+                    OffsetDateTime dateTime = localReservationCheckIn2 != null ? localReservationCheckIn2.dateTime : null;
+                    LocalReservation localReservation3 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
+                    LocalReservationCheckIn localReservationCheckIn3 = localReservation3 != null ? localReservation3.checkIn : null;
+                    String id = localReservationCheckIn3 != null ? localReservationCheckIn3.id : null;
+                    LocalReservation localReservation4 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
+                    LocalReservationCheckIn localReservationCheckIn4 = localReservation4 != null ? localReservation4.checkIn : null;
+                    List extras = localReservationCheckIn4 != null ? localReservationCheckIn4.extras : null;
+                    LocalReservation localReservation5 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
+                    LocalReservationCheckIn localReservationCheckIn5 = localReservation5 != null ? localReservation5.checkIn : null;
+                    GenericEntity venue = localReservationCheckIn5 != null ? localReservationCheckIn5.venue : null;
+                    composer.startReplaceGroup(-1746271574);
+                    // The navigation callback is rebuilt when the shape value, the navigator or
+                    // the lifecycle owner changes.
+                    boolean g1 = composer.changed(str3) | composer.changed(this.navigator) | composer.changedInstance(lifecycleOwner);
+                    Object objN5 = composer.rememberedValue();
+                    if (g1 || objN5 == obj2) {
+                        objN5 = new ShopRepository(str3, this.navigator, lifecycleOwner, 1);
+                        composer.updateRememberedValue(objN5);
+                    }
+                    Function1 function1 = (Function1) objN5;
+                    composer.end(false);
+                    // Only the padding's change bits (mask 14) are forwarded to the child.
+                    ReservationDetailsScreen.content(paddingValues, quoteDetails, dateTime, id, extras, null, venue, function1, null, composer, intValue & 14, 288);
+                    composer.end(false);
+                } else if (localCheckInArgs.showSynced) {
+                    composer.startReplaceGroup(-518096013);
+                    State stateCollectAsStateWithLifecycle7 = StateCollector.collectAsState(checkInViewModel.syncedReservation, composer, 0);
+                    // With no synced reservation, the checklist, date, name, details and venue
+                    // below are all null.
+                    LocalReservationWithChecklist localReservationWithChecklist = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
+                    List listC;
+                    if (localReservationWithChecklist != null) {
+                        SyncStatus syncStatus = SyncStatus.SYNCHRONIZED;
+                        listC = ReservationMapperKt.mapChecklist(2, localReservationWithChecklist.checklist);
+                    } else {
+                        listC = null;
+                    }
+                    LocalReservationWithChecklist localReservationWithChecklist2 = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
+                    OffsetDateTime offsetDateTime = localReservationWithChecklist2 != null ? localReservationWithChecklist2.reservation.dateTime : null;
+                    LocalReservationWithChecklist localReservationWithChecklist3 = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
+                    String str4 = localReservationWithChecklist3 != null ? localReservationWithChecklist3.reservation.name : null;
+                    LocalReservationWithChecklist localReservationWithChecklist4 = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
+                    List listC2 = localReservationWithChecklist4 != null ? ContactDetailsScreens.mapDetails(localReservationWithChecklist4.details) : null;
+                    LocalReservationWithChecklist localReservationWithChecklist5 = (LocalReservationWithChecklist) stateCollectAsStateWithLifecycle7.getValue();
+                    GenericEntity genericEntity = localReservationWithChecklist5 != null ? localReservationWithChecklist5.reservation.venue : null;
+                    composer.startReplaceGroup(-1746271574);
+                    // The keys are the context and the coroutine scope only. The snackbar host is
+                    // captured at creation and is not compared.
+                    boolean cZ5 = composer.changedInstance(this.context) | composer.changedInstance(this.actions);
+                    Object objN6 = composer.rememberedValue();
+                    if (cZ5 || objN6 == obj2) {
+                        objN6 = new ShopRepository(this.context, this.actions, this.navController, 0);
+                        composer.updateRememberedValue(objN6);
+                    }
+                    Function1 function12 = (Function1) objN6;
+                    composer.end(false);
+                    ReservationDetailsScreen.content(paddingValues, listC, offsetDateTime, str4, null, listC2, genericEntity, null, function12, composer, intValue & 14, 144);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-516364756);
+                    String strX = StringResources.stringResource(2131951879, new Object[]{localCheckInArgs.label}, composer);
+                    String str5 = (String) stateCollectAsStateWithLifecycle.getValue();
+                    // The checked items are turned into a set on every composition, so duplicates
+                    // collapse into one entry.
+                    Set setW1 = CollectionsKt.toSet((List) stateCollectAsStateWithLifecycle4.getValue());
+                    LocalReservation localReservation6 = (LocalReservation) stateCollectAsStateWithLifecycle5.getValue();
+                    LocalReservationCheckIn localReservationCheckIn6 = localReservation6 != null ? localReservation6.checkIn : null;
+                    List quoteDetails2 = localReservationCheckIn6 != null ? localReservationCheckIn6.items : null;
+                    // The selected set is passed as it is held in state. Changes come back through
+                    // the selection callback built below.
+                    Set set = (Set) stateCollectAsStateWithLifecycle3.getValue();
+                    composer.startReplaceGroup(5004770);
+                    boolean cZ6 = composer.changedInstance(checkInViewModel);
+                    Object objN7 = composer.rememberedValue();
+                    if (cZ6 || objN7 == obj2) {
+                        objN7 = new CheckInActionLambda(checkInViewModel, 1);
+                        composer.updateRememberedValue(objN7);
+                    }
+                    Function1 function13 = (Function1) objN7;
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean cZ7 = composer.changedInstance(checkInViewModel);
+                    Object objN8 = composer.rememberedValue();
+                    if (cZ7 || objN8 == obj2) {
+                        objN8 = new ViewModelActionLambda(checkInViewModel, 0);
+                        composer.updateRememberedValue(objN8);
+                    }
+                    Function0 function0 = (Function0) objN8;
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    // The query flag holder is compared with changed rather than changedInstance.
+                    // The toggle is rebuilt when that comparison reports a difference.
+                    boolean cZ8 = composer.changed(this.queryState);
+                    Object objN9 = composer.rememberedValue();
+                    if (cZ8 || objN9 == obj2) {
+                        objN9 = new SetFlagLambda(this.queryState, 1);
+                        composer.updateRememberedValue(objN9);
+                    }
+                    Function0 function02 = (Function0) objN9;
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean cZ9 = composer.changedInstance(checkInViewModel);
+                    Object objN10 = composer.rememberedValue();
+                    if (cZ9 || objN10 == obj2) {
+                        objN10 = new CheckInActionLambda(checkInViewModel, 2);
+                        composer.updateRememberedValue(objN10);
+                    }
+                    Function1 function14 = (Function1) objN10;
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean cZ10 = composer.changedInstance(this.context);
+                    Object objN11 = composer.rememberedValue();
+                    if (cZ10 || objN11 == obj2) {
+                        objN11 = new CheckInActionLambda(this.context, 5);
+                        composer.updateRememberedValue(objN11);
+                    }
+                    Function1 function15 = (Function1) objN11;
+                    // Closes the previous group and opens the next one
+                    boolean zZ = RememberHelper.restartGroupChanged(composer, false, -1633490746, stateCollectAsStateWithLifecycle3);
+                    // The selection callback is rebuilt when the view model changes or when the
+                    // selected-items state reports a change, so it never captures a stale state
+                    // holder.
+                    boolean cZ11 = composer.changedInstance(checkInViewModel) | zZ;
+                    Object objN12 = composer.rememberedValue();
+                    if (cZ11 || objN12 == obj2) {
+                        objN12 = new EventAction(8, checkInViewModel, stateCollectAsStateWithLifecycle3);
+                        composer.updateRememberedValue(objN12);
+                    }
+                    Function1 function16 = (Function1) objN12;
+                    composer.end(false);
+                    ReservationListScreen.content(paddingValues, strX, str5, function13, setW1, function0, function02, function14, function15, quoteDetails2, set, function16, composer, intValue & 14, 0, 0);
+                    composer.end(false);
+                }
+                composer.end(false);
+            } else {
+                // An empty group is kept for the hidden case so that each branch occupies one
+                // group at this position.
+                composer.startReplaceGroup(-514170731);
+                composer.end(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.result;
+
+/**
+ * Base error type; subclasses return their text from message().
+ */
+public abstract class AppError {
+    public abstract String message();
+}

@@ -1,0 +1,12 @@
+package app.result2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+internal fun launchRefreshCoroutine(scope: CoroutineScope, owner: ActionSink) {
+    // Runs on Main, and the Job is dropped, so only the scope can cancel it.
+    scope.launch(Dispatchers.Main) {
+        refreshOnErrorCoroutine(owner)
+    }
+}

@@ -1,0 +1,107 @@
+package app.result2;
+
+import Dq.G_2;
+
+import android.content.Context;
+
+import app.common2.AppUtilsKt;
+import app.navigation.ViewerScreenDestination;
+import app.rh.actions.SolicitationActionLambda;
+import app.ui4.SolicitationHelpersKt;
+import app.viewer.ReportStore;
+
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+
+import rs.E_2;
+import rs.H_2;
+import rs.T_2;
+
+/**
+ * source and target are typed Object and read per kind: 0 holds scope and items, 1 holds Context
+ * and lifecycle owner, and 2 holds Solicitation and lifecycle owner. The constructor used fixes
+ * kind, so a mismatch fails at the casts.
+ */
+public final class SolicitationDownloadHandler implements Sq.l_2 {
+    public final int kind;
+    public final Object source;
+    public final ActionViewModel viewModel;
+    public final mm.b_2 navController;
+    public final Object target;
+    public final String previewPath;
+
+    public SolicitationDownloadHandler(Context context, ActionViewModel viewModel, mm.b_2 navController, w3.z_2 lifecycleOwner, String previewPath) {
+        this.kind = 1;
+        this.source = context;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.target = lifecycleOwner;
+        this.previewPath = previewPath;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        G_2 unit = G_2.a;
+        Object target = this.target;
+        Object source = this.source;
+        switch (this.kind) {
+            case 0:
+                {
+                    String fileName = (String) obj;
+                    ys.e_2 defaultDispatcher = T_2.a;
+                    ss.d_2 mainDispatcher = ws.o.a;
+                    b5.f_2 items = (b5.f_2) target;
+                    RefreshAfterActionCoroutine refresh = new RefreshAfterActionCoroutine(items, null);
+                    E_2 scope = (E_2) source;
+                    H_2.y(scope, mainDispatcher, null, refresh, 2);
+                    // Two separate launches: the list refresh is started before the PDF coroutine,
+                    // which gets the same fileName.
+                    H_2.y(scope, mainDispatcher, null, new ShowPdfCoroutine(this.viewModel, this.previewPath, fileName, this.navController, null), 2);
+                    return unit;
+                }
+            case 1:
+                {
+                    Solicitation solicitation = (Solicitation) obj;
+                    Tq.j_2.h(solicitation, "solicitation");
+                    w3.z_2 lifecycleOwner = (w3.z_2) target;
+                    SolicitationActionLambda action = new SolicitationActionLambda(this.viewModel, solicitation, this.navController, lifecycleOwner, 21);
+                    // The handler made here is kind 2, bound to the clicked solicitation, so a
+                    // later file name opens that solicitation's PDF.
+                    SolicitationDownloadHandler handler = new SolicitationDownloadHandler(this.viewModel, solicitation, this.previewPath, this.navController, lifecycleOwner);
+                    SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) source, action, handler, this.viewModel, this.viewModel.sharedPrefs, this.viewModel.encryptedPrefs);
+                    return unit;
+                }
+            default:
+                {
+                    String fileName = (String) obj;
+                    Tq.j_2.h(fileName, "it");
+                    Integer id = ((Solicitation) source).id;
+                    this.viewModel.handleActionResult(id);
+                    // No separator is added, so previewPath "cache/" with "r.pdf" gives
+                    // "cache/r.pdf". The path is stored before navigating, so it already names
+                    // this file when the route is pushed.
+                    ReportStore.currentPath = this.previewPath + fileName;
+                    pm.j_2 route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+                    AppUtilsKt.navigateWhenResumed(this.navController, (w3.z_2) target, route);
+                    return unit;
+                }
+        }
+    }
+
+    public SolicitationDownloadHandler(ActionViewModel viewModel, Solicitation solicitation, String previewPath, mm.b_2 navController, w3.z_2 lifecycleOwner) {
+        this.kind = 2;
+        this.viewModel = viewModel;
+        this.source = solicitation;
+        this.previewPath = previewPath;
+        this.navController = navController;
+        this.target = lifecycleOwner;
+    }
+
+    public SolicitationDownloadHandler(E_2 scope, b5.f_2 items, ActionViewModel viewModel, String previewPath, mm.b_2 navController) {
+        this.kind = 0;
+        this.source = scope;
+        this.target = items;
+        this.viewModel = viewModel;
+        this.previewPath = previewPath;
+        this.navController = navController;
+    }
+}

@@ -1,0 +1,525 @@
+package app.rh.actions;
+
+import app.actions.ActionExecutor;
+import app.calendar2.CalendarArgs;
+import app.calendar2.CalendarUiState;
+import app.calendar2.MyCalendarViewModel;
+import app.common2.AppUtilsKt;
+import app.event.teamregistration.EventFormViewModel;
+import app.event.teamregistration.EventTeamRegistrationArgs;
+import app.incidents.details.IncidentViewModel;
+import app.incident.action.TransferAction;
+import app.joinin.survey.ModelMapper;
+import app.model3.PayrollType;
+import app.navigation.ChatConversationRoute;
+import app.navigation.CommentAnswersDestination;
+import app.navigation.DormeRaAttachmentsDestination;
+import app.navigation.ScreenDestination2;
+import app.navigation.SolicitationAuthDestination;
+import app.navigation.SolicitationDetailsDestination;
+import app.navigation.UserSelectDestination;
+import app.navigation.ViewerScreenDestination;
+import app.navigation.observers.ResultSaver;
+import app.tables.CreateTableReservationViewModel;
+import solicitation.SolicitationBaseViewModel;
+import app.selection.SelectionAction;
+import app.time.MonthProvider;
+import app.ui2.EventParticipantMapper;
+import app.ui2.UserCardUtils;
+import app.video.VideoPlayerState;
+import app.video.controls.ControlBinding;
+import app.viewer.ReportStore;
+import income.IncomeViewModel;
+import solicitation.ui.MonthOverflowViewModel;
+
+import connection.ConnectionState;
+
+import T0.i0_2;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.PowerManager;
+
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import br.com.zenroza.joinin.core.model.core.Attachment;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.event.EventUserTeamParticipant;
+import br.com.zenroza.joinin.core.model.feed.Comment;
+import br.com.zenroza.joinin.core.model.feed.Livestream;
+import br.com.zenroza.joinin.core.model.feed.ModerationStatus;
+import br.com.zenroza.joinin.core.model.feed.Post;
+import br.com.zenroza.joinin.core.model.incidents.Incident;
+import br.com.zenroza.joinin.core.model.profile.User;
+import br.com.zenroza.joinin.core.model.reservation.table.Table;
+import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+// Shared Function0 implementation; caseId selects which action runs.
+public final class SolicitationActionLambda implements Function0 {
+    public final int caseId;
+    public final Object receiver;
+    public final Object stateHolder;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public SolicitationActionLambda(Object receiver, Object secondary, Object tertiary, Object stateHolder, int caseId) {
+        this.caseId = caseId;
+        this.receiver = receiver;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.stateHolder = stateHolder;
+    }
+
+    /**
+     * Same slots as the first constructor, but the parameters come in a different order:
+     * stateHolder is second here and fourth there.
+     */
+    public SolicitationActionLambda(Function callback, i0_2 stateHolder, i0_2 secondary, i0_2 tertiary, int caseId) {
+        this.caseId = caseId;
+        this.receiver = callback;
+        this.stateHolder = stateHolder;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public final Object invoke() {
+        String str;
+        // -1 stands for "no id" in routes built by cases 1 and 25.
+        int i = -1;
+        switch (caseId) {
+            case 0:
+                SolicitationViewModel solicitationViewModel = (SolicitationViewModel) this.receiver;
+                ((ActionExecutor) solicitationViewModel.encryptedSharedPrefs).execute(new ParticipantListCollector(solicitationViewModel, 2), new ModelMapper(12), (String) ((i0_2) this.stateHolder).getValue());
+                ((ResultSaver) this.secondary).onEvent(((Solicitation) this.tertiary).file);
+                return Unit.INSTANCE;
+            case 1:
+                IncidentViewModel incidentViewModel = (IncidentViewModel) this.receiver;
+                Incident incident = (Incident) this.secondary;
+                flow.internal.P0_2 mutableState = incidentViewModel.replyState;
+                mutableState.getClass();
+                // The transfer action is set on the reply state before navigating, so it is
+                // already in place when the selection screen opens.
+                mutableState.n(null, new TransferAction(incident));
+                mm.b_2 navController = (mm.b_2) this.tertiary;
+                w3.z_2 lifecycleOwner = (w3.z_2) this.stateHolder;
+                UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
+                int i2 = -1;
+                GenericEntity genericEntity = incident.incidentLocation;
+                if (genericEntity != null) {
+                    Integer id = genericEntity.getId();
+                    i = id != null ? id.intValue() : -1;
+                }
+                GenericEntity genericEntity2 = incident.responsible;
+                if (genericEntity2 != null) {
+                    Integer id2 = genericEntity2.getId();
+                    i2 = id2 != null ? id2.intValue() : -1;
+                }
+                // Location and responsible ids fall back to -1 when the entity or its id is null.
+                AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, UserSelectDestination.createRoute(new SelectionAction.Incident2(i, i2, 1)));
+                return Unit.INSTANCE;
+            case 2:
+                Solicitation solicitation = (Solicitation) this.tertiary;
+                Integer num = solicitation.id;
+                ((app.attendance.ui.SolicitationViewModel) this.receiver).lastSolicitationId = num;
+                SolicitationAuthDestination solicitationAuthDestination = SolicitationAuthDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num != null ? num.intValue() : -1, solicitation.userSolicitationPassword, solicitation.requiredConfirmation));
+                return Unit.INSTANCE;
+            case 3:
+                // Each solicitation case stores the raw id, which may be null, on its view model,
+                // then routes to the auth screen with -1 for a null id.
+                Solicitation solicitation2 = (Solicitation) this.tertiary;
+                Integer num2 = solicitation2.id;
+                ((IncomeViewModel) this.receiver).pendingYear = num2;
+                SolicitationAuthDestination solicitationAuthDestination2 = SolicitationAuthDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num2 != null ? num2.intValue() : -1, solicitation2.userSolicitationPassword, solicitation2.requiredConfirmation));
+                return Unit.INSTANCE;
+            case 4:
+                Solicitation solicitation3 = (Solicitation) this.tertiary;
+                Integer num3 = solicitation3.id;
+                ((MonthOverflowViewModel) this.receiver).overflowId = num3;
+                SolicitationAuthDestination solicitationAuthDestination3 = SolicitationAuthDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num3 != null ? num3.intValue() : -1, solicitation3.userSolicitationPassword, solicitation3.requiredConfirmation));
+                return Unit.INSTANCE;
+            case 5:
+                Solicitation solicitation4 = (Solicitation) this.tertiary;
+                Integer num4 = solicitation4.id;
+                ((app.serviceorder.ui.SolicitationViewModel) this.receiver).lastSolicitationId = num4;
+                SolicitationAuthDestination solicitationAuthDestination4 = SolicitationAuthDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num4 != null ? num4.intValue() : -1, solicitation4.userSolicitationPassword, solicitation4.requiredConfirmation));
+                return Unit.INSTANCE;
+            case 6:
+                Solicitation solicitation5 = (Solicitation) this.tertiary;
+                Integer num5 = solicitation5.id;
+                ((app.christmas.bonus.ChristmasBonusViewModel) this.receiver).pendingRequestId = num5;
+                SolicitationAuthDestination solicitationAuthDestination5 = SolicitationAuthDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num5 != null ? num5.intValue() : -1, solicitation5.userSolicitationPassword, solicitation5.requiredConfirmation));
+                return Unit.INSTANCE;
+            case 7:
+                Solicitation solicitation6 = (Solicitation) this.tertiary;
+                Integer num6 = solicitation6.id;
+                ((app.payroll.ui2.PayrollViewModel) this.receiver).toolId = num6;
+                SolicitationAuthDestination solicitationAuthDestination6 = SolicitationAuthDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num6 != null ? num6.intValue() : -1, solicitation6.userSolicitationPassword, solicitation6.requiredConfirmation));
+                return Unit.INSTANCE;
+            case 8:
+                Solicitation solicitation7 = (Solicitation) this.tertiary;
+                Integer num7 = solicitation7.id;
+                ((app.profitsharing.ProfitSharingViewModel) this.receiver).selectedToolId = num7;
+                SolicitationAuthDestination solicitationAuthDestination7 = SolicitationAuthDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num7 != null ? num7.intValue() : -1, solicitation7.userSolicitationPassword, solicitation7.requiredConfirmation));
+                return Unit.INSTANCE;
+            case 9:
+                Solicitation solicitation8 = (Solicitation) this.tertiary;
+                Integer num8 = solicitation8.id;
+                ((app.profitsharing.actions.ProfitSharingViewModel) this.receiver).pendingId = num8;
+                SolicitationAuthDestination solicitationAuthDestination8 = SolicitationAuthDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num8 != null ? num8.intValue() : -1, solicitation8.userSolicitationPassword, solicitation8.requiredConfirmation));
+                return Unit.INSTANCE;
+            case 10:
+                Solicitation solicitation9 = (Solicitation) this.tertiary;
+                Integer num9 = solicitation9.id;
+                ((app.privitia.ui.PriviTiaViewModel) this.receiver).pendingIndex = num9;
+                SolicitationAuthDestination solicitationAuthDestination9 = SolicitationAuthDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num9 != null ? num9.intValue() : -1, solicitation9.userSolicitationPassword, solicitation9.requiredConfirmation));
+                return Unit.INSTANCE;
+            case 11:
+                UserSelectDestination userSelectDestination2 = UserSelectDestination.INSTANCE;
+                List list = (List) ((i0_2) this.stateHolder).getValue();
+                Intrinsics.checkNotNullParameter(list, "<this>");
+                Iterable iterable = (Iterable) list;
+                // Sized to the list length, or 10 when the iterable is not a Collection.
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    arrayList.add(EventParticipantMapper.map((EventUserTeamParticipant) it.next()));
+                }
+                EventTeamRegistrationArgs eventTeamRegistrationArgs = ((EventFormViewModel) this.tertiary).informationToShow;
+                Integer num10 = eventTeamRegistrationArgs.maximumMembersPerTeam;
+                // A null team size limit becomes Integer.MAX_VALUE (2147483647), so any number of
+                // members is allowed. A null event id is sent as -1.
+                int intValue = num10 != null ? num10.intValue() : 2147483647;
+                Integer num11 = eventTeamRegistrationArgs.eventId;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.receiver, (w3.z_2) this.secondary, UserSelectDestination.createRoute(new SelectionAction.EventTeamMembers(arrayList, num11 != null ? num11.intValue() : -1, intValue)));
+                return Unit.INSTANCE;
+            case 12:
+                Solicitation solicitation10 = (Solicitation) this.tertiary;
+                Integer num12 = solicitation10.id;
+                ((app.clockin.ui4.PointCardViewModel) this.receiver).pendingRequestId = num12;
+                SolicitationAuthDestination solicitationAuthDestination10 = SolicitationAuthDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num12 != null ? num12.intValue() : -1, solicitation10.userSolicitationPassword, solicitation10.requiredConfirmation));
+                return Unit.INSTANCE;
+            case 13:
+                Solicitation solicitation11 = (Solicitation) this.tertiary;
+                Integer num13 = solicitation11.id;
+                ((emblems.ui.SolicitationViewModel) this.receiver).pendingId = num13;
+                SolicitationAuthDestination solicitationAuthDestination11 = SolicitationAuthDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num13 != null ? num13.intValue() : -1, solicitation11.userSolicitationPassword, solicitation11.requiredConfirmation));
+                return Unit.INSTANCE;
+            case 14:
+                V5.q_2 foregroundUpdater = (V5.q_2) this.receiver;
+                UUID uuid = (UUID) this.secondary;
+                L5.p_2 foregroundInfo = (L5.p_2) this.tertiary;
+                Context context = (Context) this.stateHolder;
+                foregroundUpdater.getClass();
+                String uuid2 = uuid.toString();
+                U5.q_2 workSpec = foregroundUpdater.c.j(uuid2);
+                // A missing work spec, or one whose state check returns true, means the worker
+                // already reported completion, so a foreground switch is refused with an exception
+                // instead of being ignored.
+                if (workSpec == null || workSpec.b.a()) {
+                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                M5.e_2 processor = foregroundUpdater.b;
+                synchronized (processor.k) {
+                    L5.B_2.e().f(M5.e_2.l, "Moving WorkSpec (" + uuid2 + ") to the foreground");
+                    M5.G_2 workerWrapper = (M5.G_2) processor.g.remove(uuid2);
+                    // With no running wrapper for this id, nothing moves to the foreground, but
+                    // the notify intent below is still sent.
+                    if (workerWrapper != null) {
+                        // The wake lock is created and acquired only when none is held yet, so
+                        // several workers moving to the foreground share one lock.
+                        if (processor.a == null) {
+                            PowerManager.WakeLock newWakeLock = V5.m_2.a(processor.b, "ProcessorForegroundLck");
+                            processor.a = newWakeLock;
+                            newWakeLock.acquire();
+                        }
+                        processor.f.put(uuid2, workerWrapper);
+                        Intent createStartIntent = T5.a_2.d(processor.b, Xh.z3_2.c(workerWrapper.a), foregroundInfo);
+                        Context context2 = processor.b;
+                        // API 26 and above takes a different service start path from older
+                        // versions, which call startService directly.
+                        if (Build.VERSION.SDK_INT >= 26) {
+                            A2.a_2.p(context2, createStartIntent);
+                        } else {
+                            context2.startService(createStartIntent);
+                        }
+                    }
+                }
+                U5.k_2 id3 = Xh.z3_2.c(workSpec);
+                String str3 = T5.a_2.y;
+                // The notify intent carries the notification id, service type, notification, work
+                // spec id and generation, so the service can post the notification for this exact
+                // work generation.
+                Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
+                intent.setAction("ACTION_NOTIFY");
+                intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
+                intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                intent.putExtra("KEY_WORKSPEC_ID", id3.a);
+                intent.putExtra("KEY_GENERATION", id3.b);
+                context.startService(intent);
+                // This case returns null, not Unit, unlike every other case.
+                return null;
+            case 15:
+                LocalDate currentStartDate = (LocalDate) ((i0_2) this.stateHolder).getValue();
+                LocalDate currentEndDate = (LocalDate) ((i0_2) this.secondary).getValue();
+                ((Function2) this.receiver).invoke(currentStartDate, currentEndDate);
+                ((i0_2) this.tertiary).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 16:
+                EmployeeJourney journey = (EmployeeJourney) this.secondary;
+                String time = ((DateTimeFormatter) this.receiver).format(journey.journeyDate);
+                DormeRaAttachmentsDestination dormeRaAttachmentsDestination = DormeRaAttachmentsDestination.instance;
+                Integer id4 = journey.id;
+                // Throws if the formatter returned null; otherwise the route uses the journey id
+                // and the formatted date.
+                Intrinsics.checkNotNull(time);
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.tertiary, (w3.z_2) this.stateHolder, dormeRaAttachmentsDestination.buildRoute(id4, time));
+                return Unit.INSTANCE;
+            case 17:
+                MyCalendarViewModel myCalendarViewModel = (MyCalendarViewModel) this.receiver;
+                // Both caches are cleared before any reload, so months loaded earlier are fetched
+                // again.
+                myCalendarViewModel.loadingMonths.clear();
+                myCalendarViewModel.monthDataCache.clear();
+                String dayFilter = ((CalendarArgs) this.secondary).dayFilter;
+                // Only without a day filter are three months loaded: the current one, then the
+                // next, then the previous. With a filter nothing loads here, but the flag is still
+                // reset.
+                if (dayFilter == null || StringsKt.isBlank(dayFilter)) {
+                    YearMonth currentMonth = ((MonthProvider) myCalendarViewModel.initialMonthState.monthProvider).currentMonth();
+                    Boolean bool = ((CalendarUiState) ((i0_2) this.stateHolder).getValue()).registered.value;
+                    Intrinsics.checkNotNullParameter(currentMonth, "month");
+                    myCalendarViewModel.loadMonth(currentMonth, bool);
+                    myCalendarViewModel.loadMonth(UserCardUtils.nextMonth(currentMonth), bool);
+                    myCalendarViewModel.loadMonth(UserCardUtils.previousMonth(currentMonth), bool);
+                }
+                ((i0_2) this.tertiary).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 18:
+                Post post = (Post) this.receiver;
+                Attachment attachment = post.video;
+                String url = attachment != null ? attachment.getUrl() : null;
+                // A blank or null video URL falls back to the livestream recording URL. A usable
+                // video URL gets the prefix from secondary put in front, for example "base/" plus
+                // "v.mp4" gives "base/v.mp4".
+                if (url == null || StringsKt.isBlank(url)) {
+                    Livestream livestream = post.livestream;
+                    str = livestream != null ? livestream.recordingUrl : null;
+                } else {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append((String) this.secondary);
+                    sb.append(url);
+                    str = sb.toString();
+                }
+                // With no URL at all, an empty string is passed instead of null.
+                ReportStore.description = U5.g_2.G(str == null ? "" : str);
+                ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+                String filename = attachment != null ? attachment.getFilename() : null;
+                String contentType = attachment != null ? attachment.getContentType() : null;
+                // The content type defaults to video/mp4 when there is no attachment or it has no
+                // type. The filename stays null in that case.
+                if (contentType == null) {
+                    contentType = "video/mp4";
+                }
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.tertiary, (w3.z_2) this.stateHolder, ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117));
+                return Unit.INSTANCE;
+            case 19:
+                CommentAnswersDestination commentAnswersDestination = CommentAnswersDestination.INSTANCE;
+                Comment comment = (Comment) this.tertiary;
+                Post post2 = (Post) this.stateHolder;
+                // Only an explicit TRUE blocks comments; null counts as false.
+                boolean blockComments = Intrinsics.areEqual(post2.blockComments, Boolean.TRUE);
+                String commentId = Integer.valueOf(comment.id).toString();
+                // Placeholder written for null route arguments.
+                String postStatus = "%02null%03";
+                // These null checks never fire, because toString on a boxed value returns
+                // non-null. Only postStatus keeps the placeholder, and only when the post has no
+                // status.
+                if (commentId == null) {
+                    commentId = "%02null%03";
+                }
+                String blocked = Boolean.valueOf(blockComments).toString();
+                if (blocked == null) {
+                    blocked = "%02null%03";
+                }
+                ModerationStatus status = post2.status;
+                if (status != null) {
+                    postStatus = lm.a_2.b(dd.b_2.h.m.c(status));
+                }
+                // The route holds comment id and blocked flag as path segments, with postStatus as
+                // a query parameter.
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.receiver, (w3.z_2) this.secondary, c1.c_2.w(postStatus, o0.B_2.p("comment_answers_screen/", commentId, "/", blocked, "?postStatus=")));
+                return Unit.INSTANCE;
+            case 20:
+                Solicitation solicitation12 = (Solicitation) this.tertiary;
+                Integer num14 = solicitation12.id;
+                ((app.ui.professionalqualification.SolicitationViewModel) this.receiver).selectedSolicitationId = num14;
+                SolicitationAuthDestination solicitationAuthDestination12 = SolicitationAuthDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num14 != null ? num14.intValue() : -1, solicitation12.userSolicitationPassword, solicitation12.requiredConfirmation));
+                return Unit.INSTANCE;
+            case 21:
+                Solicitation solicitation13 = (Solicitation) this.tertiary;
+                Integer num15 = solicitation13.id;
+                ((app.result2.ActionViewModel) this.receiver).lastActionId = num15;
+                SolicitationAuthDestination solicitationAuthDestination13 = SolicitationAuthDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num15 != null ? num15.intValue() : -1, solicitation13.userSolicitationPassword, solicitation13.requiredConfirmation));
+                return Unit.INSTANCE;
+            case 22:
+                Solicitation solicitation14 = (Solicitation) this.tertiary;
+                Integer num16 = solicitation14.id;
+                ((vacation.VacationAllowanceViewModel) this.receiver).selectedDays = num16;
+                SolicitationAuthDestination solicitationAuthDestination14 = SolicitationAuthDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num16 != null ? num16.intValue() : -1, solicitation14.userSolicitationPassword, solicitation14.requiredConfirmation));
+                return Unit.INSTANCE;
+            case 23:
+                User user = (User) ((i0_2) this.stateHolder).getValue();
+                // With no selected user nothing happens. Otherwise it navigates first and then
+                // runs the callback.
+                if (user != null) {
+                    ChatConversationRoute chatConversationRoute = ChatConversationRoute.INSTANCE;
+                    AppUtilsKt.navigateWhenResumed((mm.d_2) this.receiver, (w3.z_2) this.secondary, ChatConversationRoute.buildRoute(0, user.id, user.name, 0, 0, 0, null, 121));
+                    ((Function0) this.tertiary).invoke();
+                }
+                return Unit.INSTANCE;
+            case 24:
+                Solicitation solicitation15 = (Solicitation) this.tertiary;
+                Integer num17 = solicitation15.id;
+                ((app.vacation.solicitation.SolicitationViewModel) this.receiver).lastSolicitationId = num17;
+                SolicitationAuthDestination solicitationAuthDestination15 = SolicitationAuthDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num17 != null ? num17.intValue() : -1, solicitation15.userSolicitationPassword, solicitation15.requiredConfirmation));
+                return Unit.INSTANCE;
+            case 25:
+                Solicitation solicitation16 = (Solicitation) ((i0_2) this.stateHolder).getValue();
+                // Null state or a manualSignature that is not TRUE runs the tertiary callback
+                // instead of navigating.
+                boolean areEqual = solicitation16 != null ? Intrinsics.areEqual(solicitation16.manualSignature, Boolean.TRUE) : false;
+                if (areEqual) {
+                    mm.b_2 navController2 = (mm.b_2) this.receiver;
+                    w3.z_2 lifecycleOwner2 = (w3.z_2) this.secondary;
+                    SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
+                    Solicitation solicitation17 = (Solicitation) ((i0_2) this.stateHolder).getValue();
+                    if (solicitation17 != null) {
+                        Integer num20 = solicitation17.id;
+                        if (num20 != null) {
+                            // The state is read again here; if it is null or has no id, the route
+                            // gets -1.
+                            i = num20.intValue();
+                        }
+                    }
+                    AppUtilsKt.navigateWhenResumed(navController2, lifecycleOwner2, SolicitationDetailsDestination.routeFor(i, PayrollType.VACATION_BALANCE));
+                } else {
+                    ((Function0) this.tertiary).invoke();
+                }
+                return Unit.INSTANCE;
+            case 26:
+                Solicitation solicitation18 = (Solicitation) this.tertiary;
+                Integer num18 = solicitation18.id;
+                ((vacation.compose.VacationReceiptViewModel) this.receiver).selectedReceiptId = num18;
+                SolicitationAuthDestination solicitationAuthDestination16 = SolicitationAuthDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num18 != null ? num18.intValue() : -1, solicitation18.userSolicitationPassword, solicitation18.requiredConfirmation));
+                return Unit.INSTANCE;
+            case 27:
+                Function1 function1 = (Function1) this.receiver;
+                // A null callback makes the whole toggle a no-op, and the stored state is left
+                // untouched.
+                if (function1 != null) {
+                    ((i0_2) this.stateHolder).setValue(Boolean.valueOf(!((Boolean) ((i0_2) this.stateHolder).getValue()).booleanValue()));
+                    ConnectionState connectionState = (ConnectionState) ((i0_2) this.secondary).getValue();
+                    if (connectionState != null) {
+                        ControlBinding controlBinding = connectionState.controls;
+                        if (controlBinding != null) {
+                            controlBinding.toggleView.setEnabled(!((Boolean) ((i0_2) this.stateHolder).getValue()).booleanValue());
+                        }
+                    }
+                    function1.invoke(((i0_2) this.stateHolder).getValue());
+                    // True pauses the player; false turns off FPS reduction. A null player is
+                    // skipped either way.
+                    if (((Boolean) ((i0_2) this.stateHolder).getValue()).booleanValue()) {
+                        VideoPlayerState videoPlayerState = (VideoPlayerState) ((i0_2) this.tertiary).getValue();
+                        if (videoPlayerState != null) {
+                            videoPlayerState.player.pauseVideo();
+                        }
+                    } else {
+                        VideoPlayerState videoPlayerState2 = (VideoPlayerState) ((i0_2) this.tertiary).getValue();
+                        if (videoPlayerState2 != null) {
+                            videoPlayerState2.player.disableFpsReduction();
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 28:
+                Solicitation solicitation19 = (Solicitation) this.tertiary;
+                Integer num19 = solicitation19.id;
+                ((app.vacation.VacationViewModel) this.receiver).pendingId = num19;
+                SolicitationAuthDestination solicitationAuthDestination17 = SolicitationAuthDestination.INSTANCE;
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.stateHolder, SolicitationAuthDestination.routeFor(num19 != null ? num19.intValue() : -1, solicitation19.userSolicitationPassword, solicitation19.requiredConfirmation));
+                return Unit.INSTANCE;
+            // Any caseId not matched above runs this table reservation action. The chosen table is
+            // stored before navigating, so the reservation screen reads the new value.
+            default:
+                CreateTableReservationViewModel createTableReservationViewModel = (CreateTableReservationViewModel) this.receiver;
+                createTableReservationViewModel.endTime.setValue((Table) ((i0_2) this.stateHolder).getValue());
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.secondary, (w3.z_2) this.tertiary, ScreenDestination2.CREATE_TABLE_RESERVATION);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Solicitation cases put the view model in receiver, the solicitation in tertiary, the nav
+     * controller in secondary and the lifecycle owner in stateHolder.
+     */
+    public SolicitationActionLambda(SolicitationBaseViewModel solicitationBaseViewModel, Solicitation solicitation, mm.b_2 navController, w3.z_2 lifecycleOwner, int i) {
+        this.caseId = i;
+        this.receiver = solicitationBaseViewModel;
+        this.tertiary = solicitation;
+        this.secondary = navController;
+        this.stateHolder = lifecycleOwner;
+    }
+
+    public SolicitationActionLambda(i0_2 mutableState, mm.d_2 navTarget, w3.z_2 lifecycleOwner, Function0 function0) {
+        this.caseId = 23;
+        this.stateHolder = mutableState;
+        this.receiver = navTarget;
+        this.secondary = lifecycleOwner;
+        this.tertiary = function0;
+    }
+
+    public SolicitationActionLambda(MyCalendarViewModel myCalendarViewModel, CalendarArgs calendarArgs, i0_2 mutableState, i0_2 mutableState2) {
+        this.caseId = 17;
+        this.receiver = myCalendarViewModel;
+        this.secondary = calendarArgs;
+        this.stateHolder = mutableState;
+        this.tertiary = mutableState2;
+    }
+}

@@ -1,0 +1,400 @@
+package app.rh.actions;
+
+import androidx.compose.runtime.MutableState;
+import app.assessments.ui.DateRangeObserver;
+import app.assessments.ui.EventSetupViewModel;
+import app.attachment.preview.MessageViewModel;
+import app.attendance3.AttendanceViewModel;
+import app.clockin.ui5.Approve;
+import app.clockin.ui5.AttendanceAction;
+import app.common2.AppUtilsKt;
+import app.galrifen.GalriFenFlow;
+import form.value.AnswerValue;
+import form.value.FieldValue;
+import app.gallery.GalleryArgs;
+import app.navigation.GalriFenDestination;
+import app.navigation.core.BackNavigator;
+import app.navigation.core.DestinationNavigator;
+import app.navigation.destination.Destination;
+import app.navigation.observers.ResultSaver;
+import app.payroll.ui.PayrollViewModel;
+import app.shop.ShopViewModel;
+import app.ui.faceonboarding.WelvaLinOnboardingArgs;
+import ui.menu.LabelProvider;
+import br.com.zenroza.joinin.core.model.attendance.AttendanceAnswer;
+import br.com.zenroza.joinin.core.model.attendance.AttendanceCategories;
+import br.com.zenroza.joinin.core.model.auth.CurrentUser;
+import br.com.zenroza.joinin.core.model.carpool.CarPool;
+import br.com.zenroza.joinin.core.model.core.Photo;
+import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration;
+import br.com.zenroza.joinin.core.model.feed.Post;
+import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
+import br.com.zenroza.joinin.core.model.poll.PollOption;
+import br.com.zenroza.joinin.core.model.profile.Emblem;
+import br.com.zenroza.joinin.core.model.profile.User;
+import br.com.zenroza.joinin.core.model.profile.UserDependent;
+import br.com.zenroza.joinin.core.model.profile.UserDependentChange;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+import br.com.zenroza.joinin.core.model.reservation.car.Car;
+import br.com.zenroza.joinin.core.model.rh.clockin.ManagerEmployeeJourney;
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+import br.com.zenroza.joinin.core.model.rh.unimed.UnimedUser;
+import br.com.zenroza.joinin.core.model.surveys.Survey;
+import br.com.zenroza.joinin.ui.activity.ForcePasswordChangeActivity;
+import io.ktor.http.Url;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.chrono.ChronoLocalDateTime;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import flow.internal.P0_2;
+
+// Ações sem argumentos compartilhadas por várias telas; `kind` escolhe a ação,
+// `target` e `argument` são os valores capturados.
+public final class SolicitationCallbackAction implements Function0 {
+    /**
+     * 0–28 select named cases, and any other value (29 from SolicitationSectionContent) takes the
+     * default. target and argument are cast per case, so a mismatched pair fails with
+     * ClassCastException only when invoked.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public SolicitationCallbackAction(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                SolicitationViewModel viewModel = (SolicitationViewModel) this.target;
+                // Intrinsics.areEqual treats two nulls as equal. On a match the status is loaded.
+                // Otherwise loadingFlow becomes true until PasswordFieldChangeHandler resets it on
+                // the next keystroke.
+                if (Intrinsics.areEqual(viewModel.messageFlow.getValue(), (String) ((MutableState) this.argument).getValue())) {
+                    viewModel.loadPasswordStatus();
+                } else {
+                    Boolean mismatch = Boolean.TRUE;
+                    P0_2 loadingFlow = viewModel.loadingFlow;
+                    loadingFlow.getClass();
+                    loadingFlow.n(null, mismatch);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Solicitation solicitation = (Solicitation) this.argument;
+                ((ResultSaver) this.target).onEvent(solicitation.getFile());
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((Function1) this.target).invoke((UnimedUser) this.argument);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ((PayrollViewModel) this.target).messageState.m(null);
+                ((BackNavigator) this.argument).navigateBack();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int defaultValue = ForcePasswordChangeActivity.DEFAULT_VALUE;
+                ForcePasswordChangeActivity activity = (ForcePasswordChangeActivity) this.target;
+                // The event is cleared first. A null passwordChangeUrl skips opening the browser,
+                // but onPasswordChangeRedirect still runs.
+                activity.getViewModel().passwordChangeEvent.m(null);
+                String url = ((CurrentUser) this.argument).accountConfig.passwordChangeUrl;
+                if (url != null) {
+                    AppUtilsKt.openUrl(activity, url);
+                }
+                activity.getViewModel().onPasswordChangeRedirect();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ((Function1) this.target).invoke((UserDependentChange) this.argument);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                UserIdentifier createdBy = ((CarPool) this.target).getCreatedBy();
+                ((MutableState) this.argument).setValue(createdBy);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ((Function1) this.target).invoke((ParticipantEventRegistration) this.argument);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ((Function1) this.target).invoke((UserDependent) this.argument);
+                return Unit.INSTANCE;
+            }
+            case 9:
+                // Unlike the other callback cases, this one returns whatever Url.g produces
+                // instead of Unit.
+                return Url.g((List) this.target, (Url) this.argument);
+            case 10: {
+                EventSetupViewModel viewModel = (EventSetupViewModel) this.target;
+                LocalDate startDate = (LocalDate) viewModel.nameFlow.getValue();
+                LocalDate endDate;
+                Pair range;
+                // The range is built only when both dates are set, and either null leaves the
+                // picker without a preselection. Each date is read at midnight UTC, so every value
+                // is a whole multiple of 86 400 000 ms.
+                if (startDate != null && (endDate = (LocalDate) viewModel.teamFlow.getValue()) != null) {
+                    ChronoLocalDateTime time = startDate.atStartOfDay();
+                    ZoneOffset offset = ZoneOffset.UTC;
+                    Long fromTimestamp = time.toInstant(offset).toEpochMilli();
+                    Long toTimestamp = endDate.atStartOfDay().toInstant(offset).toEpochMilli();
+                    range = new Pair<>(fromTimestamp, toTimestamp);
+                } else {
+                    range = null;
+                }
+
+                N2.b_2 selection;
+                if (range != null) {
+                    Object from = range.getFirst();
+                    Object to = range.getSecond();
+                    selection = new N2.b_2(from, to);
+                } else {
+                    selection = null;
+                }
+
+                DateRangeObserver listener = new DateRangeObserver(viewModel);
+                com.google.android.material.datepicker.l_2 builder = com.google.android.material.datepicker.l_2.b();
+                builder.f = selection;
+                builder.c = 2131953237;
+                com.google.android.material.datepicker.m_2 datePicker = builder.a();
+                datePicker.l(listener);
+                // argument must be of the fragment manager type that datePicker.k takes. A
+                // different object fails at this cast.
+                datePicker.k((androidx.fragment.app.H_2) this.argument, null);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                MessageViewModel viewModel = (MessageViewModel) this.argument;
+                X0.c_2 items = viewModel.messageList.m().c;
+                // The items are copied into a new ArrayList, so GalleryArgs gets its own list.
+                ArrayList list = new ArrayList<>(items);
+                boolean editable = viewModel.messageState.editable;
+                GalleryArgs args = new GalleryArgs(list, editable, false);
+                ((ResultSaver) this.target).onEvent(args);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                MutableState pageState = (MutableState) this.argument;
+                Number page = (Integer) pageState.getValue();
+                // A null page skips loading, but the state is set to null either way. Each stored
+                // page therefore triggers one load.
+                if (page != null) {
+                    int pageIndex = page.intValue();
+                    ((ShopViewModel) this.target).loadPage(pageIndex);
+                }
+                pageState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // When the answer has no userIdentifier, the callback is not called.
+                UserIdentifier identifier = ((AnswerValue) (FieldValue) this.target).answer.userIdentifier;
+                if (identifier != null) {
+                    ((Function1) this.argument).invoke(identifier);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                User user = ((VelvoVexEmployee) this.argument).getUser();
+                ((Function1) this.target).invoke(user);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ((Function1) this.target).invoke((ManagerEmployeeJourney) this.argument);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                // Descritor de enum com um elemento por constante.
+                Qs.A_2 serializer = (Qs.A_2) this.target;
+                serializer.getClass();
+                // One element per enum constant, in the order of the values array, each named by
+                // name() and passed false.
+                Enum[] values = serializer.a;
+                int length = values.length;
+                String serialName = (String) this.argument;
+                Qs.j0_2 descriptor = new Qs.z_2(serialName, length);
+                for (Enum value : values) {
+                    descriptor.j(value.name(), false);
+                }
+                return descriptor;
+            }
+            case 17: {
+                Boolean isAnnotation = ((AttendanceAnswer) this.target).getIsAnnotation();
+                if (isAnnotation != null) {
+                    ((Function1) this.argument).invoke(isAnnotation);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                // Mapa de nomes alternativos -> índice do elemento; nomes repetidos são erro.
+                Map map = new LinkedHashMap<>();
+                Rs.d_2 json = (Rs.d_2) this.argument;
+                Rs.j_2 configuration = json.a;
+                Os.h_2 descriptor = (Os.h_2) this.target;
+                Ss.u_2.g(descriptor, json);
+                int elementsCount = descriptor.e();
+                for (int i = 0; i < elementsCount; i++) {
+                    Iterable annotations = (Iterable) descriptor.g(i);
+                    ArrayList list = new ArrayList<>();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof Rs.t_2) {
+                            list.add(annotation);
+                        }
+                    }
+                    Rs.t_2 jsonNames = (Rs.t_2) Eq.r_2.l1(list);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                String entity;
+                                if (Intrinsics.areEqual(descriptor.getKind(), Os.k_2.e)) {
+                                    entity = "enum value";
+                                } else {
+                                    entity = "property";
+                                }
+                                // A name already in the map, from this or an earlier element,
+                                // throws and cites both elements. The wording says "enum value"
+                                // when the descriptor kind equals Os.k_2.e, and "property"
+                                // otherwise.
+                                if (map.containsKey(name)) {
+                                    String message = "The suggested name '" + name + "' for " + entity + " " + descriptor.f(i)
+                                            + " is already one of the names for " + entity + " "
+                                            + descriptor.f(((Number) Eq.I_2.A(name, map)).intValue()) + " in " + descriptor;
+                                    throw new Ss.r_2(message);
+                                }
+                                map.put(name, i);
+                            }
+                        }
+                    }
+                }
+                // When no name was added, Eq.I_2.o() is returned in place of the empty map.
+                return map.isEmpty() ? Eq.I_2.o() : map;
+            }
+            case 19: {
+                GalriFenDestination destinations = GalriFenDestination.INSTANCE;
+                GalriFenFlow flow = GalriFenFlow.REGISTER;
+                WelvaLinOnboardingArgs args = (WelvaLinOnboardingArgs) this.argument;
+                Destination destination = GalriFenDestination.route(flow, args.getRoute(), args.getUserId());
+                ((DestinationNavigator) this.target).navigate(destination);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                // Mantém as entradas anteriores à entrada informada e descarta o resto.
+                W4.m_2 state = (W4.m_2) this.target;
+                W4.j_2 popUpTo = (W4.j_2) this.argument;
+                // Read, filter and write all happen under state.a, so other code locking state.a
+                // cannot interleave. For example, [A, B, C] with popUpTo B becomes [A], and an
+                // absent popUpTo keeps every entry.
+                synchronized (state.a) {
+                    P0_2 backStack = state.b;
+                    Iterable entries = (Iterable) backStack.getValue();
+                    ArrayList list = new ArrayList<>();
+                    for (Object entry : entries) {
+                        if (Intrinsics.areEqual((W4.j_2) entry, popUpTo)) {
+                            break;
+                        }
+                        list.add(entry);
+                    }
+                    backStack.getClass();
+                    backStack.n(null, list);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Integer emblemId = ((Emblem) this.argument).id;
+                ((Function1) this.target).invoke(emblemId);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Integer approveId = ((Approve) (AttendanceAction) this.argument).id;
+                ((Function1) this.target).invoke(approveId);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                AttendanceViewModel viewModel = (AttendanceViewModel) this.target;
+                viewModel.selectedPriority.m(null);
+                AttendanceCategories category = (AttendanceCategories) ((MutableState) this.argument).getValue();
+                // -1 is passed when no category is selected. selectedPriority is cleared before
+                // the category is read.
+                viewModel.deleteFile(category != null ? category.id : -1);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ((Function1) this.target).invoke((LabelProvider) this.argument);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Integer votedOptionIndex = ((Post) this.argument).getVotedOptionIndex();
+                ((Function1) this.target).invoke(votedOptionIndex);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ((Function1) this.target).invoke((PollOption) this.argument);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ((Function1) this.target).invoke((Car) this.argument);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Photo photo = ((Survey) this.argument).image;
+                String imageUrl;
+                // A missing image and a missing larger URL both yield an empty string, never null.
+                if (photo == null || (imageUrl = photo.larger) == null) {
+                    imageUrl = "";
+                }
+                ((Function1) this.target).invoke(imageUrl);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // Dispara o voltar apenas uma vez.
+                Unit unit = Unit.INSTANCE;
+                Ref.BooleanRef clickable = (Ref.BooleanRef) this.target;
+                ResultSaver resultSaver = (ResultSaver) this.argument;
+                // Check and clear happen under one lock on Unit.INSTANCE, shared by every instance
+                // of this branch. Repeated clicks therefore call onBack at most once per
+                // BooleanRef.
+                synchronized (unit) {
+                    if (clickable.element) {
+                        clickable.element = false;
+                        resultSaver.onBack();
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Fixes kind to 12. Note the order: the page state comes first but is stored as argument.
+     */
+    public SolicitationCallbackAction(MutableState pageState, ShopViewModel shopViewModel) {
+        kind = 12;
+        this.argument = pageState;
+        this.target = shopViewModel;
+    }
+
+    /**
+     * Fixes kind to 20. saveState is not stored.
+     */
+    public SolicitationCallbackAction(W4.m_2 navigatorState, W4.j_2 entry, boolean saveState) {
+        kind = 20;
+        this.target = navigatorState;
+        this.argument = entry;
+    }
+}

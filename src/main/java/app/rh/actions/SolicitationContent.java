@@ -1,0 +1,66 @@
+package app.rh.actions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import T0.i0_2;
+
+import android.content.Context;
+
+import app.navigation.observers.ResultSaver;
+
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+
+public final class SolicitationContent implements Function2 {
+    public final SolicitationViewModel viewModel;
+    public final i0_2 state;
+    public final Context context;
+    public final ResultSaver resultSaver;
+    public final Solicitation solicitation;
+
+    public SolicitationContent(SolicitationViewModel viewModel, i0_2 state, Context context, ResultSaver resultSaver, Solicitation solicitation) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.context = context;
+        this.resultSaver = resultSaver;
+        this.solicitation = solicitation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T0.t_2 composer = (T0.t_2) obj;
+        // When the change flags say the parameters did not change and the composer can skip, this
+        // group is skipped and nothing is recomposed.
+        if ((((Number) obj2).intValue() & 3) == 2) {
+            if (composer.D()) {
+                composer.T();
+                return Unit.INSTANCE;
+            }
+        }
+        composer.Z(-1224400529);
+        SolicitationViewModel solicitationViewModel = this.viewModel;
+        i0_2 mutableState = this.state;
+        boolean changed1 = composer.i(solicitationViewModel) | composer.g(mutableState) | composer.i(this.context);
+        ResultSaver resultSaver = this.resultSaver;
+        boolean changed2 = changed1 | composer.i(resultSaver);
+        Solicitation solicitation = this.solicitation;
+        boolean changed3 = changed2 | composer.i(solicitation);
+        Object rememberedValue = composer.N();
+        // The UiActionTask is remembered across recompositions. It is rebuilt only when one of the
+        // five captured values changes or nothing is stored yet, so the button keeps a stable
+        // callback.
+        if (changed3 || rememberedValue == T0.m_2.a) {
+            i0_2 mutableState2 = mutableState;
+            SolicitationViewModel solicitationViewModel2 = solicitationViewModel;
+            UiActionTask uiActionTask = new UiActionTask(solicitationViewModel2, mutableState2, this.context, resultSaver, solicitation, 0);
+            composer.k0(uiActionTask);
+            rememberedValue = uiActionTask;
+        }
+        Function0 function0 = (Function0) rememberedValue;
+        // Ends the group opened above and must stay paired with it.
+        composer.q(false);
+        P0.Z_2.u(function0, null, false, null, null, null, ComposableSingletons.CancelButtonLambda, composer, 805306368, 510);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,146 @@
+package app.rh.actions;
+
+import androidx.compose.runtime.MutableState;
+import app.home.ActionInvoker;
+import appointment.dental.create.PreviewLambdas;
+import app.navigation.observers.ResultSaver;
+import app.state.DataState;
+import app.ui.compose4.ActionCallback;
+import app.ui.compose4.AppBarScrollState;
+import app.ui.survey.SurveyComposables;
+import app.ui.topbar.StringResources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
+// Conteúdo composable da barra superior das telas de solicitação; `kind`
+// escolhe os lambdas de título/rodapé e a ação de clique.
+public final class SolicitationSectionContent implements Function2 {
+    /**
+     * 0 and 1 select their own title/footer lambdas. Every other value takes the default branch,
+     * where enabledState must hold a DataState.
+     */
+    public final int kind;
+    public final AppBarScrollState appBar;
+    public final MutableState enabledState;
+    public final ResultSaver onClick;
+
+    /**
+     * This constructor fixes kind to 2, which lands in the default branch. enabledState must
+     * therefore hold a DataState, not a Boolean.
+     */
+    public SolicitationSectionContent(AppBarScrollState appBar, MutableState enabledState, ResultSaver onClick) {
+        kind = 2;
+        this.appBar = appBar;
+        this.enabledState = enabledState;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                T0.t_2 composer = (T0.t_2) composerArg;
+                // composer.D() is consulted only when the low two bits of changedArg equal 2. In
+                // every other case the bar is composed.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    // Kinds 0 and 1 cast the state to Boolean, so here enabledState must hold a
+                    // Boolean.
+                    boolean enabled = (Boolean) this.enabledState.getValue();
+                    b1.i_2 title = ComposableSingletons.EmptyContentLambda;
+                    b1.i_2 footer = ComposableSingletons.FooterLambda;
+                    composer.Z(5004770);
+                    ResultSaver onClick = this.onClick;
+                    // The ActionInvoker is rebuilt when composer.i reports on onClick or nothing
+                    // is stored yet. Tag 1 is used here and tag 2 in case 1.
+                    boolean changed = composer.i(onClick);
+                    Object remembered = composer.N();
+                    if (changed || remembered == T0.m_2.a) {
+                        remembered = new ActionInvoker(onClick, 1);
+                        composer.k0(remembered);
+                    }
+
+                    Function0 onClickAction = (Function0) remembered;
+                    composer.q(false);
+                    StringResources.TopBar(null, title, this.appBar, null, footer, null, enabled, onClickAction, composer, 24624, 41);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                T0.t_2 composer = (T0.t_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    boolean enabled = (Boolean) this.enabledState.getValue();
+                    b1.i_2 title = PreviewLambdas.composableLambda1;
+                    b1.i_2 footer = PreviewLambdas.composableLambda2;
+                    composer.Z(5004770);
+                    ResultSaver onClick = this.onClick;
+                    boolean changed = composer.i(onClick);
+                    Object remembered = composer.N();
+                    if (changed || remembered == T0.m_2.a) {
+                        remembered = new ActionInvoker(onClick, 2);
+                        composer.k0(remembered);
+                    }
+
+                    Function0 onClickAction = (Function0) remembered;
+                    composer.q(false);
+                    StringResources.TopBar(null, title, this.appBar, null, footer, null, enabled, onClickAction, composer, 24624, 41);
+                }
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                T0.t_2 composer = (T0.t_2) composerArg;
+                int skipFlags = ((Number) changedArg).intValue() & 3;
+                Unit unit = Unit.INSTANCE;
+                if (skipFlags == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    // Flag salva entre recomposições; o clique só dispara uma vez.
+                    Ref.BooleanRef clickable = new Ref.BooleanRef();
+                    Object[] keys = new Object[0];
+                    composer.Z(1849434622);
+                    Object remembered = composer.N();
+                    // ActionCallback(24) is created only when nothing is stored yet, with no key
+                    // to invalidate it.
+                    if (remembered == T0.m_2.a) {
+                        remembered = new ActionCallback(24);
+                        composer.k0(remembered);
+                    }
+
+                    Function0 initialValue = (Function0) remembered;
+                    composer.q(false);
+                    // A fresh BooleanRef receives the Boolean from c1.b_2.d on every pass.
+                    // SolicitationCallbackAction kind 29 (its default branch) clears it after the
+                    // first back.
+                    clickable.element = (Boolean) c1.b_2.d(keys, null, initialValue, composer, 3072, 6);
+                    // In this branch the bar's flag slot gets isLoading from the DataState, where
+                    // kinds 0 and 1 pass the Boolean state.
+                    boolean isLoading = ((DataState) this.enabledState.getValue()).isLoading();
+                    b1.i_2 onComplete = SurveyComposables.lambdaFirst;
+                    b1.i_2 header = SurveyComposables.lambdaSecond;
+                    // A new callback is built on each pass, not remembered, and it shares the
+                    // BooleanRef created just above.
+                    SolicitationCallbackAction onEditClick = new SolicitationCallbackAction(29, clickable, this.onClick);
+                    StringResources.TopBar(null, onComplete, this.appBar, null, header, null, isLoading, onEditClick, composer, 24624, 41);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Any kind is accepted. Values other than 0 and 1 take the default branch.
+     */
+    public SolicitationSectionContent(AppBarScrollState appBar, ResultSaver onClick, MutableState enabledState, int kind) {
+        this.kind = kind;
+        this.appBar = appBar;
+        this.onClick = onClick;
+        this.enabledState = enabledState;
+    }
+}

@@ -1,0 +1,419 @@
+package app.rh.actions;
+
+import G.r0_2;
+
+import L5.O_2;
+
+import P1.e1_2;
+
+import U1.F_2;
+
+import Xh.R3_2;
+import Xh.u0_2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.core.content.ContextCompat;
+
+import app.camera.ObservedPair;
+import app.chat.input.ChatBuffer;
+import app.chat.input.ChatDefault;
+import app.chat.input.ChatNode;
+import app.chat.input.ChatPlaceholder;
+import app.chat.paragraph.Paragraph;
+import app.common2.AppUtilsKt;
+import app.error.RememberHelper;
+import app.flow.FileUtilsKt;
+import app.logging.Logger2;
+import app.meeting.form.CreateMeetingViewModel;
+import app.meeting.form.NavigationCallbacks;
+import app.navigation.args.ArgumentTypes;
+import app.navigation.builder.StringConcat;
+import app.navigation.AuthManualConfigDestination;
+import app.navigation.NavScreen;
+import app.navigation.observers.ResultSaver;
+import app.navigation.route.NavRoute;
+import app.security.EncryptedStore;
+import app.text.AppUtils;
+import app.ui.layout.AuthUrlBuilder;
+
+import br.com.zenroza.joinin.R;
+import br.com.zenroza.joinin.core.model.chat.ChatRoom;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.magazine.DigitalMagazine;
+import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom;
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+
+import flow.internal.P0_2;
+
+/**
+ * Runs one of several unrelated UI actions chosen by caseId. The five input slots are untyped, and
+ * what each one holds depends on caseId and on which constructor filled it, so every case casts
+ * them to the types that case expects.
+ */
+public final class UiActionTask implements Function0 {
+    public final int caseId;
+    public final Object inputA;
+    public final Object inputB;
+    public final Object inputC;
+    public final Object inputD;
+    public final Object inputE;
+
+    /**
+     * The state goes into inputE, and the other values fill inputA to inputD in the order given.
+     */
+    public UiActionTask(int caseId, MutableState state, Object inputA, Object inputB, Object inputC, Object inputD) {
+        this.caseId = caseId;
+        this.inputA = inputA;
+        this.inputB = inputB;
+        this.inputC = inputC;
+        this.inputD = inputD;
+        this.inputE = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            Object unit = Unit.INSTANCE;
+            Object inputD = this.inputD;
+            Object inputC = this.inputC;
+            Object inputE = this.inputE;
+            Object inputB = this.inputB;
+            Object inputA = this.inputA;
+            switch (this.caseId) {
+                case 0: {
+                    SolicitationViewModel solicitationViewModel = (SolicitationViewModel) inputA;
+                    State inputState = (MutableState) inputE;
+                    // The password is read at the moment the action runs, not when the task is
+                    // created.
+                    String str = (String) inputState.getValue();
+                    ResultSaver resultSaver = (ResultSaver) inputC;
+                    Solicitation solicitation = (Solicitation) inputD;
+                    Context context = (Context) inputB;
+                    RhActionLambda rhActionLambda = new RhActionLambda(context, resultSaver, solicitation, solicitationViewModel, inputState, 0);
+                    // The store runs this action on the entered string and reports back through
+                    // rhActionLambda.
+                    SolicitationPasswordAction solicitationPasswordAction = new SolicitationPasswordAction(solicitationViewModel, 1);
+                    ((EncryptedStore) solicitationViewModel.encryptedSharedPrefs).execute(solicitationPasswordAction, rhActionLambda, str);
+                    return unit;
+                }
+                case 1: {
+                    Context context = (Context) inputB;
+                    String baseUrl = (String) inputE;
+                    DigitalMagazine digitalMagazine = (DigitalMagazine) inputA;
+                    GenericEntity genericEntity = digitalMagazine.mediaType;
+                    String urlPage = digitalMagazine.urlPage;
+                    Integer id = genericEntity.getId();
+                    // A media type id of 1 opens the page in a browser tab. An id of 2 passes
+                    // inputD to the callback. A null or any other id does nothing.
+                    if (id == null || id.intValue() != 1) {
+                        Integer mediaTypeId = digitalMagazine.mediaType.getId();
+                        if (mediaTypeId != null && mediaTypeId.intValue() == 2) {
+                            ((Function1) inputC).invoke((DigitalMagazine) inputD);
+                        }
+                    } else {
+                        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
+                        try {
+                            // Base URL and page are joined as they are, with no separator added.
+                            customTabsIntent.launchUrl(context, Uri.parse(baseUrl + urlPage));
+                        } catch (ActivityNotFoundException notFound) {
+                            Uri uriParse = Uri.parse(baseUrl + urlPage);
+                            if (!FileUtilsKt.tryStartActivity(context, new Intent("android.intent.action.VIEW", uriParse))) {
+                                // Duration 1 is Toast.LENGTH_LONG.
+                                Toast.makeText(context, context.getString(R.string.dialog_digital_magazine_unavailable_title), 1).show();
+                            }
+                        }
+                    }
+                    return unit;
+                }
+                case 2: {
+                    ChatRoom selectedRoom = (ChatRoom) ((MutableState) inputE).getValue();
+                    ChatRoom room = (ChatRoom) inputC;
+                    // With a room already selected, the tap gives haptic feedback and goes to
+                    // inputB. Otherwise it goes to inputD. Both receive the tapped room.
+                    if (selectedRoom != null) {
+                        AppUtilsKt.performHaptic((View) inputA, 0);
+                        ((Function1) inputB).invoke(room);
+                    } else {
+                        ((Function1) inputD).invoke(room);
+                    }
+                    return unit;
+                }
+                case 3: {
+                    Ref.BooleanRef captureRequested = (Ref.BooleanRef) inputA;
+                    // Without a pending request, the action only logs.
+                    if (!captureRequested.element) {
+                        Logger2.debug(new Object[0]);
+                    } else {
+                        Context context = (Context) inputB;
+                        // Each capture gets a new file in the cache directory, with prefix "img"
+                        // and suffix ".jpg".
+                        File fileCreateTempFile = File.createTempFile("img", ".jpg", context.getCacheDir());
+                        r0_2 outputFileOptions = new r0_2(fileCreateTempFile);
+                        // Capture callbacks run on the main thread, where ObservedPair updates the
+                        // state and calls the callback.
+                        Executor executorMainExecutor = ContextCompat.getMainExecutor(context);
+                        MutableState mutableState = (MutableState) inputE;
+                        Function2 function2 = (Function2) inputD;
+                        ObservedPair observedPair = new ObservedPair();
+                        observedPair.callback = function2;
+                        observedPair.file = fileCreateTempFile;
+                        observedPair.context = context;
+                        observedPair.state = mutableState;
+                        observedPair.holder = captureRequested;
+                        f0.b_2 captureController = (f0.d_2) inputC;
+                        captureController.getClass();
+                        u0_2.b();
+                        O_2.B("Camera not initialized.", captureController.i());
+                        u0_2.b();
+                        O_2.B("ImageCapture disabled.", (captureController.b & 1) != 0);
+                        u0_2.b();
+                        if (captureController.d.G() == 3 && (captureController.f() == null || captureController.f().b == null)) {
+                            throw new IllegalStateException("No window set in PreviewView despite setting FLASH_MODE_SCREEN");
+                        }
+                        // Set the metadata flag from the lens facing, unless it was already set
+                        if (captureController.a.b() != null) {
+                            D.a_2 metadata = (D.a_2) outputFileOptions.k;
+                            if (!metadata.c) {
+                                metadata.b = captureController.a.b().intValue() == 0;
+                                metadata.c = true;
+                            }
+                        }
+                        captureController.d.I(outputFileOptions, executorMainExecutor, observedPair);
+                        // Cleared only once the capture has been handed off, so one request gives
+                        // one capture. If any check above throws, the flag stays set.
+                        captureRequested.element = false;
+                    }
+                    return unit;
+                }
+                case 4: {
+                    MutableState urlState = (MutableState) inputC;
+                    if (!StringsKt.startsWith((String) urlState.getValue(), "http://", true) && !StringsKt.startsWith((String) urlState.getValue(), "https://", true)) {
+                        Toast.makeText((Context) inputB, 2131952477, 1).show();
+                    } else {
+                        ChatBuffer chatBuffer = (ChatBuffer) inputA;
+                        boolean placeholderMode = chatBuffer.isPlaceholderMode();
+                        MutableState textState = (MutableState) inputD;
+                        if (placeholderMode) {
+                            String url = (String) urlState.getValue();
+                            Intrinsics.checkNotNullParameter(url, "url");
+                            if (chatBuffer.isPlaceholderMode()) {
+                                ChatPlaceholder chatPlaceholder = new ChatPlaceholder(url);
+                                // Walk up from the node before the cursor to the nearest one holding a placeholder
+                                ChatNode chatNodeAt;
+                                // Starts at the node just before the cursor. If no ancestor holds
+                                // a placeholder, the URL is dropped.
+                                for (chatNodeAt = chatBuffer.nodeAt(e1_2.f(chatBuffer.getValue().b) - 1, false); chatNodeAt != null && !(chatNodeAt.placeholder instanceof ChatPlaceholder); chatNodeAt = chatNodeAt.parent) {
+                                }
+                                if (chatNodeAt != null) {
+                                    chatNodeAt.placeholder = chatPlaceholder;
+                                    chatBuffer.setValue(chatBuffer.getValue());
+                                }
+                            }
+                        } else if (e1_2.c(chatBuffer.getValue().b)) {
+                            String text = (String) textState.getValue();
+                            String url = (String) urlState.getValue();
+                            Intrinsics.checkNotNullParameter(text, "text");
+                            Intrinsics.checkNotNullParameter(url, "url");
+                            // Empty link text inserts nothing, but the dialog state below is still
+                            // cleared.
+                            if (text.length() != 0) {
+                                List paragraphList = chatBuffer.paragraphs;
+                                Paragraph paragraph = (Paragraph) CollectionsKt.firstOrNull(paragraphList);
+                                if (paragraph != null) {
+                                    ChatNode[] newNodes = {new ChatNode(paragraph, null, text, 0L, null, new ChatPlaceholder(url), 107)};
+                                    int cursor = e1_2.f(chatBuffer.getValue().b);
+                                    ChatNode target = chatBuffer.nodeAt(cursor - 1, false);
+                                    if (target == null) {
+                                        // With no node before the cursor, the link node is
+                                        // appended to the last paragraph. That paragraph exists
+                                        // because the first one did.
+                                        CollectionsKt.addAll((Collection) ((Paragraph) CollectionsKt.lastOrNull(paragraphList)).children, newNodes);
+                                    } else {
+                                        // Split the node at the cursor and insert the new nodes between both halves
+                                        int splitAt = Math.max(0, cursor - e1_2.f(target.offset));
+                                        String before = target.text.substring(0, splitAt);
+                                        Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
+                                        String after = target.text.substring(splitAt);
+                                        Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
+                                        List children = target.children;
+                                        // An empty node with no children is reused in place rather
+                                        // than split.
+                                        if (before.length() == 0 && after.length() == 0 && children.isEmpty()) {
+                                            target.setText(ArraysKt.first(newNodes).text);
+                                            target.setPlaceholder(ArraysKt.first(newNodes).placeholder);
+                                        } else {
+                                            target.text = before;
+                                            int length = 0;
+                                            // Goes backwards while inserting at index 0, so the
+                                            // new nodes keep their array order at the front of
+                                            // children. length adds up their text so the tail can
+                                            // be placed after them.
+                                            for (int index = newNodes.length - 1; -1 < index; index--) {
+                                                ChatNode chatNode = newNodes[index];
+                                                Paragraph targetParagraph = target.paragraph;
+                                                Intrinsics.checkNotNullParameter(targetParagraph, "<set-?>");
+                                                chatNode.paragraph = targetParagraph;
+                                                chatNode.parent = target;
+                                                children.add(0, chatNode);
+                                                length += chatNode.text.length();
+                                            }
+                                            if (after.length() > 0) {
+                                                Paragraph targetParagraph = target.paragraph;
+                                                // The tail starts where the inserted text ends.
+                                                // Cursor 7 with a 4-character link gives 11.
+                                                int end = cursor + length;
+                                                long range = AppUtils.longFromStringLength(end, end, after);
+                                                // Index 1 works because exactly one new node sits at
+                                                // index 0.
+                                                children.add(1, new ChatNode(targetParagraph, target, after, range, null, null, 195));
+                                            } else {
+                                                // With nothing after the cursor, two leading
+                                                // children with equal style are merged into one. If
+                                                // only that child remains under an empty target, it
+                                                // is folded into the target and their styles are
+                                                // combined.
+                                                ChatNode first = (ChatNode) CollectionsKt.firstOrNull(children);
+                                                ChatNode second = (ChatNode) CollectionsKt.getOrNull(children, 1);
+                                                if (first != null && second != null && Intrinsics.areEqual(first.style, second.style)) {
+                                                    first.setText(first.text + second.text);
+                                                    first.children.addAll((Collection) second.children);
+                                                    children.remove(1);
+                                                }
+                                                if (first != null && target.text.length() == 0 && children.size() == 1) {
+                                                    target.setText(first.text);
+                                                    target.style = R3_2.b(ArraysKt.first(newNodes).style, first.style);
+                                                    children.clear();
+                                                    children.addAll((Collection) first.children);
+                                                }
+                                            }
+                                        }
+                                    }
+                                    // The plain text is rebuilt around the cursor. It is split at
+                                    // the cursor and the link text is put between the halves.
+                                    String textBefore = chatBuffer.getValue().a.e.substring(0, e1_2.f(chatBuffer.getValue().b));
+                                    Intrinsics.checkNotNullExpressionValue(textBefore, "substring(...)");
+                                    String textAfter = chatBuffer.getValue().a.e.substring(e1_2.f(chatBuffer.getValue().b));
+                                    Intrinsics.checkNotNullExpressionValue(textAfter, "substring(...)");
+                                    String strJoinText = RememberHelper.joinText(textBefore, text, textAfter);
+                                    F_2 value = chatBuffer.getValue();
+                                    int cursorBefore = e1_2.f(chatBuffer.getValue().b);
+                                    // The cursor moves to just after the inserted text. Cursor 6
+                                    // with text "link" gives 10.
+                                    int newCursor = text.length() + cursorBefore;
+                                    chatBuffer.setValue(F_2.b(value, strJoinText, P1.G_2.b(newCursor, newCursor), 4));
+                                }
+                            }
+                        } else {
+                            String url = (String) urlState.getValue();
+                            Intrinsics.checkNotNullParameter(url, "url");
+                            if (!e1_2.c(chatBuffer.getValue().b)) {
+                                ChatPlaceholder chatPlaceholder = new ChatPlaceholder(url);
+                                MutableState placeholderState = chatBuffer.placeholderState;
+                                placeholderState.setValue(chatPlaceholder);
+                                KClass defaultType = Reflection.getOrCreateKotlinClass(ChatDefault.class);
+                                MutableState typeState = chatBuffer.typeState;
+                                typeState.setValue(defaultType);
+                                if (Intrinsics.areEqual(chatBuffer.getType(), Reflection.getOrCreateKotlinClass(ChatPlaceholder.class))) {
+                                    KClass resetType = Reflection.getOrCreateKotlinClass(ChatDefault.class);
+                                    typeState.setValue(resetType);
+                                }
+                                placeholderState.setValue(chatPlaceholder);
+                                if (!e1_2.c(chatBuffer.getValue().b)) {
+                                    chatBuffer.refresh();
+                                }
+                            }
+                        }
+                        ((MutableState) inputE).setValue(Boolean.FALSE);
+                        textState.setValue("");
+                        urlState.setValue("");
+                    }
+                    return unit;
+                }
+                case 5: {
+                    AuthManualConfigDestination authManualConfigDestination = AuthManualConfigDestination.INSTANCE;
+                    // Each value is encoded before it goes into the query string of the route.
+                    // mfaEmail is added last by StringConcat.route.
+                    String otpKey = ArgumentTypes.encodeArg("otpKey", (String) inputB);
+                    String otpLink = ArgumentTypes.encodeArg("otpLink", (String) inputC);
+                    NavRoute route = StringConcat.route(ArgumentTypes.encodeArg("mfaEmail", (String) inputD), AuthUrlBuilder.buildUrl("authentication_app_manual_configuration_screen?otpKey=", otpKey, "&otpLink=", otpLink, "&mfaEmail="));
+                    AppUtilsKt.navigateWhenResumed((mm.b_2) inputA, (w3.z_2) inputE, route);
+                    return unit;
+                }
+                // Handles caseId 6 and every value not listed above.
+                default: {
+                    CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) inputA;
+                    MeetingRoom meetingRoom = (MeetingRoom) inputB;
+                    P0_2 roomState = createMeetingViewModel.roomState;
+                    roomState.getClass();
+                    // The chosen room is stored in the view model before the state in inputE is
+                    // cleared and the meeting screen is opened.
+                    roomState.n(null, meetingRoom);
+                    ((MutableState) inputE).setValue(null);
+                    AppUtilsKt.navigateWithBuilderWhenResumed((mm.b_2) inputC, (w3.z_2) inputD, NavScreen.createMeetingScreen, new NavigationCallbacks(6));
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow never returns. The throw only satisfies the compiler, and the original
+            // Throwable reaches the caller unchanged and unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Always builds case 1. The base URL is stored in inputE, not inputB.
+     */
+    public UiActionTask(DigitalMagazine digitalMagazine, Context context, String str, Function1 function1, DigitalMagazine digitalMagazine2) {
+        this.caseId = 1;
+        this.inputA = digitalMagazine;
+        this.inputB = context;
+        this.inputE = str;
+        this.inputC = function1;
+        this.inputD = digitalMagazine2;
+    }
+
+    /**
+     * Slot order differs from the other constructors: the second argument goes into inputE, the
+     * third to fifth into inputB to inputD, and caseId comes last.
+     */
+    public UiActionTask(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.caseId = i;
+        this.inputA = obj;
+        this.inputE = obj2;
+        this.inputB = obj3;
+        this.inputC = obj4;
+        this.inputD = obj5;
+    }
+
+    // Rethrows checked exceptions (such as from File.createTempFile) without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,56 @@
+package app.rh.ui;
+
+import textutil.ToStringHelper;
+
+import app.navigation.ViewerScreenDestination;
+
+import app.viewer.ReportStore;
+
+import Dq.G_2;
+
+import br.com.zenroza.joinin.core.model.rh.RhFile;
+import br.com.zenroza.joinin.core.model.rh.uniodonto.UniodontoUser;
+
+import app.common2.AppUtilsKt;
+
+import w3.z_2;
+
+/**
+ * Opens the viewer for a user's RhFile. The constructor's navController ends up in fileSaver and
+ * its lifecycleOwner in navigator, and they are passed on in that order.
+ */
+public final class RhFileExporter implements Sq.l_2 {
+    public final mm.b_2 fileSaver;
+    public final z_2 navigator;
+    public final String prefix;
+
+    public RhFileExporter(String prefix, mm.b_2 navController, z_2 lifecycleOwner) {
+        this.prefix = prefix;
+        this.fileSaver = navController;
+        this.navigator = lifecycleOwner;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        String str;
+        UniodontoUser uniodontoUser = (UniodontoUser) value;
+        Tq.j_2.h(uniodontoUser, "it");
+        RhFile rhFile2 = uniodontoUser.file;
+        String str2 = null;
+        // A user without a file still navigates, with the URL part, content type and filename all
+        // null.
+        if (rhFile2 != null) {
+            str = rhFile2.url;
+        } else {
+            str = null;
+        }
+        // ReportStore.fileUrl is set before navigateWhenResumed is called.
+        ReportStore.fileUrl = ToStringHelper.concat(new StringBuilder(), this.prefix, str);
+        ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
+        if (rhFile2 != null) {
+            str2 = rhFile2.filename;
+        }
+        AppUtilsKt.navigateWhenResumed(this.fileSaver, this.navigator, ViewerScreenDestination.buildRoute(0, rhFile2 != null ? rhFile2.contentType : null, null, str2, false, false, false, 117));
+        return G_2.a;
+    }
+}

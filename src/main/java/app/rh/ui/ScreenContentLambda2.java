@@ -1,0 +1,876 @@
+package app.rh.ui;
+
+import lang.Unit;
+
+import app.ui.compose2.Brush;
+import app.ui.compose2.CollectionsKt;
+
+import app.db.binding.ConnectionActionFunction;
+
+import app.ui.compose4.AppComponents;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+
+import internal.IntRef;
+import internal.Intrinsics;
+
+import app.ui2.AttendanceComposables;
+import app.ui2.PagingUtils;
+import app.ui2.ScholarshipScreens2;
+import app.ui2.ShopOrderScreens;
+
+import app.ui3.DrawablePainters;
+import app.ui3.IconCompositions;
+
+import app.ui4.AppointmentScreens;
+import app.ui4.CardScreens;
+import app.ui4.DriverProfileScreens;
+import app.ui4.MonthHeaders;
+import app.ui4.PlaceholderIconKt;
+import app.ui4.UserStatuses;
+import app.ui4.VisibilityIconsKt;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import br.com.zenroza.joinin.core.model.attendance.AttendanceAnswer;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.event.Event;
+import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
+import br.com.zenroza.joinin.core.model.rh.uniodonto.UniodontoUser;
+import br.com.zenroza.joinin.core.model.surveys.Survey;
+import br.com.zenroza.joinin.core.model.surveys.SurveyAsk;
+
+import java.time.LocalDate;
+import java.time.OffsetDateTime;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import app.clockin.CallbackInvoker;
+import app.clockin.ClockInState;
+import app.clockin.RecordsFailure;
+import app.clockin.RecordsSuccess;
+
+import app.audio.ScholarshipComposables;
+import app.core.actions.ActionSink;
+import app.error.ComposeErrorFactory;
+import app.incident.screen.IncidentScreenKt;
+import app.incidents.details.IncidentViewModel;
+import app.error.RememberHelper;
+import app.jalvato.JalvaToScreensKt;
+import app.state.DataState;
+import app.survey.SurveyAskRenderer;
+import app.ui.forms.ActionDispatcher;
+
+import form.value.AnswerType;
+import form.value.AnswerValue;
+import form.value.DateValue;
+import form.value.FieldValue;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import helpers.StringConcat;
+
+import res.StringResources;
+
+import logging.Logger2;
+
+import logs.LoggerHolder;
+
+import layout.Arrangement2;
+import layout.ColumnLayout;
+import layout.IconContent;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+
+import animation.AnimatedContentScope;
+import animation.AnimatedVisibilityScope;
+
+import navigation.NavController;
+
+import app.navigation.observers.ResultObserver;
+
+import lazylist.ChatRepository;
+
+import uicore.Alignment;
+import uicore.ComposedModifiers;
+import uicore.Modifier;
+import uicore.ModifierCompanion;
+import uicore.Vertical;
+
+import functions.ComposeLambda4;
+import functions.Lambda0;
+import functions.Lambda1;
+import functions.Lambda2;
+
+import imaging.ImageRequest;
+
+import painting.Painter;
+
+import imagestate.ImageLoadFailure;
+import imagestate.ImageLoadNone;
+import imagestate.ImageLoadState;
+import imagestate.ImageLoadStates;
+import imagestate.ImageLoadSuccess;
+import imagestate.ImageLoading;
+import imagestate.LoadingContentLambda;
+
+import imageload.ImageOptions;
+import imageload.ImageState;
+
+import graphics.BitmapImage;
+
+import imagestyle.ImageStyle;
+
+import paging.PagerScope;
+
+import events.EventMonth;
+import events.EventResult;
+import events.EventSuccess;
+
+import clicks.EventClickAction;
+
+import statusmodel.StatusDisplay;
+
+/**
+ * One composable lambda class serves seven call sites. The constructor used fixes mode and decides
+ * what each of the six Object fields holds, and invoke casts the fields back per mode. If a
+ * field's type does not match what its mode's branch casts to, a ClassCastException is thrown at
+ * composition time, not at construction.
+ */
+public final class ScreenContentLambda2 implements ComposeLambda4 {
+    public final int mode;
+    public final Object items;
+    public final Object secondary;
+    public final Object primary;
+    public final Object tertiary;
+    public final Object quaternary;
+    public final Object quinary;
+
+    /**
+     * Mode 3: items is an IntRef that receives the shown page index. Quaternary and quinary are
+     * Boolean states that together gate enabling.
+     */
+    public ScreenContentLambda2(IntRef items, Survey primary, DateTimeFormatter secondary, DateTimeFormatter tertiary, MutableState quaternary, MutableState quinary) {
+        mode = 3;
+        this.items = items;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.quinary = quinary;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object itemObject, Object composerObject, Object flagsObject) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        ComposerEmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object secondaryValue = this.secondary;
+        Object quinaryValue = quinary;
+        Object primaryValue = primary;
+        Object tertiaryValue = tertiary;
+        Object quaternaryValue = this.quaternary;
+        Object itemsValue = this.items;
+        // Each branch casts the shared fields to the types its constructor stored.
+        switch (mode) {
+            case 0:
+                {
+                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                    int index = ((Number) itemObject).intValue();
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) flagsObject).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    // Skip rule for a list item. If the caller left the index bits (0x30) unset,
+                    // they are filled from composer.changed(index): 32 when it changed, 16 when
+                    // not. Masking with 0x91 yields 144 only when 16 is set, 0x80 is set and bit 1
+                    // is clear. A changed index therefore always recomposes.
+                    if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        UniodontoUser user = (UniodontoUser) ((ActionSink) itemsValue).get(index);
+                        // A null entry draws nothing for this index.
+                        if (user != null) {
+                            composer.startReplaceGroup(5004770);
+                            OffsetDateTime dateTime = user.generatedAt;
+                            boolean changedDate = composer.changed(dateTime);
+                            Object value = composer.rememberedValue();
+                            // Cached per generatedAt. A null date, or a null result from format,
+                            // shows "--".
+                            if (changedDate || value == emptyMarker) {
+                                String dateText;
+                                if (dateTime == null || (dateText = dateTime.format((DateTimeFormatter) secondaryValue)) == null) {
+                                    dateText = "--";
+                                }
+                                value = dateText;
+                                composer.updateRememberedValue(value);
+                            }
+                            Object[] args = {(String) value};
+                            composer.end(false);
+                            // The formatted date (or "--") is the single argument of this string
+                            // resource.
+                            String label = StringResources.stringResource(2131952363, args, composer);
+                            GenericEntity generic = user.status;
+                            Integer id = generic != null ? generic.getId() : null;
+                            composer.startReplaceGroup(5004770);
+                            boolean idChanged = composer.changed(id);
+                            Object cachedStatus = composer.rememberedValue();
+                            // Status is keyed on the status id alone. A user whose status keeps
+                            // the same id but whose other fields change keeps the cached
+                            // StatusDisplay, and a new Context does not refresh it either.
+                            if (idChanged || cachedStatus == emptyMarker) {
+                                cachedStatus = UserStatuses.statusOf(user, (Context) quinaryValue);
+                                composer.updateRememberedValue(cachedStatus);
+                            }
+                            StatusDisplay status = (StatusDisplay) cachedStatus;
+                            // The status group opened above has no end of its own, and only one
+                            // end follows. The start/end count balances only if this helper closes
+                            // that group and opens the one holding the visibility state.
+                            Object visibleCache = RememberHelper.regroupRemembered(1849434622, composer, false);
+                            if (visibleCache == emptyMarker) {
+                                // The visible state starts false. It is not keyed on the user, so
+                                // it is created only on the slot's first composition.
+                                visibleCache = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                                composer.updateRememberedValue(visibleCache);
+                            }
+                            MutableState visible = (MutableState) visibleCache;
+                            composer.end(false);
+                            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-897022695, new StateContentLambda(visible, status, (Lambda1) tertiaryValue, user, (Lambda1) quaternaryValue), composer);
+                            composer.startReplaceGroup(-1633490746);
+                            Lambda1 onSelect = (Lambda1) primaryValue;
+                            // Rebuilt when either the callback or the user instance changes, so
+                            // the action never holds an earlier user.
+                            boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(user);
+                            Object cachedSelect = composer.rememberedValue();
+                            if (selectChanged || cachedSelect == emptyMarker) {
+                                cachedSelect = new SelectUserAction(onSelect, user, 1);
+                                composer.updateRememberedValue(cachedSelect);
+                            }
+                            Lambda0 onSelectAction = (Lambda0) cachedSelect;
+                            // Same pairing as above: this helper closes the select-action group
+                            // and opens the one for the dismiss action, closed just below.
+                            Object cachedDismiss = RememberHelper.regroupRemembered(5004770, composer, false);
+                            // This action depends only on the visible state, which lives for the
+                            // slot, so it is built once.
+                            if (cachedDismiss == emptyMarker) {
+                                cachedDismiss = new StateSetterAction(visible, 0);
+                                composer.updateRememberedValue(cachedDismiss);
+                            }
+                            Lambda0 onDismissAction = (Lambda0) cachedDismiss;
+                            composer.end(false);
+                            JalvaToScreensKt.userItem(null, user.competence, label, status, content, onSelectAction, onDismissAction, composer, 1597440, 1);
+                        }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                    int index = ((Number) itemObject).intValue();
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) flagsObject).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        FieldValue fieldValue = (FieldValue) ((ActionSink) itemsValue).get(index);
+                        if (fieldValue != null) {
+                            DateTimeFormatter formatter = (DateTimeFormatter) quinaryValue;
+                            boolean isDate = fieldValue instanceof DateValue;
+                            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                            if (isDate) {
+                                composer.startReplaceGroup(956704510);
+                                DateValue dateValue = (DateValue) fieldValue;
+                                composer.startReplaceGroup(5004770);
+                                LocalDate date = dateValue.date;
+                                boolean changedDate = composer.changed(date);
+                                Object value = composer.rememberedValue();
+                                // On a formatting exception the error is logged and null is
+                                // cached. The header for that date then stays hidden until the
+                                // date itself changes.
+                                if (changedDate || value == emptyMarker) {
+                                    try {
+                                        value = ((DateValue) fieldValue).date.format(formatter);
+                                    } catch (Exception exception) {
+                                        exception.printStackTrace();
+                                        Logger2 logger = LoggerHolder.LOGGER;
+                                        Object[] args = new Object[0];
+                                        logger.getClass();
+                                        Logger2.error(args);
+                                        value = null;
+                                    }
+                                    composer.updateRememberedValue(value);
+                                }
+                                String text = (String) value;
+                                composer.end(false);
+                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                                // Today is read on every composition and not cached. The
+                                // today/yesterday labels therefore follow the clock, while the
+                                // formatted fallback stays cached per date.
+                                LocalDate today = LocalDate.now();
+                                // The today/yesterday replacement happens only when formatting
+                                // succeeded; a null text hides the whole header.
+                                if (text != null) {
+                                    Modifier modifier = androidx.compose.foundation.layout.f_2.l(baseModifier, 0.0F, 16, 1);
+                                    if (date.isEqual(today)) {
+                                        text = context.getString(2131953515);
+                                    } else if (date.isEqual(today.minusDays(1L))) {
+                                        text = context.getString(2131953665);
+                                    }
+                                    Intrinsics.checkNotNull(text);
+                                    ScholarshipComposables.dateHeader(modifier, text, composer, 6, 0);
+                                }
+                                composer.end(false);
+                            } else {
+                                // Only DateValue and AnswerValue are handled; any other FieldValue
+                                // throws.
+                                if (!(fieldValue instanceof AnswerValue)) {
+                                    throw ComposeErrorFactory.noBranchMatched(307955457, composer, false);
+                                }
+                                composer.startReplaceGroup(958015965);
+                                AttendanceAnswer answer = ((AnswerValue) fieldValue).answer;
+                                GenericEntity answerType = answer.answerType;
+                                DateTimeFormatter answerFormatter = (DateTimeFormatter) secondaryValue;
+                                answerBlock: {
+                                    if (answerType != null) {
+                                        Integer id = answerType.getId();
+                                        AnswerType[] answerTypes = AnswerType.$VALUES;
+                                        // Answer type id 2 gets the text row with its creation
+                                        // time. Every other id, a null id and a null answerType
+                                        // fall through to the attendance row below.
+                                        if (id != null && id.intValue() == 2) {
+                                            composer.startReplaceGroup(958076415);
+                                            composer.startReplaceGroup(5004770);
+                                            OffsetDateTime createdAt = answer.createdAt;
+                                            boolean changedAt = composer.changed(createdAt);
+                                            Object value = composer.rememberedValue();
+                                            if (changedAt || value == emptyMarker) {
+                                                value = createdAt.format(answerFormatter);
+                                                composer.updateRememberedValue(value);
+                                            }
+                                            String text = (String) value;
+                                            composer.end(false);
+                                            Modifier modifier = androidx.compose.foundation.layout.f_2.n(baseModifier, 0.0F, 16, 0.0F,
+                                                    0.0F, 13);
+                                            String answerText = answer.answer;
+                                            // A null answer text shows as empty.
+                                            String safeText = answerText == null ? "" : answerText;
+                                            Intrinsics.checkNotNull(text);
+                                            ScholarshipScreens2.textAnswerItem(modifier, safeText, text, composer, 6, 0);
+                                            composer.end(false);
+                                            // Leaving the block keeps the attendance row from
+                                            // being drawn as well; the outer group still closes
+                                            // below.
+                                            break answerBlock;
+                                        }
+                                    }
+                                    composer.startReplaceGroup(958575546);
+                                    Modifier modifier = androidx.compose.foundation.layout.f_2.l(baseModifier, 0.0F, 8, 1);
+                                    Boolean truth = Boolean.TRUE;
+                                    // Only an explicit TRUE counts as an annotation; null is
+                                    // treated as false.
+                                    boolean isAnnotation = Intrinsics.areEqual(answer.isAnnotation, truth);
+                                    // The attendance row needs this formatter, so a null one
+                                    // throws here.
+                                    Intrinsics.checkNotNull(answerFormatter);
+                                    composer.startReplaceGroup(-1633490746);
+                                    boolean changedValue = composer.changedInstance(fieldValue);
+                                    Lambda1 onChange = (Lambda1) tertiaryValue;
+                                    boolean actionChanged = changedValue | composer.changed(onChange);
+                                    Object value = composer.rememberedValue();
+                                    if (actionChanged || value == emptyMarker) {
+                                        // Rebuilt whenever the item or the callback changes.
+                                        value = new ActionDispatcher(13, fieldValue, onChange);
+                                        composer.updateRememberedValue(value);
+                                    }
+                                    Lambda0 onAction = (Lambda0) value;
+                                    composer.end(false);
+                                    composer.startReplaceGroup(-1633490746);
+                                    Lambda2 onPick = (Lambda2) quaternaryValue;
+                                    boolean pickChanged = composer.changed(onPick) | composer.changedInstance(fieldValue);
+                                    Object cachedPick = composer.rememberedValue();
+                                    if (pickChanged || cachedPick == emptyMarker) {
+                                        cachedPick = new ConnectionActionFunction(13, onPick, fieldValue);
+                                        composer.updateRememberedValue(cachedPick);
+                                    }
+                                    Lambda1 onPickAction = (Lambda1) cachedPick;
+                                    composer.end(false);
+                                    AttendanceComposables.attendanceAnswerItem(modifier, answer, isAnnotation, answerFormatter, (Lambda1) primaryValue, onAction, onPickAction, composer, 6);
+                                    composer.end(false);
+                                }
+                                // Closes the answer group for both the text and the attendance
+                                // paths.
+                                composer.end(false);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
+                    ClockInState state = (ClockInState) itemObject;
+                    Composer composer = (Composer) composerObject;
+                    ((Number) flagsObject).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(state, "state");
+                    // RecordsFailure draws the retry column, RecordsSuccess the records list, and
+                    // any other state only a spacer.
+                    boolean isRecords = state instanceof RecordsFailure;
+                    Vertical centerVertical = Alignment.CENTER;
+                    if (isRecords) {
+                        composer.startReplaceGroup(-303516969);
+                        Modifier fill = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F);
+                        float pad = 16;
+                        Modifier padded = androidx.compose.foundation.layout.f_2.n(fill, 0.0F, pad, 0.0F, 0.0F, 13);
+                        MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, centerVertical, composer, 48);
+                        int localIndex = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierChain = ComposedModifiers.materializeModifier(composer, padded);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        Lambda0 factory = ComposeNodeFactories.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        // A node is created only while inserting. On recomposition the existing
+                        // node is reused and its properties are updated below.
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.updateNode(ComposeNodeFactories.SET_MEASURE_POLICY, composer, policy);
+                        ComposerUtils.updateNode(ComposeNodeFactories.SET_COMPOSITION_LOCALS, composer, locals);
+                        Lambda2 setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        // The key hash is written only when inserting or when the remembered value
+                        // differs from the current hash.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
+                            StringConcat.applyCompoundKeyHash(localIndex, composer, localIndex, setBlock);
+                        }
+                        ComposerUtils.updateNode(ComposeNodeFactories.SET_MODIFIER, composer, modifierChain);
+                        AppComponents.divider(androidx.compose.foundation.layout.f_2.l(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        Modifier listModifier = androidx.compose.foundation.layout.f_2.l(RememberHelper.spacerThenFillWidth(modifierCompanion, pad, composer, modifierCompanion, 1.0F), pad, 0.0F, 2);
+                        composer.startReplaceGroup(5004770);
+                        DataState dataState = (DataState) itemsValue;
+                        boolean changed = composer.changed(dataState);
+                        Object value = composer.rememberedValue();
+                        // The retry callback is rebuilt only when dataState changes.
+                        if (changed || value == emptyMarker) {
+                            value = new CallbackInvoker(dataState, 1);
+                            composer.updateRememberedValue(value);
+                        }
+                        Lambda0 retry = (Lambda0) value;
+                        composer.end(false);
+                        CardScreens.retryContent(listModifier, retry, composer, 6, 0);
+                        // The end(true) call closes the reusable node from startReusableNode, and
+                        // the next end(false) closes the replace group. They must stay in this
+                        // order.
+                        composer.end(true);
+                        composer.end(false);
+                    } else if (state instanceof RecordsSuccess) {
+                        composer.startReplaceGroup(-302549366);
+                        Modifier fill = androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F);
+                        float pad = 16;
+                        Modifier padded = androidx.compose.foundation.layout.f_2.n(fill, 0.0F, pad, 0.0F, 0.0F, 13);
+                        MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, centerVertical, composer, 48);
+                        int localIndex = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier modifierChain = ComposedModifiers.materializeModifier(composer, padded);
+                        ComposeNodeCompanion.INSTANCE.getClass();
+                        Lambda0 factory = ComposeNodeFactories.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerUtils.updateNode(ComposeNodeFactories.SET_MEASURE_POLICY, composer, policy);
+                        ComposerUtils.updateNode(ComposeNodeFactories.SET_COMPOSITION_LOCALS, composer, locals);
+                        Lambda2 setBlock = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
+                            StringConcat.applyCompoundKeyHash(localIndex, composer, localIndex, setBlock);
+                        }
+                        ComposerUtils.updateNode(ComposeNodeFactories.SET_MODIFIER, composer, modifierChain);
+                        AppComponents.divider(androidx.compose.foundation.layout.f_2.l(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, pad));
+                        RecordsSuccess records = (RecordsSuccess) state;
+                        EmployeeJourney journey = (EmployeeJourney) secondaryValue;
+                        boolean manualBlocked;
+                        if (journey != null) {
+                            Boolean falseValue = Boolean.FALSE;
+                            // Manual creation is blocked only when the journey exists and its flag
+                            // is exactly FALSE. A null flag or a null journey allows it.
+                            manualBlocked = Intrinsics.areEqual(journey.canCreateJourneyRecordManual, falseValue);
+                        } else {
+                            manualBlocked = false;
+                        }
+                        boolean canCreate = !manualBlocked;
+                        // Editing is blocked only when there is a journey with the block flag set.
+                        boolean editBlocked = journey != null && journey.employeeJourneyEditBlock;
+                        AppointmentScreens.recordsList(null, records.records, canCreate, editBlocked, (Lambda1) primaryValue, (Lambda0) quinaryValue, (Lambda1) tertiaryValue, (Lambda1) quaternaryValue, composer, 0, 1);
+                        // As in the failure branch: close the node first, then the group.
+                        composer.end(true);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1098655641);
+                        IconContent.spacer(composer, androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F));
+                        composer.end(false);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeObject;
+                    int index = ((Number) itemObject).intValue();
+                    Composer composer = (Composer) composerObject;
+                    ((Number) flagsObject).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$MaterialSharedAxisX");
+                    ((IntRef) items).element = index;
+                    List asks = ((Survey) primaryValue).asks;
+                    SurveyAsk ask;
+                    if (asks != null) {
+                        // getOrNull returns null past the end. A null asks list or an out-of-range
+                        // index draws nothing.
+                        ask = (SurveyAsk) CollectionsKt.getOrNull(index, asks);
+                    } else {
+                        ask = null;
+                    }
+                    if (ask != null) {
+                        // Enabled only when the quaternary state is false and the quinary state is
+                        // true. Both must hold Booleans, since a null value throws on unboxing.
+                        boolean enabled = !(Boolean) ((MutableState) quaternaryValue).getValue() && (Boolean) ((MutableState) quinaryValue).getValue();
+                        DateTimeFormatter formatter = (DateTimeFormatter) secondaryValue;
+                        // Both formatters must be non-null, or this throws.
+                        Intrinsics.checkNotNull(formatter);
+                        DateTimeFormatter otherFormatter = (DateTimeFormatter) tertiaryValue;
+                        Intrinsics.checkNotNull(otherFormatter);
+                        SurveyAskRenderer.askContent(0, composer, ask, formatter, otherFormatter, enabled);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                    int index = ((Number) itemObject).intValue();
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) flagsObject).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$items");
+                    if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ActionSink sink = (ActionSink) itemsValue;
+                        EventResult result = (EventResult) sink.get(index);
+                        if (result != null) {
+                            if (result instanceof EventSuccess) {
+                                composer.startReplaceGroup(967348811);
+                                Event event = ((EventSuccess) result).event;
+                                OffsetDateTime startDate = event.startDate;
+                                composer.startReplaceGroup(5004770);
+                                boolean changedStart = composer.changed(startDate);
+                                Object value = composer.rememberedValue();
+                                if (changedStart || value == emptyMarker) {
+                                    // toLocalDate keeps the event's own offset. Two events
+                                    // therefore share a day by their own offsets, not by the
+                                    // device time zone.
+                                    value = event.startDate.toLocalDate();
+                                    composer.updateRememberedValue(value);
+                                }
+                                LocalDate date = (LocalDate) value;
+                                composer.end(false);
+                                // For index 0 the lookup at -1 yields null. A null entry in the
+                                // snapshot also counts as no previous item.
+                                EventResult previous = (EventResult) CollectionsKt.getOrNull(index - 1, sink.snapshot());
+                                composer.startReplaceGroup(5004770);
+                                boolean changedPrev = composer.changed(previous);
+                                Object cachedPrev = composer.rememberedValue();
+                                if (changedPrev || cachedPrev == emptyMarker) {
+                                    LocalDate previousDate;
+                                    if (previous instanceof EventSuccess) {
+                                        previousDate = ((EventSuccess) previous).event.startDate.toLocalDate();
+                                    } else {
+                                        previousDate = null;
+                                    }
+                                    composer.updateRememberedValue(previousDate);
+                                    cachedPrev = previousDate;
+                                }
+                                LocalDate previousDate = (LocalDate) cachedPrev;
+                                composer.end(false);
+                                // The date is shown when there is no previous item or the previous
+                                // day differs. An EventMonth before this item gives previousDate
+                                // null, which never equals a real date, so the first event after a
+                                // month header shows its date. It is hidden for the item at
+                                // tertiary's position index. Example: with position index 5, item
+                                // 5 shows no date even on a new day.
+                                boolean showDate = (previous == null || !Intrinsics.areEqual(previousDate, date)) && ((ChatRepository) tertiaryValue).position.getIndex() != index;
+                                Modifier modifier = androidx.compose.foundation.layout.k_2.s(modifierCompanion, 72);
+                                composer.startReplaceGroup(-1633490746);
+                                Lambda1 onClick = (Lambda1) primaryValue;
+                                boolean clickChanged = composer.changed(onClick) | composer.changedInstance(event);
+                                Object cachedClick = composer.rememberedValue();
+                                if (clickChanged || cachedClick == emptyMarker) {
+                                    cachedClick = new EventClickAction(3, onClick, event);
+                                    composer.updateRememberedValue(cachedClick);
+                                }
+                                Lambda0 onClickAction = (Lambda0) cachedClick;
+                                composer.end(false);
+                                PlaceholderIconKt.eventItem(null, event, showDate, modifier, onClickAction, composer, 3072);
+                                composer.end(false);
+                            } else {
+                                if (!(result instanceof EventMonth)) {
+                                    throw ComposeErrorFactory.noBranchMatched(-1354270223, composer, false);
+                                }
+                                composer.startReplaceGroup(968636799);
+                                EventMonth monthResult = (EventMonth) result;
+                                composer.startReplaceGroup(-1633490746);
+                                YearMonth month = monthResult.month;
+                                boolean changedMonth = composer.changed(month);
+                                LocalDate date = (LocalDate) quaternaryValue;
+                                // Keyed on both the month and the reference date, so a new
+                                // reference year relabels every header.
+                                boolean monthOrDateChanged = changedMonth | composer.changed(date);
+                                Object value = composer.rememberedValue();
+                                if (monthOrDateChanged || value == emptyMarker) {
+                                    // A month outside the reference date's year uses the secondary
+                                    // formatter; a month in the same year uses the quinary one.
+                                    // Example: with reference year N, a month in year N-1 takes
+                                    // the secondary formatter.
+                                    value = month.getYear() != date.getYear() ? month.format((DateTimeFormatter) secondaryValue)
+                                            : month.format((DateTimeFormatter) quinaryValue);
+                                    composer.updateRememberedValue(value);
+                                }
+                                String label = (String) value;
+                                composer.end(false);
+                                Intrinsics.checkNotNull(label);
+                                MonthHeaders.monthHeader(label, composer, 0);
+                                composer.end(false);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    androidx.compose.foundation.layout.c_2 box = (androidx.compose.foundation.layout.c_2) scopeObject;
+                    ImageState imageState = (ImageState) itemObject;
+                    Composer composer = (Composer) composerObject;
+                    int changed = ((Number) flagsObject).intValue();
+                    Intrinsics.checkNotNullParameter(box, "$this$ImageRequest");
+                    Intrinsics.checkNotNullParameter(imageState, "imageState");
+                    int dirty;
+                    // The box bits are recomputed only when the caller left them unset; otherwise
+                    // the caller's bits are kept.
+                    if ((changed & 6) == 0) {
+                        dirty = changed | (composer.changed(box) ? 4 : 2);
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x30) == 0) {
+                        dirty |= composer.changed(imageState) ? 32 : 16;
+                    }
+                    // The item is skipped only when both parameters report unchanged. Box bits
+                    // (mask 6) are 4 for changed and 2 for same; imageState bits are 32 and 16.
+                    // With 0x80 set and bit 1 clear, masking with 0x93 yields 146 (0x80 | 0x10 |
+                    // 0x02).
+                    if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ImageLoadState result = ImageLoadStates.fromImageState(imageState);
+                        ((Lambda1) primaryValue).invoke(result);
+                        // None draws nothing but still opens and closes its own group.
+                        if (result instanceof ImageLoadNone) {
+                            composer.startReplaceGroup(279522055);
+                            composer.end(false);
+                        } else {
+                            boolean isLoading = result instanceof ImageLoading;
+                            ImageOptions options = (ImageOptions) tertiaryValue;
+                            Lambda0 retry = (Lambda0) secondaryValue;
+                            if (isLoading) {
+                                composer.startReplaceGroup(75304853);
+                                Modifier modifier = DriverProfileScreens.boxModifier(box);
+                                ComposableLambda content = ComposableLambdas.rememberComposableLambda(1518529224, new LoadingContentLambda(retry, (Lambda2) quinaryValue, options, 0), composer);
+                                VisibilityIconsKt.loadingImage((ImageStyle) itemsValue, modifier, options, content, composer, 3072);
+                                composer.end(false);
+                            } else if (result instanceof ImageLoadFailure) {
+                                composer.startReplaceGroup(75819887);
+                                Modifier modifier = DriverProfileScreens.boxModifier(box);
+                                ImageLoadFailure errorResult = (ImageLoadFailure) result;
+                                VisibilityIconsKt.failureImage((ImageStyle) itemsValue, modifier, options, errorResult.reason, composer, 0);
+                                ComposableLambda errorContent = (ComposableLambda) quaternaryValue;
+                                if (errorContent != null) {
+                                    // Only the box's change bits (mask 0xe) are forwarded; the
+                                    // bits for the state are not passed on.
+                                    errorContent.invoke(box, result, composer, Integer.valueOf(dirty & 0xe));
+                                }
+                                composer.end(false);
+                            } else {
+                                // Any state other than None, Loading, Failure or Success throws.
+                                if (!(result instanceof ImageLoadSuccess)) {
+                                    throw ComposeErrorFactory.noBranchMatched(279518755, composer, false);
+                                }
+                                composer.startReplaceGroup(76113395);
+                                Modifier modifier = DriverProfileScreens.boxModifier(box);
+                                // The secondary lambda is invoked here for the ImageRequest, and
+                                // its data goes to successImage.
+                                Object placeholder = ((ImageRequest) retry.invoke()).data;
+                                Drawable drawable = ((ImageLoadSuccess) result).drawable;
+                                Bitmap bitmap;
+                                Bitmap bitmapCopy;
+                                BitmapImage bitmapPainter;
+                                // The drawable is converted and then copied into a mutable
+                                // ARGB_8888 bitmap. If any step yields null, successImage gets a
+                                // null painter.
+                                if (drawable != null && (bitmap = ShopOrderScreens.toBitmap(drawable, 0, 0, 7)) != null
+                                        && (bitmapCopy = bitmap.copy(Bitmap.Config.ARGB_8888, true)) != null) {
+                                    bitmapPainter = new BitmapImage(bitmapCopy);
+                                } else {
+                                    bitmapPainter = null;
+                                }
+                                // successImage is drawn even when the drawable is null.
+                                VisibilityIconsKt.successImage((ImageStyle) itemsValue, modifier, placeholder, options, bitmapPainter, composer, 0);
+                                // Without a drawable only this branch's group closes. With one,
+                                // the inner group 76723382 closes first, then this branch's group.
+                                if (drawable == null) {
+                                    composer.end(false);
+                                } else {
+                                    ImageStyle icon = (ImageStyle) itemsValue;
+                                    // A null style falls back to the default brush.
+                                    Painter painter = DrawablePainters.rememberDrawablePainter(drawable, icon != null ? icon.brush : Brush.DEFAULT, composer);
+                                    composer.startReplaceGroup(76723382);
+                                    IconCompositions.drawableImage(options, androidx.compose.ui.platform.j_2.a(DriverProfileScreens.boxModifier(box), options.tag), painter, composer, 0);
+                                    composer.end(false);
+                                    composer.end(false);
+                                }
+                            }
+                        }
+                    }
+                    return unit;
+                }
+            // Reached by the mode 6 constructor. Page 0 shows the incident tab with the secondary
+            // observer, and page 1 the paged list with the quinary observer and items.
+            default:
+                {
+                    PagerScope pager = (PagerScope) scopeObject;
+                    int index = ((Number) itemObject).intValue();
+                    Composer composer = (Composer) composerObject;
+                    ((Number) flagsObject).intValue();
+                    Intrinsics.checkNotNullParameter(pager, "$this$HorizontalPager");
+                    IncidentViewModel viewModel = (IncidentViewModel) tertiaryValue;
+                    NavController navController = (NavController) primaryValue;
+                    // Pages other than 0 and 1 draw an empty group.
+                    if (index != 0) {
+                        if (index != 1) {
+                            composer.startReplaceGroup(306671889);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(306267711);
+                            ActionSink sink = (ActionSink) itemsValue;
+                            PagingUtils.pagedListPage(navController, viewModel, (PaddingValues) quaternaryValue, (ResultObserver) quinary, sink, composer, 32768);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(305906530);
+                        ResultObserver observer = (ResultObserver) secondaryValue;
+                        IncidentScreenKt.incidentTab(navController, viewModel, (PaddingValues) quaternaryValue, observer, composer, 0);
+                        composer.end(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Mode 0: items is the user list, quinary the Context for resolving status, and secondary the
+     * generatedAt formatter.
+     */
+    public ScreenContentLambda2(ActionSink items, Lambda1 primary, DateTimeFormatter secondary, Context quinary, Lambda1 tertiary, Lambda1 quaternary) {
+        mode = 0;
+        this.items = items;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.quinary = quinary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * Mode 1: secondary formats answer creation times and quinary formats date headers.
+     */
+    public ScreenContentLambda2(ActionSink items, DateTimeFormatter secondary, Lambda1 primary, Lambda1 tertiary, Lambda2 quaternary, DateTimeFormatter quinary) {
+        mode = 1;
+        this.items = items;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.quinary = quinary;
+    }
+
+    /**
+     * Mode 4: quaternary is the reference date whose year picks between the secondary and quinary
+     * month formatters.
+     */
+    public ScreenContentLambda2(ActionSink items, ChatRepository tertiary, Lambda1 primary, LocalDate quaternary, DateTimeFormatter secondary, DateTimeFormatter quinary) {
+        mode = 4;
+        this.items = items;
+        this.tertiary = tertiary;
+        this.primary = primary;
+        this.quaternary = quaternary;
+        this.secondary = secondary;
+        this.quinary = quinary;
+    }
+
+    /**
+     * Mode 2: items is the retried data state, and secondary the journey, which may be null and
+     * gates creating and editing.
+     */
+    public ScreenContentLambda2(DataState items, EmployeeJourney secondary, Lambda1 primary, Lambda0 quinary, Lambda1 tertiary, Lambda1 quaternary) {
+        mode = 2;
+        this.items = items;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.quinary = quinary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * Mode 6: secondary serves page 0 and quinary serves page 1.
+     */
+    public ScreenContentLambda2(NavController primary, IncidentViewModel tertiary, PaddingValues quaternary, ResultObserver secondary, ResultObserver quinary, ActionSink items) {
+        mode = 6;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.secondary = secondary;
+        this.quinary = quinary;
+        this.items = items;
+    }
+
+    /**
+     * Mode 5: items is the image style, which may be null; quaternary is optional extra failure
+     * content.
+     */
+    public ScreenContentLambda2(ImageStyle items, ImageOptions tertiary, ComposableLambda quaternary, Lambda0 secondary, Lambda1 primary, Lambda2 quinary) {
+        mode = 5;
+        this.items = items;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.quinary = quinary;
+    }
+}

@@ -1,0 +1,1002 @@
+package app.richtext.feed;
+
+import navigation.ScreenContentLambda;
+
+import measure.ContentScale;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+
+import textfield.KeyboardSettings;
+import textfield.TextInput;
+
+import core.UnitValue;
+
+import selection.SelectionColors;
+import selection.SelectionColorsLocal;
+
+import chat.ChatBuffer;
+import chat.ChatBufferAction;
+
+import app.ui.compose4.ActionCallback;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.Icon;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.LocalTypography;
+import material.RippleDefaults;
+import app.ui.compose4.ScaffoldComposables;
+import material.SpacingTokens;
+import app.ui.compose4.Text;
+import app.ui.compose4.Typography;
+
+import text.TextStyle3;
+
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+
+import theme.TokenColors;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import br.com.zenroza.joinin.core.model.core.Photo;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import graphics.Brush;
+import graphics.Color2;
+import graphics.ColorKt;
+
+import sources.InteractionSources;
+
+import layout.Arrangements;
+import layout.BoxMeasurePolicy;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.PaddingValues;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import layout.Spacers;
+
+import app.common2.AppUtilsKt;
+
+import jvm.Intrinsics;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import app.ui.actions.ScreenActionLambda;
+
+import image.ImageRequest;
+import image.ImageRequestBuilder;
+
+import imageloader.AsyncImages;
+
+import composables.ComposableLambda;
+import composables.ComposableLambdas;
+
+import node.ComposeNodeFactories;
+
+import composition.CompositeKeys;
+import composition.RememberHelper;
+
+import modifiers.ModifierExtensions;
+
+import units.FontSizes;
+
+import checks.Preconditions;
+
+import app.about.ButtonContentLambda;
+
+import app.ui.dependents.ComposableSlotLambda;
+
+import event.EventRestartLambda;
+
+import app.ui.reservation.ReservationCardContent;
+
+import app.attachment.preview.ComposeSlotLambda;
+
+import focusing.FocusCallback;
+
+import draw.Clipping;
+
+import shape.RoundedShapes;
+
+import interaction.InteractionSource;
+
+import semantics.SemanticRole;
+
+import vector.ImageVector;
+
+import app.screen.EventAction;
+
+import lazy.LazyLists;
+
+import app.ui.compose.RouteActionLambda;
+
+import themes.AppColors;
+
+import editor.EditorColors;
+import editor.EditorDefaults;
+import editor.RichTextEditors;
+
+import tokens.ColorToken;
+import tokens.TextFieldTokens;
+
+import saving.StateSaver;
+
+import texts.TextLambda;
+
+import app.feed.state.MutableStateSetter;
+
+import compose.ComposeLambda;
+
+import app.associate.ui.AssociateScreenPanel;
+
+import lambdas.ComposeTextLambda;
+
+import photos.PhotoViews;
+
+/**
+ * Composable parts for the rich-text feed. Each function follows one protocol. It opens a restart
+ * group and packs each parameter's change state into a 3-bit slot of an int: slot n sits at bits
+ * 3n+1..3n+3, so 2·8^n means unchanged and 4·8^n means changed. It skips its body when every slot
+ * is clean, and on exit it registers a lambda that reruns it with the same arguments.
+ */
+public abstract class ComposeContentKt {
+
+    /**
+     * Shows the icon that AppUtilsKt picks for mimeType, placed with Alignment.center in the
+     * enclosing box.
+     */
+    public static final void MimeTypeIcon(Modifier modifier, String mimeType, Composer composer, int changed) {
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        Intrinsics.checkParameter(mimeType, "mimeType");
+        composer.startRestartGroup(-446221737);
+        // mimeType is compared by equality: 128 marks it unchanged and 256 changed. The body is
+        // skipped only when (bits & 0x93) equals 146 = 2 + 16 + 128, that is, when each slot has
+        // its low bit set, bit 0 is clear and the composer allows skipping.
+        if (((changed | 0x30 | (composer.changed(mimeType) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifier = ModifierCompanion.instance;
+            Icon.render(AppUtilsKt.iconForMimeType(mimeType), null,
+                    boxScope.a(androidx.compose.foundation.layout.k_2.o(modifier, 32), Alignment.center), 0L, composer, 48, 8);
+        }
+        // Only a non-null scope gets the rerun lambda. It receives the caller's original flags,
+        // not the locally widened ones.
+        ScopeUpdate m0 = composer.endRestartGroup();
+        if (m0 != null) {
+            m0.block = new ScreenActionLambda(modifier, mimeType, changed, 2);
+        }
+    }
+
+    /**
+     * Loads obj through an image request and scales the result with crop.
+     */
+    public static final void ImageFromModel(Modifier modifier, Object obj, Composer composer, int changed) {
+        composer.startRestartGroup(252205555);
+        // obj is compared by identity, so an equal but new model object still counts as changed
+        // and rebuilds the request.
+        if (((changed | 6 | (composer.changedInstance(obj) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifier = ModifierCompanion.instance;
+            // The request builder needs the Android Context, read from the composition locals.
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
+            imageRequestBuilder.data = obj;
+            imageRequestBuilder.prepare();
+            ImageRequest request = imageRequestBuilder.build();
+            ContentScale contentScale = ContentScales.crop;
+            AsyncImages.asyncImage(request, null, androidx.compose.foundation.layout.k_2.c, null, contentScale, composer,
+                    1572912, 4024);
+        }
+        ScopeUpdate m0 = composer.endRestartGroup();
+        if (m0 != null) {
+            m0.block = new ScreenContentLambda(modifier, obj, changed, 14);
+        }
+    }
+
+    /**
+     * Card with selection, checkbox, block and long-press actions, drawn inside ScaffoldLayout.
+     * defaults holds one bit per parameter the caller left out: 2 for selected, 0x10 for
+     * selectable, and 0x40, 0x80, 0x100 and 0x200 for the four callbacks.
+     */
+    public static final void ToggleCard(ModifierCompanion modifierCompanion, boolean selected, boolean blocked,
+            boolean elevated, boolean selectable, boolean showCheckbox, Function0 onClick, Function0 onCheckboxClick,
+            Function0 onLongClick, Function0 onBlockInFeed, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(604363361);
+        int changedBase = changed | 6;
+        int defaultSelected = defaults & 2;
+        int changed2;
+        // A defaulted parameter is never compared. Its slot is forced to 0b11 (0x30 here, 0x6000
+        // for selectable, and so on), so the skip test treats it as unchanged.
+        if (defaultSelected != 0) {
+            changed2 = changed | 0x36;
+        } else {
+            changed2 = changedBase | (composer.changed(selected) ? 32 : 16);
+        }
+        // A slot the caller already filled (non-zero bits in changed) is trusted and not compared
+        // again.
+        if ((changed & 0x180) == 0) {
+            changed2 |= composer.changed(blocked) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            changed2 |= composer.changed(elevated) ? 2048 : 1024;
+        }
+        int defaultSelectable = defaults & 0x10;
+        int changed3;
+        if (defaultSelectable != 0) {
+            changed3 = changed2 | 0x6000;
+        } else {
+            changed3 = changed2 | (composer.changed(selectable) ? 16384 : 8192);
+        }
+        if ((0x30000 & changed) == 0) {
+            changed3 |= composer.changed(showCheckbox) ? 131072 : 65536;
+        }
+        int defaultOnClick = defaults & 0x40;
+        int changed4;
+        Function0 onClick_1;
+        if (defaultOnClick != 0) {
+            changed4 = changed3 | 0x180000;
+            onClick_1 = onClick;
+        } else {
+            onClick_1 = onClick;
+            changed4 = changed3 | (composer.changedInstance(onClick) ? 1048576 : 524288);
+        }
+        int defaultOnCheckboxClick = defaults & 0x80;
+        int changed5;
+        Function0 onCheckboxClick_1;
+        if (defaultOnCheckboxClick != 0) {
+            changed5 = changed4 | 0xc00000;
+            onCheckboxClick_1 = onCheckboxClick;
+        } else {
+            onCheckboxClick_1 = onCheckboxClick;
+            changed5 = changed4 | (composer.changedInstance(onCheckboxClick) ? 8388608 : 4194304);
+        }
+        int defaultOnLongClick = defaults & 0x100;
+        int changed6;
+        if (defaultOnLongClick != 0) {
+            changed6 = changed5 | 0x6000000;
+        } else {
+            changed6 = changed5 | (composer.changedInstance(onLongClick) ? 67108864 : 33554432);
+        }
+        int defaultOnBlockInFeed = defaults & 0x200;
+        int changed7;
+        if (defaultOnBlockInFeed != 0) {
+            changed7 = changed6 | 0x30000000;
+        } else {
+            changed7 = changed6 | (composer.changedInstance(onBlockInFeed) ? 536870912 : 268435456);
+        }
+        ModifierCompanion modifier2;
+        Function0 onBlockInFeed_1;
+        Function0 onLongClick_1;
+        // Ten slots are tested. The mask 0x12492493 takes the low bit of each slot plus bit 0, and
+        // 306783378 = 0x12492492 is the same pattern without bit 0. The skip path keeps the
+        // caller's values, so no defaults are substituted there.
+        if ((changed7 & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifierCompanion;
+            onBlockInFeed_1 = onBlockInFeed;
+            onLongClick_1 = onLongClick;
+        } else {
+            modifier2 = ModifierCompanion.instance;
+            // Defaults are applied only when the body runs: selected falls back to false and
+            // selectable to true.
+            if (defaultSelected != 0) {
+                selected = false;
+            }
+            if (defaultSelectable != 0) {
+                selectable = true;
+            }
+            ComposerEmptyMarker empty = Composers.empty;
+            // Omitted callbacks fall back to a remembered default callback.
+            if (defaultOnClick != 0) {
+                // Each fallback sits in its own replace group, so the four callbacks are separate
+                // remembered instances. They keep their identity across recompositions, so they
+                // never make ToggleCardContent look changed.
+                composer.startReplaceGroup(1849434622);
+                Object cb = composer.rememberedValue();
+                if (cb == empty) {
+                    cb = new ActionCallback(14);
+                    composer.updateRememberedValue(cb);
+                }
+                onClick_1 = (Function0) cb;
+                composer.end(false);
+            }
+            if (defaultOnCheckboxClick != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object cb_1 = composer.rememberedValue();
+                if (cb_1 == empty) {
+                    cb_1 = new ActionCallback(14);
+                    composer.updateRememberedValue(cb_1);
+                }
+                onCheckboxClick_1 = (Function0) cb_1;
+                composer.end(false);
+            }
+            if (defaultOnLongClick != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object cb_2 = composer.rememberedValue();
+                if (cb_2 == empty) {
+                    cb_2 = new ActionCallback(14);
+                    composer.updateRememberedValue(cb_2);
+                }
+                onLongClick_1 = (Function0) cb_2;
+                composer.end(false);
+            } else {
+                onLongClick_1 = onLongClick;
+            }
+            if (defaultOnBlockInFeed != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object cb_3 = composer.rememberedValue();
+                if (cb_3 == empty) {
+                    cb_3 = new ActionCallback(14);
+                    composer.updateRememberedValue(cb_3);
+                }
+                onBlockInFeed_1 = (Function0) cb_3;
+                composer.end(false);
+            } else {
+                onBlockInFeed_1 = onBlockInFeed;
+            }
+            ScaffoldComposables.ScaffoldLayout(
+                    androidx.compose.foundation.layout.k_2.e(modifier2, 1.0F),
+                    null,
+                    0L,
+                    0L,
+                    3,
+                    0.0F,
+                    null,
+                    ComposableLambdas.lambda(-734569498, new ToggleCardContent(
+                            onClick_1,
+                            onCheckboxClick_1,
+                            elevated,
+                            onLongClick_1,
+                            showCheckbox,
+                            selected,
+                            selectable,
+                            onBlockInFeed_1,
+                            blocked
+                    ), composer),
+                    composer,
+                    12607488,
+                    110
+            );
+        }
+        ScopeUpdate m0 = composer.endRestartGroup();
+        if (m0 != null) {
+            // The rerun gets the original changed and defaults values, so omitted callbacks are
+            // again taken from the remembered slots instead of being compared as caller values.
+            m0.block = new ToggleCardRestart(modifier2, selected, blocked, elevated, selectable, showCheckbox, onClick_1,
+                    onCheckboxClick_1, onLongClick_1, onBlockInFeed_1, changed, defaults);
+        }
+    }
+
+    /**
+     * Column holding a row with an avatar box and an editable title, followed by a spacer and a
+     * divider.
+     */
+    public static final void PhotoTitleRow(Modifier modifier, Photo photo, String title, Function1 onTitleChange, Composer composer, int changed) {
+        Intrinsics.checkParameter(title, "title");
+        composer.startRestartGroup(-842457735);
+        int changed_1;
+        // Each of the four parameters is compared only when the caller left its slot empty.
+        // modifier, photo and title are compared by equality, onTitleChange by identity.
+        if ((changed & 6) == 0) {
+            changed_1 = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            changed_1 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed_1 |= composer.changed(photo) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changed_1 |= composer.changed(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            changed_1 |= composer.changedInstance(onTitleChange) ? 2048 : 1024;
+        }
+        // 0x493 covers bit 0 and the low bits of four slots. 1170 = 0x492 = 2 + 16 + 128 + 1024.
+        if ((changed_1 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, modifier);
+            Function0 nodeFactory = ComposeNodeFactories.constructor;
+            // Node setup order is fixed: start the node, create it on first insertion or reuse the
+            // existing one, then set the measure policy, the locals, the key hash and the
+            // modifier. Nodes close with end(true) in reverse order: the box after the avatar, the
+            // row after the text input, and the column after the divider.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerUtils.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            Function2 setLocalMap = ComposeNodeFactories.setLocalMap;
+            ComposerUtils.set(setLocalMap, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered value differs, so
+            // an unchanged node is not touched on recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            Function2 setModifier = ComposeNodeFactories.setModifier;
+            ComposerUtils.set(setModifier, composer, columnModifier);
+            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier rowModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignment.top, composer, 0);
+            int compositeKeyHash_1 = composer.compositeKeyHash;
+            CompositionLocalMap localMap_1 = composer.currentLocalMap();
+            Modifier rowModifier_1 = ComposedModifiers.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            ComposerUtils.set(setLocalMap, composer, localMap_1);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash_1)) {
+                CompositeKeys.update(compositeKeyHash_1, composer, compositeKeyHash_1, setCompositeKeyHash);
+            }
+            ComposerUtils.set(setModifier, composer, rowModifier_1);
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(Alignment.center, false);
+            int compositeKeyHash_2 = composer.compositeKeyHash;
+            CompositionLocalMap localMap_2 = composer.currentLocalMap();
+            Modifier boxModifier = ComposedModifiers.materialize(composer, companion);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            ComposerUtils.set(setLocalMap, composer, localMap_2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash_2)) {
+                CompositeKeys.update(compositeKeyHash_2, composer, compositeKeyHash_2, setCompositeKeyHash);
+            }
+            ComposerUtils.set(setModifier, composer, boxModifier);
+            Modifier modifier_3 = ModifierExtensions.transform(
+                    androidx.compose.foundation.layout.f_2.i(companion, SpacingTokens.value(SpacingTokens.standard)), 0.0F);
+            CompositionLocal typographyLocal = LocalTypography.typography;
+            TextStyle3 titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            Text.render("A", modifier_3, 0L, FontSizes.sp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleLarge,
+                    composer, 3078, 0, 65524);
+            // changed_1 & 0x70 passes photo's slot through as the avatar's slot 1. The 6 presets
+            // slot 0 for the locally built modifier.
+            PhotoViews.avatar(androidx.compose.foundation.layout.k_2.o(companion, 42), photo, null, composer,
+                    changed_1 & 0x70 | 6, 4);
+            composer.end(true);
+            // The weight must be positive. The constant 1.0 always passes, and the element then
+            // carries that weight with fill set.
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement rowColumnParentData = new LayoutWeightElement(true, 1.0F);
+            KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 0, 126);
+            TextStyle3 titleLarge_1 = ((Typography) composer.consume(typographyLocal)).titleLarge;
+            long sp = FontSizes.sp(20);
+            CompositionLocal colorsLocal = LocalColors.scheme;
+            // The title style is titleLarge recoloured with onSurface and set to 20sp.
+            TextStyle3 textStyle = TextStyle3.copy(
+                    titleLarge_1,
+                    ((ColorScheme) composer.consume(colorsLocal)).onSurface,
+                    sp,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    16777212
+            );
+            Brush brush = new Brush(((ColorScheme) composer.consume(colorsLocal)).primary);
+            ComposableLambda placeholder = ComposableLambdas.lambda(-112769648, new ButtonContentLambda(title, 10, false), composer);
+            // Shifting right by 6 moves title's slot (bits 7-9) into slot 0 and onTitleChange's
+            // slot (bits 10-12) into slot 1, matching TextInput's first two parameters. For
+            // example, an unchanged title gives 128 >> 6 = 2.
+            int shifted = changed_1 >> 6;
+            TextInput.render(
+                    title,
+                    onTitleChange,
+                    rowColumnParentData,
+                    true,
+                    false,
+                    textStyle,
+                    keyboardSettings,
+                    null,
+                    false,
+                    3,
+                    0,
+                    null,
+                    null, null, brush, placeholder, composer, shifted & 0xe | 0x30180c00 | shifted & 0x70,
+                    196608,
+                    15760
+            );
+            composer.end(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, 8));
+            AppComponents.divider(null, 0.0F, 0L, composer, 0, 7);
+            composer.end(true);
+        }
+        ScopeUpdate m0 = composer.endRestartGroup();
+        if (m0 != null) {
+            m0.block = new ComposableSlotLambda(modifier, photo, title, onTitleChange, changed, 12);
+        }
+    }
+
+    /**
+     * Box holding a floating button with the attachment content and a small icon button aligned to
+     * the top end that runs onClick. Bit 0x20 in defaults means onClick was omitted.
+     */
+    public static final void AttachmentPreview(ModifierCompanion modifierCompanion, boolean enabled, Uri uri, String labelText, String mimeType, Function0 onClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkParameter(mimeType, "mimeType");
+        composer.startRestartGroup(-640406683);
+        // Slot 0 (the modifier) is preset to 6 and never compared.
+        int changedInfo = changed | 6;
+        if ((changed & 0x30) == 0) {
+            changedInfo |= composer.changed(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changedInfo |= composer.changedInstance(uri) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            changedInfo |= composer.changed(labelText) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            changedInfo |= composer.changed(mimeType) ? 16384 : 8192;
+        }
+        int defaultOnClick = defaults & 0x20;
+        int changedInfo2;
+        Function0 action;
+        if (defaultOnClick != 0) {
+            changedInfo2 = changedInfo | 0x30000;
+            action = onClick;
+        } else {
+            action = onClick;
+            changedInfo2 = changedInfo | (composer.changedInstance(onClick) ? 131072 : 65536);
+        }
+        ModifierCompanion modifier2;
+        // 0x12493 spans bit 0 and six slots, and 74898 = 0x12492.
+        if ((0x12493 & changedInfo2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifierCompanion;
+        } else {
+            modifier2 = ModifierCompanion.instance;
+            // When onClick was omitted, a remembered ActionCallback stands in and keeps its
+            // identity across recompositions.
+            if (defaultOnClick != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object cb = composer.rememberedValue();
+                if (cb == Composers.empty) {
+                    cb = new ActionCallback(14);
+                    composer.updateRememberedValue(cb);
+                }
+                action = (Function0) cb;
+                composer.end(false);
+            }
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(Alignment.topStart, false);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier boxModifier = ComposedModifiers.materialize(composer, modifier2);
+            Function0 nodeFactory = ComposeNodeFactories.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, boxMeasurePolicy);
+            ComposerUtils.set(ComposeNodeFactories.setLocalMap, composer, localMap);
+            Function2 compositeKeyHashSetter = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
+            }
+            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, boxModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            AppComponents.floatingButton(androidx.compose.foundation.layout.k_2.o(androidx.compose.foundation.layout.f_2.n(modifier2, 0.0F,
+                    12.0F, 12.0F, 0.0F, 9), 78), null, null, null, null,
+                    ComposableLambdas.lambda(626291053, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer),
+                    composer, 196614, 30);
+            Modifier modifier_1 = boxScope.a(androidx.compose.foundation.layout.k_2.o(modifier2, 24), Alignment.topEnd);
+            ComposableLambda iconContent = AttachmentSingletons.iconContent;
+            // onClick's slot sits at bits 16-18, and >> 15 & 0xe moves it into the icon button's
+            // slot 0. For example, 131072 >> 15 = 4, and a defaulted 0x30000 becomes 6.
+            AppComponents.iconButton(action, modifier_1, false, null, null, composer, changedInfo2 >> 15 & 0xe | 0x180000);
+            composer.end(true);
+        }
+        ScopeUpdate m0 = composer.endRestartGroup();
+        if (m0 != null) {
+            // The rerun keeps defaults, so the fallback callback is looked up again the next time
+            // the body runs.
+            m0.block = new EventRestartLambda(modifier2, enabled, uri, labelText, mimeType, action, changed, defaults);
+        }
+    }
+
+    /**
+     * Clickable box with rounded clipping around an icon. The background color is shown only when
+     * enabled is true.
+     */
+    public static final void ClickableIconItem(Modifier modifier, Function0 onClick, ImageVector icon, boolean enabled, Composer composer, int i) {
+        Intrinsics.checkParameter(onClick, "onClick");
+        composer.startRestartGroup(1181915930);
+        // Every argument is compared here regardless of the flags in i. Slot 0 and slot 3 are
+        // preset to 6 and 0xc00.
+        int changed = i | 6 | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(icon) ? 256 : 128) | 0xc00
+                | (composer.changed(enabled) ? 16384 : 8192);
+        Modifier modifier2;
+        // 0x2493 against 9362 = 0x2492 tests five slots plus bit 0.
+        if ((changed & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            // The focus callback is remembered with no keys, so one instance serves this call site
+            // for as long as it stays composed.
+            composer.startReplaceGroup(1849434622);
+            Object cb = composer.rememberedValue();
+            ComposerEmptyMarker empty = Composers.empty;
+            if (cb == empty) {
+                cb = new FocusCallback(12);
+                composer.updateRememberedValue(cb);
+            }
+            Function1 focusCallback = (Function1) cb;
+            composer.end(false);
+            Modifier paddedFocusable = Clipping.clip(androidx.compose.ui.focus.b_2.a(modifierCompanion, focusCallback),
+                    RoundedShapes.rounded(10));
+            composer.startReplaceGroup(1849434622);
+            Object cb_1 = composer.rememberedValue();
+            InteractionSource interactionSource = (InteractionSource) (cb_1 == empty ? InteractionSources.create(composer) : cb_1);
+            composer.end(false);
+            Modifier clickableIcon = androidx.compose.foundation.a_2.e(
+                    paddedFocusable,
+                    interactionSource,
+                    RippleDefaults.ripple(0.0F, 7, 0L, false),
+                    true,
+                    new SemanticRole(0),
+                    onClick,
+                    8
+            );
+            MeasurePolicy boxMeasurePolicy = BoxMeasurePolicy.of(Alignment.center, false);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier iconModifier = ComposedModifiers.materialize(composer, clickableIcon);
+            Function0 nodeFactory = ComposeNodeFactories.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, boxMeasurePolicy);
+            ComposerUtils.set(ComposeNodeFactories.setLocalMap, composer, localMap);
+            Function2 compositeKeyHashSetter = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
+            }
+            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, iconModifier);
+            // The tint is fixed and does not depend on enabled. Only the background switches to
+            // transparent when disabled.
+            long tint = ColorKt.color(4288125339L);
+            Modifier modifier_1 = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.a_2.b(modifierCompanion,
+                    enabled ? ColorKt.color(4281940797L) : Color2.transparent, ColorKt.rectangleShape), 6);
+            // changed >> 6 & 0xe moves icon's slot (bits 7-9) into slot 0. For example, 256 >> 6 =
+            // 4.
+            Icon.render(icon, icon.name, modifier_1, tint, composer, changed >> 6 & 0xe, 0);
+            composer.end(true);
+            modifier2 = modifierCompanion;
+        }
+        ScopeUpdate m0 = composer.endRestartGroup();
+        if (m0 != null) {
+            // i is the caller's original flag word and is replayed as it came in.
+            m0.block = new ComposeSlotLambda(i, 2, onClick, modifier2, icon, enabled);
+        }
+    }
+
+    /**
+     * Lazy row whose item content comes from an EventAction built on richTextState and
+     * openLinkDialog.
+     */
+    public static final void LinkDialogHost(ChatBuffer richTextState, MutableState openLinkDialog, ModifierCompanion modifier, Composer composer, int i) {
+        Intrinsics.checkParameter(openLinkDialog, "openLinkDialog");
+        composer.startRestartGroup(-755659458);
+        // richTextState is always compared by identity, and slot 2 is preset to 0x180.
+        // openLinkDialog is never compared here, so the 0x93 == 146 skip test passes only if the
+        // caller set its bit 16.
+        int i2 = i | (composer.changedInstance(richTextState) ? 4 : 2) | 0x180;
+        ModifierCompanion modifier2;
+        if ((i2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            modifier2 = ModifierCompanion.instance;
+            VerticalAlignment alignment = Alignment.centerVertically;
+            SpacedArrangement arrangement = Arrangements.spacedBy(2);
+            PaddingValues paddingValues = androidx.compose.foundation.layout.f_2.a(4, 0.0F, 2);
+            composer.startReplaceGroup(-1633490746);
+            // The content lambda is rebuilt when richTextState's slot says changed (4) or the
+            // composer sees a new instance. Otherwise the remembered lambda is reused.
+            int invalid = (i2 & 0xe) != 4 && !composer.changedInstance(richTextState) ? 0 : 1;
+            Object obj = composer.rememberedValue();
+            if (invalid != 0 || obj == Composers.empty) {
+                obj = new EventAction(4, richTextState, openLinkDialog);
+                composer.updateRememberedValue(obj);
+            }
+            Function1 content = (Function1) obj;
+            composer.end(false);
+            LazyLists.lazyRow(modifier2, null, paddingValues, arrangement, alignment, null, false, null, content, composer, 221574, 458);
+        }
+        ScopeUpdate m0 = composer.endRestartGroup();
+        if (m0 != null) {
+            m0.block = new RouteActionLambda(richTextState, openLinkDialog, modifier2, i, 20);
+        }
+    }
+
+    /**
+     * Editor bound to richTextState. It loads htmlText into the state, reports edits through
+     * onHtmlChanged, pushes the theme accent as link color, and draws with the colors built below.
+     */
+    public static final void RichTextEditor(String placeholder, String htmlText, Function1 onHtmlChanged, ChatBuffer richTextState, Composer composer, int changed) {
+        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+        Intrinsics.checkParameter(placeholder, "placeholder");
+        Intrinsics.checkParameter(htmlText, "htmlText");
+        Intrinsics.checkParameter(richTextState, "richTextState");
+        composer.startRestartGroup(-845930136);
+        int changed_1;
+        if ((changed & 6) == 0) {
+            changed_1 = (composer.changed(modifierCompanion) ? 4 : 2) | changed;
+        } else {
+            changed_1 = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changed_1 |= composer.changed(placeholder) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changed_1 |= composer.changed(htmlText) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            changed_1 |= composer.changedInstance(onHtmlChanged) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // Bit 0x8000 in the caller's flags switches richTextState to identity comparison
+            // instead of equality.
+            changed_1 |= ((changed & 0x8000) == 0 ? composer.changed(richTextState) : composer.changedInstance(richTextState)) ? 16384 : 8192;
+        }
+        if ((changed_1 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerEmptyMarker composerEmpty = Composers.empty;
+            UnitValue unit = UnitValue.instance;
+            composer.startReplaceGroup(-1633490746);
+            // stateChanged == 16384 means richTextState was reported changed. That test, or the
+            // 0x8000 identity check, keys all three remembered effect blocks.
+            int stateChanged = changed_1 & 0xe000;
+            // The loading block is also rebuilt when htmlText's slot reads 256 (changed).
+            int invalid = (stateChanged != 16384 && ((changed_1 & 0x8000) == 0 || !composer.changedInstance(richTextState)) ? 0 : 1)
+                    | ((changed_1 & 0x380) == 256 ? 1 : 0);
+            Object cached = composer.rememberedValue();
+            if (invalid != 0 || cached == composerEmpty) {
+                cached = new SetHtmlEffect(richTextState, htmlText, null);
+                composer.updateRememberedValue(cached);
+            }
+            Function2 cmd = (Function2) cached;
+            composer.end(false);
+            // Keyed on the constant unit value, not on htmlText.
+            ComposerUtils.launchedEffect(cmd, composer, unit);
+            // The current text becomes the key of the next effect, so the change effect is
+            // relaunched for each new text value.
+            String text = richTextState.value().text;
+            composer.startReplaceGroup(-1633490746);
+            int callbackChanged = (changed_1 & 0x1c00) == 2048 ? 1 : 0;
+            int invalid2 = (stateChanged != 16384 && ((changed_1 & 0x8000) == 0 || !composer.changedInstance(richTextState)) ? 0 : 1)
+                    | callbackChanged;
+            Object cached2 = composer.rememberedValue();
+            if (invalid2 != 0 || cached2 == composerEmpty) {
+                cached2 = new HtmlChangedEffect(onHtmlChanged, richTextState, null);
+                composer.updateRememberedValue(cached2);
+            }
+            Function2 cmd2 = (Function2) cached2;
+            composer.end(false);
+            ComposerUtils.launchedEffect(cmd2, composer, text);
+            CompositionLocal colorsLocal = LocalColors.scheme;
+            long linkColor = ColorKt.toColorLong(AppColors.current((ColorScheme) composer.consume(colorsLocal), composer).accent().value);
+            composer.startReplaceGroup(-1633490746);
+            // linkColor is part of the key, so a theme change rebuilds the block that pushes the
+            // accent into the state.
+            boolean invalid3 = (stateChanged == 16384 || (changed_1 & 0x8000) != 0 && composer.changedInstance(richTextState))
+                    | composer.changed(linkColor);
+            Object cached3 = composer.rememberedValue();
+            if (invalid3 || cached3 == composerEmpty) {
+                cached3 = new LinkColorEffect(richTextState, linkColor, null);
+                composer.updateRememberedValue(cached3);
+            }
+            Function2 cmd3 = (Function2) cached3;
+            composer.end(false);
+            ComposerUtils.launchedEffect(cmd3, composer, unit);
+            EditorDefaults editorDefaults = EditorDefaults.instance;
+            long onSurface = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
+            long surface = ((ColorScheme) composer.consume(colorsLocal)).surface;
+            long transparent = Color2.transparent;
+            long onSurfaceVariant = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
+            // Editor colors: the constant mask picks token colors over the passed defaults.
+            composer.startReplaceGroup(-1048558231);
+            // With this mask, 0xfbfff3a & 1 = 0, so textColor is onSurface. Bits 4, 0x40, 0x80 and
+            // 0x400000 are also clear, which gives surface, transparent, transparent and
+            // onSurfaceVariant.
+            long textColor = (0xfbfff3a & 1) != 0 ? TokenColors.resolve(TextFieldTokens.inputColor, composer) : onSurface;
+            ColorToken disabledInput = TextFieldTokens.disabledInputColor;
+            // Disabled colors are the token color at alpha 0.38. disabledPlaceholderColor uses the
+            // same disabledInput token, so the two are equal.
+            long disabledTextColor = Color2.withAlpha(0.38F, TokenColors.resolve(disabledInput, composer));
+            long containerColor = (0xfbfff3a & 4) != 0 ? TokenColors.resolve(TextFieldTokens.containerColor, composer) : surface;
+            long cursorColor = TokenColors.resolve(TextFieldTokens.caretColor, composer);
+            long errorCursorColor = TokenColors.resolve(TextFieldTokens.errorFocusCaretColor, composer);
+            SelectionColors selectionColors = (SelectionColors) composer.consume(SelectionColorsLocal.local);
+            long focusedIndicatorColor = (0xfbfff3a & 0x40) != 0
+                    ? TokenColors.resolve(TextFieldTokens.focusActiveIndicatorColor, composer) : transparent;
+            long unfocusedIndicatorColor = (0x80 & 0xfbfff3a) != 0
+                    ? TokenColors.resolve(TextFieldTokens.activeIndicatorColor, composer) : transparent;
+            long disabledIndicatorColor = Color2.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledActiveIndicatorColor, composer));
+            long errorIndicatorColor = TokenColors.resolve(TextFieldTokens.errorActiveIndicatorColor, composer);
+            long focusedLeadingIconColor = TokenColors.resolve(TextFieldTokens.focusLeadingIconColor, composer);
+            long unfocusedLeadingIconColor = TokenColors.resolve(TextFieldTokens.leadingIconColor, composer);
+            long disabledLeadingIconColor = Color2.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledLeadingIconColor, composer));
+            long errorLeadingIconColor = TokenColors.resolve(TextFieldTokens.errorLeadingIconColor, composer);
+            long focusedTrailingIconColor = TokenColors.resolve(TextFieldTokens.focusTrailingIconColor, composer);
+            long unfocusedTrailingIconColor = TokenColors.resolve(TextFieldTokens.trailingIconColor, composer);
+            long disabledTrailingIconColor = Color2.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledTrailingIconColor, composer));
+            long errorTrailingIconColor = TokenColors.resolve(TextFieldTokens.errorTrailingIconColor, composer);
+            long focusedLabelColor = TokenColors.resolve(TextFieldTokens.focusLabelColor, composer);
+            long unfocusedLabelColor = TokenColors.resolve(TextFieldTokens.labelColor, composer);
+            long disabledLabelColor = Color2.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledLabelColor, composer));
+            long errorLabelColor = TokenColors.resolve(TextFieldTokens.errorLabelColor, composer);
+            long placeholderColor = (0xfbfff3a & 0x400000) != 0
+                    ? TokenColors.resolve(TextFieldTokens.inputPlaceholderColor, composer) : onSurfaceVariant;
+            long disabledPlaceholderColor = Color2.withAlpha(0.38F, TokenColors.resolve(disabledInput, composer));
+            long focusedSupportingTextColor = TokenColors.resolve(TextFieldTokens.focusSupportingColor, composer);
+            long unfocusedSupportingTextColor = TokenColors.resolve(TextFieldTokens.supportingColor, composer);
+            long disabledSupportingTextColor = Color2.withAlpha(0.38F, TokenColors.resolve(TextFieldTokens.disabledSupportingColor, composer));
+            long errorSupportingTextColor = TokenColors.resolve(TextFieldTokens.errorSupportingColor, composer);
+            EditorColors editorColors = new EditorColors(textColor, disabledTextColor, containerColor, cursorColor,
+                    errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor, errorIndicatorColor,
+                    disabledIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor,
+                    errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor, disabledTrailingIconColor,
+                    errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor,
+                    placeholderColor, disabledPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor,
+                    disabledSupportingTextColor, errorSupportingTextColor);
+            composer.end(false);
+            ComposableLambda placeholderContent = ComposableLambdas.lambda(-268971919, new TextLambda(placeholder, 7), composer);
+            StateSaver saver = ChatBuffer.saver;
+            // changed_1 >> 12 & 0xe moves richTextState's slot (bits 13-15) into slot 0, for
+            // example 16384 >> 12 = 4. changed_1 << 3 & 0x70 moves slot 0 into slot 1.
+            RichTextEditors.editor(richTextState, false, null, placeholderContent, null, null, 0, 0, 0, null, null, null,
+                    editorColors, null, composer, changed_1 >> 12 & 0xe | 0x180008 | changed_1 << 3 & 0x70);
+        }
+        ScopeUpdate m0 = composer.endRestartGroup();
+        if (m0 != null) {
+            m0.block = new ComposableSlotLambda(placeholder, htmlText, onHtmlChanged, richTextState, changed);
+        }
+    }
+
+    /**
+     * Link dialog built on two saveable states initialised from richTextState, plus the caller's
+     * linkUrl.
+     */
+    public static final void LinkDialogs(final ChatBuffer richTextState, final MutableState linkUrl, Composer composer, int i) {
+        composer.startRestartGroup(519254645);
+        int i2 = i | (composer.changedInstance(richTextState) ? 4 : 2);
+        // Only richTextState is compared. linkUrl is not compared here, so skipping needs the
+        // caller to have set bit 16.
+        if ((i2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The inputs array is empty, so the saved value is not keyed on anything. Only the
+            // initializer lambda is rebuilt when richTextState changes.
+            Object[] arr = new Object[0];
+            composer.startReplaceGroup(5004770);
+            int stateChanged = i2 & 0xe;
+            int invalid = stateChanged != 4 && !composer.changedInstance(richTextState) ? 0 : 1;
+            Object theValue = composer.rememberedValue();
+            ComposerEmptyMarker empty = Composers.empty;
+            if (invalid != 0 || theValue == empty) {
+                theValue = new ChatBufferAction(richTextState, 7);
+                composer.updateRememberedValue(theValue);
+            }
+            Function0 cmd = (Function0) theValue;
+            composer.end(false);
+            MutableState dialogOpen = (MutableState) RememberHelper.rememberSaveable(
+                    arr,
+                    null,
+                    cmd,
+                    composer,
+                    0,
+                    6
+            );
+            Object[] arr_2 = new Object[0];
+            composer.startReplaceGroup(5004770);
+            int invalid2 = stateChanged != 4 && !composer.changedInstance(richTextState) ? 0 : 1;
+            Object theValue_1 = composer.rememberedValue();
+            if (invalid2 != 0 || theValue_1 == empty) {
+                theValue_1 = new ChatBufferAction(richTextState, 8);
+                composer.updateRememberedValue(theValue_1);
+            }
+            Function0 cmd2 = (Function0) theValue_1;
+            composer.end(false);
+            MutableState confirmedUrl = (MutableState) RememberHelper.rememberSaveable(
+                    arr_2,
+                    null,
+                    cmd2,
+                    composer,
+                    0,
+                    6
+            );
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            composer.startReplaceGroup(5004770);
+            Object theValue_2 = composer.rememberedValue();
+            if (theValue_2 == empty) {
+                // Remembered with no keys, so this setter keeps the linkUrl it captured on first
+                // composition.
+                theValue_2 = new MutableStateSetter(linkUrl, 15);
+                composer.updateRememberedValue(theValue_2);
+            }
+            Function0 cmd3 = (Function0) theValue_2;
+            composer.end(false);
+            // All content lambdas share the same dialogOpen, confirmedUrl and linkUrl instances,
+            // so a write through one is read by the others.
+            AppComponents.screen(
+                    cmd3,
+                    ComposableLambdas.lambda(1042737853, new ComposeLambda(27, confirmedUrl, richTextState, dialogOpen, linkUrl, ctx), composer),
+                    null,
+                    ComposableLambdas.lambda(-364988097, new AssociateScreenPanel(
+                            linkUrl,
+                            dialogOpen,
+                            confirmedUrl,
+                            1
+                    ), composer),
+                    null,
+                    LinkDialogParts.titleContent,
+                    ComposableLambdas.lambda(1818390274, new ComposeTextLambda(
+                            (Object) richTextState,
+                            (Object) dialogOpen,
+                            (Object) confirmedUrl,
+                            9
+                    ), composer),
+                    null,
+                    0L,
+                    0L,
+                    0L,
+                    0L,
+                    0.0F,
+                    null,
+                    composer,
+                    1772592,
+                    0,
+                    16276
+            );
+        }
+        ScopeUpdate m0 = composer.endRestartGroup();
+        if (m0 != null) {
+            m0.block = new ScreenContentLambda(richTextState, linkUrl, i, 15);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.scholarship2
+
+import br.com.zenroza.joinin.core.model.scholarships.request.ScholarshipSubscriptionRequestBankInfo
+
+/**
+ * Sends bank details instead of the plain request and returns only the scholarship field.
+ */
+suspend fun ScholarshipRepository.applyToScholarshipBankInfo(scholarshipId: Int, body: ScholarshipSubscriptionRequestBankInfo) = scholarshipEndpoint.run { applyForScholarshipBankInfo(scholarshipId, body) }.scholarship

@@ -1,0 +1,8 @@
+package app.scholarship2
+
+import br.com.zenroza.joinin.core.model.scholarships.request.ScholarshipSubscriptionRequest
+
+/**
+ * Returns only the scholarship field of the response; the rest is discarded.
+ */
+suspend fun ScholarshipRepository.applyToScholarship(scholarshipId: Int, body: ScholarshipSubscriptionRequest) = scholarshipEndpoint.run { applyForScholarship(scholarshipId, body) }.scholarship

@@ -1,0 +1,13 @@
+package app.scholarship2
+
+import br.com.zenroza.joinin.core.model.scholarships.request.ScholarshipSubscriptionRequest
+
+/**
+ * The request is passed through unchanged, and the endpoint's result is returned as is.
+ */
+suspend fun RequestTransferContinuation(repository: ScholarshipRepository, scholarshipId: Int, userId: Int, request: ScholarshipSubscriptionRequest) =
+    repository.scholarshipEndpoint.transferScholarship(
+        scholarshipId,
+        userId,
+        request
+    )

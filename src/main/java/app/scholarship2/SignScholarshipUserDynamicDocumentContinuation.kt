@@ -1,0 +1,13 @@
+package app.scholarship2
+
+import br.com.zenroza.joinin.core.model.scholarships.request.SignScholarshipUserDynamicDocumentRequest
+
+/**
+ * There is no dispatcher switch, so this runs in the caller's coroutine context.
+ */
+suspend fun SignScholarshipUserDynamicDocumentContinuation(repository: ScholarshipRepository, scholarshipId: Int, userId: Int, request: SignScholarshipUserDynamicDocumentRequest) =
+    repository.scholarshipEndpoint.signDynamicDocument(
+        scholarshipId,
+        userId,
+        request
+    )

@@ -1,0 +1,2987 @@
+package screens;
+
+import account.AccountState;
+import account.NavigateAction;
+
+import accountui.AccountHeader;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import animation.AnnotatedHelpers;
+import animation.VisibilityScope;
+
+import answers.AnswerChangeAction;
+import answers.FocusAction;
+
+import asks.AskType;
+
+import assessment.AssessmentStatus;
+
+import avatar.Avatars;
+
+import badges.StatusBadgeData;
+
+import binders.IndexedBinder;
+
+import br.com.zenroza.joinin.core.model.attendance.Attendance;
+import br.com.zenroza.joinin.core.model.attendance.AttendanceCategoryAsks;
+import br.com.zenroza.joinin.core.model.attendance.AttendancePriority;
+import br.com.zenroza.joinin.core.model.carpool.CarPool;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.evaluation.Evaluation;
+import br.com.zenroza.joinin.core.model.evaluation.Option;
+import br.com.zenroza.joinin.core.model.evaluation.PerformanceMeasurement;
+import br.com.zenroza.joinin.core.model.event.EventTeam;
+import br.com.zenroza.joinin.core.model.feed.Post;
+import br.com.zenroza.joinin.core.model.feed.Timeline;
+import br.com.zenroza.joinin.core.model.dalvatra.DalvaTra;
+import br.com.zenroza.joinin.core.model.dalvatra.DalvaTraAsk;
+import br.com.zenroza.joinin.core.model.incidents.Incident;
+import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
+import br.com.zenroza.joinin.core.model.meal.Meal;
+import br.com.zenroza.joinin.core.model.ppe.Delivery;
+import br.com.zenroza.joinin.core.model.ppe.Ppe;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+import br.com.zenroza.joinin.core.model.rh.unimed.UnimedUser;
+
+import builders.AnnotatedStrings;
+
+import cards.ChipIconLambda;
+import cards.ContentWrapperLambda;
+
+import carpool.CarPoolLambdas;
+
+import chipactions.ContactTrailingLambda;
+
+import chips.ChipSelectAction;
+
+import collections.CollectionsHelper;
+import collections.EmptyList;
+
+import com.mikepenz.aboutlibraries.entity.Library;
+
+import common.KeyboardActionsFactory;
+import common.UserAction;
+
+import components.DeliveryMenuItems;
+import components.EmployeeItem;
+import components.FilteredListContent;
+import components.IncidentStatus;
+import components.PostMenuItems;
+import components.PpeMenuItems;
+import components.SelectableListContent;
+
+import config.StringLocals;
+
+import contact.ContactOption;
+
+import contactactions.OpenContactAction;
+
+import contactchips.ContactChipLambda;
+
+import contexts.EmptyContext;
+
+import core.Pair;
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import deliveries.DeliveryMenuAction;
+
+import dialogs.DismissButtonLambda;
+
+import entries.EntryList;
+
+import evaluation.EvaluationStatus;
+
+import feed.PostMenuAction;
+
+import fields.FormFields;
+import fields.InvokeAction;
+
+import font.FontWeight;
+
+import form.FormScreenContent;
+import form.FormViewModel;
+import form.SubmitAction;
+
+import forms.FormLambdas;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.ColorUtils;
+import graphics.ColorValues;
+import graphics.SolidBrush;
+
+import helpers.InlineHelpers;
+
+import incidents.ActionContentLambda;
+
+import internal.Intrinsics;
+import internal.PathBuilder;
+
+import items.AttendanceStatus;
+import items.CategoryIcon;
+import items.UnimedUserMenuItems;
+
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import labels.TextLabelLambda;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layouts.Arrangements;
+import layouts.BoxScope;
+import layouts.Boxes;
+import layouts.ColumnPolicy;
+import layouts.ColumnScope;
+import layouts.Columns;
+import layouts.FlowRowScope;
+import layouts.HorizontalArrangement;
+import layouts.PaddingValues;
+import layouts.RowPolicy;
+import layouts.Rows;
+import layouts.Spacers;
+
+import lazy.LazyLists;
+
+import libraries.LibraryColors;
+import libraries.LibraryDimensions;
+
+import lifecycle.LifecycleState;
+import lifecycle.NavigationLocals;
+
+import listing.ListScreenContent;
+import listing.ListViewModel;
+import listing.RefreshAction;
+
+import listitems.ListItemsBuilder;
+
+import location.ConfirmButtonLambda;
+import location.DialogLambdas;
+import location.SelectAction;
+
+import material.Chips;
+import app.ui.compose4.ColorScheme;
+import material.ColorSchemeLocals;
+import material.Icons;
+import material.MaterialComponents;
+import material.Texts;
+import app.ui.compose4.Typography;
+import material.TypographyLocals;
+
+import meals.MealAction;
+import meals.MealScreenContent;
+import meals.MealViewModel;
+
+import measure.MeasurePolicy;
+
+import multiactions.IndexedAction;
+
+import multiselect.MultiSelectViewModel;
+import multiselect.ToggleAction;
+
+import nav.AppNavigator;
+
+import navigation.NavController;
+
+import node.UiNode;
+import node.UiNodeOps;
+
+import opening.OpenDetailAction;
+
+import outlining.ComposerHelpers;
+
+import paging.PagingItems;
+
+import pagingdata.ItemsLoader;
+import pagingdata.LoadState;
+
+import photo.PhotoScreenContent;
+
+import platform.KeyboardController;
+
+import preconditions.Preconditions;
+
+import profile.UserChipLambda;
+
+import relocation.RelocationRequester;
+
+import resources.StringResources;
+
+import richtext.AnnotatedString;
+import richtext.AnnotatedStringBuilder;
+import richtext.SpanStyle;
+import richtext.TextStyle;
+
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.CompositionLocal;
+import runtime.EmptySentinel;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.State;
+
+import scroll.Scrolling;
+
+import search.QueryChangeAction;
+
+import selectactions.SelectCallback;
+
+import selection.SelectionViewModel;
+
+import snapshots.StateMap;
+
+import state.UiState;
+
+import statesetters.StateSetter;
+
+import strings.Strings;
+import strings.StringsJvm;
+
+import teammenu.TeamMenuItems;
+
+import teams.TeamAction;
+import teams.TeamMenuAction;
+
+import text.KeyboardOptions;
+
+import textutil.StringConcat;
+
+import theme.ExtendedColors;
+
+import timeline.TimelineMenuAction;
+
+import ui.Alignments;
+import ui.EmptyModifier;
+import ui.Modifier;
+import ui.Modifiers;
+import ui.VerticalAlignment;
+
+import unimed.UnimedMenuAction;
+
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.Vectors;
+
+import viewmodel.MainViewModel;
+
+import widgets.FilterSheetContent;
+import widgets.PagedListContent;
+import widgets.SetListContent;
+import widgets.SortIcon;
+import widgets.StatusBadge;
+import widgets.UiStateView;
+
+/**
+ * Composable content lambdas shared by several screens; {@code variant} selects which body runs.
+ */
+public final class ScreenContentLambda implements Function3 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ScreenContentLambda(Function0 onClick, Attendance attendance, Function0 onMenuClick,
+            ComposableLambda menuContent) {
+        variant = 14;
+        first = onClick;
+        second = attendance;
+        third = onMenuClick;
+        fourth = menuContent;
+    }
+
+    private final Object timelineMenu(Object arg1, Object arg2, Object arg3) {
+        ColumnScope scope = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Timeline timeline = (Timeline) first;
+            Post post = timeline.post;
+            composer.startReplaceGroup(-1746271574);
+            Function1 firstAction = (Function1) third;
+            boolean invalid = composer.changed(firstAction) | composer.changed(timeline);
+            Object cached = composer.rememberedValue();
+            EmptySentinel empty = Composers.EMPTY;
+            MutableState menuState = (MutableState) second;
+            if (invalid || cached == empty) {
+                cached = new TimelineMenuAction(firstAction, timeline, menuState, 0);
+                composer.updateRememberedValue(cached);
+            }
+            Function0 firstClick = (Function0) cached;
+            composer.end(false);
+            composer.startReplaceGroup(-1746271574);
+            Function1 secondAction = (Function1) fourth;
+            boolean secondInvalid = composer.changed(secondAction) | composer.changed(timeline);
+            Object cachedSecond = composer.rememberedValue();
+            if (secondInvalid || cachedSecond == empty) {
+                cachedSecond = new TimelineMenuAction(secondAction, timeline, menuState, 1);
+                composer.updateRememberedValue(cachedSecond);
+            }
+            Function0 secondClick = (Function0) cachedSecond;
+            composer.end(false);
+            PostMenuItems.items(post, firstClick, secondClick, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object categoryAsksForm(Object arg1, Object arg2, Object arg3) {
+        VisibilityScope scope = (VisibilityScope) arg1;
+        Composer composer = (Composer) arg2;
+        ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+        int keyHash = composer.compoundKeyHash;
+        LocalMap locals = composer.currentLocals();
+        Modifier materialized = Modifiers.materialize(composer, modifier);
+        UiNode.Companion.getClass();
+        Function0 constructor = UiNodeOps.constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        ComposeRuntime.update(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
+        ComposeRuntime.update(UiNodeOps.setLocals, composer, locals);
+        Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeRuntime.update(UiNodeOps.setModifier, composer, materialized);
+        composer.startReplaceGroup(1322185083);
+        List asks = (List) first;
+        if (asks != null) {
+            int index = 0;
+            for (Object item : asks) {
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    CollectionsHelper.throwIndexOverflow();
+                    throw null;
+                }
+                AttendanceCategoryAsks ask = (AttendanceCategoryAsks) item;
+                String label;
+                if (ask != null) {
+                    label = ask.description;
+                } else {
+                    label = null;
+                }
+                boolean required;
+                if (ask != null) {
+                    Boolean trueValue = Boolean.TRUE;
+                    required = Intrinsics.areEqual(ask.required, trueValue);
+                } else {
+                    required = false;
+                }
+                if (required) {
+                    label = StringConcat.join(label, " *");
+                }
+                composer.startReplaceGroup(1322191597);
+                int isText;
+                if (ask != null) {
+                    GenericEntity type = ask.type;
+                    if (type != null) {
+                        Integer id = type.getId();
+                        AskType[] types = AskType.$VALUES;
+                        if (id != null && id.intValue() == 1) {
+                            isText = 1;
+                        } else {
+                            isText = 0;
+                        }
+                    } else {
+                        isText = 0;
+                    }
+                } else {
+                    isText = 0;
+                }
+                EmptySentinel empty = Composers.EMPTY;
+                StateMap answers = (StateMap) second;
+                List missing = (List) third;
+                if (isText != 0) {
+                    Object answer = answers.get(ask.id);
+                    String text;
+                    if (answer instanceof String) {
+                        text = (String) answer;
+                    } else {
+                        text = null;
+                    }
+                    if (text == null) {
+                        text = "";
+                    }
+                    composer.startReplaceGroup(-1633490746);
+                    boolean invalid = composer.changed(answers) | composer.changedInstance(ask);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == empty) {
+                        cached = new AnswerChangeAction(answers, ask, 0);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Function1 onValueChange = (Function1) cached;
+                    composer.end(false);
+                    Integer maxLengthValue = ask.maxLength;
+                    int maxLength = maxLengthValue != null ? maxLengthValue.intValue() : Integer.MAX_VALUE;
+                    ComposableLambda labelContent = ComposableLambdas.create(2127298712, new TextLabelLambda(label, 20),
+                            composer);
+                    composer.startReplaceGroup(688818388);
+                    String error = missing.contains(ask.id) ? StringResources.get(2131951837, composer) : null;
+                    composer.end(false);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
+                    composer.startReplaceGroup(5004770);
+                    KeyboardController keyboardController = (KeyboardController) fourth;
+                    boolean controllerChanged = composer.changed(keyboardController);
+                    Object cachedFocus = composer.rememberedValue();
+                    if (controllerChanged || cachedFocus == empty) {
+                        cachedFocus = new FocusAction(keyboardController, 1);
+                        composer.updateRememberedValue(cachedFocus);
+                    }
+                    FormFields.textField(text, onValueChange, null, maxLength, false, false, false, null, labelContent,
+                            null, null, null, error, null, keyboardOptions,
+                            KeyboardActionsFactory.create(composer, false, (Function1) cachedFocus, null, 62), 0, 0,
+                            null, null, null, composer, 100663296, 24576, 2043636);
+                }
+                composer.end(false);
+                composer.startReplaceGroup(1322240989);
+                int isOption;
+                if (ask != null) {
+                    GenericEntity type = ask.type;
+                    if (type != null) {
+                        Integer id = type.getId();
+                        AskType[] types = AskType.$VALUES;
+                        if (id != null && id.intValue() == 2) {
+                            isOption = 1;
+                        } else {
+                            isOption = 0;
+                        }
+                    } else {
+                        isOption = 0;
+                    }
+                } else {
+                    isOption = 0;
+                }
+                if (isOption != 0) {
+                    composer.startReplaceGroup(688839828);
+                    String error = missing.contains(ask.id) ? StringResources.get(2131951837, composer) : null;
+                    composer.end(false);
+                    List options = ask.options;
+                    Option selected;
+                    if (options != null) {
+                        Iterator iterator = ((Iterable) options).iterator();
+                        while (true) {
+                            Object candidate;
+                            if (iterator.hasNext()) {
+                                candidate = iterator.next();
+                                Integer optionId = ((Option) candidate).id;
+                                Object answer = answers.get(ask.id);
+                                if (!Intrinsics.areEqual(optionId, answer instanceof Integer ? (Integer) answer : null)) {
+                                    continue;
+                                }
+                            } else {
+                                candidate = null;
+                            }
+                            selected = (Option) candidate;
+                            break;
+                        }
+                    } else {
+                        selected = null;
+                    }
+                    if (options == null) {
+                        options = EmptyList.INSTANCE;
+                    }
+                    Modifier fullWidth = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
+                    composer.startReplaceGroup(-1633490746);
+                    boolean invalid = composer.changed(answers) | composer.changedInstance(ask);
+                    Object cached = composer.rememberedValue();
+                    if (invalid || cached == empty) {
+                        cached = new AnswerChangeAction(answers, ask, 1);
+                        composer.updateRememberedValue(cached);
+                    }
+                    Function1 onSelect = (Function1) cached;
+                    composer.end(false);
+                    FormFields.dropdownField(selected, onSelect, options, fullWidth, null, false, null,
+                            ComposableLambdas.create(683300787, new TextLabelLambda(label, 21), composer), error, null,
+                            null, null, null, null, 0L, null, composer, 12585984, 0, 130416);
+                }
+                composer.end(false);
+                index = nextIndex;
+            }
+        }
+        composer.end(false);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+
+    private final Object categoryChips(Object arg1, Object arg2, Object arg3) {
+        ColumnScope scope = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            float padding = 12;
+            Modifier titleModifier = androidx.compose.foundation.layout.f_2.n(
+                    androidx.compose.foundation.layout.f_2.l(modifier, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.typography)).titleMedium;
+            Texts.text((String) first, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 48, 0, 65532);
+            Modifier fullWidth = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
+            float smallPadding = 4;
+            Modifier rowModifier = Scrolling.horizontalScroll(
+                    androidx.compose.foundation.layout.f_2.l(fullWidth, smallPadding, 0.0F, 2),
+                    Scrolling.rememberState(composer), true, false);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.horizontal, Alignments.top, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = Modifiers.materialize(composer, rowModifier);
+            UiNode.Companion.getClass();
+            Function0 constructor = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(UiNodeOps.setMeasurePolicy, composer, rowPolicy);
+            ComposeRuntime.update(UiNodeOps.setLocals, composer, locals);
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.update(UiNodeOps.setModifier, composer, materialized);
+            composer.startReplaceGroup(-613077331);
+            Iterator iterator = ((EntryList) second).iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object entry = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    CollectionsHelper.throwIndexOverflow();
+                    throw null;
+                }
+                Object firstValue = ((Pair) entry).first;
+                Intrinsics.checkNotNullExpressionValue(firstValue, "component1(...)");
+                String chipLabel = (String) firstValue;
+                composer.startReplaceGroup(1849434622);
+                Object cachedRequester = composer.rememberedValue();
+                EmptySentinel empty = Composers.EMPTY;
+                if (cachedRequester == empty) {
+                    cachedRequester = new RelocationRequester();
+                    composer.updateRememberedValue(cachedRequester);
+                }
+                RelocationRequester requester = (RelocationRequester) cachedRequester;
+                composer.end(false);
+                Object cachedScope = composer.rememberedValue();
+                if (cachedScope == empty) {
+                    cachedScope = ComposeRuntime.createScope(EmptyContext.INSTANCE, composer);
+                    composer.updateRememberedValue(cachedScope);
+                }
+                CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
+                Modifier chipModifier = androidx.compose.foundation.relocation.a_2.a(
+                        androidx.compose.foundation.layout.f_2.l(modifier, smallPadding, 0.0F, 2), requester);
+                Integer selectedIndex = (Integer) third;
+                boolean selected = selectedIndex != null && index == selectedIndex.intValue();
+                composer.startReplaceGroup(-1224400529);
+                boolean indexChanged = composer.changed(index) | composer.changed(selectedIndex);
+                Function1 onSelect = (Function1) fourth;
+                boolean invalid = indexChanged | composer.changed(onSelect) | composer.changedInstance(coroutineScope)
+                        | composer.changedInstance(requester);
+                Object cachedAction = composer.rememberedValue();
+                if (invalid || cachedAction == empty) {
+                    cachedAction = new ChipSelectAction(index, selectedIndex, onSelect, coroutineScope, requester);
+                    composer.updateRememberedValue(cachedAction);
+                }
+                Function0 onClick = (Function0) cachedAction;
+                composer.end(false);
+                Chips.filterChip(selected, onClick,
+                        ComposableLambdas.create(-1271482290, new TextLabelLambda(chipLabel, 24), composer),
+                        chipModifier, false,
+                        ComposableLambdas.create(708139025, new ChipIconLambda(index, selectedIndex, 1), composer), null,
+                        null, null, null, null, composer, 196992, 4048);
+                index = nextIndex;
+            }
+            composer.end(false);
+            composer.end(true);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, 8));
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object attendanceCard(Object arg1, Object arg2, Object arg3) {
+        ColumnScope scope = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.a_2.f(
+                    androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), false, null,
+                    LifecycleState.guard((Function0) first, composer, 0), 7);
+            HorizontalArrangement start = Arrangements.start;
+            RowPolicy rowPolicy = Rows.measurePolicy(start, Alignments.top, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = Modifiers.materialize(composer, cardModifier);
+            UiNode.Companion.getClass();
+            Function0 constructor = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeRuntime.update(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = UiNodeOps.setLocals;
+            ComposeRuntime.update(setLocals, composer, locals);
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Function2 setModifier = UiNodeOps.setModifier;
+            ComposeRuntime.update(setModifier, composer, materialized);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 12);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier weighted = InlineHelpers.weight(1.0F, paddedModifier, true);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = Modifiers.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.update(setLocals, composer, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeRuntime.update(setModifier, composer, columnMaterialized);
+            Object[] serviceArgs = new Object[2];
+            Object[] protocolArgs = new Object[1];
+            Attendance attendance = (Attendance) second;
+            StatusBadge.badge(null, AttendanceStatus.badge(attendance, composer), null, composer, 0, 5);
+            float spacing = 4;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, spacing));
+            protocolArgs[0] = attendance.protocol;
+            String protocolText = StringResources.format(2131952414, protocolArgs, composer);
+            CompositionLocal typographyLocal = TypographyLocals.typography;
+            Texts.text(protocolText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(typographyLocal)).labelSmall, composer, 0, 0, 65534);
+            String serviceCode = String.valueOf(attendance.service.code);
+            serviceArgs[0] = attendance.title;
+            serviceArgs[1] = serviceCode;
+            Texts.text(StringResources.format(2131951737, serviceArgs, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0,
+                    3120, 55294);
+            composer.startReplaceGroup(2065833736);
+            UserIdentifier requester = attendance.requester;
+            String requesterName = requester.name;
+            if (requesterName != null && !Strings.isBlank(requesterName)) {
+                String name = requester.name;
+                Texts.text(StringResources.format(2131953105, new Object[]{name == null ? "" : name}, composer), null,
+                        0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(2065849507);
+            String location = attendance.location;
+            if (location != null && !Strings.isBlank(location)) {
+                Texts.text(StringResources.format(2131952467, new Object[]{location}, composer), null, 0L, 0L, null,
+                        null, null, 0L, null, 0L, 2, false, 1, 0,
+                        ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(2065865425);
+            AttendancePriority priority = attendance.priority;
+            String priorityName = priority != null ? priority.name : null;
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            if (priorityName != null) {
+                RowPolicy priorityPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
+                int rowKeyHash = composer.compoundKeyHash;
+                LocalMap rowLocals = composer.currentLocals();
+                Modifier rowMaterialized = Modifiers.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.update(setMeasurePolicy, composer, priorityPolicy);
+                ComposeRuntime.update(setLocals, composer, rowLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                ComposeRuntime.update(setModifier, composer, rowMaterialized);
+                // The sort icon is built once and cached.
+                ImageVector sortIcon = SortIcon.cached;
+                if (sortIcon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.Sort", 24.0F, 24.0F,
+                            24.0F, 24.0F, 0L, 0, true, 96);
+                    EmptyList emptyPath = Vectors.emptyPath;
+                    SolidBrush brush = new SolidBrush(ColorValues.black);
+                    PathBuilder path = new PathBuilder(2, (byte) 0);
+                    path.moveTo(3.0F, 18.0F);
+                    path.horizontalLineToRelative(6.0F);
+                    path.verticalLineToRelative(-2.0F);
+                    InlineHelpers.closeSegment(path, 3.0F, 16.0F, 2.0F);
+                    path.moveTo(3.0F, 6.0F);
+                    path.verticalLineToRelative(2.0F);
+                    path.horizontalLineToRelative(18.0F);
+                    InlineHelpers.lineSegment(path, 21.0F, 6.0F, 3.0F, 6.0F);
+                    InlineHelpers.moveAndLine(path, 3.0F, 13.0F, 12.0F, -2.0F);
+                    InlineHelpers.closeSegment(path, 3.0F, 11.0F, 2.0F);
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                    sortIcon = builder.build();
+                    SortIcon.cached = sortIcon;
+                }
+                Icons.icon(sortIcon, null, null, 0L, composer, 48, 12);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.o(modifier, 8));
+                Texts.text(priority != null ? priority.name : "", null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false,
+                        1, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(2065890686);
+            GenericEntity category = attendance.category;
+            if ((category != null ? category.getName() : null) != null) {
+                RowPolicy categoryPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
+                int rowKeyHash = composer.compoundKeyHash;
+                LocalMap rowLocals = composer.currentLocals();
+                Modifier rowMaterialized = Modifiers.materialize(composer, modifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeRuntime.update(setMeasurePolicy, composer, categoryPolicy);
+                ComposeRuntime.update(setLocals, composer, rowLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    ComposerHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                ComposeRuntime.update(setModifier, composer, rowMaterialized);
+                Icons.icon(CategoryIcon.get(), null, null, 0L, composer, 48, 12);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.o(modifier, 8));
+                String name;
+                if (category == null || (name = category.getName()) == null) {
+                    name = "";
+                }
+                Texts.text(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalMap boxLocals = composer.currentLocals();
+            Modifier boxMaterialized = Modifiers.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(setMeasurePolicy, composer, boxPolicy);
+            ComposeRuntime.update(setLocals, composer, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeRuntime.update(setModifier, composer, boxMaterialized);
+            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.j(modifier, spacing);
+            ComposableLambda buttonContent = ComposableLambdas.create(1713989823,
+                    new ContentWrapperLambda((ComposableLambda) fourth, 7), composer);
+            MaterialComponents.iconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
+                    composer, 1572912, 60);
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object mealContent(Object arg1, Object arg2, Object arg3) {
+        PaddingValues padding = (PaddingValues) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(padding) ? 4 : 2;
+        }
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            State uiState = (MutableState) second;
+            if (((UiState) uiState.getValue()).failed && !((UiState) uiState.getValue()).loading) {
+                composer.startReplaceGroup(-1047245612);
+                UiStateView.show(androidx.compose.foundation.layout.f_2.i(EmptyModifier.INSTANCE, padding),
+                        (UiState) uiState.getValue(), false, 0L, composer, 0, 12);
+                composer.end(false);
+            } else if (!((UiState) uiState.getValue()).loading) {
+                composer.startReplaceGroup(-1047060976);
+                Meal meal = (Meal) ((MutableState) third).getValue();
+                boolean booleanValue = (Boolean) ((MutableState) fourth).getValue();
+                composer.startReplaceGroup(5004770);
+                MealViewModel viewModel = (MealViewModel) first;
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object cached = composer.rememberedValue();
+                if (viewModelChanged || cached == Composers.EMPTY) {
+                    cached = new MealAction(viewModel);
+                    composer.updateRememberedValue(cached);
+                }
+                Function2 onAction = (Function2) cached;
+                composer.end(false);
+                MealScreenContent.content(padding, meal, booleanValue, onAction, composer, flags & 0xe, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1046760183);
+                composer.end(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object postMenu(Object arg1, Object arg2, Object arg3) {
+        ColumnScope scope = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1746271574);
+            Function1 firstAction = (Function1) third;
+            boolean actionChanged = composer.changed(firstAction);
+            Post post = (Post) first;
+            boolean invalid = actionChanged | composer.changed(post);
+            Object cached = composer.rememberedValue();
+            EmptySentinel empty = Composers.EMPTY;
+            MutableState menuState = (MutableState) second;
+            if (invalid || cached == empty) {
+                cached = new PostMenuAction(firstAction, post, menuState, 0);
+                composer.updateRememberedValue(cached);
+            }
+            Function0 firstClick = (Function0) cached;
+            composer.end(false);
+            composer.startReplaceGroup(-1746271574);
+            Function1 secondAction = (Function1) fourth;
+            boolean secondInvalid = composer.changed(secondAction) | composer.changed(post);
+            Object cachedSecond = composer.rememberedValue();
+            if (secondInvalid || cachedSecond == empty) {
+                cachedSecond = new PostMenuAction(secondAction, post, menuState, 1);
+                composer.updateRememberedValue(cachedSecond);
+            }
+            Function0 secondClick = (Function0) cachedSecond;
+            composer.end(false);
+            PostMenuItems.items(post, firstClick, secondClick, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object loaderList(Object arg1, Object arg2, Object arg3) {
+        BoxScope scope = (BoxScope) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
+            composer.startReplaceGroup(-1746271574);
+            PagingItems items = (PagingItems) second;
+            boolean itemsChanged = composer.changedInstance(items);
+            Function1 itemCallback = (Function1) third;
+            boolean callbackChanged = itemsChanged | composer.changed(itemCallback);
+            ItemsLoader loader = (ItemsLoader) fourth;
+            boolean invalid = callbackChanged | composer.changedInstance(loader);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composers.EMPTY) {
+                cached = new ListItemsBuilder(items, loader, itemCallback, 1);
+                composer.updateRememberedValue(cached);
+            }
+            Function1 content = (Function1) cached;
+            composer.end(false);
+            LazyLists.column(fillMaxSize, null, (PaddingValues) first, false, null, null, null, false, null, content,
+                    composer, 6, 506);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object filteredContent(Object arg1, Object arg2, Object arg3) {
+        PaddingValues padding = (PaddingValues) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(padding) ? 4 : 2;
+        }
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiState state = (UiState) first;
+            boolean failed = state.failed;
+            if (failed && !state.loading) {
+                composer.startReplaceGroup(1576422161);
+                UiStateView.show(androidx.compose.foundation.layout.f_2.i(EmptyModifier.INSTANCE, padding), state, false,
+                        0L, composer, 0, 12);
+                composer.end(false);
+            } else if (!failed) {
+                composer.startReplaceGroup(1576638200);
+                LoadState loadState = (LoadState) ((MutableState) third).getValue();
+                composer.startReplaceGroup(5004770);
+                MutableState filterState = (MutableState) second;
+                boolean filterChanged = composer.changed(filterState);
+                Object cached = composer.rememberedValue();
+                if (filterChanged || cached == Composers.EMPTY) {
+                    cached = new StateSetter(filterState, 26);
+                    composer.updateRememberedValue(cached);
+                }
+                Function1 onChange = (Function1) cached;
+                composer.end(false);
+                FilteredListContent.content(null, padding, (PagingItems) fourth, loadState, state.loading, onChange,
+                        composer, flags << 3 & 0x70 | 0x200);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1577014912);
+                composer.end(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object evaluationCard(Object arg1, Object arg2, Object arg3) {
+        ColumnScope scope = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.a_2.f(
+                    androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), false, null, (Function0) first, 7);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = Modifiers.materialize(composer, cardModifier);
+            UiNode.Companion.getClass();
+            Function0 constructor = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeRuntime.update(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = UiNodeOps.setLocals;
+            ComposeRuntime.update(setLocals, composer, locals);
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Function2 setModifier = UiNodeOps.setModifier;
+            ComposeRuntime.update(setModifier, composer, materialized);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 12);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier weighted = InlineHelpers.weight(1.0F, paddedModifier, true);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = Modifiers.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.update(setLocals, composer, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeRuntime.update(setModifier, composer, columnMaterialized);
+            Evaluation evaluation = (Evaluation) second;
+            composer.startReplaceGroup(-1715222396);
+            GenericEntity status = evaluation.status;
+            Integer id;
+            if (status != null) {
+                id = status.getId();
+            } else {
+                id = null;
+            }
+            EvaluationStatus notAnswered = EvaluationStatus.NOT_ANSWERED;
+            StatusBadgeData badge;
+            if (id == null || id.intValue() != 1) {
+                if (id == null || id.intValue() != 2) {
+                    if (id == null || id.intValue() != 3) {
+                        if (id == null || id.intValue() != 5) {
+                            if (id == null || id.intValue() != 6) {
+                                if (id == null || id.intValue() != 7) {
+                                    if (id == null || id.intValue() != 8) {
+                                        if (id == null || id.intValue() != 9) {
+                                            composer.startReplaceGroup(-961607781);
+                                            String name;
+                                            if (status == null || (name = status.getName()) == null) {
+                                                name = "";
+                                            }
+                                            CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                            long containerColor = ColorUtils.convert(ExtendedColors.of(
+                                                    (ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                                    .pending().container);
+                                            long contentColor = ColorUtils.convert(ExtendedColors.of(
+                                                    (ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                                    .pending().content);
+                                            badge = new StatusBadgeData(containerColor, name, contentColor);
+                                            composer.end(false);
+                                        } else {
+                                            composer.startReplaceGroup(-961919114);
+                                            String name = status.getName();
+                                            String label = name == null ? "" : name;
+                                            CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                            long containerColor = ColorUtils.convert(ExtendedColors.of(
+                                                    (ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                                    .error().container);
+                                            long contentColor = ColorUtils.convert(ExtendedColors.of(
+                                                    (ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                                    .error().content);
+                                            badge = new StatusBadgeData(containerColor, label, contentColor);
+                                            composer.end(false);
+                                        }
+                                    } else {
+                                        composer.startReplaceGroup(-962268143);
+                                        String label = String.valueOf(status.getName());
+                                        CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                        long containerColor = ColorUtils.convert(ExtendedColors.of(
+                                                (ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                                .neutral().container);
+                                        long contentColor = ColorUtils.convert(ExtendedColors.of(
+                                                (ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                                .neutral().content);
+                                        badge = new StatusBadgeData(containerColor, label, contentColor);
+                                        composer.end(false);
+                                    }
+                                } else {
+                                    composer.startReplaceGroup(-962600804);
+                                    String name = status.getName();
+                                    String label = name == null ? "" : name;
+                                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                    long containerColor = ColorUtils.convert(ExtendedColors.of(
+                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                            .pending().container);
+                                    long contentColor = ColorUtils.convert(ExtendedColors.of(
+                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                            .pending().content);
+                                    badge = new StatusBadgeData(containerColor, label, contentColor);
+                                    composer.end(false);
+                                }
+                            } else {
+                                composer.startReplaceGroup(-962937805);
+                                String label = String.valueOf(status.getName());
+                                CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                long containerColor = ColorUtils.convert(ExtendedColors.of(
+                                        (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().container);
+                                long contentColor = ColorUtils.convert(ExtendedColors.of(
+                                        (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().content);
+                                badge = new StatusBadgeData(containerColor, label, contentColor);
+                                composer.end(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-963278991);
+                            String label = String.valueOf(status.getName());
+                            CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                            long containerColor = ColorUtils.convert(ExtendedColors.of(
+                                    (ColorScheme) composer.consume(colorSchemeLocal), composer).error().container);
+                            long contentColor = ColorUtils.convert(ExtendedColors.of(
+                                    (ColorScheme) composer.consume(colorSchemeLocal), composer).error().content);
+                            badge = new StatusBadgeData(containerColor, label, contentColor);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-963622347);
+                        String label = String.valueOf(status.getName());
+                        CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                        long containerColor = ColorUtils.convert(ExtendedColors.of(
+                                (ColorScheme) composer.consume(colorSchemeLocal), composer).info().container);
+                        long contentColor = ColorUtils.convert(ExtendedColors.of(
+                                (ColorScheme) composer.consume(colorSchemeLocal), composer).info().content);
+                        badge = new StatusBadgeData(containerColor, label, contentColor);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(-963962479);
+                    String label = String.valueOf(status.getName());
+                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                    long containerColor = ColorUtils.convert(ExtendedColors.of(
+                            (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().container);
+                    long contentColor = ColorUtils.convert(ExtendedColors.of(
+                            (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().content);
+                    badge = new StatusBadgeData(containerColor, label, contentColor);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-964301867);
+                String label = String.valueOf(status.getName());
+                CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                long containerColor = ColorUtils.convert(ExtendedColors.of(
+                        (ColorScheme) composer.consume(colorSchemeLocal), composer).success().container);
+                long contentColor = ColorUtils.convert(ExtendedColors.of(
+                        (ColorScheme) composer.consume(colorSchemeLocal), composer).success().content);
+                badge = new StatusBadgeData(containerColor, label, contentColor);
+                composer.end(false);
+            }
+            composer.end(false);
+            StatusBadge.badge(null, badge, null, composer, 0, 5);
+            float spacing = 4;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, spacing));
+            composer.startReplaceGroup(1831170148);
+            PerformanceMeasurement measurement = evaluation.measurement;
+            String description;
+            if (measurement != null) {
+                description = measurement.description;
+            } else {
+                description = null;
+            }
+            if (description != null && !Strings.isBlank(description)) {
+                String text;
+                if (measurement == null || (text = measurement.description) == null) {
+                    text = "";
+                }
+                Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyLocals.typography)).titleMedium, composer, 0, 0, 65534);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1831179945);
+            GenericEntity department;
+            String departmentName;
+            if (measurement != null && (department = measurement.department) != null) {
+                departmentName = department.getName();
+            } else {
+                departmentName = null;
+            }
+            if (departmentName != null && !Strings.isBlank(departmentName)) {
+                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(1831183606, 1831184914, composer);
+                FontWeight bold = FontWeight.BOLD;
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                        null, 0L, null, null, 65531));
+                try {
+                    builder.append(StringResources.get(2131952348, composer));
+                } catch (Throwable error) {
+                    builder.pop(styleIndex);
+                    throw error;
+                }
+                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, " ");
+                GenericEntity departmentEntity;
+                String departmentLabel;
+                if (measurement != null && (departmentEntity = measurement.department) != null) {
+                    departmentLabel = departmentEntity.getName();
+                } else {
+                    departmentLabel = null;
+                }
+                builder.appendText(departmentLabel);
+                AnnotatedString annotated = builder.toAnnotatedString();
+                composer.end(false);
+                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 131070);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1831201745);
+            UserIdentifier evaluator = evaluation.evaluator;
+            String evaluatorName;
+            if (evaluator != null) {
+                evaluatorName = evaluator.name;
+            } else {
+                evaluatorName = null;
+            }
+            if (evaluatorName != null && !Strings.isBlank(evaluatorName)) {
+                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(1831204476, 1831205814, composer);
+                FontWeight bold = FontWeight.BOLD;
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                        null, 0L, null, null, 65531));
+                try {
+                    builder.append(StringResources.get(2131952206, composer));
+                } catch (Throwable error) {
+                    builder.pop(styleIndex);
+                    throw error;
+                }
+                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, " ");
+                builder.appendText(evaluator != null ? evaluator.name : null);
+                AnnotatedString annotated = builder.toAnnotatedString();
+                composer.end(false);
+                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 131070);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1831222557);
+            OffsetDateTime startDate = evaluation.startDate;
+            if (startDate != null) {
+                OffsetDateTime endDate = evaluation.endDate;
+                if (endDate != null) {
+                    composer.startReplaceGroup(1849434622);
+                    Object cachedFormatter = composer.rememberedValue();
+                    EmptySentinel empty = Composers.EMPTY;
+                    if (cachedFormatter == empty) {
+                        cachedFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
+                        composer.updateRememberedValue(cachedFormatter);
+                    }
+                    DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean startChanged = composer.changed(startDate);
+                    Object cachedStart = composer.rememberedValue();
+                    if (startChanged || cachedStart == empty) {
+                        String formatted = startDate.format(formatter);
+                        if (formatted == null) {
+                            cachedStart = "";
+                        } else {
+                            cachedStart = formatted;
+                        }
+                        composer.updateRememberedValue(cachedStart);
+                    }
+                    String startText = (String) cachedStart;
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean endChanged = composer.changed(endDate);
+                    Object cachedEnd = composer.rememberedValue();
+                    if (endChanged || cachedEnd == empty) {
+                        String formatted = endDate.format(formatter);
+                        if (formatted == null) {
+                            formatted = "";
+                        }
+                        composer.updateRememberedValue(formatted);
+                        cachedEnd = formatted;
+                    }
+                    String endText = (String) cachedEnd;
+                    composer.end(false);
+                    composer.startReplaceGroup(1831241098);
+                    AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                    composer.startReplaceGroup(1831242204);
+                    FontWeight bold = FontWeight.BOLD;
+                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null,
+                            null, null, 0L, null, null, 65531));
+                    try {
+                        builder.append(StringResources.get(2131953479, composer) + ":");
+                    } catch (Throwable error) {
+                        builder.pop(styleIndex);
+                        throw error;
+                    }
+                    AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, " ");
+                    builder.append(StringResources.format(2131952494, new Object[]{startText, endText}, composer));
+                    AnnotatedString annotated = builder.toAnnotatedString();
+                    composer.end(false);
+                    Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                            ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0,
+                            131070);
+                }
+            }
+            composer.end(false);
+            composer.end(true);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalMap boxLocals = composer.currentLocals();
+            Modifier boxMaterialized = Modifiers.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(setMeasurePolicy, composer, boxPolicy);
+            ComposeRuntime.update(setLocals, composer, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeRuntime.update(setModifier, composer, boxMaterialized);
+            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.j(modifier, spacing);
+            ComposableLambda menuContent = (ComposableLambda) fourth;
+            ComposableLambda buttonContent = ComposableLambdas.create(1072402498,
+                    new ContentWrapperLambda(menuContent, 12), composer);
+            MaterialComponents.iconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
+                    composer, 1572912, 60);
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object listContent(Object arg1, Object arg2, Object arg3) {
+        PaddingValues padding = (PaddingValues) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(padding) ? 4 : 2;
+        }
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ListViewModel viewModel = (ListViewModel) first;
+            State countState = LifecycleState.collectAsState(viewModel.count, composer, 0);
+            MutableState listState = LifecycleState.collectAsState(viewModel.state, composer, 0);
+            MainViewModel mainViewModel = (MainViewModel) fourth;
+            MutableState primary = LifecycleState.collectAsState(mainViewModel.primaryState, composer, 0);
+            MutableState secondary = LifecycleState.collectAsState(mainViewModel.secondaryState, composer, 0);
+            int count = ((Number) countState.getValue()).intValue();
+            String query = (String) ((MutableState) second).getValue();
+            MutableState filterState = (MutableState) third;
+            String filter = (String) filterState.getValue();
+            composer.startReplaceGroup(-1633490746);
+            boolean mainChanged = composer.changedInstance(mainViewModel);
+            Object cached = composer.rememberedValue();
+            EmptySentinel empty = Composers.EMPTY;
+            if (mainChanged || cached == empty) {
+                cached = new QueryChangeAction(mainViewModel, filterState, 1);
+                composer.updateRememberedValue(cached);
+            }
+            Function1 onQueryChange = (Function1) cached;
+            composer.end(false);
+            composer.startReplaceGroup(-1224400529);
+            boolean invalid = composer.changedInstance(viewModel) | composer.changed(primary)
+                    | composer.changed(secondary) | composer.changed(listState);
+            Object cachedRefresh = composer.rememberedValue();
+            if (invalid || cachedRefresh == empty) {
+                cachedRefresh = new RefreshAction(viewModel, primary, secondary, listState);
+                composer.updateRememberedValue(cachedRefresh);
+            }
+            Function0 onRefresh = (Function0) cachedRefresh;
+            composer.end(false);
+            ListScreenContent.content(padding, count, viewModel.filters, query, filter, onQueryChange, onRefresh,
+                    composer, flags & 0xe, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object formContent(Object arg1, Object arg2, Object arg3) {
+        PaddingValues padding = (PaddingValues) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(padding) ? 4 : 2;
+        }
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FormViewModel viewModel = (FormViewModel) first;
+            MutableState formState = LifecycleState.collectAsState(viewModel.state, composer, 0);
+            MainViewModel mainViewModel = (MainViewModel) second;
+            MutableState primary = LifecycleState.collectAsState(mainViewModel.primaryState, composer, 0);
+            MutableState secondary = LifecycleState.collectAsState(mainViewModel.secondaryState, composer, 0);
+            String inputValue = viewModel.input.value;
+            boolean hasInput = !(inputValue == null || Strings.isBlank(inputValue));
+            composer.startReplaceGroup(-1224400529);
+            boolean mainChanged = composer.changedInstance(mainViewModel);
+            AppNavigator navigator = (AppNavigator) third;
+            boolean invalid = mainChanged | composer.changed(navigator)
+                    | composer.changedInstance((NavController) fourth) | composer.changedInstance(viewModel)
+                    | composer.changed(primary) | composer.changed(secondary) | composer.changed(formState);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composers.EMPTY) {
+                SubmitAction action = new SubmitAction(mainViewModel, navigator, (NavController) fourth, viewModel,
+                        primary, secondary, formState);
+                composer.updateRememberedValue(action);
+                cached = action;
+            }
+            Function1 onSubmit = (Function1) cached;
+            composer.end(false);
+            FormScreenContent.content(padding, hasInput, onSubmit, composer, flags & 0xe);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object filterSheet(Object arg1, Object arg2, Object arg3) {
+        ColumnScope scope = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean loading = ((UiState) first).loading;
+            Function2 onApply = (Function2) fourth;
+            FilterSheetContent.content(loading, (List) second, (Function1) third, onApply, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object pagedContent(Object arg1, Object arg2, Object arg3) {
+        PaddingValues padding = (PaddingValues) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
+        if ((flags & 6) == 0) {
+            flags |= composer.changed(padding) ? 4 : 2;
+        }
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiState state = (UiState) first;
+            if (state.failed && !state.loading) {
+                composer.startReplaceGroup(867263269);
+                UiStateView.show(androidx.compose.foundation.layout.f_2.i(EmptyModifier.INSTANCE, padding), state, false,
+                        0L, composer, 0, 12);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(867458662);
+                composer.startReplaceGroup(-1633490746);
+                AppNavigator navigator = (AppNavigator) third;
+                boolean navigatorChanged = composer.changed(navigator);
+                NavController navController = (NavController) fourth;
+                boolean invalid = navigatorChanged | composer.changedInstance(navController);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == Composers.EMPTY) {
+                    cached = new OpenDetailAction(navigator, navController);
+                    composer.updateRememberedValue(cached);
+                }
+                Function2 onItemClick = (Function2) cached;
+                composer.end(false);
+                PagedListContent.content((PagingItems) second, padding, state.loading, onItemClick, composer,
+                        8 | flags << 3 & 0x70);
+                composer.end(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object ppeMenu(Object arg1, Object arg2, Object arg3) {
+        ColumnScope scope = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1746271574);
+            Function2 onSelect = (Function2) third;
+            boolean selectChanged = composer.changed(onSelect);
+            Ppe selectedPpe = (Ppe) fourth;
+            boolean invalid = selectChanged | composer.changedInstance(selectedPpe);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composers.EMPTY) {
+                cached = new IndexedAction(onSelect, selectedPpe, (MutableState) second, 27);
+                composer.updateRememberedValue(cached);
+            }
+            Function1 onItemClick = (Function1) cached;
+            composer.end(false);
+            PpeMenuItems.items((Ppe) first, onItemClick, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object assessmentAskCard(Object arg1, Object arg2, Object arg3) {
+        ColumnScope scope = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 12);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = Modifiers.materialize(composer, paddedModifier);
+            UiNode.Companion.getClass();
+            Function0 constructor = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(UiNodeOps.setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.update(UiNodeOps.setLocals, composer, locals);
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.update(UiNodeOps.setModifier, composer, materialized);
+            DalvaTraAsk ask = (DalvaTraAsk) first;
+            Intrinsics.checkNotNullParameter(ask, "<this>");
+            composer.startReplaceGroup(-1598325498);
+            String noName = null;
+            GenericEntity status = ask.status;
+            Integer id;
+            if (status != null) {
+                id = status.getId();
+            } else {
+                id = null;
+            }
+            AssessmentStatus blocked = AssessmentStatus.BLOCKED;
+            StatusBadgeData badge;
+            if (id == null || id.intValue() != 3) {
+                if (id == null || id.intValue() != 2) {
+                    if (id == null || id.intValue() != 4) {
+                        if (id == null || id.intValue() != 1) {
+                            if (id == null || id.intValue() != 0) {
+                                if (id == null || id.intValue() != 5) {
+                                    composer.startReplaceGroup(-1705224238);
+                                    String label = String.valueOf(status != null ? status.getName() : null);
+                                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                    long containerColor = ColorUtils.convert(ExtendedColors.of(
+                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                            .success().container);
+                                    long contentColor = ColorUtils.convert(ExtendedColors.of(
+                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                            .success().content);
+                                    badge = new StatusBadgeData(containerColor, label, contentColor);
+                                    composer.end(false);
+                                } else {
+                                    composer.startReplaceGroup(-1705540593);
+                                    String label = String.valueOf(status.getName());
+                                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                    long containerColor = ColorUtils.convert(ExtendedColors.of(
+                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                            .error().container);
+                                    long contentColor = ColorUtils.convert(ExtendedColors.of(
+                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                            .error().content);
+                                    badge = new StatusBadgeData(containerColor, label, contentColor);
+                                    composer.end(false);
+                                }
+                            } else {
+                                composer.startReplaceGroup(-1705882027);
+                                String label = String.valueOf(status.getName());
+                                CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                long containerColor = ColorUtils.convert(ExtendedColors.of(
+                                        (ColorScheme) composer.consume(colorSchemeLocal), composer).pending().container);
+                                long contentColor = ColorUtils.convert(ExtendedColors.of(
+                                        (ColorScheme) composer.consume(colorSchemeLocal), composer).pending().content);
+                                badge = new StatusBadgeData(containerColor, label, contentColor);
+                                composer.end(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(-1706226127);
+                            String label = String.valueOf(status.getName());
+                            CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                            long containerColor = ColorUtils.convert(ExtendedColors.of(
+                                    (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().container);
+                            long contentColor = ColorUtils.convert(ExtendedColors.of(
+                                    (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().content);
+                            badge = new StatusBadgeData(containerColor, label, contentColor);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(-1706569421);
+                        String label = String.valueOf(status.getName());
+                        CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                        long containerColor = ColorUtils.convert(ExtendedColors.of(
+                                (ColorScheme) composer.consume(colorSchemeLocal), composer).info().container);
+                        long contentColor = ColorUtils.convert(ExtendedColors.of(
+                                (ColorScheme) composer.consume(colorSchemeLocal), composer).info().content);
+                        badge = new StatusBadgeData(containerColor, label, contentColor);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(-1706917489);
+                    String label = String.valueOf(status.getName());
+                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                    long containerColor = ColorUtils.convert(ExtendedColors.of(
+                            (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().container);
+                    long contentColor = ColorUtils.convert(ExtendedColors.of(
+                            (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().content);
+                    badge = new StatusBadgeData(containerColor, label, contentColor);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(-1707267665);
+                String label = String.valueOf(status.getName());
+                CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                long containerColor = ColorUtils.convert(ExtendedColors.of(
+                        (ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().container);
+                long contentColor = ColorUtils.convert(ExtendedColors.of(
+                        (ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().content);
+                badge = new StatusBadgeData(containerColor, label, contentColor);
+                composer.end(false);
+            }
+            composer.end(false);
+            StatusBadge.badge(null, badge, null, composer, 0, 5);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, 4));
+            composer.startReplaceGroup(1192453183);
+            GenericEntity department = ask.department;
+            String departmentName;
+            if (department != null) {
+                departmentName = department.getName();
+            } else {
+                departmentName = null;
+            }
+            if (departmentName != null && !Strings.isBlank(departmentName)) {
+                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(1192456306, 1192457516, composer);
+                FontWeight bold = FontWeight.BOLD;
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                        null, 0L, null, null, 65531));
+                try {
+                    builder.append(StringResources.get(2131952348, composer));
+                } catch (Throwable error) {
+                    builder.pop(styleIndex);
+                    throw error;
+                }
+                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, " ");
+                builder.appendText(department != null ? department.getName() : noName);
+                AnnotatedString annotated = builder.toAnnotatedString();
+                composer.end(false);
+                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 131070);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1192472432);
+            String note = ask.note;
+            if (note != null) {
+                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(1192474780, 1192476005, composer);
+                FontWeight bold = FontWeight.BOLD;
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                        null, 0L, null, null, 65531));
+                try {
+                    builder.append(StringResources.get(2131951754, composer));
+                } catch (Throwable error) {
+                    builder.pop(styleIndex);
+                    throw error;
+                }
+                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, ": ");
+                builder.appendText(note);
+                AnnotatedString annotated = builder.toAnnotatedString();
+                composer.end(false);
+                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 131070);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1192490492);
+            String score = ask.score;
+            if (score != null) {
+                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(1192493336, 1192494312, composer);
+                FontWeight bold = FontWeight.BOLD;
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                        null, 0L, null, null, 65531));
+                try {
+                    builder.append(StringResources.get(2131952926, composer));
+                } catch (Throwable error) {
+                    builder.pop(styleIndex);
+                    throw error;
+                }
+                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, ": ");
+                if (!StringsJvm.startsWith(score, "--", false)) {
+                    builder.append(score.concat("%"));
+                } else {
+                    builder.appendText(score);
+                }
+                AnnotatedString annotated = builder.toAnnotatedString();
+                composer.end(false);
+                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 131070);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1192518026);
+            UserIdentifier evaluator = ask.evaluator;
+            if (evaluator != null) {
+                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(1192518990, 1192520272, composer);
+                FontWeight bold = FontWeight.BOLD;
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                        null, 0L, null, null, 65531));
+                try {
+                    builder.append(StringResources.get(2131952206, composer));
+                } finally {
+                    builder.pop(styleIndex);
+                }
+                composer.end(false);
+                builder.append(" ");
+                AnnotatedString annotated = builder.toAnnotatedString();
+                composer.end(false);
+                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        ((Typography) composer.consume(TypographyLocals.typography)).bodyMedium, composer, 0, 0, 131070);
+                composer.startReplaceGroup(-1633490746);
+                Function1 onEvaluatorClick = (Function1) fourth;
+                boolean invalid = composer.changed(onEvaluatorClick) | composer.changed(evaluator);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == Composers.EMPTY) {
+                    cached = new UserAction(onEvaluatorClick, evaluator, 11);
+                    composer.updateRememberedValue(cached);
+                }
+                Function0 onClick = (Function0) cached;
+                composer.end(false);
+                Chips.assistChip(onClick, ComposableLambdas.create(2139235860, new UserChipLambda(evaluator, 17), composer),
+                        null, false, ComposableLambdas.create(-955147791, new UserChipLambda(evaluator, 18), composer),
+                        null, null, null, null, null, composer, 24624, 0, 2028);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1192549053);
+            String noteText = (String) second;
+            if (noteText != null) {
+                String answerText = (String) third;
+                if (answerText != null && !Strings.isBlank(answerText)) {
+                    AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(1192551954, 1192553192, composer);
+                    FontWeight bold = FontWeight.BOLD;
+                    int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null,
+                            null, null, 0L, null, null, 65531));
+                    try {
+                        builder.append(StringResources.get(2131951963, composer));
+                    } catch (Throwable error) {
+                        builder.pop(styleIndex);
+                        throw error;
+                    }
+                    AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, ": ");
+                    builder.append(answerText);
+                    AnnotatedString annotated = builder.toAnnotatedString();
+                    composer.end(false);
+                    CompositionLocal typographyLocal = TypographyLocals.typography;
+                    Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                            ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
+                    AnnotatedStringBuilder noteBuilder = AnnotatedStrings.startBuilder(1192567761, 1192568997, composer);
+                    int noteStyleIndex = noteBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L,
+                            null, null, null, 0L, null, null, 65531));
+                    try {
+                        noteBuilder.append(StringResources.get(2131951754, composer));
+                    } catch (Throwable error) {
+                        noteBuilder.pop(noteStyleIndex);
+                        throw error;
+                    }
+                    AnnotatedHelpers.popEndAppend(noteBuilder, noteStyleIndex, composer, false, ": ");
+                    noteBuilder.append(noteText);
+                    AnnotatedString noteAnnotated = noteBuilder.toAnnotatedString();
+                    composer.end(false);
+                    Texts.annotatedText(noteAnnotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                            ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 131070);
+                }
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object pagedList(Object arg1, Object arg2, Object arg3) {
+        BoxScope scope = (BoxScope) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
+            composer.startReplaceGroup(-1746271574);
+            PagingItems items = (PagingItems) second;
+            boolean itemsChanged = composer.changedInstance(items);
+            Function1 itemCallback = (Function1) third;
+            boolean callbackChanged = itemsChanged | composer.changed(itemCallback);
+            Function1 extraCallback = (Function1) fourth;
+            boolean invalid = callbackChanged | composer.changed(extraCallback);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composers.EMPTY) {
+                cached = new IndexedAction(items, itemCallback, extraCallback, 28);
+                composer.updateRememberedValue(cached);
+            }
+            Function1 content = (Function1) cached;
+            composer.end(false);
+            LazyLists.column(fillMaxSize, null, (PaddingValues) first, false, null, null, null, false, null, content,
+                    composer, 6, 506);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object accountHeader(Object arg1, Object arg2, Object arg3) {
+        Function0 callback = (Function0) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        if ((flags & 6) == 0) {
+            flags |= composer.changedInstance(callback) ? 4 : 2;
+        }
+        if ((flags & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AccountState state = (AccountState) first;
+            String text = (String) second;
+            String delimiter = (String) third;
+            String suffix = Strings.substringAfter(text, delimiter, text);
+            boolean noPhoto = (Strings.contains(suffix, "null", true)
+                    || Strings.substringAfter(text, delimiter, text).length() == 0) && state.profile.photo == null;
+            composer.startReplaceGroup(5004770);
+            AppNavigator navigator = (AppNavigator) fourth;
+            boolean navigatorChanged = composer.changed(navigator);
+            Object cached = composer.rememberedValue();
+            EmptySentinel empty = Composers.EMPTY;
+            if (navigatorChanged || cached == empty) {
+                cached = new NavigateAction(navigator, 4);
+                composer.updateRememberedValue(cached);
+            }
+            Function0 onNavigate = (Function0) cached;
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            int callbackChanged = (flags & 0xe) != 4 ? 0 : 1;
+            Object cachedCallback = composer.rememberedValue();
+            if (callbackChanged != 0 || cachedCallback == empty) {
+                cachedCallback = new InvokeAction(22, callback);
+                composer.updateRememberedValue(cachedCallback);
+            }
+            Function0 onCallback = (Function0) cachedCallback;
+            composer.end(false);
+            AccountHeader.content((String) second, state.title, noPhoto, onNavigate, onCallback, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object assessmentCard(Object arg1, Object arg2, Object arg3) {
+        ColumnScope scope = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
+        int flags = ((Number) arg3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.a_2.f(
+                    androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), false, null, (Function0) first, 7);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = Modifiers.materialize(composer, cardModifier);
+            UiNode.Companion.getClass();
+            Function0 constructor = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeRuntime.update(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = UiNodeOps.setLocals;
+            ComposeRuntime.update(setLocals, composer, locals);
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Function2 setModifier = UiNodeOps.setModifier;
+            ComposeRuntime.update(setModifier, composer, materialized);
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 12);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier weighted = InlineHelpers.weight(1.0F, paddedModifier, true);
+            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = Modifiers.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.update(setLocals, composer, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeRuntime.update(setModifier, composer, columnMaterialized);
+            DalvaTra assessment = (DalvaTra) second;
+            composer.startReplaceGroup(-234412074);
+            GenericEntity status = assessment.status;
+            Integer id;
+            if (status != null) {
+                id = status.getId();
+            } else {
+                id = null;
+            }
+            AssessmentStatus blocked = AssessmentStatus.BLOCKED;
+            StatusBadgeData badge;
+            if (id == null || id.intValue() != 3) {
+                if (id == null || id.intValue() != 2) {
+                    if (id == null || id.intValue() != 4) {
+                        if (id == null || id.intValue() != 1) {
+                            if (id == null || id.intValue() != 0) {
+                                if (id == null || id.intValue() != 5) {
+                                    composer.startReplaceGroup(248967010);
+                                    String label = String.valueOf(status != null ? status.getName() : null);
+                                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                    long containerColor = ColorUtils.convert(ExtendedColors.of(
+                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                            .success().container);
+                                    long contentColor = ColorUtils.convert(ExtendedColors.of(
+                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                            .success().content);
+                                    badge = new StatusBadgeData(containerColor, label, contentColor);
+                                    composer.end(false);
+                                } else {
+                                    composer.startReplaceGroup(248650655);
+                                    String label = String.valueOf(status.getName());
+                                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                    long containerColor = ColorUtils.convert(ExtendedColors.of(
+                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                            .error().container);
+                                    long contentColor = ColorUtils.convert(ExtendedColors.of(
+                                            (ColorScheme) composer.consume(colorSchemeLocal), composer)
+                                            .error().content);
+                                    badge = new StatusBadgeData(containerColor, label, contentColor);
+                                    composer.end(false);
+                                }
+                            } else {
+                                composer.startReplaceGroup(248309221);
+                                String label = String.valueOf(status.getName());
+                                CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                                long containerColor = ColorUtils.convert(ExtendedColors.of(
+                                        (ColorScheme) composer.consume(colorSchemeLocal), composer).pending().container);
+                                long contentColor = ColorUtils.convert(ExtendedColors.of(
+                                        (ColorScheme) composer.consume(colorSchemeLocal), composer).pending().content);
+                                badge = new StatusBadgeData(containerColor, label, contentColor);
+                                composer.end(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(247965121);
+                            String label = String.valueOf(status.getName());
+                            CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                            long containerColor = ColorUtils.convert(ExtendedColors.of(
+                                    (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().container);
+                            long contentColor = ColorUtils.convert(ExtendedColors.of(
+                                    (ColorScheme) composer.consume(colorSchemeLocal), composer).warning().content);
+                            badge = new StatusBadgeData(containerColor, label, contentColor);
+                            composer.end(false);
+                        }
+                    } else {
+                        composer.startReplaceGroup(247621827);
+                        String label = String.valueOf(status.getName());
+                        CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                        long containerColor = ColorUtils.convert(ExtendedColors.of(
+                                (ColorScheme) composer.consume(colorSchemeLocal), composer).info().container);
+                        long contentColor = ColorUtils.convert(ExtendedColors.of(
+                                (ColorScheme) composer.consume(colorSchemeLocal), composer).info().content);
+                        badge = new StatusBadgeData(containerColor, label, contentColor);
+                        composer.end(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(247273759);
+                    String label = String.valueOf(status.getName());
+                    CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                    long containerColor = ColorUtils.convert(ExtendedColors.of(
+                            (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().container);
+                    long contentColor = ColorUtils.convert(ExtendedColors.of(
+                            (ColorScheme) composer.consume(colorSchemeLocal), composer).progress().content);
+                    badge = new StatusBadgeData(containerColor, label, contentColor);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(246923583);
+                String label = String.valueOf(status.getName());
+                CompositionLocal colorSchemeLocal = ColorSchemeLocals.colorScheme;
+                long containerColor = ColorUtils.convert(ExtendedColors.of(
+                        (ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().container);
+                long contentColor = ColorUtils.convert(ExtendedColors.of(
+                        (ColorScheme) composer.consume(colorSchemeLocal), composer).neutral().content);
+                badge = new StatusBadgeData(containerColor, label, contentColor);
+                composer.end(false);
+            }
+            composer.end(false);
+            StatusBadge.badge(null, badge, null, composer, 0, 5);
+            float spacing = 4;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, spacing));
+            composer.startReplaceGroup(-1177294222);
+            AnnotatedStringBuilder numberBuilder = new AnnotatedStringBuilder();
+            composer.startReplaceGroup(-1177293002);
+            FontWeight bold = FontWeight.BOLD;
+            int numberStyleIndex = numberBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, 65531));
+            try {
+                numberBuilder.append(StringResources.get(2131952412, composer));
+            } catch (Throwable error) {
+                numberBuilder.pop(numberStyleIndex);
+                throw error;
+            }
+            AnnotatedHelpers.popEndAppend(numberBuilder, numberStyleIndex, composer, false, ": ");
+            numberBuilder.append(String.valueOf(assessment.number));
+            AnnotatedString numberText = numberBuilder.toAnnotatedString();
+            composer.end(false);
+            Texts.annotatedText(numberText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                    MaterialComponents.typography(composer).bodyMedium, composer, 0, 0, 131070);
+            composer.startReplaceGroup(-1177278953);
+            UserIdentifier evaluator = assessment.evaluator;
+            String evaluatorName;
+            if (evaluator != null) {
+                evaluatorName = evaluator.name;
+            } else {
+                evaluatorName = null;
+            }
+            if (evaluatorName != null && !Strings.isBlank(evaluatorName)) {
+                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(-1177276005, -1177274674, composer);
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                        null, 0L, null, null, 65531));
+                try {
+                    builder.append(StringResources.get(2131952206, composer));
+                } catch (Throwable error) {
+                    builder.pop(styleIndex);
+                    throw error;
+                }
+                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, " ");
+                builder.appendText(evaluator != null ? evaluator.name : null);
+                AnnotatedString annotated = builder.toAnnotatedString();
+                composer.end(false);
+                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        MaterialComponents.typography(composer).bodyMedium, composer, 0, 0, 131070);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1177258441);
+            UserIdentifier reviewer = assessment.reviewer;
+            String reviewerName;
+            if (reviewer != null) {
+                reviewerName = reviewer.name;
+            } else {
+                reviewerName = null;
+            }
+            if (reviewerName != null && !Strings.isBlank(reviewerName)) {
+                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(-1177255493, -1177254162, composer);
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                        null, 0L, null, null, 65531));
+                try {
+                    builder.append(StringResources.get(2131952207, composer));
+                } catch (Throwable error) {
+                    builder.pop(styleIndex);
+                    throw error;
+                }
+                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, " ");
+                builder.appendText(reviewer != null ? reviewer.name : null);
+                AnnotatedString annotated = builder.toAnnotatedString();
+                composer.end(false);
+                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        MaterialComponents.typography(composer).bodyMedium, composer, 0, 0, 131070);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1177237961);
+            String comment = assessment.comment;
+            if (comment != null && !Strings.isBlank(comment)) {
+                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(-1177235323, -1177233983, composer);
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                        null, 0L, null, null, 65531));
+                try {
+                    builder.append(StringResources.get(2131952033, composer));
+                } catch (Throwable error) {
+                    builder.pop(styleIndex);
+                    throw error;
+                }
+                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, ": ");
+                builder.appendText(comment);
+                AnnotatedString annotated = builder.toAnnotatedString();
+                composer.end(false);
+                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        MaterialComponents.typography(composer).bodyMedium, composer, 0, 0, 131070);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1177218433);
+            GenericEntity department = assessment.department;
+            String departmentName;
+            if (department != null) {
+                departmentName = department.getName();
+            } else {
+                departmentName = null;
+            }
+            if (departmentName != null && !Strings.isBlank(departmentName)) {
+                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(-1177215299, -1177213974, composer);
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                        null, 0L, null, null, 65531));
+                try {
+                    builder.append(StringResources.get(2131952348, composer));
+                } catch (Throwable error) {
+                    builder.pop(styleIndex);
+                    throw error;
+                }
+                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, " ");
+                builder.appendText(department != null ? department.getName() : null);
+                AnnotatedString annotated = builder.toAnnotatedString();
+                composer.end(false);
+                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        MaterialComponents.typography(composer).bodyMedium, composer, 0, 0, 131070);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1177197382);
+            OffsetDateTime date = assessment.date;
+            if (date != null) {
+                composer.startReplaceGroup(1849434622);
+                Object cachedFormatter = composer.rememberedValue();
+                EmptySentinel empty = Composers.EMPTY;
+                if (cachedFormatter == empty) {
+                    cachedFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
+                    composer.updateRememberedValue(cachedFormatter);
+                }
+                DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean dateChanged = composer.changed(date);
+                Object cachedDate = composer.rememberedValue();
+                if (dateChanged || cachedDate == empty) {
+                    String formatted = date.format(formatter);
+                    cachedDate = formatted == null ? "" : formatted;
+                    composer.updateRememberedValue(cachedDate);
+                }
+                String dateText = (String) cachedDate;
+                composer.end(false);
+                composer.startReplaceGroup(-1177184514);
+                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                composer.startReplaceGroup(-1177183164);
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                        null, 0L, null, null, 65531));
+                try {
+                    builder.append(StringResources.get(2131952617, composer));
+                } catch (Throwable error) {
+                    builder.pop(styleIndex);
+                    throw error;
+                }
+                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, ": ");
+                builder.append(dateText);
+                AnnotatedString annotated = builder.toAnnotatedString();
+                composer.end(false);
+                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        MaterialComponents.typography(composer).bodyMedium, composer, 0, 0, 131070);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1177167888);
+            String note = assessment.note;
+            if (note != null) {
+                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(-1177165529, -1177164189, composer);
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                        null, 0L, null, null, 65531));
+                try {
+                    builder.append(StringResources.get(2131951754, composer));
+                } catch (Throwable error) {
+                    builder.pop(styleIndex);
+                    throw error;
+                }
+                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, ": ");
+                builder.appendText(note);
+                AnnotatedString annotated = builder.toAnnotatedString();
+                composer.end(false);
+                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        MaterialComponents.typography(composer).bodyMedium, composer, 0, 0, 131070);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1177148345);
+            String score = assessment.score;
+            if (score != null) {
+                AnnotatedStringBuilder builder = AnnotatedStrings.startBuilder(-1177145490, -1177144410, composer);
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                        null, 0L, null, null, 65531));
+                try {
+                    builder.append(StringResources.get(2131952926, composer));
+                } catch (Throwable error) {
+                    builder.pop(styleIndex);
+                    throw error;
+                }
+                AnnotatedHelpers.popEndAppend(builder, styleIndex, composer, false, ": ");
+                if (!StringsJvm.startsWith(score, "--", false)) {
+                    builder.append(score.concat("%"));
+                } else {
+                    builder.appendText(score);
+                }
+                AnnotatedString annotated = builder.toAnnotatedString();
+                composer.end(false);
+                Texts.annotatedText(annotated, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
+                        MaterialComponents.typography(composer).bodyMedium, composer, 0, 0, 131070);
+            }
+            composer.end(false);
+            composer.end(true);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalMap boxLocals = composer.currentLocals();
+            Modifier boxMaterialized = Modifiers.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.update(setMeasurePolicy, composer, boxPolicy);
+            ComposeRuntime.update(setLocals, composer, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeRuntime.update(setModifier, composer, boxMaterialized);
+            Modifier buttonModifier = androidx.compose.foundation.layout.f_2.j(modifier, spacing);
+            ComposableLambda menuContent = (ComposableLambda) fourth;
+            ComposableLambda buttonContent = ComposableLambdas.create(200030838,
+                    new ContentWrapperLambda(menuContent, 14), composer);
+            MaterialComponents.iconButton((Function0) third, buttonModifier, false, null, null, null, buttonContent,
+                    composer, 1572912, 60);
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        switch (variant) {
+            case 0:
+                {
+                    PaddingValues padding = (PaddingValues) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if ((flags & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Uri uri = (Uri) ((MutableState) third).getValue();
+                        boolean booleanValue = (Boolean) ((MutableState) fourth).getValue();
+                        composer.startReplaceGroup(5004770);
+                        PhotoViewModel viewModel = (PhotoViewModel) first;
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object cached = composer.rememberedValue();
+                        EmptySentinel empty = Composers.EMPTY;
+                        if (viewModelChanged || cached == empty) {
+                            cached = new PhotoAction(viewModel, 0);
+                            composer.updateRememberedValue(cached);
+                        }
+                        Function1 onPhoto = (Function1) cached;
+                        composer.end(false);
+                        composer.startReplaceGroup(5004770);
+                        MutableState dialogState = (MutableState) second;
+                        boolean stateChanged = composer.changed(dialogState);
+                        Object cachedDismiss = composer.rememberedValue();
+                        if (stateChanged || cachedDismiss == empty) {
+                            cachedDismiss = new StateAction(dialogState, 1);
+                            composer.updateRememberedValue(cachedDismiss);
+                        }
+                        Function0 onDismiss = (Function0) cachedDismiss;
+                        composer.end(false);
+                        PhotoScreenContent.content(padding, onPhoto, onDismiss, uri, booleanValue, composer, flags & 0xe,
+                                0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-1746271574);
+                        Function1 firstAction = (Function1) third;
+                        boolean actionChanged = composer.changed(firstAction);
+                        UnimedUser user = (UnimedUser) first;
+                        boolean invalid = actionChanged | composer.changedInstance(user);
+                        Object cached = composer.rememberedValue();
+                        EmptySentinel empty = Composers.EMPTY;
+                        MutableState menuState = (MutableState) second;
+                        if (invalid || cached == empty) {
+                            cached = new UnimedMenuAction(firstAction, user, menuState, 0);
+                            composer.updateRememberedValue(cached);
+                        }
+                        Function0 firstClick = (Function0) cached;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1746271574);
+                        Function1 secondAction = (Function1) fourth;
+                        boolean secondInvalid = composer.changed(secondAction) | composer.changedInstance(user);
+                        Object cachedSecond = composer.rememberedValue();
+                        if (secondInvalid || cachedSecond == empty) {
+                            cachedSecond = new UnimedMenuAction(secondAction, user, menuState, 1);
+                            composer.updateRememberedValue(cachedSecond);
+                        }
+                        Function0 secondClick = (Function0) cachedSecond;
+                        composer.end(false);
+                        UnimedUserMenuItems.items(user, firstClick, secondClick, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Function0 callbackLocation = (Function0) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(callbackLocation, "callbackLocation");
+                    if ((((flags & 6) == 0 ? flags | (composer.changedInstance(callbackLocation) ? 4 : 2) : flags)
+                            & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String localValue = (String) composer.consume(StringLocals.current);
+                        composer.startReplaceGroup(1849434622);
+                        Object cached = composer.rememberedValue();
+                        EmptySentinel empty = Composers.EMPTY;
+                        if (cached == empty) {
+                            cached = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                            composer.updateRememberedValue(cached);
+                        }
+                        MutableState dialogVisible = (MutableState) cached;
+                        if ((Boolean) ComposerHelpers.endStartGetValue(composer, false, 1424402311, dialogVisible)) {
+                            composer.startReplaceGroup(5004770);
+                            Object cachedDismiss = composer.rememberedValue();
+                            if (cachedDismiss == empty) {
+                                cachedDismiss = new StateAction(dialogVisible, 24);
+                                composer.updateRememberedValue(cachedDismiss);
+                            }
+                            Function0 onDismiss = (Function0) cachedDismiss;
+                            composer.end(false);
+                            MaterialComponents.alertDialog(onDismiss,
+                                    ComposableLambdas.create(-296391525,
+                                            new ConfirmButtonLambda(callbackLocation, dialogVisible), composer),
+                                    null,
+                                    ComposableLambdas.create(-888477095, new DismissButtonLambda(dialogVisible, 6),
+                                            composer),
+                                    null, DialogLambdas.title, DialogLambdas.text, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                                    composer, 1772598, 0, 16276);
+                        }
+                        composer.end(false);
+                        SelectionViewModel viewModel = (SelectionViewModel) first;
+                        State selectedState = LifecycleState.collectAsState(viewModel.selectedItems, composer, 0);
+                        NavController navController = (NavController) composer.consume(NavigationLocals.navController);
+                        Set selected = (Set) selectedState.getValue();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object cachedToggle = composer.rememberedValue();
+                        if (viewModelChanged || cachedToggle == empty) {
+                            cachedToggle = new SelectCallback(2, viewModel, dialogVisible);
+                            composer.updateRememberedValue(cachedToggle);
+                        }
+                        Function1 onToggle = (Function1) cachedToggle;
+                        boolean valueChanged = InlineHelpers.endStartChanged(composer, false, -1224400529, localValue);
+                        AppNavigator navigator = (AppNavigator) fourth;
+                        boolean invalid = valueChanged | composer.changed(navigator)
+                                | composer.changedInstance(navController) | composer.changedInstance(viewModel);
+                        Object cachedSelect = composer.rememberedValue();
+                        if (invalid || cachedSelect == empty) {
+                            SelectAction action = new SelectAction(localValue, navigator, navController, viewModel, 1);
+                            composer.updateRememberedValue(action);
+                            cachedSelect = action;
+                        }
+                        Function1 onSelect = (Function1) cachedSelect;
+                        composer.end(false);
+                        PagingItems items = (PagingItems) third;
+                        SelectableListContent.content((PaddingValues) second, items, selected, onToggle, onSelect,
+                                composer, 64);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    BoxScope scope = (BoxScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$LibraryScaffoldLayout");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String name = ((Library) first).getName();
+                        TextStyle titleStyle = ((Typography) second).titleLarge;
+                        LibraryColors colors = (LibraryColors) third;
+                        ((LibraryDimensions) fourth).getClass();
+                        Texts.text(name, null, colors.contentColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                                titleStyle, composer, 0, 0, 55290);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(1849434622);
+                        Object cachedFormatter = composer.rememberedValue();
+                        EmptySentinel empty = Composers.EMPTY;
+                        if (cachedFormatter == empty) {
+                            cachedFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
+                            composer.updateRememberedValue(cachedFormatter);
+                        }
+                        DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
+                        composer.end(false);
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier cardModifier = androidx.compose.foundation.a_2.f(
+                                androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), false, null, (Function0) first,
+                                7);
+                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap locals = composer.currentLocals();
+                        Modifier materialized = Modifiers.materialize(composer, cardModifier);
+                        UiNode.Companion.getClass();
+                        Function0 constructor = UiNodeOps.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        ComposeRuntime.update(setMeasurePolicy, composer, rowPolicy);
+                        Function2 setLocals = UiNodeOps.setLocals;
+                        ComposeRuntime.update(setLocals, composer, locals);
+                        Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Function2 setModifier = UiNodeOps.setModifier;
+                        ComposeRuntime.update(setModifier, composer, materialized);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(modifier, 12);
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        Modifier weighted = InlineHelpers.weight(1.0F, paddedModifier, true);
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer,
+                                0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        LocalMap columnLocals = composer.currentLocals();
+                        Modifier columnMaterialized = Modifiers.materialize(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
+                        ComposeRuntime.update(setLocals, composer, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ComposeRuntime.update(setModifier, composer, columnMaterialized);
+                        Object[] protocolArgs = new Object[1];
+                        Incident incident = (Incident) second;
+                        StatusBadge.badge(null, IncidentStatus.badge(incident, composer), null, composer, 0, 5);
+                        float spacing = 4;
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, spacing));
+                        protocolArgs[0] = incident.protocol;
+                        String protocolText = StringResources.format(2131952414, protocolArgs, composer);
+                        CompositionLocal typographyLocal = TypographyLocals.typography;
+                        Texts.text(protocolText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
+                        composer.startReplaceGroup(5004770);
+                        OffsetDateTime createdAt = incident.createdAt;
+                        boolean createdChanged = composer.changed(createdAt);
+                        Object cachedCreated = composer.rememberedValue();
+                        if (createdChanged || cachedCreated == empty) {
+                            cachedCreated = formatter.format(createdAt);
+                            composer.updateRememberedValue(cachedCreated);
+                        }
+                        Object[] createdArgs = {(String) cachedCreated};
+                        composer.end(false);
+                        Texts.text(StringResources.format(2131952025, createdArgs, composer), null, 0L, 0L, null, null,
+                                null, 0L, null, 0L, 2, false, 1, 0,
+                                ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120, 55294);
+                        composer.startReplaceGroup(-41073036);
+                        UserIdentifier requester = incident.requester;
+                        String requesterName;
+                        if (requester != null) {
+                            requesterName = requester.name;
+                        } else {
+                            requesterName = null;
+                        }
+                        String areaName = "";
+                        if (requesterName != null && !Strings.isBlank(requesterName)) {
+                            String name;
+                            if (requester == null || (name = requester.name) == null) {
+                                name = "";
+                            }
+                            Texts.text(StringResources.format(2131953105, new Object[]{name}, composer), null, 0L, 0L,
+                                    null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                                    ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120,
+                                    55294);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-41056823);
+                        OffsetDateTime closedAt = incident.closedAt;
+                        if (closedAt != null) {
+                            composer.startReplaceGroup(5004770);
+                            boolean closedChanged = composer.changed(closedAt);
+                            Object cachedClosed = composer.rememberedValue();
+                            if (closedChanged || cachedClosed == empty) {
+                                cachedClosed = formatter.format(closedAt);
+                                composer.updateRememberedValue(cachedClosed);
+                            }
+                            Object[] closedArgs = {(String) cachedClosed};
+                            composer.end(false);
+                            Texts.text(StringResources.format(2131952856, closedArgs, composer), null, 0L, 0L, null,
+                                    null, null, 0L, null, 0L, 2, false, 1, 0,
+                                    ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120,
+                                    55294);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-41040450);
+                        GenericEntity place = incident.place;
+                        String placeName;
+                        if (place != null) {
+                            placeName = place.getName();
+                        } else {
+                            placeName = null;
+                        }
+                        if (placeName != null && !Strings.isBlank(placeName)) {
+                            String name;
+                            if (place == null || (name = place.getName()) == null) {
+                                name = "";
+                            }
+                            Texts.text(StringResources.format(2131952934, new Object[]{name}, composer), null, 0L, 0L,
+                                    null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                                    ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120,
+                                    55294);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-41024411);
+                        GenericEntity area = incident.area;
+                        String areaLabel;
+                        if (area != null) {
+                            areaLabel = area.getName();
+                        } else {
+                            areaLabel = null;
+                        }
+                        if (areaLabel != null && !Strings.isBlank(areaLabel)) {
+                            if (area != null) {
+                                String name = area.getName();
+                                if (name != null) {
+                                    areaName = name;
+                                }
+                            }
+                            Texts.text(StringResources.format(2131953155, new Object[]{areaName}, composer), null, 0L,
+                                    0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                                    ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 3120,
+                                    55294);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        LocalMap boxLocals = composer.currentLocals();
+                        Modifier boxMaterialized = Modifiers.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntime.update(setMeasurePolicy, composer, boxPolicy);
+                        ComposeRuntime.update(setLocals, composer, boxLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        ComposeRuntime.update(setModifier, composer, boxMaterialized);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.f_2.j(modifier, spacing);
+                        ComposableLambda buttonContent = ComposableLambdas.create(-414556787,
+                                new ActionContentLambda(0, (Function2) fourth), composer);
+                        MaterialComponents.iconButton((Function0) third, buttonModifier, false, null, null, null,
+                                buttonContent, composer, 1572912, 60);
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
+                        Modifier fullWidth = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
+                        float largeSpacing = 16;
+                        Modifier rowModifier = androidx.compose.foundation.layout.f_2.n(fullWidth, largeSpacing, 0.0F,
+                                0.0F, 0.0F, 14);
+                        float smallSpacing = 8;
+                        RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.top,
+                                composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap locals = composer.currentLocals();
+                        Modifier materialized = Modifiers.materialize(composer, rowModifier);
+                        UiNode.Companion.getClass();
+                        Function0 constructor = UiNodeOps.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+                        ComposeRuntime.update(setMeasurePolicy, composer, rowPolicy);
+                        Function2 setLocals = UiNodeOps.setLocals;
+                        ComposeRuntime.update(setLocals, composer, locals);
+                        Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposerHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Function2 setModifier = UiNodeOps.setModifier;
+                        ComposeRuntime.update(setModifier, composer, materialized);
+                        CarPool carPool = (CarPool) first;
+                        UserIdentifier driver = carPool.driver;
+                        Modifier avatarModifier = androidx.compose.foundation.layout.k_2.o(
+                                androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
+                                48);
+                        Function0 onAvatarClick = (Function0) second;
+                        Avatars.avatar(avatarModifier, driver.photoUrl, onAvatarClick, composer, 6, 0);
+                        Modifier columnPadding = androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, largeSpacing,
+                                0.0F, 0.0F, 13);
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        }
+                        Modifier weighted = InlineHelpers.weight(1.0F, columnPadding, true);
+                        ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer,
+                                0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        LocalMap columnLocals = composer.currentLocals();
+                        Modifier columnMaterialized = Modifiers.materialize(composer, weighted);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntime.update(setMeasurePolicy, composer, columnPolicy);
+                        ComposeRuntime.update(setLocals, composer, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposerHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        ComposeRuntime.update(setModifier, composer, columnMaterialized);
+                        String seatsText = StringResources.format(2131953202, new Object[]{carPool.seats}, composer);
+                        CompositionLocal typographyLocal = TypographyLocals.typography;
+                        TextStyle labelMedium = ((Typography) composer.consume(typographyLocal)).labelMedium;
+                        Object[] vehicleArgs = new Object[1];
+                        Texts.text(seatsText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                labelMedium, composer, 0, 0, 65534);
+                        Texts.text(String.valueOf(driver.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                                0, 0, ((Typography) composer.consume(typographyLocal)).labelLarge, composer, 0, 0,
+                                65534);
+                        vehicleArgs[0] = carPool.vehicle;
+                        Texts.text(StringResources.format(2131953170, vehicleArgs, composer), null, 0L, 0L, null, null,
+                                null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
+                        composer.end(true);
+                        MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        LocalMap boxLocals = composer.currentLocals();
+                        Modifier boxMaterialized = Modifiers.materialize(composer, modifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeRuntime.update(setMeasurePolicy, composer, boxPolicy);
+                        ComposeRuntime.update(setLocals, composer, boxLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposerHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        ComposeRuntime.update(setModifier, composer, boxMaterialized);
+                        Modifier menuModifier = androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, smallSpacing,
+                                smallSpacing, 0.0F, 9);
+                        ComposableLambda moreIcon = CarPoolLambdas.moreIcon;
+                        MaterialComponents.iconButton((Function0) third, menuModifier, false, null, null, null,
+                                moreIcon, composer, 1572912, 60);
+                        composer.startReplaceGroup(-1518950098);
+                        ComposableLambda menu = (ComposableLambda) fourth;
+                        if (menu != null) {
+                            menu.invoke(composer, Integer.valueOf(0));
+                        }
+                        InlineHelpers.endGroups(composer, false, true, true);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, largeSpacing));
+                        Modifier departurePadding = androidx.compose.foundation.layout.f_2.l(modifier, largeSpacing,
+                                0.0F, 2);
+                        String departureText = StringResources.format(2131953355, new Object[]{carPool.departure},
+                                composer);
+                        TextStyle bodyLarge = ((Typography) composer.consume(typographyLocal)).bodyLarge;
+                        Object[] destinationArgs = new Object[1];
+                        Texts.text(departureText, departurePadding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                                0, bodyLarge, composer, 48, 0, 65532);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, 4));
+                        Modifier destinationPadding = androidx.compose.foundation.layout.f_2.l(modifier, largeSpacing,
+                                0.0F, 2);
+                        destinationArgs[0] = carPool.destination;
+                        Texts.text(StringResources.format(2131952079, destinationArgs, composer), destinationPadding,
+                                0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(typographyLocal)).bodyLarge, composer, 48, 0, 65532);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier, largeSpacing));
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    VisibilityScope scope = (VisibilityScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 6, 119);
+                    ComposableLambda label = FormLambdas.label;
+                    FormFields.dropdownField((GenericEntity) first, (Function1) second, (List) third, null, null, false,
+                            null, label, (String) fourth, null, keyboardOptions, null, null, null, 0L, null, composer,
+                            12582912, 48, 128376);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    FlowRowScope scope = (FlowRowScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        for (ContactOption option : (List<ContactOption>) first) {
+                            composer.startReplaceGroup(-1746271574);
+                            boolean optionChanged = composer.changed(option);
+                            Context context = (Context) second;
+                            boolean contextChanged = optionChanged | composer.changedInstance(context);
+                            Function0 onOpened = (Function0) third;
+                            boolean invalid = contextChanged | composer.changed(onOpened);
+                            Object cached = composer.rememberedValue();
+                            if (invalid || cached == Composers.EMPTY) {
+                                cached = new OpenContactAction(option, context, onOpened, 0);
+                                composer.updateRememberedValue(cached);
+                            }
+                            Function0 onClick = (Function0) cached;
+                            composer.end(false);
+                            Chips.trailingChip(onClick,
+                                    ComposableLambdas.create(-629960885, new ContactChipLambda(option, 4), composer),
+                                    null, false,
+                                    ComposableLambdas.create(218896334, new ContactChipLambda(option, 5), composer),
+                                    null,
+                                    ComposableLambdas.create(-2078510384,
+                                            new ContactTrailingLambda((Function1) fourth, option, 1), composer),
+                                    null, null, null, null, composer, 12779910, 8024);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-1633490746);
+                        Function1 onSelect = (Function1) third;
+                        boolean selectChanged = composer.changed(onSelect);
+                        VelvoVexEmployee employee = (VelvoVexEmployee) second;
+                        boolean invalid = selectChanged | composer.changedInstance(employee);
+                        Object cached = composer.rememberedValue();
+                        if (invalid || cached == Composers.EMPTY) {
+                            cached = new IndexedBinder(14, onSelect, employee);
+                            composer.updateRememberedValue(cached);
+                        }
+                        Function0 onClick = (Function0) cached;
+                        composer.end(false);
+                        EmployeeItem.item(null, (Boolean) first, employee, onClick, (Function0) fourth, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-1633490746);
+                        Function1 firstAction = (Function1) third;
+                        boolean actionChanged = composer.changed(firstAction);
+                        EventTeam team = (EventTeam) first;
+                        boolean invalid = actionChanged | composer.changedInstance(team);
+                        Object cached = composer.rememberedValue();
+                        EmptySentinel empty = Composers.EMPTY;
+                        if (invalid || cached == empty) {
+                            cached = new TeamAction(firstAction, team, 2);
+                            composer.updateRememberedValue(cached);
+                        }
+                        Function0 firstClick = (Function0) cached;
+                        composer.end(false);
+                        composer.startReplaceGroup(-1746271574);
+                        Function1 secondAction = (Function1) fourth;
+                        boolean secondInvalid = composer.changed(secondAction) | composer.changedInstance(team);
+                        Object cachedSecond = composer.rememberedValue();
+                        if (secondInvalid || cachedSecond == empty) {
+                            cachedSecond = new TeamMenuAction(secondAction, team, (MutableState) second, 1);
+                            composer.updateRememberedValue(cachedSecond);
+                        }
+                        Function0 secondClick = (Function0) cachedSecond;
+                        composer.end(false);
+                        TeamMenuItems.items(team, firstClick, secondClick, composer, 0, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    PaddingValues padding = (PaddingValues) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
+                    if ((flags & 6) == 0) {
+                        flags |= composer.changed(padding) ? 4 : 2;
+                    }
+                    if ((flags & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MultiSelectViewModel viewModel = (MultiSelectViewModel) first;
+                        State selectionState = LifecycleState.collectAsState(viewModel.selection, composer, 0);
+                        UiState state = (UiState) third;
+                        if (state.failed && !state.loading) {
+                            composer.startReplaceGroup(-49886052);
+                            UiStateView.show(androidx.compose.foundation.layout.f_2.i(EmptyModifier.INSTANCE, padding),
+                                    state, false, 0L, composer, 0, 12);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-49718466);
+                            Set selection = (Set) selectionState.getValue();
+                            boolean booleanValue = (Boolean) ((MutableState) second).getValue();
+                            composer.startReplaceGroup(5004770);
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object cached = composer.rememberedValue();
+                            if (viewModelChanged || cached == Composers.EMPTY) {
+                                cached = new ToggleAction(viewModel, 1);
+                                composer.updateRememberedValue(cached);
+                            }
+                            Function1 onToggle = (Function1) cached;
+                            composer.end(false);
+                            PagingItems items = (PagingItems) fourth;
+                            SetListContent.content(padding, state.loading, items, selection, onToggle,
+                                    viewModel.options, booleanValue, composer, flags & 0xe | 0x200);
+                            composer.end(false);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                return timelineMenu(arg1, arg2, arg3);
+            case 12:
+                return categoryAsksForm(arg1, arg2, arg3);
+            case 13:
+                return categoryChips(arg1, arg2, arg3);
+            case 14:
+                return attendanceCard(arg1, arg2, arg3);
+            case 15:
+                return mealContent(arg1, arg2, arg3);
+            case 16:
+                return postMenu(arg1, arg2, arg3);
+            case 17:
+                return loaderList(arg1, arg2, arg3);
+            case 18:
+                return filteredContent(arg1, arg2, arg3);
+            case 19:
+                return evaluationCard(arg1, arg2, arg3);
+            case 20:
+                return listContent(arg1, arg2, arg3);
+            case 21:
+                return formContent(arg1, arg2, arg3);
+            case 22:
+                return filterSheet(arg1, arg2, arg3);
+            case 23:
+                return pagedContent(arg1, arg2, arg3);
+            case 24:
+                return ppeMenu(arg1, arg2, arg3);
+            case 25:
+                return assessmentAskCard(arg1, arg2, arg3);
+            case 26:
+                return pagedList(arg1, arg2, arg3);
+            case 27:
+                return accountHeader(arg1, arg2, arg3);
+            case 28:
+                return assessmentCard(arg1, arg2, arg3);
+            default:
+                {
+                    ColumnScope scope = (ColumnScope) arg1;
+                    Composer composer = (Composer) arg2;
+                    int flags = ((Number) arg3).intValue();
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Delivery delivery = (Delivery) first;
+                        GenericEntity status = delivery.status;
+                        Integer statusId = status != null ? status.getId() : null;
+                        composer.startReplaceGroup(-1746271574);
+                        Function2 onSelect = (Function2) third;
+                        boolean selectChanged = composer.changed(onSelect);
+                        Delivery selectedDelivery = (Delivery) fourth;
+                        boolean invalid = selectChanged | composer.changedInstance(selectedDelivery);
+                        Object cached = composer.rememberedValue();
+                        if (invalid || cached == Composers.EMPTY) {
+                            cached = new DeliveryMenuAction(onSelect, selectedDelivery, (MutableState) second, 0);
+                            composer.updateRememberedValue(cached);
+                        }
+                        Function1 onItemClick = (Function1) cached;
+                        composer.end(false);
+                        DeliveryMenuItems.items(delivery, statusId, onItemClick, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public ScreenContentLambda(Function0 onClick, Evaluation evaluation, Function0 onMenuClick,
+            ComposableLambda menuContent) {
+        variant = 19;
+        first = onClick;
+        second = evaluation;
+        third = onMenuClick;
+        fourth = menuContent;
+    }
+
+    public ScreenContentLambda(Function0 onClick, DalvaTra assessments, Function0 onMenuClick,
+            ComposableLambda menuContent) {
+        variant = 28;
+        first = onClick;
+        second = assessments;
+        third = onMenuClick;
+        fourth = menuContent;
+    }
+
+    public ScreenContentLambda(Function0 onClick, Incident incident, Function0 onMenuClick, Function2 menuContent) {
+        variant = 4;
+        first = onClick;
+        second = incident;
+        third = onMenuClick;
+        fourth = menuContent;
+    }
+
+    public ScreenContentLambda(Object first, Object fourth, MutableState second, MutableState third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+    }
+
+    public ScreenContentLambda(Object first, Object third, Object fourth, MutableState second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+    }
+
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

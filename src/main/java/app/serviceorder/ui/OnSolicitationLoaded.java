@@ -1,0 +1,62 @@
+package app.serviceorder.ui;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.common2.AppUtilsKt;
+import app.main.tasks.MainViewModel;
+import app.model3.PayrollType;
+import app.navigation.ViewerScreenDestination;
+import app.util.ToStringHelper;
+import app.viewer.ReportStore;
+
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * Handles a loaded solicitation. It starts a refresh, selects the service-order tool, sets the
+ * report path, then navigates to the PDF viewer.
+ */
+public final class OnSolicitationLoaded implements Function1 {
+    public final CoroutineScope scope;
+    public final MainViewModel orderHolder;
+    public final String filePrefix;
+    public final mm.b_2 attachmentLauncher;
+    public final LifecycleOwner pdfSaver;
+    public final SolicitationViewModel viewModel;
+
+    public OnSolicitationLoaded(CoroutineScope scope, MainViewModel orderHolder, String filePrefix,
+            mm.b_2 attachmentLauncher, LifecycleOwner pdfSaver, SolicitationViewModel viewModel) {
+        this.scope = scope;
+        this.orderHolder = orderHolder;
+        this.filePrefix = filePrefix;
+        this.attachmentLauncher = attachmentLauncher;
+        this.pdfSaver = pdfSaver;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Solicitation solicitation = (Solicitation) value;
+        ys.e_2 dispatcher = Dispatchers.a;
+        ss.d_2 context = ws.o.a;
+        ServiceOrderRefreshCoroutine refreshCoroutine = new ServiceOrderRefreshCoroutine(viewModel, null);
+        rs.H_2.y(scope, context, null, refreshCoroutine, 2);
+        // A null solicitation is accepted; orderId and fileName then become null instead of
+        // throwing.
+        Integer orderId = solicitation != null ? solicitation.id : null;
+        PayrollType payrollType = PayrollType.SERVICE_ORDER;
+        orderHolder.selectTool(orderId, payrollType);
+        String fileName = solicitation != null ? solicitation.file : null;
+        // filePath is static and is written before navigateWhenResumed, because the route built
+        // below is made only from constant arguments and carries no solicitation data.
+        ReportStore.filePath = ToStringHelper.concat(new StringBuilder(), filePrefix, fileName);
+        pm.j_2 route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+        AppUtilsKt.navigateWhenResumed(attachmentLauncher, pdfSaver, route);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.serviceorder.ui
+
+import kotlinx.coroutines.CoroutineScope
+
+internal class ServiceOrderReloadCoroutine(private val screen: ServiceOrderViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Runs a fresh fetch each time this block is launched.
+        screen.fetchServiceOrder()
+    }
+}

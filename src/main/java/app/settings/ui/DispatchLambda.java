@@ -1,0 +1,740 @@
+package app.settings.ui;
+
+import Dq.G_2;
+import Dq.q_2;
+
+import Eq.r_2;
+
+import T0.O_2;
+import T0.i0_2;
+
+import Tq.C_2;
+
+import Uh.i2_2;
+
+import a5.Z_2;
+import a5.a0_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import ui.lambdas.ActionWrapper;
+
+import app.attachment.preview.AttachmentItemRenderer;
+import app.attachment.preview.IndexedItemInvoker;
+import app.attachment.preview.ItemAccessor;
+import app.attachment.preview.MessageViewModel;
+
+import app.attachment.preview2.AttachmentPreviewViewModel;
+import app.attachment.preview2.PreviewItemAccessor;
+import app.attachment.preview2.PreviewItemRenderer;
+import app.attachment.preview2.PreviewKeyProvider;
+
+import app.builders.ComposeErrorFactory;
+
+import app.chat.ChatDispatcher;
+
+import app.common2.AppUtilsKt;
+
+import app.datepicker.ItemSelectorFunctions;
+
+import app.di2.FirebaseAnalyticsHelper;
+
+import app.event.ui.ComposeContentLambda;
+
+import app.journey.JourneyDetailsViewModel;
+
+import app.journey.ui2.CallbackRunner;
+
+import app.listing.StringResources;
+
+import app.logout.LogoutCallbacks;
+
+import app.model3.PayrollType;
+
+import app.dormera.DormeRaHostViewModel;
+
+import app.navigation.ChatConversationRoute;
+import app.navigation.SolicitationDetailsDestination;
+import app.navigation.ViewerScreenDestination;
+
+import app.parcel.util.UiHelpers;
+
+import app.paths.PathJoiner;
+
+import app.ppe2.PagingRetryLambda;
+
+import app.remote3.ItemLambda;
+
+import app.repository.ppe.FieldSelector;
+
+import app.scholarship.apply.ScholarshipSubscriptionViewModel;
+
+import app.selection.SelectionAction;
+
+import app.storerating.RatingViewModel;
+
+import app.joinin.survey.ModelMapper;
+
+import app.text.ToStringHelper;
+
+import app.ui.dependents.ChangeItemContent;
+
+import app.userselect.UserSelectViewModel;
+
+import app.viewer.ReportStore;
+
+import br.com.zenroza.joinin.core.model.core.Attachment;
+import br.com.zenroza.joinin.core.model.core.Photo;
+import br.com.zenroza.joinin.core.model.feed.Post;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+import br.com.zenroza.joinin.core.model.reservation.local.Local;
+import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation;
+import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
+import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
+import br.com.zenroza.joinin.core.model.rh.clockin.ManagerEmployeeJourney;
+import br.com.zenroza.joinin.core.model.rh.clockin.ProfitSharing;
+import br.com.zenroza.joinin.core.model.rh.monthoverflow.MonthOverflow;
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+import br.com.zenroza.joinin.core.model.scholarships.DynamicDocument;
+import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserDynamicDocument;
+import br.com.zenroza.joinin.core.model.shop.ShopProduct;
+
+import contract.ContractComposables;
+
+import app.forcepassword.ResourceDisposer;
+
+import manager.journey.ItemKeyProvider;
+import manager.journey.ItemNullType;
+import manager.journey.JourneyListItemLambda;
+import manager.journey.JourneySituationItem;
+import manager.journey.NullFunction;
+import manager.journey.SecondItemLambdas;
+
+import java.net.SocketTimeoutException;
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import rs.E_2;
+import rs.H_2;
+
+import flow.internal.P0_2;
+
+import w0.n;
+
+import w3.z_2;
+
+import zp.f0_2;
+
+/**
+ * Single-argument lambda whose body is chosen by {@code selector}; the four captured values are
+ * interpreted differently by each body.
+ */
+public final class DispatchLambda implements Sq.l_2 {
+    /**
+     * Values 0 to 20 select a case. Any other value runs the table-reservation photo handler.
+     */
+    public final int selector;
+    public final Object primary;
+    public final Object secondary;
+    public final Object state;
+    public final Object extra;
+
+    /**
+     * Selector 12 is the date-picker callback. primary and secondary receive the date, and itemPx
+     * and showDatePicker are the two flags it reads and clears.
+     */
+    public DispatchLambda(Sq.l_2 secondary2, Sq.l_2 at2, i0_2 itemPx, i0_2 showDatePicker) {
+        this.selector = 12;
+        this.primary = secondary2;
+        this.secondary = at2;
+        this.state = itemPx;
+        this.extra = showDatePicker;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.selector) {
+            case 0: {
+                n lazyColumn = (n) obj;
+                Tq.j_2.h(lazyColumn, "$this$LazyColumn");
+                b5.f_2 pagingItems = (b5.f_2) this.state;
+                int count = pagingItems.c();
+                Sq.l_2 itemKey = b5.c_2.b(new ModelMapper(16), pagingItems);
+                PagedItemContent itemContent = new PagedItemContent(pagingItems, (Set) this.extra, (Sq.l_2) this.primary, (Sq.l_2) this.secondary, 0);
+                n.q(lazyColumn, count, itemKey, new b1.i_2(-2131213392, itemContent, true), 4);
+                return G_2.a;
+            }
+            case 1: {
+                ScholarshipUserDynamicDocument scholarshipDocument = (ScholarshipUserDynamicDocument) obj;
+                Tq.j_2.h(scholarshipDocument, "scholarshipDocument");
+                DynamicDocument document = scholarshipDocument.document;
+                String href = document != null ? document.file.getUrl() : null;
+                // The viewer reads its content from the static ReportStore.viewerContent, so it
+                // must be assigned before navigating.
+                ReportStore.viewerContent = ToStringHelper.concat(new StringBuilder(), (String) this.state, href);
+                ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+                String filename = document != null ? document.file.getFilename() : null;
+                String contentType = document != null ? document.file.getContentType() : null;
+                pm.j_2 route = ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117);
+                AppUtilsKt.navigateWhenResumed((mm.b_2) this.extra, (z_2) this.primary, route);
+                ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel) this.secondary;
+                // Compare-and-set loop adding the opened document id to the flow's set.
+                P0_2 openedIds;
+                Object current;
+                Set updated;
+                do {
+                    openedIds = viewModel.openedDocumentIds;
+                    current = openedIds.getValue();
+                    updated = r_2.v1((Iterable) (Set) current);
+                    // If the id is already present, the set is unchanged but still written back
+                    // through l.
+                    updated.add(scholarshipDocument.id);
+                } while (!openedIds.l(current, r_2.w1(updated)));
+                return G_2.a;
+            }
+            case 2: {
+                MonthOverflow it = (MonthOverflow) obj;
+                Tq.j_2.h(it, "it");
+                Solicitation solicitation = it.solicitation;
+                // Details open only when manualSignature is exactly Boolean.TRUE. A null
+                // solicitation, or a null or false flag, takes the local path.
+                if ((solicitation == null || !Tq.j_2.c(solicitation.manualSignature, Boolean.TRUE)) ? false : true) {
+                    SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
+                    Integer solicitationId;
+                    int id;
+                    // A null solicitation id is sent in the route as -1.
+                    if (solicitation != null && (solicitationId = solicitation.id) != null) {
+                        id = solicitationId;
+                    } else {
+                        id = -1;
+                    }
+                    pm.j_2 route = SolicitationDetailsDestination.routeFor(id, PayrollType.MONTH_OVERFLOWS);
+                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.state, (z_2) this.extra, route);
+                } else {
+                    ((i0_2) this.secondary).setValue(solicitation);
+                    ((Sq.a_2) this.primary).invoke();
+                }
+                return G_2.a;
+            }
+            case 3: {
+                n lazyColumn = (n) obj;
+                Tq.j_2.h(lazyColumn, "$this$LazyColumn");
+                ManagerEmployeeJourney managerEmployeeJourney = (ManagerEmployeeJourney) this.state;
+                DateTimeFormatter defaultFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+                DateTimeFormatter formatter = (DateTimeFormatter) this.extra;
+                JourneyListItemLambda header = new JourneyListItemLambda(managerEmployeeJourney, formatter, (Sq.l_2) this.primary, 1);
+                // The header item is always emitted first, before either the situation rows or the
+                // empty placeholder.
+                n.o(lazyColumn, null, new b1.i_2(-616509968, header, true), 3);
+                List journeySituations = managerEmployeeJourney.journeySituations;
+                // A null or empty list shows the single placeholder item instead of rows.
+                if (journeySituations != null && !journeySituations.isEmpty()) {
+                    ChatDispatcher keyFactory = new ChatDispatcher(13);
+                    NullFunction nullFunction = NullFunction.INSTANCE;
+                    int size = journeySituations.size();
+                    ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyFactory, journeySituations);
+                    ItemNullType itemContentType = new ItemNullType(nullFunction, journeySituations);
+                    JourneySituationItem situationItem = new JourneySituationItem((Sq.l_2) this.secondary, journeySituations);
+                    lazyColumn.p(size, itemKeyProvider, itemContentType, new b1.i_2(-632812321, situationItem, true));
+                } else {
+                    n.o(lazyColumn, null, SecondItemLambdas.itemLambda, 3);
+                }
+                return G_2.a;
+            }
+            case 4: {
+                n lazyRow = (n) obj;
+                Tq.j_2.h(lazyRow, "$this$LazyRow");
+                LogoutCallbacks keyFactory = new LogoutCallbacks(9, (byte) 0);
+                ArrayList attachments = (ArrayList) this.state;
+                // The count is read once, and the key, content-type and renderer objects all index
+                // into this same list.
+                int size = attachments.size();
+                IndexedItemInvoker itemKeyProvider = new IndexedItemInvoker(keyFactory, attachments);
+                ItemAccessor itemContentType = new ItemAccessor(attachments);
+                MessageViewModel messageViewModel = (MessageViewModel) this.primary;
+                E_2 coroutineScope = (E_2) this.secondary;
+                z0.e_2 pagerState = (z0.e_2) this.extra;
+                AttachmentItemRenderer renderer = new AttachmentItemRenderer(attachments, pagerState, messageViewModel, coroutineScope);
+                lazyRow.p(size, itemKeyProvider, itemContentType, new b1.i_2(-1091073711, renderer, true));
+                return G_2.a;
+            }
+            case 5: {
+                String text = (String) obj;
+                Tq.j_2.h(text, "it");
+                Dq.o lastOpenedTag = (Dq.o) r_2.X0((ArrayList) this.state);
+                String tagName = null;
+                if (lastOpenedTag != null) {
+                    tagName = (String) lastOpenedTag.d;
+                }
+                // Text directly inside ul or ol, or inside a tag found in Nl.b_2.b, is dropped.
+                // Text with no open tag is checked with a null tag name.
+                if (!Tq.j_2.c(tagName, "ul") && !Tq.j_2.c(tagName, "ol") && !r_2.H0((Iterable) Nl.b_2.b, tagName)) {
+                    Hl.a_2 textParser = Hl.c_2.a;
+                    StringBuilder stringBuilder = (StringBuilder) this.extra;
+                    Character lastChar = is.o.E0(stringBuilder);
+                    // Leading whitespace is dropped at the start or after whitespace/new line.
+                    boolean trimStart = lastChar == null || i2_2.B(lastChar) || lastChar.charValue() == '\n';
+                    // Non-breaking spaces (char 160) and new lines become plain spaces, then
+                    // whitespace runs collapse to one space. For example, "a", a non-breaking
+                    // space, "\n", two spaces and "b" become "a b".
+                    String collapsed = is.v_2.j0(is.v_2.j0(text, (char) 160, ' '), '\n', ' ');
+                    String normalized = new is.m_2("\\s+").f(collapsed, " ");
+                    if (trimStart) {
+                        normalized = is.o.c1(normalized).toString();
+                    }
+                    Tq.j_2.h(normalized, "input");
+                    String addedText = Hl.c_2.b.b(normalized);
+                    // Text that normalizes to nothing adds no span and leaves the builder
+                    // untouched.
+                    if (addedText.length() != 0) {
+                        stringBuilder.append(addedText);
+                        Ll.a_2 paragraph = (Ll.a_2) r_2.W0((ArrayList) this.primary);
+                        Tq.E_2 spanRef = (Tq.E_2) this.secondary;
+                        Kl.c_2 span = (Kl.c_2) spanRef.d;
+                        // The span is kept in spanRef across calls. The first non-empty text
+                        // creates it with this paragraph as owner, and it is added to the
+                        // paragraph's list only that once.
+                        if (span == null) {
+                            span = new Kl.c_2(paragraph, null, null, 0L, null, null, 251);
+                        }
+                        List children = span.b;
+                        // While the span has no children, text is appended to its own text. Once
+                        // children exist, each chunk becomes a new child, so it stays ordered
+                        // after the earlier children.
+                        if (children.isEmpty()) {
+                            span.r(span.e + addedText);
+                        } else {
+                            Kl.c_2 child = new Kl.c_2(paragraph, null, null, 0L, null, null, 251);
+                            child.e = addedText;
+                            children.add(child);
+                        }
+                        if (spanRef.d == null) {
+                            spanRef.d = span;
+                            paragraph.a.add(span);
+                        }
+                    }
+                }
+                return G_2.a;
+            }
+            case 6: {
+                ProfitSharing it = (ProfitSharing) obj;
+                Tq.j_2.h(it, "it");
+                Solicitation solicitation = it.solicitation;
+                if ((solicitation == null || !Tq.j_2.c(solicitation.manualSignature, Boolean.TRUE)) ? false : true) {
+                    SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
+                    Integer solicitationId;
+                    int id;
+                    if (solicitation != null && (solicitationId = solicitation.id) != null) {
+                        id = solicitationId;
+                    } else {
+                        id = -1;
+                    }
+                    pm.j_2 route = SolicitationDetailsDestination.routeFor(id, PayrollType.PROFIT_SHARING);
+                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.state, (z_2) this.extra, route);
+                } else {
+                    // Unlike the month-overflow handler, the callback receives the previously
+                    // stored selection, not this item's solicitation. It is skipped when nothing
+                    // is stored.
+                    Solicitation selected = (Solicitation) ((i0_2) this.secondary).getValue();
+                    if (selected != null) {
+                        ((Sq.l_2) this.primary).invoke(selected);
+                    }
+                }
+                return G_2.a;
+            }
+            case 7: {
+                int index = (Integer) obj;
+                ArrayList urls = null;
+                List images = ((ShopProduct) this.state).images;
+                if (images != null) {
+                    urls = new ArrayList(Eq.t_2.r0((Iterable) images, 10));
+                    for (Photo photo : (Iterable<Photo>) images) {
+                        String baseUrl = (String) this.extra;
+                        String gifUrl;
+                        String url;
+                        // A GIF with a url is joined to the base through PathJoiner. Other photos,
+                        // and GIFs with a null url, append larger to the base builder.
+                        if (Tq.j_2.c(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
+                            url = PathJoiner.join(baseUrl, gifUrl);
+                        } else {
+                            url = ComposeErrorFactory.builderFor(baseUrl).append(photo.larger).toString();
+                        }
+                        urls.add(url);
+                    }
+                }
+                // The viewer list follows the order of images, so index must be a valid position
+                // there or get throws. A product without images does nothing.
+                if (urls != null) {
+                    ReportStore.viewerContent = urls;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+                    pm.j_2 route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.primary, (z_2) this.secondary, route);
+                }
+                return G_2.a;
+            }
+            case 8: {
+                n lazyRow = (n) obj;
+                Tq.j_2.h(lazyRow, "$this$LazyRow");
+                LogoutCallbacks keyFactory = new LogoutCallbacks(23, (byte) 0);
+                ArrayList attachments = (ArrayList) this.state;
+                int size = attachments.size();
+                PreviewKeyProvider itemKeyProvider = new PreviewKeyProvider(keyFactory, attachments);
+                PreviewItemAccessor itemContentType = new PreviewItemAccessor(attachments);
+                AttachmentPreviewViewModel attachmentPreviewViewModel = (AttachmentPreviewViewModel) this.primary;
+                E_2 coroutineScope = (E_2) this.secondary;
+                z0.e_2 pagerState = (z0.e_2) this.extra;
+                PreviewItemRenderer renderer = new PreviewItemRenderer(attachments, pagerState, attachmentPreviewViewModel, coroutineScope);
+                lazyRow.p(size, itemKeyProvider, itemContentType, new b1.i_2(-1091073711, renderer, true));
+                return G_2.a;
+            }
+            case 9: {
+                Map permissions = (Map) obj;
+                Tq.j_2.h(permissions, "mapPermission");
+                Context context = (Context) this.state;
+                DormeRaHostViewModel viewModel = (DormeRaHostViewModel) this.extra;
+                // Location counts as granted when either coarse or fine is granted. A missing key
+                // counts as not granted.
+                if (!Tq.j_2.c(permissions.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE) && !Tq.j_2.c(permissions.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
+                    Activity activity = UiHelpers.findActivity(context);
+                    if (activity != null) {
+                        boolean showCoarseRationale = z2.b_2.d(activity, "android.permission.ACCESS_COARSE_LOCATION");
+                        boolean showFineRationale = z2.b_2.d(activity, "android.permission.ACCESS_FINE_LOCATION");
+                        // If a rationale is due for either permission, journeys are refreshed.
+                        // Otherwise the primary flag is set to true. Without an Activity nothing
+                        // happens.
+                        if (showCoarseRationale || showFineRationale) {
+                            DormeRaHostViewModel.refreshJourneys(viewModel);
+                        } else {
+                            ((i0_2) this.primary).setValue(Boolean.TRUE);
+                        }
+                    }
+                } else if (AppUtilsKt.isGpsEnabled(context)) {
+                    DormeRaHostViewModel.refreshJourneys(viewModel);
+                } else {
+                    ((i0_2) this.secondary).setValue(Boolean.TRUE);
+                }
+                return G_2.a;
+            }
+            case 10: {
+                Tq.j_2.h((O_2) obj, "$this$DisposableEffect");
+                // The returned object is what DisposableEffect runs when the effect leaves
+                // composition.
+                return new ResourceDisposer((ii.a_2) this.state, (RatingViewModel) this.extra, (FirebaseAnalyticsHelper) this.primary, (i0_2) this.secondary, 1);
+            }
+            case 11: {
+                JourneyRecord record = (JourneyRecord) obj;
+                Tq.j_2.h(record, "record");
+                Attachment attachment = record.receipt;
+                String url = attachment != null ? attachment.getUrl() : null;
+                // A receipt URL that is null or passes is.o.A0 opens the journey detail instead of
+                // the viewer.
+                if (url != null && !is.o.A0(url)) {
+                    ReportStore.viewerContent = ToStringHelper.concat(new StringBuilder(), (String) this.state, attachment != null ? attachment.getUrl() : null);
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+                    String contentType = attachment != null ? attachment.getContentType() : null;
+                    String filename = attachment != null ? attachment.getFilename() : null;
+                    pm.j_2 route = ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117);
+                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.extra, (z_2) this.primary, route);
+                } else {
+                    ((DormeRaHostViewModel) this.secondary).openJourneyDetail(record.id);
+                }
+                return G_2.a;
+            }
+            case 12: {
+                LocalDate date = (LocalDate) obj;
+                Tq.j_2.h(date, "it");
+                i0_2 selectingFirst = (i0_2) this.state;
+                // The state flag alone picks the callback. Both flags are then cleared, so the
+                // next date goes to secondary unless the state flag is set to true again. A null
+                // flag value fails on unboxing.
+                if ((Boolean) selectingFirst.getValue()) {
+                    ((Sq.l_2) this.primary).invoke(date);
+                } else {
+                    ((Sq.l_2) this.secondary).invoke(date);
+                }
+                ((i0_2) this.extra).setValue(Boolean.FALSE);
+                selectingFirst.setValue(Boolean.FALSE);
+                return G_2.a;
+            }
+            case 13: {
+                n lazyColumn = (n) obj;
+                Tq.j_2.h(lazyColumn, "$this$LazyColumn");
+                b5.f_2 pagingItems = (b5.f_2) this.state;
+                int count = pagingItems.c();
+                Sq.l_2 itemKey = b5.c_2.b(new ItemSelectorFunctions(0), pagingItems);
+                ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (s1.g_2) this.extra, (i0_2) this.primary, 1);
+                n.q(lazyColumn, count, itemKey, new b1.i_2(-1201623937, itemContent, true), 4);
+                // The load-state item is appended after the rows, so it appears last. Its retry
+                // action wraps the same paging items.
+                StringResources.loadStateItem(lazyColumn, (a0_2) ((i0_2) this.secondary).getValue(), new ActionWrapper(pagingItems, 11));
+                return G_2.a;
+            }
+            case 14: {
+                JourneyRecord record = (JourneyRecord) obj;
+                Tq.j_2.h(record, "record");
+                Attachment attachment = record.receipt;
+                // Any receipt opens the viewer, even one with a null URL. Only a missing receipt
+                // goes to onAttachmentSelected.
+                if (attachment != null) {
+                    String url = attachment.getUrl();
+                    ReportStore.viewerContent = ToStringHelper.concat(new StringBuilder(), (String) this.state, url);
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+                    pm.j_2 route = ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, attachment.getFilename(), false, false, false, 117);
+                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.extra, (z_2) this.primary, route);
+                } else {
+                    ((JourneyDetailsViewModel) this.secondary).onAttachmentSelected(record.id);
+                }
+                return G_2.a;
+            }
+            case 15: {
+                int index = (Integer) obj;
+                ArrayList urls = null;
+                List images = ((Post) this.state).images;
+                if (images != null) {
+                    urls = new ArrayList(Eq.t_2.r0((Iterable) images, 10));
+                    for (Photo photo : (Iterable<Photo>) images) {
+                        String baseUrl = (String) this.extra;
+                        StringBuilder builder;
+                        String path;
+                        // Here a GIF always takes url, even when it is null, and every path is
+                        // appended to the base builder rather than joined.
+                        if (Tq.j_2.c(photo.contentType, "image/gif")) {
+                            builder = ComposeErrorFactory.builderFor(baseUrl);
+                            path = photo.url;
+                        } else {
+                            builder = ComposeErrorFactory.builderFor(baseUrl);
+                            path = photo.larger;
+                        }
+                        urls.add(builder.append(path).toString());
+                    }
+                }
+                if (images != null) {
+                    ReportStore.viewerContent = urls;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+                    pm.j_2 route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.primary, (z_2) this.secondary, route);
+                }
+                return G_2.a;
+            }
+            case 16: {
+                int index = (Integer) obj;
+                ArrayList urls = null;
+                Local local = ((LocalReservation) this.state).local;
+                List images = local != null ? local.images : null;
+                // images and photos are both local.images. The viewer opens only when that list is
+                // non-null, and a null local does nothing.
+                if (local != null) {
+                    List photos = local.images;
+                    if (photos != null) {
+                        urls = new ArrayList(Eq.t_2.r0((Iterable) photos, 10));
+                        for (Photo photo : (Iterable<Photo>) photos) {
+                            String baseUrl = (String) this.extra;
+                            String gifUrl;
+                            String url;
+                            if (Tq.j_2.c(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
+                                url = PathJoiner.join(baseUrl, gifUrl);
+                            } else {
+                                url = ComposeErrorFactory.builderFor(baseUrl).append(photo.larger).toString();
+                            }
+                            urls.add(url);
+                        }
+                    }
+                }
+                if (images != null) {
+                    ReportStore.viewerContent = urls;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+                    pm.j_2 route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.primary, (z_2) this.secondary, route);
+                }
+                return G_2.a;
+            }
+            case 17: {
+                n lazyColumn = (n) obj;
+                Tq.j_2.h(lazyColumn, "$this$LazyColumn");
+                b5.f_2 pagingItems = (b5.f_2) this.state;
+                int count = pagingItems.c();
+                Sq.l_2 itemKey = b5.c_2.b(new FieldSelector(20), pagingItems);
+                ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (List) this.secondary, (Sq.l_2) this.primary);
+                n.q(lazyColumn, count, itemKey, new b1.i_2(-863760635, itemContent, true), 4);
+                CallbackRunner retry = new CallbackRunner(pagingItems, 25);
+                StringResources.loadStateItem(lazyColumn, (a0_2) this.extra, retry);
+                return G_2.a;
+            }
+            case 18: {
+                UserIdentifier user = (UserIdentifier) obj;
+                Tq.j_2.h(user, "it");
+                SelectionAction selectionAction = (SelectionAction) this.state;
+                // DefaultAction opens a chat with the tapped user instead of changing the
+                // selection.
+                if (selectionAction instanceof SelectionAction.DefaultAction) {
+                    ChatConversationRoute chatConversationRoute = ChatConversationRoute.INSTANCE;
+                    pm.j_2 route = ChatConversationRoute.buildRoute(0, user.userId, user.name, 0, 0, 0, null, 121);
+                    AppUtilsKt.navigateWithBuilderWhenResumed((mm.b_2) this.extra, (z_2) this.primary, route, new FieldSelector(24));
+                } else {
+                    boolean addToGroup = selectionAction instanceof SelectionAction.AddToGroup;
+                    UserSelectViewModel userSelectViewModel = (UserSelectViewModel) this.secondary;
+                    d1.y_2 selectedUsers = userSelectViewModel.selectedUsers;
+                    // AddToGroup, Meeting2 and ToggleSelection take the plain toggle in the outer
+                    // else branch.
+                    if (!addToGroup && !(selectionAction instanceof SelectionAction.Meeting2) && !(selectionAction instanceof SelectionAction.ToggleSelection)) {
+                        if (selectionAction instanceof SelectionAction.Incident2) {
+                            // Bounded selection: the oldest pick is replaced once the limit is reached.
+                            if (selectedUsers.contains(user)) {
+                                userSelectViewModel.removeUser(user);
+                            } else if (selectedUsers.size() < ((SelectionAction.Incident2) selectionAction).maxSelectionSize3) {
+                                userSelectViewModel.addUser(user);
+                            } else {
+                                userSelectViewModel.removeUser((UserIdentifier) r_2.N0(selectedUsers));
+                                userSelectViewModel.addUser(user);
+                            }
+                        } else if (!(selectionAction instanceof SelectionAction.CarReservationPassengers) && !(selectionAction instanceof SelectionAction.CarReservationDrivers)
+                                && !(selectionAction instanceof SelectionAction.EventTeamMembers) && !(selectionAction instanceof SelectionAction.EditAttendanceInvolvedUsers)) {
+                            if (!(selectionAction instanceof SelectionAction.Forward) && !(selectionAction instanceof SelectionAction.TransferAttendance2)) {
+                                // Any selection action not named in this chain throws, so a new
+                                // subtype has to be handled here.
+                                throw new Dq.m_2();
+                            }
+                            // Single selection.
+                            if (selectedUsers.size() < 1) {
+                                userSelectViewModel.addUser(user);
+                            } else if (selectedUsers.size() == 1 && !Tq.j_2.c(r_2.N0(selectedUsers), user)) {
+                                selectedUsers.removeAll(selectedUsers);
+                                userSelectViewModel.addUser(user);
+                            } else {
+                                userSelectViewModel.removeUser(user);
+                            }
+                        } else if (!selectedUsers.contains(user)) {
+                            userSelectViewModel.addUser(user);
+                        } else {
+                            userSelectViewModel.removeUser(user);
+                        }
+                    } else if (!selectedUsers.contains(user)) {
+                        userSelectViewModel.addUser(user);
+                    } else {
+                        userSelectViewModel.removeUser(user);
+                    }
+                }
+                return G_2.a;
+            }
+            case 19: {
+                n lazyColumn = (n) obj;
+                Tq.j_2.h(lazyColumn, "$this$LazyColumn");
+                b5.f_2 pagingItems = (b5.f_2) this.state;
+                // The header is added only while at least one item is loaded.
+                if (pagingItems.c() > 0) {
+                    n.o(lazyColumn, null, ContractComposables.headerContent, 3);
+                }
+                int count = pagingItems.c();
+                Sq.l_2 itemKey = b5.c_2.b(new ItemLambda(14), pagingItems);
+                DateTimeFormatter formatter = (DateTimeFormatter) this.secondary;
+                ChangeItemContent itemContent = new ChangeItemContent(pagingItems, (Sq.l_2) this.primary, formatter, 2);
+                n.q(lazyColumn, count, itemKey, new b1.i_2(-1616447108, itemContent, true), 4);
+                PagingRetryLambda retry = new PagingRetryLambda(pagingItems, 18);
+                StringResources.loadStatesItem(lazyColumn, (Z_2) this.extra, retry);
+                return G_2.a;
+            }
+            case 20: {
+                ReadableByteChannel channel = (rt.l_2) this.extra;
+                Iq.i_2 context = (Iq.i_2) this.secondary;
+                ByteBuffer buffer = (ByteBuffer) obj;
+                int read;
+                try {
+                    read = channel.read(buffer);
+                } catch (Throwable readError) {
+                    // Prefer the job's cancellation cause; timeouts are mapped to the request's timeout error.
+                    Throwable thrown = readError;
+                    Object cancellation;
+                    try {
+                        // Asks the coroutine job in the context for its cancellation state. If
+                        // that lookup throws, the failure is kept as a value instead of escaping,
+                        // so the original read error is not replaced by it.
+                        cancellation = H_2.r(context).P();
+                    } catch (Throwable jobError) {
+                        cancellation = Dq.r_2.a(jobError);
+                    }
+                    // Only a result that is not a q_2.a_2 counts as a cancellation cause. When the
+                    // job lookup failed, the read error itself is what gets rethrown.
+                    CancellationException cause = (CancellationException) (!(cancellation instanceof q_2.a_2) ? cancellation : null);
+                    if (cause != null) {
+                        thrown = cause;
+                    }
+                    // A SocketTimeoutException, whether from the read or from the job, is
+                    // converted through f0_2.a with the captured request object. Every other
+                    // throwable propagates unchanged and unchecked.
+                    throw sneakyThrow(thrown instanceof SocketTimeoutException ? f0_2.a((Gp.d_2) this.primary, thrown) : thrown);
+                }
+                ((C_2) this.state).d = read;
+                return G_2.a;
+            }
+            default: {
+                int index = (Integer) obj;
+                ArrayList urls = null;
+                List images = ((TableReservation) this.state).table.images;
+                if (images != null) {
+                    urls = new ArrayList(Eq.t_2.r0((Iterable) images, 10));
+                    for (Photo photo : (Iterable<Photo>) images) {
+                        String larger = photo.larger;
+                        // The base is plainly concatenated with larger for every photo, GIFs
+                        // included. table must be non-null.
+                        urls.add((String) this.extra + larger);
+                    }
+                }
+                if (images != null) {
+                    ReportStore.viewerContent = urls;
+                    ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
+                    pm.j_2 route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
+                    AppUtilsKt.navigateWhenResumed((mm.b_2) this.primary, (z_2) this.secondary, route);
+                }
+                return G_2.a;
+            }
+        }
+    }
+
+    /**
+     * Selector 3 builds the journey header and its situation list. headerCallback goes to the
+     * header, and itemCallback goes to each situation row.
+     */
+    public DispatchLambda(ManagerEmployeeJourney journey, DateTimeFormatter formatter, Sq.l_2 headerCallback, Sq.l_2 itemCallback) {
+        this.selector = 3;
+        DateTimeFormatter defaultFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+        this.state = journey;
+        this.extra = formatter;
+        this.primary = headerCallback;
+        this.secondary = itemCallback;
+    }
+
+    /**
+     * The parameter order is state, extra, secondary, then primary. The overload below takes
+     * primary before secondary, so swapping overloads swaps those two fields.
+     */
+    public DispatchLambda(Object state, Object extra, Object secondary, Sq.l_2 primary, int selector) {
+        this.selector = selector;
+        this.state = state;
+        this.extra = extra;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+
+    public DispatchLambda(Object state, Object extra, Object primary, Object secondary, int selector) {
+        this.selector = selector;
+        this.state = state;
+        this.extra = extra;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    /** Rethrows any throwable without declaring it. */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so a checked throwable passes without a throws clause. The
+        // RuntimeException return type exists only so callers can write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

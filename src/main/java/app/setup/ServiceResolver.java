@@ -1,0 +1,50 @@
+package app.setup;
+
+import functions.Action0;
+
+import internal.ReflectionAccess;
+
+import app.common2.CommonSettings;
+import app.imagecache.ImageCache;
+import app.reservation.flows.CacheRepository;
+import app.support2.AppUtils;
+
+import config.Config;
+
+import br.com.zenroza.joinin.JoinInApplication;
+import br.com.zenroza.joinin.repository.local.database.JoinInDatabase;
+import br.com.zenroza.joinin.repository.local.database.PersistentDatabase;
+
+/**
+ * Resolves one dependency from the application's scope, chosen by switching_field: 0 is
+ * CommonSettings, 1 is Config, 2 is ImageCache, 3 is JoinInDatabase and 4 is CacheRepository.
+ */
+public final class ServiceResolver implements Action0 {
+    public final int switching_field;
+    public final JoinInApplication application;
+
+    public ServiceResolver(JoinInApplication joinInApplication, int i) {
+        this.switching_field = i;
+        this.application = joinInApplication;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The lookup runs again on every invoke; this object keeps nothing.
+        switch (this.switching_field) {
+            case 0:
+                return AppUtils.getKoinScope(this.application).get(ReflectionAccess.factory.getOrCreateKotlinClass(CommonSettings.class), null);
+            case 1:
+                return AppUtils.getKoinScope(this.application).get(ReflectionAccess.factory.getOrCreateKotlinClass(Config.class), null);
+            case 2:
+                return AppUtils.getKoinScope(this.application).get(ReflectionAccess.factory.getOrCreateKotlinClass(ImageCache.class), null);
+            case 3:
+                return AppUtils.getKoinScope(this.application).get(ReflectionAccess.factory.getOrCreateKotlinClass(JoinInDatabase.class), null);
+            case 4:
+                return AppUtils.getKoinScope(this.application).get(ReflectionAccess.factory.getOrCreateKotlinClass(CacheRepository.class), null);
+            // Every other value, including negative ones, resolves PersistentDatabase.
+            default:
+                return AppUtils.getKoinScope(this.application).get(ReflectionAccess.factory.getOrCreateKotlinClass(PersistentDatabase.class), null);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.shop;
+
+import app.navigation.ShopOrderDetailsRoute;
+
+import br.com.zenroza.joinin.core.model.shop.ShopOrder;
+
+import function.Function0;
+
+import lang.Unit;
+
+import nav.NavController;
+
+import routing.NavigationRoute;
+
+import runtime.MutableState;
+
+/**
+ * What target and value must be depends on kind. Kind 0 needs a NavController and a ShopOrder. Any
+ * other kind needs a ShopViewModel and a MutableState. A mismatched pair throws ClassCastException
+ * on invoke.
+ */
+public final class OrderActionCallback implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public OrderActionCallback(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target = obj;
+        this.value = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                NavigationRoute route = ShopOrderDetailsRoute.INSTANCE.buildRoute(((ShopOrder) this.value).id);
+                ((NavController) this.target).navigate(route);
+                return Unit.INSTANCE;
+            default:
+                ShopViewModel shopViewModel = (ShopViewModel) this.target;
+                // Clears the error, resets the view model, then empties the given state.
+                // ShopOrderScreen passes the state whose non-blank value shows its banner, so this
+                // call hides that banner.
+                shopViewModel.errorState.setValue(null);
+                shopViewModel.resetState();
+                ((MutableState) this.value).setValue(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

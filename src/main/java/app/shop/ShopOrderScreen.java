@@ -1,0 +1,202 @@
+package app.shop;
+
+import actions.ActionSink;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.carpool.DefaultStateFactory;
+
+import app.state.ApiError;
+import app.state.DataState;
+
+import app.ui.compose4.SnackbarHostState;
+
+import app.ui3.ErrorBanner;
+
+import app.ui4.IconResolverKt;
+
+import composable.ComposableLambdaFactory;
+
+import function.Function0;
+import function.Function2;
+import function.Function3;
+
+import intrinsics.Intrinsics;
+
+import lang.Unit;
+
+import layout.PaddingValues;
+
+import lifecycle.StateCollector;
+
+import nav.NavController;
+
+import pager.OutlinedTextField;
+import pager.PagerStateHolder;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.Effects;
+import runtime.MutableState;
+
+import saveable.RememberHelper;
+
+import text.StringUtils;
+
+/**
+ * Body that receives content padding. It shows a banner for a non-blank remembered message, then a
+ * banner for a cancel error, then the pager.
+ */
+public final class ShopOrderScreen implements Function3 {
+    public final ShopViewModel viewModel;
+    public final DataState stateFlow;
+    public final DataState scope;
+    public final NavController sheetController;
+    public final PagerStateHolder lazyState;
+    public final SnackbarHostState orderHolder;
+    public final ActionSink stateY;
+    public final ActionSink stateZ;
+    public final MutableState stateX;
+    public final MutableState flagState;
+    public final MutableState pagedState;
+
+    public ShopOrderScreen(ShopViewModel viewModel, DataState stateFlow, DataState scope, NavController sheetController, PagerStateHolder lazyState, SnackbarHostState orderHolder, ActionSink stateY, ActionSink stateZ, MutableState stateX, MutableState flagState, MutableState pagedState) {
+        this.viewModel = viewModel;
+        this.stateFlow = stateFlow;
+        this.scope = scope;
+        this.sheetController = sheetController;
+        this.lazyState = lazyState;
+        this.orderHolder = orderHolder;
+        this.stateY = stateY;
+        this.stateZ = stateZ;
+        this.stateX = stateX;
+        this.flagState = flagState;
+        this.pagedState = pagedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        // If bits 1 and 2 are unset, the padding's change status is merged in, 4 for changed and 2
+        // for unchanged. The body skips only when the masked result is 18 and the composer is
+        // skipping.
+        if ((((intValue & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+
+        // The empty input array means the saveable state is never reset by inputs. It is only
+        // restored across recreation.
+        Object[] objArr = new Object[0];
+        composer.startReplaceGroup(1849434622);
+        Object stateFactory = composer.rememberedValue();
+        // The factory is created once and reused, so rememberSaveable keeps receiving the same
+        // instance.
+        if (stateFactory == ComposerEmpty.EMPTY) {
+            stateFactory = new DefaultStateFactory(18);
+            composer.updateRememberedValue(stateFactory);
+        }
+        composer.end(false);
+        MutableState mutableState = (MutableState) RememberHelper.rememberSaveable(objArr, null, (Function0) stateFactory, composer, 3072, 6);
+        ShopViewModel viewModel = this.viewModel;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+
+        composer.startReplaceGroup(-1746271574);
+        // The effect is rebuilt only when the view model or context instance changes. Otherwise
+        // the remembered one is passed to launchedEffect.
+        boolean effectInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
+        Object effect = composer.rememberedValue();
+        if (effectInvalid || effect == ComposerEmpty.EMPTY) {
+            effect = new ShopTabRowContextEffect(this.viewModel, context, this.orderHolder, null);
+            composer.updateRememberedValue(effect);
+        }
+        composer.end(false);
+        ShopViewModel shopViewModel = this.viewModel;
+        Effects.launchedEffect((Function2) effect, composer, shopViewModel.refreshRequestsFlow);
+        // This group wraps the conditional banner so the slot layout keeps the same shape whether
+        // or not the banner shows. Its end call must stay outside the if.
+        composer.startReplaceGroup(1414819569);
+        String str = (String) mutableState.getValue();
+        DataState dataState = this.stateFlow;
+        DataState dataState2 = this.scope;
+        // Shows the banner only for a non-null, non-blank message, and only while neither data
+        // state is loading or in error. A blank string counts as no message.
+        if (str != null && !StringUtils.isBlank(str) && !dataState.isError && !dataState2.isError && !dataState2.isLoading && !dataState.isLoading) {
+            String message = StringResources.stringResource(2131953146, composer);
+            NavController navController = this.sheetController;
+            composer.startReplaceGroup(-1633490746);
+            boolean invalid = composer.changedInstance(shopViewModel) | composer.changed(navController);
+            Object confirmCallback = composer.rememberedValue();
+            if (invalid || confirmCallback == ComposerEmpty.EMPTY) {
+                confirmCallback = new ClearAndDismissCallback(shopViewModel, navController, 0);
+                composer.updateRememberedValue(confirmCallback);
+            }
+            // The three callbacks are remembered separately, so each one is recreated only when
+            // its own inputs change.
+            Function0 function0 = (Function0) confirmCallback;
+            composer.end(false);
+            NavController navController2 = this.sheetController;
+            composer.startReplaceGroup(-1633490746);
+            boolean invalid2 = composer.changedInstance(shopViewModel) | composer.changed(navController2);
+            Object dismissCallback = composer.rememberedValue();
+            if (invalid2 || dismissCallback == ComposerEmpty.EMPTY) {
+                dismissCallback = new ClearAndDismissCallback(shopViewModel, navController2, 1);
+                composer.updateRememberedValue(dismissCallback);
+            }
+            Function0 function02 = (Function0) dismissCallback;
+            composer.end(false);
+            composer.startReplaceGroup(-1633490746);
+            boolean invalid3 = composer.changedInstance(shopViewModel) | composer.changed(mutableState);
+            Object clearCallback = composer.rememberedValue();
+            if (invalid3 || clearCallback == ComposerEmpty.EMPTY) {
+                clearCallback = new OrderActionCallback(1, shopViewModel, mutableState);
+                composer.updateRememberedValue(clearCallback);
+            }
+            composer.end(false);
+            ErrorBanner.show(null, function0, function02, (Function0) clearCallback, message, null, null, null, mutableState.getValue() != null ? (String) mutableState.getValue() : "", null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130785);
+        }
+        composer.end(false);
+        // Collecting cancelErrorFlow as state recomposes this body whenever the cancel error
+        // changes. A null error yields no message and no banner.
+        ApiError value = (ApiError) StateCollector.collectAsState(shopViewModel.cancelErrorFlow, composer, 0).getValue();
+        composer.startReplaceGroup(1414856146);
+        String cancelErrorMessage = value != null ? IconResolverKt.resolveMessage(value, composer) : null;
+        composer.end(false);
+        composer.startReplaceGroup(1414857308);
+        if (cancelErrorMessage != null) {
+            composer.startReplaceGroup(5004770);
+            boolean invalid4 = composer.changedInstance(shopViewModel);
+            Object errorConfirm = composer.rememberedValue();
+            if (invalid4 || errorConfirm == ComposerEmpty.EMPTY) {
+                // Confirm and dismiss both refer to clearCancelOrderError on the view model. They
+                // are remembered separately, keyed on the view model instance.
+                errorConfirm = new ShopResetErrorRef(0, shopViewModel, ShopViewModel.class, "clearCancelOrderError", "clearCancelOrderError()Z", 8);
+                composer.updateRememberedValue(errorConfirm);
+            }
+            Function0 function03 = (Function0) errorConfirm;
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            boolean invalid5 = composer.changedInstance(shopViewModel);
+            Object errorDismiss = composer.rememberedValue();
+            if (invalid5 || errorDismiss == ComposerEmpty.EMPTY) {
+                errorDismiss = new ShopResetErrorRefAlt(0, shopViewModel, ShopViewModel.class, "clearCancelOrderError", "clearCancelOrderError()Z", 8);
+                composer.updateRememberedValue(errorDismiss);
+            }
+            Function0 function04 = (Function0) errorDismiss;
+            composer.end(false);
+            ErrorBanner.show(null, function03, null, function04, null, null, null, null, cancelErrorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+        }
+        composer.end(false);
+        // Through OrderPagerContent, stateFlow, stateY, stateX and flagState go to page 0. scope,
+        // stateZ and pagedState go to page 1. lazyState drives the pager.
+        OutlinedTextField.show(0.0f, 0, 0, 16382, null, composer, ComposableLambdaFactory.create(-440196809, new OrderPagerContent(paddingValues, shopViewModel, this.sheetController, this.stateFlow, this.stateY, this.scope, this.stateZ, this.stateX, this.flagState, this.pagedState), composer), null, null, null, null, null, null, null, null, this.lazyState, false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,281 @@
+package app.shop.product;
+
+import Dq.G_2;
+
+import Eq.s_2;
+
+import P0.D3_2;
+import P0.K0_2;
+import P0.L0;
+import P0.R8_2;
+
+import T0.d0_2;
+import T0.t_2;
+
+import Xh.d4_2;
+
+import Yh.M_2;
+import Yh.e7_2;
+
+import app.error.RememberHelper;
+import app.welvalin.confirm.NavigationLambda;
+import app.ui.empty.EmptyStateComposable;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.core.Photo;
+import br.com.zenroza.joinin.core.model.shop.ShopProduct;
+import br.com.zenroza.joinin.core.model.shop.ShopProductSpec;
+import br.com.zenroza.joinin.core.model.shop.ShopProductSpecOption;
+
+import d1.B_2;
+
+import java.util.ArrayList;
+
+import m1.X_2;
+
+import s1.A_2;
+import s1.J;
+import s1.u_2;
+
+import u0.F0_2;
+
+/**
+ * One shared two-argument content object per case. classId picks the branch in invoke, and the
+ * public constants cover the values 0 through 8.
+ */
+public final class ProductScreenContent implements Sq.p_2 {
+    public static final ProductScreenContent productMugPreview = new ProductScreenContent(0);
+    public static final ProductScreenContent removeIconContent = new ProductScreenContent(1);
+    public static final ProductScreenContent backIconContent = new ProductScreenContent(2);
+    public static final ProductScreenContent illustrationContent = new ProductScreenContent(3);
+    public static final ProductScreenContent titleTextContent = new ProductScreenContent(4);
+    public static final ProductScreenContent buttonLabelContent = new ProductScreenContent(5);
+    public static final ProductScreenContent errorTextContent = new ProductScreenContent(6);
+    public static final ProductScreenContent iconLabelContent = new ProductScreenContent(7);
+    public static final ProductScreenContent fallbackTextContent = new ProductScreenContent(8);
+    /**
+     * Values 0 to 7 have their own case. 8, and any value outside 0 to 8, runs the default branch.
+     */
+    public final int classId;
+
+    public ProductScreenContent(int classId) {
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        G_2 result = G_2.a;
+        // Each case skips its content when the composer reports nothing changed.
+        switch (this.classId) {
+            case 0: {
+                t_2 composer = (t_2) obj;
+                // Only the low two bits of the second argument are tested. A value of 2 (binary
+                // 10) allows the skip, while 0, 1 or 3 always draw. Every case repeats this check.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    // A fixed sample product, rebuilt on every run that is not skipped. Its photo
+                    // ids and option ids repeat across entries.
+                    ShopProduct product = new ShopProduct(
+                            1,
+                            "Mug with great parse",
+                            "Sometime you need drink water or coffee, but why u drink with hands? When can u have a beautiful bug, with emotional damage;",
+                            1000,
+                            15.0,
+                            s_2.l0(new Photo[]{
+                                    new Photo(
+                                            1,
+                                            "https://i.imgur.com/yJLgKdh.jpeg",
+                                            "https://i.imgur.com/MIdGH5S.jpeg",
+                                            "https://i.imgur.com/MIdGH5S.jpeg",
+                                            "https://i.imgur.com/MIdGH5S.jpeg",
+                                            null
+                                    ),
+                                    new Photo(
+                                            1,
+                                            "https://i.imgur.com/MIdGH5S.jpeg",
+                                            "https://i.imgur.com/MIdGH5S.jpeg",
+                                            "https://i.imgur.com/MIdGH5S.jpeg",
+                                            "https://i.imgur.com/MIdGH5S.jpeg",
+                                            null
+                                    ),
+                                    new Photo(
+                                            1,
+                                            "https://i.imgur.com/U7vuH2e.jpeg",
+                                            "https://i.imgur.com/U7vuH2e.jpeg",
+                                            "https://i.imgur.com/U7vuH2e.jpeg",
+                                            "https://i.imgur.com/U7vuH2e.jpeg",
+                                            null
+                                    )
+                            }),
+                            s_2.l0(new ShopProductSpec[]{
+                                    new ShopProductSpec(
+                                            2,
+                                            "Tamanho",
+                                            s_2.l0(new ShopProductSpecOption[]{
+                                                    new ShopProductSpecOption(3, "Grande"),
+                                                    new ShopProductSpecOption(3, "Pra dev tomar café"),
+                                                    new ShopProductSpecOption(3, "Pra dev tomar café"),
+                                                    new ShopProductSpecOption(3, "Pra dev tomar café")
+                                            }),
+                                            new GenericEntity(4, "Pra dev tomar café")
+                                    ),
+                                    new ShopProductSpec(
+                                            2,
+                                            "Material",
+                                            s_2.l0(new ShopProductSpecOption[]{
+                                                    new ShopProductSpecOption(3, "Porcelana"),
+                                                    new ShopProductSpecOption(3, "Vidro")
+                                            }),
+                                            new GenericEntity(4, "nome?")
+                                    ),
+                                    new ShopProductSpec(
+                                            2,
+                                            "Color",
+                                            s_2.l0(new ShopProductSpecOption[]{
+                                                    new ShopProductSpecOption(3, "Branca"),
+                                                    new ShopProductSpecOption(3, "Azul")
+                                            }),
+                                            new GenericEntity(4, "nome?")
+                                    )
+                            }),
+                            null,
+                            128,
+                            null
+                    );
+                    composer.Z(1849434622);
+                    Object storeValue = composer.N();
+                    d0_2 empty = T0.m_2.a;
+                    // A new B_2 is made only when N() returns the T0.m_2.a marker, and it is
+                    // passed to k0 before use. Any other value from N() is used as it is.
+                    if (storeValue == empty) {
+                        storeValue = new B_2();
+                        composer.k0(storeValue);
+                    }
+                    B_2 store = (B_2) storeValue;
+                    composer.q(false);
+                    F0_2 modifier = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+                    composer.Z(1849434622);
+                    Object actionValue = composer.N();
+                    // Same pattern for the first handler. It and the second handler are separate
+                    // NavigationLambda(24) objects, even though both are built the same way.
+                    if (actionValue == empty) {
+                        actionValue = new NavigationLambda(24);
+                        composer.k0(actionValue);
+                    }
+                    Sq.l_2 onAction = (Sq.l_2) actionValue;
+                    // Uses the same key as the two groups above, 1849434622, but goes through
+                    // RememberHelper instead of direct calls.
+                    Object secondActionValue = RememberHelper.rememberKeyed(1849434622, composer, false);
+                    if (secondActionValue == empty) {
+                        secondActionValue = new NavigationLambda(24);
+                        composer.k0(secondActionValue);
+                    }
+                    Sq.l_2 onSecondAction = (Sq.l_2) secondActionValue;
+                    composer.q(false);
+                    ProductScreens.ProductDetailsContent(modifier, product, store, 1, onAction, onSecondAction, composer, 224646);
+                }
+                return result;
+            }
+            case 1: {
+                t_2 composer = (t_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    // The icon vector is built once and cached.
+                    s1.g_2 icon = M_2.a;
+                    // M_2.a is a static field. The cached icon is shared by every caller and is
+                    // filled by the first run that finds it null.
+                    if (icon == null) {
+                        s1.f_2 builder = new s1.f_2("Filled.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        Eq.B_2 defaultBrush = J.a;
+                        X_2 solidBrush = new X_2(m1.s_2.b);
+                        // 32 is only the starting capacity, and six nodes are added.
+                        ArrayList nodes = new ArrayList<>(32);
+                        nodes.add(new s1.o(19.0F, 13.0F));
+                        nodes.add(new s1.m_2(5.0F));
+                        nodes.add(new A_2(-2.0F));
+                        nodes.add(new u_2(14.0F));
+                        nodes.add(new A_2(2.0F));
+                        nodes.add(s1.k_2.c);
+                        s1.f_2.a(builder, nodes, 0, solidBrush);
+                        icon = builder.b();
+                        M_2.a = icon;
+                    }
+                    // Same call shape as case 2. Only the icon source differs.
+                    D3_2.b(icon, null, null, ((K0_2) composer.k(L0.a)).a, composer, 48, 4);
+                }
+                return result;
+            }
+            case 2: {
+                t_2 composer = (t_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    D3_2.b(d4_2.b(), null, null, ((K0_2) composer.k(L0.a)).a, composer, 48, 4);
+                }
+                return result;
+            }
+            case 3: {
+                t_2 composer = (t_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    EmptyStateComposable.draw(0, composer);
+                }
+                return result;
+            }
+            case 4: {
+                t_2 composer = (t_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    // Differs from cases 5, 6 and default only in its trailing arguments: 2,
+                    // false, 1 and 3120, 120830 instead of 0, false, 0 and 0, 131070.
+                    R8_2.b(i3.a_2.W(2131952965, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                }
+                return result;
+            }
+            case 5: {
+                t_2 composer = (t_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    R8_2.b(i3.a_2.W(2131951670, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return result;
+            }
+            case 6: {
+                t_2 composer = (t_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    // Case 6, the content description in case 7 and the default branch all read
+                    // the same string resource, 2131951666.
+                    R8_2.b(i3.a_2.W(2131951666, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return result;
+            }
+            case 7: {
+                t_2 composer = (t_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    D3_2.b(e7_2.b(), i3.a_2.W(2131951666, composer), null, 0L, composer, 0, 12);
+                }
+                return result;
+            }
+            default: {
+                t_2 composer = (t_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    // Reached by fallbackTextContent (classId 8) and by any classId outside 0 to
+                    // 7.
+                    R8_2.b(i3.a_2.W(2131951666, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return result;
+            }
+        }
+    }
+}

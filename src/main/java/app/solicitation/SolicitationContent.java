@@ -1,0 +1,128 @@
+package app.solicitation;
+
+import Dq.G_2;
+
+import P0.O8_2;
+import P0.R8_2;
+
+import T0.d0_2;
+
+import app.compose.ComposerOutlines;
+import app.emptystate.EmptyStateComposable;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+
+import java.time.OffsetDateTime;
+
+import u0.F0_2;
+
+/**
+ * Two-argument counterpart of ButtonLabelRenderer. Index selects the body, and 4 or any unknown
+ * index falls to actionLabel.
+ */
+public final class SolicitationContent implements Sq.p_2 {
+    public static final SolicitationContent PreviewContent = new SolicitationContent(0);
+    public static final SolicitationContent SolicitationPreviewContent = new SolicitationContent(1);
+    public static final SolicitationContent ConfirmLabel = new SolicitationContent(2);
+    public static final SolicitationContent TitleLabel = new SolicitationContent(3);
+    public static final SolicitationContent ActionLabel = new SolicitationContent(4);
+    public final int index;
+
+    public SolicitationContent(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.index) {
+            case 0:             return emptyStateContent((T0.t_2) p1, ((Number) p2).intValue());
+            case 1:             return solicitationPreview((T0.t_2) p1, ((Number) p2).intValue());
+            case 2:             return confirmLabel((T0.t_2) p1, ((Number) p2).intValue());
+            case 3:             return titleLabel((T0.t_2) p1, ((Number) p2).intValue());
+            default:             return actionLabel((T0.t_2) p1, ((Number) p2).intValue());
+        }
+    }
+
+    private static final G_2 emptyStateContent(T0.t_2 composer, int i) {
+        // Draws unless the low two bits of i equal 2 and composer.D() holds. So i = 2 may skip,
+        // while i = 0, 1 or 3 always draw.
+        if ((i & 3) != 2 || !composer.D()) {
+            EmptyStateComposable.Content(0, composer);
+        } else {
+            composer.T();
+        }
+        return G_2.a;
+    }
+
+    private static final G_2 solicitationPreview(T0.t_2 composer, int i) {
+        if ((i & 3) != 2 || !composer.D()) {
+            Boolean enabled;
+            // This is sample data. OffsetDateTime.now() is read on every pass through this branch,
+            // so each run builds a different instance. enabled is assigned inside the argument
+            // list and passed again as the next argument, so both receive Boolean.TRUE.
+            Solicitation solicitation = new Solicitation(null, null, "", null, null, OffsetDateTime.now(),
+                    10, "aasd", 15, new GenericEntity(Integer.valueOf(5), "Aprovado"), "daisd", null, null,
+                    null, null, null, null, null, null, null, null, null, true, true, true, null,
+                    new GenericEntity(Integer.valueOf(1), null), "11/07/2024", true, enabled = Boolean.TRUE, enabled,
+                    null, null, Boolean.FALSE);
+            F0_2 padding = androidx.compose.foundation.layout.f_2.a(0.0F, 0.0F, 3);
+            // Each of the three handlers is built once and reused. A new O8_2(14) is made only
+            // when the stored value is the empty marker.
+            composer.Z(1849434622);
+            Object signRemembered = composer.N();
+            d0_2 empty = T0.m_2.a;
+            if (signRemembered == empty) {
+                signRemembered = new O8_2(14);
+                composer.k0(signRemembered);
+            }
+            Sq.a_2 onSignClick = (Sq.a_2) signRemembered;
+            Object refuseRemembered = ComposerOutlines.nextGroupRememberedValue(1849434622, composer, false);
+            if (refuseRemembered == empty) {
+                refuseRemembered = new O8_2(14);
+                composer.k0(refuseRemembered);
+            }
+            Sq.a_2 onRefuseClick = (Sq.a_2) refuseRemembered;
+            Object documentRemembered = ComposerOutlines.nextGroupRememberedValue(1849434622, composer, false);
+            if (documentRemembered == empty) {
+                documentRemembered = new O8_2(14);
+                composer.k0(documentRemembered);
+            }
+            Sq.a_2 onDocumentClick = (Sq.a_2) documentRemembered;
+            // Pairs with Z(1849434622) above. Keep them matched if handlers are added or removed.
+            composer.q(false);
+            SolicitationScreenKt.SolicitationContent(solicitation, true, padding, onSignClick, onRefuseClick, onDocumentClick, composer, 224688);
+        } else {
+            composer.T();
+        }
+        return G_2.a;
+    }
+
+    private static final G_2 confirmLabel(T0.t_2 composer, int i) {
+        if ((i & 3) != 2 || !composer.D()) {
+            R8_2.b(i3.a_2.W(2131953031, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.T();
+        }
+        return G_2.a;
+    }
+
+    private static final G_2 titleLabel(T0.t_2 composer, int i) {
+        if ((i & 3) != 2 || !composer.D()) {
+            // The title is the resource string followed by " *".
+            R8_2.b(ComposerOutlines.concat(i3.a_2.W(2131953032, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.T();
+        }
+        return G_2.a;
+    }
+
+    private static final G_2 actionLabel(T0.t_2 composer, int i) {
+        if ((i & 3) != 2 || !composer.D()) {
+            R8_2.b(i3.a_2.W(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+        } else {
+            composer.T();
+        }
+        return G_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.solicitation2;
+
+import Tq.j_2;
+
+import Xh.E4_2;
+
+import app.image.ImageLoader;
+import app.imageloader.DefaultImageLoader;
+import app.remote3.ItemLambda;
+import app.screen.EventAction;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import br.com.zenroza.joinin.R;
+
+import v.p_2;
+
+/**
+ * Routes both error and success back to the solicitation callbacks.
+ */
+public final class BiometricAuthCallback extends E4_2 {
+    public final Context context;
+    public final SolicitationAction onFailure;
+    public final ImageLoader biometricManager;
+    public final PasswordStoredCallback onSuccess;
+
+    public BiometricAuthCallback(Context context, SolicitationAction onFailure, ImageLoader biometricManager, PasswordStoredCallback onSuccess) {
+        this.context = context;
+        this.onFailure = onFailure;
+        this.biometricManager = biometricManager;
+        this.onSuccess = onSuccess;
+    }
+
+    @Override
+    public final void d(CharSequence errString) {
+        j_2.h(errString, "errString");
+        Context context = this.context;
+        // 1 is Toast.LENGTH_LONG. onFailure runs after the toast is shown, whatever errString
+        // holds.
+        Toast.makeText(context, context.getString(R.string.authentication_error), 1).show();
+        this.onFailure.invoke();
+    }
+
+    @Override
+    public final void e(p_2 result) {
+        // biometricManager must be a DefaultImageLoader at runtime, or the cast throws. Both
+        // callbacks are handed on together, so a later step can still fail after this success.
+        j_2.h(result, "result");
+        ((DefaultImageLoader) this.biometricManager).load(new ItemLambda(19), new EventAction(21, this.onSuccess, this.onFailure));
+    }
+}

@@ -1,0 +1,10 @@
+package app.state;
+
+/**
+ * Error payload; describe returns its message directly for BodyError.
+ */
+public interface ErrorBody {
+    String getMessage();
+
+    boolean isEmpty();
+}

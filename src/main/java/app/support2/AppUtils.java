@@ -1,0 +1,1118 @@
+package app.support2;
+
+import D0.T0_2;
+import D0.U0_2;
+
+import F1.L2_2;
+import F1.Q1_2;
+
+import L5.O_2;
+
+import O2.J;
+import O2.S_2;
+
+import P0.D3_2;
+import P0.F2_2;
+import P0.K0_2;
+import P0.L0;
+import P0.R8_2;
+import P0.V4_2;
+import P0.Z6_2;
+import P0.s9_2;
+import P0.t9_2;
+import P0.x4_2;
+import P0.x_2;
+
+import P1.f1_2;
+
+import Qr.p_2;
+import Qr.q_2;
+
+import T0.E0_2;
+import T0.d0_2;
+import T0.m_2;
+import T0.t_2;
+import T0.y0_2;
+
+import Tq.j_2;
+
+import Uh.M2_2;
+import Uh.P2_2;
+import Uh.U1_2;
+import Uh.a2_2;
+import Uh.l2_2;
+import Uh.m2_2;
+import Uh.r2_2;
+import Uh.u2_2;
+
+import W4.w_2;
+
+import Xh.e4_2;
+
+import android.content.ComponentCallbacks;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+
+import app.error.RememberHelper;
+import app.feed.compose.MultiCaseFunction;
+import app.feed.update.FeedFloatingButtonUpdate;
+import app.format.IndexMessages;
+import app.interop.ActionInvoker;
+import app.json.JsonMap;
+import app.motion.MotionDefaults;
+import app.motion.MotionLambda;
+import app.nickname.NextButtonLambda;
+import app.nickname.NicknameContentLambda;
+import app.nickname.NicknameFieldDefaults;
+import app.nickname.NicknameFieldUpdate;
+import ui.actions.ColorSwatchContent;
+import app.ui.field.FieldDefaults;
+import app.ui.toggle.ToggleSwitch;
+import app.util.concat.StringConcat;
+
+import b1.i_2;
+
+import f1.h_2;
+import f1.r_2;
+import f1.u_2;
+
+import gs.l_2;
+
+import hs.n;
+
+import ii.s_2;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+
+import m0.A0_2;
+import m0.o0_2;
+import m0.z0_2;
+
+import m1.P;
+import m1.X_2;
+
+import n0.E_2;
+import n0.f_2;
+import n0.g1_2;
+import n0.y_2;
+
+import app.ui.layout.B_2;
+import app.ui.layout.I_2;
+
+import s1.g_2;
+import s1.v_2;
+
+import u0.A_2;
+import u0.C_2;
+import u0.Z_2;
+import u0.k_2;
+
+public abstract class AppUtils {
+    public static g_2 cachedIcon;
+    public static g_2 keyboardArrowUpIcon;
+
+    /**
+     * Callbacks implementing Nt.a_2 supply their own scope. Everything else falls back to
+     * Ot.a_2.b, which must already be set or this throws.
+     */
+    public static final Zt.a_2 getKoinScope(ComponentCallbacks componentCallbacks) {
+        j_2.h(componentCallbacks, "<this>");
+        if (componentCallbacks instanceof Nt.a_2) {
+            return ((Nt.a_2) componentCallbacks).a().a.b;
+        }
+        Mt.a_2 koinApplication = Ot.a_2.b;
+        if (koinApplication == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koinApplication.a.b;
+    }
+
+    public static String buildLogTag(String baseTag) {
+        // Below API 26, Log.isLoggable rejects tags longer than 23 characters. "TRuntime." uses 9
+        // of them, so only 14 characters of baseTag survive there.
+        if (Build.VERSION.SDK_INT >= 26) {
+            return "TRuntime.".concat(baseTag);
+        }
+        String prefixedTag = "TRuntime.".concat(baseTag);
+        if (prefixedTag.length() > 23) {
+            prefixedTag = prefixedTag.substring(0, 23);
+        }
+        return prefixedTag;
+    }
+
+    /**
+     * Drops null entries and p_2.b, and keeps the original order.
+     */
+    public static final l_2 filterValidItems(ArrayList items) {
+        l_2 validItems = new l_2();
+        for (Object value : items) {
+            q_2 item = (q_2) value;
+            if (item != null && item != p_2.b) {
+                validItems.add(value);
+            }
+        }
+        return validItems;
+    }
+
+    /**
+     * With an offset of 105, the fade is built from 195 and 105, which together span the same 300
+     * as the slide.
+     */
+    public static final z0_2 createEnterTransition(int fullHeight, boolean density) {
+        int duration = getTransitionOffset();
+        z0_2 slide = o0_2.l(f_2.u(300, 2, E_2.a), new MotionLambda(density, fullHeight, 2));
+        y_2 LinearOutSlowInEasing = E_2.b;
+        return slide.a(o0_2.e(new g1_2(300 - duration, duration, LinearOutSlowInEasing), 2));
+    }
+
+    public static final A0_2 createExitTransition(int fullHeight, boolean density) {
+        // The exit fade is built from 105 and 0, a shorter span than the 300 slide.
+        A0_2 slide = o0_2.o(f_2.u(300, 2, E_2.a), new MotionLambda(density, fullHeight, 1));
+        int duration = getTransitionOffset();
+        y_2 FastOutLinearInEasing = E_2.c;
+        return slide.a(o0_2.f(new g1_2(duration, 0, FastOutLinearInEasing), 2));
+    }
+
+    /**
+     * reverse swaps the scale factors: enter uses 0.8 and exit uses 1.1 when reversed, and the
+     * reverse when not.
+     */
+    public static z0_2 createEnterScale(boolean reverse) {
+        int duration = getTransitionOffset();
+        y_2 LinearOutSlowInEasing = E_2.b;
+        return o0_2.e(new g1_2(300 - duration, duration, LinearOutSlowInEasing), 2).a(o0_2.g(
+                f_2.u(300, 2, E_2.a),
+                reverse ? 0.8f : 1.1f, 4));
+    }
+
+    public static A0_2 createExitScale(boolean reverse) {
+        int duration = getTransitionOffset();
+        y_2 FastOutLinearInEasing = E_2.c;
+        return o0_2.f(new g1_2(duration, 0, FastOutLinearInEasing), 2).a(o0_2.h(
+                f_2.u(300, 2, E_2.a),
+                reverse ? 1.1f : 0.8f, 4));
+    }
+
+    /**
+     * first must be the same length as second or exactly one longer. Characters alternate starting
+     * with first: "ace" and "bd" give "abcde". Any other length difference throws.
+     */
+    public static String interleave(String first, String second) {
+        int lengthDiff = first.length() - second.length();
+        if (lengthDiff >= 0 && lengthDiff <= 1) {
+            StringBuilder sb = new StringBuilder(first.length() + second.length());
+            for (int i = 0; i < first.length(); ++i) {
+                sb.append(first.charAt(i));
+                if (second.length() > i) {
+                    sb.append(second.charAt(i));
+                }
+            }
+            return sb.toString();
+        }
+        throw new IllegalArgumentException("Invalid input received");
+    }
+
+    public static final void putNullString(Bundle bundle, String key) {
+        j_2.h(key, "key");
+        bundle.putString(key, null);
+    }
+
+    public static final void putDeepLinkIntent(Intent intent, Bundle bundle) {
+        bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+    }
+
+    public static final void putNestedBundle(Bundle bundle, String key, Bundle value) {
+        j_2.h(key, "key");
+        j_2.h(value, "value");
+        bundle.putBundle(key, value);
+    }
+
+    public static final void putStringList(Bundle bundle, String key, List value) {
+        j_2.h(value, "value");
+        bundle.putStringArrayList(key, e4_2.b((List) value));
+    }
+
+    public static final int rememberRoundedPx(float radius, t_2 composer, int changedFlags, int defaultFlags) {
+        composer.a0(-1131358425);
+        if ((defaultFlags & 1) != 0) {
+            radius = MotionDefaults.a;
+        }
+        e2.c_2 density = (e2.c_2) composer.k(Q1_2.h);
+        composer.a0(624596967);
+        boolean changed = composer.g(density)
+                | ((((changedFlags & 0xE) ^ 6) > 4 && composer.d(radius)) || (changedFlags & 6) == 4);
+        Object result = composer.N();
+        if (changed || result == m_2.a) {
+            result = density.j0(radius);
+            composer.k0(result);
+        }
+        int rounded = ((Number) result).intValue();
+        composer.q(false);
+        composer.q(false);
+        return rounded;
+    }
+
+    public static void checkNotNullWithMessage(Object obj, String msg) {
+        if (obj != null) {
+            return;
+        }
+        throw new NullPointerException(msg.concat(" must not be null"));
+    }
+
+    public static long safeAdd(long a, long b) {
+        long result = a + b;
+        // Overflow happens only when a and b share a sign and the result has the other sign.
+        // Example: Long.MAX_VALUE + 1 wraps to Long.MIN_VALUE and throws.
+        if ((a ^ result) < 0 && (a ^ b) >= 0) {
+            throw new ArithmeticException(StringConcat.q("Addition overflows a long: ", " + ", a).append(b).toString());
+        }
+        return result;
+    }
+
+    public static long safeMultiplyIntLong(int a, long b) {
+        long t;
+        // Handled separately because -Long.MIN_VALUE wraps to itself, and the division check below
+        // would then see t / a == b and miss it.
+        if (a == -1) {
+            if (b == Long.MIN_VALUE) {
+                throw new ArithmeticException("Multiplication overflows a long: " + b + " * " + a);
+            }
+            t = -b;
+        } else if (a == 0) {
+            t = 0;
+        } else if (a == 1) {
+            t = b;
+        } else {
+            t = a * b;
+            // Here |a| >= 2 and a != 0, so dividing is defined, and a wrapped product no longer
+            // divides back to b.
+            if (t / a != b) {
+                throw new ArithmeticException("Multiplication overflows a long: " + b + " * " + a);
+            }
+        }
+        return t;
+    }
+
+    public static long safeMultiplyLongs(long a, long b) {
+        long t;
+        if (b == 1) {
+            return a;
+        }
+        if (a == 1) {
+            return b;
+        }
+        // Zero is returned before t / b, so the division never has a zero divisor.
+        if (a == 0 || b == 0) {
+            return 0;
+        }
+        t = a * b;
+        // Long.MIN_VALUE * -1 wraps to Long.MIN_VALUE, and dividing that by -1 gives
+        // Long.MIN_VALUE again, so the division test alone cannot catch it.
+        if (t / b != a || (a == Long.MIN_VALUE && b == -1) ||
+                (b == Long.MIN_VALUE && a == -1)) {
+            throw new ArithmeticException(StringConcat.q("Multiplication overflows a long: ", " * ", a).append(b).toString());
+        }
+        return t;
+    }
+
+    public static int safeDecrementInt(int context) {
+        int t = context - 1;
+        // The subtraction can wrap only for Integer.MIN_VALUE, which becomes Integer.MAX_VALUE.
+        // The second test requires context to be negative.
+        if ((context ^ t) < 0 && (context ^ 1) < 0) {
+            throw new ArithmeticException(B_2.e(context, "Subtraction overflows an int: ", " - 1"));
+        }
+        return t;
+    }
+
+    public static long safeSubtract(long a, long b) {
+        long t = a - b;
+        // Subtraction can overflow only when a and b differ in sign and the result's sign differs
+        // from a. Example: Long.MIN_VALUE - 1 throws.
+        if ((a ^ t) < 0 && (a ^ b) < 0) {
+            throw new ArithmeticException(StringConcat.q("Subtraction overflows a long: ", " - ", a).append(b).toString());
+        }
+        return t;
+    }
+
+    public static int toIntChecked(long value) {
+        // Narrowing keeps only the low 32 bits, so 2^31 becomes Integer.MIN_VALUE, fails the
+        // comparison and throws.
+        int t = (int) value;
+        if (t == value) {
+            return t;
+        }
+        throw new ArithmeticException(B_2.f(value, "Calculation overflows an int: "));
+    }
+
+    /**
+     * Sums J.e over every ancestor that is a View and stops at the first parent that is not.
+     * Nothing is computed or passed on unless log.i() is true.
+     */
+    public static void applyAncestorOffset(View view, Ji.g_2 log) {
+        if (log.i()) {
+            float offset = 0.0f;
+            for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+                View parentView = (View) parent;
+                WeakHashMap weakHashMap = S_2.a;
+                offset += J.e(parentView);
+            }
+            log.l(offset);
+        }
+    }
+
+    /**
+     * Zero length stores a2_2.e and does not call a2_2.m. The returned position is past the
+     * payload.
+     */
+    public static int readBytes(byte[] buf, int pos, U1_2 context) throws u2_2 {
+        int pos2;
+        int newPos;
+        pos2 = AppUtils.readVarint32(buf, pos, context);
+        int length = context.b;
+        if (length < 0) {
+            throw new u2_2("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+        }
+        if (length > buf.length - pos2) {
+            throw new u2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+        }
+        if (length == 0) {
+            context.d = a2_2.e;
+            newPos = pos2;
+        } else {
+            context.d = a2_2.m(buf, pos2, length);
+            newPos = pos2 + length;
+        }
+        return newPos;
+    }
+
+    /**
+     * Little-endian: buf[pos] is the least significant byte, so 01 00 00 00 gives 1. The caller
+     * must ensure four bytes are available.
+     */
+    public static int readFixed32(int pos, byte[] buf) {
+        return (buf[pos + 2] & 255) << 16 | (buf[pos] & 255) | (buf[pos + 1] & 255) << 8 | (buf[pos + 3] & 255) << 24;
+    }
+
+    /**
+     * The tag of the first element has already been consumed by the caller. After each element the
+     * next tag is read ahead, and if it differs the returned position is before that tag, so the
+     * caller reads it again.
+     */
+    public static int parseRepeatedMessage(M2_2 internalGetResult, int tag, byte[] data, int position, int limit, r2_2 targetList, U1_2 context) throws u2_2 {
+        int pos2;
+        l2_2 subMessage = internalGetResult.a();
+        pos2 = AppUtils.parseLengthDelimited(subMessage, internalGetResult, data, position, limit, context);
+        internalGetResult.b(subMessage);
+        context.d = subMessage;
+        targetList.add(subMessage);
+        while (pos2 < limit) {
+            int nextPos = AppUtils.readVarint32(data, pos2, context);
+            if (tag != context.b) {
+                return pos2;
+            }
+            l2_2 nestedMessage = internalGetResult.a();
+            pos2 = AppUtils.parseLengthDelimited(nestedMessage, internalGetResult, data, nextPos, limit, context);
+            internalGetResult.b(nestedMessage);
+            context.d = nestedMessage;
+            targetList.add(nestedMessage);
+        }
+        return pos2;
+    }
+
+    public static final void NicknameInputField(boolean isLoading, String nickname, Sq.l_2 onNicknameChanged, String messageLabel, Sq.a_2 onDone, Sq.a_2 onNext, t_2 composer, int changed) {
+        j_2.h(nickname, "nickname");
+        j_2.h(onNicknameChanged, "onNicknameChanged");
+        composer.b0(-1128725937);
+        int partialDirty = changed | (composer.h(isLoading) ? 4 : 2) | (composer.g(nickname) ? 32 : 16)
+                | (composer.i(onNicknameChanged) ? 256 : 128) | (composer.g(messageLabel) ? 2048 : 1024)
+                | (composer.i(onDone) ? 16384 : 8192);
+        // The onNext pair (65536/131072) is later shifted by 15 into 2/4, the same slots isLoading
+        // uses here, because onNext is the first argument of V4_2.a.
+        int dirty = (composer.i(onNext) ? 131072 : 65536) | partialDirty;
+        if ((0x12493 & dirty) == 74898 && composer.D()) {
+            composer.T();
+        } else {
+            d0_2 empty = m_2.a;
+            Z6_2 sheetState = V4_2.f(6, 2, composer);
+            r_2 modifier = r_2.d;
+            composer.Z(1849434622);
+            Object semanticsBlock = composer.N();
+            if (semanticsBlock == empty) {
+                semanticsBlock = new MultiCaseFunction(7);
+                composer.k0(semanticsBlock);
+            }
+            Sq.l_2 semantics = (Sq.l_2) semanticsBlock;
+            composer.q(false);
+            V4_2.a(
+                    onNext,
+                    M1.o.b(modifier, false, semantics),
+                    sheetState,
+                    0.0f,
+                    false,
+                    null,
+                    ((K0_2) composer.k(L0.a)).p,
+                    0L,
+                    F2_2.a,
+                    0L,
+                    null,
+                    null,
+                    null,
+                    b1.j_2.e(-1549774543, new NicknameContentLambda(onDone, onNicknameChanged, nickname, messageLabel, isLoading), composer),
+                    composer,
+                    dirty >> 15 & 0xE,
+                    3072,
+                    7864);
+        }
+        E0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new NicknameFieldUpdate(isLoading, nickname, onNicknameChanged, messageLabel, onDone, onNext, changed);
+        }
+    }
+
+    /**
+     * Packed form: a byte length, then varints back to back. The last varint must end exactly at
+     * the limit, otherwise the field counts as truncated.
+     */
+    public static int parseRepeatedIntsPacked(byte[] buf, int pos, r2_2 target, U1_2 context) throws u2_2 {
+        int pos2;
+        int pos3 = pos;
+        m2_2 result = (m2_2) target;
+        pos2 = AppUtils.readVarint32(buf, pos3, context);
+        int limit = context.b + pos2;
+        while (pos2 < limit) {
+            pos2 = AppUtils.readVarint32(buf, pos2, context);
+            result.l(context.b);
+        }
+        if (pos2 != limit) {
+            throw new u2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+        }
+        return pos2;
+    }
+
+    public static final void DomainSelectionContent(boolean isLoading, String domainLinkStatusLabel, Sq.l_2 onDomainChanged, String domainSelectionLabel, Sq.a_2 onNext, t_2 composer, int changed) {
+        composer.b0(-1315535242);
+        int partialDirty = (composer.h(isLoading) ? 4 : 2) | changed | (composer.g(domainLinkStatusLabel) ? 32 : 16);
+        // When the caller already set the bits for onDomainChanged (0x180) or domainSelectionLabel
+        // (0xC00), those bits are kept and not recomputed.
+        if ((changed & 0x180) == 0) {
+            partialDirty |= composer.i(onDomainChanged) ? 256 : 128;
+        }
+        int dirty = ((changed & 0xC00) == 0
+                ? partialDirty | (composer.g(domainSelectionLabel) ? 2048 : 1024)
+                : partialDirty) | (composer.i(onNext) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.T();
+        } else {
+            r_2 modifier = r_2.d;
+            u_2 columnModifier = I_2.m(androidx.compose.foundation.layout.f_2.l(modifier, 24, 0.0f, 2), I_2.j(composer), 14);
+            h_2 horizontalAlignment = f1.c_2.x0;
+            C_2 measurePolicy = A_2.a(k_2.c, horizontalAlignment, composer, 48);
+            int compositeKeyHash = composer.P;
+            y0_2 localMap = composer.m();
+            u_2 materializedModifier = f1.p_2.c(composer, columnModifier);
+            E1.u_2.a.getClass();
+            Sq.a_2 nodeFactory = E1.t_2.b;
+            composer.d0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            T0.A_2.H(E1.t_2.g, composer, measurePolicy);
+            T0.A_2.H(E1.t_2.f, composer, localMap);
+            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
+            if (composer.O || !j_2.c(composer.N(), compositeKeyHash)) {
+                StringConcat.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
+            L2_2 keyboardController = (L2_2) composer.k(Q1_2.p);
+            String title = i3.a_2.W(2131952430, composer);
+            f1_2 titleStyle = ((s9_2) composer.k(t9_2.a)).g;
+            R8_2.b(title, null, 0L, 0L, null, null, null, 0L, new a2.l_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
+            Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier, 16));
+            u_2 inputModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.ui.platform.j_2.a(modifier,
+                    "selectDomain:companyInput"), 1.0f);
+            i_2 inputContent = NicknameFieldDefaults.a;
+            U0_2 keyboardOptions = new U0_2(2, 0, 2, 118);
+            composer.Z(5004770);
+            int onNextBits = 0xE000 & dirty;
+            // True exactly when the onNext check chose 16384, and then both cached lambdas below
+            // are rebuilt.
+            boolean onNextChanged = onNextBits == 16384;
+            Object keyboardBlock = composer.N();
+            d0_2 empty = m_2.a;
+            if (onNextChanged || keyboardBlock == empty) {
+                keyboardBlock = new x_2(2, onNext);
+                composer.k0(keyboardBlock);
+            }
+            Sq.l_2 keyboardAction = (Sq.l_2) keyboardBlock;
+            composer.q(false);
+            // The same action fills all six slots, so any keyboard action reaches onNext.
+            T0_2 keyboardActions = new T0_2(keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction, keyboardAction);
+            int shiftedDirty = dirty >> 3;
+            FieldDefaults.a(domainLinkStatusLabel, onDomainChanged, inputModifier, 0, false, null, inputContent, null, null,
+                    domainSelectionLabel, null, keyboardOptions, keyboardActions, 0, 1, null, null, composer,
+                    shiftedDirty & 0xE | 0x6000180 | shiftedDirty & 0x70, shiftedDirty & 0x380 | 0xC06000, 1912568);
+            Z_2.c(composer, androidx.compose.foundation.layout.k_2.g(modifier, 12));
+            u_2 buttonModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.ui.platform.j_2.a(modifier,
+                    "selectDomain:nextButton"), 1.0f);
+            boolean enabled = !isLoading;
+            composer.Z(-1633490746);
+            boolean clickChanged = composer.g(keyboardController) | onNextBits == 16384;
+            Object clickBlock = composer.N();
+            if (clickChanged || clickBlock == empty) {
+                clickBlock = new NextButtonLambda(0, keyboardController, onNext);
+                composer.k0(clickBlock);
+            }
+            Sq.a_2 onClick = (Sq.a_2) clickBlock;
+            composer.q(false);
+            P0.Z_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, NicknameFieldDefaults.b, composer, 805306416, 504);
+            RememberHelper.x(modifier, 32, composer, true);
+        }
+        E0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ColorSwatchContent(isLoading, domainLinkStatusLabel, onDomainChanged, domainSelectionLabel, onNext, changed);
+        }
+    }
+
+    public static int parseField(int tag, byte[] buf, int pos, int limit, P2_2 unknownFields, U1_2 context) throws u2_2 {
+        // Field number zero is rejected. The low three bits of the tag select how the payload is
+        // read, and only types 0, 1, 2, 3 and 5 are accepted. Everything else, end-group (4)
+        // included, reaches the default branch and throws.
+        if (tag >>> 3 == 0) {
+            throw new u2_2("Protocol message contained an invalid tag (zero).");
+        }
+        switch (tag & 7) {
+            case 0: {
+                int newPos = AppUtils.readVarint64(buf, pos, context);
+                unknownFields.c(tag, context.a);
+                return newPos;
+            }
+            case 1: {
+                unknownFields.c(tag, AppUtils.readFixed64(pos, buf));
+                return pos + 8;
+            }
+            case 2: {
+                int start = AppUtils.readVarint32(buf, pos, context);
+                int length = context.b;
+                if (length < 0) {
+                    throw new u2_2("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+                }
+                if (length > buf.length - start) {
+                    throw new u2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+                }
+                if (length == 0) {
+                    unknownFields.c(tag, a2_2.e);
+                } else {
+                    unknownFields.c(tag, a2_2.m(buf, start, length));
+                }
+                return start + length;
+            }
+            case 3: {
+                // A group ends at the matching end-group tag.
+                int endGroupTag = tag & ~7 | 4;
+                P2_2 groupFields = P2_2.b();
+                // Nesting depth is shared in context.c across groups and messages, and reaching
+                // 100 levels aborts parsing.
+                if (++context.c >= 100) {
+                    throw new u2_2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                }
+                int lastTag = 0;
+                while (pos < limit) {
+                    pos = AppUtils.readVarint32(buf, pos, context);
+                    lastTag = context.b;
+                    if (lastTag == endGroupTag) {
+                        break;
+                    }
+                    pos = AppUtils.parseField(lastTag, buf, pos, limit, groupFields, context);
+                }
+                context.c--;
+                // Reaching limit without having read the matching end tag counts as a failure.
+                if (pos > limit || lastTag != endGroupTag) {
+                    throw new u2_2("Failed to parse the message.");
+                }
+                unknownFields.c(tag, groupFields);
+                return pos;
+            }
+            case 5: {
+                unknownFields.c(tag, AppUtils.readFixed32(pos, buf));
+                return pos + 4;
+            }
+            default: {
+                throw new u2_2("Protocol message contained an invalid tag (zero).");
+            }
+        }
+    }
+
+    public static final void FeedFloatingButton(Sq.a_2 onClick, t_2 composer, int changed) {
+        composer.b0(-851694060);
+        int dirty = changed | (composer.i(onClick) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            d0_2 empty = m_2.a;
+            u0.d_2 verticalArrangement = k_2.e;
+            h_2 horizontalAlignment = f1.c_2.x0;
+            r_2 modifier = r_2.d;
+            u_2 sizedModifier = androidx.compose.foundation.layout.k_2.s(androidx.compose.ui.platform.j_2.a(modifier,
+                    "feed:floatingButton"), 160);
+            C0.g_2 shape = C0.h_2.a;
+            u_2 clippedModifier = i3.a_2.k(rj.b_2.r0(sizedModifier, 5, shape, 28), shape);
+            composer.Z(5004770);
+            boolean onClickChanged = (dirty & 0xE) == 4;
+            Object clickBlock = composer.N();
+            if (onClickChanged || clickBlock == empty) {
+                clickBlock = new x4_2(2, onClick);
+                composer.k0(clickBlock);
+            }
+            Sq.a_2 clickAction = (Sq.a_2) clickBlock;
+            composer.q(false);
+            u_2 column = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.a_2.f(clippedModifier, false, null, clickAction, 7),
+                    L0.f((K0_2) composer.k(L0.a), 2), P.a);
+            C_2 measurePolicy = A_2.a(verticalArrangement, horizontalAlignment, composer, 54);
+            int compositeKeyHash = composer.P;
+            y0_2 localMap = composer.m();
+            u_2 materializedModifier = f1.p_2.c(composer, column);
+            E1.u_2.a.getClass();
+            Sq.a_2 nodeFactory = E1.t_2.b;
+            composer.d0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            T0.A_2.H(E1.t_2.g, composer, measurePolicy);
+            T0.A_2.H(E1.t_2.f, composer, localMap);
+            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
+            if (composer.O || !j_2.c(composer.N(), compositeKeyHash)) {
+                StringConcat.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            T0.A_2.H(E1.t_2.d, composer, materializedModifier);
+            D3_2.b(
+                    getKeyboardArrowUpIcon(),
+                    null,
+                    androidx.compose.foundation.layout.f_2.h(modifier, 0.0f, (float) 2.5, 1),
+                    0L,
+                    composer,
+                    432,
+                    8
+            );
+            R8_2.b(i3.a_2.W(2131953219, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    new f1_2(0L, Hh.a_2.w(14), null, 0L, 0, 0L, 0, 16777213), composer, 0, 1572864, 65534);
+            Z_2.c(composer, androidx.compose.foundation.layout.f_2.l(modifier, 0.0f, 4, 1));
+            composer.q(true);
+        }
+        E0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new FeedFloatingButtonUpdate(onClick, changed, 4);
+        }
+    }
+
+    /**
+     * Fast path: a non-negative first byte is the whole value. The value goes to context.b and the
+     * return value is the next position.
+     */
+    public static int readVarint32(byte[] buf, int pos, U1_2 context) {
+        byte first = buf[pos];
+        if (first < 0) {
+            return AppUtils.readVarint32Slow(first, buf, pos + 1, context);
+        }
+        context.b = first;
+        return pos + 1;
+    }
+
+    /**
+     * The entries are copied into a LinkedHashMap, so later changes to the argument do not reach
+     * the JsonMap, and iteration order is kept.
+     */
+    public static final JsonMap wrapLinkedMap(Map map) {
+        j_2.h(map, "map");
+        return new JsonMap(new LinkedHashMap<>(map));
+    }
+
+    /**
+     * Continues a varint whose first byte had its high bit set. Each byte adds its low 7 bits,
+     * least significant group first, and a clear high bit ends the value. Example: 0xAC 0x02 gives
+     * 0x2C | 2 << 7 = 300. Returns the position just past the last byte read.
+     */
+    public static int readVarint32Slow(int firstByte, byte[] buf, int pos, U1_2 context) {
+        byte current = buf[pos];
+        int next = pos + 1;
+        int result = firstByte & 0x7F;
+        if (current >= 0) {
+            context.b = result | current << 7;
+            return next;
+        }
+        result |= (current & 0x7F) << 7;
+        next = pos + 2;
+        current = buf[pos + 1];
+        if (current >= 0) {
+            context.b = result | current << 14;
+            return next;
+        }
+        result |= (current & 0x7F) << 14;
+        next = pos + 3;
+        current = buf[pos + 2];
+        if (current >= 0) {
+            context.b = result | current << 21;
+            return next;
+        }
+        result |= (current & 0x7F) << 21;
+        next = pos + 4;
+        current = buf[pos + 3];
+        if (current >= 0) {
+            context.b = result | current << 28;
+            return next;
+        }
+        result |= (current & 0x7F) << 28;
+        // Skips the remaining bytes of an over-long varint.
+        while (buf[next++] < 0) {
+        }
+        context.b = result;
+        return next;
+    }
+
+    public static JsonMap emptyMap() {
+        return AppUtils.wrapLinkedMap(Eq.I_2.o());
+    }
+
+    /**
+     * Non-packed repeated values: one value, then a tag, then a value, for as long as the tag
+     * repeats. On a different tag the returned nextPos still points at that tag.
+     */
+    public static int parseRepeatedInts(int tag, byte[] buf, int pos, int limit, r2_2 row, U1_2 context) {
+        m2_2 result = (m2_2) row;
+        int nextPos = AppUtils.readVarint32(buf, pos, context);
+        result.l(context.b);
+        while (nextPos < limit) {
+            int valuePos = AppUtils.readVarint32(buf, nextPos, context);
+            if (tag != context.b) {
+                break;
+            }
+            nextPos = AppUtils.readVarint32(buf, valuePos, context);
+            result.l(context.b);
+        }
+        return nextPos;
+    }
+
+    public static final void BooleanToggle(boolean checked, Sq.p_2 onCheckedChange, t_2 composer, int changed) {
+        composer.b0(1818896922);
+        int dirty = (composer.h(checked) ? 4 : 2) | changed | (composer.i(onCheckedChange) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.T();
+        } else {
+            ToggleSwitch.b(checked, onCheckedChange, composer, dirty & 0x7E);
+        }
+        E0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionInvoker(checked, onCheckedChange, changed);
+        }
+    }
+
+    /**
+     * Reads a varint of any length into context.a and stops at the first byte whose high bit is
+     * clear.
+     */
+    public static int readVarint64(byte[] buf, int pos, U1_2 context) {
+        long first = buf[pos];
+        int next = pos + 1;
+        if (first >= 0L) {
+            context.a = first;
+            return next;
+        }
+        int index = pos + 2;
+        byte current = buf[next];
+        long result = first & 0x7FL | (long) (current & 0x7F) << 7;
+        int shift = 7;
+        while (current < 0) {
+            current = buf[index];
+            shift += 7;
+            result |= (long) (current & 0x7F) << shift;
+            index++;
+        }
+        context.a = result;
+        return index;
+    }
+
+    /**
+     * A task that has already finished completes without suspending. Its exception is rethrown
+     * unchecked, a set task.d throws CancellationException, and otherwise task.j() is returned.
+     */
+    public static final Object awaitTask(s_2 task, ii.a_2 listener, Kq.c_2 continuation) {
+        if (task.k()) {
+            Exception exception = task.i();
+            if (exception != null) {
+                throw sneakyThrow(exception);
+            } else if (task.d) {
+                throw new CancellationException("Task " + task + " was cancelled normally.");
+            } else {
+                return task.j();
+            }
+        } else {
+            rs.m_2 cancellable = new rs.m_2(1, U5.g_2.D(continuation));
+            cancellable.t();
+            task.c(Bs.a_2.d, new Sk.c_2(cancellable, 3));
+            if (listener != null) {
+                cancellable.v(new Bs.d_2(listener, 0));
+            }
+            Object result = cancellable.s();
+            Jq.a_2 suspended = Jq.a_2.COROUTINE_SUSPENDED;
+            return result;
+        }
+    }
+
+    public static int parseNestedMessage(Object message, M2_2 parser, byte[] buf, int pos, int limit, int tag, U1_2 context) throws u2_2 {
+        Uh.F2_2 schema = (Uh.F2_2) parser;
+        if (++context.c >= 100) {
+            throw new u2_2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+        }
+        int pos2 = schema.t(message, buf, pos, limit, tag, context);
+        context.c--;
+        context.d = message;
+        return pos2;
+    }
+
+    public static void checkArgumentCount(dr.j_2 obj, Object[] args) {
+        j_2.h(args, "args");
+        if (U5.g_2.w(obj) != args.length) {
+            StringBuilder builder = new StringBuilder("Callable expects ").append(U5.g_2.w(obj))
+                    .append(" arguments, but ");
+            String message = RememberHelper.l(args.length, " were provided.", builder);
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    /**
+     * The bound is checked against limit rather than buf.length, so a nested message can never
+     * extend past its enclosing one. The returned position is always start plus length.
+     */
+    public static int parseLengthDelimited(Object message, M2_2 internalGetResult, byte[] data, int position, int limit, U1_2 context) throws u2_2 {
+        int pos2 = position + 1;
+        int length = data[position];
+        if (length < 0) {
+            pos2 = AppUtils.readVarint32Slow(length, data, pos2, context);
+            length = context.b;
+        }
+        if (length < 0 || length > limit - pos2) {
+            throw new u2_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.  This could mean either that the input has been truncated or that an embedded message misreported its own length.");
+        }
+        // The depth counter is incremented before parsing the nested message and decremented after
+        // it, so sibling messages do not add up.
+        if (++context.c >= 100) {
+            throw new u2_2("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+        }
+        int pos3 = pos2 + length;
+        internalGetResult.e(message, data, pos2, pos3, context);
+        context.c--;
+        context.d = message;
+        return pos3;
+    }
+
+    /**
+     * Valid range is 0 <= index < size.
+     */
+    public static final void checkElementIndex(int index, int size2) {
+        if (index < 0 || index >= size2) {
+            throw new IndexOutOfBoundsException(IndexMessages.n("index: ", index, size2, ", size: "));
+        }
+    }
+
+    /**
+     * Little-endian over eight bytes starting at pos.
+     */
+    public static long readFixed64(int pos, byte[] buf) {
+        return buf[pos] & 0xFFL | (buf[pos + 1] & 0xFFL) << 8 | (buf[pos + 2] & 0xFFL) << 16 | (buf[pos + 3] & 0xFFL) << 24
+                | (buf[pos + 4] & 0xFFL) << 32 | (buf[pos + 5] & 0xFFL) << 40 | (buf[pos + 6] & 0xFFL) << 48
+                | (buf[pos + 7] & 0xFFL) << 56;
+    }
+
+    /**
+     * Valid range is 0 <= index <= size, so index == size is accepted.
+     */
+    public static final void checkPositionIndex(int index, int size2) {
+        if (index < 0 || index > size2) {
+            throw new IndexOutOfBoundsException(IndexMessages.n("index: ", index, size2, ", size: "));
+        }
+    }
+
+    /**
+     * Bounds are checked first and throw IndexOutOfBoundsException. Only in-bounds ranges with
+     * fromIndex > toIndex throw IllegalArgumentException.
+     */
+    public static final void checkRangeBounds(int fromIndex, int toIndex2, int size2) {
+        if (fromIndex >= 0 && toIndex2 <= size2) {
+            if (fromIndex > toIndex2) {
+                throw new IllegalArgumentException(IndexMessages.n("fromIndex: ", fromIndex, toIndex2, " > toIndex: "));
+            }
+        } else {
+            throw new IndexOutOfBoundsException(B_2.n("fromIndex: ", fromIndex, ", toIndex: ", toIndex2, ", size: ").append(size2).toString());
+        }
+    }
+
+    public static int compareLongs(long x, long y) {
+        if (x < y) {
+            return -1;
+        } else {
+            if (x > y) {
+                return 1;
+            }
+            return 0;
+        }
+    }
+
+    /**
+     * May return either argument itself. An empty collection returns existing unchanged, even when
+     * it is null. A LinkedHashSet existing is modified in place. Otherwise a new set is built in
+     * which the items of existing come first and duplicates are dropped.
+     */
+    public static final Collection unionCollections(Collection existing, Collection collection) {
+        j_2.h(collection, "collection");
+        if (collection.isEmpty()) {
+            return existing;
+        }
+        if (existing == null) {
+            return collection;
+        }
+        if (existing instanceof LinkedHashSet) {
+            ((LinkedHashSet) existing).addAll(collection);
+            return existing;
+        }
+        AbstractCollection result = new LinkedHashSet<>(existing);
+        result.addAll(collection);
+        return result;
+    }
+
+    /**
+     * Only the upper bound is checked, and toIndex equal to size is allowed.
+     */
+    public static final void checkToIndex(int toIndex, int size2) {
+        if (toIndex > size2) {
+            throw new IndexOutOfBoundsException(RememberHelper.n("toIndex (", toIndex, ") is greater than size (", size2, ")."));
+        }
+    }
+
+    /**
+     * Only index 1 yields Ji.d_2. Zero and every other value yield Ji.i_2.
+     */
+    public static O_2 createStrategy(int strategyIndex) {
+        if (strategyIndex != 0) {
+            if (strategyIndex != 1) {
+                return new Ji.i_2();
+            }
+            return new Ji.d_2();
+        }
+        return new Ji.i_2();
+    }
+
+    public static void logDebug(Object arg, String tagName, String format) {
+        String tag = AppUtils.buildLogTag(tagName);
+        // Formatting happens only when DEBUG (3) logging is enabled for the tag, so disabled logs
+        // cost no String.format.
+        if (Log.isLoggable(tag, 3)) {
+            Log.d(tag, String.format(format, arg));
+        }
+    }
+
+    public static void logError(String tagName, String message, Exception cause) {
+        String tag = AppUtils.buildLogTag(tagName);
+        if (Log.isLoggable(tag, 6)) {
+            Log.e(tag, message, cause);
+        }
+    }
+
+    public static w_2 findFirstMatching(W4.x_2 graph) {
+        j_2.h(graph, "<this>");
+        return (w_2) n.r0(n.p0(new Ub.m_2(15), graph));
+    }
+
+    /**
+     * Rounds toward negative infinity when y is positive. Example: -7 with y = 2 gives -6 / 2 - 1
+     * = -4. Plain division would give -3.
+     */
+    public static long floorDivLong(long value, long y) {
+        if (value >= 0) {
+            return value / y;
+        }
+        return (value + 1) / y - 1;
+    }
+
+    /**
+     * Gives a result in [0, divisor) for a positive divisor. Example: other = -7, divisor = 3
+     * gives (-1 + 3) % 3 = 2.
+     */
+    public static int floorModInt(int divisor, long other) {
+        long divisorLong = divisor;
+        return (int) ((other % divisorLong + divisorLong) % divisorLong);
+    }
+
+    public static Collection collectWithDefault(Qr.s_2 configuration, Qr.g_2 scope, int defaultCapacity) {
+        Qr.g_2 kindFilter = (defaultCapacity & 1) != 0 ? Qr.g_2.m : scope;
+        q_2.a.getClass();
+        return configuration.g(kindFilter, Qr.o.b);
+    }
+
+    /**
+     * Evaluates to (int) (300 * 0.35f) = 105.
+     */
+    public static final int getTransitionOffset() {
+        return (int) (300 * 0.35f);
+    }
+
+    /**
+     * The icon is built on the first call and stored in keyboardArrowUpIcon, and later calls
+     * return the stored instance.
+     */
+    public static final g_2 getKeyboardArrowUpIcon() {
+        g_2 existing = AppUtils.keyboardArrowUpIcon;
+        if (existing != null) {
+            return existing;
+        }
+        s1.f_2 builder = new s1.f_2("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        Eq.B_2 emptyPath = s1.J.a;
+        X_2 fill = new X_2(m1.s_2.b);
+        ArrayList pathNodes = new ArrayList<>(32);
+        pathNodes.add(new s1.o(7.41f, 15.41f));
+        pathNodes.add(new s1.n(12.0f, 10.83f));
+        pathNodes.add(new v_2(4.59f, 4.58f));
+        pathNodes.add(new s1.n(18.0f, 14.0f));
+        pathNodes.add(new v_2(-6.0f, -6.0f));
+        pathNodes.add(new v_2(-6.0f, 6.0f));
+        pathNodes.add(new v_2(1.41f, 1.41f));
+        pathNodes.add(s1.k_2.c);
+        s1.f_2.a(builder, pathNodes, 0, fill);
+        g_2 imageVectorBuild = builder.b();
+
+        AppUtils.keyboardArrowUpIcon = imageVectorBuild;
+        return imageVectorBuild;
+    }
+
+    public abstract void setPrimaryEnabled(boolean enabled);
+
+    public abstract void setSecondaryEnabled(boolean enabled);
+
+    public abstract String decodeString(byte[] data, int offset, int length) throws k3.C_2;
+
+    public abstract int encodeString(int offset, int length, String text, byte[] out);
+
+    public abstract InputFilter[] wrapFilters(InputFilter[] filters);
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,9 @@
+package app.survey
+
+import br.com.zenroza.joinin.core.model.surveys.Survey
+
+/**
+ * A null survey or a null canAnswer both yield false.
+ */
+internal suspend fun CanEditCoroutine(survey: Survey?): Boolean =
+    survey?.canAnswer == true

@@ -1,0 +1,666 @@
+package app.survey;
+
+import app.navigation.ScreenContentLambda;
+
+import app.ui.content.ScreenContent;
+
+import D0.U0_2;
+
+import F1.L2_2;
+import F1.Q1_2;
+
+import Hj.A0_2;
+
+import P0.K0_2;
+import P0.L0;
+import P0.M7_2;
+import P0.R8_2;
+import P0.X5_2;
+import P0.m9_2;
+import P0.s9_2;
+import P0.t9_2;
+
+import P1.f1_2;
+
+import T0.A1_2;
+import T0.E0_2;
+import T0.d0_2;
+import T0.y0_2;
+import T0.z1_2;
+
+import Tq.F_2;
+
+import app.ui3.ErrorBanner;
+import app.ui3.ViewExtensions;
+
+import app.ui4.DateInputs;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.forms.FormComponents;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.surveys.DynamicAskConfig;
+import br.com.zenroza.joinin.core.model.surveys.SurveyAsk;
+import br.com.zenroza.joinin.core.model.surveys.SurveyAskField;
+
+import d1.B_2;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.ui.layout.I_2;
+
+import u0.A_2;
+import u0.Z_2;
+import u0.x0_2;
+
+import w3.k0_2;
+import w3.q0_2;
+import w3.z_2;
+
+import app.common2.AppUtilsKt;
+
+import app.attendance.details.AppUtils;
+
+import app.solicitation.ui.ActionWrapper;
+
+import app.ui.journey.ContentLambda;
+
+import app.content.ContentSlot;
+
+import app.preview.chat.ChatContentLambda;
+
+import app.birthdays.SectionContentLambda;
+
+import car.reservation.ui.LabelText;
+
+import app.navigation.observers.ResultSaver;
+
+/**
+ * Composable renderers for survey asks and the screen that hosts them. Each function ends by
+ * storing its arguments in a scope lambda so it can be called again with them.
+ */
+public abstract class SurveyAskRenderer {
+    /**
+     * Renders one ask according to its askType id: a single input for ids 1, 2, 3, 5, 6 and 7, a
+     * list of sub-fields for id 8, and an optional observation text field below. readOnly is
+     * passed to every input.
+     */
+    public static final void renderAsk(int $changed, T0.t_2 $composer, SurveyAsk ask, DateTimeFormatter timeFmt,
+            DateTimeFormatter dateFmt, boolean readOnly) {
+        $composer.b0(-598495085);
+        int $changed2;
+        // Each parameter owns a three-bit slot in $changed: readOnly in bits 1-3 (4 or 2), ask in
+        // 4-6 (32 or 16), timeFmt in 7-9 (256 or 128) and dateFmt in 10-12 (2048 or 1024).
+        // readOnly takes the first slot even though it is the last argument, so callers must place
+        // its bits there.
+        if (($changed & 6) == 0) {
+            $changed2 = $changed | ($composer.h(readOnly) ? 4 : 2);
+        } else {
+            $changed2 = $changed;
+        }
+        int $dirty = (($changed & 0x30) == 0 ? $changed2 | ($composer.i(ask) ? 32 : 16) : $changed2)
+                | ($composer.i(timeFmt) ? 256 : 128) | ($composer.i(dateFmt) ? 2048 : 1024);
+        // 0x493 keeps bit 0 and the 2/16/128/1024 bit of every slot. The body is replaced by T()
+        // only when all four of those bits are set, bit 0 is clear and D() holds.
+        if (($dirty & 0x493) == 1170 && $composer.D()) {
+            $composer.T();
+        } else {
+            String labelStr = i3.a_2.W(2131953069, $composer);
+            Boolean required = ask.required;
+            if (Tq.j_2.c(required, Boolean.TRUE)) {
+                labelStr = A5.f_2.o(labelStr, " *");
+            }
+            L2_2 localeReset = (L2_2) $composer.k(Q1_2.p);
+            GenericEntity askType = ask.askType;
+            Integer id = askType.getId();
+            d0_2 empty = T0.m_2.a;
+            f1.r_2 modifier = f1.r_2.d;
+            // Ask type ids: 1 text, 2 integer, 3 date, 5 decimal, 6 time, 7 choice, 8 group of fields
+            if (id == null || id.intValue() != 8) {
+                $composer.Z(-1357257510);
+                Integer id1 = askType.getId();
+                DynamicAskConfig askConfig = ask.askConfig;
+                B_2 extraMap = ask.extraMap;
+                B_2 answerMap = ask.answerMap;
+                if (id1 != null && id1.intValue() == 1) {
+                    $composer.Z(371856746);
+                    // Single-value asks store the answer, the hint and the observation under key
+                    // -2. Field groups key their hints by field id in renderAskFields.
+                    Object answer = answerMap.get(-2);
+                    String text = answer instanceof String ? (String) answer : null;
+                    if (text == null) {
+                        text = "";
+                    }
+                    $composer.Z(5004770);
+                    boolean changedAsk = $composer.i(ask);
+                    Object onChange = $composer.N();
+                    // The setter is rebuilt only when i(ask) reports a change or the slot holds
+                    // the T0.m_2.a sentinel, so recompositions with the same ask keep one
+                    // instance. The second argument differs per branch: 1 text, 2 integer, 3 date,
+                    // 4 decimal, 5 time, 6 choice and 0 observation. Note that decimal asks (id 5)
+                    // use 4 and time asks (id 6) use 5.
+                    if (changedAsk || onChange == empty) {
+                        onChange = new AnswerSetter(ask, 1);
+                        $composer.k0(onChange);
+                    }
+                    Sq.l_2 onValueChange = (Sq.l_2) onChange;
+                    $composer.q(false);
+                    // Example: maxLength 200 gives maxLines 200 and isInfinity true. A null
+                    // maxLength gives Integer.MAX_VALUE and false. A value of 0 or less becomes
+                    // maxLines as it is, with isInfinity false.
+                    Integer maxLength = askConfig.maxLength;
+                    int maxLines = maxLength != null ? maxLength.intValue() : Integer.MAX_VALUE;
+                    boolean isInfinity = (maxLength != null ? maxLength.intValue() : 0) >= 1;
+                    b1.i_2 label = b1.j_2.e(509285082, new LabelText(labelStr, 3), $composer);
+                    String supportingText = (String) extraMap.get(-2);
+                    U0_2 keyboardOptions = new U0_2(3, 0, 7, 118);
+                    $composer.Z(5004770);
+                    boolean changedFocus = $composer.g(localeReset);
+                    Object action = $composer.N();
+                    if (changedFocus || action == empty) {
+                        // Rebuilt only when g(localeReset) reports a change. The second argument
+                        // is 14 here, 15 for integer asks and 13 for the observation field.
+                        action = new ActionWrapper(localeReset, 14);
+                        $composer.k0(action);
+                    }
+                    FormComponents.textField(text, onValueChange, null, maxLines, isInfinity, readOnly, false, null,
+                            label, null, null, null, supportingText, null, keyboardOptions,
+                            AppUtils.createStateHolder($composer, false, (Sq.l_2) action, null, 62), 0, 0, null, null,
+                            null, $composer, $dirty << 15 & 0x70000 | 0x6000000, 24576, 2043588);
+                    $composer.q(false);
+                } else {
+                    Object maxNumber = askConfig.maxNumber;
+                    Object minNumber = askConfig.minNumber;
+                    if (id1 != null && id1.intValue() == 2) {
+                        $composer.Z(-1356229922);
+                        Integer minInt;
+                        String minStr;
+                        // A bound that toIntOrNull cannot convert is dropped as if it were absent,
+                        // which can cut the range hint to one side or remove it.
+                        if (minNumber != null && (minInt = ViewExtensions.toIntOrNull(minNumber)) != null) {
+                            minStr = minInt.toString();
+                        } else {
+                            minStr = null;
+                        }
+                        Integer maxInt;
+                        String maxStr;
+                        if (maxNumber != null && (maxInt = ViewExtensions.toIntOrNull(maxNumber)) != null) {
+                            maxStr = maxInt.toString();
+                        } else {
+                            maxStr = null;
+                        }
+                        String rangeText;
+                        // Three string resources cover both bounds, the minimum only and the
+                        // maximum only. With neither bound, rangeText stays null. The decimal
+                        // branch reuses the same resources.
+                        if (minStr != null && maxStr != null) {
+                            $composer.Z(371898382);
+                            rangeText = i3.a_2.X(2131952845, new Object[]{minStr, maxStr}, $composer);
+                            $composer.q(false);
+                        } else if (minStr != null) {
+                            $composer.Z(371904580);
+                            rangeText = i3.a_2.X(2131952847, new Object[]{minStr}, $composer);
+                            $composer.q(false);
+                        } else if (maxStr != null) {
+                            $composer.Z(371909476);
+                            rangeText = i3.a_2.X(2131952846, new Object[]{maxStr}, $composer);
+                            $composer.q(false);
+                        } else {
+                            $composer.Z(-1355569654);
+                            $composer.q(false);
+                            rangeText = null;
+                        }
+                        Object answer = answerMap.get(-2);
+                        Integer intAnswer = answer instanceof Integer ? (Integer) answer : null;
+                        // Only an Integer answer is shown; any other stored type displays as empty
+                        // text.
+                        String text = intAnswer != null ? intAnswer.toString() : "";
+                        $composer.Z(5004770);
+                        boolean changedAsk = $composer.i(ask);
+                        Object onChange = $composer.N();
+                        if (changedAsk || onChange == empty) {
+                            onChange = new AnswerSetter(ask, 2);
+                            $composer.k0(onChange);
+                        }
+                        Sq.l_2 onValueChange = (Sq.l_2) onChange;
+                        $composer.q(false);
+                        b1.i_2 label = b1.j_2.e(-956866045, new LabelText(labelStr, 4), $composer);
+                        String supportingText = (String) extraMap.get(-2);
+                        U0_2 keyboardOptions = new U0_2(0, 3, 7, 115);
+                        $composer.Z(5004770);
+                        boolean changedFocus = $composer.g(localeReset);
+                        Object action = $composer.N();
+                        if (changedFocus || action == empty) {
+                            action = new ActionWrapper(localeReset, 15);
+                            $composer.k0(action);
+                        }
+                        FormComponents.textField(text, onValueChange, null, 0, false, readOnly, false, null, label,
+                                null, null, null, supportingText, null, keyboardOptions,
+                                AppUtils.createStateHolder($composer, false, (Sq.l_2) action, null, 62), 0, 1, null,
+                                null, rangeText, $composer, $dirty << 15 & 0x70000 | 0x6000000, 12607488, 863964);
+                        $composer.q(false);
+                    } else if (id1 != null && id1.intValue() == 3) {
+                        $composer.Z(371960219);
+                        Object answer = answerMap.get(-2);
+                        // Unlike the text branch, a missing or non-String date answer reaches
+                        // dateField as null, not "".
+                        String dateText = answer instanceof String ? (String) answer : null;
+                        String supportingText = (String) extraMap.get(-2);
+                        $composer.Z(5004770);
+                        boolean changedAsk = $composer.i(ask);
+                        Object onChange = $composer.N();
+                        if (changedAsk || onChange == empty) {
+                            onChange = new AnswerSetter(ask, 3);
+                            $composer.k0(onChange);
+                        }
+                        Sq.l_2 onValueChange = (Sq.l_2) onChange;
+                        $composer.q(false);
+                        DateInputs.dateField(readOnly, labelStr, dateText, supportingText, dateFmt, onValueChange,
+                                $composer, $dirty & 0xe | 0xe000 & $dirty << 3);
+                        $composer.q(false);
+                    } else if (id1 != null && id1.intValue() == 5) {
+                        $composer.Z(-1353741893);
+                        Double minDouble;
+                        String minStr;
+                        // Bounds are formatted with Double.toString, so a minimum of 1 shows as
+                        // "1.0".
+                        if (minNumber != null && (minDouble = ViewExtensions.toDoubleOrNull(minNumber)) != null) {
+                            minStr = minDouble.toString();
+                        } else {
+                            minStr = null;
+                        }
+                        Double maxDouble;
+                        String maxStr;
+                        if (maxNumber != null && (maxDouble = ViewExtensions.toDoubleOrNull(maxNumber)) != null) {
+                            maxStr = maxDouble.toString();
+                        } else {
+                            maxStr = null;
+                        }
+                        String rangeText;
+                        if (minStr != null && maxStr != null) {
+                            $composer.Z(371979790);
+                            rangeText = i3.a_2.X(2131952845, new Object[]{minStr, maxStr}, $composer);
+                            $composer.q(false);
+                        } else if (minStr != null) {
+                            $composer.Z(371985988);
+                            rangeText = i3.a_2.X(2131952847, new Object[]{minStr}, $composer);
+                            $composer.q(false);
+                        } else if (maxStr != null) {
+                            $composer.Z(371990884);
+                            rangeText = i3.a_2.X(2131952846, new Object[]{maxStr}, $composer);
+                            $composer.q(false);
+                        } else {
+                            $composer.Z(-1353046006);
+                            $composer.q(false);
+                            rangeText = null;
+                        }
+                        Object answer = answerMap.get(-2);
+                        // Only a Double answer is shown; any other type reaches numberField as
+                        // null.
+                        Double dValue = answer instanceof Double ? (Double) answer : null;
+                        $composer.Z(5004770);
+                        boolean changedAsk = $composer.i(ask);
+                        Object onChange = $composer.N();
+                        if (changedAsk || onChange == empty) {
+                            onChange = new AnswerSetter(ask, 4);
+                            $composer.k0(onChange);
+                        }
+                        Sq.l_2 onValueChange = (Sq.l_2) onChange;
+                        $composer.q(false);
+                        FormComponents.numberField(null, dValue, onValueChange, 0L, 0, null, null, readOnly, labelStr,
+                                (String) extraMap.get(-2), null, rangeText, $composer, $dirty << 21 & 0x1c00000, 0,
+                                2681);
+                        $composer.q(false);
+                    } else if (id1 != null && id1.intValue() == 6) {
+                        $composer.Z(372010811);
+                        Object answer = answerMap.get(-2);
+                        String timeText = answer instanceof String ? (String) answer : null;
+                        String supportingText = (String) extraMap.get(-2);
+                        $composer.Z(5004770);
+                        boolean changedAsk = $composer.i(ask);
+                        Object onChange = $composer.N();
+                        if (changedAsk || onChange == empty) {
+                            onChange = new AnswerSetter(ask, 5);
+                            $composer.k0(onChange);
+                        }
+                        Sq.l_2 onValueChange = (Sq.l_2) onChange;
+                        $composer.q(false);
+                        FormComponents.timeField(readOnly, labelStr, timeText, supportingText, timeFmt, onValueChange,
+                                $composer, $dirty & 0xe | $dirty << 6 & 0xe000);
+                        $composer.q(false);
+                    } else if (id1 != null && id1.intValue() == 7) {
+                        $composer.Z(-1352185166);
+                        List options = ask.options;
+                        GenericEntity selected = null;
+                        if (options != null) {
+                            // The first option whose id matches the Integer answer becomes the
+                            // selection; with no match, selected stays null. The answer is read
+                            // again on every pass.
+                            Iterator iterator = ((Iterable) options).iterator();
+                            while (iterator.hasNext()) {
+                                Object option = iterator.next();
+                                Integer optionId = ((GenericEntity) option).getId();
+                                Object answer = answerMap.get(-2);
+                                if (Tq.j_2.c(optionId, answer instanceof Integer ? (Integer) answer : null)) {
+                                    selected = (GenericEntity) option;
+                                    break;
+                                }
+                            }
+                        }
+                        // A null options list is replaced before it reaches selectField, and the
+                        // search above is skipped.
+                        List list = options == null ? Eq.B_2.d : options;
+                        String supportingText = (String) extraMap.get(-2);
+                        $composer.Z(5004770);
+                        boolean changedAsk = $composer.i(ask);
+                        Object onChange = $composer.N();
+                        if (changedAsk || onChange == empty) {
+                            onChange = new AnswerSetter(ask, 6);
+                            $composer.k0(onChange);
+                        }
+                        Sq.l_2 onValueChange = (Sq.l_2) onChange;
+                        $composer.q(false);
+                        FormComponents.selectField(selected, onValueChange, list, null, null, readOnly, null,
+                                b1.j_2.e(1438307299, new LabelText(labelStr, 2), $composer), supportingText, null,
+                                null, null, null, null, 0L, null, $composer, $dirty << 15 & 0x70000 | 0xc00000, 0,
+                                130392);
+                        $composer.q(false);
+                    } else {
+                        // Any other id, including null and the unlisted 4, renders no input, but
+                        // the call with 8 below still runs.
+                        $composer.Z(-1351469841);
+                        $composer.q(false);
+                    }
+                }
+                A5.f_2.x(modifier, 8, $composer, false);
+            } else {
+                $composer.Z(-1351412026);
+                List fields = ask.fields;
+                ArrayList<SurveyAskField> list;
+                if (fields != null) {
+                    Iterable iterable = (Iterable) fields;
+                    list = new ArrayList<>(Eq.t_2.r0(iterable, 10));
+                    for (SurveyAskField field : (Iterable<SurveyAskField>) iterable) {
+                        // In a group the field labels carry the asterisk and labelStr is not
+                        // shown. The loop builds a new list from field.copy results rather than
+                        // renaming the entries of ask.fields. A null fields list passes null, and
+                        // renderAskFields then draws nothing.
+                        String fieldLabel = Tq.j_2.c(required, Boolean.TRUE) ? field.name.concat(" *") : field.name;
+                        list.add(field.copy(field.id, fieldLabel, field.extra));
+                    }
+                } else {
+                    list = null;
+                }
+                // readOnly stays in 0xe and ask's slot 0x70 moves to 0x380 to match the parent
+                // argument. No bits are passed for list, so renderAskFields always works them out
+                // itself.
+                renderAskFields(readOnly, list, ask, $composer, $dirty & 0xe | $dirty << 3 & 0x380);
+                $composer.q(false);
+            }
+            // Drawn for any ask type, but only when enableObservationField is Boolean.TRUE.
+            // Missing text under key -2 shows as "".
+            if (Tq.j_2.c(ask.enableObservationField, Boolean.TRUE)) {
+                Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifier, 24));
+                String observation = "";
+                Integer observationKey = -2;
+                String observationText = (String) ask.observationMap.get(observationKey);
+                if (observationText != null) {
+                    observation = observationText;
+                }
+                $composer.Z(5004770);
+                boolean changedAsk = $composer.i(ask);
+                Object onChange = $composer.N();
+                if (changedAsk || onChange == empty) {
+                    onChange = new AnswerSetter(ask, 0);
+                    $composer.k0(onChange);
+                }
+                Sq.l_2 onValueChange = (Sq.l_2) onChange;
+                $composer.q(false);
+                b1.i_2 label = SurveyComposableCacheTwo.thirdLambda;
+                U0_2 keyboardOptions = new U0_2(3, 0, 7, 118);
+                $composer.Z(5004770);
+                boolean changedFocus = $composer.g(localeReset);
+                Object action = $composer.N();
+                if (changedFocus || action == empty) {
+                    action = new ActionWrapper(localeReset, 13);
+                    $composer.k0(action);
+                }
+                FormComponents.textField(observation, onValueChange, null, 0, false, readOnly, false, null, label,
+                        null, null, null, null, null, keyboardOptions,
+                        AppUtils.createStateHolder($composer, false, (Sq.l_2) action, null, 62), 0, 0, null, null,
+                        null, $composer, $dirty << 15 & 0x70000 | 0x6000000, 24576, 2047708);
+            }
+        }
+        // When u() returns a scope, its d field receives an AskRenderer holding every argument and
+        // the caller's original $changed, not $dirty.
+        E0_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new AskRenderer(readOnly, ask, timeFmt, dateFmt, $changed);
+        }
+    }
+
+    /**
+     * Draws each field's name, then an optional hint taken from parent.extraMap under the field's
+     * id, then the field content through ContentSlot. Flags: readOnly 4/2, list 32/16, parent
+     * 256/128. The body is replaced by T() only when the masked value is 146.
+     */
+    public static final void renderAskFields(boolean readOnly, ArrayList<SurveyAskField> list, SurveyAsk parent,
+            T0.t_2 $composer, int $changed) {
+        $composer.b0(-1355601097);
+        int $changed2 = (($changed & 6) == 0 ? ($composer.h(readOnly) ? 4 : 2) | $changed : $changed)
+                | ($composer.i(list) ? 32 : 16);
+        if (((($changed & 0x180) == 0 ? $changed2 | ($composer.i(parent) ? 256 : 128) : $changed2) & 0x93) == 146
+                && $composer.D()) {
+            $composer.T();
+        } else if (list != null) {
+            for (SurveyAskField askField : list) {
+                String name = askField.name;
+                A1_2 typographyLocal = t9_2.a;
+                R8_2.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((s9_2) $composer.k(typographyLocal)).k, $composer, 0, 0, 65534);
+                Integer fieldId = askField.id;
+                String fieldName = (String) parent.extraMap.get(fieldId);
+                $composer.Z(-1357553589);
+                f1.r_2 modifier = f1.r_2.d;
+                // Only a non-null hint adds the extra spacer and the hint text.
+                if (fieldName != null) {
+                    Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifier, 2));
+                    R8_2.b(fieldName, null, ((K0_2) $composer.k(L0.a)).w, 0L, null, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, ((s9_2) $composer.k(typographyLocal)).l, $composer, 0, 0, 65530);
+                }
+                $composer.q(false);
+                Z_2.a(A5.f_2.h(modifier, 12, $composer, modifier, 1.0F), u0.k_2.g(8), null, null, 0, 0,
+                        b1.j_2.e(-1601393663, new ContentSlot(parent, askField, readOnly, 4), $composer), $composer,
+                        1572918, 60);
+                Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifier, 24));
+            }
+        }
+        E0_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ChatContentLambda(readOnly, list, parent, $changed);
+        }
+    }
+
+    /**
+     * Hosts the survey screen. It resolves SurveyViewModel, collects its flows, shows a banner for
+     * answer errors and passes the collected state to the screen content lambdas.
+     */
+    public static final void SurveyAskScreen(ResultSaver navigationCa, SurveyAnswerHostArgs args, T0.t_2 $composer,
+            int $changed) {
+        Tq.j_2.h(args, "args");
+        $composer.b0(-1877242509);
+        if ((($changed | ($composer.i(navigationCa) ? 4 : 2) | ($composer.g(args) ? 32 : 16)) & 0x13) == 18
+                && $composer.D()) {
+            $composer.T();
+        } else {
+            $composer.a0(-1614864554);
+            q0_2 current = A3.b_2.a($composer);
+            if (current == null) {
+                // The view model needs a ViewModelStoreOwner from the composition; without one the
+                // screen throws at once.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            z3.c_2 extras = Hh.a_2.j(current);
+            Zt.a_2 koinScope = Kt.b_2.b($composer);
+            $composer.a0(-924953623);
+            k0_2 viewModel = A0_2.B(F_2.a.getOrCreateKotlinClass(SurveyViewModel.class), current.getViewModelStore(),
+                    extras, koinScope);
+            $composer.q(false);
+            $composer.q(false);
+            SurveyViewModel vm = (SurveyViewModel) viewModel;
+            z_2 screenOwner = (z_2) $composer.k(x3.e_2.a);
+            T0.i0_2 uiByAskId = x3.d_2.c(vm.uiStateFlow, $composer, 0);
+            T0.i0_2 loading = x3.d_2.c(vm.loadingFlow, $composer, 0);
+            $composer.Z(1849434622);
+            Object remembered = $composer.N();
+            d0_2 empty = T0.m_2.a;
+            M7_2 snackbarHostState = (M7_2) (remembered == empty ? A5.f_2.c($composer) : remembered);
+            $composer.q(false);
+            float appBarHeight = m9_2.a;
+            X5_2 scrollBehavior = m9_2.e(P0.B_2.h($composer), $composer, 2);
+            T0.i0_2 selected = x3.d_2.c(vm.selectedAnswerFlow, $composer, 0);
+            z1_2 error = x3.d_2.c(vm.selectedAnswerStateFlow, $composer, 0);
+            $composer.Z(-1633490746);
+            // ScreenInitEffect is rebuilt when navigationCa or screenOwner changes, and the
+            // navigation effect only when navigationCa does. eventsFlow and navigationEventsFlow
+            // are collected separately.
+            boolean changedOwner = $composer.i(navigationCa) | $composer.i(screenOwner);
+            Object effect = $composer.N();
+            if (changedOwner || effect == empty) {
+                effect = new ScreenInitEffect(navigationCa, screenOwner, null);
+                $composer.k0(effect);
+            }
+            Sq.p_2 onEvent = (Sq.p_2) effect;
+            $composer.q(false);
+            AppUtilsKt.collectEffect(vm.eventsFlow, null, onEvent, $composer, 0);
+            $composer.Z(5004770);
+            boolean changedNavigation = $composer.i(navigationCa);
+            Object navigationEffect = $composer.N();
+            if (changedNavigation || navigationEffect == empty) {
+                navigationEffect = new ScreenBooleanEffect(navigationCa, null);
+                $composer.k0(navigationEffect);
+            }
+            Sq.p_2 onNavigationEvent = (Sq.p_2) navigationEffect;
+            $composer.q(false);
+            AppUtilsKt.collectEffect(vm.navigationEventsFlow, null, onNavigationEvent, $composer, 0);
+            $composer.Z(-143753886);
+            String errorMessage = (String) error.getValue();
+            // The banner appears only for a non-null error for which is.o.A0 is false. Both of its
+            // actions call clearAnswerError on the view model.
+            if (errorMessage != null && !is.o.A0(errorMessage)) {
+                $composer.Z(5004770);
+                boolean changedVm = $composer.i(vm);
+                Object dismissAction = $composer.N();
+                if (changedVm || dismissAction == empty) {
+                    ClearAdapters clearAdapter = new ClearAdapters(0, vm, SurveyViewModel.class, "clearAnswerError",
+                            "clearAnswerError()V", 0);
+                    $composer.k0(clearAdapter);
+                    dismissAction = clearAdapter;
+                }
+                ar.g_2 clearAnswerError = (ar.g_2) dismissAction;
+                $composer.q(false);
+                $composer.Z(5004770);
+                boolean changedVm2 = $composer.i(vm);
+                Object confirmAction = $composer.N();
+                if (changedVm2 || confirmAction == empty) {
+                    confirmAction = new ViewModelResetFunction(0, vm, SurveyViewModel.class, "clearAnswerError",
+                            "clearAnswerError()V", 0);
+                    $composer.k0(confirmAction);
+                }
+                ar.g_2 clearError = (ar.g_2) confirmAction;
+                $composer.q(false);
+                String currentError = (String) error.getValue();
+                // The error is read again here, and a null value becomes "".
+                String message = currentError == null ? "" : currentError;
+                ErrorBanner.show(null, (Sq.a_2) clearAnswerError, null, (Sq.a_2) clearError, null, null, null, null,
+                        message, null, 0L, 0L, 0L, 0L, 0.0F, false, null, $composer, 196608, 0, 130773);
+            }
+            $composer.q(false);
+            f1.u_2 screenModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
+                    AppUtilsKt.windowInsetsPadding(f1.r_2.d), scrollBehavior.c, null);
+            x0_2 contentInsets = AppUtilsKt.rememberAppConfig($composer);
+            Va.u_2.a(screenModifier,
+                    b1.j_2.e(1869177216,
+                            new ScreenContent(args, scrollBehavior, navigationCa, selected, uiByAskId, loading),
+                            $composer),
+                    null, b1.j_2.e(1179345726, new ContentLambda(snackbarHostState, 14), $composer), null, 0, 0L, 0L,
+                    contentInsets,
+                    b1.j_2.e(515968597, new SectionContentLambda(uiByAskId, selected, vm, navigationCa, loading, 18),
+                            $composer),
+                    $composer, 805309488, 244);
+        }
+        E0_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(navigationCa, args, $changed, 7);
+        }
+    }
+
+    /**
+     * Renders an ask's title above its input in a column, then hands the input to renderAsk.
+     */
+    public static final void renderAskItem(int $changed, T0.t_2 $composer, SurveyAsk ask, DateTimeFormatter timeFmt,
+            DateTimeFormatter dateFmt, boolean readOnly) {
+        Tq.j_2.h(timeFmt, "timeFmt");
+        Tq.j_2.h(dateFmt, "dateFmt");
+        $composer.b0(1596534934);
+        // Unlike renderAsk, the ask bits are always recomputed here whatever $changed holds.
+        // readOnly is checked only when its slot in $changed is empty.
+        int $dirty = $changed | ($composer.i(ask) ? 4 : 2);
+        int $dirty2 = (($changed & 0x30) == 0 ? $dirty | ($composer.h(readOnly) ? 32 : 16) : $dirty)
+                | ($composer.i(timeFmt) ? 256 : 128) | ($composer.i(dateFmt) ? 2048 : 1024);
+        if (($dirty2 & 0x493) == 1170 && $composer.D()) {
+            $composer.T();
+        } else {
+            f1.r_2 modifier = f1.r_2.d;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
+            // The single value 24 serves as the column's padding argument and as both spacers
+            // around the title.
+            float spacing = 24;
+            f1.u_2 columnModifier = I_2.m(androidx.compose.foundation.layout.f_2.l(fillMaxSize, spacing, 0.0F, 2),
+                    I_2.j($composer), 14);
+            u0.C_2 columnMeasurePolicy = A_2.a(u0.k_2.c, f1.c_2.Z, $composer, 0);
+            int currentCompositeKeyHash = $composer.P;
+            y0_2 compositionLocalMap = $composer.m();
+            f1.u_2 materializedModifier = f1.p_2.c($composer, columnModifier);
+            Sq.a_2 factory = E1.t_2.b;
+            $composer.d0();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.n0();
+            }
+            T0.A_2.H(E1.t_2.g, $composer, columnMeasurePolicy);
+            T0.A_2.H(E1.t_2.f, $composer, compositionLocalMap);
+            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
+            // The composite key hash is written only when $composer.O holds or the stored value
+            // differs from currentCompositeKeyHash. The other three properties go through T0.A_2.H
+            // on every pass.
+            if ($composer.O || !Tq.j_2.c($composer.N(), currentCompositeKeyHash)) {
+                c1.c_2.x(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            T0.A_2.H(E1.t_2.d, $composer, materializedModifier);
+            Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifier, spacing));
+            f1_2 title = ((s9_2) $composer.k(t9_2.a)).g;
+            R8_2.b(ask.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, title, $composer, 0, 0,
+                    65534);
+            Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifier, spacing));
+            // Remaps flags to renderAsk's parameter slots. Here ask sits in bits 1-3 and readOnly
+            // in bits 4-6, while renderAsk reads readOnly from bits 1-3 and ask from bits 4-6.
+            // Example: a readOnly flag of 32 and an ask flag of 2 become 32>>3=4 and 2<<3=16. The
+            // formatter bits 0x380 and 0x1c00 pass through unchanged.
+            renderAsk($dirty2 >> 3 & 0xe | $dirty2 << 3 & 0x70 | $dirty2 & 0x380 | $dirty2 & 0x1c00, $composer, ask,
+                    timeFmt, dateFmt, readOnly);
+            A5.f_2.x(modifier, spacing, $composer, true);
+        }
+        E0_2 scope = $composer.u();
+        if (scope != null) {
+            // As in renderAsk, the scope keeps the original $changed; here ask comes before
+            // readOnly in the AskRenderer arguments.
+            scope.d = new AskRenderer(ask, readOnly, timeFmt, dateFmt, $changed);
+        }
+    }
+}

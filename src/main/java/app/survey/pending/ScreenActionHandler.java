@@ -1,0 +1,46 @@
+package app.survey.pending;
+
+import T0.A_2;
+import T0.t_2;
+import app.main.tasks.MainViewModel;
+import app.navigation.observers.ResultObserver;
+import app.ui3.ContractScreens;
+import app.ui4.ScreenContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import mm.b_2;
+
+/**
+ * Variant 0 shows ScreenContent.ResultScreen and any other value shows
+ * ContractScreens.ViewModelContent, both with the same three captured values.
+ */
+public final class ScreenActionHandler implements Function2 {
+    public final int variant;
+    public final ResultObserver onAction;
+    public final b_2 viewModel;
+    public final MainViewModel state;
+
+    public ScreenActionHandler(MainViewModel mainViewModel, b_2 navController, ResultObserver resultObserver, int flags, int variant) {
+        this.variant = variant;
+        this.state = mainViewModel;
+        this.viewModel = navController;
+        this.onAction = resultObserver;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        t_2 composer = (t_2) obj;
+        switch (this.variant) {
+            case 0:
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags = A_2.K(1);
+                ScreenContent.ResultScreen(this.state, this.viewModel, this.onAction, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            default:
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags2 = A_2.K(1);
+                ContractScreens.ViewModelContent(this.state, this.viewModel, this.onAction, composer, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+        }
+    }
+}

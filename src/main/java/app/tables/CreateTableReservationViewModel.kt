@@ -1,0 +1,119 @@
+package app.tables
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.flow.FlowTransforms
+import app.reservation3.TableRepository
+import app.sharing.StateInHelper
+import app.state.ApiSuccess
+import app.state.ErrorState
+import app.state.RawText
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import java.util.Locale
+
+@OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
+class CreateTableReservationViewModel(private val tableRepository: TableRepository) : ViewModel() {
+    private val selectedDate = MutableStateFlow<LocalDate?>(null)
+    private val isSubmitting = MutableStateFlow(false)
+    private val startTime = MutableStateFlow<LocalTime?>(null)
+
+    private val startTimeState: StateFlow<LocalTime?> = startTime.asStateFlow()
+    private val availabilityEvents = Channel<Unit>()
+    private val availabilityEventsFlow: Flow<Unit> = availabilityEvents.receiveAsFlow()
+
+    val isDateValid = MutableStateFlow(false)
+    private val isDateValidState: StateFlow<Boolean> = isDateValid.asStateFlow()
+
+    val isTimeValid = MutableStateFlow(false)
+    val isTimeValidState: StateFlow<Boolean> = isTimeValid.asStateFlow()
+    private val endTime = MutableStateFlow<LocalTime?>(null)
+    private val dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT)
+    private val reservationDate = MutableStateFlow<LocalDate?>(null)
+
+    private val reservationDateFormatted: StateFlow<RawText> = FlowTransforms.transformWith(reservationDate, viewModelScope, RawText("")) { date ->
+            RawText(date?.format(dateFormatter) ?: "")
+        }
+    private val timeFormatter = DateTimeFormatter.ofPattern("HH:mm")
+    private val localTimeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault())
+    private val startTimeRaw = MutableStateFlow<LocalTime?>(null)
+    private val startTimeFormatted: StateFlow<String> = FlowTransforms.transformWith(startTimeRaw, viewModelScope, "") { time ->
+            time?.format(localTimeFormatter) ?: ""
+        }
+    val submitTrigger = MutableStateFlow<Unit?>(null)
+    /**
+     * Stays true from the first non-null trigger until submitTrigger is reset to null.
+     */
+    val submitResult: StateFlow<Boolean> = FlowTransforms.transformWithDefault(submitTrigger, viewModelScope) { trigger ->
+            trigger != null
+        }
+    /**
+     * Restarts whenever reservationDate changes; flatMapLatest cancels a load still running for an
+     * older date. A null date gives an empty list without calling the repository. Eager sharing
+     * starts loading as soon as the view model exists.
+     */
+    private val availableTables: StateFlow<List<Table>> = reservationDate
+        .flatMapLatest { date ->
+            flow { emit(if (date == null) emptyList() else loadAvailableTables(date.dayOfWeek.value, date, date)) }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /**
+     * True only when the selected date, reservation date and start time are all set. submitTrigger
+     * does not change the result; it only forces a new emission.
+     */
+    val uiState: SharedFlow<Boolean> = StateInHelper.share(
+        combine(selectedDate.debounce(500L), reservationDate, startTimeRaw, submitTrigger) { date, day, startTime, submitResult ->
+                date to (day to (startTime to submitResult))
+            }
+            .distinctUntilChanged()
+            .mapLatest { (date, combinedTuples) ->
+                val (day, times) = combinedTuples
+
+                date != null && day != null && times.first != null
+            },
+        viewModelScope,
+    )
+
+    init {
+        viewModelScope.launch {
+            // Keeps isDateValid in step with reservationDate, including going back to false when
+            // it is cleared.
+            reservationDate.collect { date -> isDateValid.value = date != null }
+        }
+    }
+
+    private suspend fun loadAvailableTables(dayOfWeek: Int, date: LocalDate?, date2: LocalDate?): List<Table> {
+        val result = tableRepository.updateReservationDetails(dayOfWeek, date.toString(), date2.toString())
+
+        // A failed load returns an empty list, so callers cannot tell an error from no free
+        // tables.
+        return when (result) {
+            is ApiSuccess -> {
+                result.data
+            }
+            is ErrorState -> {
+                emptyList()
+            }
+        }
+    }
+}

@@ -1,0 +1,403 @@
+package app.transport.ui;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.home.ContentDispatcher;
+
+import app.state.ApiError;
+
+import app.ui.clockin2.JourneyComposableLambda;
+
+import app.ui.compose4.Buttons;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.ScrollState;
+import app.ui.compose4.VoucherRouteContent;
+
+import app.ui.layout.BoxLayouts;
+
+import app.ui3.ErrorBanner;
+
+import app.ui4.ErrorMessages;
+import app.ui4.SearchBarKt;
+
+import appbar.AppBarHelpers;
+
+import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRoute;
+
+import checks.Preconditions;
+
+import composehelpers.NodeHelpers;
+
+import extras.CreationExtras;
+
+import extrasutil.ExtrasProvider;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import intrinsics.Intrinsics;
+import intrinsics.KotlinReflection;
+
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.PaddingValues;
+import layout.Spacer;
+import layout.WindowInsets;
+
+import lifecycle.ViewModelBase;
+import lifecycle.ViewModelStoreOwner;
+
+import modifier.Alignment;
+import modifier.ComposedModifiers;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import navigation.NavController;
+import navigation.Navigator;
+
+import app.navigation.observers.ResultSaver;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import pagingui.PagedItems;
+import pagingui.PagedItemsCollector;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.ScopeUpdate;
+import runtime.State;
+
+import app.ui.errorstate.Scaffold;
+
+import scopes.Scope;
+
+import scopeutil.ScopeProvider;
+
+import screens.ScreenHelpers;
+
+import statecollect.StateCollector;
+
+import textinput.InputOptions;
+
+import viewmodelowner.LocalViewModelStoreOwner;
+
+import viewmodels.KoinViewModelResolver;
+
+/**
+ * Composables for the transport voucher route search screen: the body, the scaffold around it, and
+ * the entry screen that wires in RouteViewModel.
+ */
+public abstract class RouteSearchComponents {
+    /**
+     * Lays out a column with the search field, the animated description of the selected route, a
+     * gap, a flexible spacer and the request button at the bottom.
+     */
+    public static final void RouteSearchBody(Modifier modifier, PaddingValues paddingValues, TransportationVoucherRoute route, String query, Function1 onRouteQueryChanged, PagedItems routeItems, Function1 onSelectRoute, boolean enabled, Function0 onClickRequest, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onRouteQueryChanged, "onRouteQueryChanged");
+        Intrinsics.checkNotNullParameter(routeItems, "routeItems");
+        Intrinsics.checkNotNullParameter(onSelectRoute, "onSelectRoute");
+        Intrinsics.checkNotNullParameter(onClickRequest, "onClickRequest");
+        composer.startRestartGroup(-1874812036);
+        // The | 6 marks slot 0, the modifier, as static, so it never takes part in change
+        // tracking.
+        int dirty = changed | 6;
+        // Each parameter owns three bits. A check runs only when the caller left that slot at
+        // zero. For example, paddingValues (slot 1) records 32 when changed and 16 when the same.
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(paddingValues) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(route) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(query) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(onRouteQueryChanged) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            // The 262144 bit is the high bit of the routeItems slot. When set, routeItems is
+            // compared by instance instead of by equality.
+            dirty |= ((changed & 262144) == 0 ? composer.changed(routeItems) : composer.changedInstance(routeItems)) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.changedInstance(onSelectRoute) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.changed(enabled) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.changedInstance(onClickRequest) ? 67108864 : 33554432;
+        }
+        Modifier modifier2;
+        // Skipping requires bit 0 clear and the "same" bit set for all nine parameters. One
+        // changed or unchecked parameter runs the body.
+        if ((dirty & 38347923) == 38347922 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier scrollModifier = androidx.compose.foundation.layout.f_2.i(BoxLayouts.withInsets(androidx.compose.foundation.layout.k_2.c, BoxLayouts.insets(composer), 14), paddingValues);
+            // This value is used for both the column padding and the gap below the description, so
+            // changing it moves both.
+            float spacing = 16;
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.j(scrollModifier, spacing);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 constructor = ComposeNodeFactories.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(ComposeNodeFactories.setLocalMap, composer, localMap);
+            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, materialized);
+            // A null query is shown as empty text.
+            String queryText = query == null ? "" : query;
+            String label = StringResources.stringResource(2131953196, composer);
+            ComposableLambda requiredLabel = RouteScreenLambdas.requiredLambda;
+            InputOptions inputOptions = new InputOptions(0, 0, 6, 119);
+            int shifted = dirty >> 9;
+            modifier2 = modifierCompanion;
+            // The flags remap this function's slots onto SearchField's. route stays in slot 2. The
+            // shift by 9 moves onRouteQueryChanged to slot 1 and onSelectRoute to slot 3. The
+            // shift by 3 moves routeItems to slot 4, and 32768 sets that slot's high bit, the same
+            // bit that selects instance comparison here. 805306368 marks requiredLabel (slot 9) as
+            // static.
+            SearchBarKt.SearchField(queryText, onRouteQueryChanged, route, onSelectRoute, routeItems, label, null, false, null, requiredLabel, null, null, inputOptions, null, null, null, composer, (dirty & 896) | ((shifted & 112) | 805306368) | (shifted & 7168) | 32768 | ((dirty >> 3) & 57344), 24576, 507328);
+            Modifier fullWidth = androidx.compose.foundation.layout.k_2.e(modifier2, 1.0f);
+            // The animated content is keyed on the selected route's description. With no route it
+            // is null, and AnimatedTextContent draws nothing.
+            androidx.compose.animation.l_2.a(route != null ? route.description : null, fullWidth, null, null, null, null, RouteScreenLambdas.contentLambda, composer, 1572912, 60);
+            Spacer.Spacer(composer, androidx.compose.foundation.layout.k_2.g(modifier2, spacing));
+            // A weight of zero or less throws IllegalArgumentException.
+            if ((1.0F > 0.0 ? 1 : 0) == 0) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weighted spacer takes the leftover column height, pushing the button to the
+            // bottom.
+            Spacer.Spacer(composer, new LayoutWeightElement(true, 1.0F));
+            // onClickRequest moves from slot 8 to slot 0 and enabled from slot 7 to slot 2.
+            // 805306416 marks the modifier (slot 1) and the label lambda (slot 9) as static.
+            Buttons.Button(onClickRequest, androidx.compose.foundation.layout.k_2.e(modifier2, 1.0f), enabled, null, null, null, null, null, RouteScreenLambdas.buttonLambda, composer, ((dirty >> 24) & 14) | 805306416 | ((dirty >> 15) & 896), 504);
+            composer.endReplaceableGroup(true);
+        }
+        // When a restart scope comes back, it reruns this function with the same arguments and the
+        // caller's original flags.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new JourneyComposableLambda(modifier2, paddingValues, route, query, onRouteQueryChanged, routeItems, onSelectRoute, enabled, onClickRequest, changed);
+        }
+    }
+
+    /**
+     * Screen scaffold made of an optional error banner, a top bar tied to a remembered scroll
+     * state, and the route search body as content.
+     */
+    public static final void RouteSearchScaffold(Modifier modifier, Navigator navigator, boolean isLoading, String errorMessage, Function0 onDismissError, TransportationVoucherRoute route, String routeQuery, Function1 onRouteQueryChanged, PagedItems routeItems, Function1 onSelectRoute, boolean canRequest, Function0 onClickRequest, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1100000797);
+        int dirty = changed | 6;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(navigator) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(isLoading) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(errorMessage) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(onDismissError) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.changedInstance(route) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            dirty |= composer.changed(routeQuery) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.changedInstance(onRouteQueryChanged) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= ((changed & 134217728) == 0 ? composer.changed(routeItems) : composer.changedInstance(routeItems)) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            dirty |= composer.changedInstance(onSelectRoute) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        // canRequest and onClickRequest are the eleventh and twelfth parameters. They are tracked
+        // in the second flags word, starting again at slot 0.
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changed(canRequest) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 48) == 0) {
+            dirty1 |= composer.changedInstance(onClickRequest) ? 32 : 16;
+        }
+        Modifier modifier2;
+        // Skipping requires bit 0 clear and every parameter in both flag words marked the same.
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            modifier2 = ModifierCompanion.INSTANCE;
+            float standardDimension = Dimens2.standard;
+            // The helper opens a replaceable group that is closed after the error banner.
+            ScrollState scrollState = AppBarHelpers.rememberScrollState(composer, composer, 2, -538790801);
+            // The banner appears only while an error message exists, so a null message hides it.
+            if (errorMessage != null) {
+                // onDismissError fills two of the banner's slots, and its change bits are copied
+                // into both slot 1 and slot 3.
+                ErrorBanner.show(null, onDismissError, null, onDismissError, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, ((dirty >> 9) & 112) | 196608 | ((dirty >> 3) & 7168), 0, 130773);
+            }
+            composer.endReplaceableGroup(false);
+            // The scaffold receives the nested-scroll connection of the same scroll state handed
+            // to the top bar.
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(ScreenHelpers.windowInsetsPadding(modifier2), scrollState.nestedScrollConnection, null);
+            WindowInsets contentInsets = ScreenHelpers.contentWindowInsets(composer);
+            // New slot objects are built on each pass. Fixed keys let composableLambda keep one
+            // stable lambda per call site.
+            ComposableLambda topBar = ComposableLambdas.composableLambda(-2047825296, new TopBarLambda(navigator, scrollState, isLoading), composer);
+            ComposableLambda content = ComposableLambdas.composableLambda(239103941, new VoucherRouteContent(route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, isLoading, onClickRequest), composer);
+            // 805306416 marks topBar (slot 1) and content (slot 9) as static.
+            Scaffold.show(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, contentInsets, content, composer, 805306416, 252);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new VoucherRouteSearchLambda(modifier2, navigator, isLoading, errorMessage, onDismissError, route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, onClickRequest, changed, changed1);
+        }
+    }
+
+    /**
+     * Entry screen. It resolves RouteViewModel, collects its state, and passes stable callbacks to
+     * the scaffold.
+     */
+    public static final void RouteSearchScreen(int changed, Composer composer, NavController navigator, ResultSaver resultsNavDestination) {
+        composer.startRestartGroup(-251793908);
+        // Both arguments are always compared here. The caller's bits are merged in rather than
+        // used to skip the checks.
+        int dirty = (composer.changed(navigator) ? 4 : 2) | changed | (composer.changedInstance(resultsNavDestination) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1614864554);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+            // Without a ViewModelStoreOwner in composition no view model can be obtained, so this
+            // throws IllegalStateException.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras defaultExtras = ExtrasProvider.defaultExtras(owner);
+            Scope scope = ScopeProvider.currentScope(composer);
+            composer.startReplaceGroup(-924953623);
+            // The view model is resolved through the owner's ViewModelStore, so the same instance
+            // comes back for the same owner across recompositions.
+            ViewModelBase resolvedViewModel = KoinViewModelResolver.resolve(KotlinReflection.reflection.getOrCreateKotlinClass(RouteViewModel.class), owner.getViewModelStore(), defaultExtras, scope);
+            // Closes the two groups opened above, innermost first.
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(false);
+            RouteViewModel viewModel = (RouteViewModel) resolvedViewModel;
+            State selectedRouteState = StateCollector.collectAsState(viewModel.selectedRoute, composer, 0);
+            State queryTextState = StateCollector.collectAsState(viewModel.queryText, composer, 0);
+            PagedItems routeItems = PagedItemsCollector.collect(viewModel.routeItems, composer);
+            State canRequestState = StateCollector.collectAsState(viewModel.canRequest, composer, 0);
+            State isLoadingState = StateCollector.collectAsState(viewModel.isLoading, composer, 0);
+            composer.startReplaceableGroup(5004770);
+            boolean changedSaver = composer.changedInstance(resultsNavDestination);
+            Object rememberedHandler = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            String errorMessage = null;
+            // The event handler is rebuilt only when the result saver instance changes.
+            if (changedSaver || rememberedHandler == empty) {
+                rememberedHandler = new ResultSaverLambda(resultsNavDestination, null);
+                composer.updateRememberedValue(rememberedHandler);
+            }
+            Function2 eventHandler = (Function2) rememberedHandler;
+            composer.endReplaceableGroup(false);
+            ScreenHelpers.collectEffect(viewModel.events, null, eventHandler, composer, 0);
+            State errorState = StateCollector.collectAsState(viewModel.error, composer, 0);
+            boolean isLoading = (Boolean) isLoadingState.getValue();
+            ApiError error = (ApiError) errorState.getValue();
+            composer.startReplaceableGroup(-1455747738);
+            // Without an error the message stays null, which keeps the banner hidden.
+            if (error != null) {
+                errorMessage = ErrorMessages.resolve(error, composer);
+            }
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(5004770);
+            // Each callback is remembered and keyed on the view model instance. This keeps its
+            // identity stable, so the instance checks further down report it as the same.
+            boolean changedInstance = composer.changedInstance(viewModel);
+            Object rememberedDismiss = composer.rememberedValue();
+            if (changedInstance || rememberedDismiss == empty) {
+                // Kind 1 clears the error.
+                rememberedDismiss = new RouteActionLambda(viewModel, 1);
+                composer.updateRememberedValue(rememberedDismiss);
+            }
+            Function0 onDismissError = (Function0) rememberedDismiss;
+            composer.endReplaceableGroup(false);
+            TransportationVoucherRoute selectedRoute = (TransportationVoucherRoute) selectedRouteState.getValue();
+            String queryText = (String) queryTextState.getValue();
+            composer.startReplaceableGroup(5004770);
+            boolean changedInstance2 = composer.changedInstance(viewModel);
+            Object rememberedQueryChange = composer.rememberedValue();
+            if (changedInstance2 || rememberedQueryChange == empty) {
+                // Kind 0 writes the query, and kind 1 below writes the selected route.
+                rememberedQueryChange = new RouteCallbackLambda(viewModel, 0);
+                composer.updateRememberedValue(rememberedQueryChange);
+            }
+            Function1 onRouteQueryChanged = (Function1) rememberedQueryChange;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(5004770);
+            boolean changedInstance3 = composer.changedInstance(viewModel);
+            Object rememberedSelect = composer.rememberedValue();
+            if (changedInstance3 || rememberedSelect == empty) {
+                rememberedSelect = new RouteCallbackLambda(viewModel, 1);
+                composer.updateRememberedValue(rememberedSelect);
+            }
+            Function1 onSelectRoute = (Function1) rememberedSelect;
+            composer.endReplaceableGroup(false);
+            boolean canRequest = (Boolean) canRequestState.getValue();
+            composer.startReplaceableGroup(5004770);
+            boolean changedInstance4 = composer.changedInstance(viewModel);
+            Object rememberedRequest = composer.rememberedValue();
+            if (changedInstance4 || rememberedRequest == empty) {
+                // Kind 0 submits the selected route.
+                rememberedRequest = new RouteActionLambda(viewModel, 0);
+                composer.updateRememberedValue(rememberedRequest);
+            }
+            Function0 onClickRequest = (Function0) rememberedRequest;
+            composer.endReplaceableGroup(false);
+            // The shift by 3 moves the navigator's bits from slot 0 to the scaffold's slot 1.
+            // 134217728 is the high bit of the scaffold's routeItems slot, which makes it compare
+            // routeItems by instance.
+            RouteSearchScaffold(null, navigator, isLoading, errorMessage, onDismissError, selectedRoute, queryText, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, onClickRequest, composer, ((dirty << 3) & 112) | 134217728, 0);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ContentDispatcher(navigator, resultsNavDestination, changed, 13);
+        }
+    }
+}

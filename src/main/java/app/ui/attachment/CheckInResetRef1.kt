@@ -1,0 +1,11 @@
+package app.ui.attachment
+
+private class CheckInResetRef1(private val viewModel: TableDetailViewModel) : () -> Unit {
+
+    /**
+     * Clears any pending error; calling it again has no further effect.
+     */
+    override fun invoke() {
+        viewModel.errorState.value = null
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.attachment
+
+import app.model3.FileAttachment
+import app.reservation3.TableReservationRepository
+import app.state.ApiSuccess
+import app.state.ErrorState
+
+internal class TableCheckInReservationCoroutine(
+    private val viewModel: TableDetailViewModel
+) {
+    suspend fun run() {
+        // Loading is raised before the request and cleared after either outcome.
+        viewModel.loadingState.c(true)
+        val tableId = viewModel.tableInfo.id
+        // Both casts throw if the query or selected item is null or of another type.
+        val eventId = viewModel.searchQuery.value as String
+        val attachment = viewModel.selectedItem.value as FileAttachment
+        val res = (viewModel.tableRepository as TableReservationRepository).checkIn(
+            tableId,
+            eventId,
+            attachment
+        )
+        when (res) {
+            is ApiSuccess -> viewModel.events.f(Unit)
+            is ErrorState -> viewModel.errorState.c(res.error)
+        }
+        viewModel.loadingState.c(false)
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui.chart;
+
+import br.com.zenroza.joinin.core.model.profile.ChartUser;
+
+import chartitems.ChartItemContentTypes;
+import chartitems.ChartItemKeys;
+import app.chart.ChartItemsContent;
+import chartitems.NullContentType;
+
+import app.chart.model.Chart;
+
+import collections.EmptyList;
+
+import core.Unit;
+
+import editor.ChatBuffer;
+
+import functions.Function1;
+
+import java.util.List;
+
+import jvm.Intrinsics;
+
+import lambdas.ComposableLambda;
+
+import lazy.LazyListScope;
+
+import leaders.FirstUserRow;
+
+import mappers.ChartUserKeyMapper;
+
+import runnersup.SecondUserRow;
+
+import text.ChartScope;
+
+import unit.Density;
+
+/** Function whose behaviour is chosen by {@code mode}, set by the constructor used. */
+public final class ChartListLambda implements Function1 {
+    /**
+     * Mode 0 (first constructor) is a text-layout callback: subject is a ChatBuffer and extra is a
+     * Density. Mode 1 is list content: subject is a nullable Chart and extra is a Function1.
+     */
+    public final int mode;
+    public final Object subject;
+    public final Object extra;
+    public final int value;
+    public final Function1 callback;
+
+    public ChartListLambda(ChatBuffer subject, Density extra, int value, Function1 callback) {
+        mode = 0;
+        this.subject = subject;
+        this.extra = extra;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        switch (mode) {
+            case 0:
+                {
+                    ChartScope it = (ChartScope) argument;
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    Density density = (Density) this.extra;
+                    int value = this.value;
+                    ((ChatBuffer) this.subject).onTextLayout(it, density, value);
+                    this.callback.invoke(it);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyListScope scope = (LazyListScope) argument;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    Chart chart = (Chart) this.subject;
+                    int value = this.value;
+                    Function1 callback = this.callback;
+                    Function1 extra = (Function1) this.extra;
+                    // A null chart, or a missing first or second user, simply omits that row.
+                    if (chart != null) {
+                        ChartUser first = chart.first;
+                        if (first != null) {
+                            // The top rows are keyed by "user-" plus the id. Keys must not repeat
+                            // within the list, so first and second need different ids.
+                            String key = "user-" + first.id;
+                            FirstUserRow row = new FirstUserRow(first, value, callback, extra);
+                            LazyListScope.item(scope, key, new ComposableLambda(883013759, row, true), 2);
+                        }
+                    }
+                    if (chart != null) {
+                        ChartUser second = chart.second;
+                        if (second != null) {
+                            String key = "user-" + second.id;
+                            SecondUserRow row = new SecondUserRow(second, value, chart, callback, extra);
+                            LazyListScope.item(scope, key, new ComposableLambda(1160886262, row, true), 2);
+                        }
+                    }
+                    // With no chart the list is empty, and items is still called with a size of 0.
+                    List users = chart != null ? chart.others : EmptyList.INSTANCE;
+                    ChartUserKeyMapper keyMapper = new ChartUserKeyMapper(8);
+                    NullContentType contentType = NullContentType.INSTANCE;
+                    // Size, keys and content types all come from the same list, so they stay
+                    // aligned index by index.
+                    int size = users.size();
+                    ChartItemKeys keys = new ChartItemKeys(keyMapper, users);
+                    ChartItemContentTypes contentTypes = new ChartItemContentTypes(contentType, users);
+                    ChartItemsContent content = new ChartItemsContent(users, chart, value, callback, extra);
+                    scope.items(size, keys, contentTypes, new ComposableLambda(-632812321, content, true));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public ChartListLambda(Chart subject, int value, Function1 callback, Function1 extra) {
+        mode = 1;
+        this.subject = subject;
+        this.value = value;
+        this.callback = callback;
+        this.extra = extra;
+    }
+}

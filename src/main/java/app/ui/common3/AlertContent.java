@@ -1,0 +1,86 @@
+package app.ui.common3;
+
+import Dq.Unit;
+
+import Sq.Function0;
+import Sq.Function2;
+
+import T0.A_2;
+import T0.t_2;
+
+import f1.r_2;
+
+import s1.g_2;
+
+import app.ui2.ContactInfoKt;
+
+/**
+ * Holds every ContactInfoRow argument so the same row can be emitted again later from only a
+ * composer and a flag. Field order follows the call.
+ */
+public final class AlertContent implements Function2 {
+
+    public final r_2 modifier;
+    public final g_2 textStyle;
+    public final String title;
+    public final String message;
+    public final boolean showIcon;
+    public final boolean showCancel;
+    public final Function0 onDismiss;
+    public final int mask;
+    public final int extraFlags;
+
+    public AlertContent(
+            r_2 modifier,
+            g_2 textStyle,
+            String title,
+            String message,
+            boolean showIcon,
+            boolean showCancel,
+            Function0 onDismiss,
+            int mask,
+            int extraFlags) {
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.title = title;
+        this.message = message;
+        this.showIcon = showIcon;
+        this.showCancel = showCancel;
+        this.onDismiss = onDismiss;
+        this.mask = mask;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        t_2 composer = (t_2) obj;
+        ((Number) obj2).intValue();
+
+        r_2 modifier = this.modifier;
+        g_2 textStyle = this.textStyle;
+        String title = this.title;
+        String message = this.message;
+        boolean showIcon = this.showIcon;
+        boolean showCancel = this.showCancel;
+        Function0 onDismiss = this.onDismiss;
+
+        // The lowest bit of mask is set before A_2.K; for example, mask 4 becomes 5. extraFlags is
+        // passed on unchanged.
+        int ch = A_2.K(this.mask | 1);
+        int ch1 = this.extraFlags;
+
+        ContactInfoKt.ContactInfoRow(
+                modifier,
+                textStyle,
+                title,
+                message,
+                showIcon,
+                showCancel,
+                onDismiss,
+                composer,
+                ch,
+                ch1);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.common3;
+
+import Dq.Unit;
+
+import Sq.Function0;
+
+import app.ui4.UrlLauncher;
+
+import android.content.Context;
+
+/**
+ * Deferred action. Opening url needs a Context, so this object keeps one for as long as it lives.
+ */
+public final class OpenUrlAction implements Function0 {
+
+    public final int kind;
+    public final Context context;
+    public final String url;
+
+    public OpenUrlAction(int kind, Context context, String url) {
+        this.kind = kind;
+        this.context = context;
+        this.url = url;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                UrlLauncher.openUrl(context, url);
+                return Unit.INSTANCE;
+            default:
+                UrlLauncher.openUrl(context, url);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.ui.components2;
+
+import Dq.Pair;
+
+import Dq.Unit;
+
+import K2.BundleFactory;
+
+import W4.SubspaceSearch;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import is.StringUtils;
+
+import app.model3.PayrollType;
+
+import pm.RouteSpec;
+
+import rs.CoroutineLauncher;
+
+import rs.CoroutineScope;
+
+import app.common2.AppUtilsKt;
+
+import ib.ListFilter;
+
+import app.model2.DrawerItem;
+
+import Y7.FirebaseAnalyticsHelper;
+
+import Sq.Function0;
+
+/**
+ * Click handler for a drawer entry. It logs the click, then either opens one of three configured
+ * links or navigates to the entry's graph.
+ */
+public final class MenuDrawerSelectAction implements Function0 {
+    public final FirebaseAnalyticsHelper analytics;
+    public final Context context;
+    public final ListFilter chatHandler;
+    public final DrawerItem menuItem;
+    public final SubspaceSearch navigator;
+    public final CoroutineScope scope;
+    public final String url116;
+    public final String url163;
+    public final String url37;
+
+    /**
+     * Links map by position: str to item 37, str2 to item 116, str3 to item 163.
+     */
+    public MenuDrawerSelectAction(FirebaseAnalyticsHelper firebaseAnalyticsHelper, DrawerItem drawerItem, String str, Context context, String str2, String str3, CoroutineScope coroutineScope, SubspaceSearch subspaceSearch, ListFilter listFilter) {
+        this.analytics = firebaseAnalyticsHelper;
+        this.menuItem = drawerItem;
+        this.url37 = str;
+        this.context = context;
+        this.url116 = str2;
+        this.url163 = str3;
+        this.scope = coroutineScope;
+        this.navigator = subspaceSearch;
+        this.chatHandler = listFilter;
+    }
+
+    @Override
+    public final Object invoke() {
+        DrawerItem drawerItem = this.menuItem;
+        Pair pair = new Pair("tool_or_module_name", drawerItem.name);
+        RouteSpec graph = drawerItem.graph;
+        String graphRoute = graph != null ? graph.getRoute() : null;
+        // The route value is null when the item has no graph, and the event is still logged.
+        Bundle b = BundleFactory.bundleOf(pair, new Pair("item_route_navGraph", graphRoute));
+        this.analytics.getClass();
+        FirebaseAnalyticsHelper.logEvent(b, "MENU_DRAWER_SELECT_CLICK");
+        PayrollType payrollType = PayrollType.PAYROLL;
+        Context context = this.context;
+        Integer num = drawerItem.localId;
+        // Items 37, 116 and 163 open their link instead of navigating
+        if (num == null || num.intValue() != 37) {
+            if (num == null || num.intValue() != 116) {
+                if (num == null || num.intValue() != 163) {
+                    // Every other item, including one with a null localId, navigates only when
+                    // both a graph and its route exist.
+                    if (graph != null) {
+                        String route = graph.getRoute();
+                        if (route != null) {
+                            this.navigator.navigate(new NavigateLambda(this.navigator, 0), route);
+                        }
+                    }
+                    // Launched even when no navigation took place.
+                    CoroutineLauncher.launch(this.scope, null, null, new DrawerSelectJob(this.chatHandler, null), 3);
+                } else {
+                    String str = this.url163;
+                    // A null or blank link shows one toast, and a link that openUrl reports it
+                    // could not open shows another. Both use duration 1, Toast.LENGTH_LONG.
+                    if (str != null && !StringUtils.isBlank(str)) {
+                        if (!AppUtilsKt.openUrl(context, str)) {
+                            Toast.makeText(context, context.getString(2131951796), 1).show();
+                        }
+                    } else {
+                        Toast.makeText(context, context.getString(2131953558), 1).show();
+                    }
+                }
+            } else {
+                String str2 = this.url116;
+                // Same link handling as for item 163.
+                if (str2 != null && !StringUtils.isBlank(str2)) {
+                    if (!AppUtilsKt.openUrl(context, str2)) {
+                        Toast.makeText(context, context.getString(2131951796), 1).show();
+                    }
+                } else {
+                    Toast.makeText(context, context.getString(2131953558), 1).show();
+                }
+            }
+        } else {
+            String str3 = this.url37;
+            // Same link handling as for item 163.
+            if (str3 != null && !StringUtils.isBlank(str3)) {
+                if (!AppUtilsKt.openUrl(context, str3)) {
+                    Toast.makeText(context, context.getString(2131951796), 1).show();
+                }
+            } else {
+                Toast.makeText(context, context.getString(2131953558), 1).show();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1881 @@
+package app.ui.compose;
+
+import C1.ContentScale;
+import C1.MeasurePolicy;
+
+import Dq.Unit;
+
+import Eq.CollectionsKt;
+
+import F1.L2_2;
+import F1.Q1_2;
+
+import Lq.EnumEntries;
+
+import Mg.ImageRequest;
+
+import P0.ColorScheme;
+import P0.ColorSchemeKt;
+import P0.H0_2;
+import P0.IconKt;
+import P0.ListItemKt;
+import P0.TextKt;
+import P0.Typography;
+import P0.TypographyKt;
+import P0.y3_2;
+
+import P1.AnnotatedString;
+import P1.SpanStyle;
+
+import Sq.Function0;
+import Sq.Function1;
+import Sq.Function2;
+import Sq.Function3;
+
+import T0.A1_2;
+import T0.A_2;
+import T0.ComposerImpl;
+import T0.MutableState;
+import T0.State;
+import T0.d0_2;
+import T0.m_2;
+import T0.y0_2;
+
+import T1.FontWeight;
+
+import Tq.Intrinsics;
+
+import Uh.H1_2;
+
+import a5.Z_2;
+
+import actions.IdentifierClickAction;
+import actions.KeyboardActionsKt;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.about.CardContentLambda;
+import app.attachments.ui.AttachmentClickAction;
+import app.attachments.ui.AttachmentNameContent;
+import app.attendance.details.UserIdentifierContent;
+import app.chat.details.ChatDetailsComposables;
+import app.chat.details.ContactClickAction;
+import app.contacts.list.ContactsPagingParams;
+import app.contacts.list.ContactsViewModel;
+import app.contacts.list.FilterUpdateLambda;
+import app.contract2.ContractComposables;
+import app.contract2.ContractDetailViewModel;
+import app.contract2.InputActionHandler;
+import app.datepicker.ScreenContent;
+import app.feed.state.MutableStateSetter;
+import app.feed.ui2.ActionItemSpec;
+import app.reservation.ui.ReservationFormCallback;
+import app.richtext.feed.ComposeContentKt;
+import app.ui.components3.ConstraintLambda;
+import app.ui.components3.EmailValidationAction;
+import app.ui.components3.LoginScreenKt;
+import app.ui.components3.LoginViewModel;
+import app.ui.forms.ActionDispatcher;
+import app.ui.forms.FormComponents;
+import app.ui.model.StatusWithColors;
+import app.ui2.ContactInfoKt;
+import app.viewer.CallbackAction;
+import app.viewer.ReportStore;
+import app.viewer.ViewerComposables;
+
+import avatar.AvatarKt;
+
+import b1.ComposableLambdaKt;
+
+import br.com.zenroza.joinin.core.model.attendance.Attendance;
+import br.com.zenroza.joinin.core.model.auth.Account;
+import br.com.zenroza.joinin.core.model.auth.AccountResource;
+import br.com.zenroza.joinin.core.model.birthday.BirthdayCard;
+import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
+import br.com.zenroza.joinin.core.model.chat.ChatRoom;
+import br.com.zenroza.joinin.core.model.contact.Contact;
+import br.com.zenroza.joinin.core.model.core.Attachment;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.core.Photo;
+import br.com.zenroza.joinin.core.model.evaluation.Competence;
+import br.com.zenroza.joinin.core.model.evaluation.DescriptionEvaluationAnswer;
+import br.com.zenroza.joinin.core.model.evaluation.EvaluationResult;
+import br.com.zenroza.joinin.core.model.event.Event;
+import br.com.zenroza.joinin.core.model.profile.User;
+import br.com.zenroza.joinin.core.model.profile.UserDependentChange;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+import br.com.zenroza.joinin.core.model.reservation.car.CarReservation;
+import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
+import br.com.zenroza.joinin.core.model.rh.clockin.ManagerEmployeeJourney;
+import br.com.zenroza.joinin.core.model.talmetec.DalleZo;
+
+import buttons.DismissButtonContent;
+
+import chat.ChatBuffer;
+
+import components.BadgeIcons;
+import components.ChipsKt;
+import components.EmptyStarIcon;
+import components.EnumFilterChipKt;
+import components.FilledStarIcon;
+import components.ItemIcons;
+import components.ListScreenKt;
+import components.MarkIcons;
+import components.ModerationMenuKt;
+import components.SummaryContentKt;
+
+import continuation.ContinueAction;
+
+import D0.KeyboardOptions;
+
+import details.DetailsScreenKt;
+import details.DetailsState;
+
+import dialog.ConfirmButtonContent;
+
+import connection.L_2;
+import connection.r1_2;
+
+import f1.ComposedModifierKt;
+import f1.Modifier;
+import f1.r_2;
+
+import dallezo.ModerationCallback;
+
+import filters.FilterOption;
+
+import images.ImageLocals;
+
+import input.TextChangeAction;
+
+import intro.IntroArgs;
+import intro.IntroComposables;
+
+import is.StringsKt;
+
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import keyboard.KeyboardAction;
+
+import listing.ListViewModel;
+
+import lists.ListItemsBuilder;
+
+import loading.LoadState;
+
+import m0.AnimatedVisibilityScope;
+
+import note.NoteComposables;
+import note.NoteViewModel;
+
+import app.ui.layout.ScrollKt;
+
+import routing.ItemClickAction;
+
+import rs.CoroutineScope;
+
+import s1.ImageVector;
+
+import scroll.ScrollComposables;
+import scroll.ScrollToTopAction;
+
+import status.LoadStateViewKt;
+
+import summary.SummaryViewModel;
+
+import theme.AppColors;
+
+import titles.TitleContent;
+
+import u0.BoxScope;
+import u0.ColumnScope;
+import u0.FlowRowScope;
+import u0.K0_2;
+import u0.M0;
+import u0.N0_2;
+import u0.PaddingValues;
+import u0.b1_2;
+
+import w0.LazyListState;
+
+import w3.LifecycleOwner;
+
+import x3.LocalLifecycleOwnerKt;
+
+/**
+ * Composable content lambdas; {@link #index} selects which body runs.
+ */
+public final class ComposeContentLambda implements Function3 {
+
+    /**
+     * Selects the body run by invoke. Values 0 to 27 map to the cases below, and any other value
+     * runs the default list screen.
+     */
+    public final int index;
+    /**
+     * The first input of the selected body. Its runtime type must match the cast in that case, or
+     * invoke throws ClassCastException on first use.
+     */
+    public final Object target;
+    /**
+     * The second input of the selected body, usually a callback or state holder. Like target, its
+     * type is fixed by index.
+     */
+    public final Object state;
+
+    /**
+     * Stores the inputs without checking them. The index, target and state must be chosen together
+     * so that the casts in the chosen case hold.
+     */
+    public ComposeContentLambda(int index, Object target, Object state) {
+        this.index = index;
+        this.target = target;
+        this.state = state;
+    }
+
+    /**
+     * A lazy-list item that shows retry content bound to the state callback.
+     */
+    private Object renderLazyItem(Object obj, Object obj2, Object obj3) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        // Compose skip check. When the forced bit is clear, the second slot reports "same" and the
+        // composer allows skipping, the whole group is skipped and nothing below runs. Any other
+        // combination re-emits the content.
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            composer.startReplaceGroup(5004770);
+            Function0 onRetry = (Function0) this.state;
+            boolean changed = composer.changed(onRetry);
+            Object remembered = composer.rememberedValue();
+            // Positional remember: the retry wrapper is rebuilt only when onRetry changes or the
+            // slot still holds m_2.a. Otherwise the same Function0 instance is reused, so the
+            // callee sees an unchanged callback and can skip.
+            if (changed || remembered == m_2.a) {
+                remembered = new ActionWrapper(26, onRetry);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 function0 = (Function0) remembered;
+            composer.end(false);
+            i3.a_2.g((Z_2) this.target, function0, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A lazy-list item with an icon whose active flag comes from the chat buffer and whose click
+     * runs a setter on the state.
+     */
+    private Object renderToggleItem(Object obj, Object obj2, Object obj3) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            boolean active = ((ChatBuffer) this.target).isActive();
+            ImageVector icon = ItemIcons.itemIcon();
+            composer.startReplaceGroup(5004770);
+            MutableState mutableState = (MutableState) this.state;
+            boolean changed = composer.changed(mutableState);
+            Object remembered = composer.rememberedValue();
+            // The setter is rebuilt only when a different MutableState instance arrives. Toggling
+            // the value inside the same state keeps the cached setter.
+            if (changed || remembered == m_2.a) {
+                remembered = new MutableStateSetter(mutableState, 14);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 function0 = (Function0) remembered;
+            composer.end(false);
+            ComposeContentKt.ClickableIconItem(null, function0, icon, active, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * A card row: a weighted text column with name, date range, time range and optional period,
+     * next to an icon column with the first photo and an optional highlight badge.
+     */
+    private Object renderEventCard(Object obj, Object obj2, Object obj3) {
+        ColumnScope scopeInstance = (ColumnScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int i2 = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scopeInstance, "$this$Card");
+        if ((i2 & 17) != 16 || !composer.getSkipping()) {
+            r_2 companion = r_2.d;
+            Modifier rowModifier = PaddingKt.k(SizeKt.fillMaxWidth(companion, 1.0F), 10, 8);
+            M0 rowPolicy = K0_2.a(u0.k_2.a, f1.c_2.y, composer, 0);
+            int rowKeyHash = composer.compoundKeyHash;
+            y0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            E1.u_2.a.getClass();
+            Function0 constructor = E1.t_2.b;
+            composer.startReusableNode();
+            // First composition creates a new layout node. Recomposition reuses the node already
+            // in place and only updates what differs. The two branches must stay paired with the
+            // group end, or the slot table goes out of step.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = E1.t_2.g;
+            // The measure policy, composition locals, key hash and modifier are set in this order
+            // on every node emitted in this class. Each node is closed by a matching end(true).
+            A_2.H(setMeasurePolicy, composer, rowPolicy);
+            Function2 setLocals = E1.t_2.f;
+            A_2.H(setLocals, composer, rowLocals);
+            Function2 setKeyHash = E1.t_2.j;
+            // The key hash is written only when the node is new or the stored hash differs. This
+            // avoids a redundant write on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Function2 setModifier = E1.t_2.d;
+            A_2.H(setModifier, composer, rowMaterialized);
+            // Same positive-weight rule as everywhere a LayoutWeightElement is built. With 1.0,
+            // the text column fills the row width left over after the icon column.
+            if (!(1.0F > 0.0)) {
+                v0.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0F);
+            b1_2 top = u0.k_2.c;
+            u0.C_2 columnPolicy = u0.A_2.a(top, f1.c_2.Z, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            y0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            A_2.H(setMeasurePolicy, composer, columnPolicy);
+            A_2.H(setLocals, composer, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            A_2.H(setModifier, composer, columnMaterialized);
+            Event event = (Event) this.target;
+            String name = event.name;
+            A1_2 typographyLocal = TypographyKt.LocalTypography;
+            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    ((Typography) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
+            composer.startReplaceGroup(5004770);
+            OffsetDateTime startDate = event.startDate;
+            // The formatted start date is cached per date value, so formatting runs again only
+            // when startDate changes. A null from format() is shown as "--".
+            boolean startChanged = composer.changed(startDate);
+            Object startRemembered = composer.rememberedValue();
+            d0_2 empty = m_2.a;
+            DateTimeFormatter formatter = (DateTimeFormatter) this.state;
+            if (startChanged || startRemembered == empty) {
+                String formatted = startDate.format(formatter);
+                if (formatted == null) {
+                    startRemembered = "--";
+                } else {
+                    startRemembered = formatted;
+                }
+                composer.updateRememberedValue(startRemembered);
+            }
+            String startText = (String) startRemembered;
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            OffsetDateTime endDate = event.endDate;
+            boolean endChanged = composer.changed(endDate);
+            Object endRemembered = composer.rememberedValue();
+            // Same cache rule as the start date, keyed on endDate alone. endDate is dereferenced
+            // without a null check, unlike the period dates below.
+            if (endChanged || endRemembered == empty) {
+                String formatted = endDate.format(formatter);
+                if (formatted == null) {
+                    endRemembered = "--";
+                } else {
+                    endRemembered = formatted;
+                }
+                composer.updateRememberedValue(endRemembered);
+            }
+            String endText = (String) endRemembered;
+            composer.end(false);
+            composer.startReplaceGroup(-416614262);
+            P1.e_2 dateBuilder = new P1.e_2();
+            composer.startReplaceGroup(-416613027);
+            FontWeight bold = FontWeight.x;
+            int dateStyle = dateBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                    null, 0L, null, null, 65531));
+            // The bold style is pushed for the label only. Popping in finally guarantees that the
+            // value appended after it is never bold, even if the label lookup throws.
+            try {
+                dateBuilder.append(i3.a_2.X(2131952129, new Object[]{""}, composer));
+            } finally {
+                dateBuilder.pop(dateStyle);
+            }
+            composer.end(false);
+            // The same two-argument resource joins start and end into one range. For example, a
+            // start text of A and an end text of B are both passed as format arguments, and the
+            // resource decides the separator.
+            dateBuilder.append(i3.a_2.X(2131952494, new Object[]{startText, endText}, composer));
+            AnnotatedString dateText = dateBuilder.toAnnotatedString();
+            composer.end(false);
+            TextKt.c(dateText, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null,
+                    ((Typography) composer.consume(typographyLocal)).k, composer, 0, 3120, 120830);
+            // A second annotated builder for the time line. The bold label pushed next is popped
+            // in finally like the date label, so only the label is bold.
+            P1.e_2 timeBuilder = A2.d_2.e(-416588428, -416587290, composer);
+            int timeStyle = timeBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L, null, null,
+                    null, 0L, null, null, 65531));
+            try {
+                timeBuilder.append(i3.a_2.X(2131953170, new Object[]{""}, composer));
+            } finally {
+                timeBuilder.pop(timeStyle);
+            }
+            composer.end(false);
+            String timeText;
+            // All-day events show a single fixed text instead of a time range. Otherwise missing
+            // start or end times each fall back to "--". For example, a start of 09:00 and no end
+            // give the arguments 09:00 and "--".
+            if (event.allDay) {
+                composer.startReplaceGroup(1666949716);
+                timeText = i3.a_2.W(2131951696, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1666952010);
+                String startTime = event.startTime;
+                String startTimeText = startTime == null ? "--" : startTime;
+                String endTime = event.endTime;
+                timeText = i3.a_2.X(2131952494, new Object[]{startTimeText, endTime == null ? "--" : endTime}, composer);
+                composer.end(false);
+            }
+            timeBuilder.append(timeText);
+            AnnotatedString timeAnnotated = timeBuilder.toAnnotatedString();
+            composer.end(false);
+            TextKt.c(timeAnnotated, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null,
+                    ((Typography) composer.consume(typographyLocal)).k, composer, 0, 3120, 120830);
+            // The period line appears only when both periodStart and periodEnd are non-null and
+            // showPeriod is true. Any one missing hides the whole line, not just a half.
+            composer.startReplaceGroup(-416559586);
+            OffsetDateTime periodStart = event.periodStart;
+            if (periodStart != null) {
+                OffsetDateTime periodEnd = event.periodEnd;
+                if (periodEnd != null && event.showPeriod) {
+                    composer.startReplaceGroup(5004770);
+                    boolean periodStartChanged = composer.changed(periodStart);
+                    Object periodStartRemembered = composer.rememberedValue();
+                    if (periodStartChanged || periodStartRemembered == empty) {
+                        String formatted = periodStart.format(formatter);
+                        if (formatted == null) {
+                            periodStartRemembered = "--";
+                        } else {
+                            periodStartRemembered = formatted;
+                        }
+                        composer.updateRememberedValue(periodStartRemembered);
+                    }
+                    String periodStartText = (String) periodStartRemembered;
+                    composer.end(false);
+                    composer.startReplaceGroup(5004770);
+                    boolean periodEndChanged = composer.changed(periodEnd);
+                    Object periodEndRemembered = composer.rememberedValue();
+                    // Same "--" fallback as the other dates, cached per periodEnd value.
+                    if (periodEndChanged || periodEndRemembered == empty) {
+                        String formatted = periodEnd.format(formatter);
+                        if (formatted == null) {
+                            formatted = "--";
+                        }
+                        composer.updateRememberedValue(formatted);
+                        periodEndRemembered = formatted;
+                    }
+                    String periodEndText = (String) periodEndRemembered;
+                    composer.end(false);
+                    composer.startReplaceGroup(-416538669);
+                    P1.e_2 periodBuilder = new P1.e_2();
+                    composer.startReplaceGroup(-416537358);
+                    int periodStyle = periodBuilder.pushStyle(new SpanStyle(0L, 0L, bold, null, null, null, null, 0L,
+                            null, null, null, 0L, null, null, 65531));
+                    try {
+                        periodBuilder.append(i3.a_2.X(2131953473, new Object[]{""}, composer));
+                    } finally {
+                        periodBuilder.pop(periodStyle);
+                    }
+                    composer.end(false);
+                    periodBuilder.append(i3.a_2.X(2131952494, new Object[]{periodStartText, periodEndText}, composer));
+                    AnnotatedString periodText = periodBuilder.toAnnotatedString();
+                    composer.end(false);
+                    TextKt.c(periodText, null, 0L, 0L, 0L, 0L, 2, false, 1, 0, null, null,
+                            ((Typography) composer.consume(typographyLocal)).k, composer, 0, 3120, 120830);
+                }
+            }
+            composer.end(false);
+            composer.end(true);
+            Modifier iconsModifier = PaddingKt.n(companion, 12, 0.0F, 0.0F, 0.0F, 14);
+            // The icon column has 12 of start padding from the text column and centers its
+            // children horizontally.
+            u0.C_2 iconsPolicy = u0.A_2.a(top, f1.c_2.x0, composer, 48);
+            int iconsKeyHash = composer.compoundKeyHash;
+            y0_2 iconsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier iconsMaterialized = ComposedModifierKt.materializeModifier(composer, iconsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            A_2.H(setMeasurePolicy, composer, iconsPolicy);
+            A_2.H(setLocals, composer, iconsLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconsKeyHash)) {
+                c1.c_2.x(iconsKeyHash, composer, iconsKeyHash, setKeyHash);
+            }
+            A_2.H(setModifier, composer, iconsMaterialized);
+            composer.startReplaceGroup(5004770);
+            // The first photo's URL is remembered and keyed on the photos list. A null or empty
+            // list, or a null first element, stores null, and later photos are never used.
+            List photos = event.photos;
+            boolean photosChanged = composer.changed(photos);
+            Object photoRemembered = composer.rememberedValue();
+            if (photosChanged || photoRemembered == empty) {
+                Photo photo;
+                if (photos != null && (photo = (Photo) CollectionsKt.firstOrNull(photos)) != null) {
+                    photoRemembered = photo.url;
+                } else {
+                    photoRemembered = null;
+                }
+                composer.updateRememberedValue(photoRemembered);
+            }
+            String photoUrl = (String) photoRemembered;
+            composer.end(false);
+            composer.startReplaceGroup(-664361307);
+            // A null or blank URL draws no image at all. The badge below may then be the only
+            // thing in the icon column.
+            if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Mg.i_2 builder = new Mg.i_2(context);
+                // The image address is built from the shared image base provided through
+                // ImageLocals and the photo path, not from the path alone.
+                builder.c = c1.c_2.j(composer.consume(ImageLocals.LocalImageBase), photoUrl);
+                builder.b();
+                builder.g = H1_2.e0(Eq.n.X0(new Pg.a_2[]{new Pg.a_2()}));
+                ImageRequest request = builder.a();
+                String description = i3.a_2.W(2131952208, composer);
+                ContentScale crop = C1.k_2.e;
+                // 38 matches the badge box size below, so photo and badge line up in the icon
+                // column.
+                Cg.r_2.c(request, description, SizeKt.o(companion, 38), null, crop, composer, 1573248, 4024);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-664338333);
+            // The badge is shown for any non-null highlight value. The contents of highlight are
+            // never read.
+            if (event.highlight != null) {
+                Modifier badgeModifier = SizeKt.o(companion, 38);
+                MeasurePolicy boxPolicy = u0.r_2.d(f1.c_2.p, false);
+                int boxKeyHash = composer.compoundKeyHash;
+                y0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                A_2.H(setMeasurePolicy, composer, boxPolicy);
+                A_2.H(setLocals, composer, boxLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                A_2.H(setModifier, composer, boxMaterialized);
+                IconKt.b(BadgeIcons.badge(), i3.a_2.W(2131953463, composer), null, 0L, composer, 0, 12);
+                composer.end(true);
+            }
+            K0.a_2.u(composer, false, true, true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Chips for the car reservation's withdrawn files, each opening its attachment through the
+     * state callback.
+     */
+    private Object renderCarAttachments(Object obj, Object obj2, Object obj3) {
+        FlowRowScope flowRowScope = (FlowRowScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            // One chip per withdrawn file in list order. A null list draws nothing. Because slots
+            // are positional, reordering the list makes each position rebuild its callback.
+            List list = ((CarReservation) this.target).withdrawnFiles;
+            if (list != null) {
+                for (Attachment attachment : (List<Attachment>) list) {
+                    composer.startReplaceGroup(-1633490746);
+                    Function2 onOpen = (Function2) this.state;
+                    // Both the outer callback and the attachment instance key the click action. A
+                    // new attachment object at the same position rebuilds it, even if its contents
+                    // are equal.
+                    boolean changed = composer.changed(onOpen) | composer.changedInstance(attachment);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == m_2.a) {
+                        remembered = new ActionDispatcher(6, onOpen, attachment);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    H0_2.f(onClick,
+                            ComposableLambdaKt.rememberComposableLambda(1890988220,
+                                    new AttachmentNameContent(attachment, 12), composer), null, false,
+                            ComposableLambdaKt.rememberComposableLambda(1002859865,
+                                    new AttachmentNameContent(attachment, 13), composer), null, null, null, null, null,
+                            null, composer, 196998, 8152);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dropdown entries built from the target list of specs.
+     */
+    private Object renderDropdownItems(Object obj, Object obj2, Object obj3) {
+        ColumnScope scopeInstance = (ColumnScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scopeInstance, "$this$DropdownMenu");
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            // One menu entry per spec in list order. The label lambda and click action for each
+            // are remembered at that entry's position.
+            for (ActionItemSpec actionItemSpec : (List<ActionItemSpec>) this.target) {
+                b1.i_2 label = ComposableLambdaKt.rememberComposableLambda(-750197537,
+                        new ScreenContent(actionItemSpec, 4), composer);
+                composer.startReplaceGroup(-1633490746);
+                MutableState expanded = (MutableState) this.state;
+                // The click action captures both the expanded state and the spec, so it is rebuilt
+                // when either changes.
+                boolean changed = composer.changed(expanded) | composer.changed(actionItemSpec);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == m_2.a) {
+                    remembered = new ActionDispatcher(13, expanded, actionItemSpec);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 onClick = (Function0) remembered;
+                composer.end(false);
+                P0.r_2.b(label, onClick, null, null, null, false, null, null, composer, 6, 508);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Outlined evaluation card: status header, result header, one field per competence, then the
+     * optional description answer.
+     */
+    private Object renderEvaluationCard(Object obj, Object obj2, Object obj3) {
+        ColumnScope scopeInstance = (ColumnScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scopeInstance, "$this$OutlinedCard");
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            r_2 companion = r_2.d;
+            float f = 16;
+            Modifier modifierN = PaddingKt.n(PaddingKt.l(companion, f, 0.0F, 2), 0.0F, f, 0.0F, 8, 5);
+            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.g(f), f1.c_2.Z, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            y0_2 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierN);
+            E1.u_2.a.getClass();
+            Function0 constructor = E1.t_2.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            A_2.H(E1.t_2.g, composer, columnPolicy);
+            A_2.H(E1.t_2.f, composer, locals);
+            Function2 setKeyHash = E1.t_2.j;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
+            }
+            A_2.H(E1.t_2.d, composer, materialized);
+            u0.Z_2.a(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(-561329404,
+                            new CardContentLambda((StatusWithColors) this.state, 19), composer), composer, 1572870, 62);
+            EvaluationResult evaluationResult = (EvaluationResult) this.target;
+            u0.Z_2.a(SizeKt.fillMaxWidth(companion, 1.0F), u0.k_2.g, null, null, 0, 0,
+                    ComposableLambdaKt.rememberComposableLambda(446364845,
+                            new CardContentLambda(evaluationResult, 20), composer), composer, 1572918, 60);
+            // A null competences list draws no fields. An empty list draws none either, and the
+            // title and description still follow.
+            List competences = evaluationResult.competences;
+            composer.startReplaceGroup(185450939);
+            if (competences != null) {
+                for (Competence competence : (List<Competence>) competences) {
+                    String name = competence.name;
+                    Double score = competence.score;
+                    String scoreText;
+                    // A null score is shown as "--". Otherwise Double.toString is used, so 7.5
+                    // becomes "7.5" and 8.0 becomes "8.0", never "8".
+                    if (score == null || (scoreText = score.toString()) == null) {
+                        scoreText = "--";
+                    }
+                    String label = i3.a_2.X(2131952127, new Object[]{name, scoreText}, composer);
+                    // Remembered with no keys: one change handler is created per competence
+                    // position and kept for the life of that slot.
+                    composer.startReplaceGroup(1849434622);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == m_2.a) {
+                        remembered = new ReservationFormCallback(25);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function1 block = (Function1) remembered;
+                    composer.end(false);
+                    FormComponents.LabeledTextField(label, block, null, 0, false, false, true, null, null, null, null,
+                            null, null, null, null, null, 0, 0, null, null, null, composer, 1572912, 0, 2097084);
+                }
+            }
+            composer.end(false);
+            composer.startReplaceGroup(185463085);
+            String description = null;
+            DescriptionEvaluationAnswer answer = evaluationResult.descriptionAnswer;
+            String title;
+            if (answer != null) {
+                title = answer.title;
+            } else {
+                title = null;
+            }
+            // The title is drawn only when descriptionAnswer exists and its title is non-blank.
+            // The "" fallback below can only be reached if the title changes between the two
+            // reads.
+            if (title != null && !StringsKt.isBlank(title)) {
+                String titleText;
+                if (answer == null || (titleText = answer.title) == null) {
+                    titleText = "";
+                }
+                TextKt.b(titleText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 65534);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(185470823);
+            if (answer != null) {
+                description = answer.description;
+            }
+            // The description is drawn only when non-blank, with 4 of top padding to separate it
+            // from the title.
+            if (description != null && !StringsKt.isBlank(description)) {
+                Modifier descriptionModifier = PaddingKt.n(companion, 0.0F, 4, 0.0F, 0.0F, 13);
+                String descriptionText;
+                if (answer == null || (descriptionText = answer.description) == null) {
+                    descriptionText = "";
+                }
+                TextKt.b(descriptionText, descriptionModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, composer, 48, 0, 131068);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dialog body with a prompt, a spacer, and a text field bound to the state value and the note
+     * view model.
+     */
+    private Object renderTextInputDialog(Object obj, Object obj2, Object obj3) {
+        ColumnScope scopeInstance = (ColumnScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scopeInstance, "$this$ScrollableDialog");
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            TextKt.b(i3.a_2.W(2131953032, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, composer, 0, 0, 131070);
+            u0.Z_2.c(composer, SizeKt.g(r_2.d, 16));
+            // The keyboard controller is read from a composition local. The keyboard action below
+            // is rebuilt only when that controller changes.
+            L2_2 keyboard = (L2_2) composer.consume(Q1_2.p);
+            String value = (String) ((MutableState) this.state).getValue();
+            composer.startReplaceGroup(5004770);
+            NoteViewModel viewModel = (NoteViewModel) this.target;
+            boolean changed = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
+            d0_2 empty = m_2.a;
+            // The change handler is keyed on the view model instance only. Typing updates the
+            // state value without recreating the handler.
+            if (changed || remembered == empty) {
+                remembered = new TextChangeAction(viewModel, 17);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 onValueChange = (Function1) remembered;
+            composer.end(false);
+            b1.i_2 label = NoteComposables.label;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
+            composer.startReplaceGroup(5004770);
+            boolean keyboardChanged = composer.changed(keyboard);
+            Object keyboardRemembered = composer.rememberedValue();
+            if (keyboardChanged || keyboardRemembered == empty) {
+                keyboardRemembered = new KeyboardAction(keyboard, 23);
+                composer.updateRememberedValue(keyboardRemembered);
+            }
+            FormComponents.LabeledTextField(value, onValueChange, null, 0, false, false, false, null, label, null, null,
+                    null, null, null, keyboardOptions,
+                    KeyboardActionsKt.keyboardActions(composer, false, (Function1) keyboardRemembered, null, 62), 0, 0,
+                    null, null, null, composer, 100663296, 24576, 2047740);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Filter row with one enum chip for the option and two toggle chips, all writing through the
+     * contacts view model.
+     */
+    private Object renderFilterChips(Object obj, Object obj2, Object obj3) {
+        N0_2 scope = (N0_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$FilterChipList");
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            String label = i3.a_2.W(2131953345, composer);
+            MutableState params = (MutableState) this.state;
+            // Reading params.getValue() during composition subscribes this scope. Any change to
+            // the paging params recomposes all three chips.
+            FilterOption current = ((ContactsPagingParams) params.getValue()).option;
+            ContactsViewModel viewModel = (ContactsViewModel) this.target;
+            // The chip is marked changed only when the current option differs from the view
+            // model's default option. Selecting the default again clears the mark.
+            boolean changedFromDefault = current != viewModel.defaultParams.option;
+            FilterOption selected = ((ContactsPagingParams) params.getValue()).option;
+            EnumEntries entries = FilterOption.entries;
+            composer.startReplaceGroup(-1633490746);
+            // Each of the three handlers is keyed on the same two inputs, the view model instance
+            // and the params state. The mode number 1, 2 or 3 tells them apart, and swapping them
+            // would wire a chip to the wrong filter.
+            boolean optionChanged = composer.changedInstance(viewModel) | composer.changed(params);
+            Object optionRemembered = composer.rememberedValue();
+            d0_2 empty = m_2.a;
+            if (optionChanged || optionRemembered == empty) {
+                optionRemembered = new FilterUpdateLambda(viewModel, params, 1);
+                composer.updateRememberedValue(optionRemembered);
+            }
+            Function1 onOptionSelect = (Function1) optionRemembered;
+            composer.end(false);
+            EnumFilterChipKt.EnumFilterChip(null, entries, label, changedFromDefault, selected, onOptionSelect, composer,
+                    0, 1);
+            boolean firstEnabled = ((ContactsPagingParams) params.getValue()).firstEnabled;
+            composer.startReplaceGroup(-1633490746);
+            boolean firstChanged = composer.changedInstance(viewModel) | composer.changed(params);
+            Object firstRemembered = composer.rememberedValue();
+            if (firstChanged || firstRemembered == empty) {
+                firstRemembered = new FilterUpdateLambda(viewModel, params, 2);
+                composer.updateRememberedValue(firstRemembered);
+            }
+            Function1 onFirstToggle = (Function1) firstRemembered;
+            composer.end(false);
+            ChipsKt.ToggleChip(null, firstEnabled, onFirstToggle, i3.a_2.W(2131952157, composer), composer, 0);
+            boolean secondEnabled = ((ContactsPagingParams) params.getValue()).secondEnabled;
+            composer.startReplaceGroup(-1633490746);
+            boolean secondChanged = composer.changedInstance(viewModel) | composer.changed(params);
+            Object secondRemembered = composer.rememberedValue();
+            if (secondChanged || secondRemembered == empty) {
+                secondRemembered = new FilterUpdateLambda(viewModel, params, 3);
+                composer.updateRememberedValue(secondRemembered);
+            }
+            Function1 onSecondToggle = (Function1) secondRemembered;
+            composer.end(false);
+            ChipsKt.ToggleChip(null, secondEnabled, onSecondToggle, i3.a_2.W(2131952994, composer), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dialog body with a text field bound to the state value and the contract view model.
+     */
+    private Object renderSelectDialog(Object obj, Object obj2, Object obj3) {
+        ColumnScope scopeInstance = (ColumnScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scopeInstance, "$this$ScrollableDialog");
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            L2_2 keyboard = (L2_2) composer.consume(Q1_2.p);
+            String value = (String) ((MutableState) this.state).getValue();
+            composer.startReplaceGroup(5004770);
+            ContractDetailViewModel viewModel = (ContractDetailViewModel) this.target;
+            // Same pattern as the note dialog: the value handler is keyed on the view model and
+            // the keyboard action on the keyboard controller.
+            boolean changed = composer.changedInstance(viewModel);
+            Object remembered = composer.rememberedValue();
+            d0_2 empty = m_2.a;
+            if (changed || remembered == empty) {
+                remembered = new InputActionHandler(viewModel, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 onValueChange = (Function1) remembered;
+            composer.end(false);
+            b1.i_2 label = ContractComposables.label;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
+            composer.startReplaceGroup(5004770);
+            boolean keyboardChanged = composer.changed(keyboard);
+            Object keyboardRemembered = composer.rememberedValue();
+            if (keyboardChanged || keyboardRemembered == empty) {
+                keyboardRemembered = new InputActionHandler(keyboard, 1);
+                composer.updateRememberedValue(keyboardRemembered);
+            }
+            FormComponents.LabeledTextField(value, onValueChange, null, 0, false, false, false, null, label, null, null,
+                    null, null, null, keyboardOptions,
+                    KeyboardActionsKt.keyboardActions(composer, false, (Function1) keyboardRemembered, null, 62), 0, 0,
+                    null, null, null, composer, 100663296, 24576, 2047740);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Chips for meeting attendees, each reporting its user identifier through the state callback.
+     */
+    private Object renderMeetingAttendees(Object obj, Object obj2, Object obj3) {
+        FlowRowScope flowRowScope = (FlowRowScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            // One chip per user in list order. A null list draws nothing.
+            List users = ((Meeting) this.target).users;
+            if (users != null) {
+                for (UserIdentifier userIdentifier : (List<UserIdentifier>) users) {
+                    composer.startReplaceGroup(-1633490746);
+                    Function1 onClick = (Function1) this.state;
+                    // The click action is rebuilt when the callback or the user identifier changes
+                    // at this position.
+                    boolean changed = composer.changed(onClick) | composer.changed(userIdentifier);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == m_2.a) {
+                        remembered = new IdentifierClickAction(onClick, userIdentifier, 12);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 action = (Function0) remembered;
+                    composer.end(false);
+                    H0_2.b(action,
+                            ComposableLambdaKt.rememberComposableLambda(-651692911,
+                                    new UserIdentifierContent(userIdentifier, 19), composer), null, false,
+                            ComposableLambdaKt.rememberComposableLambda(-1635090540,
+                                    new UserIdentifierContent(userIdentifier, 20), composer), null, null, null, null,
+                            null, composer, 24624, 0, 2028);
+                }
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Moderation menu entries for one facial moderation item.
+     */
+    private Object renderDalleZoMenu(Object obj, Object obj2, Object obj3) {
+        ColumnScope scopeInstance = (ColumnScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scopeInstance, "$this$DropdownMenu");
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1633490746);
+            Function1 onAction = (Function1) this.state;
+            boolean actionChanged = composer.changed(onAction);
+            DalleZo moderation = (DalleZo) this.target;
+            // The menu callback depends on both the action callback and the moderation instance. A
+            // new moderation object rebuilds it.
+            boolean changed = actionChanged | composer.changedInstance(moderation);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == m_2.a) {
+                remembered = new ModerationCallback(onAction, moderation, 2);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 function0 = (Function0) remembered;
+            composer.end(false);
+            ModerationMenuKt.ModerationMenuItems(moderation, function0, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dialog whose confirm button runs the callback passed in and whose dismiss goes through the
+     * navigator.
+     */
+    private Object renderActionSheet(Object obj, Object obj2, Object obj3) {
+        Function0 function0 = (Function0) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int i2 = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(function0, "callback");
+        // The callback parameter is read, so its change bits (mask 6) are filled in when the
+        // caller left them unknown: 4 means changed, 2 means same. The body is skipped only when
+        // the combined mask 19 gives 18, which means "same" and not forced.
+        if ((((i2 & 6) == 0 ? i2 | (composer.changedInstance(function0) ? 4 : 2) : i2) & 19) != 18
+                || !composer.getSkipping()) {
+            composer.startReplaceGroup(5004770);
+            // The dismiss action captures only the navigator, so it is rebuilt only when the
+            // navigator changes. The confirm button lambda also receives the callback passed in.
+            mm.b_2 navigator = (mm.b_2) this.target;
+            boolean changed = composer.changed(navigator);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == m_2.a) {
+                remembered = new CallbackAction(navigator, 5);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onDismiss = (Function0) remembered;
+            composer.end(false);
+            P0.Z_2.a(onDismiss,
+                    ComposableLambdaKt.rememberComposableLambda(313571266,
+                            new ConfirmButtonContent(16, function0, navigator), composer), null,
+                    ComposableLambdaKt.rememberComposableLambda(-1536190780,
+                            new DismissButtonContent(navigator, 6), composer), ViewerComposables.title, null,
+                    ComposableLambdaKt.rememberComposableLambda(2131617095,
+                            new ScreenContent((ReportStore) this.state, 14), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, 1600560, 0, 16292);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Login scaffold fed from the login view model flows and the shared loading state.
+     */
+    private Object renderAccountScreen(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        // paddingValues is read in the body, so its change bits must be settled before the skip
+        // test. changed() yields 4 for a new value and 2 for an equal one.
+        if ((i & 6) == 0) {
+            i |= composer.changed(paddingValues) ? 4 : 2;
+        }
+        if ((i & 19) != 18 || !composer.getSkipping()) {
+            LoginViewModel loginViewModel = (LoginViewModel) this.target;
+            // Three flows are collected into State here. Each emission recomposes this screen.
+            State emailErrorState = x3.d_2.c(loginViewModel.emailErrorState, composer, 0);
+            State emailInputState = x3.d_2.c(loginViewModel.emailInput, composer, 0);
+            Account account = (Account) x3.d_2.c(loginViewModel.sessionFlow, composer, 0).getValue();
+            AccountResource image;
+            String imageUrl;
+            // A signed-out session (null account) or an account without an image yields a null
+            // image URL, which is still passed to the URL builder.
+            if (account != null && (image = account.image) != null) {
+                imageUrl = image.url;
+            } else {
+                imageUrl = null;
+            }
+            String authUrl = app.ui.layout.B_2.i("https://auth.service.example", imageUrl);
+            // The loading flag is unboxed from the shared state, which must hold a non-null
+            // Boolean.
+            boolean loading = (Boolean) ((MutableState) this.state).getValue();
+            String email = (String) emailInputState.getValue();
+            composer.startReplaceGroup(5004770);
+            // The email change handler and the submit action are each keyed on the view model
+            // instance alone.
+            boolean changed = composer.changedInstance(loginViewModel);
+            Object remembered = composer.rememberedValue();
+            d0_2 empty = m_2.a;
+            if (changed || remembered == empty) {
+                remembered = new ConstraintLambda(loginViewModel, 1);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 onEmailChange = (Function1) remembered;
+            composer.end(false);
+            boolean emailError = (Boolean) emailErrorState.getValue();
+            composer.startReplaceGroup(5004770);
+            boolean submitChanged = composer.changedInstance(loginViewModel);
+            Object submitRemembered = composer.rememberedValue();
+            if (submitChanged || submitRemembered == empty) {
+                submitRemembered = new EmailValidationAction(loginViewModel, 0);
+                composer.updateRememberedValue(submitRemembered);
+            }
+            Function0 onSubmit = (Function0) submitRemembered;
+            composer.end(false);
+            // i & 14 passes only paddingValues' three change bits on to the scaffold. This lets it
+            // skip on its own when the padding did not change.
+            LoginScreenKt.AuthScaffold(paddingValues, authUrl, loading, email, onEmailChange, emailError, onSubmit,
+                    composer, i & 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Full-size lazy list inside a pull-to-refresh box, padded by the target PaddingValues.
+     */
+    private Object renderRefreshableList(Object obj, Object obj2, Object obj3) {
+        BoxScope boxScope = (BoxScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+        if ((i & 17) != 16 || !composer.getSkipping()) {
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            composer.startReplaceGroup(5004770);
+            List items = (List) this.state;
+            // changedInstance compares by identity, so a new list object rebuilds the item builder
+            // even if it holds the same items.
+            boolean changed = composer.changedInstance(items);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == m_2.a) {
+                remembered = new ListItemsBuilder(5, items);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 content = (Function1) remembered;
+            composer.end(false);
+            w0.f_2.b(fillElement, null, (PaddingValues) this.target, false, null, null, null, false, null, content,
+                    composer, 6, 506);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Dispatches on index. Every branch returns Unit.INSTANCE whether it drew or skipped.
+     */
+    private Object render(Object o1, Object o2, Object o3) {
+        switch (this.index) {
+            case 0:
+                {
+                    ColumnScope columnScope = (ColumnScope) o1;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The request address combines the shared image base with the card's image
+                        // path.
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                        Mg.i_2 builder = new Mg.i_2(context);
+                        builder.c = c1.c_2.j(composer.consume(ImageLocals.LocalImageBase),
+                                ((BirthdayCard) this.target).imageUrl);
+                        builder.b();
+                        ImageRequest request = builder.a();
+                        ContentScale crop = C1.k_2.e;
+                        r_2 companion = r_2.d;
+                        composer.startReplaceGroup(5004770);
+                        Function0 onClick = (Function0) this.state;
+                        boolean changed = composer.changed(onClick);
+                        Object remembered = composer.rememberedValue();
+                        // The click wrapper is rebuilt only when the onClick callback changes.
+                        if (changed || remembered == m_2.a) {
+                            remembered = new ActionWrapper(0, onClick);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 action = (Function0) remembered;
+                        composer.end(false);
+                        Cg.r_2.c(request, null,
+                                androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.a_2.f(companion,
+                                        false, null, action, 7), 1.0F), null, crop, composer, 1572912, 4024);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    PaddingValues paddingValues = (PaddingValues) o1;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(paddingValues) ? 4 : 2;
+                    }
+                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // intValue & 0xe hands DetailsScreen the padding's change bits so it can
+                        // do its own skip check.
+                        DetailsScreenKt.DetailsScreen(intValue & 0xe, (DetailsState) this.target, composer,
+                                (mm.b_2) this.state, paddingValues);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    FlowRowScope flowRowScope = (FlowRowScope) o1;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        List attachments = ((Event) this.target).attachments;
+                        if (attachments != null) {
+                            for (Attachment attachment : (List<Attachment>) attachments) {
+                                composer.startReplaceGroup(-1633490746);
+                                Function1 onOpen = (Function1) this.state;
+                                // One chip per attachment, keyed on the open callback and the
+                                // attachment instance. A null list draws nothing.
+                                boolean changed = composer.changed(onOpen) | composer.changedInstance(attachment);
+                                Object remembered = composer.rememberedValue();
+                                if (changed || remembered == m_2.a) {
+                                    remembered = new AttachmentClickAction(onOpen, attachment, 1);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                Function0 onClick = (Function0) remembered;
+                                composer.end(false);
+                                H0_2.b(onClick,
+                                        ComposableLambdaKt.rememberComposableLambda(-1869683718,
+                                                new AttachmentNameContent(attachment, 2), composer), null, false,
+                                        ComposableLambdaKt.rememberComposableLambda(-1992549801,
+                                                new AttachmentNameContent(attachment, 3), composer), null, null, null,
+                                        null, null, composer, 24624, 0, 2028);
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    FlowRowScope flowRowScope = (FlowRowScope) o1;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        List attachments = ((UserDependentChange) this.target).attachments;
+                        if (attachments != null) {
+                            for (Attachment attachment : (List<Attachment>) attachments) {
+                                composer.startReplaceGroup(-1633490746);
+                                Function1 onOpen = (Function1) this.state;
+                                // Same per-attachment rule as the other attachment rows, with a
+                                // distinct AttachmentClickAction mode.
+                                boolean changed = composer.changed(onOpen) | composer.changedInstance(attachment);
+                                Object remembered = composer.rememberedValue();
+                                if (changed || remembered == m_2.a) {
+                                    remembered = new AttachmentClickAction(onOpen, attachment, 3);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                Function0 onClick = (Function0) remembered;
+                                composer.end(false);
+                                H0_2.f(onClick,
+                                        ComposableLambdaKt.rememberComposableLambda(2074290543,
+                                                new AttachmentNameContent(attachment, 6), composer), null, false,
+                                        ComposableLambdaKt.rememberComposableLambda(1140085516,
+                                                new AttachmentNameContent(attachment, 7), composer), null, null, null,
+                                        null, null, null, composer, 196998, 8152);
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    ColumnScope columnScope = (ColumnScope) o1;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+                    // The scope's change bits are settled here because the scope is used to align
+                    // children. Skipping needs "same" and not forced (mask 19 gives 18).
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(columnScope) ? 4 : 2) : intValue) & 0x13)
+                            == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        UserIdentifier identifier = (UserIdentifier) this.target;
+                        r_2 companion = r_2.d;
+                        float spacing = 16;
+                        Modifier paddedModifier = PaddingKt.l(companion, 0.0F, spacing, 1);
+                        f1.h_2 centerHorizontally = f1.c_2.x0;
+                        // The avatar is centered horizontally, with 16 of vertical padding and a
+                        // 48 size.
+                        Modifier avatarModifier = SizeKt.o(columnScope.a(centerHorizontally, paddedModifier), 48);
+                        Function0 onClick = (Function0) this.state;
+                        AvatarKt.UserAvatar(avatarModifier, identifier.photo, onClick, composer, 0, 0);
+                        Modifier nameModifier = PaddingKt.n(columnScope.a(centerHorizontally, companion), 0.0F, 0.0F,
+                                0.0F, spacing, 7);
+                        // String.valueOf turns a null name into the text "null" rather than an
+                        // empty line.
+                        TextKt.b(String.valueOf(identifier.name), nameModifier, 0L, 0L, null, null, null, 0L, null, 0L,
+                                0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).h,
+                                composer, 0, 0, 65532);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o1;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).r;
+                    C0.g_2 shape = C0.h_2.a;
+                    composer.startReplaceGroup(-1633490746);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.target;
+                    boolean scopeChanged = composer.changedInstance(coroutineScope);
+                    LazyListState listState = (LazyListState) this.state;
+                    boolean changed = scopeChanged | composer.changed(listState);
+                    Object remembered = composer.rememberedValue();
+                    // The scroll-to-top action is keyed on both the coroutine scope and the list
+                    // state. Either changing rebuilds it.
+                    if (changed || remembered == m_2.a) {
+                        remembered = new ScrollToTopAction(0, coroutineScope, listState);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    y3_2.d(onClick, null, shape, containerColor, 0L, null, ScrollComposables.fabContent, composer,
+                            12582912, 114);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    PaddingValues paddingValues = (PaddingValues) o1;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(paddingValues) ? 4 : 2;
+                    }
+                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        State loadState = (MutableState) this.state;
+                        // The full-screen load state is shown only while loading with no content
+                        // yet. Once content exists, a reload keeps showing the summary.
+                        if (((LoadState) loadState.getValue()).loading && !((LoadState) loadState.getValue()).hasContent) {
+                            composer.startReplaceGroup(-2037154099);
+                            LoadStateViewKt.LoadStateView(PaddingKt.i(r_2.d, paddingValues),
+                                    (LoadState) loadState.getValue(), false, 0L, composer, 0, 12);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-2036961372);
+                            SummaryViewModel viewModel = (SummaryViewModel) this.target;
+                            // All nine view-model flows are collected on every composition of this
+                            // branch. A change in any one recomposes the whole summary.
+                            State entityState = x3.d_2.c(viewModel.entity, composer, 0);
+                            State descriptionState = x3.d_2.c(viewModel.description, composer, 0);
+                            State detailsState = x3.d_2.c(viewModel.details, composer, 0);
+                            State noteState = x3.d_2.c(viewModel.note, composer, 0);
+                            State commentState = x3.d_2.c(viewModel.comment, composer, 0);
+                            State firstValueState = x3.d_2.c(viewModel.firstValue, composer, 0);
+                            State thirdValueState = x3.d_2.c(viewModel.thirdValue, composer, 0);
+                            State titleState = x3.d_2.c(viewModel.title, composer, 0);
+                            State secondValueState = x3.d_2.c(viewModel.secondValue, composer, 0);
+                            String title = (String) titleState.getValue();
+                            GenericEntity entity = (GenericEntity) entityState.getValue();
+                            String entityName = entity != null ? entity.getName() : null;
+                            String description = (String) descriptionState.getValue();
+                            String details = (String) detailsState.getValue();
+                            String comment = (String) commentState.getValue();
+                            String note = (String) noteState.getValue();
+                            Double firstValue = (Double) firstValueState.getValue();
+                            String thirdText = "";
+                            String firstText;
+                            // Missing numbers become "". Present ones use Double.toString, so 3.0
+                            // becomes "3.0" and 12.5 becomes "12.5".
+                            if (firstValue == null || (firstText = firstValue.toString()) == null) {
+                                firstText = "";
+                            }
+                            Double secondValue = (Double) secondValueState.getValue();
+                            String secondText;
+                            if (secondValue == null || (secondText = secondValue.toString()) == null) {
+                                secondText = "";
+                            }
+                            Double thirdValue = (Double) thirdValueState.getValue();
+                            if (thirdValue != null) {
+                                String text = thirdValue.toString();
+                                if (text != null) {
+                                    thirdText = text;
+                                }
+                            }
+                            SummaryContentKt.SummaryContent(paddingValues, title, entityName, description, details,
+                                    comment, note, firstText, secondText, thirdText, composer, intValue & 0xe);
+                            composer.end(false);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    FlowRowScope flowRowScope = (FlowRowScope) o1;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        List attachments = ((ManagerEmployeeJourney) this.target).attachments;
+                        if (attachments != null) {
+                            for (Attachment attachment : (List<Attachment>) attachments) {
+                                composer.startReplaceGroup(-1633490746);
+                                Function1 onOpen = (Function1) this.state;
+                                boolean changed = composer.changed(onOpen) | composer.changedInstance(attachment);
+                                Object remembered = composer.rememberedValue();
+                                if (changed || remembered == m_2.a) {
+                                    remembered = new AttachmentClickAction(onOpen, attachment, 4);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                Function0 onClick = (Function0) remembered;
+                                composer.end(false);
+                                H0_2.f(onClick,
+                                        ComposableLambdaKt.rememberComposableLambda(1985783150,
+                                                new AttachmentNameContent(attachment, 8), composer), null, false,
+                                        ComposableLambdaKt.rememberComposableLambda(-2080718095,
+                                                new AttachmentNameContent(attachment, 9), composer), null, null, null,
+                                        null, null, null, composer, 196998, 8152);
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    FlowRowScope flowRowScope = (FlowRowScope) o1;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ChatIdentifier identifier = ((ChatRoom) this.target).identifier;
+                        // A null identifier, or a null value inside it, is shown as the text
+                        // "null" through String.valueOf.
+                        TextKt.b(String.valueOf(identifier != null ? identifier.value : null), null, 0L, 0L, null, null,
+                                null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).g, composer, 0, 0, 65534);
+                        composer.startReplaceGroup(-2034617277);
+                        User user = (User) this.state;
+                        boolean marked = false;
+                        boolean flagged;
+                        // The flag icon appears only when the user exists and flagged is exactly
+                        // Boolean.TRUE. A null flagged value counts as not flagged.
+                        if (user != null) {
+                            Boolean trueValue = Boolean.TRUE;
+                            flagged = Intrinsics.areEqual(user.flagged, trueValue);
+                        } else {
+                            flagged = false;
+                        }
+                        r_2 companion = r_2.d;
+                        if (flagged) {
+                            IconKt.b(ChipsKt.flagIcon(), null, SizeKt.o(companion, 24), 0L, composer, 432, 8);
+                        }
+                        composer.end(false);
+                        // The same strict TRUE test applies to marked. A null user shows neither
+                        // icon.
+                        if (user != null) {
+                            Boolean trueValue = Boolean.TRUE;
+                            marked = Intrinsics.areEqual(user.marked, trueValue);
+                        }
+                        if (marked) {
+                            ImageVector markIcon = MarkIcons.mark();
+                            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).a;
+                            IconKt.b(markIcon, null, SizeKt.o(companion, 24), tint, composer, 432, 0);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o1;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                    Contact contact = (Contact) this.target;
+                    if (contact != null) {
+                        r_2 companion = r_2.d;
+                        Modifier columnModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), 24, 0.0F, 2);
+                        u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        y0_2 locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        E1.u_2.a.getClass();
+                        Function0 constructor = E1.t_2.b;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        A_2.H(E1.t_2.g, composer, columnPolicy);
+                        A_2.H(E1.t_2.f, composer, locals);
+                        Function2 setKeyHash = E1.t_2.j;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        A_2.H(E1.t_2.d, composer, materialized);
+                        float spacing = 12;
+                        ContactInfoKt.ContactInfo(PaddingKt.n(companion, 0.0F, spacing, 0.0F, 0.0F, 13), contact,
+                                composer, 6);
+                        u0.Z_2.c(composer, SizeKt.g(companion, spacing));
+                        composer.startReplaceGroup(-1633490746);
+                        Function1 onClick = (Function1) this.state;
+                        // The button action is keyed on the callback and the contact instance.
+                        boolean changed = composer.changed(onClick) | composer.changedInstance(contact);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == m_2.a) {
+                            remembered = new ContactClickAction(onClick, contact, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 action = (Function0) remembered;
+                        composer.end(false);
+                        P0.Z_2.j(action, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null,
+                                ChatDetailsComposables.buttonContent, composer, 805306416, 508);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    FlowRowScope flowRowScope = (FlowRowScope) o1;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        List attachments = ((Attendance) this.target).attachments;
+                        if (attachments != null) {
+                            for (Attachment attachment : (List<Attachment>) attachments) {
+                                composer.startReplaceGroup(-1633490746);
+                                Function1 onOpen = (Function1) this.state;
+                                boolean changed = composer.changed(onOpen) | composer.changedInstance(attachment);
+                                Object remembered = composer.rememberedValue();
+                                if (changed || remembered == m_2.a) {
+                                    // Same per-attachment rule, keyed on the callback and the
+                                    // attachment instance.
+                                    remembered = new AttachmentClickAction(onOpen, attachment, 9);
+                                    composer.updateRememberedValue(remembered);
+                                }
+                                Function0 onClick = (Function0) remembered;
+                                composer.end(false);
+                                H0_2.f(x3.d_2.d(onClick, composer, 0),
+                                        ComposableLambdaKt.rememberComposableLambda(1577379403,
+                                                new AttachmentNameContent(attachment, 10), composer), null, false,
+                                        ComposableLambdaKt.rememberComposableLambda(1396861800,
+                                                new AttachmentNameContent(attachment, 11), composer), null, null, null,
+                                        null, null, null, composer, 196998, 8152);
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    PaddingValues paddingValues = (PaddingValues) o1;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue)
+                            & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        r_2 companion = r_2.d;
+                        // Padding is applied before the scroll modifier, so the scrollable area
+                        // sits inside the scaffold insets.
+                        Modifier scrollModifier = ScrollKt.m(PaddingKt.i(SizeKt.FillWholeMaxSize, paddingValues),
+                                ScrollKt.j(composer), 14);
+                        float spacing = 16;
+                        Modifier columnModifier = PaddingKt.l(scrollModifier, 0.0F, spacing, 1);
+                        u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        y0_2 columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                        E1.u_2.a.getClass();
+                        Function0 constructor = E1.t_2.b;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Function2 setMeasurePolicy = E1.t_2.g;
+                        A_2.H(setMeasurePolicy, composer, columnPolicy);
+                        Function2 setLocals = E1.t_2.f;
+                        A_2.H(setLocals, composer, columnLocals);
+                        Function2 setKeyHash = E1.t_2.j;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        Function2 setModifier = E1.t_2.d;
+                        A_2.H(setModifier, composer, columnMaterialized);
+                        Modifier iconPadding = PaddingKt.l(companion, spacing, 0.0F, 2);
+                        A1_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+                        Modifier iconBackground = androidx.compose.foundation.a_2.b(iconPadding,
+                                ((ColorScheme) composer.consume(colorSchemeLocal)).c, C0.h_2.a);
+                        float smallSpacing = 8;
+                        Modifier boxModifier = PaddingKt.j(iconBackground, smallSpacing);
+                        MeasurePolicy boxPolicy = u0.r_2.d(f1.c_2.d, false);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        y0_2 boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        A_2.H(setMeasurePolicy, composer, boxPolicy);
+                        A_2.H(setLocals, composer, boxLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        A_2.H(setModifier, composer, boxMaterialized);
+                        float largeSpacing = 32;
+                        Modifier iconSize = SizeKt.o(companion, largeSpacing);
+                        IconKt.a(Vq.a_2.I(2131230973, 0, composer), null, iconSize,
+                                ((ColorScheme) composer.consume(colorSchemeLocal)).a, composer, 432, 0);
+                        composer.end(true);
+                        u0.Z_2.c(composer, SizeKt.g(companion, spacing));
+                        // This remember has no keys: the resource is picked from args.enabled on
+                        // the first composition only. A later change to args.enabled does not swap
+                        // the title while this slot stays in the composition.
+                        composer.startReplaceGroup(1849434622);
+                        Object titleRemembered = composer.rememberedValue();
+                        d0_2 empty = m_2.a;
+                        IntroArgs args = (IntroArgs) this.state;
+                        if (titleRemembered == empty) {
+                            // The two resources differ only by the args.enabled flag. The choice
+                            // is stored as an int, which is why it is read back through Number
+                            // below.
+                            titleRemembered = args.enabled ? 2131952285 : 2131952284;
+                            composer.updateRememberedValue(titleRemembered);
+                        }
+                        int titleRes = ((Number) titleRemembered).intValue();
+                        composer.end(false);
+                        Modifier titleModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
+                        String title = i3.a_2.W(titleRes, composer);
+                        A1_2 typographyLocal = TypographyKt.LocalTypography;
+                        TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(typographyLocal)).f, composer, 48, 0, 65532);
+                        u0.Z_2.c(composer, SizeKt.g(companion, spacing));
+                        Modifier subtitleModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
+                        TextKt.b(i3.a_2.W(2131953009, composer), subtitleModifier, 0L, 0L, null, null, null, 0L, null,
+                                0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).g, composer, 48, 0,
+                                65532);
+                        u0.Z_2.c(composer, SizeKt.g(companion, smallSpacing));
+                        ListItemKt.a(IntroComposables.firstHeadline, null, null, IntroComposables.firstSupporting,
+                                IntroComposables.firstLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
+                        P0.Z_2.l(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        ListItemKt.a(IntroComposables.secondHeadline, null, null, IntroComposables.secondSupporting,
+                                IntroComposables.secondLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
+                        P0.Z_2.l(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        ListItemKt.a(IntroComposables.thirdHeadline, null, null, IntroComposables.thirdSupporting,
+                                IntroComposables.thirdLeading, null, null, 0.0F, 0.0F, composer, 27654, 486);
+                        P0.Z_2.l(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        u0.Z_2.c(composer, SizeKt.g(companion, largeSpacing));
+                        // The weight must be strictly greater than zero. The constant 1.0 always
+                        // passes, so the message is reached only if this weight is edited to zero
+                        // or below.
+                        if (!(1.0F > 0.0)) {
+                            v0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // The weighted spacer takes all height left in the column, so the button
+                        // that follows sits at the bottom edge. This works only while the column
+                        // itself has a bounded height.
+                        u0.Z_2.c(composer, new LayoutWeightElement(true, 1.0F));
+                        Modifier buttonModifier = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0F), spacing, 0.0F, 2);
+                        composer.startReplaceGroup(-1633490746);
+                        mm.d_2 navigator = (mm.d_2) this.target;
+                        // The continue action captures both the navigator and the intro args, so
+                        // it is rebuilt if either changes.
+                        boolean changed = composer.changed(navigator) | composer.changed(args);
+                        Object actionRemembered = composer.rememberedValue();
+                        if (changed || actionRemembered == empty) {
+                            actionRemembered = new ContinueAction(19, navigator, args);
+                            composer.updateRememberedValue(actionRemembered);
+                        }
+                        Function0 onContinue = (Function0) actionRemembered;
+                        composer.end(false);
+                        P0.Z_2.b(x3.d_2.d(onContinue, composer, 0), buttonModifier, false, null, null, null, null, null,
+                                IntroComposables.buttonContent, composer, 805306416, 508);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    ColumnScope columnScope = (ColumnScope) o1;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        r_2 companion = r_2.d;
+                        float spacing = 12;
+                        Modifier titleModifier = PaddingKt.j(companion, spacing);
+                        TextKt.b(i3.a_2.W(2131953261, composer), titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L,
+                                null, 0L, 0, false, 0, 0,
+                                ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 3120, 0,
+                                65524);
+                        Modifier rowModifier = PaddingKt.n(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F,
+                                spacing, 7);
+                        M0 rowPolicy = K0_2.a(u0.k_2.f, f1.c_2.y, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        y0_2 locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        E1.u_2.a.getClass();
+                        Function0 constructor = E1.t_2.b;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        A_2.H(E1.t_2.g, composer, rowPolicy);
+                        A_2.H(E1.t_2.f, composer, locals);
+                        Function2 setKeyHash = E1.t_2.j;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        A_2.H(E1.t_2.d, composer, materialized);
+                        composer.startReplaceGroup(2059797987);
+                        int star = 0;
+                        // Five icons are always drawn. The counter is incremented before the
+                        // comparison, so it runs 1 to 5. With a rating of 3, icons 1 to 3 are
+                        // filled and 4 and 5 are empty. A null rating counts as 0, so all five are
+                        // empty. A rating of 5 or more fills all five, and a negative rating fills
+                        // none.
+                        while (star < 5) {
+                            Modifier starModifier = SizeKt.o(companion, 32);
+                            Integer rating = (Integer) this.state;
+                            int ratingValue = rating != null ? rating.intValue() : 0;
+                            star++;
+                            ImageVector starIcon = ratingValue >= star ? FilledStarIcon.get() : EmptyStarIcon.get();
+                            composer.startReplaceGroup(2059808619);
+                            // The tint uses the same "rating at least star" test as the icon
+                            // choice, so a filled icon always gets the rating color and an empty
+                            // one the scheme color. Keep the two tests in step if either changes.
+                            long tint = (rating != null ? rating.intValue() : 0) >= star ? AppColors.ratingColor
+                                    : ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).q;
+                            composer.end(false);
+                            IconKt.b(starIcon, null, starModifier, tint, composer, 432, 0);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        String comment = (String) this.target;
+                        // The comment label and text appear only when the comment is non-blank. A
+                        // null or whitespace-only comment leaves just the stars.
+                        if (comment != null && !StringsKt.isBlank(comment)) {
+                            Modifier labelModifier = PaddingKt.n(PaddingKt.l(companion, spacing, 0.0F, 2), 0.0F, 0.0F,
+                                    0.0F, 6, 7);
+                            TextKt.b(i3.a_2.W(2131952074, composer), labelModifier, 0L, Hh.a_2.w(18), null, null, null,
+                                    0L, null, 0L, 0, false, 0, 0,
+                                    ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 3120, 0,
+                                    65524);
+                            Modifier commentModifier = PaddingKt.l(companion, spacing, 0.0F, 2);
+                            TextKt.b((String) this.target, commentModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, composer, 48, 0, 131068);
+                            u0.Z_2.c(composer, SizeKt.g(companion, spacing));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                return renderLazyItem(o1, o2, o3);
+            case 14:
+                return renderToggleItem(o1, o2, o3);
+            case 15:
+                return renderEventCard(o1, o2, o3);
+            case 16:
+                return renderCarAttachments(o1, o2, o3);
+            case 17:
+                return renderDropdownItems(o1, o2, o3);
+            case 18:
+                return renderEvaluationCard(o1, o2, o3);
+            case 19:
+                return renderTextInputDialog(o1, o2, o3);
+            case 20:
+                return renderFilterChips(o1, o2, o3);
+            case 21:
+                {
+                    L_2 entry = (L_2) o1;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(entry, "it");
+                    if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The title content is placed with this alignment inside the animated
+                        // container.
+                        f1.j_2 alignment = f1.c_2.e;
+                        b1.i_2 content = ComposableLambdaKt.rememberComposableLambda(1744094086,
+                                new TitleContent((String) this.state, 1), composer);
+                        androidx.compose.animation.l_2.a((r1_2) this.target, null, null, alignment, null, null, content,
+                                composer, 1575936, 54);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                return renderSelectDialog(o1, o2, o3);
+            case 23:
+                return renderMeetingAttendees(o1, o2, o3);
+            case 24:
+                return renderDalleZoMenu(o1, o2, o3);
+            case 25:
+                return renderActionSheet(o1, o2, o3);
+            case 26:
+                return renderAccountScreen(o1, o2, o3);
+            case 27:
+                return renderRefreshableList(o1, o2, o3);
+            default:
+                {
+                    PaddingValues paddingValues = (PaddingValues) o1;
+                    ComposerImpl composer = (ComposerImpl) o2;
+                    int intValue = ((Number) o3).intValue();
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if ((intValue & 6) == 0) {
+                        intValue |= composer.changed(paddingValues) ? 4 : 2;
+                    }
+                    if ((intValue & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        State itemsState = x3.d_2.c(((ListViewModel) this.target).items, composer, 0);
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(
+                                LocalLifecycleOwnerKt.LocalLifecycleOwner);
+                        List items = (List) itemsState.getValue();
+                        composer.startReplaceGroup(-1633490746);
+                        nm.f_2 handler = (nm.f_2) this.state;
+                        // The item click action is keyed on the handler and the lifecycle owner by
+                        // identity.
+                        boolean changed = composer.changedInstance(handler) | composer.changedInstance(lifecycleOwner);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == m_2.a) {
+                            remembered = new ItemClickAction(23, handler, lifecycleOwner);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onItemClick = (Function1) remembered;
+                        composer.end(false);
+                        // Only paddingValues' change bits (0xe) are passed on. The items list and
+                        // callback are compared by ListContent itself.
+                        ListScreenKt.ListContent(paddingValues, items, onItemClick, composer, intValue & 0xe);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Function3 entry point. The arguments are the receiver scope, the composer and the changed
+     * flags, in that order.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return render(obj, obj2, obj3);
+    }
+}

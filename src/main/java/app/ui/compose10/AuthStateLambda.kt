@@ -1,0 +1,13 @@
+package app.ui.compose10
+
+import M1.j_2
+import k2.l_2
+import k2.n
+
+@Suppress("ktlint")
+internal class AuthStateLambda(private val onStateChange: l_2) : (j_2) -> Unit {
+    /**
+     * Each call passes p1 and the bound onStateChange on to n.a.
+     */
+    override fun invoke(p1: j_2) { n.a(p1, onStateChange) }
+}

@@ -1,0 +1,60 @@
+package app.ui.compose3;
+
+import app.about.ButtonContentLambda;
+import app.composable.ComposableLambdas;
+import app.composer.Composer;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.lang.Unit;
+import app.ui.compose4.AppComponents;
+
+/**
+ * Wraps one of three app buttons around a label; the variant also selects the ButtonContentLambda
+ * style (1, 4 or 14).
+ */
+public final class ContentLambda implements Function2 {
+    public final int variant;
+    public final Function0 onClick;
+    public final String label;
+
+    public ContentLambda(int i, Function0 function0, String str) {
+        this.variant = i;
+        this.onClick = function0;
+        this.label = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // Only this variant passes true as the third argument. Its last value, 506,
+                    // differs from 510 only in bit 2 (value 4), the same position as that
+                    // argument.
+                    AppComponents.component(this.onClick, null, true, null, null, null, ComposableLambdas.composableLambda(2090302142, new ButtonContentLambda(this.label, 1, false), composer), composer, 805306368, 506);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                    // Same call as variant 0 except for the false argument, the inner lambda key
+                    // and style 4, and the default mask 510.
+                    AppComponents.component(this.onClick, null, false, null, null, null, ComposableLambdas.composableLambda(174218671, new ButtonContentLambda(this.label, 4, false), composer2), composer2, 805306368, 510);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                    AppComponents.component(this.onClick, null, false, null, null, null, ComposableLambdas.composableLambda(-1245329739, new ButtonContentLambda(this.label, 14, false), composer3), composer3, 805306368, 510);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

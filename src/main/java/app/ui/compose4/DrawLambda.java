@@ -1,0 +1,59 @@
+package app.ui.compose4;
+
+import app.ui2.CallViews;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DrawLambda implements Function2 {
+    public final int variant;
+    public final boolean enabled;
+    public final Object target;
+
+    /**
+     * Whatever the int argument, variant is 1, so this constructor always yields the stop-button
+     * branch.
+     */
+    public DrawLambda(int i, Function1 onChange, boolean enabled) {
+        this.variant = 1;
+        this.enabled = enabled;
+        this.target = onChange;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Object target = this.target;
+        boolean enabled = this.enabled;
+        switch (this.variant) {
+            case 0: {
+                o1.d_2 drawScope = (o1.d_2) obj;
+                l1.a_2 offset = (l1.a_2) obj2;
+                ContentSlotOwner contentSlotOwner = ContentSlotOwner.INSTANCE;
+                // The color is requested with true as the second argument, whatever the enabled
+                // flag.
+                long color = ((ColorState) target).color(enabled, true);
+                long center = offset.a;
+                // Draw a filled circle whose diameter is the indicator size
+                o1.d_2.Y(drawScope, color, drawScope.X(ContentSlotOwner.indicatorSize) / 2.0f, center, null, 120);
+                return unit;
+            }
+            default: {
+                T0.t_2 composer = (T0.t_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = T0.A_2.K(1);
+                CallViews.stopButton(enabled, (Function1) target, composer, changed);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This constructor fixes variant 0, the circle-drawing branch.
+     */
+    public DrawLambda(ColorState colors, boolean enabled) {
+        this.variant = 0;
+        this.target = colors;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,204 @@
+package app.ui.compose4;
+
+import app.errors.ErrorPanel;
+import app.listing.RouteListing;
+import app.loading.LoadingIndicator;
+import app.panels.PanelContent;
+import app.routes.VoucherRouteScreen;
+import app.slots.SlotContent;
+import app.snackbar.SnackbarController;
+import app.viewer.ViewerActions;
+import app.viewer.ViewerModel;
+import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRoute;
+
+/**
+ * Each constructor fixes variant, and the shared fields hold different types per variant, so the
+ * casts in invoke hold only for the constructor that set that variant.
+ */
+public final class VoucherRouteContent implements Sq.q_2 {
+    public final int variant;
+    public final Object model;
+    public final String text;
+    public final Dq.e_2 action;
+    public final Object firstExtra;
+    public final Object secondExtra;
+    public final boolean primaryFlag;
+    public final boolean secondaryFlag;
+    public final Object thirdExtra;
+
+    /**
+     * Variant 1 is the route screen: firstExtra holds the snackbar controller, secondExtra the
+     * select callback and thirdExtra the dismiss callback.
+     */
+    public VoucherRouteContent(TransportationVoucherRoute route, String text, Sq.l_2 onAction,
+            SnackbarController snackbarController, Sq.l_2 onSelect, boolean primaryFlag, boolean secondaryFlag,
+            Sq.a_2 onDismiss) {
+        variant = 1;
+        this.model = route;
+        this.text = text;
+        this.action = onAction;
+        this.firstExtra = snackbarController;
+        this.secondExtra = onSelect;
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
+        this.thirdExtra = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Dq.G_2 unit = Dq.G_2.a;
+        Object thirdExtra = this.thirdExtra;
+        Object secondExtra = this.secondExtra;
+        Object firstExtra = this.firstExtra;
+        Dq.e_2 action = this.action;
+        boolean secondaryFlag = this.secondaryFlag;
+        boolean primaryFlag = this.primaryFlag;
+        Object model = this.model;
+        switch (this.variant) {
+            case 0: {
+                Sq.p_2 innerField = (Sq.p_2) p1;
+                T0.t_2 $composer = (T0.t_2) p2;
+                int $changed = ((Number) p3).intValue();
+                // When the bits for p1 are still zero, they are filled with 4 or 2 here before the
+                // skip test.
+                if (($changed & 6) == 0) {
+                    $changed |= $composer.i(innerField) ? 4 : 2;
+                }
+                if ($composer.Q($changed & 1, ($changed & 0x13) != 18)) {
+                    RouteSearchBar searchBar = RouteSearchBar.INSTANCE;
+                    U1.U_2 options = U1.V_2.d;
+                    b1.i_2 trailingIcon = null;
+                    // In variant 0, firstExtra and secondExtra hold the leading and trailing
+                    // icons, thirdExtra the colours, model the field state and action the
+                    // placeholder.
+                    b1.i_2 leading = (b1.i_2) firstExtra;
+                    b1.i_2 leadingIcon;
+                    if (leading == null) {
+                        $composer.Z(1691265870);
+                        $composer.q(false);
+                        leadingIcon = null;
+                    } else {
+                        $composer.Z(1691265871);
+                        leadingIcon = b1.j_2.e(1718822048, new IconSlot(leading, 8), $composer);
+                        $composer.q(false);
+                    }
+                    b1.i_2 trailing = (b1.i_2) secondExtra;
+                    if (trailing == null) {
+                        $composer.Z(1691490155);
+                    } else {
+                        $composer.Z(1691490156);
+                        trailingIcon = b1.j_2.e(-305306680, new IconSlot(trailing, 9), $composer);
+                    }
+                    $composer.q(false);
+                    RouteBarDefaults defaults = RouteBarDefaults.INSTANCE;
+                    m1.U_2 shape = ShapeTokens.toShape(S0.i0_2.c, $composer);
+                    u0.F0_2 insets = RouteSearchBar.defaultInsets(searchBar);
+                    RouteBarColors colors = (RouteBarColors) thirdExtra;
+                    b1.i_2 trailingContent = b1.j_2.e(-1197464330, new RouteBarTrailing(colors, primaryFlag, secondaryFlag),
+                            $composer);
+                    searchBar.render(this.text, innerField, this.primaryFlag, true, options, (s0.p_2) model, false, null,
+                            (b1.i_2) action, leadingIcon, trailingIcon, null, shape, colors, insets, trailingContent,
+                            $composer, $changed << 3 & 0x70 | 0x6c00, 113246208, 14528);
+                } else {
+                    $composer.T();
+                }
+                return unit;
+            }
+            case 1: {
+                u0.E0_2 paddingValues = (u0.E0_2) p1;
+                T0.t_2 $composer = (T0.t_2) p2;
+                int $changed = ((Number) p3).intValue();
+                if (($changed & 6) == 0) {
+                    $changed |= $composer.g(paddingValues) ? 4 : 2;
+                }
+                if (($changed & 0x13) == 18 && $composer.D()) {
+                    $composer.T();
+                } else {
+                    // The screen is enabled only when primaryFlag is set and secondaryFlag is not.
+                    boolean enabled = primaryFlag && !secondaryFlag;
+                    int flags = $changed << 3 & 0x70 | 0x40000;
+                    Sq.l_2 onAction = (Sq.l_2) action;
+                    SnackbarController snackbarController = (SnackbarController) firstExtra;
+                    VoucherRouteScreen.show(null, paddingValues, (TransportationVoucherRoute) model, this.text, onAction,
+                            snackbarController, (Sq.l_2) secondExtra, enabled, (Sq.a_2) thirdExtra, $composer, flags);
+                }
+                return unit;
+            }
+            default: {
+                u0.E0_2 paddingValues = (u0.E0_2) p1;
+                T0.t_2 $composer = (T0.t_2) p2;
+                int $changed = ((Number) p3).intValue();
+                // This is the same fill-then-test of the p1 bits as in variant 1, folded into one
+                // expression.
+                if ((((($changed & 6) == 0) ? $changed | ($composer.g(paddingValues) ? 4 : 2) : $changed) & 0x13) == 18
+                        && $composer.D()) {
+                    $composer.T();
+                } else {
+                    ViewerModel viewerModel = (ViewerModel) model;
+                    T0.z1_2 loadingState = x3.d_2.c(viewerModel.uiState.loadingFlow, $composer, 0);
+                    // primaryFlag shows the loading indicator even if secondaryFlag is also set.
+                    if (primaryFlag) {
+                        $composer.Z(931998033);
+                        LoadingIndicator.show(0, 0, $composer, androidx.compose.foundation.layout.f_2.i(f1.r_2.d, paddingValues));
+                        $composer.q(false);
+                    } else {
+                        String label = this.text;
+                        // The error panel needs secondaryFlag and a false loading state; with
+                        // loading still true, the listing shows instead.
+                        if (secondaryFlag && !(Boolean) loadingState.getValue()) {
+                            $composer.Z(932130682);
+                            ErrorPanel.show(null, i3.a_2.W(2131953099, $composer), label, null, null, true, (Sq.a_2) action,
+                                    $composer, 196608, 25);
+                            $composer.q(false);
+                        } else {
+                            $composer.Z(932444619);
+                            b1.i_2 header = b1.j_2.e(1491970286,
+                                    new SlotContent(label, (T0.i0_2) firstExtra, (T0.i0_2) secondExtra, 4), $composer);
+                            b1.i_2 body = b1.j_2.e(2093059953,
+                                    new SlotContent(label, viewerModel, (ViewerActions) thirdExtra, 5), $composer);
+                            b1.i_2 footer = b1.j_2.e(861767410, new PanelContent(3, viewerModel, label), $composer);
+                            RouteListing.show(null, (ViewerModel) model, false, null, header, null, null, body, footer,
+                                    $composer, 113270784, 109);
+                            $composer.q(false);
+                        }
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Variant 2 is the viewer: action is the retry callback for the error panel, and thirdExtra
+     * holds the viewer actions passed to the body slot.
+     */
+    public VoucherRouteContent(ViewerModel viewerModel, boolean primaryFlag, boolean secondaryFlag, String text,
+            Sq.a_2 onRetry, T0.i0_2 firstState, T0.i0_2 secondState, ViewerActions actions) {
+        variant = 2;
+        this.model = viewerModel;
+        this.primaryFlag = primaryFlag;
+        this.secondaryFlag = secondaryFlag;
+        this.text = text;
+        this.action = onRetry;
+        this.firstExtra = firstState;
+        this.secondExtra = secondState;
+        this.thirdExtra = actions;
+    }
+
+    /**
+     * The constructor's parameter order differs from the field layout; the placeholder is stored
+     * in action and the colours in thirdExtra.
+     */
+    public VoucherRouteContent(String text, boolean primaryFlag, s0.p_2 fieldState, b1.i_2 placeholder,
+            b1.i_2 leadingIcon, b1.i_2 trailingIcon, RouteBarColors colors, boolean secondaryFlag) {
+        variant = 0;
+        this.text = text;
+        this.primaryFlag = primaryFlag;
+        this.model = fieldState;
+        this.action = placeholder;
+        this.firstExtra = leadingIcon;
+        this.secondExtra = trailingIcon;
+        this.thirdExtra = colors;
+        this.secondaryFlag = secondaryFlag;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.compose5;
+
+import lang.Unit;
+
+import app.ui.compose4.Text;
+
+import functions.Function3;
+
+import runtime.Composer;
+
+import intrinsics.Intrinsics;
+
+import layout.ButtonScope;
+
+import resources.StringResources;
+
+/**
+ * Label content for a text button. It takes a ButtonScope receiver, a Composer and boxed changed
+ * flags. Both variants render the same string resource and differ only in which instance
+ * ComposableSingletons wraps.
+ */
+public final class TextButtonContent implements Function3 {
+
+    public static final TextButtonContent defaultContent = new TextButtonContent(0);
+    public static final TextButtonContent alternateContent = new TextButtonContent(1);
+
+    public final int variant;
+
+    public TextButtonContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object buttonScope, Object composer, Object changed) {
+        switch (variant) {
+            case 0:
+                ButtonScope buttonScope1 = (ButtonScope) buttonScope;
+                Composer composer1 = (Composer) composer;
+                int changed1 = ((Number) changed).intValue();
+                // Throws with the name $this$TextButton when the scope is null, before anything
+                // renders.
+                Intrinsics.checkNotNullParameter(buttonScope1, "$this$TextButton");
+                // Skips only when changed masked with 17 equals 16 and the composer reports
+                // skipping. This is a different test from the mask of 3 in ComposableScene.
+                if ((changed1 & 17) == 16 && composer1.isSkipping()) {
+                    composer1.skipToGroupEnd();
+                } else {
+                    Text.render(StringResources.getString(2131952859, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            default:
+                ButtonScope buttonScope2 = (ButtonScope) buttonScope;
+                Composer composer3 = (Composer) composer;
+                int changed2 = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
+                if ((changed2 & 17) == 16 && composer3.isSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Text.render(StringResources.getString(2131952859, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,286 @@
+package app.ui.compose7;
+
+import Dq.G_2;
+
+import P0.d2_2;
+
+import Sq.l_2;
+
+import T0.i0_2;
+import T0.z1_2;
+
+import app.ui4.DownloadEnqueuer;
+import actions.ExternalLinks;
+
+import app.di2.FirebaseAnalyticsHelper;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Toast;
+
+import A7.ApprovalStatus;
+
+import br.com.zenroza.joinin.core.model.chat.ChatRoom;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.reservation.car.CarReservation;
+import br.com.zenroza.joinin.core.model.reservation.local.ReservationInterval;
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
+
+import app.bratanex.ui.BrataNexViewModel;
+
+import app.common2.AppUtilsKt;
+import app.common2.StoreRatingState;
+
+import app.evaluation2.EvaluationViewModel;
+
+import dallezo.DalleZoViewModel;
+
+import app.flow.FileUtilsKt;
+
+import filters.PpeFilter;
+
+import app.incidents.details.IncidentViewModel;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneOffset;
+
+import app.ui.components3.LoginViewModel;
+
+import app.main.tasks.MainViewModel;
+
+import months.MonthSource;
+
+import app.navigation.CreateIncidentsActionDestination;
+import app.navigation.ScreenRoute;
+import app.navigation.SolicitationAuthDestination;
+
+import app.ellavo.EllaVoViewModel;
+
+import reservation.CreateLocalReservationViewModel;
+
+import app.navigation.observers.ResultSaver;
+
+import routes.NavRoute;
+
+import app.sign.ParamInfo;
+
+import app.subscription.SubscriptionManagementViewModel;
+
+import app.ui2.UserCardUtils;
+
+import app.common.ValueLabel;
+
+import w0.N_2;
+
+/**
+ * Runs one of many screen actions, chosen by kind. It holds up to three objects whose types depend
+ * on kind. Any kind above 19 runs the incident-route action.
+ */
+public final class ScreenActionRunner implements Sq.a_2 {
+    // Selects which action invoke runs.
+    public final int kind;
+    public final Object receiver;
+    public final Object callback;
+    public final Object argument;
+
+    /**
+     * This constructor stores the third parameter as argument. The other constructor stores it as
+     * callback, so the two differ in field order.
+     */
+    public ScreenActionRunner(Object obj, Sq.a_2 function0, Object obj2, int i) {
+        this.kind = i;
+        this.receiver = obj;
+        this.callback = function0;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        G_2 unit = G_2.a;
+        Object obj = this.argument;
+        Object obj2 = this.receiver;
+        Object obj3 = this.callback;
+        switch (this.kind) {
+            case 0:
+                ((l_2) obj2).invoke((ValueLabel) obj);
+                ((Sq.a_2) obj3).invoke();
+                return unit;
+            case 1:
+                ((l_2) obj2).invoke((ChatRoom) obj);
+                ((Sq.a_2) obj3).invoke();
+                return unit;
+            case 2:
+                ExternalLinks.open((Context) obj2, (String) obj);
+                ((Sq.a_2) obj3).invoke();
+                return unit;
+            case 3:
+                Long selectedDateMillis = ((d2_2) obj).b();
+                // A null selection falls back to millisecond 0. It is read in UTC, so it becomes
+                // 1970-01-01.
+                LocalDate date = Instant.ofEpochMilli(selectedDateMillis != null ? selectedDateMillis.longValue() : 0L).atZone(ZoneOffset.UTC).toLocalDate();
+                Tq.j_2.g(date, "toLocalDate(...)");
+                ((l_2) obj2).invoke(date);
+                ((k1.q_2) (k1.j_2) obj3).b(true);
+                return unit;
+            case 4:
+                // The flag is cleared before the callback receives the reservation.
+                Boolean bool = Boolean.FALSE;
+                ((i0_2) obj3).setValue(bool);
+                CarReservation carReservation = (CarReservation) obj;
+                ((l_2) obj2).invoke(carReservation);
+                return unit;
+            case 5:
+                BrataNexViewModel brataNexViewModel = (BrataNexViewModel) obj2;
+                // The queued months and the cache are cleared first. Otherwise months loaded under
+                // the previous filter would stay.
+                brataNexViewModel.queuedMonths.clear();
+                brataNexViewModel.monthCache.clear();
+                z1_2 state = (i0_2) obj;
+                ApprovalStatus approvalStatus = (ApprovalStatus) state.getValue();
+                brataNexViewModel.statusFilterState.m(approvalStatus);
+                // The current, previous and next months are reloaded with the new status code. A
+                // null status passes a null code.
+                YearMonth currentMonth = ((MonthSource) brataNexViewModel.monthPager.source).currentMonth();
+                ApprovalStatus approvalStatus2 = (ApprovalStatus) state.getValue();
+                Integer valueOf = approvalStatus2 != null ? approvalStatus2.code : null;
+                Tq.j_2.h(currentMonth, "month");
+                brataNexViewModel.loadMonth(currentMonth, valueOf);
+                brataNexViewModel.loadMonth(UserCardUtils.previousMonth(currentMonth), valueOf);
+                brataNexViewModel.loadMonth(UserCardUtils.nextMonth(currentMonth), valueOf);
+                ((i0_2) obj3).setValue(Boolean.FALSE);
+                return unit;
+            case 6:
+                if (((Boolean) ((i0_2) obj3).getValue()).booleanValue()) {
+                    ((EvaluationViewModel) obj2).decrement();
+                } else {
+                    ((mm.b_2) obj).b();
+                }
+                return unit;
+            case 7:
+                AppUtilsKt.navigateWhenResumed((mm.b_2) obj2, (w3.z_2) obj, ScreenRoute.CREATE_LOCAL_USE_TERMS);
+                ((CreateLocalReservationViewModel) obj3).pendingResult.m(null);
+                return unit;
+            case 8:
+                GenericEntity genericEntity = ((ReservationInterval) obj2).status;
+                if (genericEntity != null) {
+                    Integer id = genericEntity.getId();
+                    // Only a status whose id equals 6 sets the flag and skips the callback. A null
+                    // status or null id runs the callback.
+                    if (id != null && id.intValue() == 6) {
+                        ((i0_2) obj).setValue(Boolean.TRUE);
+                        return unit;
+                    }
+                }
+                ((Sq.a_2) obj3).invoke();
+                return unit;
+            case 9:
+                SolicitationAuthDestination solicitationAuthDestination = SolicitationAuthDestination.INSTANCE;
+                Solicitation solicitation = (Solicitation) obj3;
+                Integer num2 = solicitation.id;
+                // A missing solicitation id is passed as -1.
+                NavRoute route = SolicitationAuthDestination.routeFor(num2 != null ? num2.intValue() : -1, solicitation.userSolicitationPassword, solicitation.requiredConfirmation);
+                AppUtilsKt.navigateWhenResumed((mm.b_2) obj2, (w3.z_2) obj, route);
+                return unit;
+            case 10:
+                if (((TransportationVoucherAdhesion) obj2).canSignAdhesion()) {
+                    ((Sq.a_2) obj3).invoke();
+                } else {
+                    ((Sq.a_2) obj).invoke();
+                }
+                return unit;
+            case 11:
+                // TRUE is offered as the result first, and then the state is reset to null.
+                AppUtilsKt.offerWhenResumed((ResultSaver) obj2, (w3.z_2) obj, Boolean.TRUE);
+                ((i0_2) obj3).setValue(null);
+                return unit;
+            case 12:
+                DalleZoViewModel dalleZoViewModel = (DalleZoViewModel) obj2;
+                dalleZoViewModel.situationFlow.m((Boolean) ((i0_2) obj).getValue());
+                ((i0_2) obj3).setValue(Boolean.FALSE);
+                return unit;
+            case 13:
+                Intent intent = (Intent) obj2;
+                Context context = (Context) obj;
+                // The toast, which uses the long duration, appears only when the activity cannot
+                // be started. The error is cleared either way.
+                if (!FileUtilsKt.tryStartActivity(context, intent)) {
+                    Toast.makeText(context, context.getString(2131951796), 1).show();
+                }
+                ((LoginViewModel) obj3).errorMutable.m(null);
+                return unit;
+            case 14:
+                ((EllaVoViewModel) obj2).searchQuery.m((PpeFilter) ((i0_2) obj).getValue());
+                ((i0_2) obj3).setValue(Boolean.FALSE);
+                return unit;
+            case 15:
+                // Null values from either state become empty strings. The value from callback is
+                // passed before the value from argument.
+                String str = (String) ((i0_2) obj).getValue();
+                if (str == null) {
+                    str = "";
+                }
+                String str2 = (String) ((i0_2) obj3).getValue();
+                DownloadEnqueuer.enqueueDownload((MainViewModel) obj2, str2 != null ? str2 : "", str);
+                return unit;
+            case 16:
+                ((FirebaseAnalyticsHelper) obj2).getClass();
+                // The event is logged before the store listing opens, and the feedback dialog is
+                // then hidden.
+                FirebaseAnalyticsHelper.logEvent(null, "RECOMMENDED_UPDATE_ACCEPTED");
+                StoreRatingState.openStoreListing((StoreRatingState) obj, (Context) obj3);
+                ((StoreRatingState) obj).setShowFeedbackDialog(false);
+                return unit;
+            case 17:
+                // Compares the stored index and offset with the current ones, then stores the current ones.
+                N_2 chatRepository = (N_2) obj2;
+                i0_2 mutableState = (i0_2) obj;
+                int intValue = ((Number) mutableState.getValue()).intValue();
+                int current = chatRepository.d.b();
+                i0_2 mutableState2 = (i0_2) obj3;
+                ft.d_2 pagination = chatRepository.d;
+                // When the stored first value differs from pagination.b(), the result is stored >
+                // current. Only when they are equal are the second values compared, using >=. For
+                // example, a stored 5 against a current 3 gives true. Equal first values with
+                // offsets 40 and 40 also give true.
+                boolean scrollingUp = intValue != current ? ((Number) mutableState.getValue()).intValue() > pagination.b() : ((Number) mutableState2.getValue()).intValue() >= pagination.c();
+                // The update must follow the comparison, so the next call compares against these
+                // values.
+                mutableState.setValue(Integer.valueOf(pagination.b()));
+                mutableState2.setValue(Integer.valueOf(pagination.c()));
+                return Boolean.valueOf(scrollingUp);
+            case 18:
+                ((SubscriptionManagementViewModel) obj2).pendingQuery.m((ParamInfo) ((i0_2) obj).getValue());
+                ((i0_2) obj3).setValue(Boolean.FALSE);
+                return unit;
+            case 19:
+                Mg.i_2 imageRequestBuilder = new Mg.i_2((Context) obj2);
+                imageRequestBuilder.c = ((Sq.a_2) obj3).invoke();
+                imageRequestBuilder.e = null;
+                w3.z_2 lifecycleOwner = (w3.z_2) obj;
+                // A null lifecycle owner leaves the request without a lifecycle.
+                imageRequestBuilder.u = lifecycleOwner != null ? lifecycleOwner.getLifecycle() : null;
+                return imageRequestBuilder.a();
+            default:
+                CreateIncidentsActionDestination createIncidentsActionDestination = CreateIncidentsActionDestination.INSTANCE;
+                // The route is "create_incidents_action_screen/" followed by the decimal incident
+                // id, for example ".../42".
+                String incidentId = Integer.valueOf(((IncidentViewModel) obj3).incidentId).toString();
+                NavRoute incidentRoute = i3.a_2.b("create_incidents_action_screen/".concat(incidentId == null ? "%02null%03" : incidentId));
+                AppUtilsKt.navigateWhenResumed((mm.b_2) obj2, (w3.z_2) obj, incidentRoute);
+                return unit;
+        }
+    }
+
+    /**
+     * The second parameter becomes argument and the third becomes callback.
+     */
+    public ScreenActionRunner(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.receiver = obj;
+        this.argument = obj2;
+        this.callback = obj3;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.compose7;
+
+import Dq.Unit;
+
+import Sq.Function0;
+import Sq.Function2;
+
+import T0.A_2;
+import T0.ComposerImpl;
+
+import f1.r_2;
+
+import app.ui4.ActionButtonUi;
+
+/**
+ * Replays actionButton with captured arguments. The int from invoke is not used beyond its type
+ * check.
+ */
+public final class UserSectionContent implements Function2 {
+    public final r_2 modifier;
+    public final String sectionTitle;
+    public final boolean isConfigured;
+    public final int configuredText;
+    public final int notConfiguredText;
+    public final Function0 onClick;
+    public final int changed;
+
+    public UserSectionContent(r_2 modifier, String sectionTitle, boolean isConfigured, int configuredText, int notConfiguredText,
+            Function0 onClick, int changed) {
+        this.modifier = modifier;
+        this.sectionTitle = sectionTitle;
+        this.isConfigured = isConfigured;
+        this.configuredText = configuredText;
+        this.notConfiguredText = notConfiguredText;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ComposerImpl composer = (ComposerImpl) o;
+        ((Integer) o1).getClass();
+        // Bit 0 is always set on the captured flags before K derives the flags passed on.
+        int updatedFlags = A_2.K(changed | 1);
+        String sectionTitle = this.sectionTitle;
+        int notConfiguredText = this.notConfiguredText;
+        Function0 onClick = this.onClick;
+        ActionButtonUi.actionButton(modifier, sectionTitle, isConfigured, configuredText, notConfiguredText, onClick, composer, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.content;
+
+import androidx.compose.runtime.Composer;
+
+import app.logging.MixedCallbackHandler;
+
+import app.screens.ScreenComposables;
+
+import app.ui3.MappedFieldsComposables;
+
+import app.ui4.OptionFieldsComposables;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import u0.E0_2;
+
+/**
+ * Three composables share one capture set. caseIndex 0 calls fieldsContent, 1 calls optionFields,
+ * and any other value calls mappedFields. All three receive the same six values in the same order.
+ */
+public final class ContentLambda2 implements Function2 {
+    public final int caseIndex;
+    public final E0_2 context;
+    public final int flags;
+    public final MixedCallbackHandler source;
+    public final Map options;
+    public final Function1 callback;
+    public final int mask;
+
+    public ContentLambda2(E0_2 context, int flags, MixedCallbackHandler source, Map options, Function1 callback, int mask, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.context = context;
+        this.flags = flags;
+        this.source = source;
+        this.options = options;
+        this.callback = callback;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (caseIndex) {
+            case 0:
+                {
+                    Composer composer = (Composer) first;
+                    // The low bit of mask is always set before it is passed on. For example, mask
+                    // 6 becomes 7 and mask 7 stays 7.
+                    int changed = T0.A_2.K(mask | 1);
+                    Map options = this.options;
+                    Function1 callback = this.callback;
+                    ScreenComposables.fieldsContent(context, flags, source, options, callback, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) first;
+                    int changed = T0.A_2.K(mask | 1);
+                    Map options = this.options;
+                    Function1 callback = this.callback;
+                    OptionFieldsComposables.optionFields(context, flags, source, options, callback, composer, changed);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) first;
+                    int changed = T0.A_2.K(mask | 1);
+                    Map options = this.options;
+                    Function1 callback = this.callback;
+                    MappedFieldsComposables.mappedFields(context, flags, source, options, callback, composer, changed);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

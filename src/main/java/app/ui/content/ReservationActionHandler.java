@@ -1,0 +1,98 @@
+package app.ui.content;
+
+import runtime.MutableState;
+
+import lang.Unit;
+import functions.Function0;
+
+import intrinsics.Intrinsics;
+
+import scope.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import coroutines.Dispatchers;
+import viewmodel.CoroutineScopes;
+import scheduling.CoroutineContextElement;
+import scheduling.CoroutineDispatcherConstants;
+
+import app.ui2.UserCardUtils;
+
+import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
+
+import filter.ReservationSlotFilter;
+
+import java.time.YearMonth;
+
+import calendar.VisibleMonthState;
+
+/**
+ * Click handler with two modes chosen by the constructor. Kind 0 cancels a reservation with the
+ * reason held in state. Kind 1 applies the filter held in state and then closes the dialog held in
+ * subject.
+ */
+public final class ReservationActionHandler implements Function0 {
+
+    public final int kind;
+    public final TableReservationViewModel viewModel;
+    public final MutableState state;
+    public final Object subject;
+
+    public ReservationActionHandler(TableReservationViewModel tableReservationViewModel, MutableState filterState, MutableState dialogState) {
+        this.kind = 1;
+        this.viewModel = tableReservationViewModel;
+        this.state = filterState;
+        this.subject = dialogState;
+    }
+
+    public ReservationActionHandler(TableReservationViewModel viewModel, TableReservation tableReservation, MutableState reasonState) {
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.subject = tableReservation;
+        this.state = reasonState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Integer num = null;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.state;
+        Object subject = this.subject;
+        TableReservationViewModel tableReservationViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                TableReservation tableReservation = (TableReservation) this.subject;
+                String cancelReason = (String) this.state.getValue();
+                // The reason must be non-null, or this throws before any request is made.
+                Intrinsics.checkNotNullParameter(cancelReason, "cancelReason");
+                // The cancel request is launched on the IO dispatcher only while hasLoaded is
+                // false, and the message is cleared either way.
+                if (!tableReservationViewModel.hasLoaded) {
+                    CoroutineScope viewModelScope = CoroutineScopes.scopeOf(tableReservationViewModel);
+                    CoroutineContextElement defaultDispatcher = Dispatchers.Default;
+                    CoroutineLauncher.launch(viewModelScope, CoroutineDispatcherConstants.IO, null, new CancelReservationRequest(tableReservationViewModel, tableReservation.id, cancelReason, null), 2);
+                }
+                tableReservationViewModel.messageState.update(null);
+                return unit;
+            default:
+                // Month bookkeeping is cleared before the status update and the reloads below.
+                tableReservationViewModel.pendingMonths.clear();
+                tableReservationViewModel.cache.clear();
+                ReservationSlotFilter reservationSlotFilter = (ReservationSlotFilter) mutableState.getValue();
+                tableReservationViewModel.status.update(reservationSlotFilter);
+                YearMonth month = ((VisibleMonthState) tableReservationViewModel.monthState.current).getMonth();
+                ReservationSlotFilter currentFilter = (ReservationSlotFilter) mutableState.getValue();
+                // A null filter passes a null kind to every load.
+                if (currentFilter != null) {
+                    num = currentFilter.kind;
+                }
+                // A null month throws here, after the cache and the status have already been
+                // changed.
+                Intrinsics.checkNotNullParameter(month, "month");
+                // Reload the visible month and its neighbours with the chosen filter.
+                tableReservationViewModel.loadMonth(month, num);
+                tableReservationViewModel.loadMonth(UserCardUtils.previousMonth(month), num);
+                tableReservationViewModel.loadMonth(UserCardUtils.nextMonth(month), num);
+                ((MutableState) subject).setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui.content;
+
+import Dq.G_2;
+import Sq.l_2;
+import app.common2.AppUtilsKt;
+import app.navigation.TableCheckInDestination;
+import app.navigation.TableCheckOutDestination;
+import app.navigation.TableReservationDetailsDestination;
+import app.navigation.TableReservationListDestination;
+import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
+import java.time.LocalDate;
+import mm.b_2;
+import pm.i_2;
+import w3.z_2;
+
+/**
+ * One-argument handler that turns a date or a reservation into a route. It passes that route, with
+ * owner and store, to AppUtilsKt.navigateWhenResumed. Branch 0 lists by date, 1 opens details, 2
+ * opens check-in, and any other value opens check-out.
+ */
+public final class ReservationHandler implements l_2 {
+    public final int branch;
+    public final b_2 owner;
+    public final z_2 store;
+
+    public ReservationHandler(b_2 navController, z_2 lifecycleOwner, int i) {
+        this.branch = i;
+        this.owner = navController;
+        this.store = lifecycleOwner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.branch) {
+            case 0:
+                // obj must be a LocalDate. Its toString gives the ISO-8601 yyyy-MM-dd form, and
+                // that text is what createRoute receives.
+                LocalDate localDate = (LocalDate) obj;
+                Tq.j_2.h(localDate, "date");
+                final TableReservationListDestination tableReservationListDestination = TableReservationListDestination.INSTANCE;
+                String dateText = localDate.toString();
+                final pm.j_2 listRoute = tableReservationListDestination.createRoute(dateText);
+                AppUtilsKt.navigateWhenResumed(this.owner, this.store, listRoute);
+                return G_2.a;
+            case 1:
+                TableReservation tableReservation = (TableReservation) obj;
+                Tq.j_2.h(tableReservation, "it");
+                final TableReservationDetailsDestination tableReservationDetailsDestination = TableReservationDetailsDestination.INSTANCE;
+                // Details always gets -1 as the second argument; only the id comes from the
+                // reservation.
+                final i_2 detailsRoute = tableReservationDetailsDestination.createRoute(tableReservation.id, -1);
+                AppUtilsKt.navigateWhenResumed(this.owner, this.store, detailsRoute);
+                return G_2.a;
+            case 2:
+                TableReservation tableReservation2 = (TableReservation) obj;
+                Tq.j_2.h(tableReservation2, "it");
+                final TableCheckInDestination tableCheckInDestination = TableCheckInDestination.INSTANCE;
+                long id = tableReservation2.id;
+                // table must be non-null here, because reading code from a null table throws
+                // NullPointerException before any navigation. The default case has the same
+                // requirement.
+                String code = tableReservation2.table.code;
+                final i_2 navTarget = tableCheckInDestination.buildRoute(id, code);
+                AppUtilsKt.navigateWhenResumed(this.owner, this.store, navTarget);
+                return G_2.a;
+            default:
+                TableReservation tableReservation3 = (TableReservation) obj;
+                Tq.j_2.h(tableReservation3, "it");
+                final TableCheckOutDestination tableCheckOutDestination = TableCheckOutDestination.INSTANCE;
+                long id2 = tableReservation3.id;
+                String code2 = tableReservation3.table.code;
+                final i_2 navTarget2 = tableCheckOutDestination.createRoute(id2, code2);
+                AppUtilsKt.navigateWhenResumed(this.owner, this.store, navTarget2);
+                return G_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.content
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import app.common2.wrapFlow
+import app.remote3.ItemLambda
+import app.reservation3.ReservationCallable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+
+internal class ReservationListFlatMap(
+    private val viewModel: TableReservationListViewModel
+) {
+    suspend operator fun invoke(collector: FlowCollector<PagingData<ReservationItem>>, selectedFilters: ReservationListFilter) {
+        val reservationId = selectedFilters.startDate
+
+        // A slot id of 0 means no slot filter
+        val dateToQuery = selectedFilters.status?.id?.takeIf { it != 0 }
+        // A set dayFilter replaces startDate as the queried date and drops endDate, so only that
+        // day is loaded.
+        val date = viewModel.dayFilter ?: reservationId.toString()
+        val endDate = if (viewModel.dayFilter == null) {
+            selectedFilters.endDate?.toString()
+        } else {
+            null
+        }
+
+        // Pages of 20 with the first load also 20. A new ReservationCallable is built each time
+        // the pager needs a fresh source.
+        collector.emitAll(
+            Pager(config = PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20), pagingSourceFactory = {
+                ReservationCallable(
+                    tableReservationRepository = viewModel.tableRepository,
+                    slotId = dateToQuery,
+                    date = date,
+                    endDate = endDate
+                )
+            }).flow.wrapFlow(ItemLambda(8)).flowOn(Dispatchers.IO)
+        )
+    }
+}

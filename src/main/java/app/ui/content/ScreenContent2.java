@@ -1,0 +1,719 @@
+package app.ui.content;
+
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.ScaffoldComposables;
+import material.SmallEntry;
+import app.ui.compose4.Text;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.State;
+import runtime.Updater;
+
+import app.ui4.CommentItemUi;
+
+import functions.Function0;
+import functions.Function2;
+
+import kotlin.Unit;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScopeInstance;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.Spacers;
+import layout.WindowInsetsCache;
+import layout.WindowInsetsHolder;
+import layout.WindowInsetsPadding;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import lifecycle.StateCollector;
+import resources.StringResources;
+import helpers.ComposerHelpers;
+import intrinsics.Intrinsics;
+import units.FontSizes;
+import app.common2.AppUtilsKt;
+import font.FontWeight;
+import text.StringUtils;
+import weight.WeightModifiers;
+import style.TextAlign;
+import preconditions.Preconditions;
+import animation.AnimationSpecs;
+import animation.EasingConstants;
+import composables.ComposableLambdas;
+import avatar.Avatars;
+import account.data.AsyncImageKt;
+import shape.RoundedCornerShapeKt;
+import params.AvatarParams;
+import params.ParamsResult;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.payroll.ui.PayrollViewModel;
+import app.payroll.ui.PayrollActionCallback;
+import app.payroll.ui.PayrollComposables;
+
+import app.home.ActionInvoker;
+
+import app.navigation.observers.ResultSaver;
+
+import app.licenseplate.LicensePlateViewModel;
+import app.licenseplate.PlateActionLambda;
+import app.licenseplate.ComposableLambdaHolder;
+import app.licenseplate.LicensePlateMode;
+
+import app.profile.emergency.PhoneNumberViewModel;
+import app.profile.emergency.EmergencyContactMode;
+import app.profile.emergency.ComposableSingletons;
+
+import app.event.form.EventRegistrationViewModel;
+import app.event.form.RegistrationMode;
+
+import app.event.ui2.EventFormViewModel;
+
+import app.joinin.screens.AppointmentViewModel;
+import app.joinin.screens.ActionCallback;
+import app.joinin.screens.AppointmentComposableLambdas;
+
+import app.dental.details.DentalAppointmentViewModel;
+import app.dental.details.ClearErrorAction;
+import app.dental.details.AppointmentComposableSingletons;
+
+import appointment.dental.create.CreateDentalAppointmentViewModel;
+import appointment.dental.create.ErrorMessageAction;
+import appointment.dental.create.PreviewLambdas;
+
+import carpool.edit.CarPoolEditViewModel;
+
+import app.attendance.AttendanceActionViewModel;
+
+import app.attendance3.AttendanceViewModel;
+
+import app.feed.answers.CommentAnswersViewModel;
+import app.feed.answers.CommentActionCallback;
+import app.feed.answers.CommentComposableCache;
+
+import app.journey.attachments.EmployeeJourneyViewModel;
+
+import app.chat.groupdetails.ChatGroupDetailsViewModel;
+
+import chatlist.ChatViewModel;
+import chatlist.ChatComposableSingletons;
+
+import br.com.zenroza.joinin.core.model.attendance.Attendance;
+import br.com.zenroza.joinin.core.model.event.EventUserTeamParticipant;
+import br.com.zenroza.joinin.core.model.event.response.EventRegistrationDetails;
+import br.com.zenroza.joinin.core.model.feed.Comment;
+import br.com.zenroza.joinin.core.model.profile.UserDependent;
+import br.com.zenroza.joinin.core.model.rh.unimed.UnimedUser;
+import br.com.zenroza.joinin.core.model.rh.uniodonto.UniodontoUser;
+import br.com.zenroza.joinin.core.model.shop.ShopOrder;
+import br.com.zenroza.joinin.core.model.shop.ShopProductSpecOption;
+
+import java.util.WeakHashMap;
+
+/**
+ * Single two-argument composable body shared by many screens: $r8$classId picks which UI to emit
+ * and f$0 holds the one object that UI reads. Every branch returns Unit.
+ */
+public final /* synthetic */ class ScreenContent2 implements Function2 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object f$0;
+
+    /**
+     * The capture must be the type the chosen branch casts it to, or invoke throws
+     * ClassCastException. Ids 0 to 28 have their own branches; any other id falls through to the
+     * CommentAnswersViewModel branch.
+     */
+    public /* synthetic */ ScreenContent2(Object capture, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = capture;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        int classId = this.$r8$classId;
+        Object target = this.f$0;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.INSTANCE;
+        switch (classId) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(5004770);
+                    JoinViewModel joinViewModel = (JoinViewModel) target;
+                    boolean changed = composer.changed(joinViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    // Rebuild the click callback only when the view model instance changed or
+                    // nothing is stored yet, so Button gets the same Function0 across
+                    // recompositions. The replaceable group opened above must be closed before
+                    // Button is emitted.
+                    if (changed || rememberedValue == composerEmptyMarker) {
+                        rememberedValue = new ViewModelAction(joinViewModel, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endGroup(false);
+                    // The callback is the remembered action bound to the view model; the button's
+                    // content is a shared lambda, not built here.
+                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, ReservationComposables.LAMBDA_1, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // Same format resource as case 3, filled with the UnimedUser's competence.
+                    Text.text(StringResources.getStringWithArgs(2131951763, new Object[]{((UnimedUser) target).competence}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(5004770);
+                    PayrollViewModel payrollViewModel = (PayrollViewModel) target;
+                    boolean changed = composer.changed(payrollViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == composerEmptyMarker) {
+                        rememberedValue = new PayrollActionCallback(payrollViewModel, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endGroup(false);
+                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, PayrollComposables.textButtonLambda, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // Same format resource as case 1, filled with the UniodontoUser's competence.
+                    Text.text(StringResources.getStringWithArgs(2131951763, new Object[]{((UniodontoUser) target).competence}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 4: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    String title;
+                    // Each branch reads its string under its own group key, so switching isEdit
+                    // replaces the group instead of reusing the other branch's slot.
+                    if (((CarPoolEditViewModel) target).isEdit) {
+                        title = ComposerHelpers.stringResource(composer, -207214349, 2131952135, composer, false);
+                    } else {
+                        title = ComposerHelpers.stringResource(composer, -207123798, 2131952771, composer, false);
+                    }
+                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 5: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(5004770);
+                    CreateDentalAppointmentViewModel createDentalAppointmentViewModel = (CreateDentalAppointmentViewModel) target;
+                    boolean changed = composer.changed(createDentalAppointmentViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == composerEmptyMarker) {
+                        // Same remember pattern as case 0, keyed on the
+                        // CreateDentalAppointmentViewModel instance.
+                        rememberedValue = new ErrorMessageAction(createDentalAppointmentViewModel, 2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endGroup(false);
+                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, PreviewLambdas.composableLambda3, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 6: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(5004770);
+                    ResultSaver resultSaver = (ResultSaver) target;
+                    boolean changed = composer.changed(resultSaver);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == composerEmptyMarker) {
+                        // Keyed on the ResultSaver, so a new saver instance gets a new
+                        // ActionInvoker.
+                        rememberedValue = new ActionInvoker(resultSaver, 6);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endGroup(false);
+                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, PreviewLambdas.composableLambda6, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 7: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(5004770);
+                    DentalAppointmentViewModel dentalAppointmentViewModel = (DentalAppointmentViewModel) target;
+                    boolean changed = composer.changed(dentalAppointmentViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == composerEmptyMarker) {
+                        rememberedValue = new ClearErrorAction(dentalAppointmentViewModel, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endGroup(false);
+                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, AppointmentComposableSingletons.tonalButtonText, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 8: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // Collecting the flow ties this branch to its emissions: each new value
+                    // recomposes it, and a null value is treated the same as empty details.
+                    MutableState collectAsState = StateCollector.collectAsState(((EventFormViewModel) target).errorFlow, composer, 0);
+                    EventRegistrationDetails details = (EventRegistrationDetails) collectAsState.getValue();
+                    String value = null;
+                    String paymentMethod;
+                    if (details != null) {
+                        paymentMethod = details.paymentMethod;
+                    } else {
+                        paymentMethod = null;
+                    }
+                    // Nothing is shown when neither a payment method nor a value is present
+                    if (paymentMethod == null || StringUtils.isBlank(paymentMethod)) {
+                        EventRegistrationDetails currentDetails = (EventRegistrationDetails) collectAsState.getValue();
+                        if (currentDetails != null) {
+                            value = currentDetails.value;
+                        }
+                        if (value == null || StringUtils.isBlank(value)) {
+                            // This early return leaves invoke before any group or node is opened
+                            // here, so skipping the scaffold leaves the composer balanced. The
+                            // break is bypassed, but the result is the same Unit.
+                            return unit;
+                        }
+                    }
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    // The scaffold fills the width, takes its background from the current
+                    // ColorScheme's surface, and passes the collected state to its content, so
+                    // later emissions refresh it without rebuilding this branch.
+                    ScaffoldComposables.Scaffold(fillMaxWidth, null, ((ColorScheme) composer.consume(LocalColors.INSTANCE)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(165854226, new StateContent(collectAsState, 16), composer), composer, 12582918, 122);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 9: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // The dependent's name fills a format resource; a null name goes through to
+                    // the formatter unchanged.
+                    Text.text(StringResources.getStringWithArgs(2131953052, new Object[]{((UserDependent) target).name}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 10: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(5004770);
+                    AppointmentViewModel appointmentViewModel = (AppointmentViewModel) target;
+                    boolean changed = composer.changed(appointmentViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == composerEmptyMarker) {
+                        rememberedValue = new ActionCallback(appointmentViewModel, 2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endGroup(false);
+                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, AppointmentComposableLambdas.lambda7, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 11: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // The avatar is a 42-unit square clipped to a circle; a null imageUrl is
+                    // passed through to AsyncImage.
+                    AsyncImageKt.AsyncImage(((AvatarParams) target).imageUrl, null, StringResources.clip(SizeKt.size(modifierCompanion, 42), RoundedCornerShapeKt.CircleShape), null, null, composer, 48, 4088);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 12: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    String title;
+                    // Any mode other than UPDATE, including a null mode, shows the first title.
+                    if (((EventRegistrationViewModel) target).registrationArgs.mode != RegistrationMode.UPDATE) {
+                        title = ComposerHelpers.stringResource(composer, 1528461601, 2131953465, composer, false);
+                    } else {
+                        title = ComposerHelpers.stringResource(composer, 1528559964, 2131952152, composer, false);
+                    }
+                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 13: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(5004770);
+                    PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) target;
+                    boolean changed = composer.changed(phoneNumberViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == composerEmptyMarker) {
+                        rememberedValue = new app.profile.emergency.ViewModelAction(phoneNumberViewModel, 2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endGroup(false);
+                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 14: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // The row fills the width, is at least 60 units tall, and is padded by the
+                    // current window insets before layout.
+                    Modifier heightIn = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 60, 0.0f, 2);
+                    WeakHashMap viewMap = WindowInsetsCache.viewMap;
+                    Modifier insetsPadding = WindowInsetsPadding.windowInsetsPadding(heightIn, WindowInsetsHolder.current(composer).insets);
+                    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materialize = ComposedModifiers.materialize(composer, insetsPadding);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    Function0 constructor = ComposeNodeFactories.Constructor;
+                    composer.startReusableNode();
+                    // A new layout node is created only on first insertion; on recomposition the
+                    // existing node is reused and only its properties are updated.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Order matters: measure policy and composition locals are set first, the
+                    // compound key is written only when inserting or when it changed, and the
+                    // materialized modifier goes last.
+                    Updater.set(ComposeNodeFactories.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ComposeNodeFactories.SetLocalMap, composer, currentCompositionLocalMap);
+                    Function2 reconcile = ComposeNodeFactories.Reconcile;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        ComposerHelpers.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, reconcile);
+                    }
+                    Updater.set(ComposeNodeFactories.SetModifier, composer, materialize);
+                    String string = StringResources.getString(2131953213, composer);
+                    long titleFontSize = FontSizes.sp(16);
+                    float spacing = 16;
+                    // The title uses 16sp text with 16-unit padding on three sides (the third
+                    // padding value is 0).
+                    Text.text(string, PaddingKt.padding(modifierCompanion, spacing, spacing, 0.0f, spacing, 4), 0L, titleFontSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120820);
+                    // A 16-unit spacer sits between the title and the amount.
+                    Spacers.spacer(composer, SizeKt.height(modifierCompanion, spacing));
+                    // The order value is formatted by formatBrazilCurrency before display.
+                    String orderValue = AppUtilsKt.formatBrazilCurrency(((ShopOrder) target).orderValue);
+                    FontWeight bold = FontWeight.Bold;
+                    long valueFontSize = FontSizes.sp(16);
+                    Modifier valuePadding = PaddingKt.padding(modifierCompanion, 0.0f, spacing, spacing, spacing, 1);
+                    if (!(1.0F > 0.0)) {
+                        Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                    }
+                    // Weight 1 with fill true makes the bold amount take all width the title
+                    // leaves. TextAlign(6) is passed as the alignment.
+                    Text.text(orderValue, WeightModifiers.weight(1.0f, valuePadding, true), 0L, valueFontSize, null, bold, null, 0L, new TextAlign(6), 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120276);
+                    // Closes the node opened by startReusableNode; without it the row's children
+                    // would leak into the parent group.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 15: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    String title;
+                    // Any mode other than EDIT, including null, gets the second title.
+                    if (((EmergencyContactMode) target) == EmergencyContactMode.EDIT) {
+                        title = ComposerHelpers.stringResource(composer, 1644999239, 2131952137, composer, false);
+                    } else {
+                        title = ComposerHelpers.stringResource(composer, 1645086504, 2131952775, composer, false);
+                    }
+                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 16: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(5004770);
+                    LicensePlateViewModel licensePlateViewModel = (LicensePlateViewModel) target;
+                    boolean changed = composer.changed(licensePlateViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == composerEmptyMarker) {
+                        // Same remember pattern, keyed on the LicensePlateViewModel instance.
+                        rememberedValue = new PlateActionLambda(licensePlateViewModel, 2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endGroup(false);
+                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, ComposableLambdaHolder.lambda2, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 17: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    String title;
+                    // Any mode other than EDIT, including null, gets the second title.
+                    if (((LicensePlateMode) target) == LicensePlateMode.EDIT) {
+                        title = ComposerHelpers.stringResource(composer, -685322747, 2131952153, composer, false);
+                    } else {
+                        title = ComposerHelpers.stringResource(composer, -685240442, 2131952786, composer, false);
+                    }
+                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 18: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    String title;
+                    // The check is negated: a group that does not exist yet shows the first
+                    // string.
+                    if (!((ChatGroupDetailsViewModel) target).isExisting) {
+                        title = ComposerHelpers.stringResource(composer, 1239885524, 2131952776, composer, false);
+                    } else {
+                        title = ComposerHelpers.stringResource(composer, 1239985592, 2131952141, composer, false);
+                    }
+                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 19: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // The avatar is fixed at 42 units; the participant's photo is passed through
+                    // even when null.
+                    Avatars.AvatarImage(SizeKt.size(modifierCompanion, 42), ((EventUserTeamParticipant) target).photo, null, composer, 390, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 20: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // The value is cast to Boolean below, so the flow must never emit null here.
+                    State connectionState = StateCollector.collectAsState(((ChatViewModel) target).connectionStateFlow, composer, 0);
+                    // Size changes of this column, such as the banner below appearing or
+                    // disappearing, animate with a 250 ms tween instead of jumping.
+                    Modifier animateContentSize = AnimationModifierKt.animateContentSize(modifierCompanion, AnimationSpecs.tween(250, 2, EasingConstants.easing), 2);
+                    ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier materialize = ComposedModifiers.materialize(composer, animateContentSize);
+                    ComposeNodeCompanion.INSTANCE.getClass();
+                    Function0 constructor = ComposeNodeFactories.Constructor;
+                    // Same node sequence as case 14, but with a top/start column measure policy.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(ComposeNodeFactories.SetMeasurePolicy, composer, measurePolicy);
+                    Updater.set(ComposeNodeFactories.SetLocalMap, composer, currentCompositionLocalMap);
+                    Function2 reconcile = ComposeNodeFactories.Reconcile;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        ComposerHelpers.updateNodeKey(compoundKeyHash, composer, compoundKeyHash, reconcile);
+                    }
+                    Updater.set(ComposeNodeFactories.SetModifier, composer, materialize);
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    Text.text(StringResources.getString(2131951875, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    // The banner is visible only while the collected connection state is false.
+                    AnimatedVisibilityKt.AnimatedVisibility(columnScope, !((Boolean) connectionState.getValue()), null, null, null, null, ChatComposableSingletons.visibilityContent, composer, 1572870, 30);
+                    // Closes the column node opened above.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 21: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Text.text(((ShopProductSpecOption) target).name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 22: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // The string id comes from the view model, so it must be a valid string
+                    // resource id or the lookup fails.
+                    Text.text(StringResources.getString(((AttendanceActionViewModel) target).categoryTitleRes, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 23: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    String title;
+                    // When informationToShow is visible this shows the same string case 12 uses
+                    // for UPDATE; otherwise it shows case 12's default title.
+                    if (((app.event.teamregistration.EventFormViewModel) target).informationToShow.isVisible) {
+                        title = ComposerHelpers.stringResource(composer, -724315140, 2131952152, composer, false);
+                    } else {
+                        title = ComposerHelpers.stringResource(composer, -724212127, 2131953465, composer, false);
+                    }
+                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 24: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    String attendanceDuration = ((Attendance) target).attendanceDuration;
+                    // A missing duration is shown as an empty text instead of passing null to
+                    // Text.
+                    if (attendanceDuration == null) {
+                        attendanceDuration = "";
+                    }
+                    Text.text(attendanceDuration, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 25: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Text.text(((EmployeeJourneyViewModel) target).formattedDate, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 26: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // The resource id comes from ParamsResult and is resolved when this runs.
+                    Text.text(StringResources.getString(((ParamsResult) target).resId, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 27: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    String title;
+                    // A new attendance and an existing one use different titles, each read under
+                    // its own group key.
+                    if (((AttendanceViewModel) target).isNew) {
+                        title = ComposerHelpers.stringResource(composer, -698627027, 2131952018, composer, false);
+                    } else {
+                        title = ComposerHelpers.stringResource(composer, -698529749, 2131951966, composer, false);
+                    }
+                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 28: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // 12 units of horizontal padding and 8 units of vertical padding around the
+                    // row.
+                    Modifier paddingVertical = PaddingKt.paddingVertical(PaddingKt.paddingHorizontal(modifierCompanion, 12, 0.0f, 2), 0.0f, 8, 1);
+                    composer.startReplaceableGroup(1849434622);
+                    Object rememberedValue = composer.rememberedValue();
+                    // This callback does not depend on the comment, so it is created once and
+                    // never rebuilt.
+                    if (rememberedValue == composerEmptyMarker) {
+                        rememberedValue = new SmallEntry(14);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endGroup(false);
+                    // The third argument is fixed to false, and the callback passed is the one
+                    // remembered above.
+                    CommentItemUi.CommentCancelRow(paddingVertical, (Comment) target, false, (Function0) rememberedValue, composer, 3462);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            // Any id outside 0 to 28 lands here, so the capture must then be a
+            // CommentAnswersViewModel.
+            default: {
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(5004770);
+                    CommentAnswersViewModel commentAnswersViewModel = (CommentAnswersViewModel) target;
+                    boolean changed = composer.changed(commentAnswersViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    if (changed || rememberedValue == composerEmptyMarker) {
+                        // Same remember pattern, keyed on the CommentAnswersViewModel instance.
+                        rememberedValue = new CommentActionCallback(commentAnswersViewModel, 2);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    composer.endGroup(false);
+                    AppComponents.Button((Function0) rememberedValue, null, false, null, null, null, CommentComposableCache.lambda2, composer, 805306368, 510);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,225 @@
+package app.ui.content;
+
+import T0.MutableState;
+import T0.State;
+
+import Dq.Unit;
+import Tq.Intrinsics;
+
+import app.ui2.EventParticipantMappers;
+
+import app.chat.ui.ChatScreenKt;
+import app.ui.widgets.UserMappers;
+
+import br.com.zenroza.joinin.core.model.event.EventTeam;
+import br.com.zenroza.joinin.core.model.event.EventUserTeamParticipant;
+import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration;
+import br.com.zenroza.joinin.core.model.profile.EmploymentRelationships;
+import br.com.zenroza.joinin.core.model.profile.User;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense;
+import br.com.zenroza.joinin.core.model.shop.OrderProduct;
+import br.com.zenroza.joinin.core.model.shop.ShopOrder;
+
+import java.time.LocalDate;
+
+// Shared body of several one-argument lambdas; kind selects which one runs.
+// Each writes a value derived from its argument into the captured state.
+public final class StateSetter implements Sq.Function1 {
+    /**
+     * Chooses the branch in invoke. Any value without its own case falls to the default branch,
+     * which expects a ProfitSharingSense, so a wrong kind throws ClassCastException on the first
+     * call.
+     */
+    public final int kind;
+    public final MutableState state;
+
+    public StateSetter(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        // Every branch casts input to one fixed type before touching state. An argument of another
+        // type throws ClassCastException and leaves the state unchanged.
+        switch (kind) {
+            default: {
+                ProfitSharingSense it = (ProfitSharingSense) input;
+                Intrinsics.h(it, "it");
+                this.state.setValue(it);
+                return Unit.a;
+            }
+
+            // Only the id is stored. Cases 2 and 19 do the same, so their states hold ids rather
+            // than objects.
+            case 28: {
+                EventTeam it = (EventTeam) input;
+                Intrinsics.h(it, "it");
+                this.state.setValue(it.id);
+                return Unit.a;
+            }
+
+            // User inputs here and in cases 22, 9, 7, 3 and 1 are mapped to UserIdentifier. Those
+            // states then hold the same type that cases 26 and 11 store directly.
+            case 27: {
+                User it = (User) input;
+                Intrinsics.h(it, "user");
+                this.state.setValue(UserMappers.toUserIdentifier(it));
+                return Unit.a;
+            }
+
+            case 26: {
+                UserIdentifier user = (UserIdentifier) input;
+                Intrinsics.h(user, "user");
+                this.state.setValue(user);
+                return Unit.a;
+            }
+
+            case 25: {
+                EventUserTeamParticipant it = (EventUserTeamParticipant) input;
+                Intrinsics.h(it, "it");
+                this.state.setValue(EventParticipantMappers.toUserIdentifier(it));
+                return Unit.a;
+            }
+
+            case 24: {
+                String it = (String) input;
+                Intrinsics.h(it, "it");
+                this.state.setValue(it);
+                return Unit.a;
+            }
+
+            case 0: {
+                String it = (String) input;
+                Intrinsics.h(it, "it");
+                this.state.setValue(it);
+                return Unit.a;
+            }
+
+            case 22:
+            case 9:
+            case 7: {
+                User it = (User) input;
+                Intrinsics.h(it, "it");
+                this.state.setValue(UserMappers.toUserIdentifier(it));
+                return Unit.a;
+            }
+
+            // These Boolean branches write the input without any check first, so a null argument
+            // passes the cast and reaches setValue.
+            case 20:
+            case 21:
+            case 17:
+            case 16:
+            case 15: {
+                Boolean it = (Boolean) input;
+                this.state.setValue(it);
+                return Unit.a;
+            }
+
+            // The argument's value is ignored and true is always written. getClass() still throws
+            // NullPointerException on a null argument.
+            case 6: {
+                ((Boolean) input).getClass();
+                this.state.setValue(Boolean.TRUE);
+                return Unit.a;
+            }
+
+            case 18: {
+                OrderProduct it = (OrderProduct) input;
+                Intrinsics.h(it, "it");
+                this.state.setValue(it);
+                return Unit.a;
+            }
+
+            // The state is written only when the condition holds, and then through
+            // ChatScreenKt.writeState with false. Otherwise nothing changes.
+            case 13: {
+                k1.D_2 it = (k1.D_2) input;
+                Intrinsics.h(it, "it");
+                if (((k1.E_2) it).a()) {
+                    ChatScreenKt.writeState(this.state, false);
+                }
+                return Unit.a;
+            }
+
+            case 14: {
+                String it = (String) input;
+                Intrinsics.h(it, "it");
+                this.state.setValue(it);
+                return Unit.a;
+            }
+
+            case 12: {
+                ParticipantEventRegistration it = (ParticipantEventRegistration) input;
+                Intrinsics.h(it, "it");
+                this.state.setValue(it);
+                return Unit.a;
+            }
+
+            case 11: {
+                UserIdentifier user = (UserIdentifier) input;
+                Intrinsics.h(user, "user");
+                this.state.setValue(user);
+                return Unit.a;
+            }
+
+            case 10: {
+                Z6.c_2 it = (Z6.c_2) input;
+                Intrinsics.h(it, "it");
+                this.state.setValue(it);
+                return Unit.a;
+            }
+
+            case 3:
+            case 1: {
+                User it = (User) input;
+                Intrinsics.h(it, "it");
+                this.state.setValue(UserMappers.toUserIdentifier(it));
+                return Unit.a;
+            }
+
+            case 2: {
+                EmploymentRelationships it = (EmploymentRelationships) input;
+                Intrinsics.h(it, "it");
+                this.state.setValue(it.id);
+                return Unit.a;
+            }
+
+            case 8:
+            case 5: {
+                String it = (String) input;
+                Intrinsics.h(it, "it");
+                this.state.setValue(it);
+                return Unit.a;
+            }
+
+            case 19: {
+                ShopOrder it = (ShopOrder) input;
+                Intrinsics.h(it, "it");
+                this.state.setValue(it.id);
+                return Unit.a;
+            }
+
+            // Here the state is read, not written. Its value is cast to CharSequence and to
+            // String, so the state must hold a String when kind is 23.
+            case 23: {
+                M1.j_2 receiver = (M1.j_2) input;
+                State stateA = this.state;
+                // Only set the text when the current value is not blank.
+                if (!is.o.A0((CharSequence) stateA.getValue())) {
+                    M1.M_2.d(receiver, (String) stateA.getValue());
+                }
+                return Unit.a;
+            }
+
+            case 4: {
+                LocalDate it = (LocalDate) input;
+                Intrinsics.h(it, "it");
+                this.state.setValue(it);
+                return Unit.a;
+            }
+        }
+    }
+}

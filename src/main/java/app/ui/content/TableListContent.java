@@ -1,0 +1,59 @@
+package app.ui.content;
+
+import app.calendar.ui3.ReservationScreensKt;
+
+import app.ui3.CalendarScreens;
+
+import app.ui4.MonthCalendarScreens;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Calls CalendarDayCell from one of three screens with the same arguments. Kind 0 uses
+ * ReservationScreensKt, 1 uses MonthCalendarScreens, and any other value uses CalendarScreens.
+ */
+public final class TableListContent implements Function2 {
+    public final int kind;
+    public final np.b_2 state;
+    public final f1.u_2 modifier;
+    public final int selectedIndex;
+    public final Function1 onSelect;
+    public final List tables;
+    public final int changedFlags;
+
+    public TableListContent(np.b_2 dayState, f1.u_2 modifier, int i, Function1 function1, List list, int i2, int i3) {
+        this.kind = i3;
+        this.state = dayState;
+        this.modifier = modifier;
+        this.selectedIndex = i;
+        this.onSelect = function1;
+        this.tables = list;
+        this.changedFlags = i2;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                T0.t_2 composer = (T0.t_2) obj;
+                ((Integer) obj2).getClass();
+                // changedFlags always gets its lowest bit set before T0.A_2.K.
+                ReservationScreensKt.CalendarDayCell(this.state, this.modifier, this.selectedIndex, this.onSelect, this.tables, composer, T0.A_2.K(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            case 1:
+                T0.t_2 composer2 = (T0.t_2) obj;
+                ((Integer) obj2).getClass();
+                MonthCalendarScreens.CalendarDayCell(this.state, this.modifier, this.selectedIndex, this.onSelect, this.tables, composer2, T0.A_2.K(this.changedFlags | 1));
+                return Unit.INSTANCE;
+            default:
+                T0.t_2 composer3 = (T0.t_2) obj;
+                ((Integer) obj2).getClass();
+                CalendarScreens.CalendarDayCell(this.state, this.modifier, this.selectedIndex, this.onSelect, this.tables, composer3, T0.A_2.K(this.changedFlags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.content2
+
+import androidx.compose.runtime.Composable
+import app.ui2.DrawerItemButton
+import app.model2.DrawerItem
+import x0.LazyItemScope
+
+/**
+ * Renders the item at the given index as a drawer button
+ * that reports clicks on that item.
+ */
+@Composable
+internal fun ListItemContent(
+    items: List<DrawerItem>,
+    onClick: (DrawerItem) -> Unit
+): @Composable LazyItemScope.(Int) -> Unit {
+    // The index must be valid for items; the click passes the item itself, not its index.
+    return { index ->
+        val item = items[index]
+        DrawerItemButton(
+            null,
+            text = item.name,
+            onClick = { onClick(item) },
+            icon = item.icon
+        )
+    }
+}

@@ -1,0 +1,288 @@
+package app.ui.dependent;
+
+import app.attachments.ui.AttachmentUploadHandler;
+
+import app.rh.actions.SolicitationCallbackAction;
+
+import measure.MeasureRules;
+
+import stdlib.UnitValue;
+
+import app.incidents.SetStateAction;
+
+import app.state.DataState;
+
+import app.ui.compose4.ProgressWidget;
+
+import fn.Fn0;
+import fn.Fn1;
+import fn.Fn2;
+import fn.Fn3;
+
+import runtime.ComposeContext;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.LocalValues;
+import runtime.MutableValueHolder;
+
+import checks.NullChecks;
+
+import app.ui2.CarPoolScreens;
+import app.ui2.ContactDetailsScreens;
+import app.ui2.UserChangeComposables;
+
+import app.ui3.LoadingIndicator;
+
+import app.ui4.CardScreens;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import br.com.zenroza.joinin.core.model.carpool.CarPool;
+import br.com.zenroza.joinin.core.model.profile.UserDependentChange;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+
+import layouts.BoxMeasurePolicy;
+import layouts.ContentPadding;
+
+import lifecycle.LifecycleHost;
+
+import nodes.ComposeNodeCompanion;
+import nodes.ComposeNodeFactories;
+
+import saveable.NodeHashHelper;
+import saveable.SaveableRemember;
+
+import defaults.InitialValueFactory;
+
+import locals.AppLocals;
+
+import cards.CardListItems;
+
+import app.ui.content2.GridContentLambda;
+
+import lifecyclecompose.LifecycleLocals;
+
+import nav.AppNavController;
+
+/**
+ * Scaffold content shared by three screens, chosen by variant. Variant 0 shows a dependent change,
+ * variant 1 a car pool, and any other value a card list. The state holders are read on every
+ * invocation.
+ */
+public final class DependentScreenContent implements Fn3 {
+    public final int variant;
+    public final MutableValueHolder loadState;
+    public final MutableValueHolder content;
+    public final AppNavController navController;
+
+    /**
+     * This constructor always builds variant 0.
+     */
+    public DependentScreenContent(MutableValueHolder loadState, MutableValueHolder content, AppNavController navController) {
+        this.variant = 0;
+        this.loadState = loadState;
+        this.content = content;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object paddingObj, Object composerObj, Object flagsObj) {
+        ContentPadding paddingValues = (ContentPadding) paddingObj;
+        ComposeContext composer = (ComposeContext) composerObj;
+        int flags = ((Number) flagsObj).intValue();
+        switch (this.variant) {
+            case 0: {
+                NullChecks.checkParameter(paddingValues, "paddingValues");
+                if ((flags & 6) == 0) {
+                    flags |= composer.hasChanged(paddingValues) ? 4 : 2;
+                }
+                if ((flags & 19) == 18 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else if (((DataState) this.loadState.getValue()).failed && !((DataState) this.loadState.getValue()).loading) {
+                    composer.startGroup(-1061135578);
+                    LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(ModifierCompanion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
+                    composer.endGroup(false);
+                } else if (((DataState) this.loadState.getValue()).failed || ((DataState) this.loadState.getValue()).loading) {
+                    composer.startGroup(-1060001009);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(-34222287);
+                    UserDependentChange userDependentChange = (UserDependentChange) this.content.getValue();
+                    // Loaded but null content draws nothing.
+                    if (userDependentChange != null) {
+                        String localText = (String) composer.readLocal(AppLocals.stringLocal);
+                        LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LifecycleLocals.owner);
+                        composer.startGroup(-1746271574);
+                        // This is rebuilt when the string local, the nav controller or the
+                        // lifecycle owner changes.
+                        boolean changed = composer.hasChanged(localText) | composer.hasChanged(this.navController) | composer.hasInstanceChanged(lifecycleHost);
+                        Object remembered = composer.getRemembered();
+                        if (changed || remembered == ComposerEmpty.marker) {
+                            remembered = new AttachmentUploadHandler(localText, this.navController, lifecycleHost, 3);
+                            composer.setRemembered(remembered);
+                        }
+                        Fn1 onAction = (Fn1) remembered;
+                        composer.endGroup(false);
+                        // Padding is the second argument here, so its bits are shifted by 3. For
+                        // example, flags 4 become 32, which mask 112 keeps.
+                        UserChangeComposables.show(userDependentChange, paddingValues, onAction, composer, (flags << 3) & 112);
+                    }
+                    composer.endGroup(false);
+                }
+                return UnitValue.VALUE;
+            }
+            case 1: {
+                NullChecks.checkParameter(paddingValues, "paddingValues");
+                if ((flags & 6) == 0) {
+                    flags |= composer.hasChanged(paddingValues) ? 4 : 2;
+                }
+                if ((flags & 19) == 18 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    Object[] inputs = new Object[0];
+                    composer.startGroup(1849434622);
+                    Object initial = composer.getRemembered();
+                    ComposerEmptyMarker empty = ComposerEmpty.marker;
+                    if (initial == empty) {
+                        initial = new InitialValueFactory(27);
+                        composer.setRemembered(initial);
+                    }
+                    Fn0 initialFactory = (Fn0) initial;
+                    composer.endGroup(false);
+                    // The selection is kept through SaveableRemember with no inputs, so a reload
+                    // of the car pool does not reset it.
+                    MutableValueHolder selectedUser = (MutableValueHolder) SaveableRemember.remember(inputs, null, initialFactory, composer, 3072, 6);
+                    UserIdentifier userIdentifier = (UserIdentifier) selectedUser.getValue();
+                    composer.startGroup(-1895766279);
+                    // The contact details view is composed whenever a user is selected, whatever
+                    // the load state below.
+                    if (userIdentifier != null) {
+                        composer.startGroup(5004770);
+                        boolean stateChanged = composer.hasChanged(selectedUser);
+                        Object remembered = composer.getRemembered();
+                        if (stateChanged || remembered == empty) {
+                            remembered = new SetStateAction(selectedUser, 21);
+                            composer.setRemembered(remembered);
+                        }
+                        Fn0 onClose = (Fn0) remembered;
+                        composer.endGroup(false);
+                        ContactDetailsScreens.show(this.navController, userIdentifier, null, onClose, composer, 0, 4);
+                    }
+                    composer.endGroup(false);
+                    // These are the same load-state rules as in variant 0.
+                    if (((DataState) this.loadState.getValue()).failed && !((DataState) this.loadState.getValue()).loading) {
+                        composer.startGroup(1361075239);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.f_2.i(ModifierCompanion.instance, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
+                        composer.endGroup(false);
+                    } else if (((DataState) this.loadState.getValue()).failed || ((DataState) this.loadState.getValue()).loading) {
+                        composer.startGroup(1361647344);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1895749671);
+                        CarPool carPool = (CarPool) this.content.getValue();
+                        // A null car pool after a successful load draws nothing.
+                        if (carPool != null) {
+                            composer.startGroup(-1633490746);
+                            // This is rebuilt when the selection holder or the car pool instance
+                            // changes.
+                            boolean changed = composer.hasChanged(selectedUser) | composer.hasInstanceChanged(carPool);
+                            Object remembered = composer.getRemembered();
+                            if (changed || remembered == empty) {
+                                remembered = new SolicitationCallbackAction(6, carPool, selectedUser);
+                                composer.setRemembered(remembered);
+                            }
+                            Fn0 onSelect = (Fn0) remembered;
+                            composer.endGroup(false);
+                            // Padding is the first argument here, so only its bits (mask 14) are
+                            // forwarded.
+                            CarPoolScreens.showDetails(paddingValues, carPool, onSelect, composer, flags & 14);
+                        }
+                        composer.endGroup(false);
+                    }
+                }
+                return UnitValue.VALUE;
+            }
+            // Unlike the other variants, loading is checked first, so a retry after a failure
+            // shows progress instead of the failed state.
+            default: {
+                NullChecks.checkParameter(paddingValues, "paddingValues");
+                if ((flags & 6) == 0) {
+                    flags |= composer.hasChanged(paddingValues) ? 4 : 2;
+                }
+                if ((flags & 19) == 18 && composer.isSkipping()) {
+                    composer.skipGroup();
+                } else {
+                    LifecycleHost lifecycleHost = (LifecycleHost) composer.readLocal(LifecycleLocals.owner);
+                    if (((DataState) this.loadState.getValue()).loading) {
+                        composer.startGroup(79321877);
+                        // Full-size box node holding the progress indicator
+                        FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+                        MeasureRules measureRules = BoxMeasurePolicy.forAlignment(Alignments.boxAlignment, false);
+                        int groupKey = composer.groupKey;
+                        LocalValues localValues = composer.currentLocals();
+                        UiModifier modifier = ComposedModifiers.materialize(composer, fillElement);
+                        ComposeNodeCompanion.instance.getClass();
+                        Fn0 nodeFactory = ComposeNodeFactories.nodeFactory;
+                        // The node must be started before the setter updates. A new node is
+                        // created on first insertion; otherwise the existing one is reused.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        ComposerUtils.applyUpdate(ComposeNodeFactories.measurePolicySetter, composer, measureRules);
+                        ComposerUtils.applyUpdate(ComposeNodeFactories.localMapSetter, composer, localValues);
+                        Fn2 hashSetter = ComposeNodeFactories.hashSetter;
+                        // The hash is written only on insertion or when the stored value differs
+                        // from the group key.
+                        if (composer.inserting || !NullChecks.isEqual(composer.getRemembered(), groupKey)) {
+                            NodeHashHelper.update(groupKey, composer, groupKey, hashSetter);
+                        }
+                        ComposerUtils.applyUpdate(ComposeNodeFactories.modifierSetter, composer, modifier);
+                        ProgressWidget.show(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                        // endGroup(true) closes the node started above. The next call closes the
+                        // branch group.
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                    } else if (((DataState) this.loadState.getValue()).failed) {
+                        composer.startGroup(79328922);
+                        // Failure uses the full-size modifier without padding, unlike variants 0
+                        // and 1.
+                        LoadingIndicator.show(androidx.compose.foundation.layout.k_2.c, (DataState) this.loadState.getValue(), false, 0L, composer, 6, 12);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(79333725);
+                        // Content may be null here and is passed on unchecked.
+                        CardListItems cardListItems = (CardListItems) this.content.getValue();
+                        composer.startGroup(-1633490746);
+                        boolean changed = composer.hasChanged(this.navController) | composer.hasInstanceChanged(lifecycleHost);
+                        Object remembered = composer.getRemembered();
+                        if (changed || remembered == ComposerEmpty.marker) {
+                            remembered = new GridContentLambda(1, this.navController, lifecycleHost);
+                            composer.setRemembered(remembered);
+                        }
+                        Fn1 onCardAction = (Fn1) remembered;
+                        composer.endGroup(false);
+                        CardScreens.show(paddingValues, cardListItems, onCardAction, composer, flags & 14);
+                        composer.endGroup(false);
+                    }
+                }
+                return UnitValue.VALUE;
+            }
+        }
+    }
+
+    public DependentScreenContent(AppNavController navController, MutableValueHolder loadState, MutableValueHolder content, int variant) {
+        this.variant = variant;
+        this.navController = navController;
+        this.loadState = loadState;
+        this.content = content;
+    }
+}

@@ -1,0 +1,169 @@
+package app.ui.dependents;
+
+import app.rh.actions.SolicitationCallbackAction;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import Dq.Unit;
+
+import Sq.Function0;
+import Sq.Function1;
+import Sq.Function4;
+
+import T0.m_2;
+import T0.Composer;
+
+import Tq.Intrinsics;
+
+import app.ui2.DependentChangeItems;
+import app.ui2.ContractItems;
+
+import b5.f_2;
+
+import br.com.zenroza.joinin.core.model.contracts.UserContract;
+import br.com.zenroza.joinin.core.model.profile.UserDependentChange;
+
+import java.time.format.DateTimeFormatter;
+
+import app.contract2.ContractCallbackAction;
+
+import contract.UserContractCallback;
+
+/**
+ * Row body for a paged list. kind 0 draws a UserDependentChange, kind 1 a UserContract with
+ * ContractItem's flag false, and any other kind a UserContract with the flag true.
+ */
+public final class ChangeItemContent implements Function4 {
+   public final int kind;
+   public final f_2 itemsState;
+   public final Function1 onAction;
+   public final DateTimeFormatter dateFormatter;
+
+   public ChangeItemContent(f_2 itemsState, Function1 onAction, DateTimeFormatter dateFormatter, int kind) {
+      this.kind = kind;
+      this.itemsState = itemsState;
+      this.onAction = onAction;
+      this.dateFormatter = dateFormatter;
+   }
+
+   public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+      switch(this.kind) {
+      case 0: {
+         LazyItemScope scope = (LazyItemScope)p0;
+         int index = ((Number)p1).intValue();
+         Composer composer = (Composer)p2;
+         int changed = ((Number)p3).intValue();
+         Intrinsics.h(scope, "$this$items");
+         // If neither bit 16 nor 32 (48 together) is set, one is added from composer.e(index): 32
+         // when it returns true, otherwise 16.
+         if ((changed & 48) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+         }
+
+         // 145 is 128 + 16 + 1, so the skip branch needs bits 128 and 16 set and bit 1 clear. For
+         // example, 144 can skip, while 32 or 145 always draw.
+         if ((changed & 145) == 144 && composer.D()) {
+            composer.T();
+         } else {
+            UserDependentChange change = (UserDependentChange)this.itemsState.b(index);
+            // A null item at this index draws nothing for the row.
+            if (change != null) {
+               composer.Z(-1633490746);
+               Function1 onAction = this.onAction;
+               // The single | rather than || makes both checks always run, even when the first is
+               // already true.
+               boolean invalid = composer.g(onAction) | composer.g(change);
+               // Remembered click callback, rebuilt when its inputs change
+               Object cached = composer.N();
+               if (invalid || cached == m_2.a) {
+                  cached = new SolicitationCallbackAction(5, onAction, change);
+                  composer.k0(cached);
+               }
+
+               Function0 onClick = (Function0)cached;
+               composer.q(false);
+               DateTimeFormatter formatter = this.dateFormatter;
+               // The formatter is checked once per row, just before drawing, not in the
+               // constructor.
+               Intrinsics.e(formatter);
+               DependentChangeItems.DependentChangeItem(change, null, onClick, formatter, composer, 0);
+            }
+         }
+
+         return Unit.a;
+      }
+      case 1: {
+         LazyItemScope scope = (LazyItemScope)p0;
+         int index = ((Number)p1).intValue();
+         Composer composer = (Composer)p2;
+         int changed = ((Number)p3).intValue();
+         Intrinsics.h(scope, "$this$items");
+         if ((changed & 48) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+         }
+
+         if ((changed & 145) == 144 && composer.D()) {
+            composer.T();
+         } else {
+            // Same steps as kind 0, but the second check uses composer.i instead of composer.g,
+            // and ContractItem gets false.
+            UserContract userContract = (UserContract)this.itemsState.b(index);
+            if (userContract != null) {
+               composer.Z(-1633490746);
+               Function1 onAction = this.onAction;
+               boolean invalid = composer.g(onAction) | composer.i(userContract);
+               Object cached = composer.N();
+               if (invalid || cached == m_2.a) {
+                  cached = new ContractCallbackAction(onAction, userContract, 1);
+                  composer.k0(cached);
+               }
+
+               Function0 onClick = (Function0)cached;
+               composer.q(false);
+               DateTimeFormatter formatter = this.dateFormatter;
+               Intrinsics.e(formatter);
+               ContractItems.ContractItem(userContract, null, onClick, formatter, false, composer, 24576);
+            }
+         }
+
+         return Unit.a;
+      }
+      default: {
+         LazyItemScope scope = (LazyItemScope)p0;
+         int index = ((Number)p1).intValue();
+         Composer composer = (Composer)p2;
+         int changed = ((Number)p3).intValue();
+         Intrinsics.h(scope, "$this$items");
+         if ((changed & 48) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+         }
+
+         if ((changed & 145) == 144 && composer.D()) {
+            composer.T();
+         } else {
+            UserContract userContract = (UserContract)this.itemsState.b(index);
+            if (userContract != null) {
+               composer.Z(-1633490746);
+               Function1 onAction = this.onAction;
+               boolean invalid = composer.g(onAction) | composer.i(userContract);
+               Object cached = composer.N();
+               if (invalid || cached == m_2.a) {
+                  cached = new UserContractCallback(onAction, userContract);
+                  composer.k0(cached);
+               }
+
+               Function0 onClick = (Function0)cached;
+               composer.q(false);
+               DateTimeFormatter formatter = this.dateFormatter;
+               Intrinsics.e(formatter);
+               // Only this branch passes true to ContractItem; it is otherwise identical to kind
+               // 1.
+               ContractItems.ContractItem(userContract, null, onClick, formatter, true, composer, 24576);
+            }
+         }
+
+         return Unit.a;
+      }
+      }
+   }
+}

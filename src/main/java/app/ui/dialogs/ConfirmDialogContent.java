@@ -1,0 +1,102 @@
+package app.ui.dialogs;
+
+import kotlin.Function;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import P0.A8_2;
+import P0.x6_2;
+
+import T0.A_2;
+import T0.t_2;
+
+import app.profile.emergency.CheckInState;
+import app.ui2.ReservationScreens;
+
+import b1.i_2;
+
+import app.context.ContextHolder;
+
+import f1.r_2;
+
+/**
+ * Two unrelated calls share the same fields. kind decides what type each Object or Function field
+ * holds, and invoke casts to those types. Storing the wrong type makes the cast throw
+ * ClassCastException.
+ */
+public final class ConfirmDialogContent implements Function2 {
+    public final int kind;
+    public final Function1 onConfirm;
+    public final boolean enabled;
+    public final Function leading;
+    public final Function1 onDismiss;
+    public final Function1 onClick;
+    public final Object trailing;
+    public final String title;
+    public final Object extra;
+    public final Object content;
+    public final Object model;
+    public final Object subtitle;
+
+    /**
+     * Kind 0: content, model, extra and subtitle hold CheckInState, ContextHolder and two Strings.
+     * The trailing int i is not stored.
+     */
+    public ConfirmDialogContent(CheckInState checkInState, ContextHolder contextHolder, String str, Function1 function1, String str2, boolean z, Function1 function12, String str3, Function1 function13, Function0 function0, Function0 function02, int i) {
+        this.kind = 0;
+        this.content = checkInState;
+        this.model = contextHolder;
+        this.title = str;
+        this.onClick = function1;
+        this.extra = str2;
+        this.enabled = z;
+        this.onDismiss = function12;
+        this.subtitle = str3;
+        this.onConfirm = function13;
+        this.leading = function0;
+        this.trailing = function02;
+    }
+
+    /**
+     * Kind 1: extra, subtitle and leading hold composable lambdas, and trailing holds the toolbar
+     * state. The trailing int i is not stored.
+     */
+    public ConfirmDialogContent(x6_2 dialogHost, String str, Function1 function1, Function1 function12, Function1 function13, r_2 modifier, boolean z, i_2 composableLambdaImpl, i_2 composableLambdaImpl2, i_2 composableLambdaImpl3, A8_2 toolbarState, int i) {
+        this.kind = 1;
+        this.content = dialogHost;
+        this.title = str;
+        this.onClick = function1;
+        this.onDismiss = function12;
+        this.onConfirm = function13;
+        this.model = modifier;
+        this.enabled = z;
+        this.extra = composableLambdaImpl;
+        this.subtitle = composableLambdaImpl2;
+        this.leading = composableLambdaImpl3;
+        this.trailing = toolbarState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is cast to Integer and unboxed, but its value is never used. A null
+        // or non-Integer there still throws.
+        t_2 Composer = (t_2) obj;
+        ((Integer) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // All eleven fields are passed in their constructor order, with A_2.K(1) as the
+                // final argument.
+                ReservationScreens.showContactDialog((CheckInState) this.content, (ContextHolder) this.model, this.title, this.onClick, (String) this.extra, this.enabled, this.onDismiss, (String) this.subtitle, this.onConfirm, (Function0) this.leading, (Function0) this.trailing, Composer, A_2.K(1));
+                break;
+            default:
+                // Only kind 1 reaches this branch, so this.content must be an x6_2.
+                int K = A_2.K(918580225);
+                ((x6_2) this.content).a(this.title, this.onClick, this.onDismiss, this.onConfirm, (r_2) this.model, this.enabled, (i_2) this.extra, (i_2) this.subtitle, (i_2) this.leading, (A8_2) this.trailing, Composer, K);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

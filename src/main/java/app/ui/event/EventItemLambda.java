@@ -1,0 +1,76 @@
+package app.ui.event;
+
+import Dq.Function;
+import Dq.Unit;
+
+import Sq.Function0;
+import Sq.Function1;
+import Sq.Function2;
+
+import T0.A_2;
+import T0.t_2;
+
+import app.ui2.CallStatusComposables;
+
+import app.meal.rating.MealRatingKt;
+
+import br.com.zenroza.joinin.core.model.event.EventUserTeamParticipant;
+import br.com.zenroza.joinin.core.model.meal.Meal;
+
+import app.profile3.ProfileScreens;
+
+import u0.E0_2;
+
+public final class EventItemLambda implements Function2 {
+    // Selects which composable invoke calls again with the stored arguments.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean enabled;
+    public final Function block;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public EventItemLambda(Object obj, Object obj2, boolean z, Function function, int i, int i2, int i3) {
+        this.kind = i3;
+        this.first = obj;
+        this.second = obj2;
+        this.enabled = z;
+        this.block = function;
+        this.changedBits = i;
+        this.defaultBits = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                t_2 composer = (t_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = A_2.K(this.changedBits | 1);
+                Function0 block = (Function0) this.block;
+                int defaultBits = this.defaultBits;
+                CallStatusComposables.renderParticipantItem((EventUserTeamParticipant) this.first, (Function0) this.second, this.enabled, block, composer, changed, defaultBits);
+                return Unit.a;
+            }
+            case 1: {
+                t_2 composer = (t_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = A_2.K(this.changedBits | 1);
+                Function2 block = (Function2) this.block;
+                int defaultBits = this.defaultBits;
+                MealRatingKt.MealDetailsContent((E0_2) this.first, (Meal) this.second, this.enabled, block, composer, changed, defaultBits);
+                return Unit.a;
+            }
+            default: {
+                t_2 composer = (t_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = A_2.K(this.changedBits | 1);
+                Function1 block = (Function1) this.block;
+                int defaultBits = this.defaultBits;
+                ProfileScreens.paddedTextSection((String) this.first, (E0_2) this.second, this.enabled, block, composer, changed, defaultBits);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,420 @@
+package app.ui.event;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.animation.z_2;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.k_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import animation.EnterTransition;
+import animation.ExitTransition;
+import animation.TransitionFactories;
+
+import account.data.AsyncImageKt;
+
+import badge.BadgeSingletons;
+
+import br.com.zenroza.joinin.core.model.core.Photo;
+import br.com.zenroza.joinin.core.model.event.EventUserTeamParticipant;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+
+import config.ImageBaseUrl;
+
+import errorstate.ErrorStateDefaults;
+
+import foundation.FoundationKt;
+
+import function.Function0;
+import function.Function2;
+
+import helpers.StringConcat;
+
+import image.CachePolicy;
+import image.ImageRequest;
+import image.ImageRequestBuilder;
+
+import intrinsics.Intrinsics;
+
+import lambda.ComposableLambda;
+
+import layouts.Arrangement2;
+import layouts.BoxMeasurePolicy;
+import layouts.ColumnLayout;
+import layouts.ColumnMeasurePolicy;
+import layouts.IconContent;
+
+import lists.Lists;
+
+import material.Buttons;
+import material.ColorScheme;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.Text;
+
+import measure.ContentScale;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+
+import motion.Animations;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import paint.ColorFilter2;
+
+import app.ui4.PlaceholderIconKt;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.Updaters;
+
+import shape.Shapes;
+
+import app.state.DataState;
+import app.state.DefaultIcon;
+import app.state.DynamicIcon;
+import app.state.UiText;
+
+import stdlib.Unit;
+
+import style.TextAlignment;
+
+import text.StringUtils;
+
+import transform.ImageTransform;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import app.ui.compose2.AppUiKt;
+import app.ui.compose2.ArrayUtils;
+
+import vector.ImageVector;
+import vector.Painter;
+import vector.VectorPainters;
+
+import visuals.IconSource;
+
+// kind 0: participant name column, 1: error state column, other: avatar with animated badge
+public final class ParticipantCardContent implements Function2 {
+    /**
+     * kind picks the body invoke renders and fixes what payload must be: 0 needs an
+     * EventUserTeamParticipant, 1 a DataState (null allowed), any other value a UserIdentifier. A
+     * mismatched payload fails with ClassCastException when the body runs.
+     */
+    public final int kind;
+    public final Object payload;
+    public final boolean compact;
+
+    /**
+     * The caller must pair kind with a payload of the matching type, because invoke casts without
+     * checking.
+     */
+    public ParticipantCardContent(int kind, Object payload, boolean compact) {
+        this.kind = kind;
+        this.payload = payload;
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch is a composable body called with (Composer, changed flags). Each returns
+        // Unit whether it rendered or skipped.
+        switch (this.kind) {
+            case 0: {
+                Unit unit = Unit.INSTANCE;
+                Composer $this$ComposableLambda = (Composer) obj;
+                int $changed = ((Number) obj2).intValue();
+                // The body is skipped only when the low two flag bits equal 2 (nothing changed)
+                // and the composer allows skipping. Any other flag value re-emits the whole body.
+                if (($changed & 3) != 2 || !$this$ComposableLambda.isSkipping()) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    ColumnMeasurePolicy modifier = ColumnLayout.measurePolicy(Arrangement2.top, Alignments.start, $this$ComposableLambda, 0);
+                    int ccl$iv = $this$ComposableLambda.compoundKeyHash;
+                    CompositionLocalMap map$iv = $this$ComposableLambda.currentCompositionLocalMap();
+                    Modifier $this$materialized$iv = ComposedModifiers.materialize($this$ComposableLambda, companion);
+                    ComposeNodeCompanion.Instance.getClass();
+                    Function0 factory$iv = ComposeNodeFactories.Constructor;
+                    // The node is opened, then created or reused, and only then configured. Every
+                    // Updaters.set below writes to this current node, so none of them may move
+                    // above this line.
+                    $this$ComposableLambda.startReusableNode();
+                    if ($this$ComposableLambda.inserting) {
+                        $this$ComposableLambda.createNode(factory$iv);
+                    } else {
+                        $this$ComposableLambda.useNode();
+                    }
+                    Updaters.set(ComposeNodeFactories.SetMeasurePolicy, $this$ComposableLambda, modifier);
+                    Updaters.set(ComposeNodeFactories.SetLocalMap, $this$ComposableLambda, map$iv);
+                    Function2 function2Set$iv2 = ComposeNodeFactories.SetCompositeKeyHash;
+                    // The key hash is rewritten only when inserting or when the stored slot holds
+                    // a different hash. This avoids a write on every recomposition.
+                    if ($this$ComposableLambda.inserting || !Intrinsics.areEqual($this$ComposableLambda.nextSlot(), Integer.valueOf(ccl$iv))) {
+                        StringConcat.updateCompositeKeyHash(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv2);
+                    }
+                    Updaters.set(ComposeNodeFactories.SetModifier, $this$ComposableLambda, $this$materialized$iv);
+                    EventUserTeamParticipant eventUserTeamParticipant = (EventUserTeamParticipant) this.payload;
+                    Text.text(eventUserTeamParticipant.name.toString(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, $this$ComposableLambda, 0, 3120, 120830);
+                    // This replaceable group wraps the optional subtitle, so the slots that follow
+                    // line up whether or not it is emitted.
+                    $this$ComposableLambda.startReplaceableGroup(-1850235926);
+                    String subtitle = eventUserTeamParticipant.subtitle;
+                    // The subtitle appears only when it is non-null, not blank, and the card is
+                    // not compact.
+                    if (subtitle != null && !StringUtils.isBlank(subtitle) && !this.compact) {
+                        Text.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$ComposableLambda, 0, 0, 131070);
+                    }
+                    // The first call closes the subtitle group. The second closes the column node
+                    // opened by startReusableNode.
+                    $this$ComposableLambda.endGroup(false);
+                    $this$ComposableLambda.endGroup(true);
+                } else {
+                    $this$ComposableLambda.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                Unit unit = Unit.INSTANCE;
+                Composer $this$ComposableLambda = (Composer) obj;
+                int $changed = ((Number) obj2).intValue();
+                if (($changed & 3) != 2 || !$this$ComposableLambda.isSkipping()) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier fillWidthModifier = k_2.e(companion, 1.0F);
+                    boolean compact = this.compact;
+                    // Every column fills the width. Compact mode also appends k_2.c.
+                    Modifier combinedModifier = fillWidthModifier.then(compact ? k_2.c : companion);
+                    // rememberScrollState runs only in compact mode, so it sits in its own group.
+                    // This lets its remembered state be added or dropped cleanly when compact
+                    // flips.
+                    $this$ComposableLambda.startReplaceableGroup(-703318351);
+                    Modifier scrollModifier = compact ? FoundationKt.verticalScroll(companion, FoundationKt.rememberScrollState($this$ComposableLambda), 14) : companion;
+                    $this$ComposableLambda.endGroup(false);
+                    Modifier pagerModifier = f_2.j(combinedModifier.then(scrollModifier), 24);
+                    ColumnMeasurePolicy modifier = ColumnLayout.measurePolicy(Arrangement2.center, Alignments.centerHorizontally, $this$ComposableLambda, 54);
+                    int ccl$iv = $this$ComposableLambda.compoundKeyHash;
+                    CompositionLocalMap map$iv = $this$ComposableLambda.currentCompositionLocalMap();
+                    Modifier materialized$iv = ComposedModifiers.materialize($this$ComposableLambda, pagerModifier);
+                    ComposeNodeCompanion.Instance.getClass();
+                    Function0 factory$iv = ComposeNodeFactories.Constructor;
+                    $this$ComposableLambda.startReusableNode();
+                    if ($this$ComposableLambda.inserting) {
+                        $this$ComposableLambda.createNode(factory$iv);
+                    } else {
+                        $this$ComposableLambda.useNode();
+                    }
+                    Updaters.set(ComposeNodeFactories.SetMeasurePolicy, $this$ComposableLambda, modifier);
+                    Updaters.set(ComposeNodeFactories.SetLocalMap, $this$ComposableLambda, map$iv);
+                    Function2 function2Set$iv2 = ComposeNodeFactories.SetCompositeKeyHash;
+                    if ($this$ComposableLambda.inserting || !Intrinsics.areEqual($this$ComposableLambda.nextSlot(), Integer.valueOf(ccl$iv))) {
+                        StringConcat.updateCompositeKeyHash(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv2);
+                    }
+                    Updaters.set(ComposeNodeFactories.SetModifier, $this$ComposableLambda, materialized$iv);
+                    DataState uiState = (DataState) this.payload;
+                    // A null uiState is handled like a missing error icon: the primary-tinted
+                    // placeholder at size 72 is drawn.
+                    if ((uiState != null ? uiState.errorIcon : null) == null) {
+                        $this$ComposableLambda.startReplaceableGroup(817829921);
+                        ImageVector gender = PlaceholderIconKt.getIcon();
+                        Modifier iconModifier = k_2.o(companion, 72);
+                        long onTertiary$iv = ((ColorScheme) $this$ComposableLambda.consume(LocalColors.local)).primary;
+                        FoundationKt.vectorImage(gender, null, iconModifier, null, null, 0.0F, new ColorFilter2(onTertiary$iv, 5), $this$ComposableLambda, 432, 56);
+                        $this$ComposableLambda.endGroup(false);
+                    } else {
+                        $this$ComposableLambda.startReplaceableGroup(818185708);
+                        IconSource errorIcon2 = uiState.errorIcon;
+                        // A DynamicIcon without an icon path falls back to the same placeholder as
+                        // a missing error icon.
+                        if (errorIcon2 instanceof DynamicIcon) {
+                            $this$ComposableLambda.startReplaceableGroup(-1790340025);
+                            DynamicIcon dynamicErrorIcon = (DynamicIcon) errorIcon2;
+                            if (dynamicErrorIcon.icon == null) {
+                                $this$ComposableLambda.startReplaceableGroup(-1790321394);
+                                Modifier iconModifier2 = k_2.o(companion, 72);
+                                ImageVector errorDefaultIcon$iv = PlaceholderIconKt.getIcon();
+                                long defaultIcon$iv = ((ColorScheme) $this$ComposableLambda.consume(LocalColors.local)).primary;
+                                FoundationKt.vectorImage(errorDefaultIcon$iv, null, iconModifier2, null, null, 0.0F, new ColorFilter2(defaultIcon$iv, 5), $this$ComposableLambda, 432, 56);
+                                $this$ComposableLambda.endGroup(false);
+                            } else {
+                                $this$ComposableLambda.startReplaceableGroup(-1789916906);
+                                ImageRequestBuilder requestBuilder$iv$iv = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.b_4));
+                                // The base URL and path are joined with no separator added. For
+                                // example, base "B/" with icon "err.png" gives "B/err.png", so one
+                                // side must supply the slash.
+                                requestBuilder$iv$iv.data = $this$ComposableLambda.consume(ImageBaseUrl.local) + dynamicErrorIcon.icon;
+                                // The loaded icon is kept in both the memory cache and the disk
+                                // cache.
+                                requestBuilder$iv$iv.memoryCachePolicy = CachePolicy.ENABLED;
+                                requestBuilder$iv$iv.diskCachePolicy = CachePolicy.ENABLED;
+                                ImageRequest request$iv$iv = requestBuilder$iv$iv.build();
+                                // The placeholder vector goes in as a painter, so something is
+                                // drawn while the remote icon is not available.
+                                Painter custom$iv = VectorPainters.rememberVectorPainter(PlaceholderIconKt.getIcon(), $this$ComposableLambda);
+                                ContentScale customEx$iv = ContentScales.fit;
+                                long customColor$iv = ((ColorScheme) $this$ComposableLambda.consume(LocalColors.local)).primary;
+                                ColorFilter2 customFilter$iv = new ColorFilter2(customColor$iv, 5);
+                                AsyncImageKt.asyncImage(request$iv$iv, null, k_2.o(companion, 72), null, custom$iv, null, null, null, customEx$iv, customFilter$iv, $this$ComposableLambda, 33200, 6, 60392);
+                                $this$ComposableLambda.endGroup(false);
+                            }
+                            $this$ComposableLambda.endGroup(false);
+                        } else if (errorIcon2 instanceof DefaultIcon) {
+                            $this$ComposableLambda.startReplaceableGroup(-1789053866);
+                            Modifier iconModifier$iv2 = k_2.o(companion, 72);
+                            ImageVector errorDefaultIcon = ((DefaultIcon) errorIcon2).icon;
+                            long defaultIcon = ((ColorScheme) $this$ComposableLambda.consume(LocalColors.local)).primary;
+                            FoundationKt.vectorImage(errorDefaultIcon, null, iconModifier$iv2, null, null, 0.0F, new ColorFilter2(defaultIcon, 5), $this$ComposableLambda, 432, 56);
+                            $this$ComposableLambda.endGroup(false);
+                        } else {
+                            // Any other IconSource draws nothing. It still opens and closes a
+                            // group so the slot structure matches the other branches.
+                            $this$ComposableLambda.startReplaceableGroup(-1788719438);
+                            $this$ComposableLambda.endGroup(false);
+                        }
+                        $this$ComposableLambda.endGroup(false);
+                    }
+                    IconContent.spacer($this$ComposableLambda, k_2.g(companion, 8));
+                    UiText errorMessage;
+                    if (uiState != null) {
+                        errorMessage = uiState.errorMessage;
+                    } else {
+                        errorMessage = null;
+                    }
+                    $this$ComposableLambda.startReplaceableGroup(-1359020647);
+                    String message;
+                    // A missing message, including a null uiState, resolves to null here and then
+                    // falls back to the string resource below.
+                    if (errorMessage == null) {
+                        message = null;
+                    } else {
+                        message = errorMessage.asString($this$ComposableLambda);
+                    }
+                    $this$ComposableLambda.endGroup(false);
+                    // asString and stringResource are composable calls made only on some paths.
+                    // Each is therefore kept in its own replaceable group.
+                    $this$ComposableLambda.startReplaceableGroup(-1359021295);
+                    String title = message == null ? StringResources.stringResource(2131952181, $this$ComposableLambda) : message;
+                    $this$ComposableLambda.endGroup(false);
+                    // The title text is the only text in this column. It takes the resolved
+                    // message or the fallback resource.
+                    Text.text(title, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, $this$ComposableLambda, 0, 0, 130558);
+                    IconContent.spacer($this$ComposableLambda, k_2.g(companion, 16));
+                    Function0 onRetry;
+                    if (uiState != null) {
+                        onRetry = uiState.onRetry;
+                    } else {
+                        onRetry = null;
+                    }
+                    $this$ComposableLambda.startReplaceableGroup(-1359014141);
+                    // The retry button is shown only when uiState supplies onRetry. A null uiState
+                    // never shows it.
+                    if (onRetry != null) {
+                        Buttons.button(onRetry, null, false, null, null, null, null, ErrorStateDefaults.retryLabel, $this$ComposableLambda, 805306368, 510);
+                    }
+                    $this$ComposableLambda.endGroup(false);
+                    $this$ComposableLambda.endGroup(true);
+                } else {
+                    $this$ComposableLambda.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Unit unit = Unit.INSTANCE;
+                Composer $this$ComposableLambda = (Composer) obj;
+                int $changed = ((Number) obj2).intValue();
+                if (($changed & 3) != 2 || !$this$ComposableLambda.isSkipping()) {
+                    // One themed drawable serves three roles: the fallback image, the loading
+                    // placeholder and the error image for the avatar.
+                    Drawable drawable = AppUiKt.getThemedDrawable($this$ComposableLambda);
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // The 42-sized box stacks its children from top start. The photo fills it, and
+                    // the badge is placed over it.
+                    Modifier card$iv$iv$iv = k_2.o(companion, 42);
+                    MeasurePolicy modifier = BoxMeasurePolicy.create(Alignments.topStart, false);
+                    int ccl$iv = $this$ComposableLambda.compoundKeyHash;
+                    CompositionLocalMap map$iv = $this$ComposableLambda.currentCompositionLocalMap();
+                    Modifier $this$materialized$iv = ComposedModifiers.materialize($this$ComposableLambda, card$iv$iv$iv);
+                    ComposeNodeCompanion.Instance.getClass();
+                    Function0 factory$iv = ComposeNodeFactories.Constructor;
+                    $this$ComposableLambda.startReusableNode();
+                    if ($this$ComposableLambda.inserting) {
+                        $this$ComposableLambda.createNode(factory$iv);
+                    } else {
+                        $this$ComposableLambda.useNode();
+                    }
+                    Updaters.set(ComposeNodeFactories.SetMeasurePolicy, $this$ComposableLambda, modifier);
+                    Updaters.set(ComposeNodeFactories.SetLocalMap, $this$ComposableLambda, map$iv);
+                    Function2 function2Set$iv$iv2 = ComposeNodeFactories.SetCompositeKeyHash;
+                    if ($this$ComposableLambda.inserting || !Intrinsics.areEqual($this$ComposableLambda.nextSlot(), Integer.valueOf(ccl$iv))) {
+                        StringConcat.updateCompositeKeyHash(ccl$iv, $this$ComposableLambda, ccl$iv, function2Set$iv$iv2);
+                    }
+                    Updaters.set(ComposeNodeFactories.SetModifier, $this$ComposableLambda, $this$materialized$iv);
+                    b_2 boxScope = b_2.a;
+                    Photo photo = ((UserIdentifier) this.payload).photo;
+                    String url = photo != null ? photo.small : null;
+                    // With no photo, or a blank small URL, the themed drawable is loaded directly
+                    // through the same transformation, so no network request is made.
+                    if (url == null || StringUtils.isBlank(url)) {
+                        $this$ComposableLambda.startReplaceableGroup(383269819);
+                        FillElement photoModifier$iv = k_2.c;
+                        ImageRequestBuilder requestBuilder$iv$iv = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.b_4));
+                        requestBuilder$iv$iv.data = drawable;
+                        requestBuilder$iv$iv.transformations = Lists.toImmutableList(ArrayUtils.toList(new ImageTransform[]{new ImageTransform()}));
+                        // The transformations field was assigned directly. Resolved values are
+                        // reset so earlier resolution does not outlive that change.
+                        requestBuilder$iv$iv.resetResolvedValues();
+                        ImageRequest request$iv$iv = requestBuilder$iv$iv.build();
+                        String contentDescription = StringResources.stringResource(2131952975, $this$ComposableLambda);
+                        AsyncImageKt.simpleAsyncImage(request$iv$iv, contentDescription, photoModifier$iv, null, null, $this$ComposableLambda, 384, 4088);
+                        $this$ComposableLambda.endGroup(false);
+                    } else {
+                        $this$ComposableLambda.startReplaceableGroup(382432354);
+                        FillElement photoModifier$iv2 = k_2.c;
+                        ImageRequestBuilder requestBuilder$iv$iv2 = new ImageRequestBuilder((Context) $this$ComposableLambda.consume(AndroidCompositionLocals_androidKt.b_4));
+                        requestBuilder$iv$iv2.data = StringConcat.concat($this$ComposableLambda.consume(ImageBaseUrl.local), photo != null ? photo.small : null);
+                        // The same drawable is used while loading and on failure, so a broken URL
+                        // looks like a missing photo.
+                        requestBuilder$iv$iv2.placeholder(drawable);
+                        requestBuilder$iv$iv2.error(drawable);
+                        requestBuilder$iv$iv2.transformations = Lists.toImmutableList(ArrayUtils.toList(new ImageTransform[]{new ImageTransform()}));
+                        requestBuilder$iv$iv2.resetResolvedValues();
+                        // The painter is remembered across recompositions, so the request is not
+                        // rebuilt into a new painter on every pass.
+                        Painter photoPainter = AsyncImageKt.rememberAsyncPainter(requestBuilder$iv$iv2.build(), $this$ComposableLambda);
+                        String contentDescription2 = StringResources.stringResource(2131952975, $this$ComposableLambda);
+                        FoundationKt.painterImage(photoPainter, contentDescription2, photoModifier$iv2, null, null, 0.0F, null, $this$ComposableLambda, 384, 120);
+                        $this$ComposableLambda.endGroup(false);
+                    }
+                    // The badge is size 18, clipped round, and aligned to the bottom end of the 42
+                    // box, so it overlaps the photo corner.
+                    Modifier avatarSurfaceModifier$iv = StringResources.clip(k_2.o(boxScope.a(companion, Alignments.bottomEnd), 18), Shapes.round);
+                    EnterTransition enterTransition$iv = Animations.enterTransition().plus(TransitionFactories.scaleIn(null, 0.0F, 7));
+                    ExitTransition exitTransition$iv = Animations.exitTransition().plus(TransitionFactories.scaleOut(null, 0.0F, 7));
+                    ComposableLambda composableLambda$iv = BadgeSingletons.content;
+                    // The badge's visibility follows compact. It scales in and out on top of the
+                    // default enter and exit transitions.
+                    z_2.d(this.compact, avatarSurfaceModifier$iv, enterTransition$iv, exitTransition$iv, null, composableLambda$iv, $this$ComposableLambda, 196608, 16);
+                    $this$ComposableLambda.endGroup(true);
+                } else {
+                    $this$ComposableLambda.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * This constructor always builds the error-state body (kind 1). dataState may be null, and
+     * that branch handles it.
+     */
+    public ParticipantCardContent(boolean z, DataState dataState) {
+        this.kind = 1;
+        this.compact = z;
+        this.payload = dataState;
+    }
+}

@@ -1,0 +1,218 @@
+package app.ui.event;
+
+import Dq.Unit;
+
+import Sq.Function0;
+import Sq.Function1;
+import Sq.Function2;
+
+import T0.A_2;
+import T0.t_2;
+
+import app.journey.situation.JourneySituationScreens;
+
+import app.ui2.TeamParticipantsSection;
+
+import app.ui3.ProfileRepository;
+
+import app.ui4.BusinessCenterIcons;
+import app.ui4.CarClearButtonKt;
+import app.ui4.ReservationPanelHost;
+import app.ui4.TableCards;
+
+import ui.menu.LabelProvider;
+
+import android.net.Uri;
+import android.os.Parcelable;
+
+import br.com.zenroza.joinin.core.model.manager.VelvoVexRelatableSituation;
+import br.com.zenroza.joinin.core.model.reservation.car.Car;
+import br.com.zenroza.joinin.core.model.reservation.local.Local;
+import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom;
+import br.com.zenroza.joinin.core.model.reservation.table.Table;
+
+import app.richtext.feed.ComposeContentKt;
+
+import f1.Modifier;
+import f1.r_2;
+
+import java.util.List;
+
+import u0.E0_2;
+
+public final class ScreenContentLambda implements Function2 {
+    // Selects which composable invoke calls again with the stored arguments.
+    public final int kind;
+    public final Object target;
+    public final Object content;
+    public final boolean enabled;
+    public final Object callback;
+    public final Object action;
+    public final Object extra;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public ScreenContentLambda(r_2 target, Parcelable content, boolean enabled, Function1 callback, Function0 action, Function1 extra, int changedBits, int defaultBits, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.content = content;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.action = action;
+        this.extra = extra;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                t_2 composer = (t_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = A_2.K(this.changedBits | 1);
+                Function1 extra = (Function1) this.extra;
+                int defaultBits = this.defaultBits;
+                TeamParticipantsSection.ParticipantList((Modifier) this.target, (List) this.content, this.enabled, (Function0) this.action, (Function1) this.callback, extra, composer, changed, defaultBits);
+                return Unit.a;
+            }
+            case 1: {
+                t_2 composer = (t_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = A_2.K(this.changedBits | 1);
+                Function0 action = (Function0) this.action;
+                int defaultBits = this.defaultBits;
+                JourneySituationScreens.SituationsContent((E0_2) this.target, this.enabled, (List) this.content, (VelvoVexRelatableSituation) this.extra, (Function1) this.callback, action, composer, changed, defaultBits);
+                return Unit.a;
+            }
+            case 2: {
+                t_2 composer = (t_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = A_2.K(this.changedBits | 1);
+                Object content = this.content;
+                Enum extra = (Enum) this.extra;
+                Function1 callback = (Function1) this.callback;
+                int defaultBits = this.defaultBits;
+                BusinessCenterIcons.SelectableListDialog((Modifier) this.target, (List) content, (String) this.action, this.enabled, (LabelProvider) extra, callback, composer, changed, defaultBits);
+                return Unit.a;
+            }
+            case 3: {
+                t_2 composer = (t_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = A_2.K(this.changedBits | 1);
+                Function1 extra = (Function1) this.extra;
+                int defaultBits = this.defaultBits;
+                CarClearButtonKt.ClearButton((r_2) this.target, (Car) this.content, this.enabled, (Function1) this.callback, (Function0) this.action, extra, composer, changed, defaultBits);
+                return Unit.a;
+            }
+            case 4: {
+                t_2 composer = (t_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = A_2.K(this.changedBits | 1);
+                Function0 action = (Function0) this.action;
+                int defaultBits = this.defaultBits;
+                ComposeContentKt.AttachmentPreview((r_2) this.target, this.enabled, (Uri) this.content, (String) this.callback, (String) this.extra, action, composer, changed, defaultBits);
+                return Unit.a;
+            }
+            case 5: {
+                t_2 composer = (t_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = A_2.K(this.changedBits | 1);
+                Function1 callback = (Function1) this.callback;
+                int defaultBits = this.defaultBits;
+                ReservationPanelHost.showPanel((Modifier) this.target, (Local) this.extra, this.enabled, (List) this.content, (Function0) this.action, callback, composer, changed, defaultBits);
+                return Unit.a;
+            }
+            case 6: {
+                t_2 composer = (t_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = A_2.K(this.changedBits | 1);
+                Function1 callback = (Function1) this.callback;
+                int defaultBits = this.defaultBits;
+                ProfileRepository.MeetingRoomContent((Modifier) this.target, (MeetingRoom) this.content, this.enabled, (Function0) this.action, (Function0) this.extra, callback, composer, changed, defaultBits);
+                return Unit.a;
+            }
+            default: {
+                t_2 composer = (t_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = A_2.K(this.changedBits | 1);
+                Function1 extra = (Function1) this.extra;
+                int defaultBits = this.defaultBits;
+                TableCards.TableCard((r_2) this.target, (Table) this.content, this.enabled, (Function1) this.callback, (Function0) this.action, extra, composer, changed, defaultBits);
+                return Unit.a;
+            }
+        }
+    }
+
+    public ScreenContentLambda(r_2 target, boolean enabled, Uri content, String callback, String extra, Function0 action, int changedBits, int defaultBits) {
+        this.kind = 4;
+        this.target = target;
+        this.enabled = enabled;
+        this.content = content;
+        this.callback = callback;
+        this.extra = extra;
+        this.action = action;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    public ScreenContentLambda(Modifier target, Local extra, boolean enabled, List content, Function0 action, Function1 callback, int changedBits, int defaultBits) {
+        this.kind = 5;
+        this.target = target;
+        this.extra = extra;
+        this.enabled = enabled;
+        this.content = content;
+        this.action = action;
+        this.callback = callback;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    public ScreenContentLambda(Modifier target, MeetingRoom content, boolean enabled, Function0 action, Function0 extra, Function1 callback, int changedBits, int defaultBits) {
+        this.kind = 6;
+        this.target = target;
+        this.content = content;
+        this.enabled = enabled;
+        this.action = action;
+        this.extra = extra;
+        this.callback = callback;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    public ScreenContentLambda(Modifier target, List content, String action, boolean enabled, LabelProvider label, Function1 callback, int changedBits, int defaultBits) {
+        this.kind = 2;
+        this.target = target;
+        this.content = content;
+        this.action = action;
+        this.enabled = enabled;
+        this.extra = (Enum) label;
+        this.callback = callback;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    public ScreenContentLambda(Modifier target, List content, boolean enabled, Function0 action, Function1 callback, Function1 extra, int changedBits, int defaultBits) {
+        this.kind = 0;
+        this.target = target;
+        this.content = content;
+        this.enabled = enabled;
+        this.action = action;
+        this.callback = callback;
+        this.extra = extra;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    public ScreenContentLambda(E0_2 target, boolean enabled, List content, VelvoVexRelatableSituation extra, Function1 callback, Function0 action, int changedBits, int defaultBits) {
+        this.kind = 1;
+        this.target = target;
+        this.enabled = enabled;
+        this.content = content;
+        this.extra = extra;
+        this.callback = callback;
+        this.action = action;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+}

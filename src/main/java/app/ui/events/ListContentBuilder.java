@@ -1,0 +1,77 @@
+package app.ui.events;
+
+import base.Unit;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import state.AttachmentUiState;
+
+import app.joinin.survey.ModelMapper;
+import app.ui.content.StateCallbackLambda;
+
+import lambdas.ComposableLambda;
+
+import paging.ActionSink;
+import paging.ItemFactory;
+
+import resources.StringResources;
+
+import lazylist.LazyListScope;
+
+import keys.ItemKeyLambda;
+
+/**
+ * Body of the lazy column. It adds one keyed row per paged item first and then the rows for the
+ * attachment state, so the state rows always come after the list.
+ */
+public final class ListContentBuilder implements Function1 {
+    public final int variant;
+    public final ActionSink name;
+    public final AttachmentUiState value;
+
+    public ListContentBuilder(ActionSink actionSink, AttachmentUiState attachmentUiState, int i) {
+        this.variant = i;
+        this.name = actionSink;
+        this.value = attachmentUiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope scope = (LazyListScope) obj;
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                ActionSink actionSink = this.name;
+                // The count is read once, when the scope is built. Items that arrive later show up
+                // only when this builder runs again.
+                int itemCount = actionSink.itemCount();
+                ModelMapper cursor = new ModelMapper(9);
+                Function1 androidx = ItemFactory.itemKey(cursor, actionSink);
+                ListItemRenderer block = new ListItemRenderer(actionSink, 0);
+                // Each variant uses a different group key, so the two row bodies never share
+                // composition state.
+                ComposableLambda composableLambda = new ComposableLambda(1721669156, block, true);
+                LazyListScope.q(scope, itemCount, androidx, composableLambda, 4);
+                StateCallbackLambda content = new StateCallbackLambda(actionSink, 7);
+                StringResources.appendStateItems(scope, this.value, content);
+                return Unit.INSTANCE;
+            // Any variant other than 0 lists participant registrations instead of charges, with
+            // its own key function and state callback.
+            default:
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                ActionSink cursor2 = this.name;
+                int acc = cursor2.itemCount();
+                ItemKeyLambda resGetter = new ItemKeyLambda(6);
+                Function1 keyFunction = ItemFactory.itemKey(resGetter, cursor2);
+                ListItemRenderer content2 = new ListItemRenderer(cursor2, 1);
+                ComposableLambda composableLambda2 = new ComposableLambda(644508877, content2, true);
+                LazyListScope.q(scope, acc, keyFunction, composableLambda2, 4);
+                StateCallbackLambda resHeader = new StateCallbackLambda(cursor2, 24);
+                StringResources.appendStateItems(scope, this.value, resHeader);
+                return Unit.INSTANCE;
+        }
+    }
+}

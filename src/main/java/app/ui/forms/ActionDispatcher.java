@@ -1,0 +1,309 @@
+package app.ui.forms;
+
+import P1.e1_2;
+
+import T0.i0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.bratanex.ui.BrataNexViewModel;
+import app.common.ValueLabel;
+import app.common2.StoreRatingState;
+import app.di2.FirebaseAnalyticsHelper;
+import app.events.EventResult;
+import app.events.EventSuccess;
+import app.feed.ui2.ActionItemSpec;
+import app.feed2.FeedDetailViewModel;
+import app.flow.FileUtilsKt;
+import app.navigation.AuthenticateAppMfaDestination;
+import app.ppe.PpeDetailMode;
+import app.ui.content.DateRangeConsumer;
+import app.util.stream.StreamClientInitializer;
+
+import br.com.zenroza.joinin.core.model.auth.Account;
+import br.com.zenroza.joinin.core.model.chat.ChatRoom;
+import br.com.zenroza.joinin.core.model.contracts.EquipmentRegistration;
+import br.com.zenroza.joinin.core.model.core.Attachment;
+import br.com.zenroza.joinin.core.model.event.Event;
+import br.com.zenroza.joinin.core.model.feed.Like;
+import br.com.zenroza.joinin.core.model.notification.AppNotification;
+import br.com.zenroza.joinin.core.model.ppe.Ppe;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+import br.com.zenroza.joinin.core.model.reservation.local.Local;
+import br.com.zenroza.joinin.core.model.reservation.local.ReservationInterval;
+import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom;
+import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
+
+import connection.N1_2;
+import connection.O1_2;
+
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.chrono.ChronoLocalDateTime;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
+import w0.N_2;
+
+/**
+ * Runs one of many actions chosen by kind. Target and argument are cast to whatever that kind
+ * expects, so a mismatched pair throws ClassCastException only when invoke runs. Any kind outside
+ * 0 to 28, negative ones included, lands in the default branch.
+ */
+public final class ActionDispatcher implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ActionDispatcher(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    /**
+     * This constructor always sets kind 10. analyticsHelper is not stored, because case 10 logs
+     * through a static call.
+     */
+    public ActionDispatcher(FirebaseAnalyticsHelper analyticsHelper, FeedDetailViewModel target, k1.z_2 argument) {
+        kind = 10;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only case 2 uses this. It stays null unless the next item is an EventSuccess.
+        LocalDate nextDate = null;
+        switch (kind) {
+            case 0: {
+                ((Function1) target).invoke((ValueLabel) argument);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                com.google.android.material.timepicker.e_2 picker = (com.google.android.material.timepicker.e_2) target;
+                // The isAdded check keeps a repeated invocation from calling k again while this
+                // picker is already added.
+                if (!picker.isAdded()) {
+                    picker.k((androidx.fragment.app.H_2) argument, "Time");
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // True when the item at this position and the next one fall on different days.
+                int index = ((N_2) target).d.b();
+                b5.f_2 items = (b5.f_2) argument;
+                EventResult current = (EventResult) Eq.r_2.Q0(index, items.d());
+                EventResult next = (EventResult) Eq.r_2.Q0(index + 1, items.d());
+                LocalDate currentDate = (current == null || !(current instanceof EventSuccess)) ? null : ((EventSuccess) current).data.dateTime.toLocalDate();
+                if (next != null && (next instanceof EventSuccess)) {
+                    nextDate = ((EventSuccess) next).data.dateTime.toLocalDate();
+                }
+                // The result is false when either result is null or not a success, so only two
+                // known, differing dates count as a boundary. toLocalDate drops the time, so
+                // events at 09:00 and 23:00 on one date compare equal.
+                return Boolean.valueOf((currentDate == null || nextDate == null || currentDate.isEqual(nextDate)) ? false : true);
+            }
+            case 3: {
+                ((Function1) target).invoke((Event) argument);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ((Function1) target).invoke((Account) argument);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Kl.q_2 editorState = (Kl.q_2) target;
+                if (editorState.w()) {
+                    // Walk up from the span before the selection to the nearest span with the matching style.
+                    Kl.c_2 span = editorState.n(e1_2.f(editorState.q().b) - 1, false);
+                    while (true) {
+                        if (span != null) {
+                            if (span.h instanceof Kl.h_2) {
+                                break;
+                            }
+                            span = span.d;
+                        } else {
+                            span = null;
+                            break;
+                        }
+                    }
+                    // When no matching span is found, nothing is restyled and G is not called.
+                    if (span != null) {
+                        span.h = Kl.f_2.b;
+                        editorState.G(editorState.q());
+                    }
+                }
+                ((i0_2) argument).setValue("");
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ((Function2) target).invoke(null, (Attachment) argument);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ((Function1) target).invoke((ChatRoom) argument);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                com.google.android.material.datepicker.m_2 picker = (com.google.android.material.datepicker.m_2) target;
+                if (!picker.isAdded()) {
+                    picker.k((androidx.fragment.app.H_2) argument, "DateRange");
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ((Function0) target).invoke();
+                ((b5.f_2) argument).f();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                FirebaseAnalyticsHelper.logEvent(null, "ON_COMMENT_POST_ACCOUNT_CLICK");
+                ((FeedDetailViewModel) target).replyTarget.m(null);
+                k1.z_2 defaultValue = k1.z_2.b;
+                ((k1.z_2) argument).b();
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                BrataNexViewModel brataNexViewModel = (BrataNexViewModel) target;
+                LocalDate start = (LocalDate) brataNexViewModel.startDate.getValue();
+                LocalDate end;
+                Pair range = null;
+                // The picker gets a preset selection only when both start and end are set.
+                // Otherwise it opens with none.
+                if (start != null && (end = (LocalDate) brataNexViewModel.endDate.getValue()) != null) {
+                    ChronoLocalDateTime startOfDay = start.atStartOfDay();
+                    ZoneOffset zoneOffset = ZoneOffset.UTC;
+                    Long startMillis = Long.valueOf(startOfDay.toInstant(zoneOffset).toEpochMilli());
+                    // Both ends are taken at start of day in UTC, so the millis do not depend on
+                    // the device zone. For example, the day after the epoch day maps to 86400000.
+                    Long endMillis = Long.valueOf(end.atStartOfDay().toInstant(zoneOffset).toEpochMilli());
+                    range = new Pair(startMillis, endMillis);
+                }
+                N2.b_2 selection = range != null ? new N2.b_2(range.getFirst(), range.getSecond()) : null;
+                DateRangeConsumer dateRangeConsumer = new DateRangeConsumer(brataNexViewModel, 5);
+                com.google.android.material.datepicker.l_2 builder = com.google.android.material.datepicker.l_2.b();
+                builder.f = selection;
+                builder.c = 2131953237;
+                com.google.android.material.datepicker.m_2 picker = builder.a();
+                picker.l(dateRangeConsumer);
+                // Every call builds and shows a new picker with no tag. Unlike case 8, there is no
+                // isAdded check.
+                picker.k((androidx.fragment.app.H_2) argument, null);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ((Function1) target).invoke((AppNotification) argument);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ((i0_2) target).setValue(Boolean.FALSE);
+                ((ActionItemSpec) argument).onClick.invoke();
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                // The callback receives the like's creator, not the Like itself.
+                UserIdentifier userIdentifier = ((Like) argument).createdBy;
+                ((Function1) target).invoke(userIdentifier);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ((Function1) target).invoke((TransportationVoucherAdhesion) argument);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ((Function1) target).invoke((ReservationInterval) argument);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ((Function1) target).invoke((Local) argument);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                String it = (String) argument;
+                // This is the only case that returns what the target produces rather than Unit or
+                // a Boolean.
+                return ((is.m_2) target).b(it);
+            }
+            case 19: {
+                ((StreamClientInitializer) target).resetStreamClient();
+                O1_2.p0.getClass();
+                boolean result = N1_2.b();
+                i0_2 state = (i0_2) argument;
+                if (result) {
+                    state.setValue(Boolean.FALSE);
+                } else {
+                    state.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ((Function1) target).invoke((String) argument);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                pm.j_2 route = AuthenticateAppMfaDestination.INSTANCE.mfaRoute((String) argument);
+                ((mm.b_2) target).a(route);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Unit unit = Unit.INSTANCE;
+                Ref.BooleanRef pending = (Ref.BooleanRef) target;
+                mm.b_2 navigator = (mm.b_2) argument;
+                // Runs the navigator call only once.
+                synchronized (unit) {
+                    if (pending.element) {
+                        pending.element = false;
+                        navigator.b();
+                    }
+                }
+                return unit;
+            }
+            case 23: {
+                Integer id = ((Ppe) argument).id;
+                ((Function2) target).invoke(id, PpeDetailMode.DETAILS);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ((Function1) target).invoke((MeetingRoom) argument);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ((Function0) target).invoke();
+                ((mm.b_2) argument).b();
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ((Function1) target).invoke((EquipmentRegistration) argument);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                StoreRatingState.openStore((StoreRatingState) target, (Context) argument);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ((FirebaseAnalyticsHelper) target).getClass();
+                FirebaseAnalyticsHelper.logEvent(null, "RECOMMENDED_UPDATE_DISMISSED");
+                ((StoreRatingState) argument).setVisible(false);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Context context = (Context) target;
+                Uri uri = Uri.fromParts("package", context.getPackageName(), null);
+                // The URI has the form package:<this app's package name>. The settings screen is
+                // started before the argument is invoked.
+                Intent action = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uri);
+                FileUtilsKt.startActivity(context, action);
+                ((Function0) argument).invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

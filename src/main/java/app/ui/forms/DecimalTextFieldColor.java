@@ -1,0 +1,213 @@
+package app.ui.forms;
+
+import H0.TextSelectionColors;
+import m0.HashUtils;
+import c1.StringConcat;
+import Tq.Intrinsics;
+
+/**
+ * Value type holding twenty-one colors as longs plus one TextSelectionColors. equals, hashCode and
+ * toString each list every field by hand, so a new field must go into all three. A field added to
+ * hashCode but not to equals lets equal objects hash differently.
+ */
+public final class DecimalTextFieldColor {
+
+    public final long containerColor;
+    public final long cursorColor;
+    public final long disabledContainerColor;
+    public final long disabledIndicatorColor;
+    public final long disabledLabelColor;
+    public final long disabledPlaceholderColor;
+    public final long disabledSupportingTextColor;
+    public final long disabledTextColor;
+    public final long errorCursorColor;
+    public final long errorIndicatorColor;
+    public final long errorLabelColor;
+    public final long errorSupportingTextColor;
+    public final long errorTrailingIconColor;
+    public final long focusedIndicatorColor;
+    public final long focusedLabelColor;
+    public final long focusedSupportingTextColor;
+    public final long placeholderColor;
+    public final TextSelectionColors textSelectionColors;
+    public final long textColor;
+    public final long unfocusedIndicatorColor;
+    public final long unfocusedLabelColor;
+    public final long unfocusedSupportingTextColor;
+
+    /**
+     * The parameter order differs from the field declaration order. All twenty-one colors share
+     * the type long, so swapping two arguments still compiles, and callers must follow this
+     * parameter list exactly. textSelectionColors is the only object argument, and null is
+     * rejected here.
+     */
+    public DecimalTextFieldColor(long textColor, long disabledTextColor, long containerColor, long cursorColor, long errorCursorColor, TextSelectionColors textSelectionColors, long focusedIndicatorColor, long unfocusedIndicatorColor, long errorIndicatorColor, long disabledIndicatorColor, long errorTrailingIconColor, long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long placeholderColor, long disabledPlaceholderColor, long focusedSupportingTextColor, long unfocusedSupportingTextColor, long disabledSupportingTextColor, long errorSupportingTextColor, long disabledContainerColor) {
+        Intrinsics.checkNotNullParameter(textSelectionColors, "textSelectionColors");
+        this.textColor = textColor;
+        this.disabledTextColor = disabledTextColor;
+        this.containerColor = containerColor;
+        this.cursorColor = cursorColor;
+        this.errorCursorColor = errorCursorColor;
+        this.textSelectionColors = textSelectionColors;
+        this.focusedIndicatorColor = focusedIndicatorColor;
+        this.unfocusedIndicatorColor = unfocusedIndicatorColor;
+        this.errorIndicatorColor = errorIndicatorColor;
+        this.disabledIndicatorColor = disabledIndicatorColor;
+        this.errorTrailingIconColor = errorTrailingIconColor;
+        this.focusedLabelColor = focusedLabelColor;
+        this.unfocusedLabelColor = unfocusedLabelColor;
+        this.disabledLabelColor = disabledLabelColor;
+        this.errorLabelColor = errorLabelColor;
+        this.placeholderColor = placeholderColor;
+        this.disabledPlaceholderColor = disabledPlaceholderColor;
+        this.focusedSupportingTextColor = focusedSupportingTextColor;
+        this.unfocusedSupportingTextColor = unfocusedSupportingTextColor;
+        this.disabledSupportingTextColor = disabledSupportingTextColor;
+        this.errorSupportingTextColor = errorSupportingTextColor;
+        this.disabledContainerColor = disabledContainerColor;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Checks run in constructor order and stop at the first mismatch. Colors are compared
+        // through m1.s_2.d, and the selection colors through Intrinsics.areEqual.
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DecimalTextFieldColor)) {
+            return false;
+        }
+        DecimalTextFieldColor that = (DecimalTextFieldColor) other;
+        if (!m1.s_2.d(this.textColor, that.textColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.disabledTextColor, that.disabledTextColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.containerColor, that.containerColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.cursorColor, that.cursorColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.errorCursorColor, that.errorCursorColor)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.textSelectionColors, that.textSelectionColors)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.focusedIndicatorColor, that.focusedIndicatorColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.unfocusedIndicatorColor, that.unfocusedIndicatorColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.errorIndicatorColor, that.errorIndicatorColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.disabledIndicatorColor, that.disabledIndicatorColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.errorTrailingIconColor, that.errorTrailingIconColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.focusedLabelColor, that.focusedLabelColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.unfocusedLabelColor, that.unfocusedLabelColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.disabledLabelColor, that.disabledLabelColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.errorLabelColor, that.errorLabelColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.placeholderColor, that.placeholderColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.disabledPlaceholderColor, that.disabledPlaceholderColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.focusedSupportingTextColor, that.focusedSupportingTextColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.unfocusedSupportingTextColor, that.unfocusedSupportingTextColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.disabledSupportingTextColor, that.disabledSupportingTextColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.errorSupportingTextColor, that.errorSupportingTextColor)) {
+            return false;
+        }
+        if (!m1.s_2.d(this.disabledContainerColor, that.disabledContainerColor)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = m1.s_2.j;
+        // Long.hashCode XORs the upper and lower 32 bits. A textColor of 0x1_0000_0002L gives 1 ^
+        // 2 = 3, so result becomes 93.
+        result = Long.hashCode(this.textColor) * 31;
+        // Each later color goes through HashUtils.combine with the running result and 31, in the
+        // same order as equals.
+        result = HashUtils.combine(this.disabledTextColor, result, 31);
+        result = HashUtils.combine(this.containerColor, result, 31);
+        result = HashUtils.combine(this.cursorColor, result, 31);
+        result = HashUtils.combine(this.errorCursorColor, result, 31);
+        // The selection colors' hash is added rather than passed through combine, then the sum is
+        // multiplied by 31. Int overflow here simply wraps.
+        result = (this.textSelectionColors.hashCode() + result) * 31;
+        result = HashUtils.combine(this.focusedIndicatorColor, result, 31);
+        result = HashUtils.combine(this.unfocusedIndicatorColor, result, 31);
+        result = HashUtils.combine(this.errorIndicatorColor, result, 31);
+        result = HashUtils.combine(this.disabledIndicatorColor, result, 31);
+        result = HashUtils.combine(this.errorTrailingIconColor, result, 31);
+        result = HashUtils.combine(this.focusedLabelColor, result, 31);
+        result = HashUtils.combine(this.unfocusedLabelColor, result, 31);
+        result = HashUtils.combine(this.disabledLabelColor, result, 31);
+        result = HashUtils.combine(this.errorLabelColor, result, 31);
+        result = HashUtils.combine(this.placeholderColor, result, 31);
+        result = HashUtils.combine(this.disabledPlaceholderColor, result, 31);
+        result = HashUtils.combine(this.focusedSupportingTextColor, result, 31);
+        result = HashUtils.combine(this.unfocusedSupportingTextColor, result, 31);
+        result = HashUtils.combine(this.disabledSupportingTextColor, result, 31);
+        result = HashUtils.combine(this.errorSupportingTextColor, result, 31);
+        // The last color is added without the factor 31.
+        return Long.hashCode(this.disabledContainerColor) + result;
+    }
+
+    @Override
+    public final String toString() {
+        // Each color is turned into text by m1.s_2.j first. disabledContainerColor is converted
+        // inline as the final piece.
+        String colorToString = m1.s_2.j(this.textColor);
+        String colorToString2 = m1.s_2.j(this.disabledTextColor);
+        String colorToString3 = m1.s_2.j(this.containerColor);
+        String colorToString4 = m1.s_2.j(this.cursorColor);
+        String colorToString5 = m1.s_2.j(this.errorCursorColor);
+        String colorToString6 = m1.s_2.j(this.focusedIndicatorColor);
+        String colorToString7 = m1.s_2.j(this.unfocusedIndicatorColor);
+        String colorToString8 = m1.s_2.j(this.errorIndicatorColor);
+        String colorToString9 = m1.s_2.j(this.disabledIndicatorColor);
+        String colorToString10 = m1.s_2.j(this.errorTrailingIconColor);
+        String colorToString11 = m1.s_2.j(this.focusedLabelColor);
+        String colorToString12 = m1.s_2.j(this.unfocusedLabelColor);
+        String colorToString13 = m1.s_2.j(this.disabledLabelColor);
+        String colorToString14 = m1.s_2.j(this.errorLabelColor);
+        String colorToString15 = m1.s_2.j(this.placeholderColor);
+        String colorToString16 = m1.s_2.j(this.disabledPlaceholderColor);
+        String colorToString17 = m1.s_2.j(this.focusedSupportingTextColor);
+        String colorToString18 = m1.s_2.j(this.unfocusedSupportingTextColor);
+        String colorToString19 = m1.s_2.j(this.disabledSupportingTextColor);
+        String colorToString20 = m1.s_2.j(this.errorSupportingTextColor);
+        // Fields print in constructor order, and textSelectionColors is appended through its own
+        // toString. StringConcat.finish receives the builder, the last color text and the closing
+        // ")".
+        return StringConcat.finish(new StringBuilder("DecimalTextFieldColor(textColor=").append(colorToString).append(", disabledTextColor=").append(colorToString2).append(", containerColor=").append(colorToString3).append(", cursorColor=").append(colorToString4).append(", errorCursorColor=").append(colorToString5).append(", textSelectionColors=").append(this.textSelectionColors).append(", focusedIndicatorColor=").append(colorToString6).append(", unfocusedIndicatorColor=").append(colorToString7).append(", errorIndicatorColor=").append(colorToString8).append(", disabledIndicatorColor=").append(colorToString9).append(", errorTrailingIconColor=").append(colorToString10).append(", focusedLabelColor=").append(colorToString11).append(", unfocusedLabelColor=").append(colorToString12).append(", disabledLabelColor=").append(colorToString13).append(", errorLabelColor=").append(colorToString14).append(", placeholderColor=").append(colorToString15).append(", disabledPlaceholderColor=").append(colorToString16).append(", focusedSupportingTextColor=").append(colorToString17).append(", unfocusedSupportingTextColor=").append(colorToString18).append(", disabledSupportingTextColor=").append(colorToString19).append(", errorSupportingTextColor=").append(colorToString20).append(", disabledContainerColor="), m1.s_2.j(this.disabledContainerColor), ")");
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui.journey;
+
+import app.carpool.PresenterAction;
+
+import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
+
+import function.Function0;
+import function.Function1;
+
+import app.zenronor.ScreenContentLambda;
+
+import intrinsics.Intrinsics;
+
+import java.time.format.DateTimeFormatter;
+
+import lambda.ComposableLambda;
+
+import lazylist.LazyListScope;
+
+import paging.ActionSink;
+import paging.ItemFactory;
+
+import app.settings.ui.LazyItemRenderer;
+
+import resources.StringResources;
+
+import app.chat.details.ChatItemSelector;
+
+import app.state.DataState;
+
+import stdlib.Unit;
+
+import uistate.AttachmentUiState;
+
+/**
+ * Builds the LazyColumn: the header always comes first, then either an error item or the paged
+ * rows, then the load-state footer.
+ */
+public final class VelvoVexListContent implements Function1 {
+    public final ActionSink navigator;
+    public final DateTimeFormatter dateFormatter;
+    public final Function1 onClick;
+    public final DateTimeFormatter timeFormatter;
+    public final VelvoVexEmployee employee;
+    public final Function1 onSelect;
+    public final AttachmentUiState listState;
+    public final Function0 onRetry;
+    public final DataState uiState;
+    public final Boolean isRefreshing;
+
+    public VelvoVexListContent(DataState dataState, ActionSink actionSink, AttachmentUiState pagingItem, Boolean bool, VelvoVexEmployee velvoVexEmployee, Function1 function1, Function0 function0, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, Function1 function12) {
+        DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+        this.uiState = dataState;
+        this.navigator = actionSink;
+        this.listState = pagingItem;
+        this.isRefreshing = bool;
+        this.employee = velvoVexEmployee;
+        this.onSelect = function1;
+        this.onRetry = function0;
+        this.dateFormatter = dateTimeFormatter;
+        this.timeFormatter = dateTimeFormatter2;
+        this.onClick = function12;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Boolean bool = this.isRefreshing;
+        // The header is added in every state, so the list is never empty, even while loading.
+        ComposableLambda headerItem = new ComposableLambda(-1302289472, new ScreenContentLambda(bool, this.employee, this.onSelect, this.onRetry, 8), true);
+        LazyListScope.item(lazyListScope, null, headerItem, 3);
+        // The error item appears only when the state is in error and not loading. The rows appear
+        // only when neither is true, so while loading only the header and footer show.
+        if (this.uiState.isError && !this.uiState.isLoading) {
+            ComposableLambda composableLambda = new ComposableLambda(75088581, new LazyItemContent(this.uiState, 0), true);
+            LazyListScope.item(lazyListScope, null, composableLambda, 3);
+        } else if (!this.uiState.isError && !this.uiState.isLoading) {
+            // The count is read when the list is built. Keys come from ChatItemSelector(10), so
+            // rows keep their identity when the paged data refreshes.
+            int count = this.navigator.count();
+            Function1 key2 = ItemFactory.keyFunction(new ChatItemSelector(10), this.navigator);
+            DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+            LazyItemRenderer itemRenderer = new LazyItemRenderer(this.navigator, this.dateFormatter, this.timeFormatter, this.onClick);
+            ComposableLambda composableLambda2 = new ComposableLambda(1460667027, itemRenderer, true);
+            LazyListScope.items(lazyListScope, count, key2, composableLambda2, 4);
+        }
+        final ActionSink lazyItems = this.navigator;
+        // The load-state items go after everything else, so paging progress and errors render at
+        // the bottom.
+        StringResources.appendLoadState(lazyListScope, this.listState, new PresenterAction(lazyItems, 22));
+        return Unit.INSTANCE;
+    }
+}

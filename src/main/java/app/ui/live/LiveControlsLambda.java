@@ -1,0 +1,65 @@
+package app.ui.live;
+
+import T0.i0_2;
+import T0.t_2;
+
+import app.ui2.CallViews;
+
+import call.ui.CallActionButtons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Renders one of three toggles from the same content callback and state. 0 gives the primary
+ * button, 1 the secondary button, and any other value ToggleView.
+ */
+public final class LiveControlsLambda implements Function2 {
+    public final int classId;
+    public final Function1 content;
+    public final i0_2 visibleState;
+
+    public LiveControlsLambda(Function1 function1, i0_2 mutableState, int i) {
+        this.classId = i;
+        this.content = function1;
+        this.visibleState = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg1, Object arg2) {
+        int i = this.classId;
+        i0_2 mutableState = this.visibleState;
+        Function1 function1 = this.content;
+        switch (i) {
+            case 0:
+                t_2 composer = (t_2) arg1;
+                // When arg2 & 3 equals 2 and composer.D() is true, nothing renders and only
+                // composer.T() runs.
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer.D()) {
+                    // visibleState must hold a Boolean or null. Any other value throws
+                    // ClassCastException here.
+                    CallActionButtons.PrimaryToggleButton(null, (Boolean) mutableState.getValue(), false, null, null, function1, composer, 0, 0, 1021);
+                } else {
+                    composer.T();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                t_2 composer2 = (t_2) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer2.D()) {
+                    CallActionButtons.SecondaryToggleButton(null, (Boolean) mutableState.getValue(), false, null, null, function1, composer2, 0, 0, 1021);
+                } else {
+                    composer2.T();
+                }
+                return Unit.INSTANCE;
+            default:
+                t_2 composer3 = (t_2) arg1;
+                if ((((Number) arg2).intValue() & 3) != 2 || !composer3.D()) {
+                    CallViews.ToggleView((Boolean) mutableState.getValue(), function1, composer3, 0);
+                } else {
+                    composer3.T();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.livewatch;
+
+import Dq.Unit;
+
+import Sq.Function0;
+import Sq.Function2;
+
+import T0.A_2;
+import T0.t_2;
+
+import f1.r_2;
+
+import connection.L_2;
+import connection.r1_2;
+
+/**
+ * Holds every LiveWatchContent argument except the composer, so the call can be repeated with the
+ * same values.
+ */
+public final class LiveWatchScreenLambda implements Function2 {
+
+    public final r_2 modifier;
+    public final L_2 call;
+    public final boolean isVideoOn;
+    public final boolean isHost;
+    public final String subtitle;
+    public final r1_2 state;
+    public final Function0 onNavigateBack;
+    public final Function0 onRejoin;
+
+    public LiveWatchScreenLambda(
+            r_2 modifier,
+            L_2 call,
+            boolean isVideoOn,
+            boolean isHost,
+            String subtitle,
+            r1_2 state,
+            Function0 onNavigateBack,
+            Function0 onRejoin,
+            int i) {
+        this.modifier = modifier;
+        this.call = call;
+        this.isVideoOn = isVideoOn;
+        this.isHost = isHost;
+        this.subtitle = subtitle;
+        this.state = state;
+        this.onNavigateBack = onNavigateBack;
+        this.onRejoin = onRejoin;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        t_2 composer = (t_2) obj;
+        ((Number) obj2).intValue();
+
+        r_2 modifier = this.modifier;
+        L_2 call = this.call;
+        boolean isVideoOn = this.isVideoOn;
+        boolean isHost = this.isHost;
+        String subtitle = this.subtitle;
+        r1_2 state = this.state;
+        Function0 onNavigateBack = this.onNavigateBack;
+        Function0 onRejoin = this.onRejoin;
+
+        int ch = A_2.K(1);
+
+        // Arguments are matched by position: isVideoOn fills isVideoEnabled, isHost fills
+        // isMicEnabled, and subtitle fills thumbnail. Keep the constructor order in step with
+        // LiveWatchContent.
+        LiveWatchScreens.LiveWatchContent(
+                modifier,
+                call,
+                isVideoOn,
+                isHost,
+                subtitle,
+                state,
+                onNavigateBack,
+                onRejoin,
+                composer,
+                ch);
+
+        return Unit.INSTANCE;
+    }
+}

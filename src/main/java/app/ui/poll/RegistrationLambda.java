@@ -1,0 +1,197 @@
+package app.ui.poll;
+
+import T0.A_2;
+import T0.i0_2;
+import T0.t_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.alarm.AlarmDialogData;
+import app.analytics.AnalyticsHelper;
+import reservation.ReservationScreenKt;
+import app.common2.AppUtilsKt;
+import app.hub.HubDestinationArgs;
+import app.profile4.VerticalAlignment;
+import app.main.tasks.MainViewModel;
+import app.model3.PhoneDDI;
+import app.navigation.observers.ResultSaver;
+import app.profile.edit.EditProfileViewModel;
+import app.selection.SelectionAction;
+import app.state.AppState;
+import app.ui2.DeliveryScreen;
+import app.ui3.AccountUiHelpers;
+import app.ui3.EquipmentRegistrationRow;
+import app.ui3.HubComposables;
+import app.ui3.ProfileScreensKt;
+import app.ui4.AlarmDialogHost;
+import app.ui4.ContactAddressForm;
+import app.ui4.DeliveryDetailRow;
+import app.ui4.GenericEntityRow;
+import app.ui4.SignActionsKt;
+import app.ui4.UnimedUserComposables;
+
+import br.com.zenroza.joinin.core.model.contracts.EquipmentRegistration;
+import br.com.zenroza.joinin.core.model.core.ColorJson;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.ppe.Delivery;
+import br.com.zenroza.joinin.core.model.rh.unimed.UnimedUser;
+import br.com.zenroza.joinin.core.model.talmetec.DocumentSign;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import u0.E0_2;
+
+/**
+ * What sits in primary, context and secondary depends on classId. Each case casts them to its own
+ * types, so the constructor arguments must match the case or invoke throws ClassCastException.
+ */
+public final class RegistrationLambda implements Function2 {
+    public final int classId;
+    public final Object context;
+    public final Object primary;
+    public final Object secondary;
+
+    public RegistrationLambda(Object primary, Object context, Object secondary, int i, int classId) {
+        this.classId = classId;
+        this.primary = primary;
+        this.context = context;
+        this.secondary = secondary;
+    }
+
+    /**
+     * The selection action is stored in context and the controller in primary. Case 5 reads them
+     * back in that same arrangement.
+     */
+    public RegistrationLambda(SelectionAction selectionAction, mm.b_2 navController, ResultSaver resultSaver, int i) {
+        this.classId = 5;
+        this.context = selectionAction;
+        this.primary = navController;
+        this.secondary = resultSaver;
+    }
+
+    /**
+     * Builds the lifecycle case. primary and secondary are the states that receive the two
+     * availability flags, and context is the Context used to query packages.
+     */
+    public RegistrationLambda(i0_2 mutableState, Context context, i0_2 mutableState2) {
+        this.classId = 3;
+        this.primary = mutableState;
+        this.context = context;
+        this.secondary = mutableState2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg1, Object arg2) {
+        int i = this.classId;
+        Object primary = this.primary;
+        // Cases 0 to 12 match exactly. Every other classId, including 13, shows the alarm dialog.
+        switch (i) {
+            case 0:
+                t_2 composer = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed = A_2.K(1);
+                PollComposables2.PollScreen((mm.b_2) primary, (MainViewModel) this.context, (ResultSaver) this.secondary, composer, changed);
+                return Unit.INSTANCE;
+            case 1:
+                t_2 composer2 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed2 = A_2.K(1);
+                ReservationScreenKt.ReservationScreen((mm.b_2) primary, (AppState) this.context, (ResultSaver) this.secondary, composer2, changed2);
+                return Unit.INSTANCE;
+            case 2:
+                t_2 composer3 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed3 = A_2.K(1);
+                DeliveryScreen.DeliveryItem((Delivery) primary, (Integer) this.context, (Function1) this.secondary, composer3, changed3);
+                return Unit.INSTANCE;
+            case 3:
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) arg1;
+                Lifecycle.Event event = (Lifecycle.Event) arg2;
+                // Both arguments must be non-null even though only the event decides what happens.
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "<unused var>");
+                Intrinsics.checkNotNullParameter(event, "event");
+                // Refresh which authenticator apps are available whenever the screen comes back
+                if (event == Lifecycle.Event.ON_RESUME || event == Lifecycle.Event.ON_START) {
+                    // Both ON_START and ON_RESUME trigger this, so a normal return to the screen
+                    // queries the packages twice. Each pass overwrites both states.
+                    Context context = (Context) this.context;
+                    // primary receives the first package's result and secondary the second's.
+                    // Swapping the states in the constructor swaps the flags.
+                    Boolean azureAvailable = AppUtilsKt.isPackageEnabled(context, "com.azure.authenticator");
+                    ((i0_2) primary).setValue(azureAvailable);
+                    Boolean googleAvailable = AppUtilsKt.isPackageEnabled(context, "com.google.android.apps.authenticator2");
+                    ((i0_2) this.secondary).setValue(googleAvailable);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                t_2 composer4 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed4 = A_2.K(1);
+                ProfileScreensKt.ColorPreview((ColorJson) primary, (ColorJson) this.context, (String) this.secondary, composer4, changed4);
+                return Unit.INSTANCE;
+            case 5:
+                t_2 composer5 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed5 = A_2.K(1);
+                // context is read as the selection action and primary as the controller, matching
+                // the classId 5 constructor.
+                AccountUiHelpers.AccountScreen((SelectionAction) this.context, (mm.b_2) primary, (ResultSaver) this.secondary, composer5, changed5);
+                return Unit.INSTANCE;
+            case 6:
+                t_2 composer6 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed6 = A_2.K(1);
+                EquipmentRegistrationRow.EquipmentRegistrationItem((f1.r_2) primary, (EquipmentRegistration) this.context, (Function0) this.secondary, composer6, changed6);
+                return Unit.INSTANCE;
+            case 7:
+                t_2 composer7 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed7 = A_2.K(1);
+                HubComposables.HubScreen((mm.b_2) primary, (HubDestinationArgs) this.context, (AnalyticsHelper) this.secondary, composer7, changed7);
+                return Unit.INSTANCE;
+            case 8:
+                t_2 composer8 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed8 = A_2.K(1);
+                UnimedUserComposables.UnimedUserCard((UnimedUser) primary, (Function0) this.context, (Function0) this.secondary, composer8, changed8);
+                return Unit.INSTANCE;
+            case 9:
+                t_2 composer9 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed9 = A_2.K(1);
+                GenericEntityRow.GenericEntityItem((f1.r_2) primary, (VerticalAlignment) this.context, (GenericEntity) this.secondary, composer9, changed9);
+                return Unit.INSTANCE;
+            case 10:
+                t_2 composer10 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed10 = A_2.K(1);
+                SignActionsKt.DocumentSignItem((DocumentSign) primary, (Integer) this.context, (Function1) this.secondary, composer10, changed10);
+                return Unit.INSTANCE;
+            case 11:
+                t_2 composer11 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed11 = A_2.K(1);
+                DeliveryDetailRow.PhoneDdiRow((f1.r_2) primary, (PhoneDDI) this.context, (Function0) this.secondary, composer11, changed11);
+                return Unit.INSTANCE;
+            case 12:
+                t_2 composer12 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed12 = A_2.K(1);
+                ContactAddressForm.AddressForm((AppState) primary, (E0_2) this.context, (EditProfileViewModel) this.secondary, composer12, changed12);
+                return Unit.INSTANCE;
+            default:
+                t_2 composer13 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed13 = A_2.K(1);
+                AlarmDialogHost.AlarmDialog((AlarmDialogData) primary, (Function0) this.context, (Function0) this.secondary, composer13, changed13);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.professionalqualification
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Effect that only triggers a qualification fetch and holds no state.
+ */
+class FetchQualificationEffect(private val viewModel: ProfessionalPersonalQualificationViewModel) : EffectCoroutine {
+    override suspend fun CoroutineScope.invoke() {
+        viewModel.fetchProfessionalPersonalQualification()
+    }
+
+}

@@ -1,0 +1,118 @@
+package app.ui.professionalqualification;
+
+import Dq.G_2;
+
+import app.rh.actions.SolicitationActionLambda;
+
+import android.content.Context;
+
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+
+import app.common2.AppUtilsKt;
+
+import app.navigation.ViewerScreenDestination;
+
+import app.ui4.SolicitationHelpersKt;
+
+import app.main.tasks.MainViewModel;
+
+import app.model3.PayrollType;
+
+import navigation.Navigator;
+
+import rs.E_2;
+import rs.H_2;
+import rs.T_2;
+
+import storage.EncryptedSharedPrefs;
+
+import textoutlines.StringOutlines;
+
+import app.viewer.ReportStore;
+
+import w3.z_2;
+
+public final class SolicitationDownloadHandler implements Sq.l_2 {
+    /**
+     * Only 0 and 1 are ever set. 1 comes from the Context constructor, 0 from the Solicitation
+     * constructor.
+     */
+    public final int variant;
+    /**
+     * The type depends on variant: a Context when it is 1, a Solicitation when it is 0. invoke
+     * casts it by that rule, so the two must stay paired.
+     */
+    public final Object context;
+    public final Navigator callback;
+    public final MainViewModel dataSource;
+    public final z_2 navigator;
+    public final String prefix;
+    public final E_2 scope;
+    public final SolicitationViewModel viewModel;
+
+    /**
+     * This builds variant 1, the handler for a solicitation click.
+     */
+    public SolicitationDownloadHandler(Context context, SolicitationViewModel solicitationViewModel, Navigator navController, z_2 lifecycleOwner, E_2 coroutineScope, MainViewModel mainViewModel, String str) {
+        this.variant = 1;
+        this.context = context;
+        this.viewModel = solicitationViewModel;
+        this.callback = navController;
+        this.navigator = lifecycleOwner;
+        this.scope = coroutineScope;
+        this.dataSource = mainViewModel;
+        this.prefix = str;
+    }
+
+    @Override // Sq.l_2
+    public final Object invoke(Object obj) {
+        G_2 unit = G_2.a;
+        Object obj2 = this.context;
+        switch (this.variant) {
+            case 0:
+                // Variant 0 is invoked with a String, and the solicitation stays fixed from
+                // construction.
+                String str = (String) obj;
+                Tq.j_2.h(str, "it");
+                ys.e_2 defaultDispatcher = T_2.a;
+                H_2.y(this.scope, ws.o.a, null, new ReloadQualificationEffect(this.viewModel, null), 2);
+                // The tool is selected with the bound solicitation's id before fileUrl is written,
+                // and both happen before navigation.
+                ReportStore.fileUrl = StringOutlines.concat(StringOutlines.selectToolAndNewBuilder(this.dataSource, ((Solicitation) obj2).id, PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION), this.prefix, str);
+                AppUtilsKt.navigateWhenResumed(this.callback, this.navigator, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
+                return unit;
+            // Every variant except 0 falls through to here. The argument must then be a non-null
+            // Solicitation.
+            default:
+                Solicitation solicitation = (Solicitation) obj;
+                Tq.j_2.h(solicitation, "solicitation");
+                Navigator navController = this.callback;
+                z_2 lifecycleOwner = this.navigator;
+                SolicitationActionLambda solicitationActionLambda = new SolicitationActionLambda(this.viewModel, solicitation, navController, lifecycleOwner, 20);
+                MainViewModel mainViewModel = this.dataSource;
+                String str2 = this.prefix;
+                // For each click, a new variant-0 handler bound to this solicitation is made and
+                // passed to handleSolicitationClick along with the action lambda.
+                SolicitationDownloadHandler solicitationDownloadHandler = new SolicitationDownloadHandler(this.scope, mainViewModel, solicitation, str2, navController, lifecycleOwner, this.viewModel);
+                SolicitationViewModel solicitationViewModel = this.viewModel;
+                EncryptedSharedPrefs encryptedSharedPrefs = solicitationViewModel.encryptedPrefs;
+                SolicitationHelpersKt.handleSolicitationClick(solicitation, (Context) obj2, solicitationActionLambda, solicitationDownloadHandler, solicitationViewModel, solicitationViewModel.sharedPrefs, encryptedSharedPrefs);
+                return unit;
+        }
+    }
+
+    /**
+     * This builds variant 0. The solicitation is stored in context and is read back by casting in
+     * invoke.
+     */
+    public SolicitationDownloadHandler(E_2 coroutineScope, MainViewModel mainViewModel, Solicitation solicitation, String str, Navigator navController, z_2 lifecycleOwner, SolicitationViewModel solicitationViewModel) {
+        this.variant = 0;
+        this.scope = coroutineScope;
+        this.dataSource = mainViewModel;
+        this.context = solicitation;
+        this.prefix = str;
+        this.callback = navController;
+        this.navigator = lifecycleOwner;
+        this.viewModel = solicitationViewModel;
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.professionalqualification;
+
+import Dq.G_2;
+
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+
+import app.common2.AppUtilsKt;
+
+import app.navigation.ViewerScreenDestination;
+
+import app.main.tasks.MainViewModel;
+
+import app.model3.PayrollType;
+
+import navigation.Navigator;
+
+import rs.E_2;
+import rs.H_2;
+import rs.T_2;
+
+import textoutlines.StringOutlines;
+
+import app.viewer.ReportStore;
+
+import w3.z_2;
+
+public final class SolicitationSelectHandler implements Sq.l_2 {
+    public final Navigator callback;
+    public final MainViewModel dataSource;
+    public final z_2 navigator;
+    /**
+     * SolicitationScreen passes its solicitationId as this prefix.
+     */
+    public final String prefix;
+    public final E_2 scope;
+    public final SolicitationViewModel viewModel;
+
+    public SolicitationSelectHandler(E_2 coroutineScope, MainViewModel mainViewModel, String str, Navigator navController, z_2 lifecycleOwner, SolicitationViewModel solicitationViewModel) {
+        this.scope = coroutineScope;
+        this.dataSource = mainViewModel;
+        this.prefix = str;
+        this.callback = navController;
+        this.navigator = lifecycleOwner;
+        this.viewModel = solicitationViewModel;
+    }
+
+    @Override // Sq.l_2
+    public final Object invoke(Object obj) {
+        Solicitation solicitation = (Solicitation) obj;
+        ys.e_2 defaultDispatcher = T_2.a;
+        // The refresh effect is started before the tool is selected and before navigation, so it
+        // runs alongside them.
+        H_2.y(this.scope, ws.o.a, null, new RefreshQualificationEffect(this.viewModel, null), 2);
+        // A null solicitation is allowed: the id and the file both become null instead of
+        // throwing.
+        this.dataSource.selectTool(solicitation != null ? solicitation.id : null, PayrollType.PROFESSIONAL_PERSONAL_QUALIFICATION);
+        String str = solicitation != null ? solicitation.file : null;
+        // ReportStore.fileUrl is a static field shared by every caller. It is written before the
+        // navigation call, and the last writer wins.
+        ReportStore.fileUrl = StringOutlines.concat(new StringBuilder(), this.prefix, str);
+        AppUtilsKt.navigateWhenResumed(this.callback, this.navigator, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
+        return G_2.a;
+    }
+}

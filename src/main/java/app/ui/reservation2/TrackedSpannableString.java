@@ -1,0 +1,35 @@
+package app.ui.reservation2;
+
+import Eq.x_2;
+
+import android.text.SpannableString;
+
+import app.ui.compose2.RemovePredicate;
+
+import java.util.ArrayList;
+
+/**
+ * SpannableString that records every setSpan call in spans. removeSpan drops all matching entries.
+ */
+public final class TrackedSpannableString extends SpannableString {
+    public final ArrayList<SpanInfo> spans = new ArrayList<>();
+
+    public TrackedSpannableString(String text) {
+        super(text);
+    }
+
+    @Override
+    public final void removeSpan(Object what) {
+        super.removeSpan(what);
+        ArrayList<SpanInfo> spans = this.spans;
+        // Drop the recorded entries for this span
+        x_2.z0(new RemovePredicate(what, 1), spans);
+    }
+
+    @Override
+    public final void setSpan(Object what, int start, int end, int flags) {
+        super.setSpan(what, start, end, flags);
+        // Each call appends an entry, so setting the same span twice records it twice.
+        spans.add(new SpanInfo(what, start, end));
+    }
+}

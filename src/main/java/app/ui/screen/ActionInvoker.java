@@ -1,0 +1,54 @@
+package app.ui.screen;
+
+import Dq.Unit;
+
+import Sq.Function2;
+
+import T0.A_2;
+
+import app.parcel.ParcelAction;
+
+import host.ContentHostKt;
+
+import Tq.Intrinsics;
+
+public final class ActionInvoker implements Function2 {
+
+    public final int variant;
+
+    public final Function2 delegate;
+
+    // The index argument is ignored; this constructor always selects the content variant.
+    public ActionInvoker(int i, Function2 delegate) {
+        this.variant = 0;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                T0.t_2 composer = (T0.t_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = A_2.K(1);
+                ContentHostKt.ContentHost(this.delegate, composer, changed);
+                return Unit.INSTANCE;
+            default:
+                ParcelAction action = (ParcelAction) obj;
+                Integer actionIndex = (Integer) obj2;
+                // Unboxing throws NullPointerException on a null index before the delegate runs.
+                actionIndex.intValue();
+                Intrinsics.checkNotNullParameter(action, "action");
+                this.delegate.invoke(action, actionIndex);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Selects variant 1, which passes the action and index on unchanged.
+     */
+    public ActionInvoker(Function2 delegate) {
+        this.variant = 1;
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,375 @@
+package app.ui.screens;
+
+import app.navigation.ViewerScreenDestination;
+
+import app.incident.screen.IncidentScreenKt;
+
+import kotlin.Unit;
+
+import app.main.tasks.MainViewModel;
+
+import app.chat.ui.ChatScreenKt;
+
+import items.IconTextItemKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposerUtils;
+
+import runtime.Composer;
+
+import app.ui.screen.RefreshCoroutineB;
+import app.ui.screen.ServiceContainer;
+import app.ui.screen.AnswerItem;
+
+import app.ui2.ContactScreen;
+import app.ui2.IconActionButton;
+import app.ui2.UserDependentChangeCard;
+import app.ui2.CallViews;
+import app.ui2.PayrollScreensKt;
+import app.ui2.JourneyComposables;
+
+import app.ui3.ProofComponents;
+import app.ui3.UsefulWebsiteItem;
+import app.ui3.ProfileScreensKt;
+
+import app.ui4.ActionCards;
+import app.ui4.DualActionRow;
+import app.ui4.TransportationVoucherScreen;
+import app.ui4.VoucherAdhesionScreens;
+import app.ui4.DriverProfileScreens;
+import app.ui4.VisibilityIconsKt;
+
+import br.com.zenroza.joinin.core.model.core.Attachment;
+import br.com.zenroza.joinin.core.model.core.Photo;
+import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
+import br.com.zenroza.joinin.core.model.profile.UserDependentChange;
+import br.com.zenroza.joinin.core.model.reservation.car.CarReservation;
+import br.com.zenroza.joinin.core.model.rh.clockin.ManagerEmployeeJourney;
+import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
+import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequestPeriod;
+import br.com.zenroza.joinin.core.model.website.UsefulWebsite;
+
+import connection.Call;
+import connection.ConnectionInfo;
+
+import ui.ModifierCompanion;
+import ui.Modifier;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.viewer.ReportStore;
+
+import foundation.PaddingValues;
+
+import lifecycle.LifecycleOwner;
+
+import kotlin.collections.CollectionsKt;
+
+import app.error.RememberHelper;
+
+import compose.ComposeErrorFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.parcel.util.UiHelpers;
+
+import app.common2.AppUtilsKt;
+
+import nav.NavController;
+
+import app.navigation.observers.ResultSaver;
+import app.navigation.observers.ResultObserver;
+
+import app.feed2.FeedDetailsScreenKt;
+
+import app.di2.FirebaseAnalyticsHelper;
+
+import app.facial.ModerationComposablesKt;
+
+import app.incidents.details.IncidentViewModel;
+
+import app.state.DataState;
+
+import actions.ActionSink;
+
+import composable.ComposableLambda;
+
+import ib.ListFilter;
+import ib.SharedEvents;
+
+import profile.edit.EditProfileViewModel;
+
+import search.SubspaceSearch;
+
+import shop.ShopRepository;
+
+import birthdays.BirthdaysPageParams;
+
+import values.MutableValueState;
+
+import vector.ImageVector;
+
+/**
+ * One class serves many call sites. $id picks the branch, and f$0 to f$3 hold the captured values.
+ * Each branch casts those fields to its own types, so a constructor must store them in the order
+ * that branch reads them. Otherwise invoke throws ClassCastException.
+ */
+public final class ScreenActionLambda implements Function2 {
+    public final int $id;
+    public final Object f$0;
+    public final Object f$1;
+    public final Object f$2;
+    public final Object f$3;
+
+/**
+ * n2 becomes $id, and the four objects are stored in argument order. The int n is not kept.
+ */
+public ScreenActionLambda(Object first, Object second, Object third, Object fourth, int n, int n2) {
+        this.$id = n2;
+        this.f$0 = first;
+        this.f$1 = second;
+        this.f$2 = third;
+        this.f$3 = fourth;
+    }
+
+/**
+ * Fixed to branch 14. f supplies the car photos, o is the URL prefix added to every viewer URL,
+ * and f2 and f3 drive navigation.
+ */
+public ScreenActionLambda(CarReservation f, String o, NavController f2, LifecycleOwner f3) {
+        this.$id = 14;
+        this.f$0 = f;
+        this.f$1 = o;
+        this.f$2 = f2;
+        this.f$3 = f3;
+    }
+
+/**
+ * Fixed to branch 6, with fields in argument order. The trailing id argument is not stored.
+ */
+public ScreenActionLambda(ModifierCompanion f, ManagerEmployeeJourney f2, DateTimeFormatter f3, Function1 f4, int id) {
+        this.$id = 6;
+        DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+        this.f$0 = f;
+        this.f$1 = f2;
+        this.f$2 = f3;
+        this.f$3 = f4;
+    }
+
+/**
+ * Fixed to branch 1. Padding goes to f$0 and the controller to f$1, matching how case 1 reads them
+ * back. Changing one side without the other breaks the casts.
+ */
+public ScreenActionLambda(NavController f, IncidentViewModel f2, PaddingValues f3, ResultObserver f4, int id) {
+        this.$id = 1;
+        this.f$1 = f;
+        this.f$2 = f2;
+        this.f$0 = f3;
+        this.f$3 = f4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch except 14 treats obj as the Composer and ignores obj2. Each branch passes
+        // its own fixed value to updateChangedFlags instead.
+        switch (this.$id) {
+            case 0: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(513);
+                ScreenContent.content((PaddingValues)this.f$0, (DataState)this.f$1, (ActionSink)this.f$2, (EditProfileViewModel)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(1);
+                IncidentScreenKt.incidentScreen((NavController)this.f$1, (IncidentViewModel)this.f$2, (PaddingValues)this.f$0, (ResultObserver)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(1);
+                PayrollScreensKt.payrollScreen((NavController)this.f$0, (ResultObserver)this.f$1, (ResultObserver)this.f$2, (ResultObserver)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(1);
+                UserDependentChangeCard.card((UserDependentChange)this.f$0, (ModifierCompanion)this.f$1, (Function0)this.f$2, (DateTimeFormatter)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(3073);
+                IconTextItemKt.item((Modifier)this.f$0, (ImageVector)this.f$1, (String)this.f$2, (Function0)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(1);
+                DriverProfileScreens.driverProfileScreen((PaddingValues)this.f$0, (DataState)this.f$1, (Function0)this.f$2, (NavController)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(1);
+                DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+                JourneyComposables.journeyItem((ModifierCompanion)this.f$0, (ManagerEmployeeJourney)this.f$1, (DateTimeFormatter)this.f$2, (Function1)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(1);
+                ContactScreen.contactScreen((ModifierCompanion)this.f$0, (VelvoVexEmployee)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(1);
+                IconActionButton.button((ModifierCompanion)this.f$0, (ImageVector)this.f$1, (String)this.f$2, (Function0)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(1);
+                ChatScreenKt.chatScreen((NavController)this.f$0, (ListFilter)this.f$1, (ResultObserver)this.f$2, (SharedEvents)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(1);
+                ProfileScreensKt.profileScreen((PaddingValues)this.f$0, (DataState)this.f$1, (NavController)this.f$2, (EditProfileViewModel)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(1);
+                RefreshCoroutineB.refreshContent((ServiceContainer)this.f$0, (Modifier)this.f$1, (AnswerItem)this.f$2, (MutableValueState)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(1);
+                ActionCards.actionCard((Modifier)this.f$0, (String)this.f$1, (String)this.f$2, (Function0)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(1);
+                DualActionRow.row((Modifier)this.f$0, (String)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                // Unlike the other branches, this one is a click handler. It receives a nullable
+                // photo index and a nullable attachment, not a Composer.
+                Integer indexPhoto = (Integer)obj;
+                Attachment resultFile = (Attachment)obj2;
+                ArrayList urls = null;
+                // An index means a photo of the reserved car was tapped. With no index, the single
+                // attachment is opened instead.
+                if (indexPhoto != null) {
+                    List photos = ((CarReservation)this.f$0).car.photos;
+                    // When the car has no photo list, urls stays null and no navigation happens.
+                    if (photos != null) {
+                        Iterable $this$map$iv = photos;
+                        // Sized to the photo count, or 10 when the size is not known. There is one
+                        // URL per photo, in the same order, so the tapped index still points at
+                        // the tapped photo.
+                        urls = new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
+                        for (Object item$iv$iv : $this$map$iv) {
+                            Photo it = (Photo)item$iv$iv;
+                            String url;
+                            String string;
+                            // GIFs are shown from their original url, everything else from the larger image
+                            if (Intrinsics.areEqual(it.contentType, "image/gif") && (url = it.url) != null) {
+                                string = RememberHelper.concat((String)this.f$1, url);
+                            } else {
+                                string = ComposeErrorFactory.builder((String)this.f$1).append(it.larger).toString();
+                            }
+                            urls.add(string);
+                        }
+                    }
+                    // photos.get(indexPhoto) requires the index to be within the list. An
+                    // out-of-range index throws IndexOutOfBoundsException after ReportStore.urls
+                    // has already been replaced.
+                    if (photos != null) {
+                        // The route carries only the index and content type, not the URL list. The
+                        // list therefore has to be stored in ReportStore before navigating.
+                        ReportStore.urls = urls;
+                        ViewerScreenDestination destination = ViewerScreenDestination.instance;
+                        AppUtilsKt.navigateWhenResumed((NavController)this.f$2, (LifecycleOwner)this.f$3, ViewerScreenDestination.createRoute(indexPhoto, ((Photo)photos.get((int)indexPhoto)).contentType, null, null, false, false, false, 124));
+                    }
+                } else {
+                    // The attachment is shown as a one-item list, so the route below always opens
+                    // index 0. The filename goes into the route so the viewer receives it with the
+                    // content type.
+                    ReportStore.urls = UiHelpers.singletonListOf((String)this.f$1 + (resultFile != null ? resultFile.getUrl() : null));
+                    ViewerScreenDestination destination = ViewerScreenDestination.instance;
+                    String filename = resultFile != null ? resultFile.getFilename() : null;
+                    AppUtilsKt.navigateWhenResumed((NavController)this.f$2, (LifecycleOwner)this.f$3, ViewerScreenDestination.createRoute(0, resultFile != null ? resultFile.getContentType() : null, null, filename, false, false, false, 117));
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(1);
+                FeedDetailsScreenKt.feedDetailsScreen((ResultSaver)this.f$0, (NavController)this.f$1, (ResultObserver)this.f$2, (FirebaseAnalyticsHelper)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(3073);
+                TransportationVoucherScreen.requestPeriodItem((ModifierCompanion)this.f$0, (TransportationVoucherRequestPeriod)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(385);
+                VoucherAdhesionScreens.adhesionItem((ModifierCompanion)this.f$0, (TransportationVoucherAdhesion)this.f$1, (Function0)this.f$2, (ComposableLambda)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(385);
+                CallViews.callView((ModifierCompanion)this.f$0, (Call)this.f$1, (Function1)this.f$2, (List)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(1);
+                ProofComponents.proofItem((String)this.f$0, (Call)this.f$1, (Function1)this.f$2, (ConnectionInfo)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(1);
+                UsefulWebsiteItem.item((ModifierCompanion)this.f$0, (UsefulWebsite)this.f$1, (Function0)this.f$2, (Function0)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(1);
+                ModerationComposablesKt.moderationScreen((NavController)this.f$0, (MainViewModel)this.f$1, (SubspaceSearch)this.f$2, (ResultSaver)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(1);
+                VisibilityIconsKt.errorContent((BirthdaysPageParams)this.f$0, (Modifier)this.f$1, (ShopRepository)this.f$2, (Throwable)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+            // Covers id 23 and any other id not listed above, so a mistyped id lands here rather
+            // than failing.
+            default: {
+                Composer $composer = (Composer)obj;
+                int $changed = ComposerUtils.updateChangedFlags(3073);
+                VisibilityIconsKt.content((BirthdaysPageParams)this.f$0, (Modifier)this.f$1, (ShopRepository)this.f$2, (ComposableLambda)this.f$3, $composer, $changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.ui.screens;
+
+import app.zenronor.StateSetterAction;
+
+import app.ui.content.ScreenContentLambda;
+import app.ui.content.StateSetter;
+
+import app.coroutine.DaoCallback;
+
+import app.ui.compose4.AppComponents;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+
+import app.ui3.LoadingIndicator;
+
+import app.error.RememberHelper;
+
+import lambdas.ComposableLambdas;
+
+import sinks.ActionSink;
+
+import app.state.DataState;
+
+import groups.GroupValues;
+
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+
+import paddings.PaddingValues;
+
+import profile.EditProfileViewModel;
+
+import lazylist.LazyListKt;
+
+public abstract class ScreenLayoutKt {
+    /**
+     * Profile edit screen body. It shows a dialog while the selection state is non-null. It shows
+     * the indicator when the state reports an error and is not loading, and the list content
+     * otherwise.
+     */
+    public static final void ScreenLayout(final PaddingValues paddingValues, final EditProfileViewModel editProfileViewModel, final ActionSink action, final DataState state, Composer composer, final int changed) {
+        composer.startRestartGroup(-1237364491);
+        // Each parameter gets a 3-bit slot in dirty, where the higher value means changed and the
+        // lower means unchanged. For example, paddingValues is 4 or 2, and action is 256 or 128.
+        int dirty = changed | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(editProfileViewModel) ? 32 : 16)
+                | (composer.changedInstance(action) ? 256 : 128) | (composer.changed(state) ? 2048 : 1024);
+        // 1170 is 2|16|128|1024 with bit 0 clear. It holds only when all four parameters are
+        // unchanged, and then the previous output is reused.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startGroup(-1633490746);
+            // 0x380 is the action slot, and a value of 256 means the caller already marked the
+            // action changed.
+            boolean invalid = composer.changedInstance(editProfileViewModel) | ((dirty & 0x380) == 256 || composer.changedInstance(action));
+            Object rememberedEffect = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.Empty;
+            if (invalid || rememberedEffect == empty) {
+                rememberedEffect = new EffectLambda(editProfileViewModel, action, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Function2 effect = (Function2) rememberedEffect;
+            composer.endGroup(false);
+            ComposerUtils.launchedEffect(effect, composer, editProfileViewModel.passwordFlow);
+            composer.startGroup(1849434622);
+            Object rememberedState = composer.rememberedValue();
+            // Created once with null and kept across recompositions. A non-null value means a
+            // selection is pending.
+            if (rememberedState == empty) {
+                rememberedState = ComposerUtils.createState(null);
+                composer.updateRememberedValue(rememberedState);
+            }
+            MutableState menuExpanded = (MutableState) rememberedState;
+            // the dialog is shown while a selection is pending
+            if (GroupValues.readInNewGroup(composer, false, 598680372, menuExpanded) != null) {
+                composer.startGroup(5004770);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateSetterAction(menuExpanded, 13);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Function0 notifyMissionSuccess = (Function0) rememberedDismiss;
+                composer.endGroup(false);
+                AppComponents.showTopBar(notifyMissionSuccess, ComposableLambdas.composableLambda(-33105982, new SheetContent(editProfileViewModel, menuExpanded, 0), composer), null,
+                        ComposableLambdas.composableLambda(-1468860, new ScreenContentLambda(menuExpanded, 2), composer),
+                        null, ComposableSingletons.iconLambda, ComposableSingletons.iconLambdaAlt, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            }
+            composer.endGroup(false);
+            if (state.isError && !state.isLoading) {
+                composer.startGroup(1380520134);
+                // dirty >> 6 & 0x70 moves the state slot into the second-argument slot. For
+                // example, 2048 >> 6 = 32.
+                LoadingIndicator.showLoading(androidx.compose.foundation.layout.f_2.i(ModifierCompanion.companion, paddingValues), state, false, 0L, composer,
+                        dirty >> 6 & 0x70, 12);
+                composer.endGroup(false);
+            } else {
+                Object rememberedSetter = RememberHelper.rememberedInGroups(1380663013, 5004770, composer);
+                if (rememberedSetter == empty) {
+                    rememberedSetter = new StateSetter(menuExpanded, 2);
+                    composer.updateRememberedValue(rememberedSetter);
+                }
+                Function1 showRetry = (Function1) rememberedSetter;
+                composer.endGroup(false);
+                // The action slot shifts down by 3 into the second slot of ContentBody (256 >> 3 =
+                // 32). paddingValues keeps its slot, and 0x1c0 fills the showRetry slot with a
+                // constant.
+                ContentBody(paddingValues, action, showRetry, composer, dirty & 0xe | 0x1c0 | dirty >> 3 & 0x70);
+                composer.endGroup(false);
+            }
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // A restart reruns with the caller's original changed value, not with dirty.
+            endRestartGroup.block = new ScreenActionLambda(paddingValues, editProfileViewModel, action, state, changed, 0);
+        }
+    }
+
+    public static final void ContentBody(final PaddingValues paddingValues, final ActionSink actionSink, final Function1 showRetry, Composer composer, final int changed) {
+        composer.startRestartGroup(1197944581);
+        int dirty = changed | (composer.changed(paddingValues) ? 4 : 2);
+        // The action sink is compared only when the caller left its slot empty. ScreenLayout
+        // always fills it.
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(actionSink) ? 32 : 16;
+        }
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerEmptyMarker empty = ComposerEmpty.Empty;
+            Modifier modifier = androidx.compose.foundation.layout.f_2.i(ModifierCompanion.companion, paddingValues)
+                    .then(androidx.compose.foundation.layout.k_2.c);
+            composer.startGroup(-1633490746);
+            // The list content is rebuilt when the action sink changes. showRetry is not a key, so
+            // a new retry callback alone keeps the old content.
+            boolean invalid = (dirty & 0x70) == 32 || composer.changedInstance(actionSink);
+            Object rememberedContent = composer.rememberedValue();
+            if (invalid || rememberedContent == empty) {
+                rememberedContent = new DaoCallback(1, actionSink, showRetry);
+                composer.updateRememberedValue(rememberedContent);
+            }
+            Function1 content = (Function1) rememberedContent;
+            composer.endGroup(false);
+            LazyListKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Re-entry goes through ActionLambda case 0, which casts primary, context and extra
+            // back to these three arguments.
+            endRestartGroup.block = new ActionLambda(paddingValues, actionSink, showRetry, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,644 @@
+package app.ui.screens3;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.versionedparcelable.ParcelImpl;
+
+import app.attachments.ui.AppScriptContainerLambda;
+import app.attachments.ui.AttachmentListContent;
+import app.attachments.ui.ComposableCallWrapper;
+import app.attachments.ui.IncidentActionViewModel;
+import app.attachments.ui.IncidentBottomSheetLambda;
+import app.attachments.ui.MainViewLambda;
+
+import app.common2.AppUtilsKt;
+
+import app.preview.chat.ScreenDispatchLambda;
+
+import app.joinin.survey.ModelMapper;
+
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.Icon;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.ScrollBehavior;
+import app.ui.compose4.Text;
+import app.ui.compose4.Typography;
+
+import app.ui.errorstate.Scaffold;
+
+import app.ui.layout.BoxLayouts;
+
+import app.ui3.AttachmentIcons;
+import app.ui3.DetailRow;
+
+import app.ui4.AskFieldKt;
+import app.ui4.AudioIcons;
+import app.ui4.UserLevelIcons;
+
+import bits.BitReader;
+
+import br.com.zenroza.joinin.core.model.chat.Message;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.core.Photo;
+import br.com.zenroza.joinin.core.model.incidents.IncidentAction;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+
+import entry.EntryItem;
+
+import extensions.UiExtensions;
+
+import extras.ViewModelExtras;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import graphics.ImageVector;
+
+import group.EntryGroup;
+
+import groups.ComposeErrorFactory;
+
+import intrinsics.Intrinsics;
+import intrinsics.KotlinReflection;
+
+import lambdas.ComposableLambdas;
+
+import layout.Arrangement2;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.HorizontalArrangement;
+import layout.IconContent;
+import layout.IntrinsicSize;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.PaddingValues2;
+import layout.RowMeasurePolicy;
+
+import lifecycle.ViewModelBase;
+import lifecycle.ViewModelStoreOwner;
+
+import media.ChunkReader;
+import media.Util;
+
+import navigation.NavController;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import owner.LocalViewModelStoreOwner;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+
+import scope.ResolutionScope;
+
+import scopes.ScopeProvider;
+
+import state.StateCollector;
+
+import strings.StringUtils;
+
+import text.TextStyle3;
+
+import typeface.TextFontStyle;
+
+import ui.Alignment;
+import ui.Alignment2;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import util.StringConcat;
+
+import viewmodel.KoinViewModelResolver;
+
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.Inflater;
+
+public abstract class UiHelpers {
+
+    public static final void showIncidentAction(PaddingValues paddingValues, IncidentAction incidentAction, Function1 onClick, Composer composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        composer.startRestartGroup(1947958403);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(incidentAction) ? 32 : 16;
+        }
+        // Bit 4 of defaults means onClick was not supplied. The slot is then marked static, and a
+        // ModelMapper(2) remembered at this position stands in as the handler. The same instance
+        // is reused on every recomposition.
+        int onClickDefault = defaults & 4;
+        Function1 clickHandler;
+        if (onClickDefault != 0) {
+            dirty |= 0x180;
+            clickHandler = onClick;
+        } else if ((changed & 0x180) == 0) {
+            clickHandler = onClick;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        } else {
+            clickHandler = onClick;
+        }
+        // Each parameter has a 3-bit slot in the flags, at bits 1-3, 4-6 and 7-9. 0x93 keeps bit 0
+        // (forced recompose) and the lowest bit of each slot. The body is skipped only when all
+        // three slots report "unchanged" (146), nothing is forced, and the composer allows
+        // skipping.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerEmptyMarker emptyMarker = ComposerEmpty.empty;
+            if (onClickDefault != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
+                if (remembered == emptyMarker) {
+                    remembered = new ModelMapper(2);
+                    composer.updateRememberedValue(remembered);
+                }
+                clickHandler = (Function1) remembered;
+                composer.end(false);
+            }
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = PaddingKt.j(BoxLayouts.verticalScroll(PaddingKt.i(SizeKt.c, paddingValues), BoxLayouts.rememberScrollState(composer), 14), 24);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 factory = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.set(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUtils.set(ComposeNodeFactories.setModifier, composer, materialized);
+            DetailRow.show(null, StringResources.stringResource(2131952412, composer), String.valueOf(incidentAction.id), composer, 0, 1);
+            composer.startReplaceGroup(383474993);
+            GenericEntity actionType = incidentAction.actionType;
+            String name = actionType.getName();
+            // The action-type row appears only when the name is non-null and not blank. The
+            // replace group around it keeps the following slots aligned when the row comes and
+            // goes.
+            if (name != null && !StringUtils.isBlank(name)) {
+                String label = StringResources.stringResource(2131953529, composer);
+                String typeName = actionType.getName();
+                DetailRow.show(null, label, typeName == null ? "" : typeName, composer, 0, 1);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(383483596);
+            OffsetDateTime createdAt = incidentAction.createdAt;
+            if (createdAt != null) {
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
+                if (remembered == emptyMarker) {
+                    // The medium-date, short-time formatter is built once for this position and
+                    // kept across recompositions instead of being recreated each frame.
+                    remembered = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT);
+                    composer.updateRememberedValue(remembered);
+                }
+                DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) remembered;
+                composer.end(false);
+                String label = StringResources.stringResource(2131952024, composer);
+                String strFormat = dateTimeFormatter.format(createdAt);
+                Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
+                DetailRow.show(null, label, strFormat, composer, 0, 1);
+            }
+            composer.end(false);
+            String createdByLabel = StringResources.stringResource(2131952026, composer);
+            GenericEntity createdBy = incidentAction.createdBy;
+            String createdByName;
+            // A missing creator, or a creator without a name, is shown as "--".
+            if (createdBy == null || (createdByName = createdBy.getName()) == null) {
+                createdByName = "--";
+            }
+            DetailRow.show(null, createdByLabel, createdByName, composer, 0, 1);
+            DetailRow.show(null, StringResources.stringResource(2131952074, composer), incidentAction.description, composer, 0, 1);
+            composer.startReplaceGroup(383507914);
+            List list = incidentAction.attachments;
+            // Attachments are shown only when the list is non-null. An empty list still shows the
+            // title, with an empty flow row under it.
+            if (list != null) {
+                String title = StringResources.stringResource(2131951730, composer);
+                float spacing = 8;
+                // The 8-unit spacing serves both as the title's bottom padding and as the gap
+                // between attachment items.
+                Modifier titleModifier = PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, spacing, 7);
+                TextStyle3 titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleStyle;
+                Text.show(title, titleModifier, 0L, UiExtensions.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0,
+                        65524);
+                IconContent.flowRow(SizeKt.e(companion, 1.0F), Arrangement2.spacedBy(spacing), null, null, 0, 0, ComposableLambdas.composableLambda(573537900, new AttachmentListContent(0, clickHandler, list), composer), composer,
+                        1572918, 60);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart block reruns with the original arguments and defaults, so a defaulted
+            // handler is taken from the remembered slot again.
+            scopeUpdate.block = new ComposableCallWrapper(paddingValues, incidentAction, clickHandler, changed, defaults, 0);
+        }
+    }
+
+    public static final void showChatScreen(NavController navController, Composer composer, int changed) {
+        composer.startRestartGroup(659178634);
+        // There is only one parameter, so the mask is 3. The screen is skipped when navController
+        // is unchanged and nothing forces recomposition.
+        if (((changed | (composer.changed(navController) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+            // Without a ViewModelStoreOwner in the composition the screen cannot resolve its view
+            // model, so it fails immediately.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ViewModelExtras extras = UiExtensions.defaultExtras(owner);
+            ResolutionScope scope = ScopeProvider.currentScope(composer);
+            composer.startReplaceableGroup(-924953623);
+            // The view model is resolved from the owner's store, so the same instance is returned
+            // on each recomposition while that store lives.
+            ViewModelBase viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(IncidentActionViewModel.class), owner.getViewModelStore(), extras, scope);
+            composer.end(false);
+            composer.end(false);
+            IncidentActionViewModel incidentViewModel = (IncidentActionViewModel) viewModel;
+            float defaultHeight = Dimens2.defaultHeight;
+            ScrollBehavior scrollBehavior = Dimens2.rememberScrollBehavior(null, composer, 3);
+            // One collected state is shared by the main content lambda and the bottom sheet
+            // lambda, so both see the same snapshot.
+            MutableState stateHolder = StateCollector.collectAsState(incidentViewModel.stateFlow, composer, 0);
+            // Nested scroll events from the content are fed to the same scrollBehavior that is
+            // handed to the main view lambda.
+            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.insetsPadding(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            PaddingValues2 insetPadding = AppUtilsKt.contentInsets(composer);
+            Scaffold.show(screenModifier, ComposableLambdas.composableLambda(-33805225, new MainViewLambda(scrollBehavior, navController, stateHolder, 0), composer), null, null, null, 0, 0L, 0L, insetPadding,
+                    ComposableLambdas.composableLambda(922063596, new IncidentBottomSheetLambda(incidentViewModel, stateHolder, navController, 0), composer), composer, 805306416, 252);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new AppScriptContainerLambda(navController, changed, 0);
+        }
+    }
+
+    public static final void showMessageBubble(Modifier modifier, Message message, int currentUserId, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        composer.startRestartGroup(97129364);
+        // message is compared by instance and currentUserId by value. The modifier slot is taken
+        // only from the caller's flags.
+        if (((changed | (composer.changedInstance(message) ? 32 : 16) | (composer.changedInt(currentUserId) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier intrinsicModifier = IntrinsicKt.b(modifier, IntrinsicSize.Min);
+            float smallPadding = 4;
+            Modifier rowModifier = PaddingKt.j(intrinsicModifier, smallPadding);
+            HorizontalArrangement rowArrangement = Arrangement2.start;
+            Alignment2 rowAlignment = Alignment.centerVertically;
+            RowMeasurePolicy rowPolicy = BoxLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 factory = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerUtils.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
+            ComposerUtils.set(setCompositionLocals, composer, rowLocals);
+            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                StringConcat.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeNodeFactories.setModifier;
+            ComposerUtils.set(setModifier, composer, rowMaterialized);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            float lineWidth = 2;
+            AppComponents.divider(SizeKt.c(SizeKt.s(companion, lineWidth), 1.0F), 0.0F, 0L, composer, 6, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.set(setCompositionLocals, composer, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposerUtils.set(setModifier, composer, columnMaterialized);
+            float horizontalPadding = 12;
+            Modifier senderModifier = PaddingKt.l(companion, horizontalPadding, 0.0F, 2);
+            composer.startReplaceGroup(1085475642);
+            String preview = "";
+            UserIdentifier senderId = message.sender;
+            String senderName;
+            // The current user's own messages show a localized label in place of the sender's
+            // name. Other senders show their name, or "" when it is null, and a missing sender
+            // also shows "".
+            if (senderId != null && currentUserId == senderId.userId) {
+                senderName = StringResources.stringResource(2131953666, composer);
+            } else if (senderId != null) {
+                senderName = senderId.name;
+                if (senderName == null) {
+                    senderName = "";
+                }
+            } else {
+                senderName = "";
+            }
+            composer.end(false);
+            TextFontStyle senderWeight = TextFontStyle.emphasized;
+            Text.show(senderName, senderModifier, ((ColorScheme) composer.consume(LocalColors.local)).accent, 0L, null, senderWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196656,
+                    3120, 120792);
+            Photo photo = message.photo;
+            String text = message.text;
+            ImageVector icon;
+            // The preview icon and fallback text depend on the kind of content attached to the message
+            if (photo != null) {
+                // Each branch has its own group key, so switching kinds never reuses another
+                // branch's string-resource slots.
+                composer.startReplaceGroup(-709475423);
+                icon = UserLevelIcons.getPhotoCameraIcon();
+                if (text == null || StringUtils.isBlank(text)) {
+                    text = StringResources.stringResource(2131952418, composer);
+                }
+                composer.end(false);
+                preview = text;
+            } else if (message.video != null) {
+                composer.startReplaceGroup(-709171964);
+                icon = AskFieldKt.getVideocamIcon();
+                if (text == null || StringUtils.isBlank(text)) {
+                    text = StringResources.stringResource(2131953596, composer);
+                }
+                composer.end(false);
+                preview = text;
+            } else if (message.audio != null) {
+                composer.startReplaceGroup(-708871543);
+                icon = AudioIcons.getAudioIcon();
+                if (text == null || StringUtils.isBlank(text)) {
+                    text = StringResources.stringResource(2131951738, composer);
+                }
+                composer.end(false);
+                preview = text;
+            } else if (message.attachment == null) {
+                // A message with no media shows its text as it is, even when blank, and has no
+                // icon.
+                composer.startReplaceGroup(-708273212);
+                composer.end(false);
+                if (text != null) {
+                    preview = text;
+                }
+                icon = null;
+            } else {
+                composer.startReplaceGroup(-708570223);
+                icon = AttachmentIcons.getAttachmentIcon();
+                if (text == null || StringUtils.isBlank(text)) {
+                    text = StringResources.stringResource(2131952308, composer);
+                }
+                composer.end(false);
+                preview = text;
+            }
+            IconContent.spacer(composer, SizeKt.g(companion, lineWidth));
+            Modifier previewModifier = PaddingKt.l(companion, horizontalPadding, 0.0F, 2);
+            RowMeasurePolicy previewPolicy = BoxLayout.measurePolicy(rowArrangement, rowAlignment, composer, 0);
+            int previewKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap previewLocals = composer.currentCompositionLocalMap();
+            Modifier previewMaterialized = ComposedModifiers.materialize(composer, previewModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(setMeasurePolicy, composer, previewPolicy);
+            ComposerUtils.set(setCompositionLocals, composer, previewLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
+                StringConcat.applyCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
+            }
+            ComposerUtils.set(setModifier, composer, previewMaterialized);
+            composer.startReplaceGroup(1954862592);
+            // The icon and the spacer after it are emitted only when the message has media.
+            if (icon != null) {
+                Icon.show(icon, null, null, 0L, composer, 48, 12);
+                IconContent.spacer(composer, SizeKt.s(companion, smallPadding));
+            }
+            composer.end(false);
+            Text.show(preview, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, ((Typography) composer.consume(LocalTypography.local)).bodyStyle, composer, 0,
+                    3120, 55294);
+            ComposeErrorFactory.endNodes(composer, true, true, true);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ScreenDispatchLambda(modifier, message, currentUserId, changed, 0);
+        }
+    }
+
+    public static CheckInState getSessionToken(Bundle bundle) {
+        try {
+            // Any RuntimeException here ends in null. That covers a null bundle, a missing or
+            // non-Bundle value, a failure while unparcelling, and the "Invalid parcel" thrown
+            // below. Callers cannot tell these cases apart.
+            Bundle bundle2 = (Bundle) bundle.getParcelable("android.support.v4.media.session.SESSION_TOKEN2");
+            if (bundle2 != null) {
+                // The nested bundle gets this class's loader before it is read, so the parcelable
+                // stored under "a" can be resolved.
+                bundle2.setClassLoader(UiHelpers.class.getClassLoader());
+                Parcelable parcelable = bundle2.getParcelable("a");
+                if (!(parcelable instanceof ParcelImpl)) {
+                    throw new IllegalArgumentException("Invalid parcel");
+                }
+                return (CheckInState) ((ParcelImpl) parcelable).d;
+            }
+        } catch (RuntimeException unused) {
+        }
+        return null;
+    }
+
+    public static ArrayList parseEntries(ChunkReader chunkReader) {
+        ChunkReader source = chunkReader;
+        // The layout is a zero byte, 7 skipped bytes, then a 4-byte tag that selects compressed or
+        // plain data. Any other leading byte or an unknown tag gives null.
+        if (chunkReader.readUnsignedByte() == 0) {
+            chunkReader.skipBytes(7);
+            int encoding = chunkReader.readInt();
+            if (encoding == 1684433976) {
+                // Compressed payload: inflate it into a fresh reader first
+                source = new ChunkReader();
+                // true selects raw deflate with no zlib header or checksum. The Inflater holds
+                // native memory, so end() runs on all three exits: exception, failed inflate and
+                // success.
+                Inflater inflater = new Inflater(true);
+                boolean inflated;
+                try {
+                    inflated = Util.inflate(chunkReader, source, inflater);
+                } catch (Throwable e) {
+                    inflater.end();
+                    throw e;
+                }
+                if (!inflated) {
+                    inflater.end();
+                    return null;
+                }
+                inflater.end();
+            } else if (encoding != 1918990112) {
+                return null;
+            }
+            ArrayList entries = new ArrayList<>();
+            int position = source.position;
+            int limit = source.limit;
+            int chunkEnd;
+            // Chunk walk. Each chunk opens with a 4-byte length counted from the chunk's own
+            // start, so chunkEnd = position + length (position 8 and length 20 give 28). A length
+            // of zero or less, or one that runs past limit, rejects the whole payload. This check
+            // also guarantees every pass moves forward.
+            for (; position < limit; position = chunkEnd) {
+                chunkEnd = source.readInt() + position;
+                if (chunkEnd <= position || chunkEnd > limit) {
+                    return null;
+                }
+                // Only chunks with this tag are decoded. Chunks with any other tag are skipped
+                // whole through setPosition(chunkEnd).
+                if (source.readInt() == 1835365224) {
+                    int valueCount = source.readInt();
+                    EntryGroup entryGroup = null;
+                    parse: {
+                        // The sizes read from the stream are capped at 10000 values, 32000
+                        // vertices and 128000 vertices per item before anything is allocated.
+                        // Out-of-range or negative counts reject the payload.
+                        if (valueCount < 0 || valueCount > 10000) {
+                            break parse;
+                        }
+                        float[] values = new float[valueCount];
+                        for (int index = 0; index < valueCount; index++) {
+                            values[index] = Float.intBitsToFloat(source.readInt());
+                        }
+                        int vertexCount = source.readInt();
+                        if (vertexCount < 0 || vertexCount > 32000) {
+                            break parse;
+                        }
+                        double log2 = Math.log(2.0);
+                        // One bit more than log2(valueCount) is needed, because a zigzag delta can
+                        // be negative. For valueCount 100, log2(200) is about 7.64, so each delta
+                        // takes 8 bits.
+                        int valueBits = (int) Math.ceil(Math.log(valueCount * 2.0) / log2);
+                        byte[] data = source.data;
+                        BitReader bitReader = new BitReader(data.length, data);
+                        // The BitReader reads the same byte array as source, starting at source's
+                        // current byte offset times 8. Bit reads never move source.position, so
+                        // the jump to chunkEnd at the bottom of the loop is what puts source back
+                        // in step.
+                        bitReader.setPosition(source.position * 8);
+                        // Each vertex has five components. Components 0-2 become positions and 3-4
+                        // become texture coordinates of the items that reference it.
+                        float[] vertices = new float[vertexCount * 5];
+                        int[] previous = new int[5];
+                        int vertexIndex = 0;
+                        for (int vertex = 0; vertex < vertexCount; vertex++) {
+                            for (int component = 0; component < 5; component++) {
+                                int last = previous[component];
+                                int encoded = bitReader.readBits(valueBits);
+                                // Zigzag-decoded delta against the previous value of this component
+                                int valueIndex = (encoded >> 1 ^ -(encoded & 1)) + last;
+                                if (valueIndex >= valueCount || valueIndex < 0) {
+                                    break parse;
+                                }
+                                vertices[vertexIndex] = values[valueIndex];
+                                previous[component] = valueIndex;
+                                vertexIndex++;
+                            }
+                        }
+                        // This rounds the bit position up to the next byte boundary before the
+                        // item count is read, so 83 becomes 88 and 88 stays 88.
+                        bitReader.setPosition(bitReader.getPosition() + 7 & ~7);
+                        int itemCount = bitReader.readBits(32);
+                        // Every item occupies at least 48 bits, so the count cannot exceed what is left of the payload
+                        if (itemCount < 0 || itemCount > (source.limit * 8L - bitReader.getPosition()) / 48) {
+                            break parse;
+                        }
+                        EntryItem[] entryItems = new EntryItem[itemCount];
+                        for (int item = 0; item < itemCount; item++) {
+                            int first = bitReader.readBits(8);
+                            int second = bitReader.readBits(8);
+                            int itemVertexCount = bitReader.readBits(32);
+                            if (itemVertexCount < 0 || itemVertexCount > 128000) {
+                                break parse;
+                            }
+                            int indexBits = (int) Math.ceil(Math.log(vertexCount * 2.0) / log2);
+                            float[] positions = new float[itemVertexCount * 3];
+                            float[] textureCoordinates = new float[itemVertexCount * 2];
+                            // Vertex indices are also zigzag deltas, but they chain along the
+                            // item's own sequence and restart from 0 for every item. The bit width
+                            // comes from vertexCount by the same formula as valueBits.
+                            int currentVertex = 0;
+                            for (int index = 0; index < itemVertexCount; index++) {
+                                int encoded = bitReader.readBits(indexBits);
+                                currentVertex = (encoded >> 1 ^ -(encoded & 1)) + currentVertex;
+                                if (currentVertex < 0 || currentVertex >= vertexCount) {
+                                    break parse;
+                                }
+                                int positionOffset = index * 3;
+                                int vertexOffset = currentVertex * 5;
+                                positions[positionOffset] = vertices[vertexOffset];
+                                positions[positionOffset + 1] = vertices[vertexOffset + 1];
+                                positions[positionOffset + 2] = vertices[vertexOffset + 2];
+                                int textureOffset = index * 2;
+                                textureCoordinates[textureOffset] = vertices[vertexOffset + 3];
+                                textureCoordinates[textureOffset + 1] = vertices[vertexOffset + 4];
+                            }
+                            // The two 8-bit fields are passed to EntryItem unchanged.
+                            entryItems[item] = new EntryItem(first, second, positions, textureCoordinates);
+                        }
+                        entryGroup = new EntryGroup(entryItems);
+                    }
+                    // If any bound check in a group fails, the whole result is null rather than a
+                    // partial list.
+                    if (entryGroup == null) {
+                        return null;
+                    }
+                    entries.add(entryGroup);
+                }
+                source.setPosition(chunkEnd);
+            }
+            return entries;
+        }
+        return null;
+    }
+}

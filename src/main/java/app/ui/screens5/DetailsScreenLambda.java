@@ -1,0 +1,152 @@
+package app.ui.screens5;
+
+import T0.A_2;
+import T0.t_2;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.common.StringResources;
+import app.common2.AppUtilsKt;
+import app.navigation.PpeScreenDetailsDestination;
+import app.ppe2.CheckInState;
+import app.ppe2.PpeAction;
+import app.ui.poll.PollComposables2;
+import app.ui.widgets.UserMappers;
+import app.ui2.CallStatusComposables;
+import app.ui2.ContactListKt;
+import app.ui2.PpeComposables;
+import app.ui3.SolicitationScreens;
+import app.ui3.UserProfileComposables;
+import app.ui4.DalleZoComposables;
+
+import br.com.zenroza.joinin.core.model.contact.Contact;
+import br.com.zenroza.joinin.core.model.poll.Poll;
+import br.com.zenroza.joinin.core.model.ppe.Ppe;
+import br.com.zenroza.joinin.core.model.profile.EmploymentRelationships;
+import br.com.zenroza.joinin.core.model.profile.LicensePlate;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+import br.com.zenroza.joinin.core.model.talmetec.DalleZo;
+
+import connection.Call;
+
+import f1.u_2;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One Function2 whose classId picks which composable or action invoke runs. target and callback
+ * become the first two arguments of that call, cast to the types the chosen case expects, so a
+ * mismatched pair throws ClassCastException only when invoked.
+ */
+public final class DetailsScreenLambda implements Function2 {
+    public final int classId;
+    public final Object callback;
+    public final Object target;
+
+    public DetailsScreenLambda(Object target, Object callback, int i, int classId) {
+        this.classId = classId;
+        this.target = target;
+        this.callback = callback;
+    }
+
+    /**
+     * Fixes classId 7, the navigation case. target must be this mm.b_2 and callback this lifecycle
+     * owner, because case 7 casts them back in that order.
+     */
+    public DetailsScreenLambda(mm.b_2 navController, LifecycleOwner lifecycleOwner) {
+        this.classId = 7;
+        this.target = navController;
+        this.callback = lifecycleOwner;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg1, Object arg2) {
+        Unit unit = Unit.INSTANCE;
+        Object callback = this.callback;
+        Object target = this.target;
+        // Cases 0 to 8 are matched exactly. Any other classId, including 9 and above, falls
+        // through to the facial moderation row.
+        switch (this.classId) {
+            case 0:
+                t_2 composer = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed = A_2.K(1);
+                ContactListKt.ContactItem((Contact) target, (Function1) callback, composer, changed);
+                return unit;
+            case 1:
+                t_2 composer2 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed2 = A_2.K(1);
+                PollComposables2.PollVoteButton((u_2) target, (Poll) callback, composer2, changed2);
+                return unit;
+            case 2:
+                t_2 composer3 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed3 = A_2.K(1);
+                CallStatusComposables.renderCallStatus((u_2) target, (Call) callback, composer3, changed3);
+                return unit;
+            case 3:
+                t_2 composer4 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed4 = A_2.K(1);
+                PpeComposables.PpeItemButton((Ppe) target, (Function1) callback, composer4, changed4);
+                return unit;
+            case 4:
+                t_2 composer5 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed5 = A_2.K(1);
+                UserMappers.EmploymentBondActions((EmploymentRelationships) target, (Function0) callback, composer5, changed5);
+                return unit;
+            case 5:
+                t_2 composer6 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed6 = A_2.K(1);
+                UserMappers.LicensePlateActions((LicensePlate) target, (Function1) callback, composer6, changed6);
+                return unit;
+            case 6:
+                t_2 composer7 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed7 = A_2.K(1);
+                SolicitationScreens.showCallError((Call) target, (String) callback, composer7, changed7);
+                return unit;
+            case 7:
+                Integer num = (Integer) arg1;
+                // A null id fails here with NullPointerException before any navigation is
+                // attempted.
+                num.getClass();
+                PpeAction action = (PpeAction) arg2;
+                Intrinsics.checkNotNullParameter(action, "action");
+                // Only the action mapped to 1 navigates. Every other PpeAction throws
+                // NoWhenBranchMatchedException, so a new action value needs a branch here.
+                if (CheckInState.$SwitchMap$app$ppe2$PpeAction[action.ordinal()] == 1) {
+                    PpeScreenDetailsDestination ppeScreenDetailsDestination = PpeScreenDetailsDestination.INSTANCE;
+                    String idText = num.toString();
+                    if (idText == null) {
+                        idText = "%02null%03";
+                    }
+                    // An id of 42 gives the route "ppe_screen_details/42". Navigation goes through
+                    // navigateWhenResumed with the stored owner.
+                    AppUtilsKt.navigateWhenResumed((mm.b_2) target, (LifecycleOwner) callback, StringResources.toRoute("ppe_screen_details/".concat(idText)));
+                    return unit;
+                }
+                throw new NoWhenBranchMatchedException();
+            case 8:
+                t_2 composer8 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed8 = A_2.K(1);
+                UserProfileComposables.userPhotoHeader((UserIdentifier) target, (Function0) callback, composer8, changed8);
+                return unit;
+            default:
+                t_2 composer9 = (t_2) arg1;
+                ((Number) arg2).intValue();
+                int changed9 = A_2.K(1);
+                DalleZoComposables.DalleZoRow((DalleZo) target, (Function0) callback, composer9, changed9);
+                return unit;
+        }
+    }
+}

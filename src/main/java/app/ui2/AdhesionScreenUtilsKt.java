@@ -1,0 +1,128 @@
+package app.ui2;
+
+import app.ui.compose4.Text;
+
+import android.view.MotionEvent;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
+
+public abstract class AdhesionScreenUtilsKt {
+    /**
+     * Shows the adhesion message for a named person over a centered loading indicator. Nothing is
+     * emitted unless both names are non-null and non-blank.
+     */
+    public static final void showAdhesionMessage(ui.ModifierCompanion modifier, String firstName, String lastName, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-797396501);
+        ui.ModifierCompanion resolvedModifier;
+        // ORing 6 marks the modifier slot static, so only the two names decide skipping. Example:
+        // both unchanged gives 6|16|128 = 150, and 150 & 0x93 = 146, so the body is skipped. A
+        // changed firstName gives 166 & 0x93 = 130, so the body runs.
+        int dirtyFlags = changed | 6 | (composer.changed(firstName) ? 32 : 16) | (composer.changed(lastName) ? 256 : 128);
+        if ((dirtyFlags & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = ui.ModifierCompanion.INSTANCE;
+            // A null or blank name on either side leaves the whole box out, so the loading
+            // indicator is not shown either.
+            if (firstName != null && !text.StringUtils.isBlank(firstName) && lastName != null && !text.StringUtils.isBlank(lastName)) {
+                measure.MeasurePolicy boxPolicy = layout.BoxMeasurePolicy.forAlignment(ui.Alignment.TOP_START, false);
+                int compositeKeyHash = composer.compoundKeyHash;
+                runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, resolvedModifier);
+                uinode.ComposeNodeCompanion.INSTANCE.getClass();
+                functions.Function0 factory = uinode.ComposeNodeFactories.CONSTRUCTOR;
+                // The node must be current before the setters below run. A fresh node is created
+                // only while inserting; otherwise the existing node is reused.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                runtime.ComposerUtils.set(uinode.ComposeNodeFactories.SET_MEASURE_POLICY, composer, boxPolicy);
+                runtime.ComposerUtils.set(uinode.ComposeNodeFactories.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
+                functions.Function2 setCompositeKeyHash = uinode.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+                // The key hash is written only when inserting or when the remembered value
+                // differs, so a recomposition with the same hash writes nothing.
+                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    saveable.StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                runtime.ComposerUtils.set(uinode.ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+                Text.show(resources.StringResources.stringResource(2131952494, new Object[]{firstName, lastName}, composer), androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                app.ui.compose4.AppComponents.loadingIndicator(boxScope.align(modifierCompanion, ui.Alignment.CENTER), 0.0F, 0L, composer, 0, 6);
+                // Closes the node opened above. It stays inside the name check so that start and
+                // end remain paired.
+                composer.end(true);
+            }
+        }
+        runtime.RecomposeScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new app.widgets.SettingsRowContent(resolvedModifier, firstName, lastName, changed, 0);
+        }
+    }
+
+    /**
+     * True only when every bit of source is also set in the event's source. Example: with source
+     * 0x1002, an event source of 0x1002 matches but 0x0002 does not. A source of 0 always matches.
+     */
+    public static boolean hasSource(MotionEvent event, int source) {
+        return (event.getSource() & source) == source;
+    }
+
+    /**
+     * Maps the situation id to a colour set: 1 is primary, 2 is secondary and 3 is tertiary. Any
+     * other id, including null, is neutral. The label is the situation name in every case.
+     */
+    public static final app.ui.model.StatusWithColors toAdhesionItem(TransportationVoucherAdhesion adhesion, runtime.Composer composer) {
+        app.ui.model.StatusWithColors color;
+        // The receiver must be non-null. situation is dereferenced without a check, so a null
+        // situation throws NullPointerException.
+        jvm.Intrinsics.checkNotNullParameter(adhesion, "<this>");
+        composer.startReplaceGroup(-1425638343);
+        GenericEntity genericEntity = adhesion.situation;
+        Integer id = genericEntity.getId();
+        model.SituationStatus activeStatus = model.SituationStatus.ACTIVE;
+        if (id == null || id.intValue() != 1) {
+            if (id == null || id.intValue() != 2) {
+                if (id == null || id.intValue() != 3) {
+                    // Each branch has its own group key, so a change of id swaps groups instead of
+                    // reusing another branch's slots.
+                    composer.startReplaceGroup(56154251);
+                    // String.valueOf turns a null name into the text "null".
+                    String name = String.valueOf(genericEntity.getName());
+                    long backgroundColor = graphics.ColorKt.Color(theme.SwitchTheme.colors((app.ui.compose4.ColorScheme) composer.consume(app.ui.compose4.LocalColors.COLOR_SCHEME), composer).neutralStatus().background);
+                    long textColor = graphics.ColorKt.Color(theme.SwitchTheme.colors((app.ui.compose4.ColorScheme) composer.consume(app.ui.compose4.LocalColors.COLOR_SCHEME), composer).neutralStatus().text);
+                    color = new app.ui.model.StatusWithColors(backgroundColor, name, textColor);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(56144719);
+                    String name2 = String.valueOf(genericEntity.getName());
+                    long backgroundColor2 = graphics.ColorKt.Color(theme.SwitchTheme.colors((app.ui.compose4.ColorScheme) composer.consume(app.ui.compose4.LocalColors.COLOR_SCHEME), composer).tertiaryStatus().background);
+                    long textColor2 = graphics.ColorKt.Color(theme.SwitchTheme.colors((app.ui.compose4.ColorScheme) composer.consume(app.ui.compose4.LocalColors.COLOR_SCHEME), composer).tertiaryStatus().text);
+                    color = new app.ui.model.StatusWithColors(backgroundColor2, name2, textColor2);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(56135025);
+                String name3 = String.valueOf(genericEntity.getName());
+                long backgroundColor3 = graphics.ColorKt.Color(theme.SwitchTheme.colors((app.ui.compose4.ColorScheme) composer.consume(app.ui.compose4.LocalColors.COLOR_SCHEME), composer).secondaryStatus().background);
+                long textColor3 = graphics.ColorKt.Color(theme.SwitchTheme.colors((app.ui.compose4.ColorScheme) composer.consume(app.ui.compose4.LocalColors.COLOR_SCHEME), composer).secondaryStatus().text);
+                color = new app.ui.model.StatusWithColors(backgroundColor3, name3, textColor3);
+                composer.end(false);
+            }
+        } else {
+            composer.startReplaceGroup(56124977);
+            String name4 = String.valueOf(genericEntity.getName());
+            long backgroundColor4 = graphics.ColorKt.Color(theme.SwitchTheme.colors((app.ui.compose4.ColorScheme) composer.consume(app.ui.compose4.LocalColors.COLOR_SCHEME), composer).primaryStatus().background);
+            long textColor4 = graphics.ColorKt.Color(theme.SwitchTheme.colors((app.ui.compose4.ColorScheme) composer.consume(app.ui.compose4.LocalColors.COLOR_SCHEME), composer).primaryStatus().text);
+            color = new app.ui.model.StatusWithColors(backgroundColor4, name4, textColor4);
+            composer.end(false);
+        }
+        composer.end(false);
+        return color;
+    }
+}

@@ -1,0 +1,632 @@
+package app.ui2;
+
+import app.chat.message.ConstraintLambda;
+import app.chat.message.MessageBubble;
+import app.chat.message.MessageLabelBinder;
+import app.chat.message.MessageRoleBinder;
+import app.chat.message.MessageRow;
+import app.chat.message.SelectableMessageRowWithState;
+import app.chat.message.VariantMeasurePolicy;
+import app.chat.message.ViewPointerInputHandler;
+import app.error.RememberHelper;
+import app.login.ui.CardLambdaHolder;
+import app.preview.chat.DispatchLambda;
+import app.resources.StringResources;
+import app.ui.compose4.ActionCallback;
+import app.ui.compose4.AppColorScheme;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.AppTypography;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.LocalTextStyle;
+import app.ui.compose4.Text;
+import app.ui.compose9.ColorKt;
+import app.ui.model.StatusWithColors;
+import ui.profile.EmploymentComposables;
+import ui.profile.EmploymentScreenContent;
+import app.ui.theme.StatusPalette;
+import app.ui3.ItemListScreenKt;
+
+import android.view.View;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import br.com.zenroza.joinin.core.model.chat.Message;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.profile.EmploymentRelationships;
+
+import checks.Preconditions;
+import constraint.ConstraintSpec;
+import constraint.Spacing;
+import draw.ComposableLambdas;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import helpers.StringConcat;
+import input.PointerInputs;
+import intrinsics.Intrinsics;
+import lambda.ComposableLambda;
+import lambda.ComposableLambdaFactory;
+import lang.Unit;
+import layout.Arrangement2;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.IconContent;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import measure.Layouts;
+import measure.MeasurePolicy;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import platform.CompositionLocals;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.MutableLongState;
+import runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
+import runtime.ScopeUpdate;
+import runtime.Sentinel;
+import runtime.SnapshotState;
+import semantics.UIProperty3;
+import ui.Alignments;
+import ui.BiasAlignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import unit.Density;
+
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+/**
+ * Composables for chat and profile screens. Each follows one restart protocol: parameters are
+ * compared into a dirty bit field, the body is skipped when nothing changed, and a replay block is
+ * registered so the scope can recompose on its own.
+ */
+public abstract class ChatComposablesKt {
+    /**
+     * Filled icon button that runs onClick. Bit 0 of defaults marks modifier as omitted and bit 1
+     * marks onClick as omitted. An omitted onClick becomes a remembered callback, so the argument
+     * itself is not read when its bit is set.
+     */
+    public static final void ChatActionButton(Modifier modifier, Function0 onClick, Composer composer, final int changed, final int defaults) {
+        composer.startRestartGroup(1078517628);
+        // Each parameter owns three bits of dirty: 2 means unchanged, 4 changed, 6 default or
+        // static. The modifier uses bits 1–3 and onClick uses bits 4–6.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int onClickDefault = defaults & 2;
+        if (onClickDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        Modifier modifier2;
+        Function0 onClick2;
+        // 0x13 tests bit 0 plus the low "unchanged" bit of both slots. 18 (0x12) holds only when
+        // both slots read 2 or 6 and bit 0 is clear. A changed slot (4 or 0x20) clears its bit, so
+        // the body runs.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+            onClick2 = onClick;
+        } else {
+            if (modifierDefault != 0) {
+                modifier2 = ModifierCompanion.INSTANCE;
+            } else {
+                modifier2 = modifier;
+            }
+            if (onClickDefault != 0) {
+                // Remembered so the default callback keeps one identity across recompositions and
+                // is not seen as a new instance by the button each time.
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposerEmpty.EMPTY) {
+                    remembered = new ActionCallback(14);
+                    composer.updateRememberedValue(remembered);
+                }
+                onClick2 = (Function0) remembered;
+                composer.end(false);
+            } else {
+                onClick2 = onClick;
+            }
+            // Flags are repacked for the callee. dirty >> 3 & 0xe moves the onClick slot to slot
+            // 0, and dirty << 3 & 0x70 moves the modifier slot to slot 1, matching the argument
+            // order. 252 sets defaults bits 2–7, so the false and null arguments in those
+            // positions give way to the callee's own defaults.
+            AppComponents.filledIconButton(onClick2, modifier2, false, null, null, null, null, CardLambdaHolder.content, composer,
+                    dirty >> 3 & 0xe | 0x6000000 | dirty << 3 & 0x70, 252);
+        }
+        // Null when nothing in this scope read observable state. Otherwise the replay block calls
+        // again with the resolved arguments and the original changed and defaults flags.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new DispatchLambda(modifier2, onClick2, changed, defaults, 2);
+        }
+    }
+
+    /**
+     * Card for one employment relationship. Each field line is drawn only when its value is
+     * non-null. Bits 2 and 3 of defaults mark onEditClick and extraData as omitted. The modifier
+     * slot is always forced to 6 and is never compared.
+     */
+    public static final void EmploymentRelationshipCard(Modifier modifier, EmploymentRelationships employmentRelationships,
+            Function0 onEditClick, ComposableLambda extraData, Composer composer, final int changed, final int defaults) {
+        composer.startRestartGroup(156634286);
+        int dirty = changed | 6 | (composer.changedInstance(employmentRelationships) ? 32 : 16);
+        int onEditClickDefault = defaults & 4;
+        Function0 onEditClick2;
+        if (onEditClickDefault != 0) {
+            dirty |= 0x180;
+            onEditClick2 = onEditClick;
+        } else if ((changed & 0x180) == 0) {
+            onEditClick2 = onEditClick;
+            dirty |= composer.changedInstance(onEditClick) ? 256 : 128;
+        } else {
+            onEditClick2 = onEditClick;
+        }
+        int extraDataDefault = defaults & 8;
+        ComposableLambda extraData2;
+        if (extraDataDefault != 0) {
+            dirty |= 0xc00;
+            extraData2 = extraData;
+        } else if ((changed & 0xc00) == 0) {
+            extraData2 = extraData;
+            dirty |= composer.changedInstance(extraData) ? 2048 : 1024;
+        } else {
+            extraData2 = extraData;
+        }
+        Modifier modifier2;
+        // 0x493 covers bit 0 plus the low bit of slots 0–3. 1170 is 0x492 = 2 + 0x10 + 0x80 +
+        // 0x400, which means all four slots are unchanged or default.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Sentinel empty = ComposerEmpty.EMPTY;
+            if (onEditClickDefault != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new ActionCallback(14);
+                    composer.updateRememberedValue(remembered);
+                }
+                onEditClick2 = (Function0) remembered;
+                composer.end(false);
+            }
+            StatusWithColors statusColors = null;
+            // An omitted extraData becomes null, and the extra content inside the edit box is then
+            // not drawn.
+            if (extraDataDefault != 0) {
+                extraData2 = null;
+            }
+            // Row: details column on the left, edit button on the right
+            Modifier rowModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement2.start, Alignments.top, composer, 0);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 constructor = ComposeNodeFactories.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            SnapshotState.set(setMeasurePolicy, composer, rowPolicy);
+            Function2 setCompositionLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            SnapshotState.set(setCompositionLocalMap, composer, rowLocals);
+            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only on first insertion or when it differs from the stored
+            // value. A reused node with the same hash skips the setter.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                StringConcat.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            Function2 setModifier = ComposeNodeFactories.setModifier;
+            SnapshotState.set(setModifier, composer, rowMaterialized);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1.0 with fill gives the details column all the width the edit box leaves
+            // free.
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.k(new LayoutWeightElement(true, 1.0F), 16, 8);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SnapshotState.set(setMeasurePolicy, composer, columnPolicy);
+            SnapshotState.set(setCompositionLocalMap, composer, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            SnapshotState.set(setModifier, composer, columnMaterialized);
+            GenericEntity relationshipType = employmentRelationships.relationshipType;
+            String typeName;
+            if (relationshipType != null) {
+                typeName = relationshipType.getName();
+            } else {
+                typeName = null;
+            }
+            // Each optional field has its own replace group with a fixed key. A field appearing or
+            // disappearing therefore does not shift the slots of the fields after it.
+            composer.startReplaceGroup(-995746619);
+            if (typeName != null) {
+                Text.text(typeName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
+                        ((AppTypography) composer.consume(LocalTextStyle.local)).titleStyle, composer, 0, 48, 63486);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-995739296);
+            String name = employmentRelationships.name;
+            if (name != null) {
+                Text.text(StringResources.formatStringResource(2131951933, new Object[]{name}, composer), null, 0L, 0L, null,
+                        null, null, 0L, null, 0L, 2, false, 0, 0,
+                        ((AppTypography) composer.consume(LocalTextStyle.local)).bodyStyle, composer, 0, 48, 63486);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-995726135);
+            Integer identificationNumber = employmentRelationships.identificationNumber;
+            if (identificationNumber != null) {
+                Text.text(StringResources.formatStringResource(2131952417, new Object[]{identificationNumber}, composer), null, 0L,
+                        0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
+                        ((AppTypography) composer.consume(LocalTextStyle.local)).bodyStyle, composer, 0, 48, 63486);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-995710175);
+            OffsetDateTime startBond = employmentRelationships.startBond;
+            // The period line needs startBond. A missing endBond is printed as "--" instead of
+            // dropping the line.
+            if (startBond != null) {
+                // The formatter is built once per slot and reused. FormatStyle.SHORT gives the
+                // default locale's short date pattern.
+                composer.startReplaceGroup(1849434622);
+                Object rememberedFormatter = composer.rememberedValue();
+                if (rememberedFormatter == empty) {
+                    rememberedFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
+                    composer.updateRememberedValue(rememberedFormatter);
+                }
+                DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
+                // Both date strings are remembered without keys, so they are formatted when this
+                // group is first composed and then read from the slot table.
+                Object rememberedStart = RememberHelper.remember(1849434622, composer, false);
+                if (rememberedStart == empty) {
+                    rememberedStart = formatter.format(startBond);
+                    composer.updateRememberedValue(rememberedStart);
+                }
+                String startDate = (String) rememberedStart;
+                Object rememberedEnd = RememberHelper.remember(1849434622, composer, false);
+                if (rememberedEnd == empty) {
+                    OffsetDateTime endBond = employmentRelationships.endBond;
+                    rememberedEnd = endBond != null ? formatter.format(endBond) : "--";
+                    composer.updateRememberedValue(rememberedEnd);
+                }
+                Object[] args = {startDate, (String) rememberedEnd};
+                composer.end(false);
+                Text.text(StringResources.formatStringResource(2131953626, args, composer), null, 0L, 0L, null, null, null, 0L,
+                        null, 0L, 2, false, 0, 0, ((AppTypography) composer.consume(LocalTextStyle.local)).bodyStyle, composer, 0,
+                        48, 63486);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-995682939);
+            Boolean situation = employmentRelationships.situation;
+            if (situation != null) {
+                int groupKey;
+                int resourceId;
+                // Only Boolean.TRUE selects the first wording and FALSE selects the second. A null
+                // situation omits the line entirely.
+                if (situation.equals(Boolean.TRUE)) {
+                    groupKey = -801179625;
+                    resourceId = 2131951654;
+                } else {
+                    groupKey = -801087307;
+                    resourceId = 2131952425;
+                }
+                Text.text(StringResources.formatStringResource(2131953295,
+                        new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer),
+                        null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
+                        ((AppTypography) composer.consume(LocalTextStyle.local)).bodyStyle, composer, 0, 48, 63486);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-995663550);
+            Boolean main = employmentRelationships.main;
+            // The line appears whenever main is set, whether true or false. Its wording depends on
+            // isPublic, and a null isPublic reads as not public.
+            if (main != null) {
+                Boolean trueValue = Boolean.TRUE;
+                int groupKey;
+                int resourceId;
+                if (Intrinsics.areEqual(employmentRelationships.isPublic, trueValue)) {
+                    groupKey = -995656528;
+                    resourceId = 2131953632;
+                } else {
+                    groupKey = -995655387;
+                    resourceId = 2131952792;
+                }
+                Text.text(StringResources.formatStringResource(2131951772,
+                        new Object[]{StringConcat.groupedStringResource(composer, groupKey, resourceId, composer, false)}, composer),
+                        null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        ((AppTypography) composer.consume(LocalTextStyle.local)).bodyStyle, composer, 0, 3120, 55294);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-2052748094);
+            // main drives the status badge. TRUE uses the positive container and content colours,
+            // FALSE uses the negative ones, and null leaves statusColors null. Each branch has its
+            // own group key, so switching branches replaces slots instead of reusing them.
+            Boolean trueValue = Boolean.TRUE;
+            if (Intrinsics.areEqual(main, trueValue)) {
+                composer.startReplaceGroup(-1673975255);
+                String label = StringResources.stringResource(2131952424, composer);
+                ProvidableCompositionLocal colorsLocal = LocalColors.local;
+                long container = ColorKt.color(
+                        StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).positive().container);
+                long content = ColorKt.color(
+                        StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).positive().content);
+                statusColors = new StatusWithColors(container, label, content);
+                composer.end(false);
+            } else if (Intrinsics.areEqual(main, Boolean.FALSE)) {
+                composer.startReplaceGroup(-1673647802);
+                String label = StringResources.stringResource(2131951751, composer);
+                ProvidableCompositionLocal colorsLocal = LocalColors.local;
+                long container = ColorKt.color(
+                        StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).negative().container);
+                long content = ColorKt.color(
+                        StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).negative().content);
+                statusColors = new StatusWithColors(container, label, content);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1673327324);
+                composer.end(false);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-995643993);
+            // The heading, the 2-unit spacer and the badge are emitted together or not at all.
+            if (statusColors != null) {
+                Text.text(StringResources.stringResource(2131953272, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
+                        false, 0, 0, ((AppTypography) composer.consume(LocalTextStyle.local)).bodyStyle, composer, 0, 48, 63486);
+                IconContent.spacer(composer, androidx.compose.foundation.layout.f_2.j(companion, 2));
+                ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
+            }
+            composer.end(false);
+            // end(true) closes an emitted layout node, here the details column. end(false) closes
+            // a plain group.
+            composer.end(true);
+            composer.startReplaceGroup(-1976621848);
+            // The edit button is only offered for relationships that are not the main one
+            if (!Intrinsics.areEqual(main, trueValue)) {
+                // A null main also gets this box. extraData is drawn only inside it, so extra
+                // content is hidden whenever the edit button is.
+                MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                int boxKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifiers.materialize(composer, companion);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                SnapshotState.set(setMeasurePolicy, composer, boxPolicy);
+                SnapshotState.set(setCompositionLocalMap, composer, boxLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    StringConcat.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                }
+                SnapshotState.set(setModifier, composer, boxMaterialized);
+                // dirty >> 6 & 0xe moves the onEditClick slot to the callee's slot 0. 0x30 marks
+                // slot 1 (the fixed padded modifier) as static, and 0x180000 marks slot 6 (the
+                // shared icon content) as static. 60 lets bits 2–5 fall back to the callee's
+                // defaults.
+                AppComponents.iconButton(onEditClick2, androidx.compose.foundation.layout.f_2.j(companion, 4), false, null, null,
+                        null, EmploymentComposables.editButtonContent, composer, dirty >> 6 & 0xe | 0x180030, 60);
+                composer.startReplaceGroup(750935185);
+                if (extraData2 != null) {
+                    // dirty >> 9 & 0xe passes the extraData slot to the lambda as its slot 0.
+                    extraData2.invoke(composer, Integer.valueOf(dirty >> 9 & 0xe));
+                }
+                composer.end(false);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.end(true);
+            modifier2 = companion;
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new EmploymentScreenContent(modifier2, employmentRelationships, onEditClick2, extraData2,
+                    changed, defaults, 0);
+        }
+    }
+
+    /**
+     * Chat message bubble laid out by a constraint set. Eight slots are tracked in dirty, three
+     * bits each from bit 1: modifier, message, showSender, bubbleShape, callback, messageCallback,
+     * isOutgoing, chatRoomCallback.
+     */
+    public static final void MessageBubble(final int bubbleShape, final int changed, final Function0 callback,
+                                           final Function0 messageCallback,
+                                           final Function1 chatRoomCallback,
+                                           final Composer composer,
+                                           final Message message,
+                                           final ModifierCompanion modifier,
+                                           final boolean showSender,
+                                           final boolean isOutgoing) {
+        composer.startRestartGroup(803179963);
+        int dirty = changed | 6 | (composer.changedInstance(message) ? 32 : 16) | (composer.changed(showSender) ? 256 : 128)
+                | (composer.changed(bubbleShape) ? 2048 : 1024) | (composer.changedInstance(callback) ? 16384 : 8192)
+                | (composer.changedInstance(messageCallback) ? 131072 : 65536) | (composer.changed(isOutgoing) ? 1048576 : 524288)
+                | (composer.changedInstance(chatRoomCallback) ? 8388608 : 4194304);
+        ModifierCompanion modifier2;
+        // 0x492493 tests bit 0 and the low bit of slots 0–7. 4793490 is 0x492492, which means
+        // every slot is unchanged or static.
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            modifier2 = ModifierCompanion.INSTANCE;
+            Sentinel empty = ComposerEmpty.EMPTY;
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            Modifier fillModifier = androidx.compose.foundation.layout.k_2.e(modifier2, 1.0F);
+            Boolean pointerKey = isOutgoing;
+            composer.startReplaceGroup(-1746271574);
+            // The pointer handler is rebuilt when the View instance changes, when
+            // chatRoomCallback's slot reads 4 (0x800000 under mask 0x1c00000), or when
+            // isOutgoing's slot reads 4 (0x100000 under mask 0x380000).
+            boolean handlerChanged = composer.changedInstance(view) | (dirty & 0x1c00000) == 8388608
+                    | (0x380000 & dirty) == 1048576;
+            Object rememberedHandler = composer.rememberedValue();
+            if (handlerChanged || rememberedHandler == empty) {
+                rememberedHandler = new ViewPointerInputHandler(view, chatRoomCallback, isOutgoing, 3);
+                composer.updateRememberedValue(rememberedHandler);
+            }
+            PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
+            composer.end(false);
+            // isOutgoing is the pointer-input key, so pointer handling restarts when its value
+            // flips.
+            Modifier pointerModifier = PointerInputs.pointerInput(fillModifier, pointerKey, handler);
+            BiasAlignment topStart = Alignments.topStart;
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifiers.materialize(composer, pointerModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 constructor = ComposeNodeFactories.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            SnapshotState.set(setMeasurePolicy, composer, boxPolicy);
+            Function2 setCompositionLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            SnapshotState.set(setCompositionLocalMap, composer, boxLocals);
+            Function2 setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                StringConcat.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            Function2 setModifier = ComposeNodeFactories.setModifier;
+            SnapshotState.set(setModifier, composer, boxMaterialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            composer.startReplaceGroup(5004770);
+            // showSender's slot reading 4 (0x100 under mask 0x380) rebuilds the constraint lambda.
+            // Otherwise the remembered lambda is reused.
+            int showSenderChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object rememberedConstraints = composer.rememberedValue();
+            if (showSenderChanged != 0 || rememberedConstraints == empty) {
+                rememberedConstraints = new ConstraintLambda(showSender, 4);
+                composer.updateRememberedValue(rememberedConstraints);
+            }
+            ConstraintSpec constraintSpec = StringConcat.endGroupAndCreateConstraintSet(composer, false,
+                    (Function1) rememberedConstraints);
+            Modifier alignedModifier = androidx.compose.foundation.layout.k_2.e(boxScope.a(modifier2, topStart), 1.0F);
+            composer.startReplaceGroup(-1998673515);
+            Object rememberedLongState = composer.rememberedValue();
+            if (rememberedLongState == empty) {
+                rememberedLongState = SnapshotState.mutableLongStateOf(0L);
+                composer.updateRememberedValue(rememberedLongState);
+            }
+            MutableLongState longState = (MutableLongState) rememberedLongState;
+            Object rememberedInvalidation = composer.rememberedValue();
+            if (rememberedInvalidation == empty) {
+                // neverEqualPolicy makes every write of Unit count as a change. Setting this state
+                // therefore always invalidates its readers, even though the value never differs.
+                rememberedInvalidation = SnapshotState.mutableStateOf(Unit.INSTANCE, Sentinel.neverEqualPolicy);
+                composer.updateRememberedValue(rememberedInvalidation);
+            }
+            MutableState invalidation = (MutableState) rememberedInvalidation;
+            Density density = (Density) composer.consume(CompositionLocals.localDensity);
+            Object rememberedMeasurer = composer.rememberedValue();
+            Spacing measurer = (Spacing) (rememberedMeasurer == empty
+                    ? StringConcat.rememberMeasurer(density, composer)
+                    : rememberedMeasurer);
+            // The measure policy is rebuilt when the measurer instance or the constraint set
+            // changes.
+            boolean policyChanged = composer.changedInstance(measurer) | composer.changed(constraintSpec) | composer.changed(257);
+            Object rememberedPolicy = composer.rememberedValue();
+            if (policyChanged || rememberedPolicy == empty) {
+                rememberedPolicy = new VariantMeasurePolicy(invalidation, measurer, constraintSpec, 2);
+                composer.updateRememberedValue(rememberedPolicy);
+            }
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
+            measurer.getClass();
+            // A NaN scale takes the plain path. Any other value wraps the content in a scaled
+            // inner box. The two paths use different group keys, so switching discards the other
+            // path's slots. Only the plain path passes the invalidation state to its content.
+            if (!Float.isNaN(measurer.scale)) {
+                composer.startReplaceGroup(-1997256040);
+                float scale = measurer.scale;
+                Modifier scaledModifier = ComposableLambdas.scale(alignedModifier, scale, scale);
+                MeasurePolicy innerPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                int innerKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier innerMaterialized = ComposedModifiers.materialize(composer, modifier2);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                SnapshotState.set(setMeasurePolicy, composer, innerPolicy);
+                SnapshotState.set(setCompositionLocalMap, composer, innerLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    StringConcat.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                }
+                SnapshotState.set(setModifier, composer, innerMaterialized);
+                // The semantics binder is remembered per measurer instance and is recreated only
+                // when the measurer changes.
+                boolean measurerChanged = composer.changedInstance(measurer);
+                Object rememberedSemantics = composer.rememberedValue();
+                if (measurerChanged || rememberedSemantics == empty) {
+                    rememberedSemantics = new MessageLabelBinder(measurer);
+                    composer.updateRememberedValue(rememberedSemantics);
+                }
+                Layouts.layout(UIProperty3.semantics(scaledModifier, false, (Function1) rememberedSemantics),
+                        ComposableLambdaFactory.rememberComposableLambda(1131308473,
+                                new MessageBubble(showSender, message, callback, isOutgoing, bubbleShape, view, chatRoomCallback,
+                                        messageCallback), composer), measurePolicy, composer, 48);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1996827620);
+                boolean measurerChanged = composer.changedInstance(measurer);
+                Object rememberedSemantics = composer.rememberedValue();
+                if (measurerChanged || rememberedSemantics == empty) {
+                    rememberedSemantics = new MessageRoleBinder(measurer);
+                    composer.updateRememberedValue(rememberedSemantics);
+                }
+                Layouts.layout(UIProperty3.semantics(alignedModifier, false, (Function1) rememberedSemantics),
+                        ComposableLambdaFactory.rememberComposableLambda(-207512644,
+                                new MessageRow(invalidation, showSender, message, callback, isOutgoing, bubbleShape, view,
+                                        chatRoomCallback, messageCallback), composer), measurePolicy, composer, 48);
+                composer.end(false);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        // The replay block repeats the call with the same arguments so this bubble can recompose
+        // alone.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new SelectableMessageRowWithState(modifier2, message, showSender, bubbleShape, callback,
+                    messageCallback, isOutgoing, chatRoomCallback, changed);
+        }
+    }
+}

@@ -1,0 +1,987 @@
+package app.ui2;
+
+import app.attendance.host.DefaultValueProvider;
+import app.chat.details.ChatItemSelector;
+import checkbox.CheckboxRow;
+import colors.Color2;
+import composition.ComposeContext;
+import composition.ComposerEmpty;
+import composition.ComposerUtils;
+import composition.LocalKey;
+import composition.LocalValueMap;
+import composition.MutableValue;
+import composition.ObservedState;
+import composition.ScopeUpdate;
+import consumers.ChunkConsumer;
+import app.editprofile.ui.ProfileCallbacks;
+import errors.Requirements;
+import app.event.ui4.EventTeamPanel;
+import app.zenronor.ValueFilterCallback;
+import app.ui.forms.FormComponents;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+import grouping.GroupHelpers;
+import helpers.RememberHelper;
+import helpers.StringConcat;
+import lambdas.ComposableLambdas;
+import layout.Arrangement2;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnMeasure;
+import layout.ContentInsets;
+import layout.IconContent;
+import layout.MeasureBox;
+import lifecycle.StateCollector;
+import modifiers.Alignments;
+import modifiers.ComposedModifiers;
+import modifiers.EmptyModifier;
+import modifiers.RowAlignment;
+import modifiers.UiModifier;
+import nodehelpers.NodeUpdates;
+import nodes.ComposeNodeFactories;
+import app.paging.StateSetterLambda;
+import poll.ui.PollOptionCard;
+import poll.ui.PollOptionRowContent;
+import profile.edit.EditProfileViewModel;
+import app.ui.compose5.ComposableSingletons;
+import app.ui.compose5.DelegatingContent;
+import app.ui.compose5.ProfileFormContent;
+import resources.StringResources;
+import app.ui.layout.BoxLayouts;
+import shapes.CardShape;
+import shapes.Paddings;
+import app.state.ApiError;
+import app.text.field.ContentPadding;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.Text;
+import theme.ThemeColors;
+import theme.ThemeTypography;
+import timeline.SeekTarget;
+import timeline.SegmentTimeline;
+import timeline.TimelineChunk;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import br.com.zenroza.joinin.core.model.auth.CurrentUser;
+import br.com.zenroza.joinin.core.model.auth.Headquarter;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.poll.PollOption;
+import br.com.zenroza.joinin.core.model.profile.response.ProfileError;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Composables for poll options and the profile form, plus helpers that split a segment timeline
+ * into chunks. Each composable takes a ComposeContext and change/default bit masks after its own
+ * parameters. Callers must pass these masks consistently, since they decide skipping and restarts.
+ */
+public abstract class ComposableWidgets {
+
+  /**
+   * A clickable card for one poll option. enabled defaults to true when bit 3 of $default (value
+   * 8) is set. Color depends only on isSelected, so a disabled card looks the same as an enabled
+   * one.
+   */
+  public static final void PollOptionItem(
+      final PollOption option,
+      final int index,
+      final boolean isSelected,
+      boolean enabled,
+      final NoArgFunction onClick,
+      ComposeContext $composer,
+      final int $changed,
+      final int $default) {
+    $composer.startRestartGroup(1543413838);
+    // Dirty bits record which arguments changed since the last composition
+    int $dirty;
+    // Each argument owns a 3-bit field starting at bit 1 + 3 × its position, and the two low bits
+    // hold its change state. If the caller already supplied a state (field nonzero), it is kept;
+    // otherwise the composer compares with the last value. Example: option is position 0, so 4
+    // means changed and 2 means unchanged.
+    if (($changed & 6) == 0) {
+      $dirty = ($composer.changed(option) ? 4 : 2) | $changed;
+    } else {
+      $dirty = $changed;
+    }
+    if (($changed & 48) == 0) {
+      $dirty |= ($composer.changedInt(index) ? 32 : 16);
+    }
+    if (($changed & 384) == 0) {
+      $dirty |= ($composer.changedBoolean(isSelected) ? 256 : 128);
+    }
+    int enabledDefault = $default & 8;
+    if (enabledDefault != 0) {
+      // A defaulted enabled is marked static (3072 = bits 10 and 11), so it never blocks skipping.
+      $dirty |= 3072;
+    } else if (($changed & 3072) == 0) {
+      $dirty |= ($composer.changedBoolean(enabled) ? 2048 : 1024);
+    }
+    int $dirtyAll = ($changed & 24576) == 0 ? $dirty | ($composer.changedInstance(onClick) ? 16384 : 8192) : $dirty;
+    // 9363 covers bit 0 and the low state bit of each of the five fields. Skipping needs bit 0
+    // clear and every argument unchanged or static. Example: a changed option puts 4 in its field,
+    // leaving bit 1 clear, so the body runs.
+    if (($dirtyAll & 9363) == 9362 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      // The default is resolved inside the body. The restart block gets $default again, so a later
+      // pass resolves it the same way.
+      enabled = enabledDefault != 0 ? true : enabled;
+      CardShape shape = Paddings.cardShape;
+      long containerColor;
+      if (isSelected) {
+        // Each branch has its own replace-group key, so flipping isSelected swaps groups instead
+        // of reusing the other branch's slots.
+        $composer.startReplaceGroup(1456992481);
+        containerColor = Color2.copyAlpha(0.27f, ((ThemeColors) $composer.consume(LocalColors.local)).primary);
+      } else {
+        $composer.startReplaceGroup(1456994101);
+        containerColor = ((ThemeColors) $composer.consume(LocalColors.local)).surface;
+      }
+      $composer.endGroup(false);
+      long disabledContainerColor;
+      // Same rule as the enabled color, so disabling a card does not change its look.
+      if (isSelected) {
+        $composer.startReplaceGroup(1456997121);
+        disabledContainerColor = Color2.copyAlpha(0.27f, ((ThemeColors) $composer.consume(LocalColors.local)).primary);
+      } else {
+        $composer.startReplaceGroup(1456998741);
+        disabledContainerColor = ((ThemeColors) $composer.consume(LocalColors.local)).surface;
+      }
+      $composer.endGroup(false);
+      // The flags move argument states into the card's positions. onClick's field (bits 13–14)
+      // shifted right by 12 lands in position 0. enabled's field (bits 10–12) shifted right by 3
+      // lands in position 2 (mask 896).
+      AppComponents.card(
+          onClick,
+          null,
+          enabled,
+          shape,
+          AppComponents.cardColors(containerColor, 0L, disabledContainerColor, $composer, 0, 10),
+          null,
+          null,
+          ComposableLambdas.remember(1128399941, new PollOptionCard(index, 1, option, isSelected), $composer),
+          $composer,
+          $dirtyAll >> 12 & 14 | 100663296 | $dirtyAll >> 3 & 896,
+          226);
+    }
+    ScopeUpdate $this$endRestartGroup = $composer.endRestartGroup();
+    // A null scope means no restart block is registered.
+    if ($this$endRestartGroup == null) return;
+    // The restart block re-invokes this function with the original $changed and $default.
+    $this$endRestartGroup.block = new PollOptionRowContent(option, index, isSelected, enabled, onClick, $changed, $default);
+  }
+
+  /**
+   * A scrolling column of profile fields, two optional birthday rows, the phone extension field
+   * and the vacation checkbox. Parameters spread over three change masks: $changed holds positions
+   * 0–9, $changed1 holds 10–19 and $changed2 holds 20–22. Only bit 17 of $default is read; it
+   * replaces onDontShowCompanyBirthdayValue with a remembered handler.
+   */
+  public static final void ProfileFormFields(
+      UiModifier modifier,
+      final ContentInsets paddingValues,
+      final boolean isFormValid,
+      final String identificationNumber,
+      final String name,
+      final String cpf,
+      final String situationName,
+      final String headquarterName,
+      final String departmentName,
+      final String shiftName,
+      final String jobTitle,
+      final String managerName,
+      final String admissionDate,
+      final String bornDate,
+      final Boolean dontShowCompanyBirthday,
+      final Boolean dontShowBirthday,
+      final OneArgFunction onDontShowBirthdayValue,
+      OneArgFunction onDontShowCompanyBirthdayValue,
+      final String phonePrefix,
+      final boolean isOnVacation,
+      final String phoneExtension,
+      final OneArgFunction onPhoneExtensionChange,
+      final String phoneError,
+      ComposeContext $composer,
+      final int $changed,
+      final int $changed1,
+      final int $changed2,
+      final int $default) {
+    $composer.startRestartGroup(-1677902170);
+    // modifier's field is forced to static (6), so it never prevents skipping.
+    int $dirty = $changed | 6;
+    if (($changed & 48) == 0) {
+      $dirty |= ($composer.changed(paddingValues) ? 32 : 16);
+    }
+    if (($changed & 384) == 0) {
+      $dirty |= ($composer.changedBoolean(isFormValid) ? 256 : 128);
+    }
+    if (($changed & 3072) == 0) {
+      $dirty |= ($composer.changed(identificationNumber) ? 2048 : 1024);
+    }
+    if (($changed & 24576) == 0) {
+      $dirty |= ($composer.changed(name) ? 16384 : 8192);
+    }
+    if (($changed & 196608) == 0) {
+      $dirty |= ($composer.changed(cpf) ? 131072 : 65536);
+    }
+    if (($changed & 1572864) == 0) {
+      $dirty |= ($composer.changed(situationName) ? 1048576 : 524288);
+    }
+    if (($changed & 12582912) == 0) {
+      $dirty |= ($composer.changed(headquarterName) ? 8388608 : 4194304);
+    }
+    if (($changed & 100663296) == 0) {
+      $dirty |= ($composer.changed(departmentName) ? 67108864 : 33554432);
+    }
+    if (($changed & 805306368) == 0) {
+      $dirty |= ($composer.changed(shiftName) ? 536870912 : 268435456);
+    }
+    int $dirty1;
+    if (($changed1 & 6) == 0) {
+      $dirty1 = $changed1 | ($composer.changed(jobTitle) ? 4 : 2);
+    } else {
+      $dirty1 = $changed1;
+    }
+    if (($changed1 & 48) == 0) {
+      $dirty1 |= ($composer.changed(managerName) ? 32 : 16);
+    }
+    if (($changed1 & 384) == 0) {
+      $dirty1 |= ($composer.changed(admissionDate) ? 256 : 128);
+    }
+    if (($changed1 & 3072) == 0) {
+      $dirty1 |= ($composer.changed(bornDate) ? 2048 : 1024);
+    }
+    if (($changed1 & 24576) == 0) {
+      $dirty1 |= ($composer.changed(dontShowCompanyBirthday) ? 16384 : 8192);
+    }
+    if (($changed1 & 196608) == 0) {
+      $dirty1 |= ($composer.changed(dontShowBirthday) ? 131072 : 65536);
+    }
+    if (($changed1 & 1572864) == 0) {
+      $dirty1 |= ($composer.changedInstance(onDontShowBirthdayValue) ? 1048576 : 524288);
+    }
+    int companyBirthdayDefault = $default & 131072;
+    // 12582912 marks position 7 of the second mask (bits 22–23) static when the callback is
+    // defaulted. Otherwise the instance is always compared, even if the caller supplied a state.
+    if (companyBirthdayDefault != 0) {
+      $dirty1 |= 12582912;
+    } else {
+      $dirty1 |= ($composer.changedInstance(onDontShowCompanyBirthdayValue) ? 8388608 : 4194304);
+    }
+    if (($changed1 & 100663296) == 0) {
+      $dirty1 |= ($composer.changed(phonePrefix) ? 67108864 : 33554432);
+    }
+    if (($changed1 & 805306368) == 0) {
+      $dirty1 |= ($composer.changedBoolean(isOnVacation) ? 536870912 : 268435456);
+    }
+    int $dirty2;
+    if (($changed2 & 6) == 0) {
+      $dirty2 = $changed2 | ($composer.changed(phoneExtension) ? 4 : 2);
+    } else {
+      $dirty2 = $changed2;
+    }
+    if (($changed2 & 48) == 0) {
+      $dirty2 |= ($composer.changedInstance(onPhoneExtensionChange) ? 32 : 16);
+    }
+    if (($changed2 & 384) == 0) {
+      $dirty2 |= ($composer.changed(phoneError) ? 256 : 128);
+    }
+    // 306783379 checks bit 0 and the low state bit of all ten fields in each of the first two
+    // masks. 147 does the same for the three fields of $dirty2. All 23 arguments must be unchanged
+    // or static to skip.
+    if (($dirty & 306783379) == 306783378
+        && ($dirty1 & 306783379) == 306783378
+        && ($dirty2 & 147) == 146
+        && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+      // When defaulted, the callback becomes a ChatItemSelector(22) created once and kept. The
+      // restart block then captures this instance.
+      if (companyBirthdayDefault != 0) {
+        $composer.startReplaceGroup(1849434622);
+        Object value$iv = $composer.rememberedValue();
+        if (value$iv == ComposerEmpty.EMPTY) {
+          value$iv = new ChatItemSelector(22);
+          $composer.updateRememberedValue(value$iv);
+        }
+        onDontShowCompanyBirthdayValue = (OneArgFunction) value$iv;
+        $composer.endReplaceGroup();
+      }
+      UiModifier scrollModifier = androidx.compose.foundation.layout.f_2.i(
+          BoxLayouts.verticalScroll(
+              androidx.compose.ui.input.nestedscroll.a_2.b(
+                  IconContent.applyInsets(androidx.compose.foundation.layout.k_2.d(emptyModifier)),
+                  LocaleAndFormatUtils.rememberScrollConnection($composer)),
+              BoxLayouts.rememberScrollState($composer),
+              14),
+          paddingValues);
+      float horizontalPadding = 24;
+      UiModifier px = androidx.compose.foundation.layout.f_2.l(
+          androidx.compose.foundation.layout.f_2.n(scrollModifier, 0.0f, horizontalPadding, 0.0f, 72, 5),
+          horizontalPadding, 0.0f, 2);
+      ColumnMeasure columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement2.VERTICAL, Alignments.COLUMN_ALIGNMENT, $composer, 0);
+      int keyHash = ComposerUtils.compositeKeyHash($composer);
+      LocalValueMap localMap$iv = $composer.getCurrentLocalMap();
+      UiModifier modifierC = ComposedModifiers.materialize($composer, px);
+      NoArgFunction function0 = ComposeNodeFactories.constructor();
+      // Emits the column node: created on the first pass, reused afterwards. Measure policy,
+      // locals, key hash and modifier are written in that order. The endNode at the end of the
+      // body must match this start.
+      $composer.startReusableNode();
+      if ($composer.getInserting()) {
+        $composer.createNode(function0);
+      } else {
+        $composer.useNode();
+      }
+      ComposerUtils.update(ComposeNodeFactories.setMeasurePolicy(), $composer, columnMeasurePolicy);
+      ComposerUtils.update(ComposeNodeFactories.setLocalMap(), $composer, localMap$iv);
+      TwoArgFunction b$iv = ComposeNodeFactories.setCompositeKeyHash();
+      // The key hash is written only on insert or when it differs from the stored one.
+      if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), keyHash)) {
+        StringConcat.updateKeyHash(keyHash, $composer, keyHash, b$iv);
+      }
+      ComposerUtils.update(ComposeNodeFactories.setModifier(), $composer, modifierC);
+      String title = StringResources.getString(2131952970, $composer);
+      LocalKey typographyKey = LocalTypography.local;
+      Text.draw(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).headerStyle(), $composer, 0, 0, 65534);
+      float sectionSpacing = 16;
+      IconContent.spacer($composer, androidx.compose.foundation.layout.k_2.g(emptyModifier, sectionSpacing));
+      // Every keyless remember here shares group key 1849434622, and the composer tells them apart
+      // by position. Reordering these fields, or making one conditional, shifts which remembered
+      // handler each field gets.
+      $composer.startReplaceGroup(1849434622);
+      Object it$iv = $composer.rememberedValue();
+      if (it$iv == ComposerEmpty.EMPTY) {
+        it$iv = new ChatItemSelector(13);
+        $composer.updateRememberedValue(it$iv);
+      }
+      $composer.endReplaceGroup();
+      // The first flag moves identificationNumber's field from position 3 (bits 10–12) to position
+      // 0: shift right by 9, then mask 14. 100859952 marks positions 1, 5 and 8 static: the
+      // remembered handler, the constant at position 5, and the label. Each following field shifts
+      // by 3 more: name by 12, cpf by 15.
+      FormComponents.LabeledTextField(identificationNumber, (OneArgFunction) it$iv, null, 0, false, false, false, null,
+          ComposableSingletons.identificationNumberLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          $composer, ($dirty >> 9 & 14) | 100859952, 12582912, 1965788);
+      $composer.startReplaceGroup(1849434622);
+      Object it$iv2 = $composer.rememberedValue();
+      if (it$iv2 == ComposerEmpty.EMPTY) {
+        it$iv2 = new ChatItemSelector(14);
+        $composer.updateRememberedValue(it$iv2);
+      }
+      $composer.endReplaceGroup();
+      FormComponents.LabeledTextField(name, (OneArgFunction) it$iv2, null, 0, false, false, false, null,
+          ComposableSingletons.nameLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          $composer, ($dirty >> 12 & 14) | 100859952, 12582912, 1965788);
+      $composer.startReplaceGroup(1849434622);
+      Object it$iv3 = $composer.rememberedValue();
+      if (it$iv3 == ComposerEmpty.EMPTY) {
+        it$iv3 = new ChatItemSelector(15);
+        $composer.updateRememberedValue(it$iv3);
+      }
+      $composer.endReplaceGroup();
+      FormComponents.LabeledTextField(cpf, (OneArgFunction) it$iv3, null, 0, false, false, false, null,
+          ComposableSingletons.cpfLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          $composer, ($dirty >> 15 & 14) | 100859952, 12582912, 1965788);
+      $composer.startReplaceGroup(1849434622);
+      Object it$iv4 = $composer.rememberedValue();
+      if (it$iv4 == ComposerEmpty.EMPTY) {
+        it$iv4 = new ChatItemSelector(16);
+        $composer.updateRememberedValue(it$iv4);
+      }
+      $composer.endReplaceGroup();
+      FormComponents.LabeledTextField(situationName, (OneArgFunction) it$iv4, null, 0, false, false, false, null,
+          ComposableSingletons.situationLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          $composer, ($dirty >> 18 & 14) | 100859952, 12582912, 1965788);
+      Text.draw(StringResources.getString(2131952349, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
+      IconContent.spacer($composer, androidx.compose.foundation.layout.k_2.g(emptyModifier, sectionSpacing));
+      $composer.startReplaceGroup(1849434622);
+      Object it$iv5 = $composer.rememberedValue();
+      if (it$iv5 == ComposerEmpty.EMPTY) {
+        it$iv5 = new ChatItemSelector(17);
+        $composer.updateRememberedValue(it$iv5);
+      }
+      $composer.endReplaceGroup();
+      FormComponents.LabeledTextField(headquarterName, (OneArgFunction) it$iv5, null, 0, false, false, false, null,
+          ComposableSingletons.headquarterLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          $composer, ($dirty >> 21 & 14) | 100859952, 12582912, 1965788);
+      $composer.startReplaceGroup(1849434622);
+      Object it$iv6 = $composer.rememberedValue();
+      if (it$iv6 == ComposerEmpty.EMPTY) {
+        it$iv6 = new ChatItemSelector(18);
+        $composer.updateRememberedValue(it$iv6);
+      }
+      $composer.endReplaceGroup();
+      FormComponents.LabeledTextField(departmentName, (OneArgFunction) it$iv6, null, 0, false, false, false, null,
+          ComposableSingletons.departmentLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          $composer, ($dirty >> 24 & 14) | 100859952, 12582912, 1965788);
+      $composer.startReplaceGroup(1849434622);
+      Object it$iv7 = $composer.rememberedValue();
+      if (it$iv7 == ComposerEmpty.EMPTY) {
+        it$iv7 = new ChatItemSelector(19);
+        $composer.updateRememberedValue(it$iv7);
+      }
+      $composer.endReplaceGroup();
+      FormComponents.LabeledTextField(shiftName, (OneArgFunction) it$iv7, null, 0, false, false, false, null,
+          ComposableSingletons.shiftLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          $composer, ($dirty >> 27 & 14) | 100859952, 12582912, 1965788);
+      $composer.startReplaceGroup(1849434622);
+      Object it$iv8 = $composer.rememberedValue();
+      if (it$iv8 == ComposerEmpty.EMPTY) {
+        it$iv8 = new ChatItemSelector(20);
+        $composer.updateRememberedValue(it$iv8);
+      }
+      $composer.endReplaceGroup();
+      // jobTitle is position 0 of $dirty1, so it needs no shift. Fields from here on read $dirty1.
+      FormComponents.LabeledTextField(jobTitle, (OneArgFunction) it$iv8, null, 0, false, false, false, null,
+          ComposableSingletons.jobTitleLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          $composer, ($dirty1 & 14) | 100859952, 12582912, 1965788);
+      $composer.startReplaceGroup(1849434622);
+      Object it$iv9 = $composer.rememberedValue();
+      if (it$iv9 == ComposerEmpty.EMPTY) {
+        it$iv9 = new ChatItemSelector(21);
+        $composer.updateRememberedValue(it$iv9);
+      }
+      $composer.endReplaceGroup();
+      FormComponents.LabeledTextField(managerName, (OneArgFunction) it$iv9, null, 0, false, false, false, null,
+          ComposableSingletons.managerLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          $composer, ($dirty1 >> 3 & 14) | 100859952, 12582912, 1965788);
+      $composer.startReplaceGroup(1849434622);
+      Object it$iv10 = $composer.rememberedValue();
+      if (it$iv10 == ComposerEmpty.EMPTY) {
+        it$iv10 = new ChatItemSelector(23);
+        $composer.updateRememberedValue(it$iv10);
+      }
+      $composer.endReplaceGroup();
+      // Adds an icon at argument 11. 12582960 also marks it static (bits 4–5 of the second mask).
+      // The default mask 1963740 differs from 1965788 by bit 11, so the icon is used.
+      FormComponents.LabeledTextField(bornDate, (OneArgFunction) it$iv10, null, 0, false, false, false, null,
+          ComposableSingletons.bornDateLabel, null, null, ComposableSingletons.bornDateIcon, null, null, null, null, 0, 1,
+          null, null, null,
+          $composer, (($dirty1 >> 9) & 14) | 100859952, 12582960, 1963740);
+      // The row is emitted only when dontShowBirthday is non-null. The enclosing group keeps later
+      // slots aligned whether the row is present or not.
+      $composer.startReplaceGroup(520533196);
+      if (dontShowBirthday != null) {
+        RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+        UiModifier rowModifier = androidx.compose.foundation.layout.k_2.d(emptyModifier);
+        MeasureBox rowPolicy = BoxLayout.measurePolicy(Arrangement2.HORIZONTAL, rowAlignment, $composer, 48);
+        int rowKeyHash = ComposerUtils.compositeKeyHash($composer);
+        LocalValueMap rowLocalMap = $composer.getCurrentLocalMap();
+        UiModifier rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
+        NoArgFunction rowFactory = ComposeNodeFactories.constructor();
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+          $composer.createNode(rowFactory);
+        } else {
+          $composer.useNode();
+        }
+        TwoArgFunction rowSetKeyHash = NodeUpdates.applyPolicyAndLocals($composer, rowPolicy, $composer, rowLocalMap);
+        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), rowKeyHash)) {
+          StringConcat.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
+        }
+        ComposerUtils.update(ComposeNodeFactories.setModifier(), $composer, rowMaterialized);
+        Object[] inputs = new Object[0];
+        $composer.startReplaceGroup(1849434622);
+        Object initial$iv = $composer.rememberedValue();
+        if (initial$iv == ComposerEmpty.EMPTY) {
+          initial$iv = new DefaultValueProvider(14);
+          $composer.updateRememberedValue(initial$iv);
+        }
+        $composer.endReplaceGroup();
+        // Keyed on an empty input array, so the DefaultValueProvider(14) instance is the only
+        // initial provider this row uses.
+        final MutableValue showBirthdayInfo = (MutableValue) RememberHelper.rememberSaveable(inputs, null, (NoArgFunction) initial$iv, $composer, 3072, 6);
+        final String birthdayLabel = StringResources.getString(2131952107, $composer);
+        if (!(1.0f > 0.0)) {
+          Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+        }
+        // dontShowBirthday (position 5, bits 16–18) and its callback (position 6, bits 19–21),
+        // shifted right by 12, land in positions 1 and 2 (mask 1008).
+        CheckboxRow.render(
+            $dirty1 >> 12 & 1008,
+            16,
+            onDontShowBirthdayValue,
+            $composer,
+            androidx.compose.foundation.layout.f_2.h(new LayoutWeightElement(true, 1.0f), -12, 0.0f, 2),
+            birthdayLabel,
+            dontShowBirthday,
+            false);
+        $composer.startReplaceGroup(5004770);
+        // Rebuilt only when showBirthdayInfo is a different state object.
+        boolean changedInfo = $composer.changed(showBirthdayInfo);
+        Object open$iv = $composer.rememberedValue();
+        if (changedInfo || open$iv == ComposerEmpty.EMPTY) {
+          open$iv = new StateSetterLambda(showBirthdayInfo, 18);
+          $composer.updateRememberedValue(open$iv);
+        }
+        $composer.endReplaceGroup();
+        AppComponents.iconButton((NoArgFunction) open$iv, androidx.compose.foundation.layout.f_2.h(emptyModifier, 12, 0.0f, 2), false, null, null, null,
+            ComposableSingletons.birthdayInfoIcon, $composer, 1572912, 60);
+        $composer.startReplaceGroup(948510170);
+        // The dialog is composed only while showBirthdayInfo holds true. Its group keeps the slot
+        // table stable as it appears and disappears.
+        if ((Boolean) showBirthdayInfo.getValue()) {
+          $composer.startReplaceGroup(5004770);
+          boolean changedDialog = $composer.changed(showBirthdayInfo);
+          Object dismiss$iv = $composer.rememberedValue();
+          if (changedDialog || dismiss$iv == ComposerEmpty.EMPTY) {
+            dismiss$iv = new StateSetterLambda(showBirthdayInfo, 19);
+            $composer.updateRememberedValue(dismiss$iv);
+          }
+          $composer.endReplaceGroup();
+          AppComponents.alertDialog((NoArgFunction) dismiss$iv, ComposableLambdas.remember(989288542, new EventTeamPanel(showBirthdayInfo, 11), $composer), null, null, null,
+              ComposableSingletons.birthdayDialogTitle, ComposableSingletons.birthdayDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
+        }
+        $composer.endReplaceGroup();
+        // Closes the row node opened in this branch, so it must stay inside the null check.
+        $composer.endNode();
+      }
+      $composer.endReplaceGroup();
+      float fieldSpacing = 8;
+      IconContent.spacer($composer, androidx.compose.foundation.layout.k_2.g(emptyModifier, fieldSpacing));
+      $composer.startReplaceGroup(1849434622);
+      Object it$iv12 = $composer.rememberedValue();
+      if (it$iv12 == ComposerEmpty.EMPTY) {
+        it$iv12 = new ChatItemSelector(24);
+        $composer.updateRememberedValue(it$iv12);
+      }
+      $composer.endReplaceGroup();
+      FormComponents.LabeledTextField(admissionDate, (OneArgFunction) it$iv12, null, 0, false, false, false, null,
+          ComposableSingletons.admissionDateLabel, null, null, ComposableSingletons.admissionDateIcon, null, null, null, null, 0, 1,
+          null, null, null,
+          $composer, (($dirty1 >> 6) & 14) | 100859952, 12582960, 1963740);
+      $composer.startReplaceGroup(520609078);
+      // Same layout as the birthday row, driven by dontShowCompanyBirthday and its own state.
+      if (dontShowCompanyBirthday != null) {
+        RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+        UiModifier rowModifier = androidx.compose.foundation.layout.k_2.d(emptyModifier);
+        MeasureBox rowPolicy = BoxLayout.measurePolicy(Arrangement2.HORIZONTAL, rowAlignment, $composer, 48);
+        int rowKeyHash = ComposerUtils.compositeKeyHash($composer);
+        LocalValueMap rowLocalMap = $composer.getCurrentLocalMap();
+        UiModifier rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
+        NoArgFunction rowFactory = ComposeNodeFactories.constructor();
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+          $composer.createNode(rowFactory);
+        } else {
+          $composer.useNode();
+        }
+        TwoArgFunction rowSetKeyHash = NodeUpdates.applyPolicyAndLocals($composer, rowPolicy, $composer, rowLocalMap);
+        if ($composer.getInserting() || !Objects.equals($composer.rememberedValue(), rowKeyHash)) {
+          StringConcat.updateKeyHash(rowKeyHash, $composer, rowKeyHash, rowSetKeyHash);
+        }
+        ComposerUtils.update(ComposeNodeFactories.setModifier(), $composer, rowMaterialized);
+        Object[] inputs = new Object[0];
+        $composer.startReplaceGroup(1849434622);
+        Object initial$iv = $composer.rememberedValue();
+        if (initial$iv == ComposerEmpty.EMPTY) {
+          initial$iv = new DefaultValueProvider(13);
+          $composer.updateRememberedValue(initial$iv);
+        }
+        $composer.endReplaceGroup();
+        final MutableValue showCompanyBirthdayInfo = (MutableValue) RememberHelper.rememberSaveable(inputs, null, (NoArgFunction) initial$iv, $composer, 3072, 6);
+        final String companyBirthdayLabel = StringResources.getString(2131952106, $composer);
+        if (!(1.0f > 0.0)) {
+          Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+        }
+        // dontShowCompanyBirthday (position 4, bits 13–15) shifted right by 9 lands in position 1
+        // (mask 112). Its callback (position 7, bits 22–24) shifted right by 15 lands in position
+        // 2 (mask 896).
+        CheckboxRow.render(
+            ($dirty1 >> 9 & 112) | ($dirty1 >> 15 & 896),
+            16,
+            onDontShowCompanyBirthdayValue,
+            $composer,
+            androidx.compose.foundation.layout.f_2.h(new LayoutWeightElement(true, 1.0f), -12, 0.0f, 2),
+            companyBirthdayLabel,
+            dontShowCompanyBirthday,
+            false);
+        $composer.startReplaceGroup(5004770);
+        boolean changedInfo = $composer.changed(showCompanyBirthdayInfo);
+        Object open$iv = $composer.rememberedValue();
+        if (changedInfo || open$iv == ComposerEmpty.EMPTY) {
+          open$iv = new StateSetterLambda(showCompanyBirthdayInfo, 16);
+          $composer.updateRememberedValue(open$iv);
+        }
+        $composer.endReplaceGroup();
+        AppComponents.iconButton((NoArgFunction) open$iv, androidx.compose.foundation.layout.f_2.h(emptyModifier, 12, 0.0f, 2), false, null, null, null,
+            ComposableSingletons.companyBirthdayInfoIcon, $composer, 1572912, 60);
+        $composer.startReplaceGroup(-1471506612);
+        if ((Boolean) showCompanyBirthdayInfo.getValue()) {
+          $composer.startReplaceGroup(5004770);
+          boolean changedDialog = $composer.changed(showCompanyBirthdayInfo);
+          Object dismiss$iv = $composer.rememberedValue();
+          if (changedDialog || dismiss$iv == ComposerEmpty.EMPTY) {
+            dismiss$iv = new StateSetterLambda(showCompanyBirthdayInfo, 17);
+            $composer.updateRememberedValue(dismiss$iv);
+          }
+          $composer.endReplaceGroup();
+          AppComponents.alertDialog((NoArgFunction) dismiss$iv, ComposableLambdas.remember(1556211079, new EventTeamPanel(showCompanyBirthdayInfo, 12), $composer), null, null, null,
+              ComposableSingletons.companyBirthdayDialogTitle, ComposableSingletons.companyBirthdayDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1769520, 0, 16284);
+        }
+        $composer.endReplaceGroup();
+        $composer.endNode();
+      }
+      $composer.endReplaceGroup();
+      IconContent.spacer($composer, androidx.compose.foundation.layout.k_2.g(emptyModifier, fieldSpacing));
+      $composer.startReplaceGroup(1849434622);
+      Object it$iv13 = $composer.rememberedValue();
+      if (it$iv13 == ComposerEmpty.EMPTY) {
+        it$iv13 = new ChatItemSelector(12);
+        $composer.updateRememberedValue(it$iv13);
+      }
+      $composer.endReplaceGroup();
+      FormComponents.LabeledTextField(phonePrefix, (OneArgFunction) it$iv13, null, 0, false, false, false, null,
+          ComposableSingletons.phonePrefixLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
+          $composer, (($dirty1 >> 24) & 14) | 100859952, 12582912, 1965788);
+      $composer.startReplaceGroup(5004770);
+      // Read from the callback's field in $dirty2 instead of comparing again. 32 means the
+      // caller's onPhoneExtensionChange changed, so the wrapper is rebuilt around it.
+      boolean changedK10 = ($dirty2 & 112) == 32;
+      Object it$iv14 = $composer.rememberedValue();
+      if (changedK10 || it$iv14 == ComposerEmpty.EMPTY) {
+        it$iv14 = new ValueFilterCallback(13, onPhoneExtensionChange);
+        $composer.updateRememberedValue(it$iv14);
+      }
+      $composer.endReplaceGroup();
+      // phoneExtension comes from position 0 of $dirty2. isFormValid moves from position 2 (bits
+      // 7–9), shifted left by 9, to position 5 (mask 458752). phoneError stays at position 2 of
+      // the second mask (mask 896), which is argument 12. The handler is not marked static because
+      // it changes with the caller's callback.
+      FormComponents.LabeledTextField(phoneExtension,
+          (OneArgFunction) it$iv14,
+          null, 0, false, isFormValid, false, null,
+          ComposableSingletons.phoneExtensionLabel,
+          null, null, null, phoneError, null,
+          new ContentPadding(0, 3, 7, 115), null, 0,
+          1, null, null, null,
+          $composer,
+          ($dirty2 & 14) | 100663296 | ($dirty << 9 & 458752),
+          ($dirty2 & 896) | 12607488,
+          1945308);
+      final String vacationLabel = StringResources.getString(2131952445, $composer);
+      UiModifier vacationModifier = androidx.compose.foundation.layout.f_2.h(emptyModifier, -12, 0.0f, 2);
+      $composer.startReplaceGroup(1849434622);
+      Object it$iv16 = $composer.rememberedValue();
+      if (it$iv16 == ComposerEmpty.EMPTY) {
+        it$iv16 = new ChatItemSelector(22);
+        $composer.updateRememberedValue(it$iv16);
+      }
+      $composer.endReplaceGroup();
+      // isOnVacation (position 9 of $dirty1, bits 28–30) shifted right by 24 lands in position 1
+      // (mask 112).
+      CheckboxRow.render(
+          (($dirty1 >> 24) & 112) | 24966,
+          0,
+          (OneArgFunction) it$iv16,
+          $composer,
+          vacationModifier,
+          vacationLabel,
+          isOnVacation, false);
+      // Closes the column node opened at the top of the body.
+      $composer.endNode();
+      modifier = emptyModifier;
+    }
+    ScopeUpdate $this$endRestartGroup = $composer.endRestartGroup();
+    if ($this$endRestartGroup == null) {
+      return;
+    }
+    // Passes all three change masks and $default unchanged. The company-birthday callback it
+    // captures may be the remembered default.
+    $this$endRestartGroup.updateScope(new ProfileFormContent(
+        modifier,
+        paddingValues,
+        isFormValid,
+        identificationNumber,
+        name,
+        cpf,
+        situationName,
+        headquarterName,
+        departmentName,
+        shiftName,
+        jobTitle,
+        managerName,
+        admissionDate,
+        bornDate,
+        dontShowCompanyBirthday,
+        dontShowBirthday,
+        onDontShowBirthdayValue,
+        onDontShowCompanyBirthdayValue,
+        phonePrefix,
+        isOnVacation,
+        phoneExtension,
+        onPhoneExtensionChange,
+        phoneError,
+        $changed,
+        $changed1,
+        $changed2,
+        $default));
+  }
+
+  /**
+   * Collects the view model's flows and feeds them to ProfileFormFields. Nothing is drawn until a
+   * current user exists with a non-null isOnVacation.
+   */
+  public static final void ProfileScreenContent(ContentInsets paddingValues, EditProfileViewModel profileViewModel, ComposeContext $composer, int $changed) {
+    $composer.startRestartGroup(1177982284);
+    // paddingValues is compared by value and profileViewModel by instance. Mask 19 (bit 0 plus
+    // each low state bit) skips when both are unchanged.
+    int $dirty = $changed | ($composer.changed(paddingValues) ? 4 : 2) |
+        ($composer.changedInstance(profileViewModel) ? 32 : 16);
+    if ((($dirty & 19) == 18) && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      // All flows are collected before the user check, so they keep the same positions on every
+      // pass.
+      ObservedState sessionState$delegate = StateCollector.collectAsState(profileViewModel.sessionState, $composer, 0);
+      ObservedState fullName$delegate = StateCollector.collectAsState(profileViewModel.sessionUser, $composer, 0);
+      ObservedState phoneNumber$delegate = StateCollector.collectAsState(profileViewModel.sessionUserFlow, $composer, 0);
+      ObservedState error$delegate = StateCollector.collectAsState(profileViewModel.errorMessageFlow, $composer, 0);
+      ObservedState phoneNumberError$delegate = StateCollector.collectAsState(profileViewModel.fullNameDraft, $composer, 0);
+      ObservedState phone$delegate = StateCollector.collectAsState(profileViewModel.phoneAreaDraft, $composer, 0);
+      ObservedState phoneDigits$delegate = StateCollector.collectAsState(profileViewModel.phoneNumberDraft, $composer, 0);
+      ObservedState isFormValid$delegate = StateCollector.collectAsState(profileViewModel.isFormValid, $composer, 0);
+      CurrentUser currentUser = (CurrentUser) sessionState$delegate.getValue();
+      Boolean bool2 = currentUser != null ? currentUser.isOnVacation : null;
+      if (bool2 != null) {
+        boolean isOnVacation = bool2.booleanValue();
+        boolean isFormValid = ((Boolean) isFormValid$delegate.getValue()).booleanValue();
+        CurrentUser current$delegate = (CurrentUser) sessionState$delegate.getValue();
+        String identificationNumber = current$delegate != null ? current$delegate.identificationNumber : null;
+        // A missing user or a missing value gives an empty string.
+        if (identificationNumber == null) {
+          identificationNumber = "";
+        }
+        CurrentUser name$delegate = (CurrentUser) sessionState$delegate.getValue();
+        String name = name$delegate != null ? name$delegate.name : null;
+        if (name == null) {
+          name = "";
+        }
+        CurrentUser cpf$delegate = (CurrentUser) sessionState$delegate.getValue();
+        String cpf = cpf$delegate != null ? cpf$delegate.cpf : null;
+        if (cpf == null) {
+          cpf = "";
+        }
+        CurrentUser situation$delegate = (CurrentUser) sessionState$delegate.getValue();
+        GenericEntity situation = situation$delegate != null ? situation$delegate.situation : null;
+        String situationName = situation != null ? situation.getName() : null;
+        if (situationName == null) {
+          situationName = "";
+        }
+        CurrentUser headquarters$delegate = (CurrentUser) sessionState$delegate.getValue();
+        Headquarter headquarter;
+        String headquartersName;
+        // Only a missing user or headquarter gives "". The headquarter's name itself is passed
+        // through as is.
+        if (headquarters$delegate != null && (headquarter = headquarters$delegate.headquarter) != null) {
+          headquartersName = headquarter.name;
+        } else {
+          headquartersName = "";
+        }
+        CurrentUser department$delegate = (CurrentUser) sessionState$delegate.getValue();
+        GenericEntity departmentEntity = department$delegate != null ? department$delegate.department : null;
+        String department = departmentEntity != null ? departmentEntity.getName() : null;
+        if (department == null) {
+          department = "";
+        }
+        CurrentUser shift$delegate = (CurrentUser) sessionState$delegate.getValue();
+        GenericEntity shiftEntity = shift$delegate != null ? shift$delegate.shift : null;
+        String shift = shiftEntity != null ? shiftEntity.getName() : null;
+        if (shift == null) {
+          shift = "";
+        }
+        CurrentUser jobTitle$delegate = (CurrentUser) sessionState$delegate.getValue();
+        GenericEntity jobTitleEntity = jobTitle$delegate != null ? jobTitle$delegate.jobTitle : null;
+        String jobTitle = jobTitleEntity != null ? jobTitleEntity.getName() : null;
+        if (jobTitle == null) {
+          jobTitle = "";
+        }
+        CurrentUser manager$delegate = (CurrentUser) sessionState$delegate.getValue();
+        GenericEntity managerEntity = manager$delegate != null ? manager$delegate.manager : null;
+        String managerName = managerEntity != null ? managerEntity.getName() : null;
+        if (managerName == null) {
+          managerName = "";
+        }
+        String admissionDate = (String) phoneNumber$delegate.getValue();
+        String bornDate = (String) fullName$delegate.getValue();
+        Boolean dontShowCompanyBirthday = (Boolean) phoneDigits$delegate.getValue();
+        Boolean dontShowBirthday = (Boolean) phone$delegate.getValue();
+        // Each callback is remembered against the view model instance and rebuilt only when a
+        // different view model is passed.
+        $composer.startReplaceGroup(5004770);
+        boolean invalidate$iv = $composer.changedInstance(profileViewModel);
+        Object it$iv = $composer.rememberedValue();
+        if (invalidate$iv || it$iv == ComposerEmpty.EMPTY) {
+          it$iv = new ProfileCallbacks(profileViewModel, 3);
+          $composer.updateRememberedValue(it$iv);
+        }
+        OneArgFunction onDontShowBirthdayValue = (OneArgFunction) it$iv;
+        boolean invalidate$iv2 = GroupHelpers.endGroupAndChangedInstance($composer, false, 5004770, profileViewModel);
+        Object it$iv2 = $composer.rememberedValue();
+        if (invalidate$iv2 || it$iv2 == ComposerEmpty.EMPTY) {
+          it$iv2 = new ProfileCallbacks(profileViewModel, 4);
+          $composer.updateRememberedValue(it$iv2);
+        }
+        OneArgFunction onDontShowCompanyBirthdayValue = (OneArgFunction) it$iv2;
+        $composer.endGroup(false);
+        CurrentUser email$delegate = (CurrentUser) sessionState$delegate.getValue();
+        String str = email$delegate != null ? email$delegate.phonePrefix : null;
+        String email = str == null ? "" : str;
+        String phone = (String) phoneNumberError$delegate.getValue();
+        $composer.startReplaceGroup(5004770);
+        boolean invalidate$iv3 = $composer.changedInstance(profileViewModel);
+        Object it$iv3 = $composer.rememberedValue();
+        if (invalidate$iv3 || it$iv3 == ComposerEmpty.EMPTY) {
+          it$iv3 = new ProfileCallbacks(profileViewModel, 5);
+          $composer.updateRememberedValue(it$iv3);
+        }
+        OneArgFunction onPhoneExtensionChange = (OneArgFunction) it$iv3;
+        $composer.endGroup(false);
+        // phoneError is set only when the error body is a ProfileError; in every other case it is
+        // null.
+        ApiError apiError = (ApiError) error$delegate.getValue();
+        ProfileError profileError;
+        String phoneError;
+        if (apiError != null && (profileError = (ProfileError) apiError.getErrorBody()) != null) {
+          phoneError = profileError.phoneExtension;
+        } else {
+          phoneError = null;
+        }
+        // ($dirty << 3) & 112 moves paddingValues' field from position 0 to position 1. $default 1
+        // marks modifier as defaulted.
+        ProfileFormFields(
+            null,
+            paddingValues,
+            isFormValid,
+            identificationNumber,
+            name,
+            cpf,
+            situationName,
+            headquartersName,
+            department,
+            shift,
+            jobTitle,
+            managerName,
+            admissionDate,
+            bornDate,
+            dontShowCompanyBirthday,
+            dontShowBirthday,
+            onDontShowBirthdayValue,
+            onDontShowCompanyBirthdayValue,
+            email,
+            isOnVacation,
+            phone,
+            onPhoneExtensionChange,
+            phoneError,
+            $composer,
+            ($dirty << 3) &
+                112,
+            0,
+            0,
+            1);
+      }
+    }
+    ScopeUpdate $this$endRestartGroup = $composer.endRestartGroup();
+    if ($this$endRestartGroup == null) return;
+    $this$endRestartGroup.block = new DelegatingContent(paddingValues, profileViewModel, $changed, 0);
+  }
+
+    /**
+     * Emits one chunk for the event at periodIndex, spanning to the next event, carrying the
+     * entries active at that event's time. An event with no entries emits nothing. Example: events
+     * at 0, 4 and 10 µs, index 1 gives chunk (4, 6).
+     */
+    public static void emitTimelineChunk(SegmentTimeline segmentTimeline, int periodIndex, ChunkConsumer chunkConsumer) {
+        long presentationTimeUs = segmentTimeline.eventTimeAt(periodIndex);
+        List entries = segmentTimeline.entriesAt(presentationTimeUs);
+        if (entries.isEmpty()) {
+            return;
+        }
+        // A non-empty event with no following event has no end, so the last event must have no
+        // entries.
+        if (periodIndex == segmentTimeline.eventCount() - 1) {
+            throw new IllegalStateException();
+        }
+        long timeUs = segmentTimeline.eventTimeAt(periodIndex + 1) - segmentTimeline.eventTimeAt(periodIndex);
+        // Zero or negative spans, from repeated or unordered times, are dropped.
+        if (timeUs > 0) {
+            TimelineChunk timelineChunk = new TimelineChunk(presentationTimeUs, timeUs, entries);
+            chunkConsumer.accept(timelineChunk);
+        }
+    }
+
+    /**
+     * Emits chunks from the seek target onward. With outputAll set it then emits the earlier
+     * chunks, so output is not in time order: first everything from the seek target, then earlier
+     * events, and last the head of the event the seek split.
+     */
+    public static void emitTimelineRange(SegmentTimeline segmentTimeline, SeekTarget seekTarget, ChunkConsumer chunkConsumer) {
+        long seekTargetUs = seekTarget.startTimeUs;
+        boolean addPartialChunk = false;
+
+        int selectedPeriodIndex;
+        // -9223372036854775807 (Long.MIN_VALUE + 1) means no seek target: emission starts at index
+        // 0 and no partial chunk is made.
+        if (seekTargetUs != -9223372036854775807L) {
+            selectedPeriodIndex = segmentTimeline.nextEventIndex(seekTargetUs);
+            // -1 means no later event. Using eventCount makes the forward loop emit nothing.
+            if (selectedPeriodIndex == -1) {
+                selectedPeriodIndex = segmentTimeline.eventCount();
+            }
+            // If the previous event lies exactly on the seek target, that event is chosen instead,
+            // so a seek onto an event boundary emits that event whole.
+            if (selectedPeriodIndex > 0 && segmentTimeline.eventTimeAt(selectedPeriodIndex - 1) == seekTargetUs) {
+                selectedPeriodIndex = selectedPeriodIndex - 1;
+            }
+        } else {
+            selectedPeriodIndex = 0;
+        }
+
+        // Add a partial chunk to cover the time from the seek target until the
+        // next event
+        if (seekTargetUs != -9223372036854775807L && selectedPeriodIndex < segmentTimeline.eventCount()) {
+            List serverIndexes = segmentTimeline.entriesAt(seekTargetUs);
+            long periodTimeUs = segmentTimeline.eventTimeAt(selectedPeriodIndex);
+            if (!serverIndexes.isEmpty()) {
+                long startUs = seekTarget.startTimeUs;
+                // A seek exactly on the event time gives no partial chunk. Example: seek 7 µs with
+                // the next event at 10 µs gives chunk (7, 3).
+                if (startUs < periodTimeUs) {
+                    chunkConsumer.accept(new TimelineChunk(startUs, periodTimeUs - startUs, serverIndexes));
+                    addPartialChunk = true;
+                }
+            }
+        }
+
+        for (int i = selectedPeriodIndex; i < segmentTimeline.eventCount(); ++i) {
+            emitTimelineChunk(segmentTimeline, i, chunkConsumer);
+        }
+        if (seekTarget.outputAll) {
+            if (addPartialChunk) {
+                // After a split, the event before selectedPeriodIndex contains the seek time.
+                // Stepping back keeps the loop below from emitting that event whole. Example:
+                // events at 0, 10 and 20 µs with seek 7 emit (7, 3), then indices 1 and 2, and
+                // here index 0 is left out.
+                selectedPeriodIndex--;
+            }
+            for (int i = 0; i < selectedPeriodIndex; ++i) {
+                emitTimelineChunk(segmentTimeline, i, chunkConsumer);
+            }
+            if (addPartialChunk) {
+                List serverIndexes = segmentTimeline.entriesAt(seekTargetUs);
+                long periodTimeUs = segmentTimeline.eventTimeAt(selectedPeriodIndex);
+                // The head of the split event runs from its start to the seek target. In the
+                // example above this is (0, 7), so [0, 10) is covered as (7, 3) plus (0, 7).
+                long durationUntilUs = seekTargetUs - segmentTimeline.eventTimeAt(selectedPeriodIndex);
+                chunkConsumer.accept(new TimelineChunk(periodTimeUs, durationUntilUs, serverIndexes));
+            }
+        }
+    }
+
+}

@@ -1,0 +1,389 @@
+package app.ui2;
+
+import app.attendance.ui.SectionContent;
+import app.attendance.ui.SolicitationHeaderContent;
+import app.attendance.ui.SolicitationRefreshContent;
+import app.chat.details.ChatItemSelector;
+import app.common2.AppUtilsKt;
+import app.di.DispatcherProvider;
+import app.error.RememberHelper;
+import app.zenronor.ScreenContentLambda;
+import app.main.tasks.MainViewModel;
+import app.measurement.AccountScaffold;
+import app.model3.PayrollType;
+import app.navigation.observers.ResultObserver;
+import app.result2.ActionButtonLambda;
+import app.state.DataState;
+import app.ui.chart.ChartComposables;
+import app.ui.compose2.AppUiKt;
+import app.ui.errorstate.ScreenScaffold;
+import app.ui.screen.DefaultShapeHolder;
+import app.ui.screen.DefaultTypographyHolder;
+import app.vacation.solicitation.LaunchOnSolicitationHandler;
+import app.vacation.solicitation.LaunchWithStringHandler;
+import app.vacation.solicitation.SolicitationFormContent;
+import app.vacation.solicitation.SolicitationScreenContent;
+import app.vacation.solicitation.SolicitationViewModel;
+import br.com.zenroza.joinin.core.model.carpool.CarPool;
+import br.com.zenroza.joinin.core.model.core.Tool;
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+import chartcontent.ChartContentLambda;
+import chat.ChatBuffer;
+import chat.ChatBufferConfig;
+import chat.LocalChatBuffer;
+import composables.ComposableContent;
+import composables.ComposableLambdas;
+import coroutines.TaskScope;
+import creation.CreationParams;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.ClearAction;
+import design.CollapsingBehavior;
+import app.ui.compose4.Dimens2;
+import design.MessageHostState;
+import extras.ViewModelDefaults;
+import functions.Action0;
+import functions.Action1;
+import graphics.ColorValue;
+import kotlinsupport.KotlinReflection;
+import kotlinsupport.ParameterChecks;
+import lifecycle.BaseViewModel;
+import lifecycle.LifecycleHost;
+import lifecycle.StoreOwner;
+import lifecyclecompose.FlowStates;
+import lifecyclecompose.LifecycleOwnerLocal;
+import navigation.ScreenNavigator;
+import owners.ViewModelOwnerLocal;
+import resolver.KoinViewModelResolver;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.ObservedState;
+import runtime.RestartScope;
+import runtime.UiComposer;
+import scholarship.ui.ComposeActionLambda;
+import scope.InjectionScope;
+import scopes.InjectionScopes;
+import spacing.ContentPadding;
+import spacing.WindowPadding;
+import text.TextStyle3;
+import textlocals.LocalFontScale;
+import textlocals.LocalTextColor;
+import textlocals.TextStyleLocal;
+import ui.Alignments;
+import ui.UiModifier;
+import ui.UiModifiers;
+import units.TextUnits;
+
+import java.util.Map;
+
+public abstract class ComposeScreens {
+    /**
+     * The three click callbacks must be non-null; pool, onClickUser, onClickMore and content go to
+     * the card body lambda.
+     */
+    public static final void carPoolCard(UiModifier modifier, CarPool pool, Action0 onClickCarPool, Action0 onClickUser,
+            Action0 onClickMore, ComposableContent content, UiComposer composer, int changed) {
+        ParameterChecks.requireNotNull(onClickCarPool, "onClickCarPool");
+        ParameterChecks.requireNotNull(onClickUser, "onClickUser");
+        ParameterChecks.requireNotNull(onClickMore, "onClickMore");
+        composer.startRestartGroup(-935742809);
+        // Each parameter owns three bits from bit 1 on: a compare sets the higher one (different)
+        // or the lower one (same), e.g. pool gives 32 or 16. modifier is marked 6 without
+        // comparing, and onClickMore and content keep only the caller's bits.
+        int dirty = changed | 6 | (composer.changedInstance(pool) ? 32 : 16)
+                | (composer.changedInstance(onClickCarPool) ? 256 : 128)
+                | (composer.changedInstance(onClickUser) ? 2048 : 1024);
+        // Skips only when bit 0 is clear and the "same" bit of all six parameter slots is set.
+        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifier = UiModifiers.EMPTY;
+            // dirty >> 6 & 0xe moves onClickCarPool's flags from bits 7–9 to 1–3, its slot as
+            // clickableCard's first argument.
+            AppComponents.clickableCard(onClickCarPool,
+                    androidx.compose.foundation.layout.k_2.v(modifier, Alignments.DEFAULT, 2), false, null, null, null,
+                    null, ComposableLambdas.create(1100617564,
+                            new ScreenContentLambda(pool, onClickUser, onClickMore, content, 5), composer),
+                    composer, dirty >> 6 & 0xe | 0x6000000, 252);
+        }
+        // The restart lambda re-invokes this function with the caller's original changed, not
+        // dirty, so its comparisons run again.
+        RestartScope updateScopeImpl = composer.endRestartGroup();
+        if (updateScopeImpl != null) {
+            updateScopeImpl.block = new ComposeActionLambda(modifier, pool, onClickCarPool, onClickUser, onClickMore,
+                    content, changed, 0);
+        }
+    }
+
+    /**
+     * changed and changed1 carry the caller's flags across two words; in defaults, bit 0x800
+     * defaults overflow and bit 0x20000 defaults style.
+     */
+    public static final void styledBufferText(ChatBuffer state, UiModifier modifier, long color, long fontSize,
+            long letterSpacing, int textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Map inlineContent, Action1 onTextLayout, TextStyle3 style, ChatBufferConfig config,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        ParameterChecks.requireNotNull(state, "state");
+        composer.startRestartGroup(-598000928);
+        int stateDirty = changed | (composer.changedInstance(state) ? 4 : 2);
+        // modifier is compared only when the caller left its bits (0x30) empty; otherwise the
+        // caller's verdict stands.
+        int dirty = ((changed & 0x30) == 0 ? stateDirty | (composer.changed(modifier) ? 32 : 16) : stateDirty)
+                | (composer.changedLong(color) ? 256 : 128) | 0x16db6c00;
+        int dirty1 = changed1 | 6;
+        int overflowDefaulted = defaults & 0x800;
+        // A defaulted overflow discards changed1, bit 0 included, and fixes the word at 54, so its
+        // first two slots count as unchanged.
+        if (overflowDefaulted != 0) {
+            dirty1 = 54;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changedInt(overflow) ? 32 : 16;
+        }
+        int partialDirty1 = 0x1b6d80 | dirty1;
+        int styleBits;
+        TextStyle3 resolvedStyle;
+        // A defaulted style is reported as unchanged here; its value is then read from
+        // TextStyleLocal and these bits are cleared.
+        if ((defaults & 0x20000) == 0) {
+            resolvedStyle = style;
+            if (composer.changed(style)) {
+                styleBits = 8388608;
+            } else {
+                styleBits = 4194304;
+            }
+        } else {
+            resolvedStyle = style;
+            styleBits = 4194304;
+        }
+        int fullDirty1 = partialDirty1 | styleBits | 0x2000000;
+        Map resolvedInlineContent;
+        Action1 resolvedOnTextLayout;
+        ChatBufferConfig resolvedConfig;
+        // Skipping needs bit 0 clear and every "same" bit set in both flag words.
+        if ((0x12492493 & dirty) == 306783378 && (0x2492493 & fullDirty1) == 38347922 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedInlineContent = inlineContent;
+            resolvedOnTextLayout = onTextLayout;
+            resolvedConfig = config;
+        } else {
+            composer.startDefaults();
+            int callDirty;
+            int callDirty1;
+            // When bit 0 of changed is set and defaults are still valid, the values passed in are
+            // used as they are and the default block is skipped.
+            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedInlineContent = inlineContent;
+                resolvedOnTextLayout = onTextLayout;
+                resolvedConfig = config;
+                callDirty = dirty & 0x8fffffff;
+                callDirty1 = ((defaults & 0x20000) != 0 ? fullDirty1 & 0xfe3fffff : fullDirty1) & 0xf1ffffff;
+            } else {
+                fontSize = TextUnits.UNSPECIFIED;
+                callDirty = dirty & 0x8fffffff;
+                if (overflowDefaulted != 0) {
+                    overflow = 1;
+                }
+                resolvedInlineContent = AppUiKt.emptyMap();
+                composer.startGroup(8373247);
+                // Remembered once, so the same onTextLayout instance is passed on every
+                // recomposition and does not count as a change.
+                Object value = composer.rememberedValue();
+                if (value == ComposerEmpty.EMPTY) {
+                    value = new ChatItemSelector(26);
+                    composer.updateRememberedValue(value);
+                }
+                resolvedOnTextLayout = (Action1) value;
+                composer.endGroup(false);
+                if ((defaults & 0x20000) != 0) {
+                    resolvedStyle = (TextStyle3) composer.consume(TextStyleLocal.KEY);
+                    fullDirty1 &= 0xfe3fffff;
+                }
+                resolvedConfig = (ChatBufferConfig) composer.consume(LocalChatBuffer.KEY);
+                textAlign = Integer.MIN_VALUE;
+                maxLines = Integer.MAX_VALUE;
+                callDirty1 = fullDirty1 & 0xf1ffffff;
+                letterSpacing = fontSize;
+                lineHeight = letterSpacing;
+                softWrap = true;
+                minLines = 1;
+            }
+            composer.endDefaults();
+            composer.startGroup(8377800);
+            // 16 stands for an unspecified color; fall back to the style, then to the faded content color.
+            long textColor;
+            if (color != 16L) {
+                textColor = color;
+            } else {
+                composer.startGroup(8378817);
+                textColor = resolvedStyle.getColor();
+                if (textColor == 16L) {
+                    long contentColor = ((ColorValue) composer.consume(LocalTextColor.KEY)).value;
+                    textColor = ColorValue.copyWithAlpha(((Number) composer.consume(LocalFontScale.KEY)).floatValue(),
+                            contentColor);
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            TextStyle3 overrides = new TextStyle3(textColor, fontSize, null, letterSpacing, textAlign, lineHeight, 0,
+                    16609104);
+            // callDirty1 << 9 & 0xe000 moves overflow's flags from bits 4–6 to 13–15, its slot as
+            // render's fifth argument; & 0x7e passes state and modifier through unchanged.
+            ChartComposables.render(state, modifier, resolvedStyle.merge(overrides), resolvedOnTextLayout, overflow,
+                    softWrap, maxLines, minLines, resolvedInlineContent, resolvedConfig, composer,
+                    callDirty & 0x7e | 0xc00 | callDirty1 << 9 & 0xe000 | 0x6db0000);
+        }
+        RestartScope updateScopeImpl = composer.endRestartGroup();
+        if (updateScopeImpl != null) {
+            // The restart lambda keeps the resolved values together with the original changed,
+            // changed1 and defaults words.
+            updateScopeImpl.block = new ChartContentLambda(state, modifier, color, fontSize, letterSpacing, textAlign,
+                    lineHeight, overflow, softWrap, maxLines, minLines, resolvedInlineContent, resolvedOnTextLayout,
+                    resolvedStyle, resolvedConfig, changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Slots follow the compare order, not the signature: padding is slot 0, then title,
+     * solicitation, dataState, onBack, onRetry and onSelect.
+     */
+    public static final void solicitationScaffold(int changed, Action0 onBack, Action0 onRetry, Action0 onSelect,
+            UiComposer composer, DataState dataState, Solicitation solicitation, String title, ContentPadding padding) {
+        composer.startRestartGroup(-1262740847);
+        int position = changed | (composer.changed(padding) ? 4 : 2) | (composer.changed(title) ? 32 : 16)
+                | (composer.changedInstance(solicitation) ? 256 : 128) | (composer.changed(dataState) ? 2048 : 1024)
+                | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onRetry) ? 131072 : 65536)
+                | (composer.changedInstance(onSelect) ? 1048576 : 524288);
+        if ((0x92493 & position) == 599186 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // position >> 6 & 0x380 moves onBack's flags from bits 13–15 to 7–9, and position << 9
+            // & 0x1c00 moves padding's from 1–3 to 10–12, matching scaffold's third and fourth
+            // arguments.
+            AccountScaffold.scaffold(null, dataState.isLoading, onBack, padding, null, null,
+                    ComposableLambdas.create(-510039445,
+                            new SolicitationRefreshContent(dataState, padding, solicitation, title, onSelect, onRetry, 4),
+                            composer),
+                    composer, position >> 6 & 0x380 | 0x180000 | position << 9 & 0x1c00, 49);
+        }
+        RestartScope updateScopeImpl = composer.endRestartGroup();
+        if (updateScopeImpl != null) {
+            updateScopeImpl.block = new SolicitationFormContent(title, dataState, padding, solicitation, onBack, onRetry,
+                    onSelect, changed);
+        }
+    }
+
+    /**
+     * Resolves SolicitationViewModel through Koin from the current ViewModelStoreOwner; composing
+     * without one throws IllegalStateException. Both result observers must be non-null.
+     */
+    public static final void solicitationScreen(MainViewModel mainViewModel, ScreenNavigator navigator,
+            ResultObserver resultRecipient, ResultObserver resultRecipientSignature, UiComposer composer, int changed) {
+        ParameterChecks.requireNotNull(resultRecipient, "resultRecipient");
+        ParameterChecks.requireNotNull(resultRecipientSignature, "resultRecipientSignature");
+        composer.startRestartGroup(1289579628);
+        int dirty = changed | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16)
+                | (composer.changedInstance(resultRecipient) ? 256 : 128)
+                | (composer.changedInstance(resultRecipientSignature) ? 2048 : 1024);
+        // Mask 0x493 checks bit 0 and the "same" bits of the four parameter slots.
+        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1614864554);
+            StoreOwner viewModelStoreOwner = ViewModelOwnerLocal.current(composer);
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationParams savedStateRegistryOwner = ViewModelDefaults.extrasOf(viewModelStoreOwner);
+            InjectionScope creationExtrasD = InjectionScopes.current(composer);
+            composer.startReplaceableGroup(-924953623);
+            BaseViewModel resolvedViewModel = KoinViewModelResolver.resolve(
+                    KotlinReflection.factory.getOrCreateKotlinClass(SolicitationViewModel.class),
+                    viewModelStoreOwner.getViewModelStore(), savedStateRegistryOwner, creationExtrasD);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            SolicitationViewModel solicitationViewModel = (SolicitationViewModel) resolvedViewModel;
+            LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleOwnerLocal.KEY);
+            composer.startGroup(1849434622);
+            Object value = composer.rememberedValue();
+            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+            MessageHostState saveableStateHolder = (MessageHostState) (value == composerEmptyMarker
+                    ? RememberHelper.create(composer) : value);
+            composer.endGroup(false);
+            ObservedState savedStateRegistry = FlowStates.collect(solicitationViewModel.uiStateFlow, composer, 0);
+            ObservedState parentJob = FlowStates.collect(solicitationViewModel.formStateFlow, composer, 0);
+            float barHeight = Dimens2.HEIGHT;
+            CollapsingBehavior state = Dimens2.collapsingBehavior(ClearAction.rememberState(composer), composer, 2);
+            // Created once and reused, so every handler built below shares the same scope across
+            // recompositions.
+            Object value2 = composer.rememberedValue();
+            if (value2 == composerEmptyMarker) {
+                value2 = ComposerUtils.rememberScope(DispatcherProvider.DEFAULT, composer);
+                composer.updateRememberedValue(value2);
+            }
+            TaskScope coroutineScope = (TaskScope) value2;
+            composer.startGroup(-1633490746);
+            boolean viewModelStore = composer.changedInstance(coroutineScope)
+                    | composer.changedInstance(solicitationViewModel);
+            Object value3 = composer.rememberedValue();
+            // Rebuilt only when the scope or view model instance changes, so the handler never
+            // holds an earlier one.
+            if (viewModelStore || value3 == composerEmptyMarker) {
+                value3 = new LaunchOnSolicitationHandler(coroutineScope, solicitationViewModel);
+                composer.updateRememberedValue(value3);
+            }
+            Action1 resultBackNavigator = (Action1) value3;
+            composer.endGroup(false);
+            // Shifting by 6 puts resultRecipient's flags at bits 1–3 and
+            // resultRecipientSignature's at 4–6; the masks 0xe and 0x70 pick out one each.
+            int recipientDirty = dirty >> 6;
+            resultRecipientSignature.observe(resultBackNavigator, composer, recipientDirty & 0x70);
+            String title = (String) composer.consume(DefaultShapeHolder.VALUE);
+            composer.startGroup(-1224400529);
+            // (dirty & 0x70) == 32 means navigator was compared as different, which also forces a
+            // new handler.
+            boolean viewModelStore2 = (dirty & 0x70) == 32 | (composer.changedInstance(coroutineScope)
+                    | composer.changedInstance(solicitationViewModel) | composer.changedInstance(mainViewModel)
+                    | composer.changed(title));
+            Object resultNavigator = composer.rememberedValue();
+            Object resultHandler;
+            if (!viewModelStore2 && resultNavigator != composerEmptyMarker) {
+                resultHandler = resultNavigator;
+            } else {
+                resultHandler = new LaunchWithStringHandler(coroutineScope, solicitationViewModel, mainViewModel, title,
+                        navigator);
+                composer.updateRememberedValue(resultHandler);
+            }
+            Action1 resultBackNavigator2 = (Action1) resultHandler;
+            composer.endGroup(false);
+            AppUtilsKt.handleResult(resultRecipient, resultBackNavigator2, composer, recipientDirty & 0xe);
+            Map tools = (Map) composer.consume(DefaultTypographyHolder.VALUE);
+            PayrollType payrollType = PayrollType.PAYROLL;
+            // Looked up under the Integer key 5; a missing tool, or one without a name, yields an
+            // empty name.
+            Tool tool = (Tool) tools.get(5);
+            String it;
+            if (tool == null || (it = tool.name) == null) {
+                it = "";
+            }
+            ObservedState typeRequest = FlowStates.collect(solicitationViewModel.requestTypeFlow, composer, 0);
+            UiModifier modifierI0 = androidx.compose.ui.input.nestedscroll.a_2.a(
+                    AppUtilsKt.screenModifier(UiModifiers.EMPTY), state.scrollConnection, null);
+            WindowPadding paddings = AppUtilsKt.windowPadding(composer);
+            ScreenScaffold.show(modifierI0,
+                    ComposableLambdas.create(-49124423, new SolicitationHeaderContent(parentJob, solicitationViewModel,
+                            state, navigator, typeRequest, savedStateRegistry, it, 7), composer),
+                    null, ComposableLambdas.create(-1979626249, new ActionButtonLambda(saveableStateHolder, 4), composer),
+                    null, 0, 0L, 0L, paddings,
+                    ComposableLambdas.create(1180939726, new SolicitationScreenContent(solicitationViewModel, navigator,
+                            coroutineScope, mainViewModel, title, owner, typeRequest, saveableStateHolder, it, parentJob),
+                            composer),
+                    composer, 805309488, 244);
+        }
+        RestartScope updateScopeImpl = composer.endRestartGroup();
+        if (updateScopeImpl != null) {
+            updateScopeImpl.block = new SectionContent(mainViewModel, navigator, resultRecipient,
+                    resultRecipientSignature, changed, 14);
+        }
+    }
+}

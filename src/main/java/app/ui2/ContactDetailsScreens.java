@@ -1,0 +1,594 @@
+package app.ui2;
+
+import app.measurement.AccountScaffold;
+import alerts.AlertDialogs;
+import app.reservation.local.LocalReservationAttachmentEntity;
+import builders.ParametersBuilder;
+import callbacks.topbarCollapsedContent;
+import collections.CollectionUtils;
+import common.FontSizes;
+import composeutil.RememberHelper;
+import composeutil.StringConcat;
+import di.DiContainer;
+import dicompose.LocalDiContainer;
+import dicontext.GlobalDiContext;
+import dierrors.MissingContextException;
+import dilevel.DiLogLevel;
+import dilogger.DiLogger;
+import app.state.DataState;
+import app.state.UiText;
+import discope.DiScope;
+import dismiss.StateLambda;
+import extras.CreationExtras;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.Color2;
+import initializers.ScopeHolderInitializer;
+import jvm.Intrinsics;
+import jvm.Reflection;
+import jvm.ReflectionFactory;
+import app.bratanex.ui.NullToEmptyAction;
+import lambdas.ComposableLambdas;
+import layout.BoxMeasurePolicy;
+import layout.InsetsSides;
+import layout.LayoutStateProvider;
+import layout.ModifierHelper;
+import layout.WindowInsetsHolder;
+import layoutnode.LayoutHelper;
+import layoutnode.MeasurePolicy;
+import lifecycle.HasDefaultViewModelProviderFactory;
+import lifecycle.LifecycleOwner;
+import lifecycle.ViewModel;
+import lifecycle.ViewModelStoreOwner;
+import lifecyclecompose.LifecycleOwnerLocal;
+import lifecyclecompose.StateCollectors;
+import app.ui.screen.DefaultShapeHolder;
+import material.BooleanConstants;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.Dimens;
+import app.ui.compose4.LocalColors;
+import measure.BackgroundNode;
+import app.model3.FileAttachment;
+import navigation.Navigator;
+import nodes.ComposeNodeFactories;
+import parameters.ParameterLambda;
+import platform.PlatformLocals;
+import profile.BackgroundGlow;
+import profile.BetaRequiredScheme;
+import profile.HiddenStep;
+import profile.ProfileActionLambda;
+import app.profile2.ProfileViewModel;
+import profile.UserType;
+import profile.joinInRequestContent1;
+import profile.joinInRequestContent2;
+import reflect.ClassReference;
+import resources.StringResources;
+import ui.profile.EmploymentScreenContent;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableLongState;
+import runtime.MutableState;
+import runtime.ProvidableLocal;
+import runtime.ScopeUpdate;
+import scopedfactories.ScopedFactory;
+import scopedviewmodels.ViewModelStub;
+import scopedviewmodels.ViewModelStubProvider;
+import scopedviewmodels.ViewModelStubs;
+import app.ui.layout.BoxLayouts;
+import semantics.ClickModifiers;
+import sheets.joinDialogContent;
+import shimmer.Shimmer;
+import shimmer.ShimmerHosts;
+import shimmer.ShimmerTheme;
+import sizing.SizeModifiers;
+import stateutil.ComposerHelpers;
+import textlayout.ComposeStateHolder;
+import textlayout.TextLayoutState;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import unit.Unit;
+import units.Density;
+import viewmodelcompose.ViewModelStoreOwnerLocal;
+import window.DialogOptions;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import br.com.zenroza.joinin.core.model.auth.CurrentUser;
+import br.com.zenroza.joinin.core.model.contact.Contact;
+import br.com.zenroza.joinin.core.model.profile.User;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+public abstract class ContactDetailsScreens {
+    /**
+     * Shows the contact detail sheet for a user, backed by its own ProfileViewModel. Bit 2 of
+     * defaults (value 4) marks the contact argument as omitted. Each parameter owns three bits of
+     * changed: navigator bits 1–2 (mask 6), userIdentifier bits 4–5 (48), contact bits 7–8 (384)
+     * and onDismiss bits 10–11 (3072). Within a slot the higher value means "changed" and the
+     * lower means "same", e.g. 4 or 2 for navigator.
+     */
+    public static final void showContactDetail(Navigator navigator, UserIdentifier userIdentifier, Contact contact, Function0 onDismiss, ComposerImpl composerImpl, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        composerImpl.startRestartGroup(-1655748462);
+        int dirty;
+        // A slot left at zero carries no information, so the composer is asked whether the value
+        // changed.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(navigator) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composerImpl.changed(userIdentifier) ? 32 : 16;
+        }
+        int contactDefaulted = defaults & 4;
+        Contact shownContact;
+        if (contactDefaulted != 0) {
+            // An omitted contact fills its whole slot, so it never counts as changed in the skip
+            // test below.
+            dirty |= 384;
+            shownContact = contact;
+        } else if ((changed & 384) == 0) {
+            shownContact = contact;
+            dirty |= composerImpl.changedInstance(contact) ? 256 : 128;
+        } else {
+            shownContact = contact;
+        }
+        int dirtyAll = (changed & 3072) == 0 ? dirty | (composerImpl.changedInstance(onDismiss) ? 2048 : 1024) : dirty;
+        // 1171 selects bit 0 and the low bit of each of the four slots. 1170 (2 + 16 + 128 + 1024)
+        // means every parameter reported "same" and bit 0 is clear. The body is skipped only then,
+        // and only while the composer allows skipping.
+        if ((dirtyAll & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // An omitted contact is always shown as null, even if a non-null value was passed.
+            shownContact = contactDefaulted != 0 ? null : shownContact;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleOwnerLocal.local);
+            composerImpl.startReplaceableGroup(5004770);
+            // (dirtyAll & 112) == 32 only when userIdentifier's slot says "changed". The parameter
+            // factory is rebuilt for a new identifier and reused otherwise.
+            int identifierChanged = (dirtyAll & 112) == 32 ? 1 : 0;
+            Object rememberedValue = composerImpl.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.value;
+            if (identifierChanged != 0 || rememberedValue == empty) {
+                rememberedValue = new ParameterLambda(userIdentifier, 27);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            Function0 function0 = (Function0) rememberedValue;
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.startReplaceableGroup(1768223386);
+            ProvidableLocal containerLocal = LocalDiContainer.local;
+            composerImpl.startReplaceGroup(523578110);
+            composerImpl.startReplaceGroup(-1762029469);
+            Object rememberedContainer = composerImpl.rememberedValue();
+            // The container is looked up once for this position and then remembered. A container
+            // provided in a later pass is not picked up.
+            if (rememberedContainer == empty) {
+                try {
+                    if (false) {
+                        throw (MissingContextException) null;
+                    }
+                    rememberedContainer = (DiContainer) composerImpl.consume(LocalDiContainer.local);
+                } catch (MissingContextException missingContext) {
+                    // No container was provided to the composition, so the global one is used
+                    DiContainer globalContainer = GlobalDiContext.container;
+                    rememberedContainer = globalContainer;
+                    // With neither a provided nor a global container there is nothing to build
+                    // view models from, so this throws.
+                    if (rememberedContainer == null) {
+                        throw new IllegalStateException("KoinApplication has not been started");
+                    }
+                    DiLogger logger = globalContainer.logger;
+                    logger.log(DiLogLevel.INFO,
+                            "No Compose Koin context setup, taking default. Use KoinContext(), KoinAndroidContext() or KoinApplication() function to setup or create Koin context and avoid such message.");
+                }
+                composerImpl.updateRememberedValue(rememberedContainer);
+            }
+            DiContainer container = (DiContainer) rememberedContainer;
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup(false);
+            DiScope rootScope = container.scopeRegistry.rootScope;
+            Bundle bundle = new Bundle();
+            composerImpl.startReplaceableGroup(-1639346104);
+            composerImpl.startReplaceableGroup(1849434622);
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new ScopeHolderInitializer(7);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            Function1 function1 = (Function1) rememberedValue2;
+            composerImpl.endReplaceableGroup(false);
+            // A ViewModelStoreOwner must be in scope; without one this throws instead of falling
+            // back to anything else.
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composerImpl);
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ReflectionFactory reflection = Reflection.factory;
+            ClassReference orCreateKotlinClass = reflection.getOrCreateKotlinClass(ViewModelStub.class);
+            ParametersBuilder parametersBuilder = new ParametersBuilder(2);
+            parametersBuilder.add(reflection.getOrCreateKotlinClass(ViewModelStub.class), function1);
+            // The owner's default creation extras are used when it offers them, otherwise empty
+            // extras.
+            ViewModelStub viewModelStub = (ViewModelStub) FontSizes.getViewModel(orCreateKotlinClass, viewModelStoreOwner, parametersBuilder.build(),
+                    viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.empty, composerImpl);
+            composerImpl.startReplaceableGroup(841407047);
+            // The key is this call's compound key hash in base 36 plus a fixed suffix. For
+            // example, hash 1295 gives "zz-internalResacaKey", and a negative hash keeps its minus
+            // sign. Calls at different positions in the composition therefore get different keys.
+            int keyHash = composerImpl.compoundKeyHash;
+            // Integer.toString accepts radixes 2 to 36, so 36 is the largest allowed.
+            AccountScaffold.checkRadix(36);
+            String num = Integer.toString(keyHash, 36);
+            Intrinsics.checkNotNullExpressionValue(num, "toString(...)");
+            String str = num.concat("-internalResacaKey");
+            composerImpl.endReplaceableGroup(false);
+            Object[] objArr = new Object[0];
+            composerImpl.startReplaceableGroup(5004770);
+            boolean keyChanged = composerImpl.changed(str);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (keyChanged || rememberedValue3 == empty) {
+                rememberedValue3 = new NullToEmptyAction(str, 2);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            Function0 keyFactory = (Function0) rememberedValue3;
+            composerImpl.endReplaceableGroup(false);
+            // The view model is keyed by this remembered value, not by str directly. keyFactory
+            // only supplies the value when none is stored yet.
+            String str2 = (String) RememberHelper.rememberSaveable(objArr, null, keyFactory, composerImpl, 0, 6);
+            Intrinsics.checkNotNullParameter(str2, "value");
+            composerImpl.startReplaceableGroup(-1620771220);
+            ViewModelStubs.bind(viewModelStub, composerImpl, 0);
+            composerImpl.startReplaceableGroup(1217831661);
+            composerImpl.startReplaceableGroup(5004770);
+            // A different key builds a new provider around the same stub.
+            boolean changed2 = composerImpl.changed(str2);
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            if (changed2 || rememberedValue4 == empty) {
+                rememberedValue4 = new ViewModelStubProvider(viewModelStub, str2);
+                composerImpl.updateRememberedValue(rememberedValue4);
+            }
+            ViewModelStubProvider viewModelStubProvider = (ViewModelStubProvider) rememberedValue4;
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceableGroup(false);
+            // ProfileViewModel is built in the root scope, using the parameters from function0 and
+            // the remembered key str2.
+            ViewModel viewModel = viewModelStub.getScopedViewModel(reflection.getOrCreateKotlinClass(ProfileViewModel.class), str2,
+                    new ScopedFactory(reflection.getOrCreateKotlinClass(ProfileViewModel.class), rootScope, function0), bundle, composerImpl);
+            composerImpl.endReplaceableGroup(false);
+            ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
+            String localValue = (String) composerImpl.consume(DefaultShapeHolder.local);
+            CurrentUser currentUser = profileViewModel.currentUser;
+            MutableState selectedContact = StateCollectors.collect(profileViewModel.selectedContact, composerImpl, 0);
+            MutableState uiState = StateCollectors.collect(profileViewModel.uiState, composerImpl, 0);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composerImpl.startReplaceableGroup(-2036350050);
+            // The error dialog is composed only while showError is set. Once it is cleared, the
+            // dialog is not composed on the next pass.
+            if (((DataState) uiState.getValue()).showError) {
+                String dialogTitle = StringResources.get(2131953146, composerImpl);
+                String dialogButton = StringResources.get(2131951916, composerImpl);
+                UiText errorMessage = ((DataState) uiState.getValue()).errorMessage;
+                composerImpl.startReplaceableGroup(-2036333284);
+                String resolvedMessage;
+                if (errorMessage == null) {
+                    resolvedMessage = null;
+                } else {
+                    resolvedMessage = errorMessage.resolve(composerImpl);
+                }
+                composerImpl.endReplaceableGroup(false);
+                // A missing or unresolved message is shown as an empty string, never null.
+                String message = resolvedMessage == null ? "" : resolvedMessage;
+                DialogOptions dialogOptions = new DialogOptions(7, false, false);
+                composerImpl.startReplaceableGroup(-1633490746);
+                boolean viewModelChanged = composerImpl.changedInstance(profileViewModel);
+                // (dirtyAll & 14) == 4 only when navigator's slot says "changed". Either that or a
+                // different view model instance rebuilds the confirm and dismiss actions.
+                int navigatorBits = dirtyAll & 14;
+                boolean confirmChanged = navigatorBits == 4 | viewModelChanged;
+                Object rememberedValue5 = composerImpl.rememberedValue();
+                if (confirmChanged || rememberedValue5 == empty) {
+                    rememberedValue5 = new ProfileActionLambda(profileViewModel, navigator, 0);
+                    composerImpl.updateRememberedValue(rememberedValue5);
+                }
+                Function0 onConfirm = (Function0) rememberedValue5;
+                composerImpl.endReplaceableGroup(false);
+                composerImpl.startReplaceableGroup(-1633490746);
+                boolean dismissChanged = navigatorBits == 4 | composerImpl.changedInstance(profileViewModel);
+                Object rememberedValue6 = composerImpl.rememberedValue();
+                if (dismissChanged || rememberedValue6 == empty) {
+                    rememberedValue6 = new ProfileActionLambda(profileViewModel, navigator, 1);
+                    composerImpl.updateRememberedValue(rememberedValue6);
+                }
+                Function0 onDialogDismiss = (Function0) rememberedValue6;
+                boolean stateChanged = ComposerHelpers.endAndChanged(composerImpl, false, 5004770, uiState);
+                Object rememberedValue7 = composerImpl.rememberedValue();
+                // onHide is rebuilt only when uiState is reported as changed.
+                if (stateChanged || rememberedValue7 == empty) {
+                    rememberedValue7 = new StateLambda(uiState, 13);
+                    composerImpl.updateRememberedValue(rememberedValue7);
+                }
+                Function0 onHide = (Function0) rememberedValue7;
+                composerImpl.endReplaceableGroup(false);
+                AlertDialogs.show(null, onConfirm, onDialogDismiss, onHide, dialogTitle, dialogButton, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, dialogOptions, composerImpl, 0,
+                        1572864, 65217);
+            }
+            composerImpl.endReplaceableGroup(false);
+            // dirtyAll >> 9 & 14 moves onDismiss's bits 10–11 into bits 1–2, the slot of the
+            // sheet's first argument. Its change state is passed on rather than recomputed. For
+            // example, 2048 >> 9 is 4, which means "changed".
+            BooleanConstants.show(onDismiss, null, null, 0.0F, false, null, ((ColorScheme) composerImpl.consume(LocalColors.local)).sheetContainer, 0L, Dimens.ContentPadding, 0L, null, null, null,
+                    ComposableLambdas.create(-989997200, new joinDialogContent(currentUser, profileViewModel.profileState, userIdentifier, shownContact, selectedContact, navigator, lifecycleOwner, onDismiss, localValue, context, uiState),
+                    composerImpl), composerImpl, dirtyAll >> 9 & 14, 3078, 6846);
+        }
+        // On restart this runs again with the same changed and defaults flags, so an omitted
+        // contact is still forced to null.
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new EmploymentScreenContent(navigator, userIdentifier, shownContact, onDismiss, changed, defaults);
+        }
+    }
+
+    /**
+     * Profile body for a contact or user. The first ten parameters use three-bit slots of dirty
+     * starting at bit 1, and the last three use dirty1. Every slot is always asked of the
+     * composer; the caller's changed is only merged in.
+     */
+    public static final void showProfileContent(UserType userType, UserIdentifier currentUserIdentifier, Contact contact, User user, int showHeader, boolean showHeader2, boolean showHeader3, boolean showHeader4, Function0 onChatClick, Function0 onBlockClick, Function1 onAcceptLocation, Function1 onDeclineLocation, Function1 onCleanupSessions, ComposerImpl composerImpl, int changed) {
+        composerImpl.startRestartGroup(1016224034);
+        int dirty = changed | (composerImpl.changed(userType.ordinal()) ? 4 : 2) | (composerImpl.changed(currentUserIdentifier) ? 32 : 16) | (composerImpl.changedInstance(contact) ? 256 : 128)
+                | (composerImpl.changed(user) ? 2048 : 1024) | (composerImpl.changed(showHeader) ? 16384 : 8192) | (composerImpl.changed(showHeader2) ? 131072 : 65536)
+                | (composerImpl.changed(showHeader3) ? 1048576 : 524288) | (composerImpl.changed(showHeader4) ? 8388608 : 4194304) | (composerImpl.changedInstance(onChatClick) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(onBlockClick) ? 536870912 : 268435456);
+        int dirty1 = (composerImpl.changedInstance(onAcceptLocation) ? 4 : 2) | (composerImpl.changedInstance(onDeclineLocation) ? 32 : 16) | (composerImpl.changedInstance(onCleanupSessions) ? 256 : 128);
+        // 306783378 sums the "same" bit of all ten slots (2 + 16 + … + 268435456), and 146 does
+        // the same for the three slots in dirty1. Skipping needs every argument unchanged and bit
+        // 0 clear.
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            ComposerEmptyMarker empty = ComposerEmpty.value;
+            Shimmer shimmer = ShimmerHosts.rememberShimmer(ShimmerTheme.defaultTheme, composerImpl);
+            boolean z;
+            // z is true only for UserType.USER.
+            if (userType == UserType.USER) {
+                z = true;
+            } else {
+                z = false;
+            }
+            // Secondary color: onSurface at 38% opacity.
+            long jC = Color2.withAlpha(0.38F, ((ColorScheme) composerImpl.consume(LocalColors.local)).onSurface);
+            composerImpl.startReplaceableGroup(-1224400529);
+            // Each mask picks one slot: 7168 user, 57344 showHeader, 458752 showHeader2, 3670016
+            // showHeader3, 29360128 showHeader4. Equality with the middle bit means "changed".
+            // HiddenStep is rebuilt if any of these changed, or if z or the contact instance
+            // changed.
+            boolean z2 = (dirty & 29360128) == 8388608 | (composerImpl.changed(z) | composerImpl.changedInstance(contact) | (dirty & 7168) == 2048
+                    | (57344 & dirty) == 16384 | (458752 & dirty) == 131072 | (3670016 & dirty) == 1048576);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (z2 || rememberedValue == empty) {
+                HiddenStep hiddenStep = new HiddenStep(z, contact, user, showHeader, showHeader2, showHeader3, showHeader4);
+                composerImpl.updateRememberedValue(hiddenStep);
+                rememberedValue = hiddenStep;
+            }
+            ComposeStateHolder composeStateHolderU = StringConcat.endAndBuild(composerImpl, false, (Function1) rememberedValue);
+            Modifier modifier = ModifierCompanion.empty;
+            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
+            WeakHashMap insetHolders = WindowInsetsHolder.holders;
+            WindowInsetsHolder insetsHolder = LayoutStateProvider.current(composerImpl);
+            // Full size, padded for the system bars, then made scrollable.
+            Modifier modifierN = androidx.compose.foundation.layout.f_2.n(BoxLayouts.scrollable(ModifierHelper.insetsPadding(modifierFillMaxSize, new InsetsSides(insetsHolder.systemBars, 32)),
+                    BoxLayouts.rememberScroll(composerImpl), 14), 0.0F, 0.0F, 0.0F, 24, 7);
+            composerImpl.startReplaceableGroup(-1998673515);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = ComposerUtils.longStateOf(0L);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            MutableLongState mutableLongState = (MutableLongState) rememberedValue3;
+            Object rememberedValue4 = composerImpl.rememberedValue();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = ComposerUtils.stateOf(Unit.INSTANCE, ComposerEmptyMarker.structuralPolicy);
+                composerImpl.updateRememberedValue(rememberedValue4);
+            }
+            MutableState state2 = (MutableState) rememberedValue4;
+            Density density = (Density) composerImpl.consume(PlatformLocals.density);
+            Object rememberedValue5 = composerImpl.rememberedValue();
+            TextLayoutState layoutState = (TextLayoutState) (rememberedValue5 == empty ? StringConcat.rememberLayoutState(density, composerImpl) : rememberedValue5);
+            // The measure policy follows the layout state and the step holder; a new instance of
+            // either rebuilds it.
+            boolean z3 = composerImpl.changedInstance(layoutState) | composerImpl.changed(composeStateHolderU) | composerImpl.changed(257);
+            Object rememberedValue6 = composerImpl.rememberedValue();
+            if (z3 || rememberedValue6 == empty) {
+                rememberedValue6 = new BackgroundNode(state2, layoutState, composeStateHolderU, 16);
+                composerImpl.updateRememberedValue(rememberedValue6);
+            }
+            MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue6;
+            // A known minimum size wraps the content in a box of that size
+            if (!Float.isNaN(layoutState.minSize)) {
+                composerImpl.startReplaceableGroup(-1997256040);
+                // The same value is used for minimum width and height.
+                float f = layoutState.minSize;
+                Modifier modifierD = SizeModifiers.minSize(modifierN, f, f);
+                MeasurePolicy measurePolicyD = BoxMeasurePolicy.create(Alignment.topStart, false);
+                int i14 = composerImpl.compoundKeyHash;
+                CompositionLocalMap compositionLocalMapM = composerImpl.currentCompositionLocalMap();
+                Modifier modifierC = ComposedModifiers.materialize(composerImpl, modifier);
+                Function0 function0 = ComposeNodeFactories.nodeFactory;
+                composerImpl.startNode();
+                // A node is created only while inserting; on later passes the existing node is
+                // reused.
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(function0);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposerUtils.updateNode(ComposeNodeFactories.setMeasurePolicy, composerImpl, measurePolicyD);
+                ComposerUtils.updateNode(ComposeNodeFactories.setLocalMap, composerImpl, compositionLocalMapM);
+                Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+                // The key hash is written on insertion or when the stored one differs, so an
+                // unchanged node is not updated on every pass.
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i14)) {
+                    StringConcat.updateKeyHash(i14, composerImpl, i14, function2);
+                }
+                ComposerUtils.updateNode(ComposeNodeFactories.setModifier, composerImpl, modifierC);
+                boolean iChanged = composerImpl.changedInstance(layoutState);
+                Object rememberedValue7 = composerImpl.rememberedValue();
+                if (iChanged || rememberedValue7 == empty) {
+                    rememberedValue7 = new BetaRequiredScheme(layoutState);
+                    composerImpl.updateRememberedValue(rememberedValue7);
+                }
+                LayoutHelper.layout(ClickModifiers.semantics(modifierD, false, (Function1) rememberedValue7),
+                        ComposableLambdas.create(1131308473,
+                        new joinInRequestContent1(z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl), measurePolicy,
+                        composerImpl, 48);
+                composerImpl.endReplaceableGroup(true);
+                composerImpl.endReplaceableGroup(false);
+            } else {
+                // Without a minimum size the content is laid out directly on the scrollable
+                // modifier, with no wrapping box, and the content also receives state2.
+                composerImpl.startReplaceableGroup(-1996827620);
+                boolean iChanged2 = composerImpl.changedInstance(layoutState);
+                Object rememberedValue9 = composerImpl.rememberedValue();
+                if (iChanged2 || rememberedValue9 == empty) {
+                    rememberedValue9 = new BackgroundGlow(layoutState);
+                    composerImpl.updateRememberedValue(rememberedValue9);
+                }
+                LayoutHelper.layout(ClickModifiers.semantics(modifierN, false, (Function1) rememberedValue9),
+                        ComposableLambdas.create(-207512644,
+                        new joinInRequestContent2(state2, z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl),
+                        measurePolicy, composerImpl, 48);
+                composerImpl.endReplaceableGroup(false);
+            }
+            composerImpl.endReplaceableGroup(false);
+        }
+        ScopeUpdate scopeUpdate = composerImpl.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new topbarCollapsedContent(userType, currentUserIdentifier, contact, user, showHeader, showHeader2, showHeader3, showHeader4, onChatClick, onBlockClick, onAcceptLocation, onDeclineLocation, onCleanupSessions, changed);
+        }
+    }
+
+    /**
+     * Keeps attachments that are check-in and not online, in input order, mapped to
+     * FileAttachment. An empty list gives an empty list.
+     */
+    public static final ArrayList filterVisibleItems(List<LocalReservationAttachmentEntity> list) {
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Iterable<LocalReservationAttachmentEntity> iterable = list;
+        ArrayList arrayList = new ArrayList();
+        for (LocalReservationAttachmentEntity localReservationAttachmentEntity : iterable) {
+            if (localReservationAttachmentEntity.isCheckIn && !localReservationAttachmentEntity.isOnline) {
+                arrayList.add(localReservationAttachmentEntity);
+            }
+        }
+        // Sized from the filtered list, so mapping never has to grow the array.
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            arrayList2.add(toMediaItem((LocalReservationAttachmentEntity) it.next()));
+        }
+        return arrayList2;
+    }
+
+    /**
+     * Keeps attachments that are neither check-in nor online. Online attachments appear in neither
+     * this list nor the visible one.
+     */
+    public static final ArrayList filterHiddenItems(List<LocalReservationAttachmentEntity> list) {
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Iterable<LocalReservationAttachmentEntity> iterable = list;
+        ArrayList arrayList = new ArrayList();
+        for (LocalReservationAttachmentEntity localReservationAttachmentEntity : iterable) {
+            if (!localReservationAttachmentEntity.isCheckIn && !localReservationAttachmentEntity.isOnline) {
+                arrayList.add(localReservationAttachmentEntity);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            arrayList2.add(toMediaItem((LocalReservationAttachmentEntity) it.next()));
+        }
+        return arrayList2;
+    }
+
+    /**
+     * Parses the stored uri string and carries over the entity's id. The remaining optional fields
+     * take their defaults.
+     */
+    public static final FileAttachment toMediaItem(LocalReservationAttachmentEntity localReservationAttachmentEntity) {
+        Intrinsics.checkNotNullParameter(localReservationAttachmentEntity, "<this>");
+        return new FileAttachment(localReservationAttachmentEntity.name, Uri.parse(localReservationAttachmentEntity.uri), localReservationAttachmentEntity.contentType, null, false, null, false, localReservationAttachmentEntity.id, null, 368);
+    }
+
+    // Number of bytes needed to encode the value as a varint
+    public static int varintSize32(int value) {
+        // Each byte carries 7 bits, so 127 takes 1 byte, 128 takes 2 and 16384 takes 3. A negative
+        // value has its top bits set and always takes 5.
+        if ((value & ~0x7f) == 0) {
+            return 1;
+        }
+        if ((value & ~0x3fff) == 0) {
+            return 2;
+        }
+        if ((~0x1fffff & value) == 0) {
+            return 3;
+        }
+        // 0xf0000000 is an int with the sign bit set. A zero result means the value fits in 28
+        // bits.
+        if ((value & 0xf0000000) == 0) {
+            return 4;
+        }
+        return 5;
+    }
+
+    // Number of bytes needed to encode the value as a varint
+    public static int varintSize64(long value) {
+        // Same 7-bit steps widened to a long: 9 bytes cover every non-negative value up to 63
+        // bits, and any negative value takes 10.
+        if ((~0x7fL & value) == 0L) {
+            return 1;
+        }
+        if ((~0x3fffL & value) == 0L) {
+            return 2;
+        }
+        if ((~0x1fffffL & value) == 0L) {
+            return 3;
+        }
+        if ((~0xfffffffL & value) == 0L) {
+            return 4;
+        }
+        if ((~0x7ffffffffL & value) == 0L) {
+            return 5;
+        }
+        if ((~0x3ffffffffffL & value) == 0L) {
+            return 6;
+        }
+        if ((~0x1ffffffffffffL & value) == 0L) {
+            return 7;
+        }
+        if ((~0xffffffffffffffL & value) == 0L) {
+            return 8;
+        }
+        if ((value & 0x8000000000000000L) == 0L) {
+            return 9;
+        }
+        return 10;
+    }
+}

@@ -1,0 +1,329 @@
+package app.ui2;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import app.attachments.ui.ContentDispatcher;
+import app.calendar.ui.EventCalendarContent;
+import app.chat.ui.DispatchedComposable;
+import app.common2.AppUtilsKt;
+import app.contacts.list.ContactsViewModel;
+import app.container.DiScope;
+import app.di.DefaultExtras;
+import app.extras.ExtrasBundle;
+import app.zenronor.ScreenContentLambda;
+import app.flowstate.StateCollector;
+import app.helpers.CompositeKeyHelper;
+import app.helpers.RememberHelper;
+import app.journey.ui2.CallbackRunner;
+import app.velvovex.ui.VelvoVexEmployeeLambda;
+import app.lambdas.ComposableLambdas;
+import app.layout.Arrangement2;
+import app.layout.ColumnLayout;
+import app.layout.ColumnPolicy;
+import app.layout.ContentInsets;
+import app.layout.ContentPadding;
+import app.lifecycle.ViewModelBase;
+import app.lifecycle.ViewModelOwner;
+import app.listitems.ListItemRestartLambda;
+import app.measurement.AccountScaffold;
+import app.modifier.AlignmentDefaults;
+import app.modifier.ComposedModifiers;
+import app.modifier.ModifierCompanion;
+import app.modifier.UiModifier;
+import app.names.NameHolder;
+import app.navigation.AppNavigator;
+import app.node.ComposeNodeCompanion;
+import app.node.ComposeNodeFactories;
+import app.paging.ActionSink;
+import app.paging.ReservationFormStateFactory;
+import app.pagingstate.AttachmentUiState;
+import app.reservation.ui.InitialStateSupplier;
+import app.reservations.checkin.ScreenContent;
+import app.runtime.ComposerCore;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerEmptyMarker;
+import app.runtime.ComposerUtils;
+import app.runtime.LocalValueMap;
+import app.runtime.ObservableState;
+import app.runtime.ScopeUpdate;
+import app.scope.ScopeLocals;
+import app.shared.KoinViewModelResolver;
+import app.state.DataState;
+import app.state.DefaultIcon;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.ListItems;
+import app.ui.compose4.SectionSpacing;
+import app.ui.compose4.TopBarScrollBehavior;
+import app.ui.errorstate.ErrorStateUtils;
+import app.ui.errorstate.ScreenScaffold;
+import app.viewmodel.ViewModelOwnerLocal;
+import kg.VoucherStateAction;
+import app.widgets.TrailingContentLambda;
+import br.com.zenroza.joinin.core.model.contact.Contact;
+import br.com.zenroza.joinin.core.model.contact.ContactUser;
+import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+
+/**
+ * Composables for the contacts screen plus a name helper; each composable re-registers itself at
+ * the end of its restart group so it can be recomposed alone.
+ */
+public abstract class ContactScreen {
+
+    /**
+     * Resolves ContactsViewModel, builds the paged contact list with its error state, and opens
+     * the details of a picked contact.
+     */
+    public static final void Content(AppNavigator navController, ComposerCore composer, int changed) {
+        composer.startRestartGroup(-908019772);
+        // Bit 4 means navController changed and bit 2 means unchanged, so (i & 3) == 2 holds only
+        // when nothing changed and skipping is possible.
+        int i = changed | (composer.changed(navController) ? 4 : 2);
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelOwner viewModelOwner = ViewModelOwnerLocal.current(composer);
+            // Without a ViewModel store owner in the composition the screen cannot run, so this
+            // throws IllegalStateException instead of composing.
+            if (viewModelOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            ExtrasBundle extras = DefaultExtras.forOwner(viewModelOwner);
+            DiScope scope = ScopeLocals.current(composer);
+            // The resolution sits in its own replaceable groups so the slots it uses stay in the
+            // same place on every recomposition.
+            composer.startReplaceableGroup(-924953623);
+            ViewModelBase viewModel = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), viewModelOwner.getViewModelStore(), extras, scope);
+            composer.end(false);
+            composer.end(false);
+            ContactsViewModel contactsViewModel = (ContactsViewModel) viewModel;
+            // The paged flow is keyed on the debounced query, so typing does not start a new load
+            // for every keystroke.
+            ActionSink objRememberManagedPagedFlow = ReservationFormStateFactory.rememberManagedPagedFlow(contactsViewModel.debouncedQuery, composer);
+            ObservableState pagingState = AppUtilsKt.rememberPagedFlow(objRememberManagedPagedFlow, composer, 8);
+            AttachmentUiState attachmentUiState = (AttachmentUiState) pagingState.getValue();
+            int iCount = objRememberManagedPagedFlow.count();
+            DefaultIcon setBuilder = new DefaultIcon(KoinViewModelResolver.getContacts());
+            composer.startReplaceGroup(5004770);
+            boolean zChanged = composer.changedInstance(objRememberManagedPagedFlow);
+            Object objRememberedValue = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.MARKER;
+            // The retry callback is rebuilt only when the flow instance changes; otherwise the
+            // remembered one is reused and callers see a stable lambda.
+            if (zChanged || objRememberedValue == empty) {
+                objRememberedValue = new CallbackRunner(objRememberManagedPagedFlow, 17);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Function0 onRetry = (Function0) objRememberedValue;
+            composer.end(false);
+            DataState dataStateBuildErrorStateForResult = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, iCount, 2131952804, setBuilder, onRetry, composer, 240);
+            float f = Dimens2.spacing;
+            TopBarScrollBehavior scrollStateRememberScrollState = Dimens2.rememberScrollState(null, composer, 3);
+            SectionSpacing sectionSpacingRememberSectionSpacing = Dimens2.rememberSectionSpacing(null, composer, 31);
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object objRememberedValue2 = composer.rememberedValue();
+            // No keys: the initial state supplier is created once and kept for the life of this
+            // group.
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = new InitialStateSupplier(11);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            Function0 initialState = (Function0) objRememberedValue2;
+            composer.end(false);
+            // An empty inputs array means the picked-contact state is never reset by a change of
+            // inputs, only by whoever writes to it.
+            ObservableState mutableState = (ObservableState) RememberHelper.remember(inputs, null, initialState, composer, 3072, 6);
+            Contact contact = (Contact) mutableState.getValue();
+            // The conditional is wrapped in a group so the slots after it stay aligned whether or
+            // not a contact is picked.
+            composer.startReplaceGroup(-728612786);
+            // A picked contact opens its details: registered users by their identifier, everyone else by the contact itself.
+            if (contact != null) {
+                // Both conditions must hold; a user contact without an id takes the other branch
+                // and is opened as a plain contact.
+                if (contact.isUser && contact.contact.id != null) {
+                    // Each branch has its own group key, so the remembered dismiss callback of one
+                    // branch is never reused by the other.
+                    composer.startReplaceGroup(1709928064);
+                    ContactUser contactUser = contact.contact;
+                    Integer num = contactUser.id;
+                    UserIdentifier userIdentifier = new UserIdentifier(num != null ? num.intValue() : -1, contactUser.name, null, contactUser.photo, null, contactUser.overviewUpdatedAt, 20, null);
+                    composer.startReplaceGroup(5004770);
+                    // Keyed on the state object itself, so the callback is rebuilt only if a
+                    // different state instance is passed in.
+                    boolean zChanged2 = composer.changed(mutableState);
+                    Object objRememberedValue4 = composer.rememberedValue();
+                    if (zChanged2 || objRememberedValue4 == empty) {
+                        objRememberedValue4 = new VoucherStateAction(mutableState, 7);
+                        composer.updateRememberedValue(objRememberedValue4);
+                    }
+                    Function0 onDismissUser = (Function0) objRememberedValue4;
+                    composer.end(false);
+                    // (i & 14) forwards navController's change bits into the first parameter slot
+                    // of the details call.
+                    ContactDetailsScreens.showContactDetail(navController, userIdentifier, null, onDismissUser, composer, i & 14, 4);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(1710159603);
+                    composer.startReplaceGroup(5004770);
+                    boolean zChanged3 = composer.changed(mutableState);
+                    Object objRememberedValue3 = composer.rememberedValue();
+                    if (zChanged3 || objRememberedValue3 == empty) {
+                        objRememberedValue3 = new VoucherStateAction(mutableState, 8);
+                        composer.updateRememberedValue(objRememberedValue3);
+                    }
+                    Function0 onDismissContact = (Function0) objRememberedValue3;
+                    composer.end(false);
+                    ContactDetailsScreens.showContactDetail(navController, null, contact, onDismissContact, composer, (i & 14) | 48, 0);
+                    composer.end(false);
+                }
+            }
+            composer.end(false);
+            ObservableState pagingData = StateCollector.collect(contactsViewModel.pagingData, composer, 0);
+            // The scroll behavior's connection is applied first and the section spacing dispatcher
+            // second; both sit inside the window insets padding.
+            UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE), scrollStateRememberScrollState.connection, null), sectionSpacingRememberSectionSpacing.dispatcher, null);
+            ContentInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+            ScreenScaffold.show(modifier, ComposableLambdas.rememberComposableLambda(-1182246761, new ScreenContent(contactsViewModel, scrollStateRememberScrollState, navController, sectionSpacingRememberSectionSpacing, pagingData), composer), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdas.rememberComposableLambda(-1138168926, new ScreenContentLambda(dataStateBuildErrorStateForResult, objRememberManagedPagedFlow, mutableState, pagingState, 18), composer), composer, 805306416, 252);
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            // The restart block receives the caller's original changed flags, not the locally
+            // computed i.
+            scopeUpdateEndRestartGroup.block = new ContentDispatcher(navController, changed, 16);
+        }
+    }
+
+    public static final void ContactActions(ModifierCompanion modifierCompanion, ContentPadding paddingValues, ActionSink sink, AttachmentUiState attachmentUiState, boolean z, Function1 function1, ComposerCore composer, int i) {
+        ModifierCompanion modifierCompanion2;
+        composer.startRestartGroup(2129520507);
+        // Each parameter has a 3-bit slot (48 paddingValues, 384 sink, 3072 attachmentUiState,
+        // 24576 z, 196608 function1); a slot is computed here only when the caller left it empty.
+        int i3 = i | 6;
+        if ((i & 48) == 0) {
+            i3 |= composer.changed(paddingValues) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            // Bit 512 in the sink slot selects an instance comparison instead of changed().
+            i3 |= ((i & 512) == 0 ? composer.changed(sink) : composer.changedInstance(sink)) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composer.changedInstance(attachmentUiState) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i3 |= composer.changed(z) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            i3 |= composer.changedInstance(function1) ? 131072 : 65536;
+        }
+        // Mask 74899 keeps each parameter's "unchanged" bit plus the low two bits; 74898 = 2 + 16
+        // + 128 + 1024 + 8192 + 65536, reached only when every parameter reports unchanged.
+        if ((74899 & i3) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifierCompanion2 = modifierCompanion;
+        } else {
+            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            composer.startReplaceGroup(5004770);
+            // 256 in the sink slot means the caller already reported a change; with bit 512 set,
+            // the instance is compared here instead.
+            boolean zChanged = (896 & i3) == 256 || ((512 & i3) != 0 && composer.changedInstance(sink));
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerEmpty.MARKER) {
+                objRememberedValue = new CallbackRunner(sink, 18);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            Function0 onRefresh = (Function0) objRememberedValue;
+            composer.end(false);
+            // (i3 >> 9) & 112 moves z's slot into the second position (16384 >> 9 = 32), and (i3
+            // << 6) & 7168 moves paddingValues' slot into the fourth (32 << 6 = 2048).
+            AccountScaffold.show(null, z, onRefresh, paddingValues, null, null, ComposableLambdas.rememberComposableLambda(-870491691, new EventCalendarContent(paddingValues, sink, function1, attachmentUiState), composer), composer, ((i3 >> 9) & 112) | 1572864 | ((i3 << 6) & 7168), 49);
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new DispatchedComposable(modifierCompanion2, paddingValues, sink, attachmentUiState, z, function1, i);
+        }
+    }
+
+    /**
+     * Renders one employee row with a photo action and a row click, followed by an inset divider.
+     */
+    public static final void EmployeeItem(ModifierCompanion modifierCompanion, VelvoVexEmployee employee, Function0 onClickPhoto, Function0 onClick, ComposerCore composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClickPhoto, "onClickPhoto");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(70909205);
+        ModifierCompanion modifierCompanion2;
+        // 1170 = 2 + 16 + 128 + 1024: skipping happens only when employee, onClickPhoto and
+        // onClick all report unchanged.
+        if (((changed | 6 | (composer.changedInstance(employee) ? 32 : 16) | (composer.changedInstance(onClickPhoto) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024))
+                & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifierCompanion2 = modifierCompanion;
+        } else {
+            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            UiModifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
+            UiModifier materializedModifier = ComposedModifiers.materialize(composer, columnModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 nodeFactory = ComposeNodeFactories.nodeFactory;
+            // Column node: create it while inserting, otherwise reuse the existing one.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.updateNode(ComposeNodeFactories.setLocalMap, composer, localValueMap);
+            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written on insertion, and again only when the stored value differs
+            // from the current one.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUtils.updateNode(ComposeNodeFactories.setModifier, composer, materializedModifier);
+            UiModifier clickableModifier = ClickableKt.clickable(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), false,
+                    null, onClick, 7);
+            ListItems.listItem(ComposableLambdas.rememberComposableLambda(118645313, new VelvoVexEmployeeLambda(employee, 0), composer), clickableModifier,
+                    ComposableLambdas.rememberComposableLambda(1087918975, new VelvoVexEmployeeLambda(employee, 1), composer),
+                    ComposableLambdas.rememberComposableLambda(1572555806, new VelvoVexEmployeeLambda(employee, 2), composer),
+                    ComposableLambdas.rememberComposableLambda(2057192637, new TrailingContentLambda(24, employee, onClickPhoto), composer), null, null, 0.0F, 0.0F, composer, 28038,
+                    480);
+            // The divider is inset 16 on each side and a further 56 at the start.
+            AppComponents.divider(PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2,
+                    1.0F), 16, 0.0F, 2), 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
+            // Closes the node group opened by startReusableNode; the true marks it as a node
+            // group.
+            composer.end(true);
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            scopeUpdateEndRestartGroup.block = new ListItemRestartLambda(modifierCompanion2, employee, onClickPhoto, onClick, changed, 7);
+        }
+    }
+
+    /**
+     * A null or whitespace-only nickname falls back to fullName: "  " gives fullName, while "Bo"
+     * gives "Bo".
+     */
+    public static final String displayName(NameHolder nameHolder) {
+        Intrinsics.checkNotNullParameter(nameHolder, "<this>");
+        String nickname = nameHolder.nickname;
+        if (nickname == null || StringsKt.isBlank(nickname)) {
+            nickname = null;
+        }
+        return nickname == null ? nameHolder.fullName : nickname;
+    }
+}

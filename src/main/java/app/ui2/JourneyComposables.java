@@ -1,0 +1,181 @@
+package app.ui2;
+
+import P0.R8_2;
+import P0.s9_2;
+import P0.t9_2;
+
+import app.status.StatusLabel;
+import app.ui3.JourneyStatusUtils;
+
+import br.com.zenroza.joinin.core.model.evaluation.EvaluationResult;
+import br.com.zenroza.joinin.core.model.rh.clockin.ManagerEmployeeJourney;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Collection;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class JourneyComposables {
+    public static final void EvaluationResultCard(f1.r_2 modifier, StatusLabel status, EvaluationResult result,
+            T0.t_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        $composer.b0(-655084109);
+        // status uses bits 3-5 and result bits 6-8, while modifier's slot is forced by | 6. The
+        // body is skipped only when bit 0 is clear, status and result hold their lower values and
+        // D() is true, since 2 + 16 + 128 = 146.
+        if ((($changed | 6 | ($composer.g(status) ? 32 : 16) | ($composer.i(result) ? 256 : 128)) & 0x93) == 146
+                && $composer.D()) {
+            $composer.T();
+        } else {
+            modifier = f1.r_2.d;
+            P0.Z_2.r(androidx.compose.foundation.layout.k_2.e(modifier, 1.0F), null, null, null, null,
+                    b1.j_2.e(697431231, new Aa.f_2(18, result, status), $composer), $composer, 196608, 30);
+        }
+        f1.r_2 modifier2 = modifier;
+        T0.E0_2 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new Aa.d_2(modifier2, status, result, $changed, 29);
+        }
+    }
+
+    /**
+     * isoFmt is fixed to ISO_OFFSET_DATE_TIME, so journey.date must carry a UTC offset to be
+     * formatted; otherwise the row shows "--".
+     */
+    public static final void JourneyDetails(f1.r_2 modifier, ManagerEmployeeJourney journey, DateTimeFormatter dateFmt,
+            Sq.l_2 onClickAttachment, T0.t_2 $composer, int $changed) {
+        DateTimeFormatter isoFmt = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+        Intrinsics.checkNotNullParameter(isoFmt, "isoFmt");
+        Intrinsics.checkNotNullParameter(dateFmt, "dateFmt");
+        Intrinsics.checkNotNullParameter(onClickAttachment, "onClickAttachment");
+        $composer.b0(496960894);
+        f1.r_2 modifier2;
+        // journey uses bits 3-5, isoFmt 6-8, dateFmt 9-11 and onClickAttachment 12-14. Since 9362
+        // = 2 + 16 + 128 + 1024 + 8192, the body is skipped only when every slot holds its lower
+        // value, bit 0 is clear and D() is true.
+        if ((($changed | 6 | ($composer.i(journey) ? 32 : 16) | ($composer.i(isoFmt) ? 256 : 128)
+                | ($composer.i(dateFmt) ? 2048 : 1024) | ($composer.i(onClickAttachment) ? 16384 : 8192)) & 0x2493)
+                == 9362 && $composer.D()) {
+            $composer.T();
+            modifier2 = modifier;
+        } else {
+            modifier2 = f1.r_2.d;
+            f1.u_2 fullWidth = androidx.compose.foundation.layout.k_2.e(modifier2, 1.0F);
+            float padding = 16;
+            f1.u_2 columnModifier = androidx.compose.foundation.layout.f_2.l(fullWidth, padding, 0.0F, 2);
+            f1.h_2 horizontalAlignment = f1.c_2.x0;
+            u0.C_2 measurePolicy = u0.A_2.a(u0.k_2.c, horizontalAlignment, $composer, 48);
+            int compositeKeyHash = $composer.P;
+            T0.y0_2 localMap = $composer.m();
+            f1.u_2 materialized = f1.p_2.c($composer, columnModifier);
+            E1.u_2.a.getClass();
+            Sq.a_2 factory = E1.t_2.b;
+            $composer.d0();
+            if ($composer.O) {
+                $composer.l(factory);
+            } else {
+                $composer.n0();
+            }
+            T0.A_2.H(E1.t_2.g, $composer, measurePolicy);
+            T0.A_2.H(E1.t_2.f, $composer, localMap);
+            Sq.p_2 setCompositeKeyHash = E1.t_2.j;
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
+                c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            T0.A_2.H(E1.t_2.d, $composer, materialized);
+            $composer.Z(5004770);
+            String date = journey.date;
+            boolean dateChanged = $composer.g(date);
+            Object formattedDate = $composer.N();
+            // Any failure is caught here, including a null date, a string without an offset, or a
+            // dateFmt that needs fields the parsed value lacks. The "--" is then stored and kept
+            // until the check on date reports true.
+            if (dateChanged || formattedDate == T0.m_2.a) {
+                // Falls back to a placeholder when the stored date cannot be parsed
+                try {
+                    formattedDate = dateFmt.format(isoFmt.parse(date));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    formattedDate = "--";
+                }
+                $composer.k0(formattedDate);
+            }
+            // formattedDate is a String on every path, either the formatted date or "--", so this
+            // cast holds.
+            Object[] formatArgs = {(String) formattedDate};
+            $composer.q(false);
+            f1.u_2 dateModifier = androidx.compose.foundation.layout.k_2.e(modifier2, 1.0F);
+            String dateText = i3.a_2.X(2131952452, formatArgs, $composer);
+            T0.A1_2 localTypography = t9_2.a;
+            R8_2.b(dateText, dateModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((s9_2) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
+            f1.u_2 statusTitleModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
+            R8_2.b(i3.a_2.W(2131953360, $composer), statusTitleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((s9_2) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
+            float smallPadding = 8;
+            u0.Z_2.c($composer, androidx.compose.foundation.layout.k_2.g(modifier2, smallPadding));
+            StatusLabel journeyStatus = JourneyStatusUtils.buildJourneyStatus(journey, $composer);
+            P1.f1_2 statusStyle = ((s9_2) $composer.k(localTypography)).n;
+            C0.g_2 shape = C0.h_2.a;
+            f1.u_2 badgeModifier = androidx.compose.foundation.layout.f_2.k(
+                    androidx.compose.foundation.a_2.b(modifier2, journeyStatus.backgroundColor, shape), smallPadding, 4);
+            f1.u_2 alignedModifier = app.ui.layout.B_2.b(f1.c_2.Z, badgeModifier);
+            R8_2.b(journeyStatus.text, alignedModifier, journeyStatus.textColor, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 1, 0, statusStyle, $composer, 0, 3072, 57336);
+            $composer.Z(1771487733);
+            Collection attachments = (Collection) journey.attachments;
+            // A null list is treated like an empty one, both here and in the fallback test below.
+            if (attachments != null && !attachments.isEmpty()) {
+                f1.u_2 headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
+                R8_2.b(i3.a_2.W(2131951732, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((s9_2) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
+                u0.Z_2.a(androidx.compose.foundation.layout.k_2.e(modifier2, 1.0F), u0.k_2.g(smallPadding), null,
+                        null, 0, 0, b1.j_2.e(1838012404, new Aa.f_2(7, journey, onClickAttachment), $composer),
+                        $composer, 1572918, 60);
+            }
+            $composer.q(false);
+            $composer.Z(1771541137);
+            String observation = journey.observation;
+            if (observation != null && !is.o.A0(observation)) {
+                f1.u_2 headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
+                R8_2.b(i3.a_2.W(2131952854, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((s9_2) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
+                R8_2.b(observation, A5.f_2.h(modifier2, smallPadding, $composer, modifier2, 1.0F), 0L, 0L, null, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
+            }
+            $composer.q(false);
+            $composer.Z(1771556893);
+            // Shown only when there is neither an observation nor an attachment
+            if ((observation == null || is.o.A0(observation)) && (attachments == null || attachments.isEmpty())) {
+                f1.u_2 headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
+                R8_2.b(i3.a_2.W(2131951733, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((s9_2) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
+                f1.u_2 messageModifier = A5.f_2.h(modifier2, smallPadding, $composer, modifier2, 1.0F);
+                R8_2.b(i3.a_2.W(2131952798, $composer), messageModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((s9_2) $composer.k(localTypography)).k, $composer, 48, 0, 65532);
+            }
+            $composer.q(false);
+            P0.Z_2.l(androidx.compose.foundation.layout.f_2.n(modifier2, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0L,
+                    $composer, 6, 6);
+            $composer.q(true);
+        }
+        T0.E0_2 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new Bd.d_2(modifier2, journey, dateFmt, onClickAttachment, $changed);
+        }
+    }
+
+    /**
+     * The product is taken in long so that years * 12 cannot wrap before the range test. Negative
+     * inputs are allowed. For example, 178956971 years and 0 months gives 2147483652 and throws.
+     * With -5 months the same years give exactly 2147483647, which is returned.
+     */
+    public static final int totalMonths(int years, int months) {
+        long total = (long) years * 12 + months;
+        if (-2147483648L > total || total > 2147483647L) {
+            throw new IllegalArgumentException(A5.f_2.n("The total number of months in ", years, " years and ",
+                    months, " months overflows an Int"));
+        }
+        return (int) total;
+    }
+}

@@ -1,0 +1,437 @@
+package app.ui2;
+
+import android.os.Build;
+import android.util.Log;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.attendance.host.DefaultValueProvider;
+import app.carpool.PresenterAction;
+import app.common2.AppUtilsKt;
+import app.di.DiModule;
+import app.error.RememberHelper;
+import app.events.participant.ResultRecipientAction;
+import app.incidents.ComposeLambda;
+import app.loading.AttachmentUiState;
+import app.model3.PayrollType;
+import app.navigation.observers.ResultObserver;
+import app.navigation.observers.ResultSaver;
+import app.pager.ActionSink;
+import app.pager.ReservationFormStateFactory;
+import app.paging.StateSetterLambda;
+import app.state.DataState;
+import app.state.DynamicIcon;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.ClearAction;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.ScrollState;
+import app.ui.compose4.SnackbarHostState;
+import app.ui.compose4.TopBarDefaults;
+import app.ui.errorstate.ErrorStateUtils;
+import app.ui.errorstate.Scaffold;
+import app.ui.journey.ContentLambda;
+import app.ui.journey.EmployeeViewModel;
+import app.ui.journey.VelvoVexListContent;
+import app.ui.journey.PullRefreshLambda;
+import app.ui.journey.ToggleLaunchAction;
+import app.ui.scholarship.MultiContentLambda;
+import app.ui.screen.DefaultTypographyHolder;
+import coroutines.CoroutineScope;
+import extras.ViewModelExtras;
+import fonts.FontSizes;
+import functions.Function0;
+import functions.Function1;
+import lambdas.ComposableLambdas;
+import lang.Intrinsics;
+import lang.KotlinReflection;
+import layout.Arrangements;
+import layout.PaddingValues;
+import layout.Spacing;
+import layout.WindowInsets;
+import lazy.LazyDslKt;
+import lifecycle.LifecycleOwner;
+import lifecycle.ViewModel;
+import lifecycle.ViewModelStoreOwner;
+import lifecycle.compose.LocalContentColor;
+import lifecycle.compose.StateCollector;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import navigation.NavController;
+import poll.ui.PollOptionCard;
+import poll.ui.PollOptionContent;
+import resolver.KoinViewModelResolver;
+import resources.StringResources;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerUtils;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.RecomposeScopeImpl;
+import saveable.SaveableRemember;
+import savedstate.SavedStateRegistryOwner;
+import scope.CreationExtras;
+import shapes.Paddings;
+import viewmodel.LocalViewModelStoreOwner;
+
+import br.com.zenroza.joinin.core.model.core.Tool;
+import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
+import br.com.zenroza.joinin.core.model.poll.PollOption;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.Map;
+
+public abstract class JourneyScreens {
+
+    // Levels at or above this value are always logged.
+    public static int minimumLogLevel = 3;
+
+    /**
+     * Journey screen: wires the two result recipients to their handlers, builds the list error
+     * state, and shows the contact detail while a user identifier is held.
+     */
+    public static final void JourneyDetailsScreen(int i, Composer composer, NavController navController, ResultSaver resultSaver, ResultObserver resultRecipient, ResultObserver resultRecipientDetails) {
+        Intrinsics.checkNotNull(resultRecipient, "resultRecipient");
+        Intrinsics.checkNotNull(resultRecipientDetails, "resultRecipientDetails");
+        composer.startRestartGroup(-1448567410);
+        // Each argument owns a three-bit slot in the change flags: 4, 32, 256 and 2048 mark
+        // navController, resultSaver, resultRecipient and resultRecipientDetails as changed, and
+        // 2, 16, 128 and 1024 mark them as unchanged. The caller's bits in i are kept.
+        int i2 = i | (composer.changed(navController) ? 4 : 2) | (composer.changedInstance(resultSaver) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128) | (composer.changedInstance(resultRecipientDetails) ? 2048 : 1024);
+        // 1171 selects the four "unchanged" bits plus bit 0. Skipping needs all four set and bit 0
+        // clear, which is the value 1170.
+        if ((i2 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Map destinationToTool = (Map) composer.consume(DefaultTypographyHolder.LOCAL);
+            PayrollType payrollType = PayrollType.PAYROLL;
+            // The tool may be absent, and the icon below is then built from null.
+            Tool tool2 = (Tool) destinationToTool.get(44);
+            LifecycleOwner viewModelStoreOwner = (LifecycleOwner) composer.consume(LocalContentColor.LOCAL);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.getCurrent(composer);
+            if (viewModelStoreOwnerA == null) {
+                // Fails fast when composed outside a view-model store owner, since the view model
+                // cannot be resolved without one.
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.defaultExtras(viewModelStoreOwnerA);
+            CreationExtras creationExtrasB = ViewModelExtras.current(composer);
+            composer.startReplaceableGroup(-924953623);
+            ViewModel koinViewModel = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(EmployeeViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
+            // These close the groups opened for the owner lookup and for the resolve call,
+            // innermost first. Their order must mirror the starts.
+            composer.endGroup(false);
+            composer.endGroup(false);
+            EmployeeViewModel employeeViewModel = (EmployeeViewModel) koinViewModel;
+            MutableState stateCollectorC = StateCollector.collectAsState(employeeViewModel.uiStateFlow, composer, 0);
+            composer.startReplaceGroup(1849434622);
+            Object objN = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? RememberHelper.rememberSnackbarState(composer) : objN);
+            composer.endGroup(false);
+            ActionSink actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
+            MutableState mutableStateRememberPagedFlow = AppUtilsKt.rememberPagedFlow(actionSinkA, composer, 8);
+            AttachmentUiState attachmentUiState = (AttachmentUiState) mutableStateRememberPagedFlow.getValue();
+            int iC = actionSinkA.getItemCount();
+            DynamicIcon dynamicIcon = new DynamicIcon(tool2 != null ? tool2.icon : null);
+            composer.startReplaceGroup(5004770);
+            boolean z = composer.changedInstance(actionSinkA);
+            Object objN2 = composer.rememberedValue();
+            // Rebuilt whenever the paging sink instance changes, so the action refers to the
+            // current sink.
+            if (z || objN2 == empty) {
+                objN2 = new PresenterAction(actionSinkA, 21);
+                composer.updateRememberedValue(objN2);
+            }
+            Function0 function0 = (Function0) objN2;
+            composer.endGroup(false);
+            DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, iC, 0, dynamicIcon, function0, composer, 244);
+            String strW = StringResources.getString(2131953012, composer);
+            Object objN3 = composer.rememberedValue();
+            // Created on first composition and then reused by both result handlers below.
+            if (objN3 == empty) {
+                objN3 = ComposerUtils.rememberScope(DiModule.context, composer);
+                composer.updateRememberedValue(objN3);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) objN3;
+            composer.startReplaceGroup(-1224400529);
+            // The handler captures each of these values. A change in any of them rebuilds it, so
+            // it does not act on stale ones.
+            boolean zE = composer.changedInstance(coroutineScope) | composer.changedInstance(resultSaver) | composer.changedInstance(actionSinkA) | composer.changedInstance(employeeViewModel) | composer.changed(strW);
+            Object objN4 = composer.rememberedValue();
+            if (zE || objN4 == empty) {
+                // The last argument 0 selects the handling for resultRecipient. The 1 below
+                // selects it for resultRecipientDetails.
+                objN4 = new ToggleLaunchAction(coroutineScope, resultSaver, actionSinkA, employeeViewModel, snackbarHostState, strW, 0);
+                composer.updateRememberedValue(objN4);
+            }
+            Function1 function1 = (Function1) objN4;
+            composer.endGroup(false);
+            // Shifts resultRecipient's slot down to the first-argument slot of handleResult:
+            // changed 256 >> 6 = 4, unchanged 128 >> 6 = 2. The & 14 drops bit 0.
+            AppUtilsKt.handleResult(resultRecipient, function1, composer, (i2 >> 6) & 14);
+            composer.startReplaceGroup(-1224400529);
+            boolean zE2 = composer.changedInstance(coroutineScope) | composer.changedInstance(resultSaver) | composer.changedInstance(actionSinkA) | composer.changedInstance(employeeViewModel) | composer.changed(strW);
+            Object objN5 = composer.rememberedValue();
+            if (zE2 || objN5 == empty) {
+                objN5 = new ToggleLaunchAction(coroutineScope, resultSaver, actionSinkA, employeeViewModel, snackbarHostState, strW, 1);
+                composer.updateRememberedValue(objN5);
+            }
+            Function1 function12 = (Function1) objN5;
+            composer.endGroup(false);
+            // Same shift for resultRecipientDetails: changed 2048 >> 9 = 4, unchanged 1024 >> 9 =
+            // 2.
+            AppUtilsKt.handleResult(resultRecipientDetails, function12, composer, (i2 >> 9) & 14);
+            DateTimeFormatter isoFmt = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+            composer.startReplaceGroup(1849434622);
+            Object objN6 = composer.rememberedValue();
+            if (objN6 == empty) {
+                // Short localized date format, built on first composition and then reused. It is
+                // handed on to the list content.
+                objN6 = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
+                composer.updateRememberedValue(objN6);
+            }
+            DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN6;
+            composer.endGroup(false);
+            float defaultHeight = TopBarDefaults.defaultHeight;
+            ScrollState scrollStateZ = TopBarDefaults.rememberScrollState(ClearAction.rememberState(composer), composer, 2);
+            Object[] objArr = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object objN7 = composer.rememberedValue();
+            if (objN7 == empty) {
+                objN7 = new DefaultValueProvider(11);
+                composer.updateRememberedValue(objN7);
+            }
+            composer.endGroup(false);
+            // The empty input array means no key ever resets the saved value. The provider
+            // supplies only the initial one.
+            MutableState mutableStateD = (MutableState) SaveableRemember.rememberSaveable(objArr, null, (Function0) objN7, composer, 3072, 6);
+            UserIdentifier userIdentifier = (UserIdentifier) mutableStateD.getValue();
+            // The group is opened whether or not a user is selected, so the group layout stays the
+            // same on both paths.
+            composer.startReplaceGroup(-503808315);
+            // The contact detail is shown only while a user identifier is held. Its callback gets
+            // the same state, so it can change it.
+            if (userIdentifier != null) {
+                composer.startReplaceGroup(5004770);
+                boolean zG = composer.changed(mutableStateD);
+                Object objN8 = composer.rememberedValue();
+                if (zG || objN8 == empty) {
+                    objN8 = new StateSetterLambda(mutableStateD, 10);
+                    composer.updateRememberedValue(objN8);
+                }
+                composer.endGroup(false);
+                // i2 & 14 forwards navController's change bits as the first argument's slot.
+                ContactDetailsScreens.showContactDetail(navController, userIdentifier, null, (Function0) objN8, composer, i2 & 14, 4);
+            }
+            composer.endGroup(false);
+            // The top bar's nested-scroll connection is attached, so scrolling the content drives
+            // the top bar's scroll state.
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE), scrollStateZ.connection, null);
+            WindowInsets appConfig = AppUtilsKt.rememberAppConfig(composer);
+            Scaffold.layout(modifierA, ComposableLambdas.create(1562325793, new ComposeLambda(16, stateCollectorC, dataState, scrollStateZ, resultSaver, employeeViewModel), composer), null, ComposableLambdas.create(1900828963, new ContentLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, appConfig, ComposableLambdas.create(430524652, new PullRefreshLambda(employeeViewModel, stateCollectorC, dateTimeFormatter, actionSinkA, dataState, navController, viewModelStoreOwner, mutableStateD, mutableStateRememberPagedFlow), composer), composer, 805309488, 244);
+        }
+        RecomposeScopeImpl recomposeScopeImplW = composer.endRestartGroup();
+        if (recomposeScopeImplW != null) {
+            // On restart the function is re-run with the original flags i, not i2. i2 holds
+            // comparison results for this pass only.
+            recomposeScopeImplW.block = new ResultRecipientAction(navController, resultSaver, resultRecipient, resultRecipientDetails, i, 2);
+        }
+    }
+
+    /**
+     * Lazy list spaced by 12. The item content is rebuilt only when an argument it captures has
+     * changed.
+     */
+    public static final void JourneyListContent(ActionSink data, Boolean bool, AttachmentUiState loadStates, DataState errorState, VelvoVexEmployee currentUser, PaddingValues paddingValues, DateTimeFormatter dateFormat, Function0 onClickAddRecord, Function1 onClickJourney, Function1 onClickUser, Composer composer, int i) {
+        DateTimeFormatter isoFmt = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+        Intrinsics.checkNotNull(loadStates, "loadStates");
+        Intrinsics.checkNotNull(paddingValues, "paddingValues");
+        Intrinsics.checkNotNull(isoFmt, "isoFmt");
+        Intrinsics.checkNotNull(dateFormat, "dateFormat");
+        Intrinsics.checkNotNull(onClickAddRecord, "onClickAddRecord");
+        Intrinsics.checkNotNull(onClickJourney, "onClickJourney");
+        Intrinsics.checkNotNull(onClickUser, "onClickUser");
+        composer.startRestartGroup(-781234699);
+        int i3;
+        // An argument is compared only when the caller left its slot empty; otherwise the caller's
+        // bits are used as given. When bit 8 is set, data is compared by instance instead of by
+        // equality.
+        if ((i & 6) == 0) {
+            i3 = (((i & 8) == 0 ? composer.changed(data) : composer.changedInstance(data)) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changed(bool) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composer.changedInstance(loadStates) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composer.changed(errorState) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i3 |= composer.changedInstance(currentUser) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i3 |= composer.changed(paddingValues) ? 131072 : 65536;
+        }
+        if ((1572864 & i) == 0) {
+            i3 |= composer.changedInstance(isoFmt) ? 1048576 : 524288;
+        }
+        if ((12582912 & i) == 0) {
+            i3 |= composer.changedInstance(dateFormat) ? 8388608 : 4194304;
+        }
+        if ((100663296 & i) == 0) {
+            i3 |= composer.changedInstance(onClickAddRecord) ? 67108864 : 33554432;
+        }
+        int i4 = (805306368 & i) == 0 ? i3 | (composer.changedInstance(onClickJourney) ? 536870912 : 268435456) : i3;
+        // The eleventh argument does not fit in the 32-bit flags, so onClickUser gets its own word
+        // and is always compared.
+        int i5 = composer.changedInstance(onClickUser) ? 4 : 2;
+        // Skip only when no argument changed since the last composition.
+        if ((i4 & 306783379) == 306783378 && (i5 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1849434622);
+            Object objN = composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.EMPTY;
+            if (objN == empty) {
+                // Full day-of-week name in the formatter's locale, for example "Monday" in
+                // English. It is built once and reused.
+                objN = DateTimeFormatter.ofPattern("eeee");
+                composer.updateRememberedValue(objN);
+            }
+            DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN;
+            composer.endGroup(false);
+            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+            Spacing spacing = Arrangements.spacedBy(12);
+            composer.startReplaceGroup(-1224400529);
+            // A slot equal to its "changed" value marks a change. For example, onClickAddRecord
+            // counts as changed when i4 & 234881024 == 67108864. Data also counts when it is
+            // compared by instance and the instance differs.
+            boolean z = (i5 & 14) == 4 | ((i4 & 112) == 32 | composer.changedInstance(currentUser)) | (234881024 & i4) == 67108864
+                    | (i4 & 7168) == 2048 | ((i4 & 14) == 4 || (i4 & 8) != 0 && composer.changedInstance(data));
+            // paddingValues is left out because it goes straight to lazyColumn rather than into
+            // the content lambda.
+            boolean z1 = composer.changedInstance(isoFmt) | z | composer.changedInstance(dateFormat) | composer.changedInstance(dateTimeFormatter) | (1879048192 & i4) == 536870912
+                    | composer.changedInstance(loadStates);
+            Object objN2 = composer.rememberedValue();
+            if (z1 || objN2 == empty) {
+                VelvoVexListContent listContent = new VelvoVexListContent(errorState, data, loadStates, bool, currentUser, onClickUser, onClickAddRecord, dateFormat, dateTimeFormatter, onClickJourney);
+                composer.updateRememberedValue(listContent);
+                objN2 = listContent;
+            }
+            Function1 content = (Function1) objN2;
+            composer.endGroup(false);
+            // (i4 >> 9) & 896 moves paddingValues' slot to the third-argument slot: changed 131072
+            // >> 9 = 256, unchanged 65536 >> 9 = 128.
+            LazyDslKt.lazyColumn(fillElement, null, paddingValues, false, spacing, null, null, false, null, content, composer, ((i4 >> 9) & 896) | 24582, 490);
+        }
+        RecomposeScopeImpl recomposeScopeImplW = composer.endRestartGroup();
+        if (recomposeScopeImplW != null) {
+            // The restart block re-runs with the original flags i.
+            recomposeScopeImplW.block = new MultiContentLambda(data, bool, loadStates, errorState, currentUser, paddingValues, dateFormat, onClickAddRecord, onClickJourney, onClickUser, i);
+        }
+    }
+
+    /**
+     * Card for one poll option, colored from the current color scheme. i and z are passed to the
+     * card content unchanged.
+     */
+    public static final void PollOptionItem(PollOption option, int i, boolean z, Composer composer, int i2) {
+        Intrinsics.checkNotNull(option, "option");
+        composer.startRestartGroup(-1497696042);
+        int i3;
+        if ((i2 & 6) == 0) {
+            i3 = (composer.changed(option) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composer.changedInt(i) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i3 |= composer.changedBoolean(z) ? 256 : 128;
+        }
+        // 147 selects the three "unchanged" bits (2, 16 and 128) plus bit 0. Skipping needs all
+        // three set and bit 0 clear.
+        if ((i3 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppComponents.card(null, Paddings.DEFAULT, AppComponents.cardColors(0L, ((ColorScheme) composer.consume(LocalColors.LOCAL)).cardColor, 0L, composer, 0, 13), null, null, ComposableLambdas.create(1733776202, new PollOptionCard(i, 0, option, z), composer), composer, 196608, 25);
+        }
+        RecomposeScopeImpl recomposeScopeImplW = composer.endRestartGroup();
+        if (recomposeScopeImplW != null) {
+            recomposeScopeImplW.block = new PollOptionContent(i, i2, option, z);
+        }
+    }
+
+    /**
+     * Levels 3, 5 and 6 here match Log.DEBUG, Log.WARN and Log.ERROR.
+     */
+    public static void logDebug(String str, String str2) {
+        // The tag is shortened before Log.isLoggable is called, because that call throws for tags
+        // over 23 characters on those API levels.
+        String str3 = truncateTag(str);
+        if (isLoggable(3, str3)) {
+            Log.d(str3, str2);
+        }
+    }
+
+    public static void logDebugWithThrowable(String str, String str2, Throwable th) {
+        String str3 = truncateTag(str);
+        if (isLoggable(3, str3)) {
+            Log.d(str3, str2, th);
+        }
+    }
+
+    public static void logError(String str, String str2) {
+        String str3 = truncateTag(str);
+        if (isLoggable(6, str3)) {
+            Log.e(str3, str2);
+        }
+    }
+
+    public static void logErrorWithThrowable(String str, String str2, Throwable th) {
+        String str3 = truncateTag(str);
+        if (isLoggable(6, str3)) {
+            Log.e(str3, str2, th);
+        }
+    }
+
+    public static boolean isDebugLoggable(String str) {
+        return isLoggable(3, truncateTag(str));
+    }
+
+    public static boolean isLoggable(int i, String str) {
+        // With minimumLogLevel at 3, debug, warn and error pass without consulting the tag. A
+        // lower level such as 2 is logged only if Log.isLoggable allows that tag.
+        return minimumLogLevel <= i || Log.isLoggable(str, i);
+    }
+
+    // Tags longer than 23 characters are not accepted on API 25 and below.
+    public static String truncateTag(String str) {
+        // Truncation applies only on API 25 and below. For example, a 30-character tag becomes its
+        // first 23 characters there and stays whole on API 26.
+        return (!(Build.VERSION.SDK_INT <= 25) || 23 >= str.length()) ? str : str.substring(0, 23);
+    }
+
+    public static void logWarn(String str, String str2) {
+        String str3 = truncateTag(str);
+        if (isLoggable(5, str3)) {
+            Log.w(str3, str2);
+        }
+    }
+
+    public static void logWarnWithThrowable(String str, String str2, Throwable th) {
+        String str3 = truncateTag(str);
+        if (isLoggable(5, str3)) {
+            Log.w(str3, str2, th);
+        }
+    }
+}

@@ -1,0 +1,463 @@
+package app.ui2;
+
+import app.ui.compose4.ClearAction;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.IconKt;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.ScrollState;
+import app.ui.compose4.SnackbarHostState;
+import app.ui.compose4.TextKt;
+import app.ui.compose4.Typography;
+
+import app.ui4.CalendarScreens;
+
+import app.ui.compose2.ListFactory;
+import app.parcel.util.UiHelpers;
+import app.ui.compose.ActionWrapper;
+import app.zenronor.DefaultValueProvider;
+import app.error.RememberHelper;
+import app.rh.actions.ChangedFlagsInvoker;
+import app.rh.actions.DismissAction;
+import app.rh.actions.ScreenLayoutContent;
+import app.rh.actions.SolicitationContent2;
+import app.rh.actions.SolicitationFieldContent;
+import app.rh.actions.SolicitationSectionContent;
+import app.rh.actions.SolicitationViewModel;
+import app.rh.actions.ToggleAndInvokeAction;
+import app.ui.content.ContentLambda;
+import app.common2.AppUtilsKt;
+import app.common2.PermissionFlowKt;
+import app.ui.forms.FormComponents;
+import app.ui.layout.Arrangement2;
+import app.ui.layout.BoxLayouts;
+import app.ui.layout.ColumnLayout;
+import app.ui.layout.ColumnMeasurePolicy;
+import app.ui.layout.PaddingValues;
+import app.ui.layout.PaddingValues2;
+import app.ui.layout.SpacerKt;
+import app.ui.insets.InsetModifiers;
+import app.ui.errorstate.ScaffoldKt;
+import app.navigation.observers.ResultSaver;
+import app.serialization.ValueSerializer;
+import app.serialization.encoding.ClassKey;
+import app.serialization.encoding.Encoder;
+import app.serialization.internal.PolymorphicModuleBuilder;
+import app.serialization.internal.SerializationExceptions;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.lang.Intrinsics;
+import app.lang.KotlinReflection;
+import app.reflect.KClass;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerUtils;
+import app.runtime.Composer;
+import app.runtime.CompositionLocal;
+import app.runtime.CompositionLocalMap;
+import app.runtime.EmptyValue;
+import app.runtime.MutableState;
+import app.runtime.ScopeUpdate;
+import app.ui.core.Alignment;
+import app.ui.core.ComposedModifiers;
+import app.ui.core.HorizontalAlignment;
+import app.ui.core.Modifier;
+import app.ui.core.ModifierCompanion;
+import app.ui.node.ComposeNodeCompanion;
+import app.ui.node.ComposeNodeFactories;
+import app.ui.graphics.Paddings;
+import app.ui.measure.MeasurePolicy;
+import app.ui.text.TextStyle;
+import app.ui.text.style.TextAlign;
+import app.ui.helpers.RememberSaveable;
+import app.ui.helpers.StringConcat;
+import app.ui.res.Resources;
+import app.ui.lambda.ComposableLambdas;
+import app.lifecycle.ViewModelBase;
+import app.lifecycle.ViewModelStoreOwner;
+import app.lifecycle.compose.LocalViewModelStoreOwner;
+import app.lifecycle.state.StateCollector;
+import app.ui.theme.FontSizes;
+import app.savedstate.SavedStateRegistryOwner;
+import app.di.ViewModelExtras;
+import app.extras.CreationExtras;
+import app.viewmodel.KoinViewModelResolver;
+
+import java.util.List;
+
+/**
+ * Composable screens for the location permission flow, plus lookups for registered polymorphic
+ * serializers; every member is static.
+ */
+public abstract class PermissionSerializationUtil {
+    /**
+     * Draws an icon header, a title and subtitle that depend on the step, and one or two input
+     * fields. The second field and its caption appear only when firstStep is false. A field sits
+     * behind a location permission gate when requiresPermission holds, except the first field on a
+     * later step.
+     */
+    public static final void LocationPermissionSection(PaddingValues paddingValues, boolean firstStep, boolean requiresPermission, String value, Function1 onValueChange, String secondValue, Function1 onSecondValueChange, String label, String secondLabel, Function0 onAction, Function0 onSecondAction, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(1559791870);
+        // Two bits per argument record whether it changed since the last composition.
+        int dirty = (changed & 6) == 0 ? (composer.changed(paddingValues) ? 4 : 2) | changed : changed;
+        // Masks step by three bits per argument: firstStep is 6<<3 = 48, onAction is 6<<27 =
+        // 805306368. A nonzero group from the caller is kept as given and that argument is not
+        // compared again.
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(firstStep) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(requiresPermission) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(value) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(onValueChange) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= composer.changed(secondValue) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.changedInstance(onSecondValueChange) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            dirty |= composer.changed(label) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            dirty |= composer.changed(secondLabel) ? 67108864 : 33554432;
+        }
+        if ((805306368 & changed) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        // Ten groups fill bits 1 to 30 of dirty, so onSecondAction, the eleventh argument, starts
+        // over at bits 1 and 2 of changed1.
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(onSecondAction) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        // 306783378 puts 2 in every group with bit 0 clear. The body is skipped only when all
+        // eleven arguments compared equal, bit 0 is clear and the composer allows skipping.
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+            Modifier scrollModifier = InsetModifiers.paddingWith(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, paddingValues), InsetModifiers.insetsFor(composer), 14);
+            // f (24) is used again as the title's top offset, so changing it moves both.
+            float f = 24;
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(scrollModifier, f);
+            HorizontalAlignment horizontal = Alignment.start;
+            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.Top, horizontal, composer, 48);
+            int currentCompositeKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
+            Modifier materializeModifier = ComposedModifiers.materialize(composer, columnModifier);
+            ComposeNodeCompanion.Companion.getClass();
+            Function0 function08 = ComposeNodeFactories.Constructor;
+            // Column node: created while inserting, reused otherwise. Its startNode pairs with the
+            // final endReplaceableGroup(true), so every group opened inside must close first.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(function08);
+            } else {
+                composer.useNode();
+            }
+            // Measure policy, locals, key hash and modifier are applied in this order, both here
+            // and for the box below.
+            Function2 function2 = ComposeNodeFactories.SetMeasurePolicy;
+            ComposerUtils.set(function2, composer, rememberColumnMeasurePolicy);
+            Function2 function22 = ComposeNodeFactories.SetResolvedCompositionLocals;
+            ComposerUtils.set(function22, composer, currentCompositionLocalMap);
+            Function2 function23 = ComposeNodeFactories.SetCompositeKeyHash;
+            // The key hash is written only on insert or when the remembered hash differs, so an
+            // unchanged node skips the update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                StringConcat.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, function23);
+            }
+            Function2 function24 = ComposeNodeFactories.SetModifier;
+            ComposerUtils.set(function24, composer, materializeModifier);
+            CompositionLocal localContentColor = LocalColors.colors;
+            Modifier background = androidx.compose.foundation.a_2.b(companion3, ((ColorScheme) composer.consume(localContentColor)).surface, Paddings.shape);
+            // f3 (8) is used again as the subtitle's top offset.
+            float f3 = 8;
+            Modifier iconBoxModifier = androidx.compose.foundation.layout.f_2.j(background, f3);
+            MeasurePolicy rememberBoxMeasurePolicy2 = BoxLayouts.rememberBoxMeasurePolicy(Alignment.center, false);
+            int currentCompositeKeyHash2 = composer.compositeKeyHash;
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalScope();
+            Modifier materializeModifier2 = ComposedModifiers.materialize(composer, iconBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(function08);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(function2, composer, rememberBoxMeasurePolicy2);
+            ComposerUtils.set(function22, composer, currentCompositionLocalMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                StringConcat.updateNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, function23);
+            }
+            ComposerUtils.set(function24, composer, materializeModifier2);
+            // f4 (32) is passed for the icon and again for the spacer below the subtitle.
+            float f4 = 32;
+            Modifier iconModifier = androidx.compose.foundation.layout.k_2.o(companion3, f4);
+            IconKt.Icon(CalendarScreens.getLockIcon(), null, iconModifier, ((ColorScheme) composer.consume(localContentColor)).primary, composer, 432, 0);
+            // Closes the icon box; the column stays open for the texts and fields that follow.
+            composer.endReplaceableGroup(true);
+            Modifier titleModifier = androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.k_2.e(companion3, 1.0F), 0.0F, f, 0.0F, 0.0F, 13);
+            // Each branch has its own group key, so flipping firstStep swaps groups instead of
+            // reusing the other branch's slots.
+            String stringResource = firstStep ? StringConcat.groupedStringResource(composer, -674300573, 2131953534, composer, false)
+                    : StringConcat.groupedStringResource(composer, -674220066, 2131952019, composer, false);
+            CompositionLocal localTypography = LocalTypography.typography;
+            TextStyle textStyle = ((Typography) composer.consume(localTypography)).title;
+            TextKt.Text(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.n(companion3, 0.0F, f3,
+                    0.0F, 0.0F, 13), 1.0F);
+            String stringResource2 = firstStep ? StringConcat.groupedStringResource(composer, -673869983, 2131952214, composer, false)
+                    : StringConcat.groupedStringResource(composer, -673787399, 2131952768, composer, false);
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).body;
+            TextKt.Text(stringResource2, subtitleModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65020);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.k_2.g(companion3, f4));
+            // With no inputs, the saved toggle value is never reset by a change of keys.
+            Object[] saveableInputs = new Object[0];
+            composer.startReplaceableGroup(1849434622);
+            // The provider is remembered so rememberSaveable gets the same initializer on every
+            // recomposition.
+            Object rememberedValue = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.instance;
+            // The sentinel marks a slot with nothing remembered yet, that is, the first
+            // composition at this position.
+            if (rememberedValue == empty) {
+                rememberedValue = new DefaultValueProvider(6);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 initialValue = (Function0) rememberedValue;
+            composer.endReplaceableGroup(false);
+            MutableState toggleState = (MutableState) RememberSaveable.rememberSaveable(saveableInputs, null, initialValue, composer, 3072, 6);
+            // secondToggleState starts false and is only remembered, whereas toggleState goes
+            // through rememberSaveable.
+            composer.startReplaceableGroup(1849434622);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = ComposerUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            MutableState secondToggleState = (MutableState) rememberedValue2;
+            composer.endReplaceableGroup(false);
+            // Only the first step gates the first field; on a later step that field is always a
+            // plain input.
+            if (requiresPermission && firstStep) {
+                composer.startReplaceableGroup(-673354453);
+                String messageText = Resources.stringResource(2131953336, composer);
+                String titleText = Resources.stringResource(2131952929, composer);
+                String rationaleText = Resources.stringResource(2131952929, composer);
+                String confirmText = Resources.stringResource(2131953337, composer);
+                // Both fine and coarse location are requested; coarse alone is passed again as a
+                // separate list.
+                List requestedPermissions = ListFactory.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                        "android.permission.ACCESS_COARSE_LOCATION"});
+                List coarsePermissions = UiHelpers.listOf("android.permission.ACCESS_COARSE_LOCATION");
+                composer.startReplaceableGroup(5004770);
+                // 1879048192 is 14<<27 and 536870912 is 4<<27. The test holds only when onAction's
+                // group reports changed, and then the wrapper is rebuilt around the new lambda.
+                boolean actionChanged = (dirty & 1879048192) == 536870912;
+                Object rememberedAction = composer.rememberedValue();
+                if (actionChanged || rememberedAction == empty) {
+                    rememberedAction = new ActionWrapper(1, onAction);
+                    composer.updateRememberedValue(rememberedAction);
+                }
+                Function0 grantedAction = (Function0) rememberedAction;
+                composer.endReplaceableGroup(false);
+                PermissionFlowKt.PermissionGate(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
+                        ComposableLambdas.composableLambda(-111680673, new SolicitationFieldContent(value, onValueChange, toggleState, label), composer), composer, 221184, 832);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(-672036705);
+                Modifier fieldModifier = androidx.compose.foundation.layout.k_2.e(companion3, 1.0F);
+                boolean booleanValue = (Boolean) toggleState.getValue();
+                composer.startReplaceableGroup(-1746271574);
+                // The non-short-circuit | makes composer.changed(toggleState) run on every pass,
+                // so the composer records its comparisons in the same order each time.
+                boolean actionChanged = (dirty & 1879048192) == 536870912 | composer.changed(toggleState);
+                Object rememberedAction = composer.rememberedValue();
+                if (actionChanged || rememberedAction == empty) {
+                    rememberedAction = new ToggleAndInvokeAction(onAction, toggleState, secondToggleState, 0);
+                    composer.updateRememberedValue(rememberedAction);
+                }
+                Function0 fieldAction = (Function0) rememberedAction;
+                composer.endReplaceableGroup(false);
+                // Shifting by six aligns caller groups with InputField's parameters. value (3072,
+                // index 3) lands at 48 and is masked by 112 as index 1. onValueChange lands in 896
+                // as index 2. label (index 7) lands in 458752 as index 5.
+                int shiftedDirty = dirty >> 6;
+                // 3078 supplies fixed flags for the modifier and the literal 6, which have no
+                // group from the caller.
+                FormComponents.InputField(fieldModifier, value, onValueChange, 6, fieldAction, label, null, 0L, null, false, false, null, booleanValue, false, false, null,
+                        composer, shiftedDirty & 112 | 3078 | shiftedDirty & 896 | shiftedDirty & 458752, 3072, 53184);
+                composer.endReplaceableGroup(false);
+            }
+            composer.startReplaceableGroup(-1684226377);
+            // Later steps add the caption and the second field; on the first step this group stays
+            // empty but is still opened and closed.
+            if (!firstStep) {
+                Modifier captionModifier = RememberHelper.spacedFillMaxWidth(companion3, 12, composer, companion3, 1.0F);
+                String captionText = Resources.stringResource(2131952895, composer);
+                TextStyle labelStyle = ((Typography) composer.consume(localTypography)).label;
+                TextKt.Text(captionText, captionModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65020);
+                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.k_2.g(companion3, 16));
+                if (requiresPermission) {
+                    composer.startReplaceableGroup(-671036738);
+                    String messageText = Resources.stringResource(2131953336, composer);
+                    String titleText = Resources.stringResource(2131952929, composer);
+                    String rationaleText = Resources.stringResource(2131952929, composer);
+                    String confirmText = Resources.stringResource(2131953337, composer);
+                    List requestedPermissions = ListFactory.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
+                            "android.permission.ACCESS_COARSE_LOCATION"});
+                    List coarsePermissions = UiHelpers.listOf("android.permission.ACCESS_COARSE_LOCATION");
+                    composer.startReplaceableGroup(5004770);
+                    // onSecondAction's group is bits 1 to 3 of dirty1, so 14 and 4 test it the
+                    // same way 14<<27 and 4<<27 test onAction.
+                    boolean actionChanged = (dirty1 & 14) == 4;
+                    Object rememberedAction = composer.rememberedValue();
+                    if (actionChanged || rememberedAction == empty) {
+                        rememberedAction = new ActionWrapper(2, onSecondAction);
+                        composer.updateRememberedValue(rememberedAction);
+                    }
+                    Function0 grantedAction = (Function0) rememberedAction;
+                    composer.endReplaceableGroup(false);
+                    PermissionFlowKt.PermissionGate(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
+                            ComposableLambdas.composableLambda(-1223041103, new SolicitationFieldContent(secondValue, onSecondValueChange, secondLabel, secondToggleState), composer), composer, 221184, 832);
+                    composer.endReplaceableGroup(false);
+                } else {
+                    composer.startReplaceableGroup(-669550908);
+                    Modifier secondFieldModifier = androidx.compose.foundation.layout.k_2.e(companion3, 1.0F);
+                    boolean booleanValue = (Boolean) secondToggleState.getValue();
+                    composer.startReplaceableGroup(-1633490746);
+                    boolean actionChanged = (dirty1 & 14) == 4;
+                    Object rememberedAction = composer.rememberedValue();
+                    if (actionChanged || rememberedAction == empty) {
+                        rememberedAction = new DismissAction(onSecondAction, secondToggleState, 0);
+                        composer.updateRememberedValue(rememberedAction);
+                    }
+                    Function0 fieldAction = (Function0) rememberedAction;
+                    composer.endReplaceableGroup(false);
+                    // Shifting by twelve moves secondValue (index 5) to index 1 and
+                    // onSecondValueChange (index 6) to index 2. secondLabel (index 8) needs a
+                    // shift of nine to reach index 5 (458752).
+                    int shiftedDirty = dirty >> 12;
+                    FormComponents.InputField(secondFieldModifier, secondValue, onSecondValueChange, 6, fieldAction, secondLabel, null, 0L, null, false, false, null, booleanValue, true, false,
+                            null, composer, shiftedDirty & 896 | (shiftedDirty & 112 | 3078) | dirty >> 9 & 458752, 3072, 53184);
+                    composer.endReplaceableGroup(false);
+                }
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+        }
+        // A non-null scope gets a block that captures every argument and the caller's flags, so
+        // this call can be rerun alone with the same inputs.
+        ScopeUpdate updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new ScreenLayoutContent(paddingValues, firstStep, requiresPermission, value, onValueChange, secondValue, onSecondValueChange, label, secondLabel, onAction, onSecondAction, changed, changed1);
+        }
+    }
+    
+    /**
+     * Resolves SolicitationViewModel from the current ViewModelStoreOwner, collects four of its
+     * flows as state, and hands them with a snackbar host to the scaffold.
+     */
+    public static final void PermissionScreen(ResultSaver resultSaver, Composer composer, int changed) {
+        composer.startRestartGroup(1691917357);
+        // The caller's flags are OR-ed in without being checked, so resultSaver is compared on
+        // every call.
+        int dirty = changed | (composer.changedInstance(resultSaver) ? 4 : 2);
+        // The body is skipped only when resultSaver compared equal and the composer allows
+        // skipping.
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroupKey(-1614864554);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            // Without a ViewModelStoreOwner no view model can be resolved, so composing fails with
+            // IllegalStateException.
+            if (viewModelStoreOwner != null) {
+                SavedStateRegistryOwner resolveSavedStateRegistryOwner = FontSizes.resolveSavedStateRegistryOwner(viewModelStoreOwner);
+                CreationExtras resolveExtras = ViewModelExtras.resolveExtras(composer);
+                composer.startReplaceableGroupKey(-924953623);
+                ViewModelBase viewModel = KoinViewModelResolver.resolveViewModel$default(KotlinReflection.instance.getOrCreateKotlinClass(SolicitationViewModel.class), viewModelStoreOwner.getViewModelStore(), resolveSavedStateRegistryOwner, resolveExtras);
+                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup(false);
+                SolicitationViewModel solicitationViewModel = (SolicitationViewModel) viewModel;
+                composer.startReplaceableGroup(1849434622);
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == ComposerEmpty.instance) {
+                    rememberedValue = RememberHelper.rememberDefault(composer);
+                }
+                SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
+                composer.endReplaceableGroup(false);
+                // Each flow is read as state, so a new emission recomposes whatever reads it.
+                MutableState collectAsState = StateCollector.collectAsState(solicitationViewModel.hasPasswordState, composer, 0);
+                MutableState collectAsState2 = StateCollector.collectAsState(solicitationViewModel.errorFlow, composer, 0);
+                MutableState collectAsState3 = StateCollector.collectAsState(solicitationViewModel.solicitationIdState, composer, 0);
+                MutableState collectAsState4 = StateCollector.collectAsState(solicitationViewModel.loadingFlow, composer, 0);
+
+                float topAppBarHeight = Dimens2.topAppBarHeight;
+                // One app bar state feeds both the modifier chain, through its connection, and the
+                // first content lambda, so both see the same instance.
+                ScrollState rememberTopAppBarState = Dimens2.rememberTopAppBarState(ClearAction.scrollBehavior(composer), composer, 2);
+                Modifier insetsModifier = AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE);
+                Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(insetsModifier, rememberTopAppBarState.connection, null);
+                PaddingValues2 rememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
+                ScaffoldKt.Scaffold(nestedScroll, ComposableLambdas.composableLambda(1780815290, new SolicitationSectionContent(rememberTopAppBarState, resultSaver, collectAsState, 0), composer), null, ComposableLambdas.composableLambda(-2103541640, new ContentLambda(snackbarHostState, 2), composer), null, 0, 0L, 0L, rememberAppConfig, ComposableLambdas.composableLambda(-1147739121, new SolicitationContent2(solicitationViewModel, resultSaver, collectAsState2, collectAsState3, collectAsState4), composer), composer, 805309488, 244);
+            } else {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Reruns with the caller's original flags, not the locally computed dirty.
+            endRestartGroup.block = new ChangedFlagsInvoker(resultSaver, changed, 0);
+        }
+    }
+
+    /**
+     * Returns the serializer registered for className under classKey and never returns null. An
+     * unknown name goes to throwSubclassNotRegistered, and throw null stops a fall-through if that
+     * helper returns.
+     */
+    public static final ValueSerializer findPolymorphicSerializer(PolymorphicModuleBuilder polymorphicModuleBuilder, ClassKey classKey, String className) {
+        Intrinsics.checkNotNullParameter(polymorphicModuleBuilder, "<this>");
+        ValueSerializer polymorphic = polymorphicModuleBuilder.getPolymorphic(classKey, className);
+        if (polymorphic == null) {
+            SerializationExceptions.throwSubclassNotRegistered(polymorphicModuleBuilder.getBaseClass(), className);
+            throw null;
+        }
+        return polymorphic;
+    }
+
+    /**
+     * Returns the serializer for value's runtime class and never returns null; an unregistered
+     * class is reported against the base class.
+     */
+    public static final ValueSerializer findEncoderSubclassSerializer(PolymorphicModuleBuilder polymorphicModuleBuilder, Encoder encoder, Object value) {
+        Intrinsics.checkNotNullParameter(polymorphicModuleBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        ValueSerializer findSubclassEncoder = polymorphicModuleBuilder.findSubclassEncoder(encoder, value);
+        if (findSubclassEncoder == null) {
+            KClass orCreateKotlinClass = KotlinReflection.instance.getOrCreateKotlinClass(value.getClass());
+            KClass baseClass = polymorphicModuleBuilder.getBaseClass();
+            Intrinsics.checkNotNullParameter(orCreateKotlinClass, "subClass");
+            Intrinsics.checkNotNullParameter(baseClass, "baseClass");
+            String simpleName = orCreateKotlinClass.getSimpleName();
+            // A class without a simple name is reported by its string form instead.
+            if (simpleName == null) {
+                simpleName = String.valueOf(orCreateKotlinClass);
+            }
+            SerializationExceptions.throwSubclassNotRegistered(baseClass, simpleName);
+            throw null;
+        }
+        return findSubclassEncoder;
+    }
+}

@@ -1,0 +1,118 @@
+package app.ui2;
+
+import android.graphics.Typeface;
+
+import app.status.StatusLabel;
+import app.theme.ThemeColors;
+
+import br.com.zenroza.joinin.core.model.ppe.Ppe;
+
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.HashSet;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class PpeComposables {
+
+    /**
+     * Only the onClick slot feeds the skip check. ($dirty & 0x11) == 16 needs bit 0 clear and
+     * onClick at its lower value 16, so a change to ppe alone does not count in it.
+     */
+    public static final void PpeItemButton(Ppe ppe, Sq.l_2 onClick, T0.t_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        $composer.b0(353281138);
+        int $dirty = ($composer.i(onClick) ? 32 : 16) | $changed;
+        if (($dirty & 0x11) == 16 && $composer.D()) {
+            $composer.T();
+        } else {
+            b1.i_2 content = o8.c_2.a;
+            $composer.Z(5004770);
+            // The click action is rebuilt only when the onClick slot equals 32 or nothing is
+            // stored yet. Otherwise the same wrapper is kept across passes.
+            boolean onClickChanged = ($dirty & 0x70) == 32;
+            Object objB = $composer.N();
+            if (onClickChanged || objB == T0.m_2.a) {
+                objB = new le.f_2(8, onClick);
+                $composer.k0(objB);
+            }
+            Sq.a_2 clickAction = (Sq.a_2) objB;
+            $composer.q(false);
+            P0.r_2.b(content, clickAction, null, o8.c_2.b, null, false, null, null, $composer, 3078, 500);
+        }
+        T0.E0_2 restartScope = $composer.u();
+        if (restartScope != null) {
+            restartScope.d = new mb.a_2(ppe, onClick, $changed, 3);
+        }
+    }
+
+    /**
+     * Every element must be a Qr.q_2, or the cast fails. The call returns null as soon as any
+     * entry's b() is null, dropping whatever hashSet already holds. An empty input gives an empty
+     * set, and repeated values appear only once.
+     */
+    public static final HashSet flattenToSet(Iterable iterable) {
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
+        HashSet hashSet = new HashSet();
+        for (Qr.q_2 entry : (Iterable<Qr.q_2>) iterable) {
+            Iterable values = (Iterable) entry.b();
+            if (values == null) {
+                return null;
+            }
+            Eq.x_2.v0(hashSet, values);
+        }
+        return hashSet;
+    }
+
+    /**
+     * A null expiresAt gives no label. Otherwise the date uses expired colors when it is strictly
+     * before now, and valid colors when it is equal or later.
+     */
+    public static final StatusLabel createExpiryInfo(Ppe $this$createExpiryInfo, T0.t_2 $composer) {
+        Object objN = A5.f_2.i(-2083412545, 1849434622, $composer);
+        if (objN == T0.m_2.a) {
+            objN = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
+            $composer.k0(objN);
+        }
+        DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN;
+        $composer.q(false);
+        OffsetDateTime offsetDateTime = $this$createExpiryInfo.expiresAt;
+        StatusLabel expiryInfo;
+        // OffsetDateTime.compareTo orders by instant first, so offsets do not skew the test:
+        // 10:00-03:00 is 13:00Z and is not yet expired at 12:00Z. Only the date is formatted, so
+        // the text is the same before and after that moment; only the colors change.
+        if (offsetDateTime == null) {
+            expiryInfo = null;
+        } else if (offsetDateTime.compareTo(OffsetDateTime.now()) < 0) {
+            // Already expired
+            $composer.Z(-1493823450);
+            String strFormat = dateTimeFormatter.format(offsetDateTime);
+            String text = strFormat == null ? "" : strFormat;
+            T0.A1_2 localColorScheme = P0.L0.a;
+            long containerColor = m1.P.c(ThemeColors.extendedColors((P0.K0_2) $composer.k(localColorScheme),
+                    $composer).expiredColors().container);
+            long contentColor = m1.P.c(ThemeColors.extendedColors((P0.K0_2) $composer.k(localColorScheme),
+                    $composer).expiredColors().content);
+            expiryInfo = new StatusLabel(containerColor, text, contentColor);
+            $composer.q(false);
+        } else {
+            $composer.Z(-1493507870);
+            String strFormat2 = dateTimeFormatter.format(offsetDateTime);
+            String text = strFormat2 == null ? "" : strFormat2;
+            T0.A1_2 localColorScheme = P0.L0.a;
+            long containerColor = m1.P.c(ThemeColors.extendedColors((P0.K0_2) $composer.k(localColorScheme),
+                    $composer).validColors().container);
+            long contentColor = m1.P.c(ThemeColors.extendedColors((P0.K0_2) $composer.k(localColorScheme),
+                    $composer).validColors().content);
+            expiryInfo = new StatusLabel(containerColor, text, contentColor);
+            $composer.q(false);
+        }
+        $composer.q(false);
+        return expiryInfo;
+    }
+
+    public abstract void onFailure(int code);
+
+    public abstract void onSuccess(Typeface typeface, boolean flag);
+}

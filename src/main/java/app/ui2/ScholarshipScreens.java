@@ -1,0 +1,236 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.attachments.ui.ScreenContentLambda;
+import app.calendar.ui.ScreenCallback;
+import app.scholarship.apply.ScholarshipSubscriptionViewModel;
+import scholarship2.FadeInContent;
+import scholarship2.ScholarshipProofNavigator;
+import app.settings.ui.DialogContent;
+import app.state.DataState;
+import app.ui.content.SwitchedLambda;
+import app.ui.dependents.ComposableSlotLambda;
+import app.ui3.LoadingIndicator;
+
+import br.com.zenroza.joinin.core.model.rh.clockin.ManagerEmployeeJourney;
+import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class ScholarshipScreens {
+    /**
+     * Lists the items with 12 units of spacing inside the caller's padding. The item callback
+     * holds items, scholarshipUser and onClickProof, so it is rebuilt when any of them changes.
+     */
+    public static final void ProofList(u0.E0_2 paddingValues, List items, Scholarship scholarshipUser, Function3 onClickProof, T0.t_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onClickProof, "onClickProof");
+        $composer.b0(-2129351521);
+        int $dirty;
+        // Each argument has its own slot in $dirty. The slot is 4, 32, 256 or 2048 when the
+        // composer check returns true, and 2, 16, 128 or 1024 otherwise. Slots already set in
+        // $changed are kept as given.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.g(paddingValues) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.i(items) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.i(scholarshipUser) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.i(onClickProof) ? 2048 : 1024;
+        }
+        // 1170 is 2 + 16 + 128 + 1024, the value when every argument is in its lower state. The
+        // body is skipped only then, and only if D() returns true.
+        if (($dirty & 0x493) == 1170 && $composer.D()) {
+            $composer.T();
+        } else {
+            // Full-size list padded by 12 on both axes, items spaced by 12
+            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
+            float spacing = 12;
+            f1.u_2 modifierH = androidx.compose.foundation.layout.f_2.l(androidx.compose.foundation.layout.f_2.l(fillMaxSize, 0.0F, spacing, 1), spacing, 0.0F, 2);
+            u0.g_2 zVar = u0.k_2.g(spacing);
+            $composer.Z(-1746271574);
+            // The onClickProof slot (mask 0x1c00) reads 2048 only in its higher state. A slot
+            // value of T0.m_2.a also forces the callback to be created.
+            boolean invalid$iv = $composer.i(items) | $composer.i(scholarshipUser) | ($dirty & 0x1c00) == 2048;
+            Object it$iv = $composer.N();
+            if (invalid$iv || it$iv == T0.m_2.a) {
+                it$iv = new ScreenCallback(items, scholarshipUser, onClickProof, 2);
+                $composer.k0(it$iv);
+            }
+            Function1 function1 = (Function1) it$iv;
+            $composer.q(false);
+            // $dirty << 6 & 0x380 moves the paddingValues slot up to bits 7 to 9, so 4 becomes
+            // 256. This matches its third place in this call.
+            w0.f_2.b(modifierH, null, paddingValues, false, zVar, null, null, false, null, function1, $composer, $dirty << 6 & 0x380 | 0x6006, 490);
+        }
+        // On restart, ProofList runs again with the same arguments and the caller's original
+        // $changed, not $dirty.
+        T0.E0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableSlotLambda(paddingValues, items, scholarshipUser, onClickProof, $changed, 2);
+        }
+    }
+
+    /**
+     * Draws a loading overlay over the whole box. After it comes at most one of these: the error
+     * view, the proof list, or nothing while either state is loading.
+     */
+    public static final void ScholarshipScreenContent(int $changed, ScholarshipSubscriptionViewModel viewModel, T0.t_2 $composer, mm.b_2 navController, u0.E0_2 paddingValues) {
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        $composer.b0(1422225288);
+        // Unlike ProofList, every slot is recomputed here and ORed with $changed. The skip test
+        // expects 146, which is 2 + 16 + 128.
+        int i2 = ($composer.g(navController) ? 4 : 2) | $changed | ($composer.i(viewModel) ? 32 : 16) | ($composer.g(paddingValues) ? 256 : 128);
+        if ((i2 & 0x93) == 146 && $composer.D()) {
+            $composer.T();
+        } else {
+            w3.z_2 lifecycleOwner = (w3.z_2) $composer.k(x3.e_2.a);
+            T0.z1_2 alertState$delegate = x3.d_2.c(viewModel.alert, $composer, 0);
+            T0.z1_2 dialogState$delegate = x3.d_2.c(viewModel.dialogState, $composer, 0);
+            f1.r_2 emptyModifier = f1.r_2.d;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.k_2.c;
+            C1.V_2 measurePolicy = u0.r_2.d(f1.c_2.d, false);
+            int compoundKeyHash$iv = $composer.P;
+            T0.y0_2 currentCompositionLocalMap$iv = $composer.m();
+            f1.u_2 materializedModifier = f1.p_2.c($composer, fillMaxSize);
+            E1.u_2.a.getClass();
+            Function0 factory$iv$iv = E1.t_2.b;
+            $composer.d0();
+            if ($composer.O) {
+                $composer.l(factory$iv$iv);
+            } else {
+                $composer.n0();
+            }
+            T0.A_2.H(E1.t_2.g, $composer, measurePolicy);
+            T0.A_2.H(E1.t_2.f, $composer, currentCompositionLocalMap$iv);
+            Function2 updater$iv$iv = E1.t_2.j;
+            if ($composer.O || !Intrinsics.areEqual($composer.N(), compoundKeyHash$iv)) {
+                c1.c_2.x(compoundKeyHash$iv, $composer, compoundKeyHash$iv, updater$iv$iv);
+            }
+            T0.A_2.H(E1.t_2.d, $composer, materializedModifier);
+            f1.u_2 loadingModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.f_2.i(emptyModifier,
+                    paddingValues), f1.c_2.e), 1.0F);
+            // Loading overlay is visible while either state is loading
+            boolean loading;
+            if (!((DataState) alertState$delegate.getValue()).isLoading && !((DataState) dialogState$delegate.getValue()).isLoading) {
+                loading = false;
+            } else {
+                loading = true;
+            }
+            androidx.compose.animation.z_2.d(loading, loadingModifier, m0.o0_2.d(null, 15), m0.o0_2.k(null, 15), null,
+                    b1.j_2.e(-1954680726, new FadeInContent(0), $composer), $composer, 200064, 16);
+            // An error is shown only once its state has finished loading. The error view always
+            // gets the alert state, even when only the dialog state failed.
+            if (((DataState) alertState$delegate.getValue()).isError && !((DataState) alertState$delegate.getValue()).isLoading
+                    || ((DataState) dialogState$delegate.getValue()).isError && !((DataState) dialogState$delegate.getValue()).isLoading) {
+                $composer.Z(-1395156245);
+                DataState alertState = (DataState) alertState$delegate.getValue();
+                LoadingIndicator.Content(androidx.compose.foundation.layout.f_2.i(emptyModifier, paddingValues), alertState, false, 0L, $composer, 0, 12);
+                $composer.q(false);
+            } else if (!((DataState) alertState$delegate.getValue()).isLoading && !((DataState) dialogState$delegate.getValue()).isLoading) {
+                $composer.Z(-876281309);
+                T0.z1_2 scholarshipUser$delegate = x3.d_2.c(viewModel.scholarshipUser, $composer, 0);
+                T0.z1_2 selectedDocuments$delegate = x3.d_2.c(viewModel.selectedDocuments, $composer, 0);
+                Scholarship scholarship = (Scholarship) scholarshipUser$delegate.getValue();
+                if (scholarship != null) {
+                    List documents$iv = (List) selectedDocuments$delegate.getValue();
+                    $composer.Z(-1633490746);
+                    // (i2 & 0xe) == 4 means the navController slot is in its higher state. The
+                    // navigator is rebuilt then, or when the check on lifecycleOwner returns true.
+                    boolean invalid$iv = (i2 & 0xe) == 4 | $composer.i(lifecycleOwner);
+                    Object it$iv = $composer.N();
+                    if (invalid$iv || it$iv == T0.m_2.a) {
+                        it$iv = new ScholarshipProofNavigator(navController, lifecycleOwner);
+                        $composer.k0(it$iv);
+                    }
+                    Function3 function3 = (Function3) it$iv;
+                    $composer.q(false);
+                    // i2 >> 6 & 0xe moves the paddingValues slot down to bits 1 to 3, so 256
+                    // becomes 4, because it is the first argument of ProofList.
+                    ProofList(paddingValues, documents$iv, scholarship, function3, $composer, i2 >> 6 & 0xe);
+                }
+                $composer.q(false);
+            } else {
+                $composer.Z(-1393993280);
+                $composer.q(false);
+            }
+            $composer.q(true);
+        }
+        T0.E0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DialogContent(navController, viewModel, paddingValues, $changed);
+        }
+    }
+
+    /**
+     * Take a viewport of 10 and 30 items. Not reversed: offset 4 gives 6, 15 gives 10, 25 gives 0
+     * and 35 gives -5. Reversed: 4 gives 10, 25 gives 5, and 30 or more gives 0.
+     */
+    public static final int clampScrollOffset(int viewportSize, int currentOffset, int totalItems, boolean reverseLayout) {
+        // Past the end, the non-reversed result is zero or negative and is not clamped.
+        if (currentOffset >= totalItems) {
+            if (reverseLayout) {
+                return 0;
+            }
+            return totalItems - currentOffset;
+        }
+        if (!reverseLayout ? currentOffset <= viewportSize : totalItems - currentOffset > viewportSize) {
+            if (!reverseLayout) {
+                return viewportSize - currentOffset;
+            }
+        } else {
+            if (reverseLayout ? currentOffset > viewportSize : totalItems - currentOffset <= viewportSize) {
+                if (!reverseLayout) {
+                    return 0;
+                }
+                return totalItems - currentOffset;
+            }
+            if (reverseLayout) {
+                return viewportSize - currentOffset;
+            }
+        }
+        return viewportSize;
+    }
+
+    public static final void JourneyCard(f1.u_2 modifier, ManagerEmployeeJourney journey, DateTimeFormatter dateFmt,
+            DateTimeFormatter weekDayFmt, Function0 onClick, T0.t_2 $composer, int $changed) {
+        DateTimeFormatter dateTimeFormatterISO_OFFSET_DATE_TIME = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+        Intrinsics.checkNotNullParameter(dateFmt, "dateFmt");
+        Intrinsics.checkNotNullParameter(weekDayFmt, "weekDayFmt");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        $composer.b0(-299771920);
+        int journeyDirty = $changed | ($composer.i(journey) ? 32 : 16);
+        int $dirty = ($composer.i(dateTimeFormatterISO_OFFSET_DATE_TIME) ? 256 : 128) | journeyDirty | ($composer.i(dateFmt) ? 2048 : 1024)
+                | ($composer.i(weekDayFmt) ? 16384 : 8192) | ($composer.i(onClick) ? 131072 : 65536);
+        // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536. The modifier slot is never checked against
+        // the composer, so only the caller's $changed can supply its 2.
+        if ((0x12493 & $dirty) == 74898 && $composer.D()) {
+            $composer.T();
+        } else {
+            // $dirty >> 15 & 0xe moves the onClick slot down to bits 1 to 3, so 131072 becomes 4,
+            // because onClick is the first argument.
+            P0.Z_2.q(onClick, androidx.compose.foundation.layout.k_2.v(modifier, f1.c_2.y, 2), false, null, null, null, null,
+                    b1.j_2.e(-1072516071, new ScreenContentLambda(journey, weekDayFmt, dateFmt), $composer), $composer,
+                    $dirty >> 15 & 0xe | 0x6000000, 252);
+        }
+        T0.E0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SwitchedLambda(modifier, journey, dateFmt, weekDayFmt, onClick, $changed);
+        }
+    }
+}

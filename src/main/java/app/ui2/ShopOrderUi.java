@@ -1,0 +1,423 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import app.common2.AppUtilsKt;
+import app.compose.runtime.ComposableLambda;
+import app.compose.runtime.ComposableLambdaKt;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.ComposerUtils;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.ScopeUpdate;
+import app.compose.ui.ModifierCompanion;
+import app.evaluation4.ViewModelStoreOwner;
+import app.ui.compose2.ListFactory;
+import app.events.participant.ListSizeSupplier;
+import app.feed.ui2.TabItem;
+import app.graphics.ColorConstants;
+import app.graphics.ImageVectorBuilder;
+import app.graphics.PathHelpers;
+import app.graphics.VectorDefaults;
+import app.graphics.VectorPathBuilder;
+import app.lifecycle.StateCollector;
+import app.navigation.NavController;
+import app.navigation.observers.ResultObserver;
+import app.pager.PagerStateHolder;
+import app.paging.AttachmentUiState;
+import app.paging.ReservationFormStateFactory;
+import app.resources.StringResources;
+import app.shop.OrderDetailsResultHandler;
+import app.shop.ProductDetailsResultHandler;
+import app.shop.ShopOrderScreen;
+import app.shop.ShopViewModel;
+import app.shop.ToggleLaunchAction;
+import app.snackbar.SnackbarHosts;
+import app.state.DefaultIcon;
+import app.state.DefaultState;
+import theme.SwitchTheme;
+import app.attendance.ui.ComposeLambda;
+import app.ui.compose2.ContentLambda;
+import app.ui.compose4.ActionButton;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.ColorSchemeLocals;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.SnackbarHostState;
+import app.ui.errorstate.ErrorStateUtils;
+import app.ui.errorstate.Scaffold;
+import app.ui.lambdas.ComposableLambdas;
+import app.ui.lambdas.RecipientScreenRestart;
+import app.navigation.ScreenContentLambda;
+import app.ui.lambdas.ShopOrderActionsRestart;
+import app.ui.lambdas.SnackbarHostLambda;
+import app.ui.model.Color2;
+import app.ui.model.StatusWithColors;
+import app.ui3.EmptyStateScreen;
+import app.ui4.PollOptionsList;
+import app.ui4.VoucherPeriodUi;
+import app.viewmodel.LocalViewModelStoreOwner;
+import app.error.RememberHelper;
+import app.viewmodel.ViewModelExtras;
+import app.viewmodel.ViewModelResolver;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.shop.ShopOrder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.List;
+
+/**
+ * Compose UI for shop orders: the action items for one order, a screen with two paged tabs, and
+ * the status colour lookup.
+ */
+abstract public class ShopOrderUi {
+    /**
+     * Emits the order's action items, passing onClick to each through ScreenContentLambda (codes 5
+     * and 6). order is read at order.status without a null check, so it must be non-null whenever
+     * the body runs.
+     */
+    public static final void showOrderActions(final ShopOrder order,
+                                  final Function1 onClick,
+                                  Composer composer,
+                                  final int $changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.b0(258387522);
+        // Each argument takes two change bits. order gives 4 when i() reports a change and 2 when
+        // not; onClick gives 32 or 16. With both unchanged and $changed 0, this is 2 | 16 = 18.
+        int dirty = (composer.i(order) ? 4 : 2) | $changed | (composer.i(onClick) ? 32 : 16);
+        // The body is skipped only when both arguments report unchanged (0x12 under mask 0x13,
+        // with bit 0x1 clear) and D() also holds. Otherwise every item is emitted again.
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.T();
+        } else {
+            composer.Z(-797691564);
+            Integer id = order.status.getId();
+            // The first menu item is only offered for orders whose status id is 1
+            if (id != null && id.intValue() == 1) {
+                ComposableLambda firstText = ComposableLambdas.firstItemText;
+                composer.Z(5004770);
+                // 32 in the 0x70 field means onClick changed, so a fresh wrapper is built; 16
+                // keeps the stored one.
+                boolean i = (dirty & 0x70) == 32;
+                Object remembered = composer.N();
+                // The wrapper is also built when N() returns the ComposerEmpty.a marker, as on the
+                // first pass.
+                if (i || remembered == ComposerEmpty.a) {
+                    remembered = new ScreenContentLambda(5, onClick);
+                    composer.k0(remembered);
+                }
+                Function0 function0 = (Function0) remembered;
+                composer.q(false);
+                ActionButton.b(firstText, function0, null, ComposableLambdas.firstItemIcon, null, false, null, null, composer, 3078, 500);
+            }
+            // This stays outside the status check so it matches Z(-797691564) whether or not the
+            // first item was emitted.
+            composer.q(false);
+
+            // This item is offered for every status id, including a null one.
+            ComposableLambda secondText = ComposableLambdas.secondItemText;
+            composer.Z(5004770);
+            boolean i2 = (dirty & 0x70) == 32;
+            Object remembered2 = composer.N();
+            if (i2 || remembered2 == ComposerEmpty.a) {
+                remembered2 = new ScreenContentLambda(6, onClick);
+                composer.k0(remembered2);
+            }
+            Function0 function02 = (Function0) remembered2;
+            composer.q(false);
+            ActionButton.b(secondText, function02, null, ComposableLambdas.secondItemIcon, null, false, null, null, composer, 3078, 500);
+        }
+        // When u() returns a scope, it gets a ShopOrderActionsRestart holding the original order,
+        // onClick and $changed. A null scope is left alone.
+        ScopeUpdate updateScope = composer.u();
+        if (updateScope != null) {
+            updateScope.d = new ShopOrderActionsRestart(order, onClick, $changed, 1);
+        }
+    }
+
+    /**
+     * Builds a screen with two paged tabs, each fed from its own ShopViewModel paging source, and
+     * listens for results on both observers. navActionCode is OR-ed into the change bits in place
+     * of $changed. Throws IllegalStateException when no ViewModelStoreOwner is provided.
+     */
+    public static final void showRecipientScreen(final int navActionCode, Composer composer, final NavController navController, final ResultObserver resultRecipientShopOrderDetails, final ResultObserver resultRecipientProductDetails) {
+        Intrinsics.checkNotNullParameter(resultRecipientShopOrderDetails, "resultRecipientShopOrderDetails");
+        Intrinsics.checkNotNullParameter(resultRecipientProductDetails, "resultRecipientProductDetails");
+        composer.b0(2138815802);
+        // The change bits are: navController 4 or 2 (checked with g(), not i()),
+        // resultRecipientShopOrderDetails 32 or 16, resultRecipientProductDetails 256 or 128.
+        int dirty = navActionCode | (composer.g(navController) ? 4 : 2) | (composer.i(resultRecipientShopOrderDetails) ? 32 : 16)
+                | (composer.i(resultRecipientProductDetails) ? 256 : 128);
+        // 146 is 2 | 16 | 128, meaning all three are unchanged and bit 0x1 is clear. Only then,
+        // and only if D() holds, is the body skipped.
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.T();
+        } else {
+            composer.a0(-1614864554);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+            if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            var creationExtras = RememberHelper.j(owner);
+            var koinScope = ViewModelExtras.b(composer);
+            composer.a0(-924953623);
+            // The view model is resolved against the owner's ViewModelStore with the creation
+            // extras and koinScope, not constructed here.
+            var resolvedViewModel = ViewModelResolver.B(Reflection.factory.getOrCreateKotlinClass(ShopViewModel.class), owner.getViewModelStore(), creationExtras, koinScope);
+            composer.q(false);
+            composer.q(false);
+            var viewModel = (ShopViewModel) resolvedViewModel;
+            var state = ReservationFormStateFactory.a(viewModel.firstTabPages, composer);
+            var intrinsicMin = AppUtilsKt.rememberLoadState(state, composer, 8);
+            var totalHeight3 = (AttachmentUiState) intrinsicMin.getValue();
+            var code = state.c();
+            var refreshPosition = VoucherPeriodUi.b();
+            var intrinsicContentRequester2 = new DefaultIcon(refreshPosition);
+            composer.Z(5004770);
+            // The first tab's ToggleLaunchAction (code 10) is rebuilt only when i() reports state
+            // changed.
+            boolean isFocused = composer.i(state);
+            var capacity = composer.N();
+            if (isFocused || capacity == ComposerEmpty.a) {
+                capacity = new ToggleLaunchAction(state, 10);
+                composer.k0(capacity);
+            }
+            var intrinsicMeasure1 = (Function0) capacity;
+            composer.q(false);
+            var firstTabData = ErrorStateUtils.toDataState(totalHeight3, code, 2131952827, intrinsicContentRequester2, intrinsicMeasure1, composer, 240);
+            // The second tab mirrors the first, using secondTabPages, resource 2131952823 and
+            // action code 11.
+            var positionXAdjusted = ReservationFormStateFactory.a(viewModel.secondTabPages, composer);
+            var secondLoadState = AppUtilsKt.rememberLoadState(positionXAdjusted, composer, 8);
+            var animateHeight_3 = (AttachmentUiState) secondLoadState.getValue();
+            var stringResId = positionXAdjusted.c();
+            var secondTabIcon = EmptyStateScreen.b();
+            var icon = new DefaultIcon(secondTabIcon);
+            composer.Z(5004770);
+            var nowIdle = composer.i(positionXAdjusted);
+            var hasGemini = composer.N();
+            if (nowIdle || hasGemini == ComposerEmpty.a) {
+                hasGemini = new ToggleLaunchAction(positionXAdjusted, 11);
+                composer.k0(hasGemini);
+            }
+            var intrinsicHeight_1 = (Function0) hasGemini;
+            composer.q(false);
+
+            var secondTabData = ErrorStateUtils.toDataState(animateHeight_3, stringResId, 2131952823, icon, intrinsicHeight_1, composer, 240);
+            // The cache is the static PollOptionsList.outlinedCategory, so every call after the
+            // first shares one vector.
+            var indexOfSelectedItem = PollOptionsList.outlinedCategory;
+            // Builds the "Outlined.Category" vector once and caches it
+            if (indexOfSelectedItem == null) {
+                // All path coordinates below stay within 0..24, the size passed four times to this
+                // builder.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Category", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                List emptyPath = VectorDefaults.a;
+                long black = ColorConstants.b;
+                SolidColor fill = new SolidColor(black);
+                VectorPathBuilder path = new VectorPathBuilder(2, (byte) 0);
+                path.l(12.0F, 2.0F);
+                path.k(-5.5F, 9.0F);
+                path.i(11.0F);
+                PathHelpers.lineCloseMove(path, 12.0F, 2.0F, 12.0F, 5.84F);
+                path.j(13.93F, 9.0F);
+                path.i(-3.87F);
+                path.j(12.0F, 5.84F);
+                path.e();
+                path.l(17.5F, 13.0F);
+                path.g(-2.49F, 0.0F, -4.5F, 2.01F, -4.5F, 4.5F);
+                path.o(2.01F, 4.5F, 4.5F, 4.5F);
+                path.o(4.5F, -2.01F, 4.5F, -4.5F);
+                path.o(-2.01F, -4.5F, -4.5F, -4.5F);
+                path.e();
+                path.l(17.5F, 20.0F);
+                path.g(-1.38F, 0.0F, -2.5F, -1.12F, -2.5F, -2.5F);
+                path.o(1.12F, -2.5F, 2.5F, -2.5F);
+                path.o(2.5F, 1.12F, 2.5F, 2.5F);
+                path.o(-1.12F, 2.5F, -2.5F, 2.5F);
+                path.e();
+                path.l(3.0F, 21.5F);
+                path.i(8.0F);
+                path.q(-8.0F);
+                PathHelpers.lineVerticalClose(path, 3.0F, 13.5F, 8.0F);
+                PathHelpers.moveHorizontalVertical(path, 5.0F, 15.5F, 4.0F, 4.0F);
+                PathHelpers.lineVerticalClose(path, 5.0F, 19.5F, -4.0F);
+                ImageVectorBuilder.a(builder, path.b, 0, fill);
+                indexOfSelectedItem = builder.b();
+                PollOptionsList.outlinedCategory = indexOfSelectedItem;
+            }
+            // The first tab reuses the cached category vector. The second uses the same
+            // EmptyStateScreen.b() icon as the second tab's data state.
+            var tabItems = ListFactory.l0(new TabItem(indexOfSelectedItem, StringResources.W(2131952967, composer), 1), new TabItem(EmptyStateScreen.b(), StringResources.W(2131952750, composer), 1));
+            var remember = composer.N();
+            if (remember == ComposerEmpty.a) {
+                // The scope is created only on the first pass, with EmptyCoroutineContext and no
+                // change key. Both result handlers therefore share it across recompositions.
+                remember = ComposerUtils.o(EmptyCoroutineContext.INSTANCE, composer);
+                composer.k0(remember);
+            }
+            var intrinsicHeight2 = (CoroutineScope) remember;
+            composer.Z(-1633490746);
+            // A plain | is used rather than || so that both i() checks run on every pass, whatever
+            // the first returns.
+            boolean isBuilding = composer.i(intrinsicHeight2) | composer.i(viewModel);
+            var isRemeasuring = composer.N();
+            if (isBuilding || isRemeasuring == ComposerEmpty.a) {
+                isRemeasuring = new OrderDetailsResultHandler(intrinsicHeight2, viewModel);
+                composer.k0(isRemeasuring);
+            }
+            var orderDetailsCallback = (Function1) isRemeasuring;
+            composer.q(false);
+
+            // (dirty >> 3) & 0xe moves the order-details observer's bits into the lowest slot: 32
+            // becomes 4 and 16 becomes 2.
+            AppUtilsKt.onNavResult(resultRecipientShopOrderDetails, orderDetailsCallback, composer, (dirty >> 3) & 0xe);
+            composer.Z(1849434622);
+            var v = composer.N();
+            var contentMinLineHeight1 = v == ComposerEmpty.a ? SnackbarHosts.create(composer) : v;
+            var kmpLibGlobalManager_vpnActiveDkvtKey2 = (SnackbarHostState) contentMinLineHeight1;
+            composer.q(false);
+            var text2 = StringResources.W(2131952964, composer);
+            composer.Z(-1224400529);
+            // text2 is part of the key, so a different string from resource 2131952964 rebuilds
+            // the product handler that carries it along with the snackbar host state.
+            boolean shouldContinue_2 = composer.i(intrinsicHeight2) | composer.i(viewModel) | composer.g(text2);
+            var isRefreshing = composer.N();
+
+            if (shouldContinue_2 || isRefreshing == ComposerEmpty.a) {
+                isRefreshing = new ProductDetailsResultHandler(intrinsicHeight2, viewModel, kmpLibGlobalManager_vpnActiveDkvtKey2, text2);
+                composer.k0(isRefreshing);
+            }
+            var productDetailsCallback = (Function1) isRefreshing;
+            composer.q(false);
+
+            // The product-details observer gets the same shift: (256 >> 6) & 0xe is 4 and (128 >>
+            // 6) & 0xe is 2.
+            AppUtilsKt.onNavResult(resultRecipientProductDetails, productDetailsCallback, composer, (dirty >> 6) & 0xe);
+
+            composer.Z(5004770);
+            var isRefreshing5 = composer.g(tabItems);
+            var resultX3 = composer.N();
+            if (isRefreshing5 || resultX3 == ComposerEmpty.a) {
+                // The page-count lambda is built from tabItems and rebuilt whenever g() reports
+                // that tabItems changed.
+                resultX3 = new ListSizeSupplier(3, tabItems);
+                composer.k0(resultX3);
+            }
+            var pageCount = (Function0) resultX3;
+            composer.q(false);
+
+            var pagerState = PagerStateHolder.b(0, pageCount, composer, 0, 3);
+            var maxHeight = Dimens2.a;
+            var relativeTimeText = Dimens2.a(LocalColors.h(composer), composer, 30);
+            var screenStateValue = StateCollector.c(viewModel.screenState, composer, 0);
+            composer.Z(1849434622);
+            Object rememberedFlag = composer.N();
+            if (rememberedFlag == ComposerEmpty.a) {
+                // The flag starts as FALSE and is kept across recompositions. The same
+                // MutableState goes to both ComposeLambda and ShopOrderScreen, so they share one
+                // value.
+                rememberedFlag = ComposerUtils.B(Boolean.FALSE);
+                composer.k0(rememberedFlag);
+            }
+            var isCalculatingHoursMinutes = (MutableState) rememberedFlag;
+            composer.q(false);
+
+            var modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenBackground(ModifierCompanion.d), relativeTimeText.e, null);
+            var interactionLabel = AppUtilsKt.contentWindowInsets(composer);
+            var maxElevation = ComposableLambdaKt.e(287684237, new ComposeLambda(pagerState, relativeTimeText, viewModel, tabItems, navController, isCalculatingHoursMinutes, screenStateValue), composer);
+            var fabShape = ComposableLambdaKt.e(-1526108466, new ContentLambda(13, viewModel, navController), composer);
+            var elevation = ComposableLambdaKt.e(955066127, new SnackbarHostLambda(kmpLibGlobalManager_vpnActiveDkvtKey2, 21), composer);
+            var screenContent = ComposableLambdaKt.e(-481208808, new ShopOrderScreen(viewModel, firstTabData, secondTabData, navController, pagerState, kmpLibGlobalManager_vpnActiveDkvtKey2, state, positionXAdjusted, intrinsicMin, isCalculatingHoursMinutes, secondLoadState), composer);
+            Scaffold.screen(modifier, maxElevation, fabShape, elevation, null, 0, 0L, 0L, interactionLabel, screenContent, composer, 805309872, 240);
+        }
+
+        var updateScope = composer.u();
+        if (updateScope != null) {
+            // The restart keeps navActionCode, not dirty, as the change bits, along with the same
+            // navController and both observers.
+            updateScope.d = new RecipientScreenRestart(navController, resultRecipientShopOrderDetails, resultRecipientProductDetails, navActionCode, 1);
+        }
+    }
+
+    public static DefaultState getDefault() {
+        return DefaultState.INSTANCE;
+    }
+
+    /**
+     * Maps the status id to a container and content colour pair plus the status name. Ids 1, 2, 3
+     * or 6, 4 or 8, and 7 each have their own pair. A null id or any other id, such as 5, uses
+     * forOtherStatus(). String.valueOf turns a null name into "null". order and order.status must
+     * both be non-null.
+     */
+    public static final StatusWithColors orderStatusColors(ShopOrder order, Composer composer) {
+        // Each branch opens its own Z key and closes it before the outer q(false) at the end. A
+        // new branch needs its own key and a matching q(false).
+        composer.Z(296980016);
+        StatusWithColors statusColors2;
+        GenericEntity status = order.status;
+        Integer execution = status.getId();
+
+        if (execution != null && execution == 1) {
+            composer.Z(1929957185);
+            String name = String.valueOf(status.getName());
+            statusColors2 = new StatusWithColors(
+                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus1().container),
+                    name,
+                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus1().content)
+            );
+            composer.q(false);
+        } else if (execution != null && execution == 2) {
+            composer.Z(1929965953);
+            String name = String.valueOf(status.getName());
+            statusColors2 = new StatusWithColors(
+                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus2().container),
+                    name,
+                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus2().content)
+            );
+            composer.q(false);
+        } else if ((execution != null && execution == 3) || (execution != null && execution == 6)) {
+            composer.Z(1929975781);
+            String name = String.valueOf(status.getName());
+            statusColors2 = new StatusWithColors(
+                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus3And6().container),
+                    name,
+                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus3And6().content)
+            );
+            composer.q(false);
+        } else if ((execution != null && execution == 4) || (execution != null && execution == 8)) {
+            composer.Z(1929985507);
+            String name = String.valueOf(status.getName());
+            statusColors2 = new StatusWithColors(
+                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus4And8().container),
+                    name,
+                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus4And8().content)
+            );
+            composer.q(false);
+        } else if (execution != null && execution == 7) {
+            composer.Z(1929994693);
+            String name = String.valueOf(status.getName());
+            statusColors2 = new StatusWithColors(
+                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus7().container),
+                    name,
+                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forStatus7().content)
+            );
+            composer.q(false);
+        } else {
+            composer.Z(-299448925);
+            String name = String.valueOf(status.getName());
+            statusColors2 = new StatusWithColors(
+                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forOtherStatus().container),
+                    name,
+                    Color2.c(SwitchTheme.statusColors((ColorScheme) composer.k(ColorSchemeLocals.a), composer).forOtherStatus().content)
+            );
+            composer.q(false);
+        }
+
+        composer.q(false);
+        return statusColors2;
+    }
+}

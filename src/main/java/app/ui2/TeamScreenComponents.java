@@ -1,0 +1,269 @@
+package app.ui2;
+
+import app.ui.compose4.SnackbarHostState;
+import app.ui.compose4.ScrollState;
+import app.ui.compose4.Dimens2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.event.EventTeam;
+import br.com.zenroza.joinin.core.model.dalvatra.DalvaTra;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+
+import io.getstream.android.video.generated.models.SortParamRequest;
+
+public abstract class TeamScreenComponents {
+    /**
+     * Shows a team's category, optional description, details and members in a scrolling column.
+     * team is dereferenced without a check, so it must be non-null.
+     */
+    public static final void TeamItem(layout.PaddingValues paddingValues, EventTeam team, functions.Function1 onClickUser, boolean hideDetails, GenericEntity entity, runtime.Composer composer,
+            int changed) {
+        jvm.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        jvm.Intrinsics.checkNotNullParameter(onClickUser, "oncClickUser");
+        composer.startRestartGroup(424791620);
+        int dirty;
+        // When the caller left a parameter's bits at zero, its state is unknown, so the composer
+        // is asked. The higher bit marks changed and the lower marks unchanged, e.g. 4 or 2 for
+        // paddingValues.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(team) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClickUser) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(hideDetails) ? 2048 : 1024;
+        }
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changed(entity) ? 16384 : 8192) : dirty;
+        // 0x2493 keeps the force bit and each parameter's lowest state bit, which is set for
+        // unchanged or static values. Only 9362 (0x2492), meaning all five are unchanged or static
+        // and nothing is forced, skips the body.
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
+            // Padding sits outside the scroll container, so it stays fixed while the content
+            // scrolls.
+            ui.Modifier scrollModifier = scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), scroll.Scrolling.rememberScrollState(composer), 14);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            ui.Modifier filledModifier = scrollModifier.then(fillMaxSize);
+            float spacing = 16;
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(filledModifier, 0.0F, spacing, 1);
+            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.TOP, ui.Alignment.START, composer, 0);
+            int compositeKeyHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ui.Modifier materialized = ui.ComposedModifiers.materialize(composer, columnModifier);
+            uinode.ComposeNodeCompanion.INSTANCE.getClass();
+            functions.Function0 factory = uinode.ComposeNodeFactories.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.ComposerUtils.set(uinode.ComposeNodeFactories.SET_MEASURE_POLICY, composer, columnPolicy);
+            runtime.ComposerUtils.set(uinode.ComposeNodeFactories.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
+            functions.Function2 setCompositeKeyHash = uinode.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                saveable.StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            runtime.ComposerUtils.set(uinode.ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2);
+            String categoryLabel = resources.StringResources.stringResource(2131953144, composer);
+            GenericEntity category = team.category;
+            // A null category or a null name still shows the row, with the text "null".
+            components.InfoRow.show(rowModifier, categoryLabel, String.valueOf(category != null ? category.getName() : null), composer, 6, 0);
+            // The optional row gets its own replace group, so slots stay aligned whether or not it
+            // is emitted.
+            composer.startReplaceGroup(1475909407);
+            String description = team.description;
+            if (description != null && !text.StringUtils.isBlank(description)) {
+                components.InfoRow.show(androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131953494, composer), description, composer, 6,
+                        0);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1475918462);
+            // hideDetails drops both the formatted team row and the quantity row.
+            if (!hideDetails) {
+                components.StyledInfoRow.show(androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131953360, composer),
+                        formatting.TeamFormatters.formatTeam(team, composer), composer, 6, 0);
+                if (entity != null) {
+                    Integer id = entity.getId();
+                    enums.EntityKind[] entityKinds = enums.EntityKind.values();
+                    // Quantity appears only for an entity with id 2 and a non-null quantity. A
+                    // null entity or a null id shows nothing.
+                    if (id != null && id.intValue() == 2) {
+                        Integer quantity = team.quantity;
+                        if (quantity != null) {
+                            components.InfoRow.show(androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131952439, composer),
+                                    String.valueOf(quantity), composer, 6, 0);
+                        }
+                    }
+                }
+            }
+            composer.end(false);
+            // Shifting by 6 moves onClickUser's bits (0x380) into the fifth parameter's slot
+            // (0xe000). For example, a changed onClickUser, 256, becomes 16384. OR 6 marks the
+            // first argument static.
+            TeamMembersList.show(fillMaxSize, team.members, false, null, onClickUser, null, composer, 0xe000 & dirtyAll << 6 | 6, 44);
+            // Closes the column node. Every replace group opened inside it has already been
+            // closed.
+            composer.end(true);
+        }
+        runtime.RecomposeScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Restarting passes the caller's original changed flags, not dirtyAll.
+            scopeUpdate.block = new teams.TeamItemRestarter(paddingValues, team, onClickUser, hideDetails, entity, changed);
+        }
+    }
+
+    /**
+     * Hosts the team registration form. The view model comes from the current ViewModelStoreOwner
+     * and injection scope, and a profile sheet opens while a user is selected.
+     */
+    public static final void TeamRegisterScreen(int changed, runtime.Composer composer, navigation.NavController navController, app.navigation.observers.ResultObserver resultRecipientTeamRegister) {
+        jvm.Intrinsics.checkNotNullParameter(resultRecipientTeamRegister, "resultRecipientTeamRegister");
+        composer.startRestartGroup(-3758314);
+        int dirty = (composer.changed(navController) ? 4 : 2) | changed | (composer.changedInstance(resultRecipientTeamRegister) ? 32 : 16);
+        // 0x13 keeps the force bit and both parameters' lowest state bits. 18 means neither
+        // parameter changed, so the body is skipped.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float baseSize = Dimens2.BASE_SIZE;
+            ScrollState scrollBehavior = appbar.AppBarScrolling.rememberAndStartGroup(composer, composer, 2, 1849434622);
+            Object rememberedHostState = composer.rememberedValue();
+            runtime.EmptyValue empty = runtime.Composers.EMPTY;
+            // The host state is created only when nothing is remembered yet; later recompositions
+            // reuse it.
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHostState == empty ? snackbar.SnackbarStates.createAndRemember(composer) : rememberedHostState);
+            composer.end(false);
+            composer.startReplaceableGroup(-1614864554);
+            lifecycle.ViewModelStoreOwner owner = viewmodel.LocalViewModelStoreOwner.getCurrent(composer);
+            // Composing without a ViewModelStoreOwner fails immediately, because the view model
+            // cannot be resolved without a store.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            creation.CreationExtras creationExtras = vmextras.ViewModelExtras.defaultExtras(owner);
+            injectionscope.Scope injectionScope = injection.Scopes.currentScope(composer);
+            composer.startReplaceableGroup(-924953623);
+            lifecycle.ViewModel resolved = injectionvm.ViewModelResolver.resolveViewModel(jvm.Reflection.FACTORY.getOrCreateKotlinClass(teamregister.TeamRegisterViewModel.class), owner.getViewModelStore(), creationExtras, injectionScope);
+            // Closes the two groups opened for the view model lookup, innermost first.
+            composer.end(false);
+            composer.end(false);
+            teamregister.TeamRegisterViewModel viewModel = (teamregister.TeamRegisterViewModel) resolved;
+            runtime.State screenState = flows.FlowCollectors.collectAsState(viewModel.screenState, composer, 0);
+            runtime.State formState = flows.FlowCollectors.collectAsState(viewModel.formState, composer, 0);
+            // With no inputs, the saved selection is keyed only by position. The initializer is
+            // remembered so the same instance is passed on every recomposition.
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object rememberedInitializer = composer.rememberedValue();
+            if (rememberedInitializer == empty) {
+                rememberedInitializer = new initializers.NullInitializer(5);
+                composer.updateRememberedValue(rememberedInitializer);
+            }
+            functions.Function0 initialValue = (functions.Function0) rememberedInitializer;
+            composer.end(false);
+            runtime.State selectedUser = (runtime.State) saveable.RememberSaveable.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
+            composer.startReplaceGroup(683250218);
+            // The sheet is emitted only while a user is selected. Its dismiss callback is rebuilt
+            // only when the selectedUser state object changes.
+            if ((UserIdentifier) selectedUser.getValue() != null) {
+                UserIdentifier user = (UserIdentifier) selectedUser.getValue();
+                composer.startReplaceGroup(5004770);
+                boolean userChanged = composer.changed(selectedUser);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (userChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new statecallbacks.StateCallbacks(selectedUser, 26);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                functions.Function0 onDismiss = (functions.Function0) rememberedDismiss;
+                composer.end(false);
+                // dirty & 0xe forwards navController's change bits as the sheet's first parameter.
+                UserProfileSheet.show(navController, user, null, onDismiss, composer, dirty & 0xe, 4);
+            }
+            composer.end(false);
+            ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifiers.ScreenModifiers.screenBackground(ui.ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            layout.WindowInsets windowInsets = modifiers.ScreenModifiers.contentInsets(composer);
+            app.ui.errorstate.Scaffold.show(screenModifier, composables.ComposableLambdas.remember(1123003363, new topbar.TopBarContent(viewModel, navController, screenState, scrollBehavior, formState, 14), composer),
+                    composables.ComposableLambdas.remember(371454210, new bottombar.BottomBarContent(screenState, 4), composer), composables.ComposableLambdas.remember(-380094943, new snackbarhost.SnackbarHostContent(snackbarHostState, 27), composer), null,
+                    0, 0L, 0L, windowInsets,
+                    composables.ComposableLambdas.remember(2064611192, new registercontent.TeamRegisterContent(resultRecipientTeamRegister, viewModel, formState, screenState, selectedUser), composer), composer,
+                    805309872, 240);
+        }
+        runtime.RecomposeScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new screens.ScreenRestarter(navController, resultRecipientTeamRegister, changed, 3);
+        }
+    }
+
+    /**
+     * Only assessed equal to Boolean.TRUE shows the completed button; null and false both show
+     * pending. assessments must be non-null.
+     */
+    public static final void AssessmentsButton(DalvaTra assessments, functions.Function1 onClick, runtime.Composer composer, int changed) {
+        jvm.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(-842450327);
+        int dirty = (composer.changedInstance(assessments) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Boolean trueValue = Boolean.TRUE;
+            boolean assessed = jvm.Intrinsics.areEqual(assessments.assessed, trueValue);
+            runtime.EmptyValue empty = runtime.Composers.EMPTY;
+            int changedFlag = 1;
+            if (assessed) {
+                composer.startReplaceGroup(-1943649842);
+                composables.ComposableLambda completedLabel = app.ui.compose11.ComposeSingletons.completedLabel;
+                composer.startReplaceGroup(5004770);
+                // (dirty & 0x70) == 32 means onClick is known to have changed, which forces a new
+                // click handler. A value of 16 (unchanged) or 48 (static) reuses the remembered
+                // handler.
+                int onClickChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
+                Object remembered = composer.rememberedValue();
+                if (onClickChanged != 0 || remembered == empty) {
+                    remembered = new clicks.ClickAdapter(26, onClick);
+                    composer.updateRememberedValue(remembered);
+                }
+                functions.Function0 clickHandler = (functions.Function0) remembered;
+                composer.end(false);
+                app.ui.compose4.ActionButton.show(completedLabel, clickHandler, null, app.ui.compose11.ComposeSingletons.completedIcon, null, false, null, null, composer, 3078, 500);
+                composer.end(false);
+            } else {
+                // The pending branch uses a different group key, so switching state never reuses
+                // the completed branch's slots.
+                composer.startReplaceGroup(-1943252732);
+                composables.ComposableLambda pendingLabel = app.ui.compose11.ComposeSingletons.pendingLabel;
+                composer.startReplaceGroup(5004770);
+                int onClickChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
+                Object remembered = composer.rememberedValue();
+                if (onClickChanged != 0 || remembered == empty) {
+                    remembered = new clicks.ClickAdapter(27, onClick);
+                    composer.updateRememberedValue(remembered);
+                }
+                functions.Function0 clickHandler = (functions.Function0) remembered;
+                composer.end(false);
+                app.ui.compose4.ActionButton.show(pendingLabel, clickHandler, null, app.ui.compose11.ComposeSingletons.pendingIcon, null, false, null, null, composer, 3078, 500);
+                composer.end(false);
+            }
+        }
+        runtime.RecomposeScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new buttons.ButtonRestarter(assessments, onClick, changed, 26);
+        }
+    }
+
+    public static final SortParamRequest toSortParamRequest(query.QuerySort sort) {
+        jvm.Intrinsics.checkNotNullParameter(sort, "<this>");
+        return new SortParamRequest(Integer.valueOf(1), "cid");
+    }
+}

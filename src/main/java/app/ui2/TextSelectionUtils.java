@@ -1,0 +1,72 @@
+package app.ui2;
+
+import android.graphics.RectF;
+import android.text.SegmentFinder;
+
+import app.common2.AppUtilsKt;
+import app.navigation.NavController;
+import app.selection.SelectionResult;
+import app.text.TextSegments;
+import app.attachments.ui.ContentDispatcher;
+import app.ui.nestedscroll.EmptyComposable;
+import app.zenronor.ScaffoldLambda;
+
+public abstract class TextSelectionUtils {
+    public static final void TextSelectionScreen(NavController args, T0.t_2 $composer, int $changed) {
+        $composer.b0(-1580459297);
+        int $dirty = $changed | ($composer.g(args) ? 4 : 2);
+        if (($dirty & 3) == 2 && $composer.D()) {
+            $composer.T();
+        } else {
+            // Reads the top app bar defaults before they are used.
+            final float topAppBarDefault = P0.m9_2.a;
+            P0.X5_2 scrollState = P0.m9_2.e(P0.B_2.h($composer), $composer, 2);
+            f1.u_2 modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.windowInsetsPadding(f1.r_2.d), scrollState.c, null);
+            u0.x0_2 paddingValues2 = AppUtilsKt.rememberAppConfig($composer);
+
+            Va.u_2.a(
+                    modifier,
+                    b1.j_2.e(-1522483220, new ScaffoldLambda(scrollState, args, 1), $composer),
+                    null,
+                    null,
+                    null,
+                    0,
+                    0L,
+                    0L,
+                    paddingValues2,
+                    EmptyComposable.selectionContent,
+                    $composer,
+                    805306416,
+                    252
+            );
+        }
+        // The stored object captures args and the original $changed, so the screen can run again
+        // with the same inputs.
+        final T0.E0_2 endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentDispatcher(args, $changed, 3);
+        }
+    }
+
+    /**
+     * android.text.SegmentFinder exists only from API level 34, so callers must guard this method.
+     * The area is matched against segments from the chosen finder.
+     */
+    public static int[] rangeForRect(Q1.j_2 state, RectF area, int granularity, Sq.p_2 onRange) {
+        SegmentFinder segmentFinder;
+        // Granularity 1 splits by words, anything else by the text's own segments.
+        if (granularity == 1) {
+            Q4.H_2 wordIterator = new Q4.H_2(state.f.getText(), state.j(), false, 6);
+            segmentFinder = new R1.a_2(wordIterator);
+        } else {
+            // On every non-word call, TextSegments.prepare() runs before any finder is built.
+            TextSegments.prepare();
+            segmentFinder = TextSegments.createFinder(TextSegments.toSegments(state.f.getText(), state.a));
+        }
+        return state.f.getRangeForRect(area, segmentFinder, new Q1.a_2(onRange));
+    }
+
+    public abstract void onError(Throwable error);
+
+    public abstract void onResult(SelectionResult result);
+}

@@ -1,0 +1,32 @@
+package app.ui3;
+
+import app.attendance.details.AppUtils;
+import app.rules.ActionArgs;
+import app.rules.Validator;
+
+/**
+ * Loading this class registers a chain for DormeRaViewModel. CarReservationListViewModel(3) is
+ * at the core, with handler levels 4 and 5 applied outward.
+ */
+public final class ChainSerializerThree implements Validator {
+
+    public static final ChainSerializerThree INSTANCE = new ChainSerializerThree();
+
+    static {
+        Class<DormeRaViewModel> cls = DormeRaViewModel.class;
+        AppUtils.registerChain(AppUtils.mapClassChain(cls, AppUtils.createKHandler(AppUtils.mapClassChain(cls, AppUtils.createKHandler(AppUtils.mapClassChain(cls, new CarReservationListViewModel(3)), 4)), 5)));
+    }
+
+    /**
+     * This never returns. A null obj raises NullPointerException from throw null; anything else
+     * raises ClassCastException.
+     */
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            ActionArgs actionArgs = (ActionArgs) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

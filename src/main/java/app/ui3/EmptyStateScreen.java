@@ -1,0 +1,173 @@
+package app.ui3;
+
+import app.preview.chat.ActionDispatchLambda;
+
+import app.ui.compose4.Icon;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.Text;
+import app.ui.compose4.Typography;
+
+import app.ui4.CalendarScreens;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+import androidx.fragment.app.FragmentContainerView;
+
+import app.error.RememberHelper;
+import composeutil.ComposeHelpers;
+import functions.Function0;
+import functions.Function2;
+import graphics.Color2;
+import graphics.SolidColor;
+import internal.PathBuilder;
+import layout.Arrangement;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import node.ComposeUiNode;
+import node.NodeSetters;
+import paint.Brush;
+import pathops.ComposeErrorFactory;
+import resources.ToStringHelper;
+import runtime.ComposerImpl;
+import runtime.PersistentCompositionLocalMap;
+import runtime.ScopeUpdate;
+import runtime.Updater;
+import ui.Alignment;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import units.FontSizes;
+import vector.IconDefaults;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+
+/**
+ * Holds the empty-state composable and a lazily built list icon that is cached in a static field.
+ */
+public abstract class EmptyStateScreen {
+
+    public static ImageVector listAltIcon;
+
+    public static final void EmptyState(ModifierCompanion modifier, ComposerImpl composer, int i) {
+        ModifierCompanion modifier3;
+
+        composer.startRestartGroup(1579968160);
+        // The 6 marks the modifier's changed bits as set, so only bit 0 of i and the composer
+        // decide whether this group may be skipped.
+        if (((i | 6) & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            // When skipped, the caller's modifier is kept so the restart lambda below re-invokes
+            // with the same argument.
+            modifier3 = modifier;
+        } else {
+            modifier3 = ModifierCompanion.INSTANCE;
+            HorizontalAlignment alignment = Alignment.CenterHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+            int hash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier3);
+            ComposeUiNode.companion.getClass();
+            Function0 factory = NodeSetters.factory;
+            // A layout node is created on first composition and reused on later ones.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            Function2 setHash = NodeSetters.setCompositeKeyHash;
+            // The composite key hash is written only on insert or when it differs from the
+            // remembered value, which avoids redundant node updates.
+            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, setHash);
+            }
+            Updater.set(NodeSetters.setModifier, composer, materialized);
+            Modifier iconModifier = androidx.compose.foundation.layout.k_2.o(modifier3, 80);
+            Icon.Icon(CalendarScreens.lockIcon(), null, iconModifier, 0L, composer, 432, 8);
+            // The same 16 is passed to the spacer-and-string call and to the trailing Spacer, so
+            // the spacing stays even around the text.
+            float f = 16;
+            Text.Text(ToStringHelper.spacerThenString(modifier3, f, composer, 2131952830, composer), null, 0L, FontSizes.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalTypography.key)).bodyMedium, composer, 3072, 0, 65526);
+            RememberHelper.Spacer(modifier3, f, composer, true);
+        }
+        // endRestartGroup returns null when nothing in the group can trigger recomposition;
+        // otherwise the block re-runs EmptyState with the same modifier and flags.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionDispatchLambda(modifier3, i, 1);
+        }
+    }
+
+    /**
+     * Built once and cached in listAltIcon. There is no locking, so concurrent first calls may
+     * each build an icon, and the last write wins.
+     */
+    public static final ImageVector buildListAltIcon() {
+        ImageVector imageVector = listAltIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        // Uses a 24 by 24 viewport; the name string identifies the vector.
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ListAlt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        Brush fill = IconDefaults.defaultTint;
+        // Every path segment below is filled with solid black.
+        SolidColor solidColor = new SolidColor(Color2.Black);
+        PathBuilder path = new PathBuilder(2, (byte) 0);
+        path.moveTo(11.0f, 7.0f);
+        path.lineToRelative(6.0f);
+        path.quadToRelative(2.0f);
+        path.lineToRelative(-6.0f);
+        path.close();
+        ComposeErrorFactory.addRoundRect(path, 11.0f, 11.0f, 6.0f, 2.0f);
+        path.lineToRelative(-6.0f);
+        path.close();
+        path.moveTo(11.0f, 15.0f);
+        path.lineToRelative(6.0f);
+        path.quadToRelative(2.0f);
+        path.lineToRelative(-6.0f);
+        path.close();
+        path.moveTo(7.0f, 7.0f);
+        path.lineToRelative(2.0f);
+        path.quadToRelative(2.0f);
+        path.lineTo(7.0f, 9.0f);
+        path.close();
+        ComposeErrorFactory.addRoundRect(path, 7.0f, 11.0f, 2.0f, 2.0f);
+        ComposeErrorFactory.addOval(path, 7.0f, 13.0f, 7.0f, 15.0f);
+        path.lineToRelative(2.0f);
+        path.quadToRelative(2.0f);
+        path.lineTo(7.0f, 17.0f);
+        path.close();
+        // The outer frame spans 3.9 to 20.1 on each axis, and its corners are rounded by relative
+        // arcs of 0.9 units.
+        path.moveTo(20.1f, 3.0f);
+        path.lineTo(3.9f, 3.0f);
+        path.arcToRelative(-0.5f, 0.0f, -0.9f, 0.4f, -0.9f, 0.9f);
+        path.quadToRelative(16.2f);
+        path.arcToRelative(0.0f, 0.4f, 0.4f, 0.9f, 0.9f, 0.9f);
+        path.lineToRelative(16.2f);
+        path.arcToRelative(0.4f, 0.0f, 0.9f, -0.5f, 0.9f, -0.9f);
+        path.lineTo(21.0f, 3.9f);
+        path.arcToRelative(0.0f, -0.5f, -0.5f, -0.9f, -0.9f, -0.9f);
+        RememberHelper.curveTo(path, 19.0f, 19.0f, 5.0f, 19.0f);
+        RememberHelper.addRect(path, 5.0f, 5.0f, 14.0f, 14.0f);
+        ImageVectorBuilder.addPath(builder, path.pathData, 0, solidColor);
+        ImageVector build = builder.build();
+        listAltIcon = build;
+        return build;
+    }
+
+    /**
+     * Delegates to the listener. A null listener or a null returned insets value fails the
+     * Intrinsics checks with an exception rather than passing null on.
+     */
+    public static WindowInsets applyWindowInsets(View.OnApplyWindowInsetsListener onApplyWindowInsetsListener, FragmentContainerView view, WindowInsets insets) {
+        internal.Intrinsics.checkNotNullParameter(onApplyWindowInsetsListener, "onApplyWindowInsetsListener");
+        WindowInsets onApplyWindowInsets = onApplyWindowInsetsListener.onApplyWindowInsets(view, insets);
+        internal.Intrinsics.checkNotNullExpressionValue(onApplyWindowInsets, "onApplyWindowInsetsListe\u2026lyWindowInsets(v, insets)");
+        return onApplyWindowInsets;
+    }
+}

@@ -1,0 +1,203 @@
+package app.ui3;
+
+import app.attachments.ui.ActionScreenLambda;
+import app.attachments.ui.ContentDispatcher;
+import app.collections.EmptyPathList;
+import app.common2.AppUtilsKt;
+import app.di.CreationExtras;
+import app.di.compose.ViewModelExtras;
+import app.di.viewmodel.KoinViewModelResolver;
+import app.error.RememberHelper;
+import app.event.ui.PhotoListContent;
+import app.functions.Function1;
+import app.lambdas.ComposableLambdas;
+import app.lang.Intrinsics;
+import app.lang.PathBuilder;
+import app.lang.Reflection;
+import app.layout.Arrangement2;
+import app.layout.Insets;
+import app.layout.PaddingValues;
+import app.layout.PaddingValuesImpl;
+import app.layout.SpacedArrangement;
+import app.lazy.LazyLists;
+import app.lifecycle.ViewModelBase;
+import app.lifecycle.ViewModelStoreOwner;
+import app.lifecycle.compose.StateCollector;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.navigation.NavController;
+import app.paths.PathHelpers;
+import app.ppe.delivery.PpeStateLambda;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.MutableState;
+import app.runtime.ScopeUpdate;
+import app.savedstate.SavedStateRegistryOwner;
+import app.survey.EquipmentContentLambda;
+import app.ui.compose2.Brush;
+import app.ui.compose2.Color2;
+import app.ui.compose4.ClearAction;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.ScrollState;
+import app.ui.errorstate.Scaffold;
+import app.util.FontSizes;
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
+import app.vector.VectorDefaults;
+import subscription.management.SubscriptionManagementViewModel;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Static composables for an item list screen backed by SubscriptionManagementViewModel, plus a
+ * description icon that is built once and cached.
+ */
+public abstract class ItemListScreens {
+
+    // Built on first use by getDescriptionIcon().
+    public static ImageVector descriptionIconCache;
+
+    /**
+     * Shows the items in a lazy column. Parameter i is the caller's change mask, with
+     * paddingValues at bits 1-2 and items at bits 4-5.
+     */
+    public static final void ItemListContent(PaddingValues paddingValues, List list, Composer composer, int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(list, "items");
+        composer.startRestartGroup(-27742831);
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(paddingValues) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            // items is compared by instance, so a new list with equal contents still counts as
+            // changed.
+            i2 |= composer.changedInstance(list) ? 32 : 16;
+        }
+        // Mask 19 spans bit 0 and both unchanged bits. A result of 18 means neither argument
+        // changed and no recompose was forced.
+        if ((i2 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float f = 16;
+            // The caller's padding is combined with 16 units on each side for the list content.
+            PaddingValuesImpl contentPadding = AppUtilsKt.mergePadding(paddingValues, new PaddingValuesImpl(f, f, f, f), composer);
+            FillElement fillElement = SizeKt.c;
+            // Neighbouring items are spaced 16 units apart.
+            SpacedArrangement arrangement = Arrangement2.spacedBy(f);
+            composer.startReplaceGroup(5004770);
+            boolean listChanged = composer.changedInstance(list);
+            Object objN = composer.rememberedValue();
+            // The item builder is remade only for a new list instance. While the list stays the
+            // same, the lazy column receives the same function.
+            if (listChanged || objN == ComposerEmpty.Empty) {
+                objN = new PhotoListContent(4, list);
+                composer.updateRememberedValue(objN);
+            }
+            Function1 function1 = (Function1) objN;
+            composer.end(false);
+            LazyLists.lazyColumn(fillElement, null, contentPadding, false, arrangement, null, null, false, null, function1, composer, 24582, 490);
+        }
+        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        if (scopeUpdateU != null) {
+            // On restart, the block re-runs this function with the same arguments and the original
+            // mask i.
+            scopeUpdateU.block = new PpeStateLambda(paddingValues, list, i, 1);
+        }
+    }
+
+    public static final void ItemListScreen(NavController navController, Composer composer, int i) {
+        composer.startRestartGroup(216385057);
+        // Mask 3 spans bit 0 and navController's unchanged bit. A result of 2 means it did not
+        // change and no recompose was forced.
+        if (((i | (composer.changed(navController) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.current(composer);
+            // The view model cannot be resolved without an owner in scope, so this fails
+            // immediately.
+            if (viewModelStoreOwnerA == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.defaultExtras(viewModelStoreOwnerA);
+            CreationExtras creationExtrasB = ViewModelExtras.current(composer);
+            composer.startReplaceableGroup(-924953623);
+            ViewModelBase viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(SubscriptionManagementViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
+            // These two ends close the groups opened with -924953623 and -1614864554, in reverse
+            // order.
+            composer.end(false);
+            composer.end(false);
+            SubscriptionManagementViewModel subscriptionManagementViewModel = (SubscriptionManagementViewModel) viewModelBaseB;
+            // Both flows are collected as state. The content lambda receives both states, and the
+            // top bar receives the first.
+            MutableState mutableStateC = StateCollector.collectAsState(subscriptionManagementViewModel.uiStateFlow, composer, 0);
+            MutableState mutableStateC2 = StateCollector.collectAsState(subscriptionManagementViewModel.loadingStateFlow, composer, 0);
+            float f = Dimens2.defaultSize;
+            ScrollState scrollState = Dimens2.scrollBehavior(ClearAction.rememberState(composer), composer, 2);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE), scrollState.nestedScrollConnection, null);
+            Insets insets = AppUtilsKt.screenInsets(composer);
+            Scaffold.Scaffold(modifierA, ComposableLambdas.composableLambda(-1122318994, new ActionScreenLambda(scrollState, navController, mutableStateC, 16), composer), null, null, null, 0, 0L, 0L, insets,
+                    ComposableLambdas.composableLambda(107745155, new EquipmentContentLambda(mutableStateC, mutableStateC2, 6), composer), composer, 805306416, 252);
+        }
+        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        if (scopeUpdateU != null) {
+            scopeUpdateU.block = new ContentDispatcher(navController, i, 25);
+        }
+    }
+
+    /**
+     * The first call builds the icon and stores it in descriptionIconCache. Later calls return
+     * that same instance.
+     */
+    public static final ImageVector getDescriptionIcon() {
+        ImageVector imageVector = descriptionIconCache;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        EmptyPathList emptyPath = VectorDefaults.emptyPath;
+        Brush brush = new Brush(Color2.defaultColor);
+        // Page outline: from (6,2) it curves to (4,4), runs down to y 20 and curves to (6,22). It
+        // runs right to x 18, curves to (20,20) and up to y 8. It then cuts diagonally back to
+        // (14,2).
+        PathBuilder pathBuilderA = RememberHelper.newPath(14.0F, 2.0F, 6.0F, 2.0F);
+        pathBuilderA.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        pathBuilderA.lineTo(4.0F, 20.0F);
+        pathBuilderA.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+        pathBuilderA.lineTo(18.0F, 22.0F);
+        pathBuilderA.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilderA.lineTo(20.0F, 8.0F);
+        pathBuilderA.lineToRelative(-6.0F, -6.0F);
+        pathBuilderA.close();
+        // Two bars start at x 16, at y 18 and at y 14, and each closes after a 2-unit rise.
+        pathBuilderA.moveTo(16.0F, 18.0F);
+        RememberHelper.appendLines(pathBuilderA, 8.0F, 18.0F, -2.0F, 8.0F);
+        pathBuilderA.verticalLineToRelative(2.0F);
+        pathBuilderA.close();
+        pathBuilderA.moveTo(16.0F, 14.0F);
+        RememberHelper.appendLines(pathBuilderA, 8.0F, 14.0F, -2.0F, 8.0F);
+        pathBuilderA.verticalLineToRelative(2.0F);
+        pathBuilderA.close();
+        // Folded corner: the triangle (13,9), (13,3.5), (18.5,9).
+        pathBuilderA.moveTo(13.0F, 9.0F);
+        pathBuilderA.lineTo(13.0F, 3.5F);
+        PathHelpers.addLinesAndClose(pathBuilderA, 18.5F, 9.0F, 13.0F, 9.0F);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderA.nodes, 0, brush);
+        return descriptionIconCache = imageVectorBuilder.build();
+    }
+
+    /**
+     * Returns the BCP 47 tag, so Locale.US gives "en-US".
+     */
+    public static final String languageTagOf(Locale locale) {
+        return locale.toLanguageTag();
+    }
+}

@@ -1,0 +1,205 @@
+package app.ui3;
+
+import P0.R8_2;
+import P0.s9_2;
+import P0.t9_2;
+
+import app.error.RememberHelper;
+import app.helpers.ToStringHelper;
+import app.text.StringConcat;
+import app.ui.forms.FormComponents;
+import car.reservation.ui.LabelLambda;
+import components.FormFieldLambda;
+
+public abstract class MessageCodec {
+    /**
+     * Full-width column holding a title and a commentary text field whose label gains " *" when
+     * required.
+     */
+    public static final void commentaryField(f1.r_2 modifier, String commentary, Sq.l_2 onCommentaryChange,
+            boolean enabled, String title, boolean required, Integer errorRes, T0.t_2 composer, int changed) {
+        Tq.j_2.h(onCommentaryChange, "onCommentaryChange");
+        Tq.j_2.h(title, "title");
+        composer.b0(-1908854652);
+        // The modifier slot is preset to 6, so modifier is never compared.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(commentary) ? 32 : 16;
+        }
+        // enabled, title and required are always compared, even when the caller already filled
+        // their slots.
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.i(onCommentaryChange) ? 256 : 128) : dirty)
+                | (composer.h(enabled) ? 2048 : 1024)
+                | (composer.g(title) ? 16384 : 8192) | (composer.h(required) ? 131072 : 65536);
+        int dirty3 = (0x180000 & changed) == 0 ? dirty2 | (composer.g(errorRes) ? 1048576 : 524288) : dirty2;
+        f1.r_2 currentModifier;
+        // Skip recomposition when no parameter changed
+        if ((dirty3 & 0x92493) == 599186 && composer.D()) {
+            composer.T();
+            currentModifier = modifier;
+        } else {
+            currentModifier = f1.r_2.d;
+            f1.u_2 fillWidth = androidx.compose.foundation.layout.k_2.e(currentModifier, 1.0F);
+            u0.C_2 columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0);
+            int keyHash = composer.P;
+            T0.y0_2 locals = composer.m();
+            f1.u_2 materialized = f1.p_2.c(composer, fillWidth);
+            E1.u_2.a.getClass();
+            Sq.a_2 factory = E1.t_2.b;
+            composer.d0();
+            // On insertion (composer.O) a node is created from factory; otherwise the current one
+            // is reused before policy, locals and modifier are set.
+            if (composer.O) {
+                composer.l(factory);
+            } else {
+                composer.n0();
+            }
+            T0.A_2.H(E1.t_2.g, composer, columnPolicy);
+            T0.A_2.H(E1.t_2.f, composer, locals);
+            Sq.p_2 setKeyHash = E1.t_2.j;
+            // The key hash is written only on insertion or when the stored value differs.
+            if (composer.O || !Tq.j_2.c(composer.N(), keyHash)) {
+                StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            T0.A_2.H(E1.t_2.d, composer, materialized);
+            f1.u_2 titleModifier = androidx.compose.foundation.layout.f_2.n(
+                    androidx.compose.foundation.layout.k_2.e(currentModifier, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+            P1.f1_2 titleStyle = ((s9_2) composer.k(t9_2.a)).h;
+            R8_2.b(title, titleModifier, 0L, Hh.a_2.w(20), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, dirty3 >> 12 & 0xe | 0xc30, 0, 65524);
+            String label = ToStringHelper.spacedString(currentModifier, 16, composer, 2131951935, composer);
+            String shownLabel = required ? RememberHelper.concat(label, " *") : label;
+            // A null commentary is shown as empty text.
+            String value = commentary == null ? "" : commentary;
+            b1.i_2 labelContent = b1.j_2.e(302295002, new LabelLambda(shownLabel, 29), composer);
+            composer.Z(364334373);
+            String error = errorRes != null ? i3.a_2.W(errorRes.intValue(), composer) : null;
+            composer.q(false);
+            FormComponents.LabeledTextField(value, onCommentaryChange, null, 4000, true, enabled, false, null,
+                    labelContent, null, null, null, error, null, null, null, 0, 0, null, null, null, composer,
+                    dirty3 >> 3 & 0x70 | 0x6006c00 | 0x70000 & dirty3 << 6, 0, 2092740);
+            composer.q(true);
+        }
+        T0.E0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new FormFieldLambda(currentModifier, commentary, onCommentaryChange, enabled, title, required,
+                    errorRes, changed, 0);
+        }
+    }
+
+    /**
+     * Parses "type/subtype" plus parameters, e.g. "text/plain" gives type text and subtype plain.
+     * Type and subtype must be non-empty and free of spaces, and the subtype may hold no second
+     * '/'. Without any '/', only "*" is accepted.
+     */
+    public static Kp.g_2 parseContentType(String value) {
+        try {
+            Tq.j_2.h(value, "value");
+            if (is.o.A0(value)) {
+                return Kp.g_2.f;
+            }
+            Kp.r_2 headerValue = (Kp.r_2) Eq.r_2.W0(Xh.S3_2.d(value));
+            String mediaType = headerValue.a;
+            int slash = is.o.x0('/', 0, 6, mediaType);
+            if (slash == -1) {
+                if (!Tq.j_2.c(is.o.b1(mediaType).toString(), "*")) {
+                    throw new Kp.a_2(value);
+                }
+                return Kp.g_2.f;
+            }
+            String typePart = mediaType.substring(0, slash);
+            Tq.j_2.g(typePart, "substring(...)");
+            String type = is.o.b1(typePart).toString();
+            if (type.length() == 0) {
+                throw new Kp.a_2(value);
+            }
+            slash++;
+            String subtypePart = mediaType.substring(slash);
+            Tq.j_2.g(subtypePart, "substring(...)");
+            String subtype = is.o.b1(subtypePart).toString();
+            if (is.o.q0(type, ' ') || is.o.q0(subtype, ' ')) {
+                throw new Kp.a_2(value);
+            }
+            if (subtype.length() == 0 || is.o.q0(subtype, '/')) {
+                throw new Kp.a_2(value);
+            }
+            return new Kp.g_2(type, subtype, headerValue.b);
+        } catch (Throwable thrown) {
+            // Every failure, checked or not, propagates unchanged rather than wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static boolean isOneByte(byte b) {
+        // Bytes 0x00..0x7F are non-negative as signed Java bytes, so one-byte characters are
+        // exactly b >= 0.
+        return b >= 0;
+    }
+
+    // True when the byte is not a UTF-8 continuation byte (10xxxxxx)
+    public static boolean isNotTrailingByte(byte b) {
+        // Continuation bytes 0x80..0xBF are -128..-65 when signed, so anything above -65 is not
+        // one.
+        return b > -65;
+    }
+
+    public static void decodeFourBytes(byte first, byte second, byte third, byte fourth, char[] out, int index)
+            throws Uh.u2_2 {
+        // The shift test rejects lead/second pairs outside U+10000..U+10FFFF. For example, F0 8F
+        // is overlong, F4 90 exceeds U+10FFFF, and F5 and above always fail.
+        if (isNotTrailingByte(second) || second + 112 + (first << 28) >> 30 != 0 || isNotTrailingByte(third)
+                || isNotTrailingByte(fourth)) {
+            throw new Uh.u2_2("Protocol message had invalid UTF-8.");
+        }
+        // E.g. F0 9F 98 80 gives 0x1F600, split into D83D DE00. 55232 is 0xD7C0, i.e. 0xD800 with
+        // the 0x10000 offset already subtracted.
+        int codePoint = (first & 7) << 18 | (second & 0x3f) << 12 | (third & 0x3f) << 6 | fourth & 0x3f;
+        // Split the supplementary code point into a high and a low surrogate
+        out[index] = (char) ((codePoint >>> 10) + 55232);
+        out[index + 1] = (char) ((codePoint & 0x3ff) + 56320);
+    }
+
+    public static void decodeThreeBytes(byte first, byte second, byte third, char[] out, int index)
+            throws Uh.u2_2 {
+        invalid: {
+            // After E0 the second byte must be at least 0xA0 (-96), or the sequence is overlong.
+            // After ED it must be below 0xA0, or it encodes a surrogate U+D800..U+DFFF.
+            if (!isNotTrailingByte(second)) {
+                if (first == -32) {
+                    if (second < -96) {
+                        break invalid;
+                    }
+                    first = -32;
+                }
+                if (first == -19) {
+                    if (second >= -96) {
+                        break invalid;
+                    }
+                    first = -19;
+                }
+                if (!isNotTrailingByte(third)) {
+                    // E.g. E2 82 AC gives 0x20AC.
+                    out[index] = (char) ((first & 0xf) << 12 | (second & 0x3f) << 6 | third & 0x3f);
+                    return;
+                }
+            }
+        }
+        throw new Uh.u2_2("Protocol message had invalid UTF-8.");
+    }
+
+    public static void decodeTwoBytes(byte first, byte second, char[] out, int index) throws Uh.u2_2 {
+        // Leads C0 and C1 could only encode ASCII overlong, so anything below 0xC2 (-62) is
+        // rejected. E.g. C3 A9 gives 0xE9.
+        if (first < -62 || isNotTrailingByte(second)) {
+            throw new Uh.u2_2("Protocol message had invalid UTF-8.");
+        }
+        out[index] = (char) ((first & 0x1f) << 6 | second & 0x3f);
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The generic cast is erased at runtime, so the original throwable propagates as is and
+        // nothing is ever returned.
+        throw (T) thrown;
+    }
+}

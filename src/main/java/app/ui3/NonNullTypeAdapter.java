@@ -1,0 +1,25 @@
+package app.ui3;
+
+import util.AppUtils;
+import validation.ActionArgs;
+import validation.Validator;
+
+/**
+ * Stateless validator shared through INSTANCE. The static block runs once, at class load.
+ */
+public final class NonNullTypeAdapter implements Validator {
+    public static final NonNullTypeAdapter INSTANCE = new NonNullTypeAdapter();
+
+    static {
+        AppUtils.makeUnmodifiableCopy(AppUtils.mapClassK(ResultKey.class, AppUtils.createKHandler(AppUtils.mapClassK(ResultKey.class, new ProtobufTagImpl(1)), 2)));
+    }
+
+    @Override // Validator
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            ActionArgs actionArgs = (ActionArgs) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

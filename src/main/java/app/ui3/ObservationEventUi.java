@@ -1,0 +1,124 @@
+package app.ui3;
+
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.TextView;
+
+import app.rh.actions.FieldStateHandler;
+import app.ui.screen.ActionInvoker;
+
+public abstract class ObservationEventUi {
+
+    public static s1.g_2 assignmentIcon;
+
+    /**
+     * Built on the first call and kept in assignmentIcon; later calls return that object. The
+     * field is public, so assigning it replaces what is returned.
+     */
+    public static final s1.g_2 assignmentIcon() {
+        s1.g_2 assignmentImageVector = assignmentIcon;
+        if (assignmentImageVector != null) {
+            return assignmentImageVector;
+        }
+        // Every path coordinate below is in the 24 by 24 units given here.
+        s1.f_2 builder = new s1.f_2("AutoMirrored.Outlined.Assignment", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        Eq.B_2 iconDefaults = s1.J.a;
+        m1.X_2 solidColor = new m1.X_2(m1.s_2.b);
+        Tq.I_2 pathBuilder = new Tq.I_2(2, (byte) 0);
+        pathBuilder.l(7.0f, 15.0f);
+        pathBuilder.i(7.0f);
+        pathBuilder.q(2.0f);
+        K0.a_2.w(pathBuilder, 7.0f, 17.0f, 7.0f, 11.0f);
+        pathBuilder.i(10.0f);
+        pathBuilder.q(2.0f);
+        pathBuilder.j(7.0f, 13.0f);
+        pathBuilder.e();
+        K0.a_2.B(pathBuilder, 7.0f, 7.0f, 10.0f, 2.0f);
+        K0.a_2.w(pathBuilder, 7.0f, 9.0f, 19.0f, 3.0f);
+        pathBuilder.i(-4.18f);
+        pathBuilder.f(14.4f, 1.84f, 13.3f, 1.0f, 12.0f, 1.0f);
+        pathBuilder.g(-1.3f, 0.0f, -2.4f, 0.84f, -2.82f, 2.0f);
+        pathBuilder.j(5.0f, 3.0f);
+        pathBuilder.g(-0.14f, 0.0f, -0.27f, 0.01f, -0.4f, 0.04f);
+        pathBuilder.g(-0.39f, 0.08f, -0.74f, 0.28f, -1.01f, 0.55f);
+        pathBuilder.g(-0.18f, 0.18f, -0.33f, 0.4f, -0.43f, 0.64f);
+        pathBuilder.g(-0.1f, 0.23f, -0.16f, 0.49f, -0.16f, 0.77f);
+        pathBuilder.q(14.0f);
+        pathBuilder.g(0.0f, 0.27f, 0.06f, 0.54f, 0.16f, 0.78f);
+        pathBuilder.o(0.25f, 0.45f, 0.43f, 0.64f);
+        pathBuilder.g(0.27f, 0.27f, 0.62f, 0.47f, 1.01f, 0.55f);
+        pathBuilder.g(0.13f, 0.02f, 0.26f, 0.03f, 0.4f, 0.03f);
+        pathBuilder.i(14.0f);
+        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.j(21.0f, 5.0f);
+        pathBuilder.g(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        pathBuilder.e();
+        pathBuilder.l(12.0f, 2.75f);
+        pathBuilder.g(0.41f, 0.0f, 0.75f, 0.34f, 0.75f, 0.75f);
+        pathBuilder.o(-0.34f, 0.75f, -0.75f, 0.75f);
+        pathBuilder.o(-0.75f, -0.34f, -0.75f, -0.75f);
+        pathBuilder.o(0.34f, -0.75f, 0.75f, -0.75f);
+        A5.f_2.v(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
+        A5.f_2.C(pathBuilder, 5.0f, 5.0f, 14.0f, 14.0f);
+        // All subpaths share the one solid fill built from m1.s_2.b.
+        s1.f_2.a(builder, pathBuilder.b, 0, solidColor);
+        s1.g_2 imageVectorB = builder.b();
+        assignmentIcon = imageVectorB;
+        return imageVectorB;
+    }
+
+    /**
+     * Passes the latest function2 and the k(x3.e_2.a) value into FieldStateHandler through
+     * T0.A_2.G wrappers.
+     */
+    public static final void ObserveEvents(Sq.p_2 function2, T0.t_2 composer, int r8) {
+        Tq.j_2.h(function2, "onEvent");
+        T0.t_2 composerImplR = composer;
+        composerImplR.b0(-1662713267);
+        int i = r8 | (composerImplR.i(function2) ? 4 : 2);
+        // Skipped only when function2's check gave 2, bit 0 of r8 is clear and D() is true.
+        if ((i & 3) != 2 || !composerImplR.D()) {
+            T0.i0_2 mutableStateG2 = T0.A_2.G(function2, composerImplR);
+            T0.i0_2 mutableStateG3 = T0.A_2.G(composerImplR.k(x3.e_2.a), composerImplR);
+            Object value = mutableStateG3.getValue();
+            composerImplR.Z(-1633490746);
+            // The handler is rebuilt when either wrapper compares changed or when N() gives the
+            // T0.m_2.a marker.
+            boolean zG = composerImplR.g(mutableStateG3) | composerImplR.g(mutableStateG2);
+            Object objN = composerImplR.N();
+            if (zG || objN == T0.m_2.a) {
+                objN = new FieldStateHandler(mutableStateG3, mutableStateG2, 2);
+                composerImplR.k0(objN);
+            }
+            Sq.l_2 function1 = (Sq.l_2) objN;
+            composerImplR.q(false);
+            // value is read from the second wrapper before this call and passed as its first
+            // argument.
+            T0.A_2.c(value, function1, composerImplR);
+        } else {
+            composerImplR.T();
+        }
+        T0.E0_2 scopeUpdateU = composerImplR.u();
+        if (scopeUpdateU != null) {
+            // The rerun gets r8 as received.
+            scopeUpdateU.d = new ActionInvoker(r8, function2);
+        }
+    }
+
+    /**
+     * editorInfo is read only when inputConnection is non-null, and editText only when hintText is
+     * also null. Each must be non-null on its path.
+     */
+    public static void findViewParent(InputConnection inputConnection, EditorInfo editorInfo, TextView editText) {
+        if (inputConnection == null || editorInfo.hintText != null) {
+            return;
+        }
+        ViewParent parent = editText.getParent();
+        // The walk stops at the first parent that is not a View, null included.
+        while (parent instanceof View) {
+            parent = parent.getParent();
+        }
+    }
+}

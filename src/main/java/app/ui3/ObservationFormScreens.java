@@ -1,0 +1,393 @@
+package app.ui3;
+
+import app.appbar.AppBarHelper;
+import app.attachments.ui.ActionScreenLambda;
+import app.attendance.details.AppUtils;
+import app.collections.EmptyPathList;
+import app.common2.AppUtilsKt;
+import app.di.CreationExtras;
+import app.di.compose.ViewModelExtras;
+import app.di.viewmodel.KoinViewModelResolver;
+import app.error.RememberHelper;
+import app.event.files.PickerPanelContent;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.home.ContentDispatcher;
+import app.internal.Checks;
+import app.keys.CompositeKeys;
+import app.lambdas.ComposableLambda;
+import app.lambdas.ComposableLambdas;
+import app.lang.Intrinsics;
+import app.lang.PathBuilder;
+import app.lang.Reflection;
+import app.layout.Arrangement2;
+import app.layout.ColumnLayout;
+import app.layout.Insets;
+import app.layout.MeasurePolicy;
+import app.layout.PaddingValues;
+import app.layout.PaddingValuesImpl;
+import app.layout.Spacers;
+import app.lifecycle.LifecycleOwner;
+import app.lifecycle.ViewModelBase;
+import app.lifecycle.ViewModelStoreOwner;
+import app.lifecycle.compose.LocalLifecycleOwner;
+import app.lifecycle.compose.StateCollector;
+import app.model3.FileAttachment;
+import app.modifier.Alignment;
+import app.modifier.ComposedModifiers;
+import app.modifier.HorizontalAlignment;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.navigation.NavController;
+import app.navigation.observers.ResultSaver;
+import app.node.ComposeNodeFactories;
+import app.node.UiNode;
+import app.paths.PathHelpers;
+import app.platform.Callback;
+import app.platform.LocalLocale;
+import app.resources.StringResources;
+import app.result2.ActionButtonLambda;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.CompositionLocalMap;
+import app.runtime.EmptyValue;
+import app.runtime.MutableState;
+import app.runtime.ScopeUpdate;
+import app.runtime.Updater;
+import app.savedstate.SavedStateRegistryOwner;
+import app.style.TextStyleHolder;
+import app.text.TextStyle;
+import app.text.field.ContentPadding;
+import app.text.field.FieldSpec;
+import app.text.field.ResolvedTextStyle;
+import app.ui.attachment.AttachmentComposables;
+import app.ui.attachment.AttachmentScreen;
+import app.ui.attachment.FieldUpdater;
+import app.ui.attachment.FormContent;
+import app.ui.attachment.TableDetailViewModel;
+import app.ui.compose2.Brush;
+import app.ui.compose2.Color2;
+import app.ui.compose4.ActionCallback;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.ButtonColors;
+import app.ui.compose4.ButtonColorsValue;
+import app.ui.compose4.Card;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.ScrollState;
+import app.ui.compose4.SnackbarHostState;
+import app.ui.compose4.Text;
+import app.ui.compose4.Typography;
+import app.ui.errorstate.Scaffold;
+import app.ui.forms.FormComponents;
+import app.ui.layout.BoxLayouts;
+import app.util.FontSizes;
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
+import app.vector.VectorDefaults;
+import scholarship.ui2.ProofLabelContent;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+
+/**
+ * Static composables for the observation form screen, plus a delete icon that is built once and
+ * shared by every caller.
+ */
+public abstract class ObservationFormScreens {
+
+    // Built on first use by getDeleteIcon().
+    public static ImageVector deleteIconCache;
+
+    /**
+     * Renders the observation form inside the given padding: a title with the table name, a text
+     * field, an attachment area and a confirm button. Parameter i is the caller's change mask.
+     * Each parameter takes a three-bit slot in declaration order: paddingValues at 6, tableName at
+     * 48, and so on.
+     */
+    public static final void ObservationContent(PaddingValues paddingValues,
+            String tableName, String observationValue,
+            Function1 onObservationValueChange, FileAttachment attachment,
+            Function0 onClickConfirm, Function0 onClickSendAttachment,
+            Function1 onClickDeleteFile,
+            Composer composer,
+            int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(tableName, "tableName");
+        Intrinsics.checkNotNullParameter(observationValue, "observationValue");
+        Intrinsics.checkNotNullParameter(onObservationValueChange, "onObservationValueChange");
+        Intrinsics.checkNotNullParameter(onClickConfirm, "onClickConfirm");
+        Intrinsics.checkNotNullParameter(onClickSendAttachment, "onClickSendAttachment");
+        Intrinsics.checkNotNullParameter(onClickDeleteFile, "onClickDeleteFile");
+        composer.startRestartGroup(-1377414951);
+        // A nonzero slot in i means the caller already knows whether this parameter changed.
+        // Otherwise the composer is asked, and the slot records 4 for changed or 2 for unchanged.
+        if ((i & 6) == 0) {
+            i2 = i | (composer.changed(paddingValues) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(tableName) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(observationValue) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            // Lambdas are compared with changedInstance, so a new lambda instance counts as a
+            // change even if it behaves the same.
+            i2 |= composer.changedInstance(onObservationValueChange) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changed(attachment) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i2 |= composer.changedInstance(onClickConfirm) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            i2 |= composer.changedInstance(onClickSendAttachment) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            i2 |= composer.changedInstance(onClickDeleteFile) ? 8388608 : 4194304;
+        }
+        // 4793491 is 0x492493 and 4793490 is 0x492492. The body is skipped only when all eight
+        // slots hold the unchanged bit and bit 0 is clear. Any changed parameter or a forced
+        // recompose runs the body.
+        if ((i2 & 4793491) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // The caller's padding is applied outside the scroll, so it stays fixed while the
+            // content scrolls. The scroll state is remembered, so the position survives
+            // recomposition.
+            Modifier modifierM = BoxLayouts.verticalScroll(PaddingKt.padding(SizeKt.c, paddingValues),
+                    BoxLayouts.rememberScrollState(composer), 14);
+            float f = 24;
+            Modifier modifierL = PaddingKt.l(modifierM, f, 0.0F, 2);
+            MeasurePolicy measurePolicyB = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            int i3 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
+            Modifier modifierC = ComposedModifiers.materialize(composer, modifierL);
+            UiNode.Companion.getClass();
+            Function0 function0 = ComposeNodeFactories.nodeConstructor;
+            composer.startReusableNode();
+            // A node is created only on first insertion. On later passes the existing node is
+            // reused and its properties are updated below.
+            if (composer.inserting) {
+                composer.createNode(function0);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicyB);
+            Updater.set(ComposeNodeFactories.setCompositionLocalMap, composer, compositionLocalMapM);
+            Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+            // The composite key hash is written only when the node is new or the stored hash
+            // differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                CompositeKeys.applyCompositeKeyHash(i3, composer, i3, function2);
+            }
+            Updater.set(ComposeNodeFactories.setModifier, composer, modifierC);
+            Callback callback = (Callback) composer.consume(LocalLocale.callback);
+            // tableName is the single format argument of this string resource.
+            String strX = StringResources.formatString(2131951884, new Object[]{tableName}, composer);
+            float f2 = 8;
+            Text.Text(strX, PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, f2, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            ComposableLambda intInObservation = AttachmentComposables.intInObservation;
+            ContentPadding contentPadding = new ContentPadding(0, 0, 7, 119);
+            composer.startReplaceGroup(5004770);
+            boolean zG = composer.changed(callback);
+            Object objN = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.Empty;
+            // FieldUpdater is rebuilt only when the locale callback changes. Otherwise the
+            // remembered one is reused, so the state holder receives the same function.
+            if (zG || objN == empty) {
+                objN = new FieldUpdater(callback, 4);
+                composer.updateRememberedValue(objN);
+            }
+            FieldSpec fieldSpecCreateStateHolder = AppUtils.createStateHolder(composer, false, (Function1) objN, null, 62);
+            // Shifting by 6 moves observationValue's slot (bits 6-8) to slot 0 and
+            // onObservationValueChange's slot (bits 9-11) to slot 1. Masking with 14 and 112 keeps
+            // just those two, which match LabeledTextField's first two parameters.
+            int i6 = i2 >> 6;
+            FormComponents.LabeledTextField(observationValue, onObservationValueChange, null, 0, false, false, false, null, intInObservation, null, null, null, null, null, contentPadding, fieldSpecCreateStateHolder, 0, 0, null, null, null, composer, (i6 & 14) | 0x6000000 | (i6 & 112), 24576, 2047740);
+            String strW = StringResources.string(2131951730, composer);
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.current)).titleMedium;
+            long fontSize = FontSizes.sp(18);
+            float f3 = 16;
+            Text.Text(strW, PaddingKt.l(modifierCompanion, 0.0F, f3, 1), 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
+            // Both branches assign 8 to f4. It later becomes the confirm button's bottom padding.
+            float f4;
+            // With no attachment, a button to send one is shown. With an attachment, a card
+            // describing it with a delete action is shown.
+            if (attachment == null) {
+                composer.startReplaceGroup(-213030943);
+                SpacerComposables.Spacer(null, null, 0.0F, null, composer, 0, 15);
+                PaddingValuesImpl buttonPadding = new PaddingValuesImpl(f3, f4 = f2, f, f4);
+                HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                // (i2 >> 18) & 14 carries onClickSendAttachment's slot (bits 18-20) into the
+                // button's first slot.
+                AppComponents.TextButton(onClickSendAttachment, PaddingKt.n(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, f3, 7), false, null, null, null, buttonPadding, AttachmentComposables.inscriptionInformation, composer, ((i2 >> 18) & 14) | 0x30c00000, 380);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-212259539);
+                Modifier modifierN = PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, f3, 7);
+                composer.startReplaceGroup(1849434622);
+                Object objN2 = composer.rememberedValue();
+                // This value has no keys, so the card's click callback is created once and never
+                // replaced.
+                if (objN2 == empty) {
+                    objN2 = new ActionCallback(14);
+                    composer.updateRememberedValue(objN2);
+                }
+                Function0 function02 = (Function0) objN2;
+                composer.end(false);
+                // Each slot lambda has a fixed key, so its group keeps the same identity across
+                // recompositions.
+                ComposableLambda headlineContent = ComposableLambdas.composableLambda(-1197995524, new ProofLabelContent(attachment, 17), composer);
+                ComposableLambda supportingContent = ComposableLambdas.composableLambda(794543833, new ProofLabelContent(attachment, 18), composer);
+                // This content captures both onClickDeleteFile and the current attachment.
+                ComposableLambda trailingContent = ComposableLambdas.composableLambda(691247639, new PickerPanelContent(onClickDeleteFile, attachment, 7), composer);
+                f4 = f2;
+                Card.Card(function02, headlineContent, modifierN, false, supportingContent, null, trailingContent, null, null, null, null, composer, 12783030, 8016);
+                composer.end(false);
+            }
+            // Weight must be positive, and the value 1.0 passes this check.
+            if (!(1.0F > 0.0)) {
+                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // A fill weight of 1 gives this spacer the column's leftover height. The fixed 16-unit
+            // spacer and the confirm button come after it.
+            Spacers.Spacer(composer, new LayoutWeightElement(true, 1.0F));
+            Spacers.Spacer(composer, SizeKt.g(modifierCompanion, f3));
+            PaddingValuesImpl defaultButtonPadding = ButtonColors.contentPadding;
+            ButtonColorsValue buttonColors = ButtonColors.buttonColors(((ColorScheme) composer.consume(LocalColors.current)).primary, 0L, composer, 14);
+            // (i2 >> 15) & 14 carries onClickConfirm's slot (bits 15-17) into the button's first
+            // slot. The button fills the width, and f4 gives it 8 units of bottom padding.
+            AppComponents.Button(onClickConfirm, PaddingKt.n(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, f4, 7), false, null, buttonColors, null, null, null, AttachmentComposables.opening, composer, ((i2 >> 15) & 14) | 0x30000030, 492);
+
+            RememberHelper.addSpacerAndEnd(modifierCompanion, f3, composer, true);
+        }
+        // On restart, the block re-runs this function with the same arguments and the original
+        // mask i.
+        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        if (scopeUpdateU != null) {
+            scopeUpdateU.block = new FormContent(paddingValues, tableName, observationValue, onObservationValueChange, attachment, onClickConfirm, onClickSendAttachment, onClickDeleteFile, i, 0);
+        }
+    }
+
+    /**
+     * Screen entry point. It resolves TableDetailViewModel from the nearest ViewModelStoreOwner
+     * and hosts the form in a Scaffold.
+     */
+    public static final void ObservationScreen(int i, Composer composer, NavController navController,
+                                               ResultSaver resultSaver) {
+        composer.startRestartGroup(-1637219877);
+        // Mask 19 spans bit 0 and the unchanged bits of both slots. A result of 18 means neither
+        // navController nor resultSaver changed and no recompose was forced.
+        if ((((composer.changed(navController) ? 4 : 2) | i | (composer.changedInstance(resultSaver) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.current(composer);
+            // The view model cannot be resolved without an owner in scope, so this fails
+            // immediately.
+            if (viewModelStoreOwnerA == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.defaultExtras(viewModelStoreOwnerA);
+            CreationExtras creationExtrasB = ViewModelExtras.current(composer);
+            composer.startReplaceableGroup(-924953623);
+            // Resolution goes through the owner's store, so the same instance is returned while
+            // that owner lives.
+            ViewModelBase viewModelBaseB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(TableDetailViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
+            // These two ends close the groups opened with -924953623 and -1614864554, in reverse
+            // order.
+            composer.end(false);
+            composer.end(false);
+            TableDetailViewModel viewModel = (TableDetailViewModel) viewModelBaseB;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.current);
+            // The loading flow is collected as state, so readers recompose when it emits.
+            MutableState mutableStateC = StateCollector.collectAsState(viewModel.loading, composer, 0);
+            float f = Dimens2.defaultSize;
+            ScrollState scrollStateF = AppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            Object objN = composer.rememberedValue();
+            // A new SnackbarHostState is made only while the slot still holds Empty. After that
+            // the remembered one is reused.
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == ComposerEmpty.Empty ? RememberHelper.newSnackbarHostState(composer) : objN);
+            composer.end(false);
+            // nestedScroll ties the top bar's scroll behaviour to the scrolling content.
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE), scrollStateF.nestedScrollConnection, null);
+            Insets insets = AppUtilsKt.screenInsets(composer);
+            Scaffold.Scaffold(modifierA, ComposableLambdas.composableLambda(550481390, new ActionScreenLambda(scrollStateF, navController, mutableStateC, 15), composer), null,
+                    ComposableLambdas.composableLambda(1077875440, new ActionButtonLambda(snackbarHostState, 13), composer), null, 0, 0L, 0L, insets,
+                    ComposableLambdas.composableLambda(1557904953, new AttachmentScreen(viewModel, resultSaver, lifecycleOwner, snackbarHostState), composer), composer, 805309488, 244);
+        }
+        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        if (scopeUpdateU != null) {
+            scopeUpdateU.block = new ContentDispatcher(navController, resultSaver, i, 17);
+        }
+    }
+
+    /**
+     * Only the exact value 19500 picks the emphasized style, and every other value gets the
+     * default. A new holder is returned on every call.
+     */
+    public static final TextStyleHolder selectStyle(TextStyleHolder textStyleHolder,
+            long j) {
+        ResolvedTextStyle resolvedTextStyleF;
+        if (j == 19500L) {
+            resolvedTextStyleF = textStyleHolder.emphasizedStyle();
+        } else {
+            resolvedTextStyleF = textStyleHolder.defaultStyle();
+        }
+        return new TextStyleHolder(resolvedTextStyleF);
+    }
+
+    /**
+     * The first call builds the icon and stores it in deleteIconCache. Later calls return that
+     * same instance.
+     */
+    public static final ImageVector getDeleteIcon() {
+        ImageVector imageVector = deleteIconCache;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        // The size and the viewport are both 24 by 24, so path coordinates map one to one.
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        EmptyPathList emptyPath = VectorDefaults.emptyPath;
+        Brush brush = new Brush(Color2.defaultColor);
+        // Body: from (6,19) it curves down to (8,21), goes right 8 to (16,21) and curves up to
+        // (18,19). It then goes up to y 7, left to x 6 and down 12 back to (6,19).
+        PathBuilder pathBuilderG = PathHelpers.startPath(6.0F, 19.0F);
+        pathBuilderG.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        pathBuilderG.horizontalLineToRelative(8.0F);
+        pathBuilderG.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        pathBuilderG.verticalLineTo(7.0F);
+        pathBuilderG.horizontalLineTo(6.0F);
+        pathBuilderG.verticalLineToRelative(12.0F);
+        pathBuilderG.close();
+        // Lid: from (19,4) it goes left to 15.5 and diagonally up to (14.5,3). It goes left 5 to
+        // (9.5,3), down to (8.5,4) and left to x 5. It then goes down 2, right 14 to (19,6) and up
+        // to y 4.
+        pathBuilderG.moveTo(19.0F, 4.0F);
+        pathBuilderG.horizontalLineToRelative(-3.5F);
+        pathBuilderG.lineToRelative(-1.0F, -1.0F);
+        pathBuilderG.horizontalLineToRelative(-5.0F);
+        pathBuilderG.lineToRelative(-1.0F, 1.0F);
+        pathBuilderG.horizontalLineTo(5.0F);
+        pathBuilderG.verticalLineToRelative(2.0F);
+        pathBuilderG.horizontalLineToRelative(14.0F);
+        pathBuilderG.verticalLineTo(4.0F);
+        pathBuilderG.close();
+        // Both subpaths are added as one path with a single brush.
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilderG.nodes, 0, brush);
+        return deleteIconCache = imageVectorBuilder.build();
+    }
+}

@@ -1,0 +1,292 @@
+package app.ui3;
+
+import connection.Call;
+import app.call.CallState;
+import app.call.ProofContent;
+import app.common.SaveableUtils;
+import app.common.StringConcat;
+import app.welvalin.confirm.NavigationLambda;
+import app.player.PlayerConfig;
+import app.player.PlayerController;
+import app.player.PlayerDefaults;
+import app.player.PlayerSlots;
+import app.player.view.PlayerViews;
+import app.player.view.VideoScalingType;
+import app.profile3.StateSetterLambda;
+import app.proof.actions.ProofClickLambda;
+import app.proof.labels.ProofLabelLambda;
+import app.reservation.ui.InitialStateSupplier;
+import app.strings.Strings;
+import app.text.TextValue;
+import app.ui.actions.StateActionLambda;
+import app.ui.compose.ComposeContentLambda;
+import app.ui.compose.RouteActionLambda;
+import app.ui.compose4.AppComponents;
+import app.ui.proof.ProofComposables;
+import app.ui.restart.RestartLambda;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+
+import compose.animation.EnterTransition;
+import compose.animation.ExitTransition;
+import compose.animation.Transitions;
+import compose.animation.spec.AnimationSpecs;
+import compose.box.BoxMeasurePolicies;
+import compose.flow.FlowStates;
+import compose.functions.Function0;
+import compose.functions.Function1;
+import compose.functions.Function2;
+import compose.internal.Intrinsics;
+import compose.lambdas.ComposableLambda;
+import compose.lambdas.ComposableLambdas;
+import compose.layout.MeasurePolicy;
+import compose.node.ComposeNodes;
+import compose.node.NodeSetters;
+import compose.runtime.Composer;
+import compose.runtime.ComposerEmpty;
+import compose.runtime.ComposerUtils;
+import compose.runtime.CompositionLocalMap;
+import compose.runtime.EmptyMarker;
+import compose.runtime.MutableState;
+import compose.runtime.RecomposeScope;
+import compose.ui.Alignment;
+import compose.ui.ComposedModifier;
+import compose.ui.Modifier;
+import compose.ui.ModifierCompanion;
+
+public abstract class ProofComponents {
+    /**
+     * Slots are three bits per parameter at bits 3i+1..3i+3. Title (0), call (1) and proofContent
+     * (4) are compared, while 0xd80 sets slots 2 and 3 to 0b11 without comparing.
+     */
+    public static final void ProofCard(final String title, final Call call, final Function1 action, final ProofContent proofContent, Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(call, "call");
+        composer.startRestartGroup(-280126845);
+        final int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(call) ? 32 : 16) | 0xd80 | (composer.changed(proofContent) ? 16384 : 8192);
+        Function1 actionHandler;
+        // 0x2493 tests bit 0 and the unchanged bit of slots 0-4. 0x2492 means every slot is
+        // unchanged and no run is forced.
+        if ((dirty & 0x2493) == 0x2492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            actionHandler = action;
+        }
+        else {
+            final EmptyMarker empty = ComposerEmpty.empty;
+            // Each remembered value is created once for this position and reused on recomposition;
+            // EmptyMarker marks the first pass.
+            composer.startReplaceGroup(1849434622);
+            Object cachedAction = composer.rememberedValue();
+            if (cachedAction == empty) {
+                cachedAction = new NavigationLambda(26);
+                composer.updateRememberedValue(cachedAction);
+            }
+            actionHandler = (Function1) cachedAction;
+            composer.end(false);
+            // Subscribes to call.session.state, so each new state recomposes this card.
+            final MutableState callState = FlowStates.collectAsState(call.session.state, composer, 0);
+            composer.startReplaceGroup(1849434622);
+            Object cachedSelection = composer.rememberedValue();
+            if (cachedSelection == empty) {
+                // Selection starts as null and is written through onSelect below.
+                cachedSelection = ComposerUtils.mutableStateOf(null);
+                composer.updateRememberedValue(cachedSelection);
+            }
+            final MutableState selectionState = (MutableState) cachedSelection;
+            composer.end(false);
+            final Object[] inputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object cachedInitializer = composer.rememberedValue();
+            if (cachedInitializer == empty) {
+                cachedInitializer = new InitialStateSupplier(24);
+                composer.updateRememberedValue(cachedInitializer);
+            }
+            final Function0 initializer = (Function0) cachedInitializer;
+            composer.end(false);
+            // Unlike the plain remembered values above, visibility is restored from saved state;
+            // its first value comes from InitialStateSupplier.
+            final MutableState visibleState = (MutableState) SaveableUtils.rememberSaveable(inputs, null, initializer, composer, 3072, 6);
+            final ComposableLambda cardContent = ComposableLambdas.composableLambda(534190927, new ComposeContentLambda(21, proofContent, title), composer);
+            composer.startReplaceGroup(5004770);
+            Object cachedConfig = composer.rememberedValue();
+            // Built once, this config keeps the controller and the cardContent from the first
+            // composition.
+            if (cachedConfig == empty) {
+                final PlayerController controller = new PlayerController();
+                final VideoScalingType scalingType = PlayerDefaults.videoScalingType;
+                final boolean enabled = PlayerDefaults.enabled;
+                final ComposableLambda defaultFallback = PlayerSlots.fallbackContent;
+                Intrinsics.checkNotNullParameter(scalingType, "videoScalingType");
+                Intrinsics.checkNotNullParameter(defaultFallback, "fallbackContent");
+                cachedConfig = new PlayerConfig(false, controller, scalingType, enabled, cardContent);
+                composer.updateRememberedValue(cachedConfig);
+            }
+            final PlayerConfig playerConfig = (PlayerConfig) cachedConfig;
+            composer.end(false);
+            final ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            final FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+            final MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignment.defaultAlignment, false);
+            // Emits the Box layout node. The node is created on insert or reused otherwise, and
+            // then its measure policy, locals, key hash and modifier are updated in that order.
+            final int compoundKeyHash = composer.compoundKeyHash;
+            final CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            final Modifier materialized = ComposedModifier.materialize(composer, fillElement);
+            ComposeNodes.companion.getClass();
+            final Function0 constructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            }
+            else {
+                composer.useNode();
+            }
+            ComposerUtils.updateNode(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.updateNode(NodeSetters.setLocalMap, composer, localMap);
+            final Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insert or when the stored one differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                StringConcat.applyCompositeKey(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            ComposerUtils.updateNode(NodeSetters.setModifier, composer, materialized);
+            final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            composer.startReplaceGroup(-1224400529);
+            // The click action is rebuilt only when visibleState or callState changes.
+            // actionHandler and selectionState are remembered above, so they stay the same for
+            // this position.
+            final boolean invalid = composer.changed(visibleState) | composer.changed(callState);
+            final Object cachedClick = composer.rememberedValue();
+            MutableState visible;
+            Object clickAction;
+            if (!invalid && cachedClick != empty) {
+                visible = visibleState;
+                clickAction = cachedClick;
+            }
+            else {
+                clickAction = new StateActionLambda(actionHandler, visible = visibleState, callState, selectionState, 27);
+                composer.updateRememberedValue(clickAction);
+            }
+            final Function0 onClick = (Function0) clickAction;
+            composer.end(false);
+            final Modifier clickableModifier = androidx.compose.foundation.a_2.f(fillElement, false, null, onClick, 6);
+            final CallState value = (CallState) callState.getValue();
+            composer.startReplaceGroup(5004770);
+            Object cachedSetter = composer.rememberedValue();
+            if (cachedSetter == empty) {
+                cachedSetter = new StateSetterLambda(selectionState, 5);
+                composer.updateRememberedValue(cachedSetter);
+            }
+            final Function1 onSelect = (Function1) cachedSetter;
+            composer.end(false);
+            // dirty & 0x70 passes the slot for call straight through, because call is also the
+            // second argument of playerSurface.
+            PlayerViews.playerSurface(clickableModifier, call, value, playerConfig, onSelect, composer, dirty & 0x70 | 0x6c00, 0);
+            final boolean booleanValue = (Boolean) visible.getValue();
+            // The overlay enters with a spring and leaves with a 150 ms tween, aligned by
+            // overlayAlignment inside the box.
+            final EnterTransition enter = Transitions.enter(AnimationSpecs.spring(0.5f, 0.0f, null, 6), 1.5f, 4);
+            final ExitTransition exit = Transitions.exit(AnimationSpecs.tween(150, 6, null), 0.0f, 6);
+            androidx.compose.animation.z_2.d(booleanValue, boxScope.a(modifierCompanion, Alignment.overlayAlignment), enter, exit, null, ProofComposables.overlayContent, composer, 200064, 16);
+            // Closes the node group opened by startReusableNode.
+            composer.end(true);
+        }
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The block reruns ProofCard with the same title, call and proofContent and the
+            // original changed flags.
+            scope.block = new RestartLambda(title, call, actionHandler, proofContent, changed, 19);
+        }
+    }
+
+    /**
+     * Slot 0 is fixed at 0b11 (0x6) and never compared, so only genericEntity (slot 1) and
+     * function1 (slot 2) decide skipping. When composing, modifier is replaced by
+     * ModifierCompanion.instance.
+     */
+    public static final void ProofButton(ModifierCompanion modifier, final GenericEntity genericEntity, final Function1 function1, final Composer composer, final int changed) {
+        Intrinsics.checkNotNullParameter(genericEntity, "proofType");
+        Intrinsics.checkNotNullParameter(function1, "onClick");
+        composer.startRestartGroup(219231624);
+        final int dirty = changed | 0x6 | (composer.changed(genericEntity) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128);
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            modifier = ModifierCompanion.instance;
+            composer.startReplaceGroup(-1633490746);
+            // The click lambda is rebuilt only if a slot reports 0b10: 256 for function1, 32 for
+            // genericEntity.
+            final int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
+            Object cachedOnClick = composer.rememberedValue();
+            if (invalid != 0 || cachedOnClick == ComposerEmpty.empty) {
+                cachedOnClick = new ProofClickLambda(function1, genericEntity, 0);
+                composer.updateRememberedValue(cachedOnClick);
+            }
+            final Function0 onClick = (Function0) cachedOnClick;
+            composer.end(false);
+            AppComponents.button(onClick, androidx.compose.foundation.layout.k_2.e(modifier, 1.0f), false, null, null, null, null,
+                    ComposableLambdas.composableLambda(1287274815, new ProofLabelLambda(genericEntity, 3), composer), composer, 100663296, 252);
+        }
+        final ModifierCompanion finalModifier = modifier;
+        final RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The block reruns ProofButton with finalModifier and the original changed flags.
+            scope.block = new RouteActionLambda(finalModifier, genericEntity, function1, changed, 7);
+        }
+    }
+
+    public static final TextValue wrapString(final String s) {
+        Intrinsics.checkNotNullParameter(s, "<this>");
+        return new TextValue(s);
+    }
+
+    /**
+     * Lowercases A-Z by adding 32 and other chars with Character.toLowerCase, which does not
+     * depend on locale. Returns s itself when no char changes. Example: "abC" scans to index 2,
+     * copies "ab" and appends 'c'.
+     */
+    public static final String toLowerCaseAscii(final String s) {
+        Intrinsics.checkNotNullParameter(s, "<this>");
+        final int length = s.length();
+        int index = 0;
+        // find the first character that changes when lowercased
+        while (true) {
+            if (index >= length) {
+                index = -1;
+                break;
+            }
+            final char charAt = s.charAt(index);
+            if (('A' <= charAt && charAt < '[' ? (char) (charAt + 32)
+                    : charAt >= '\0' && charAt < '\u0080' ? charAt : Character.toLowerCase(charAt)) != charAt) {
+                break;
+            }
+            index++;
+        }
+        // This also covers the empty string, since the scan ends with index -1.
+        if (index == -1) {
+            return s;
+        }
+        final int capacity = s.length();
+        final StringBuilder builder = new StringBuilder(capacity);
+        builder.append(s, 0, index);
+        final int lastIndex = Strings.lastIndex(s);
+        if (index <= lastIndex) {
+            while (true) {
+                int charAt = s.charAt(index);
+                // 65-90 is 'A'-'Z'; any other ASCII char passes through unchanged.
+                if (65 <= charAt && charAt < 91) {
+                    charAt += 32;
+                    charAt = (char) charAt;
+                } else if (charAt < 0 || charAt >= 128) {
+                    charAt = Character.toLowerCase((char) charAt);
+                }
+                builder.append((char) charAt);
+                if (index == lastIndex) {
+                    break;
+                }
+                index++;
+            }
+        }
+        return builder.toString();
+    }
+}

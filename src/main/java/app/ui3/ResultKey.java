@@ -1,0 +1,6 @@
+package app.ui3;
+
+/**
+ * Marker annotation without members; its class is the KeyRegistry key.
+ */
+public @interface ResultKey {}

@@ -1,0 +1,219 @@
+package app.ui3;
+
+import app.assessments.AssessmentAskUpdateBlock;
+import app.http.MediaType;
+import app.richtext.ChatBuffer;
+import app.richtext.ChatDefault;
+import app.richtext.ChatNode;
+import app.richtext.ChatNodeCallback;
+import app.richtext.EditorStyle;
+import app.zenronor.ScreenContentLambda;
+import app.ui4.FeedbackUtils;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
+import br.com.zenroza.joinin.core.model.dalvatra.DalvaTraAsk;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Helpers for building chat rich text into an AnnotatedString, the AssessmentAsk composable, and
+ * media-type charset lookup.
+ */
+public abstract class RichTextHelpers {
+    public static final void AssessmentAsk(Modifier.Companion modifier, DalvaTraAsk dalvaTraAsk, Function1 onClickSeeUser, String alpha3Code, String url, ComposerImpl composer, int changed) {
+        Intrinsics.checkNotNullParameter(dalvaTraAsk, "dalvaTraAsk");
+        Intrinsics.checkNotNullParameter(onClickSeeUser, "onClickSeeUser");
+        composer.startRestartGroup(-928670040);
+        int dirty = changed | 6;
+        Modifier.Companion modifier2;
+        // Recomposition is skipped only when none of the tracked arguments changed and the
+        // composer allows skipping. Otherwise the full-width Surface is emitted again.
+        if (((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(dalvaTraAsk) ? 32 : 16) : dirty) | (composer.changedInstance(onClickSeeUser) ? 256 : 128) | (composer.changed(alpha3Code) ? 2048 : 1024) | (composer.changed(url) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            modifier2 = Modifier.Companion;
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(modifier2, 1.0F), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-238524900, new ScreenContentLambda(dalvaTraAsk, alpha3Code, url, onClickSeeUser, 25), composer), composer, 196608, 30);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-runs this function with the same arguments and the original
+            // changed flags.
+            scope.block = new AssessmentAskUpdateBlock(modifier2, dalvaTraAsk, onClickSeeUser, alpha3Code, url, changed);
+        }
+    }
+
+    /**
+     * Appends the span's text under its merged style, records its range, then recurses into its
+     * children. Returns the index just past the last descendant's text. Example: startIndex 3 with
+     * text "ab" gives range 3..5, and the children start at 5.
+     */
+    public static final int drawRichSpan(AnnotatedString.Builder measurer, ChatBuffer state, ChatNode span, int startIndex, ChatNodeCallback onEachSpan) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(span, "richSpan");
+        SpanStyle merged = span.style.merge((SpanStyle) span.editorStyle.getStyleProvider().invoke(state.context));
+        int styleIndex = measurer.pushStyle(merged);
+        // Every push is matched by a pop on both the normal and the exceptional path. This keeps
+        // the builder's style stack balanced even if a nested span throws.
+        try {
+            int end = startIndex + span.text.length();
+            span.range = TextRangeKt.TextRange(startIndex, end);
+            measurer.append(span.text);
+            span.editorStyle.apply(measurer, state);
+            EditorStyle editorStyle = span.editorStyle;
+            // ChatDefault spans are appended but never reported to onEachSpan.
+            if (!(editorStyle instanceof ChatDefault)) {
+                onEachSpan.invoke(span);
+            }
+            int next = startIndex + span.text.length();
+            List<ChatNode> list = span.children;
+            int size = list.size();
+            for (int i = 0; i < size; i++) {
+                next = drawRichSpan(measurer, state, (ChatNode) list.get(i), next, onEachSpan);
+            }
+            measurer.pop(styleIndex);
+            return next;
+        } catch (Throwable error) {
+            measurer.pop(styleIndex);
+            throw error;
+        }
+    }
+
+    /**
+     * Re-slices each span's text from visibleText, which must cover index + span.text.length() or
+     * substring throws. It then restyles any selected slice, merges equal adjacent leaf siblings,
+     * and may fold a lone child into an empty parent.
+     */
+    public static final int splitRichSpans(AnnotatedString.Builder measurer, ChatBuffer state, ChatNode parentSpan, List<ChatNode> richSpanList, int startIndex, String visibleText, long selection, ChatNodeCallback onEachSpan) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(richSpanList, "richSpanList");
+        ChatNode previous = parentSpan;
+        ArrayList<Integer> indexesToRemove = new ArrayList<>();
+        int size = richSpanList.size();
+        int index = startIndex;
+        for (int i = 0; i < size; i++) {
+            ChatNode span = (ChatNode) richSpanList.get(i);
+            Intrinsics.checkNotNullParameter(span, "richSpan");
+            SpanStyle merged = span.style.merge((SpanStyle) span.editorStyle.getStyleProvider().invoke(state.context));
+            int styleIndex = measurer.pushStyle(merged);
+            try {
+                String spanText = visibleText.substring(index, span.text.length() + index);
+                Intrinsics.checkNotNullExpressionValue(spanText, "substring(...)");
+                span.text = spanText;
+                span.range = TextRangeKt.TextRange(index, spanText.length() + index);
+                // A collapsed selection, or one that lies wholly before or after this span, needs
+                // no split.
+                if (TextRange.getCollapsed(selection) || TextRange.getStart(selection) >= span.text.length() + index || TextRange.getEnd(selection) <= index) {
+                    measurer.append(spanText);
+                } else {
+                    // The selected part of the span gets its own style.
+                    String beforeSelection = TextRange.getStart(selection) > index ? span.text.substring(0, TextRange.getStart(selection) - index) : "";
+                    // Example: index 10, text "hello", selection 12..20 gives before "he",
+                    // selected "llo" and after "", because 20 - 10 is not below 5.
+                    String selectedText = span.text.substring(Math.max(0, TextRange.getStart(selection) - index), Math.min(TextRange.getEnd(selection) - index, span.text.length()));
+                    Intrinsics.checkNotNullExpressionValue(selectedText, "substring(...)");
+                    String afterSelection = TextRange.getEnd(selection) - index < span.text.length() ? span.text.substring(TextRange.getEnd(selection) - index) : "";
+                    measurer.append(beforeSelection);
+                    int selectionStyleIndex = measurer.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, Color.Companion.Unspecified, null, null, 63487));
+                    try {
+                        measurer.append(selectedText);
+                    } finally {
+                        measurer.pop(selectionStyleIndex);
+                    }
+                    measurer.append(afterSelection);
+                }
+                span.editorStyle.apply(measurer, state);
+                EditorStyle editorStyle = span.editorStyle;
+                if (!(editorStyle instanceof ChatDefault)) {
+                    onEachSpan.invoke(span);
+                }
+                int childStart = index + span.text.length();
+                index = splitRichSpans(measurer, state, span, span.children, childStart, visibleText, selection, onEachSpan);
+            } finally {
+                measurer.pop(styleIndex);
+            }
+            // A span is merged into the previous sibling only when both have no children and equal
+            // style and editorStyle. In the recursive call richSpanList is parentSpan.children,
+            // which is non-empty, so the first child is never merged into the parent.
+            if (previous != null && Intrinsics.areEqual(previous.style, span.style) && Intrinsics.areEqual(previous.editorStyle, span.editorStyle) && previous.children.isEmpty() && span.children.isEmpty()) {
+                previous.setText(previous.text + span.text);
+                previous.range = TextRangeKt.TextRange(TextRange.getStart(previous.range), TextRange.getEnd(span.range));
+                indexesToRemove.add(Integer.valueOf(i));
+            } else {
+                previous = span;
+            }
+        }
+        // Removal runs from the highest index down so the remaining indexes stay valid. Example:
+        // for [1, 3], index 3 is removed first, then 1.
+        for (Integer removeIndex : CollectionsKt.asReversed(indexesToRemove)) {
+            richSpanList.remove(removeIndex.intValue());
+        }
+        // An empty-text parent with exactly one child absorbs that child when either side is
+        // ChatDefault. The child's non-default editor style wins over the parent's.
+        if (parentSpan != null && parentSpan.text.length() == 0 && richSpanList.size() == 1 && (parentSpan.editorStyle instanceof ChatDefault || ((ChatNode) CollectionsKt.first(richSpanList)).editorStyle instanceof ChatDefault)) {
+            ChatNode richSpan = (ChatNode) CollectionsKt.first(richSpanList);
+            EditorStyle childEditorStyle = richSpan.editorStyle;
+            EditorStyle editorStyleToKeep = childEditorStyle instanceof ChatDefault ? parentSpan.editorStyle : childEditorStyle;
+            parentSpan.style = parentSpan.style.merge(richSpan.style);
+            parentSpan.setEditorStyle(editorStyleToKeep);
+            parentSpan.setText(richSpan.text);
+            parentSpan.range = richSpan.range;
+            List<ChatNode> children = parentSpan.children;
+            children.clear();
+            children.addAll(richSpan.children);
+        }
+        // Index just past all text appended at this level.
+        return index;
+    }
+
+    /**
+     * Returns null both when there is no charset parameter and when Charset.forName rejects the
+     * name. Illegal and unsupported names are both IllegalArgumentException subclasses.
+     */
+    public static final Charset getCharset(MediaType mediaType) {
+        Intrinsics.checkNotNullParameter(mediaType, "<this>");
+        String charsetName = mediaType.parameter("charset");
+        if (charsetName != null) {
+            try {
+                Charset defaultCharset = Charsets.UTF_8;
+                Charset charset = Charset.forName(charsetName);
+                Intrinsics.checkNotNullExpressionValue(charset, "forName(...)");
+                return charset;
+            } catch (IllegalArgumentException unused) {
+                return null;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Only media types whose type is "text", compared case-insensitively, get the charset. Every
+     * other type is returned unchanged.
+     */
+    public static final MediaType withCharset(MediaType mediaType, Charset charset) {
+        Intrinsics.checkNotNullParameter(mediaType, "<this>");
+        Intrinsics.checkNotNullParameter(charset, "charset");
+        String lowerType = mediaType.type.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowerType, "toLowerCase(...)");
+        if (!lowerType.equals("text")) {
+            return mediaType;
+        }
+        return mediaType.withParameter(FeedbackUtils.charsetName(charset));
+    }
+}

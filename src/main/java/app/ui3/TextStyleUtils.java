@@ -1,0 +1,242 @@
+package app.ui3;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.k_2;
+import checks.Checks;
+import app.ui.compose2.ListFactory;
+import columns.Arrangement2;
+import columns.ColumnLayout;
+import columns.ColumnPolicy;
+import functions.Lambda0;
+import functions.Lambda2;
+import geometry.TextGeometry;
+import graphics.Color2;
+import graphics.IndentSetting;
+import labels.ComposeActionHandler;
+import helpers.StringConcat;
+import app.ui.compose4.Text;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import runtime.ComposerUtils;
+import runtime.LocalValues;
+import runtime.ScopeUpdate;
+import runtime.UiComposer;
+import spans.TextStyle2;
+import styling.AlignSetting;
+import styling.Decoration;
+import styling.DirectionSetting;
+import styling.TextColor;
+import typeface.FontFamilyValue;
+import typeface.FontStyleValue;
+import typeface.FontSynthesisValue;
+import typeface.FontWeightValue;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import units.DimensionUtils;
+import units.UnitType;
+
+import java.util.List;
+
+public abstract class TextStyleUtils {
+    public static final void showLabel(ModifierCompanion modifier, String label, UiComposer composer, int changed) {
+        // Skipping requires bit 1 of changed to be clear and the label to be reported unchanged
+        // (16); the constant 6 always sets bit 2.
+        composer.startRestartGroup(-657505889);
+        int dirty = changed | 6 | (composer.changed(label) ? 32 : 16);
+        ModifierCompanion usedModifier;
+        if ((dirty & 19) == 18 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            usedModifier = ModifierCompanion.INSTANCE;
+            UiModifier paddedModifier = f_2.j(k_2.e(usedModifier, 1.0f), 8);
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement2.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues locals = composer.currentLocals();
+            UiModifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+            ComposeNodeCompanion.COMPANION.getClass();
+            Lambda0 factory = ComposeNodeFactories.CONSTRUCTOR;
+            composer.startReusableNode();
+            // A new node is created only on first composition; later passes reuse the existing
+            // one.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposerUtils.update(ComposeNodeFactories.SET_LOCALS, composer, locals);
+            Lambda2 setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            // The key hash is rewritten only when inserting or when the remembered value differs,
+            // so unchanged recompositions skip the write.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUtils.update(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
+            // Shifts the label's change bits into the callee's first-parameter slot. For example,
+            // dirty 32 gives (32 >> 3) & 14 = 4.
+            Text.show(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty >> 3) & 14, 0, 131070);
+            // Closes the reusable node opened before createNode or useNode.
+            composer.end(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        // On restart, the block re-runs with the same modifier, label and original changed flags.
+        if (scope != null) {
+            scope.updateBlock = new ComposeActionHandler(usedModifier, label, changed, 2);
+        }
+    }
+
+    // Merges the other style in; when both set different decorations, the result carries both.
+    public static TextStyle2 mergeDecorations(TextStyle2 style, TextStyle2 other) {
+        Checks.checkNotNull(style, "<this>");
+        if (other == null) {
+            return style;
+        }
+        Decoration decoration = style.textDecoration;
+        if (decoration != null) {
+            Decoration otherDecoration = other.textDecoration;
+            if (otherDecoration != null && !decoration.equals(otherDecoration)) {
+                List list = ListFactory.asList(new Decoration[]{decoration, otherDecoration});
+                int mask = 0;
+                int size = list.size();
+                for (int i = 0; i < size; i++) {
+                    mask |= ((Decoration) list.get(i)).mask;
+                }
+                return style.merge(TextStyle2.withDecoration(other, new Decoration(mask), 61439));
+            }
+        }
+        return style.merge(other);
+    }
+
+    /**
+     * Tab, space through '/', ';' through '@', '[' through '`', and '{' through '~'. ':' is not
+     * included.
+     */
+    public static final boolean isAsciiSymbol(char c) {
+        return c == 9 || (' ' <= c && c < '0') || ((';' <= c && c < 'A') || (('[' <= c && c < 'a') || ('{' <= c && c < 127)));
+    }
+
+    /**
+     * '0' through '9'; ':' is the code point after '9'.
+     */
+    public static final boolean isDigit(char c) {
+        return '0' <= c && c < ':';
+    }
+
+    /**
+     * Below 256, this is exactly the complement of isAsciiSymbol. Each char in 0..255 satisfies
+     * one of the two, never both.
+     */
+    public static final boolean isLowAscii(char c) {
+        return (c >= 0 && c < '\t') || ('\n' <= c && c < ' ') || (('0' <= c && c < ':') || c == ':' || ('a' <= c && c < '{') || (('A' <= c && c < '[') || ('\u007f' <= c && c < 256)));
+    }
+
+    /**
+     * True below '0' and from 'J' up to 255. Digits, ':' through 'I', and chars from 256 upward
+     * give false.
+     */
+    public static final boolean isIdentifierBreak(char c) {
+        return (c >= 0 && c < '0') || ('J' <= c && c < 256);
+    }
+
+    /**
+     * True when this style matches every attribute the segment sets; attributes the segment leaves
+     * unset are ignored. A null segment gives false. With exactDecoration false, decorations match
+     * when either contains the other.
+     */
+    public static final boolean hasSameStyle(TextStyle2 style, TextStyle2 segmentStyle, boolean exactDecoration) {
+        Checks.checkNotNull(style, "<this>");
+        if (segmentStyle == null) {
+            return false;
+        }
+        TextColor textColor = segmentStyle.color;
+        // A color value of 16 is treated as unset, so it matches any color.
+        if ((textColor.value() != 16 && !Color2.equalValues(style.color.value(), textColor.value())) || (segmentStyle.fontFamily != null && !Checks.areEqual(style.fontFamily, segmentStyle.fontFamily))) {
+            return false;
+        }
+        UnitType[] unitTypes = DimensionUtils.TYPES;
+        // A size with bits 32–39 all zero counts as unset and is not compared.
+        if ((segmentStyle.fontSize & 0xff00000000L) != 0L && !DimensionUtils.equalUnits(style.fontSize, segmentStyle.fontSize)) {
+            return false;
+        }
+        FontStyleValue fontStyle = segmentStyle.fontStyle;
+        if ((fontStyle != null && !Checks.areEqual(style.fontStyle, fontStyle)) || ((segmentStyle.fontWeight != null && !Checks.areEqual(style.fontWeight, segmentStyle.fontWeight)) || ((segmentStyle.fontSynthesis != null && !Checks.areEqual(style.fontSynthesis, segmentStyle.fontSynthesis)) || ((segmentStyle.fontFeatureSettings != null && !Checks.areEqual(style.fontFeatureSettings, segmentStyle.fontFeatureSettings)) || ((segmentStyle.letterSpacing & 0xff00000000L) != 0L && !DimensionUtils.equalUnits(style.letterSpacing, segmentStyle.letterSpacing)))))) {
+            return false;
+        }
+        AlignSetting textAlign = segmentStyle.textAlign;
+        if ((textAlign != null && !Checks.areEqual(style.textAlign, textAlign)) || ((segmentStyle.textDirection != null && !Checks.areEqual(style.textDirection, segmentStyle.textDirection)) || ((segmentStyle.textGeometricTransform != null && !Checks.areEqual(style.textGeometricTransform, segmentStyle.textGeometricTransform)) || (segmentStyle.background != 16 && !Color2.equalValues(style.background, segmentStyle.background))))) {
+            return false;
+        }
+        Decoration decoration = style.textDecoration;
+        if (!exactDecoration) {
+            Decoration otherDecoration = segmentStyle.textDecoration;
+            if (otherDecoration != null && decoration == null) {
+                return false;
+            }
+            if (otherDecoration != null && decoration != null && !decoration.contains(otherDecoration) && !otherDecoration.contains(decoration)) {
+                return false;
+            }
+        } else if (segmentStyle.textDecoration != null && !Checks.areEqual(decoration, segmentStyle.textDecoration)) {
+            return false;
+        }
+        return segmentStyle.textIndent == null || Checks.areEqual(style.textIndent, segmentStyle.textIndent);
+    }
+
+    // Clears from this style every attribute that the other style sets.
+    public static final TextStyle2 mergeStyle(TextStyle2 style, TextStyle2 other) {
+        Checks.checkNotNull(style, "<this>");
+        if (other == null) {
+            return style;
+        }
+        long color = other.color.value() != 16L ? Color2.UNSPECIFIED : style.color.value();
+        FontFamilyValue fontFamily = other.fontFamily != null ? null : style.fontFamily;
+        UnitType[] unitTypes = DimensionUtils.TYPES;
+        long fontSize = (other.fontSize & 0xff00000000L) == 0L ? style.fontSize : DimensionUtils.UNSPECIFIED;
+        FontStyleValue fontStyle;
+        if (other.fontStyle != null) {
+            fontStyle = null;
+        } else {
+            fontStyle = style.fontStyle;
+        }
+        FontWeightValue fontWeight = other.fontWeight != null ? null : style.fontWeight;
+        FontSynthesisValue fontSynthesis = other.fontSynthesis != null ? null : style.fontSynthesis;
+        String fontFeatureSettings;
+        if (other.fontFeatureSettings != null) {
+            fontFeatureSettings = null;
+        } else {
+            fontFeatureSettings = style.fontFeatureSettings;
+        }
+        long letterSpacing = (other.letterSpacing & 0xff00000000L) == 0L ? style.letterSpacing : DimensionUtils.UNSPECIFIED;
+        AlignSetting textAlign = other.textAlign != null ? null : style.textAlign;
+        DirectionSetting textDirection = other.textDirection != null ? null : style.textDirection;
+        TextGeometry textGeometry;
+        if (other.textGeometricTransform != null) {
+            textGeometry = null;
+        } else {
+            textGeometry = style.textGeometricTransform;
+        }
+        long background = other.background != 16L ? Color2.UNSPECIFIED : style.background;
+        Decoration decoration = style.textDecoration;
+        Decoration otherDecoration = other.textDecoration;
+        // An equal decoration is cleared to null. When this decoration strictly contains other's,
+        // a removed mask of 2 leaves UNDERLINE and any other mask leaves LINE_THROUGH. In every
+        // remaining case this style's decoration is kept.
+        if (otherDecoration != null && otherDecoration.equals(decoration)) {
+            decoration = null;
+        } else if (otherDecoration != null && decoration != null && decoration.contains(otherDecoration)) {
+            boolean same = decoration.equals(otherDecoration);
+            Decoration none = Decoration.NONE;
+            if (same || !decoration.contains(otherDecoration)) {
+                decoration = none;
+            } else if (otherDecoration.mask == 2) {
+                decoration = Decoration.UNDERLINE;
+            } else {
+                decoration = Decoration.LINE_THROUGH;
+            }
+        }
+        IndentSetting textIndent = other.textIndent != null ? null : style.textIndent;
+        return new TextStyle2(color, fontSize, fontStyle, fontWeight, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, textAlign, textDirection, textGeometry, background, decoration, textIndent, 49152);
+    }
+}

@@ -1,0 +1,267 @@
+package app.ui3;
+
+import app.measurement.AccountScaffold;
+
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.Icon;
+import app.ui.compose4.Text;
+
+import app.ui4.DateInputs;
+
+import android.content.Context;
+import android.os.Build;
+import android.widget.EdgeEffect;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import br.com.zenroza.joinin.core.model.website.IconUrl;
+import br.com.zenroza.joinin.core.model.website.UsefulWebsite;
+
+import app.ui.forms.CallbackInvoker;
+import checks.Preconditions;
+import composable.ComposableLambdas;
+import composeutil.ComposeHelpers;
+import functions.Function0;
+import functions.Function2;
+import graphics.Color2;
+import graphics.SolidColor;
+import imaging.ImageRequest;
+import imaging.ImageRequestBuilder;
+import internal.PathBuilder;
+import layout.Arrangement;
+import layout.BoxLayout;
+import layout.IconContent;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import locals.ImageLocals;
+import measure.ImageDefaults;
+import measure.MeasurePolicy;
+import modifiers.StringResources;
+import node.ComposeUiNode;
+import node.NodeSetters;
+import paint.Brush;
+import runtime.ComposerDefaults;
+import runtime.ComposerImpl;
+import runtime.EmptyValue;
+import runtime.PersistentCompositionLocalMap;
+import runtime.ScopeUpdate;
+import runtime.Updater;
+import shapes.Paddings;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import vector.IconDefaults;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorPainter;
+import vector.VectorPainters;
+
+/**
+ * A clickable row for a useful website, with an icon, name, and action button, plus a divider
+ * drawn over the row's bottom edge.
+ */
+public abstract class UsefulWebsiteItem {
+
+    public static ImageVector arrowBackIcon;
+
+    public static final void UsefulWebsiteItem(ModifierCompanion modifier, UsefulWebsite site, Function0 onActionClick, Function0 onClick, ComposerImpl composer, int i) {
+        internal.Intrinsics.checkNotNullParameter(site, "site");
+        composer.startRestartGroup(1925009394);
+        // Per-parameter changed bits: site 32/16, onActionClick 256/128, onClick 2048/1024. The 6
+        // marks the modifier slot as set.
+        int dirty = i
+                | 6
+                | (composer.changedInstance(site) ? 32 : 16)
+                | (composer.changedInstance(onActionClick) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        ModifierCompanion companion;
+        // Skips only when every parameter is reported unchanged and bit 0 of i is clear.
+        if (((dirty & 1171) ^ 1170) == 0 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            companion = modifier;
+        } else {
+            companion = ModifierCompanion.INSTANCE;
+            EmptyValue empty = ComposerDefaults.Empty;
+
+            Modifier boxModifier = androidx.compose.foundation.layout.k_2.v(androidx.compose.foundation.layout.k_2.e(companion, 1.0f), null, 3);
+            MeasurePolicy boxPolicy = BoxLayout.create(Alignment.TopStart, false);
+            int boxHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
+            ComposeUiNode.companion.getClass();
+            Function0 factory = NodeSetters.factory;
+            composer.startNode();
+            // Creates the box node on first composition and reuses it afterwards.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            Updater.set(NodeSetters.setLocalMap, composer, localMap);
+            Function2 setHash = NodeSetters.setCompositeKeyHash;
+            // Rewrites the key hash only on insert or when it differs from the remembered value.
+            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setHash);
+            }
+            Updater.set(NodeSetters.setModifier, composer, materializedBox);
+
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            VerticalAlignment alignment2 = Alignment.CenterVertically;
+
+            // The click wrapper is recreated only when onClick changed or nothing is remembered
+            // yet. Reusing it keeps the clickable modifier stable across recompositions.
+            composer.startReplaceableGroup(5004770);
+            boolean changed = (dirty & 7168) == 2048;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed || rememberedValue2 == empty) {
+                rememberedValue2 = new CallbackInvoker(13, onClick);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function0 rememberedClick = (Function0) rememberedValue2;
+            composer.endReplaceableGroup(false);
+
+            // The click target is the whole row, including its padding.
+            Modifier clickable = androidx.compose.foundation.a_2.f(companion, false, null, rememberedClick, 7);
+            Modifier rowModifier = androidx.compose.foundation.layout.f_2.k(clickable, 16, 12);
+
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment2, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            PersistentCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            // The row node reuses the same factory as the box, nested inside it.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(NodeSetters.setLocalMap, composer, localMap2);
+            Function2 setHash2 = NodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setHash2);
+            }
+            Updater.set(NodeSetters.setModifier, composer, materializedRow);
+
+            IconUrl iconUrl = site.iconUrl;
+            String url = iconUrl != null ? iconUrl.url : null;
+            // A remote icon is loaded only for a non-null, non-blank URL. A missing iconUrl or a
+            // blank string falls back to the link icon.
+            if (url != null && !text.StringChecks.isBlank(url)) {
+                // Each branch has its own group key, so switching between image and icon replaces
+                // the slot content instead of reusing it.
+                composer.startReplaceableGroup(1022281526);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
+                // The URL is resolved through the value provided by ImageLocals before it becomes
+                // the request data.
+                Object resolved = ComposeHelpers.resolveImageUrl(composer.consume(ImageLocals.key), iconUrl != null ? iconUrl.url : null);
+                requestBuilder.data = resolved;
+                requestBuilder.applyDefaults();
+                ImageRequest imageRequest = requestBuilder.build();
+                VectorPainter painter = VectorPainters.rememberVectorPainter(AccountScaffold.fallbackIcon(), composer);
+                Modifier mod = StringResources.withPadding(androidx.compose.foundation.layout.k_2.o(companion, 24), Paddings.round);
+                account.data.AsyncImageKt.AsyncImage(imageRequest, null, mod, null, painter, null, null, null, ImageDefaults.crop, null, composer, 32816, 6, 64488);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(1022056373);
+                Icon.Icon(DateInputs.linkIcon(), null, androidx.compose.foundation.layout.k_2.o(companion, 24), 0L, composer, 432, 8);
+                composer.endReplaceableGroup(false);
+            }
+
+            IconContent.spacer(composer, androidx.compose.foundation.layout.f_2.n(companion, 0.0f, 0.0f, 8, 0.0f, 11));
+            // Weights must be greater than zero; the constant 1.0 always passes this check.
+            if (!(1.0f > 0.0d)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // A filled weight of 1 gives the name all leftover row width, which pushes the action
+            // button to the end.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f);
+            Modifier weightModifier = androidx.compose.foundation.layout.f_2.n(layoutWeightElement, 0.0f, 0.0f, 16, 0.0f, 11);
+            Text.Text(site.name, weightModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+
+            // Same remember rule as above, this time keyed on the onActionClick bits (896 mask,
+            // 256 meaning changed).
+            composer.startReplaceableGroup(5004770);
+            boolean changed2 = (dirty & 896) == 256;
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed2 || rememberedValue3 == empty) {
+                rememberedValue3 = new CallbackInvoker(14, onActionClick);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function0 rememberedAction = (Function0) rememberedValue3;
+            composer.endReplaceableGroup(false);
+
+            // The button content lambda captures site, so its icon tracks the current item.
+            AppComponents.IconButton(rememberedAction, null, false, null, null, null, ComposableLambdas.composableLambda(1197873530, new app.datepicker.ScreenContent(site, 12), composer), composer, 1572864, 62);
+            // Closes the row; the divider below belongs to the box.
+            composer.endReplaceableGroup(true);
+
+            Modifier dividerModifier = androidx.compose.foundation.layout.f_2.n(companion, 16, 0.0f, 56, 0.0f, 10);
+            // Aligned bottom-start within the box, starting 16 in, so the divider overlays the
+            // row's lower edge instead of adding height.
+            Modifier align = boxScope.a(dividerModifier, Alignment.BottomStart);
+            AppComponents.Divider(align, 0.0f, 0L, composer, 0, 6);
+            composer.endReplaceableGroup(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block passes the original i, not dirty, so change bits are recomputed on
+            // re-entry.
+            scope.block = new app.ui.screens.ScreenActionLambda(companion, site, onActionClick, onClick, i, 20);
+        }
+    }
+
+    /**
+     * Built once and cached in arrowBackIcon, on a 24 by 24 viewport. There is no locking, so a
+     * racing first call may build twice.
+     */
+    public static final ImageVector buildArrowBackIcon() {
+        ImageVector imageVector = arrowBackIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+        Brush fill = IconDefaults.defaultTint;
+        SolidColor solidColor = new SolidColor(Color2.Black);
+        PathBuilder path = new PathBuilder(2, (byte) 0);
+        path.moveTo(20.0f, 11.0f);
+        path.horizontalLineToRelative(7.83f);
+        path.reflectiveQuadToRelative(5.59f, -5.59f);
+        path.lineTo(12.0f, 4.0f);
+        path.reflectiveQuadToRelative(-8.0f, 8.0f);
+        path.reflectiveQuadToRelative(8.0f, 8.0f);
+        path.reflectiveQuadToRelative(1.41f, -1.41f);
+        path.lineTo(7.83f, 13.0f);
+        path.horizontalLineToRelative(20.0f);
+        path.quadToRelative(-2.0f);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.pathData, 0, solidColor);
+        ImageVector build = builder.build();
+        arrowBackIcon = build;
+        return build;
+    }
+
+    /**
+     * Before API 31 an EdgeEffect reports no stretch distance, so 0 is returned.
+     */
+    public static float getEdgeDistance(EdgeEffect edgeEffect) {
+        return Build.VERSION.SDK_INT >= 31 ? edge.EdgeEffectApi31.getDistance(edgeEffect) : 0.0f;
+    }
+
+    /**
+     * Before API 31 the pull is applied through onPull, and the full requested distance f is
+     * reported as consumed.
+     */
+    public static float onPullDistance(EdgeEffect edgeEffect, float f, float f2) {
+        if (Build.VERSION.SDK_INT >= 31) {
+            return edge.EdgeEffectApi31.onPullDistance(edgeEffect, f, f2);
+        }
+        edge.EdgeEffectApi21.onPull(edgeEffect, f, f2);
+        return f;
+    }
+}

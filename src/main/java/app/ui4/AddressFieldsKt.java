@@ -1,0 +1,247 @@
+package app.ui4;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import app.attachments.ui.ActionScreenLambda;
+import app.attachments.ui.ContentDispatcher;
+import app.error.RememberHelper;
+import app.ui.compose.ComposeContentLambda;
+import app.ui.compose2.CollectionUtils;
+import app.ui.compose2.CollectionsKt;
+import app.ui.compose4.ClearAction;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.ScrollState;
+import app.ui.errorstate.Scaffold;
+import app.ui.layout.AuthUrlBuilder;
+import app.ui.layout.BoxLayouts;
+import app.ui.scholarship.MultiContentLambda;
+import app.ui.scholarship.ScholarshipViewModel;
+import app.ui3.DetailRow;
+import extras.CreationExtras;
+import functions.Function0;
+import functions.Function2;
+import helpers.FontSizes;
+import java.util.Set;
+import jvm.Intrinsics;
+import jvm.Reflection;
+import keys.CompositeKeys;
+import koin.ViewModelExtras;
+import lambdas.ComposableLambdas;
+import layout.Arrangement2;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.PaddingValues;
+import lifecycle.ViewModel;
+import lifecycle.ViewModelStoreOwner;
+import lifecyclecompose.FlowStates;
+import navigation.NavController;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import res.StringResources;
+import resolver.KoinViewModelResolver;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.ScopeUpdateScope;
+import runtime.State;
+import scope.KoinScope;
+import strings.StringChecks;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import viewmodel.LocalViewModelStoreOwner;
+
+public abstract class AddressFieldsKt {
+    public static final void AddressFields(PaddingValues paddingValues, String firstDetail, String secondDetail, String thirdDetail, String fourthDetail, String fifthDetail, String sixthDetail, String country, String city, String street, Composer $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        $composer.b0(1267230684);
+        // Change flags of all parameters, used to decide whether this group can be skipped
+        int dirty;
+        if (($changed & 6) == 0) {
+            dirty = ($composer.g(paddingValues) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= $composer.g(firstDetail) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= $composer.g(secondDetail) ? 256 : 128;
+        }
+        if (($changed & 0xc00) == 0) {
+            dirty |= $composer.g(thirdDetail) ? 2048 : 1024;
+        }
+        if (($changed & 0x6000) == 0) {
+            dirty |= $composer.g(fourthDetail) ? 16384 : 8192;
+        }
+        if ((0x30000 & $changed) == 0) {
+            dirty |= $composer.g(fifthDetail) ? 131072 : 65536;
+        }
+        if ((0x180000 & $changed) == 0) {
+            dirty |= $composer.g(sixthDetail) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & $changed) == 0) {
+            dirty |= $composer.g(country) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & $changed) == 0) {
+            dirty |= $composer.g(city) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & $changed) == 0) {
+            dirty |= $composer.g(street) ? 536870912 : 268435456;
+        }
+        if ((0x12492493 & dirty) == 306783378 && $composer.D()) {
+            $composer.T();
+        } else {
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier modifier$iv = PaddingKt.l(BoxLayouts.verticalScroll(PaddingKt.padding(SizeKt.c, paddingValues), BoxLayouts.rememberScroll($composer), 14), 24, 0.0f, 2);
+            ColumnPolicy columnMeasurePolicy$iv = ColumnLayout.measurePolicy(Arrangement2.top, Alignment.Z, $composer, 0);
+            int compositeKeyHash = $composer.P;
+            CompositionLocalMap localMap$iv = $composer.m();
+            Modifier compositionLocalMap$iv = ComposedModifiers.materialize($composer, modifier$iv);
+            ComposeNodeCompanion.INSTANCE.getClass();
+            Function0 nodeConstructor = ComposeNodeFactories.constructor;
+            $composer.d0();
+            if ($composer.O) {
+                $composer.l(nodeConstructor);
+            } else {
+                $composer.n0();
+            }
+            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, $composer, columnMeasurePolicy$iv);
+            ComposerUtils.set(ComposeNodeFactories.setLocalMap, $composer, localMap$iv);
+            Function2 setCompositeKeyHash$iv = ComposeNodeFactories.setCompositeKeyHash;
+            if ($composer.O || !Intrinsics.c($composer.N(), compositeKeyHash)) {
+                CompositeKeys.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash$iv);
+            }
+            ComposerUtils.set(ComposeNodeFactories.setModifier, $composer, compositionLocalMap$iv);
+            RememberHelper.spacerThenGroup(emptyModifier, 16, $composer, -1206432222);
+            if (firstDetail != null && !StringChecks.isBlank(firstDetail)) {
+                DetailRow.render(null, StringResources.stringResource(2131952012, $composer), firstDetail, $composer, dirty << 3 & 0x380, 1);
+            }
+            $composer.q(false);
+            $composer.Z(-1206426231);
+            if (secondDetail != null && !StringChecks.isBlank(secondDetail)) {
+                DetailRow.render(null, StringResources.stringResource(2131953174, $composer), secondDetail, $composer, dirty & 0x380, 1);
+            }
+            $composer.q(false);
+            $composer.Z(-1206419021);
+            if (thirdDetail != null && !StringChecks.isBlank(thirdDetail)) {
+                DetailRow.render(null, StringResources.stringResource(2131952155, $composer), thirdDetail, $composer, dirty >> 3 & 0x380, 1);
+            }
+            $composer.q(false);
+            $composer.Z(-1206411556);
+            if (fourthDetail != null && !StringChecks.isBlank(fourthDetail)) {
+                DetailRow.render(null, StringResources.stringResource(2131951905, $composer), fourthDetail, $composer, dirty >> 6 & 0x380, 1);
+            }
+            $composer.q(false);
+            $composer.Z(-1206405766);
+            if (fifthDetail != null && !StringChecks.isBlank(fifthDetail)) {
+                DetailRow.render(null, StringResources.stringResource(2131952014, $composer), fifthDetail, $composer, dirty >> 9 & 0x380, 1);
+            }
+            $composer.q(false);
+            $composer.Z(-1206399039);
+            if (sixthDetail != null && !StringChecks.isBlank(sixthDetail)) {
+                DetailRow.render(null, StringResources.stringResource(2131952013, $composer), sixthDetail, $composer, dirty >> 12 & 0x380, 1);
+            }
+            $composer.q(false);
+            $composer.Z(-1206392111);
+            if (!StringChecks.isBlank(country)) {
+                DetailRow.render(null, StringResources.stringResource(2131952654, $composer), country, $composer, dirty >> 15 & 0x380, 1);
+            }
+            $composer.q(false);
+            $composer.Z(-1206385663);
+            if (!StringChecks.isBlank(street)) {
+                DetailRow.render(null, StringResources.stringResource(2131953023, $composer), street, $composer, dirty >> 21 & 0x380, 1);
+            }
+            $composer.q(false);
+            $composer.Z(-1206378734);
+            if (!StringChecks.isBlank(city)) {
+                DetailRow.render(null, StringResources.stringResource(2131953024, $composer), city, $composer, dirty >> 18 & 0x380, 1);
+            }
+            $composer.q(false);
+            $composer.q(true);
+        }
+        ScopeUpdateScope endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new MultiContentLambda(paddingValues, firstDetail, secondDetail, thirdDetail, fourthDetail, fifthDetail, sixthDetail, country, city, street, $changed, 0);
+        }
+    }
+
+    public static final void ContactSection(NavController navController, Composer $composer, int $changed) {
+        $composer.b0(1452182274);
+        if ((($changed | ($composer.g(navController) ? 4 : 2)) & 3) == 2 && $composer.D()) {
+            $composer.T();
+        } else {
+            float baseSize = Dimens2.baseSize;
+            ScrollState scrollStateE = Dimens2.rememberScrollState(ClearAction.rememberBarState($composer), $composer, 2);
+            $composer.a0(-1614864554);
+            ViewModelStoreOwner localHostViewModelStoreOwner = LocalViewModelStoreOwner.a($composer);
+            if (localHostViewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras creationExtras = FontSizes.defaultExtras(localHostViewModelStoreOwner);
+            KoinScope koinScope = ViewModelExtras.currentScope($composer);
+            $composer.a0(-924953623);
+            ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.a.getOrCreateKotlinClass(ScholarshipViewModel.class), localHostViewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            $composer.q(false);
+            $composer.q(false);
+            ScholarshipViewModel scholarshipViewModel = (ScholarshipViewModel) resolvedViewModel;
+            State formState = FlowStates.collectWithLifecycle(scholarshipViewModel.formStateFlow, $composer, 0);
+            Scaffold.a(null, ComposableLambdas.rememberLambda(-1815708843, new ActionScreenLambda(scrollStateE, navController, formState, 3), $composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(452913632, new ComposeContentLambda(6, scholarshipViewModel, formState), $composer), $composer, 805306416, 509);
+        }
+        ScopeUpdateScope endRestartGroup = $composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentDispatcher(navController, $changed, 6);
+        }
+    }
+
+    public static final Object pickSelectedOption(Set required, Enum empty, Enum full, Enum current, boolean preferRequired) {
+        if (preferRequired) {
+            Enum recommended;
+            if (required.contains(empty)) {
+                recommended = empty;
+            } else {
+                recommended = required.contains(full) ? full : null;
+            }
+            if (Intrinsics.c(recommended, empty) && Intrinsics.c(current, full)) {
+                return null;
+            }
+            return current != null ? current : recommended;
+        }
+        if (current != null) {
+            Set optionsForSelection = CollectionsKt.w1(CollectionUtils.minus(required, current));
+            if (optionsForSelection != null) {
+                required = optionsForSelection;
+            }
+        }
+        return CollectionsKt.k1((Iterable) required);
+    }
+
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            if (index >= 0) {
+                if (size < 0) {
+                    throw new IllegalArgumentException(AuthUrlBuilder.concat(size, "negative size: "));
+                }
+                throw new IndexOutOfBoundsException(FormatterKt.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)));
+            }
+            throw new IndexOutOfBoundsException(FormatterKt.format("%s (%s) must not be negative", "index", Integer.valueOf(index)));
+        }
+    }
+
+    public static void checkFromToIndex(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(start < 0 || start > size ? outOfBoundsMessage(start, size, "start index") : end < 0 || end > size ? outOfBoundsMessage(end, size, "end index") : FormatterKt.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start)));
+        }
+    }
+
+    public static String outOfBoundsMessage(int index, int size, String description) {
+        if (index < 0) {
+            return FormatterKt.format("%s (%s) must not be negative", description, Integer.valueOf(index));
+        }
+        if (size >= 0) {
+            return FormatterKt.format("%s (%s) must not be greater than size (%s)", description, Integer.valueOf(index), Integer.valueOf(size));
+        }
+        throw new IllegalArgumentException(AuthUrlBuilder.concat(size, "negative size: "));
+    }
+}

@@ -1,0 +1,147 @@
+package app.ui4;
+
+import app.alarm.ConfirmKind;
+import app.alarm.DeleteKind;
+import app.alarm.DialogKind;
+import app.compose.shortcuts.ComposeShortcuts;
+import app.ui.buttons.SwitchingComposeLambda;
+import app.ui.dialog.DialogTextLambda;
+import app.ui.poll.RegistrationLambda;
+import app.ui.screens4.ScreenContentLambda;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+public abstract class AlarmDialogHost {
+
+    public static s1.g_2 alarmAddIcon;
+
+    /**
+     * dialogKind is not among the checked arguments. A null or unrecognized kind matches neither
+     * instanceof test, so all three texts stay empty.
+     */
+    public static final void showAlarmDialog(DialogKind dialogKind, Sq.a_2 onClose, Sq.a_2 onClickConfirm, T0.t_2 composer,
+            int changed) {
+        Tq.j_2.h(onClose, "onClose");
+        Tq.j_2.h(onClickConfirm, "onClickConfirm");
+        composer.b0(1143871832);
+        int dirty = changed | (composer.i(dialogKind) ? 4 : 2) | (composer.i(onClose) ? 32 : 16)
+                | (composer.i(onClickConfirm) ? 256 : 128);
+        // 147 keeps bit 0 and the 2-valued bit of each of the three slots (2, 16, 128). 146 is the
+        // same mask without bit 0.
+        if ((dirty & 147) == 146 && composer.D()) {
+            composer.T();
+        } else {
+            Tq.E_2 title = new Tq.E_2<>();
+            title.d = "";
+            Tq.E_2 confirmLabel = new Tq.E_2<>();
+            confirmLabel.d = "";
+            Tq.E_2 message = new Tq.E_2<>();
+            message.d = "";
+            if (dialogKind instanceof ConfirmKind) {
+                composer.Z(815809991);
+                // The confirm label and title read the same resource id, so they show the same
+                // text; the delete branch does the same.
+                confirmLabel.d = i3.a_2.W(2131951890, composer);
+                title.d = i3.a_2.W(2131951890, composer);
+                message.d = i3.a_2.W(2131951894, composer);
+                composer.q(false);
+            } else if (dialogKind instanceof DeleteKind) {
+                composer.Z(816091998);
+                confirmLabel.d = i3.a_2.W(2131951883, composer);
+                title.d = i3.a_2.W(2131951883, composer);
+                message.d = i3.a_2.W(2131951881, composer);
+                composer.q(false);
+            } else {
+                composer.Z(816336712);
+                composer.q(false);
+            }
+            // dirty >> 3 & 0xe moves onClose's slot to bits 0 to 2, where 32 becomes 4 and 16
+            // becomes 2.
+            P0.Z_2.a(onClose, b1.j_2.e(1282964384, new ScreenContentLambda(22, onClickConfirm, confirmLabel), composer), null,
+                    b1.j_2.e(1810358434, new SwitchingComposeLambda(17, onClose), composer), null,
+                    b1.j_2.e(-1957214812, new DialogTextLambda(title, 0), composer),
+                    b1.j_2.e(-1693517787, new DialogTextLambda(message, 1), composer), null,
+                    0L, 0L, 0L, 0L, 0.0F, new i2.M_2(4, false, false), composer, dirty >> 3 & 0xe | 0x1b0c30, 3072, 8084);
+        }
+        T0.E0_2 scope = composer.u();
+        if (scope != null) {
+            // The lambda receives the caller's changed, not dirty.
+            scope.d = new RegistrationLambda(dialogKind, onClose, onClickConfirm, changed, 13);
+        }
+    }
+
+    /**
+     * Built on the first call and cached in alarmAddIcon.
+     */
+    public static final s1.g_2 getAlarmAddIcon() {
+        s1.g_2 icon = alarmAddIcon;
+        if (icon != null) {
+            return icon;
+        }
+        s1.f_2 builder = new s1.f_2("Outlined.AlarmAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        Eq.B_2 defaultPathData = s1.J.a;
+        m1.X_2 fill = new m1.X_2(m1.s_2.b);
+        Tq.I_2 path = ComposeShortcuts.startPath(17.337F, 1.81F, 4.607F, 3.845F);
+        path.k(-1.28F, 1.535F);
+        path.k(-4.61F, -3.843F);
+        path.e();
+        path.l(6.663F, 1.81F);
+        path.k(1.282F, 1.536F);
+        path.j(3.337F, 7.19F);
+        path.k(-1.28F, -1.536F);
+        path.e();
+        path.l(12.0F, 4.0F);
+        path.g(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+        path.o(4.03F, 9.0F, 9.0F, 9.0F);
+        path.o(9.0F, -4.03F, 9.0F, -9.0F);
+        path.o(-4.03F, -9.0F, -9.0F, -9.0F);
+        path.e();
+        path.l(12.0F, 20.0F);
+        path.g(-3.86F, 0.0F, -7.0F, -3.14F, -7.0F, -7.0F);
+        path.o(3.14F, -7.0F, 7.0F, -7.0F);
+        path.o(7.0F, 3.14F, 7.0F, 7.0F);
+        path.o(-3.14F, 7.0F, -7.0F, 7.0F);
+        path.e();
+        path.l(13.0F, 9.0F);
+        path.i(-2.0F);
+        path.q(3.0F);
+        ComposeShortcuts.appendStepSegment(path, 8.0F, 12.0F, 2.0F, 3.0F);
+        path.q(3.0F);
+        path.i(2.0F);
+        path.q(-3.0F);
+        path.i(3.0F);
+        path.q(-2.0F);
+        path.i(-3.0F);
+        path.e();
+        s1.f_2.a(builder, path.b, 0, fill);
+        return alarmAddIcon = builder.b();
+    }
+
+    /**
+     * The input is microseconds, truncated to whole milliseconds first. For example, 3,723,456,789
+     * becomes 3,723,456 ms, which formats as "01:02:03.456".
+     */
+    public static String formatDuration(long micros) {
+        Object[] values = new Object[4];
+        long millis = TimeUnit.MICROSECONDS.toMillis(micros);
+        TimeUnit milliseconds = TimeUnit.MILLISECONDS;
+        long hours = milliseconds.toHours(millis);
+        TimeUnit hoursUnit = TimeUnit.HOURS;
+        long minutes = milliseconds.toMinutes(millis - hoursUnit.toMillis(hours));
+        long withoutHours = millis - hoursUnit.toMillis(hours);
+        TimeUnit minutesUnit = TimeUnit.MINUTES;
+        long seconds = milliseconds.toSeconds(withoutHours - minutesUnit.toMillis(minutes));
+        // Subtracting each larger unit leaves 0 to 999 for non-negative input. Negative input puts
+        // minus signs inside the fields.
+        long remainingMillis = millis - hoursUnit.toMillis(hours) - minutesUnit.toMillis(minutes)
+                - TimeUnit.SECONDS.toMillis(seconds);
+        // Locale.US keeps the digits ASCII whatever the device locale.
+        Locale locale = Locale.US;
+        values[0] = hours;
+        values[1] = minutes;
+        values[2] = seconds;
+        values[3] = remainingMillis;
+        // %02d is only a minimum width, so hours past 99 print in full, as in "100:00:00.000".
+        return String.format(locale, "%02d:%02d:%02d.%03d", values);
+    }
+}

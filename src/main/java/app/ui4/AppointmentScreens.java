@@ -1,0 +1,781 @@
+package app.ui4;
+
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.ClearAction;
+import material.ColorPalette;
+import app.ui.compose4.Dimens2;
+import material.EmptyAction;
+import app.ui.compose4.LocalColors;
+import material.LocalTextStyles;
+import app.ui.compose4.SnackbarHostState;
+import material.TextStyles;
+import material.Texts;
+import material.TopAppBarScrollBehavior;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.ui.compose.ActionWrapper;
+import appointmentlist.AppointmentListContent;
+import appointmentstate.AppointmentState;
+import appointmentupdate.AppointmentPagingListUpdate;
+import badges.BadgeStyle;
+import br.com.zenroza.joinin.core.model.appointment.DentalAppointment;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.core.Tool;
+import callbacks.EmptyCallback;
+import checks.Preconditions;
+import app.chat.ui.ContentLambda;
+import extras.CreationExtras;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import helpers.StringConcat;
+import app.meal.ui2.GridContentLambda;
+import journeyicons.JourneyListSingletons;
+import journeyrestart.JourneyRecordsRestart;
+import jvm.Intrinsics;
+import jvm.Reflection;
+import koin.KoinScope;
+import koinresolver.KoinViewModelResolver;
+import koinscope.KoinScopes;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import layout.Arrangement2;
+import layout.BoxLayout;
+import layout.BoxMeasurePolicy;
+import layout.ColumnLayout;
+import layout.ColumnMeasurePolicy;
+import layout.FixedPadding;
+import layout.PaddingValues;
+import layout.PaddingValues2;
+import layout.RowMeasurePolicy;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import layouthelpers.LayoutHelpers;
+import lazy.LazyLists;
+import lifecycle.LifecycleOwner;
+import lifecycle.ViewModel;
+import lifecycle.ViewModelStoreOwner;
+import lifecyclelocals.LifecycleLocals;
+import app.state.DynamicIcon;
+import liststate.ListState;
+import loadstates.AttachmentUiState;
+import measure.MeasurePolicy;
+import navigation.Navigator;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import pager.PagerAction;
+import app.ppe2.PpeScreenLambda;
+import paging.PagingItemsCollector;
+import paging.ReservationFormStateFactory;
+import payroll.MyJourneyAttachmentsViewModel;
+import scholarship.ScholarshipDialogContent;
+import scholarship.ScholarshipScreenContent;
+import app.model3.PayrollType;
+import refresh.RefreshBoxes;
+import resources.StringResources;
+import app.ui.content.SwitchedLambda;
+import app.navigation.observers.ResultObserver;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalKey;
+import runtime.CompositionLocalMap;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import scaffold.AppScaffold;
+import app.ui.errorstate.ErrorStateUtils;
+import app.common2.AppUtilsKt;
+import shapes.CornerShape;
+import shapes.Paddings;
+import app.error.RememberHelper;
+import text.StringUtils;
+import textstyle.TextStyle3;
+import app.ui.screen.DefaultTypographyHolder;
+import app.result2.ActionButtonLambda;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.ContentAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import viewmodel.LocalViewModelStoreOwner;
+import weights.WeightModifiers;
+
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+import java.util.List;
+import java.util.Map;
+
+public abstract class AppointmentScreens {
+    /**
+     * Renders one appointment row: formatted date, entity lines, status badge, an optional menu
+     * button and a bottom divider. Clicking the row calls onClickRow; the menu button calls
+     * onClickMore.
+     */
+    public static final void appointmentItem(ModifierCompanion modifier, DentalAppointment appointment, ComposableLambda content, Function0 onClickMore, Function0 onClickRow, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
+        Intrinsics.checkNotNullParameter(onClickRow, "onClickRow");
+        composer.startRestartGroup(1712331892);
+        // Each parameter owns a 3-bit slot in the changed mask; 16 or 8192 marks "same", 32 or
+        // 16384 marks "changed". Only appointment and onClickRow are compared here; the other
+        // slots keep the caller's bits.
+        int i = changed | 6 | (composer.changedInstance(appointment) ? 32 : 16) | (composer.changedInstance(onClickRow) ? 16384 : 8192);
+        ModifierCompanion companion;
+        // Skipping requires bit 0 clear and every slot's low bit set (9362 = 0x2492), meaning
+        // nothing changed since the last composition.
+        if ((i & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            companion = modifier;
+        } else {
+            companion = ModifierCompanion.INSTANCE;
+            composer.startReplaceGroup(5004770);
+            // The onClickRow slot reads 16384 only when the callback instance changed, so the
+            // wrapper is rebuilt then and the row never calls a stale lambda.
+            int invalid = (i & 0xe000) == 16384 ? 1 : 0;
+            Object rememberedAction = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.empty;
+            if (invalid != 0 || rememberedAction == empty) {
+                rememberedAction = new ActionWrapper(7, onClickRow);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            Function0 rowClick = (Function0) rememberedAction;
+            composer.end(false);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.f(companion, false, null, rowClick, 7);
+            ContentAlignment topStart = Alignments.topStart;
+            MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.boxMeasurePolicy(topStart, false);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, clickableModifier);
+            ComposeNodeCompanion.companion.getClass();
+            Function0 constructor = ComposeNodeFactories.constructor;
+            // Node emission: create the layout node on first insertion, reuse it otherwise, then
+            // push measure policy, locals, key hash and modifier. This outer box is closed by the
+            // last end(true) in the method.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerUtils.update(setMeasurePolicy, composer, rememberBoxMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+            ComposerUtils.update(setCompositionLocalMap, composer, currentCompositionLocalMap);
+            Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the stored value,
+            // which avoids a node update on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, function2);
+            }
+            Function2 setModifier = ComposeNodeFactories.setModifier;
+            ComposerUtils.update(setModifier, composer, materializedModifier);
+            androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rememberRowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifiers.materializeModifier(composer, fillMaxWidth);
+            // Row node, closed by the end(true) after the menu group.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(setMeasurePolicy, composer, rememberRowMeasurePolicy);
+            ComposerUtils.update(setCompositionLocalMap, composer, currentCompositionLocalMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                StringConcat.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, function2);
+            }
+            ComposerUtils.update(setModifier, composer, materializedModifier2);
+            // 16 is shared by the text column's modifier and the divider's modifier, so the two
+            // stay aligned.
+            float f3 = 16;
+            Modifier paddedModifier = androidx.compose.foundation.layout.f_2.k(companion, f3, 12);
+            // The constant 1 always passes this check. The weighted column takes the row width the
+            // menu button leaves over.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            Modifier weightedModifier2 = WeightModifiers.weight(1.0F, paddedModifier, true);
+            ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+            int compositeKeyHash3 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+            Modifier materializedModifier3 = ComposedModifiers.materializeModifier(composer, weightedModifier2);
+            // Column node, closed by the end(true) after the badge text.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(setMeasurePolicy, composer, rememberColumnMeasurePolicy);
+            ComposerUtils.update(setCompositionLocalMap, composer, currentCompositionLocalMap3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                StringConcat.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, function2);
+            }
+            ComposerUtils.update(setModifier, composer, materializedModifier3);
+            DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
+
+            // The localized formatter is built once for this call site and reused on every
+            // recomposition.
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFormatter = composer.rememberedValue();
+            if (rememberedFormatter == empty) {
+                rememberedFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
+                composer.updateRememberedValue(rememberedFormatter);
+            }
+
+            DateTimeFormatter localizedFormatter = (DateTimeFormatter) rememberedFormatter;
+            composer.end(false);
+            composer.startReplaceGroup(5004770);
+            String appointmentDate = appointment.date;
+            // Formatting is keyed on the date string, so parsing runs only when the date changes.
+            boolean dateChanged = composer.changed(appointmentDate);
+            Object rememberedValue = composer.rememberedValue();
+            String emptyText = "";
+            if (dateChanged || rememberedValue == empty) {
+                // A null or unparseable date is caught here and renders as empty text instead of
+                // failing composition.
+                try {
+                    rememberedValue = localizedFormatter.format(isoFormatter.parse(appointmentDate));
+                } catch (Exception e2) {
+                    e2.printStackTrace();
+                    rememberedValue = "";
+                }
+
+                composer.updateRememberedValue(rememberedValue);
+            }
+            String dateString = (String) rememberedValue;
+            composer.end(false);
+
+            // This cannot fail: the remembered value is either the formatted date or the empty
+            // string.
+            Intrinsics.checkNotNull(dateString);
+            CompositionLocalKey typographyLocal = LocalTextStyles.local;
+            Texts.text(dateString, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    ((TextStyles) composer.consume(typographyLocal)).title, composer, 0, 3120, 55294);
+
+            GenericEntity entity = appointment.entity;
+            GenericEntity subEntity = appointment.subEntity;
+            String displayName;
+            // entity must be non-null whenever this row composes, because both this branch and the
+            // second-line branch below dereference it.
+            if (subEntity != null) {
+                displayName = subEntity.getName();
+            } else {
+                displayName = entity.getName();
+            }
+
+            composer.startReplaceGroup(2032958383);
+            // A null or blank name drops the line, but the replace group is still opened and
+            // closed so the group structure stays the same.
+            if (displayName != null && !StringUtils.isBlank(displayName)) {
+                String formattedAppointment = StringResources.formattedString(2131952909, new Object[]{displayName}, composer);
+                TextStyle3 textStyle = ((TextStyles) composer.consume(typographyLocal)).body;
+                Texts.text(formattedAppointment, null, ((ColorPalette) composer.consume(LocalColors.local)).subtitleColor, 0L, null,
+                        null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(2032975292);
+            // With a sub-entity present, its name takes the first line and the parent entity's
+            // name goes on a second line.
+            if (subEntity != null) {
+                String entityName = entity.getName();
+                if (entityName != null && !StringUtils.isBlank(entityName)) {
+                    String inputName2 = entity.getName();
+                    String formattedAppointment2 = StringResources.formattedString(2131952165,
+                            new Object[]{inputName2 != null ? inputName2 : emptyText}, composer);
+                    TextStyle3 textStyle2 = ((TextStyles) composer.consume(typographyLocal)).body;
+                    Texts.text(formattedAppointment2, null, ((ColorPalette) composer.consume(LocalColors.local)).subtitleColor, 0L,
+                            null, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle2, composer, 0, 3120, 55290);
+                }
+            }
+            composer.end(false);
+
+            // 4 is reused for the spacer, the badge's modifier and the menu button's modifier.
+            float g2 = 4;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, g2));
+
+            // Badge text and colors depend on the appointment's state.
+            BadgeStyle badge = AppointmentBadges.badgeStyle(appointment, composer);
+            CornerShape badgeShape = Paddings.badgeShape;
+            Modifier badgeModifier = androidx.compose.foundation.layout.f_2.k(
+                    androidx.compose.foundation.a_2.b(companion, badge.background, badgeShape), 8, g2);
+            TextStyle3 labelStyle = ((TextStyles) composer.consume(typographyLocal)).label;
+            Texts.text(badge.text, badgeModifier, badge.textColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    labelStyle, composer, 0, 3120, 55288);
+
+            composer.end(true);
+
+            composer.startReplaceGroup(-1646806686);
+            // The menu button is shown when the appointment has details or is scheduled (status id 1).
+            moreButton: {
+                // When details is null, status must be non-null; a null status id hides the button
+                // just as any id other than 1 does.
+                if (appointment.details == null) {
+                    Integer statusId = appointment.status.getId();
+                    AppointmentState scheduled = AppointmentState.SCHEDULED;
+                    if (statusId == null || statusId.intValue() != 1) {
+                        // Leaving the block skips only the menu node; the end(false) after it
+                        // still closes the replace group.
+                        break moreButton;
+                    }
+                }
+
+                MeasurePolicy rememberBoxMeasurePolicy3 = BoxMeasurePolicy.boxMeasurePolicy(topStart, false);
+                int compositeKeyHash4 = composer.compoundKeyHash;
+                CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                Modifier materializedModifier4 = ComposedModifiers.materializeModifier(composer, companion);
+                ComposeNodeCompanion.companion.getClass();
+                Function0 constructor2 = ComposeNodeFactories.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor2);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtils.update(ComposeNodeFactories.setMeasurePolicy, composer, rememberBoxMeasurePolicy3);
+                ComposerUtils.update(ComposeNodeFactories.setCompositionLocalMap, composer, currentCompositionLocalMap4);
+                Function2 setCompositeKeyHash2 = ComposeNodeFactories.setCompositeKeyHash;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                    StringConcat.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash2);
+                }
+                ComposerUtils.update(ComposeNodeFactories.setModifier, composer, materializedModifier4);
+
+                AppComponents.iconButton(onClickMore, androidx.compose.foundation.layout.f_2.j(companion, g2), false, null, null, null,
+                        ComposableLambdas.composableLambda(-1560225941, new ContentLambda(content, 3), composer), composer, 1572918, 60);
+                // Closes the box that holds the menu button.
+                composer.end(true);
+            }
+            // Runs on both paths, balancing the replace group opened before the block.
+            composer.end(false);
+
+            // Closes the row node.
+            composer.end(true);
+
+            Modifier modifier5 = androidx.compose.foundation.layout.f_2.l(boxScopeInstance.a(companion, Alignments.bottomCenter), f3, 0.0F, 2);
+            AppComponents.divider(modifier5, 0.0F, 0L, composer, 0, 6);
+
+            // Closes the outer box node.
+            composer.end(true);
+        }
+        // The scope is null when the body read no state. Otherwise the update block re-invokes
+        // this row with the same arguments on recomposition.
+        ScopeUpdate x2 = composer.endRestartGroup();
+        if (x2 != null) {
+            x2.updateBlock = new SwitchedLambda(companion, appointment, content, onClickMore, onClickRow, changed, 5);
+        }
+    }
+
+    /**
+     * Header row with a title and an add button, followed by a lazy list of journey records. The
+     * click callbacks are optional; a bit in changed1 marks each one the caller left at its
+     * default.
+     */
+    public static final void journeyRecordsList(ModifierCompanion modifier, final List journeyRecords, boolean showHeader, boolean isCompact, Function1 onJourneyClick, Function0 onAddClick, Function1 onEditClick, Function1 onDeleteClick, Composer composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(journeyRecords, "journeyRecords");
+        composer.startRestartGroup(-150933801);
+        // Slot 0 (modifier) is forced to "static" with 6; slot 1 compares the records list by
+        // instance.
+        int i = changed | 6 | (composer.changedInstance(journeyRecords) ? 32 : 16);
+        // A boolean is compared only when the caller has not already settled its slot bits.
+        if ((changed & 0x180) == 0) {
+            i |= composer.changed(showHeader) ? 256 : 128;
+        }
+
+        if ((changed & 0xc00) == 0) {
+            i |= composer.changed(isCompact) ? 2048 : 1024;
+        }
+
+        // Bits of changed1 mark parameters that take their default value.
+        int journeyClickDefault = changed1 & 0x10;
+        Function1 onJourneyClickResolved;
+        // A defaulted callback gets its slot set to "static" (for example 0x6000), so it never
+        // counts as changed and never invalidates the list below.
+        if (journeyClickDefault != 0) {
+            i |= 0x6000;
+            onJourneyClickResolved = onJourneyClick;
+        } else {
+            onJourneyClickResolved = onJourneyClick;
+            i |= composer.changedInstance(onJourneyClick) ? 16384 : 8192;
+        }
+
+        int addClickDefault = changed1 & 0x20;
+        Function0 onAddClickResolved;
+        if (addClickDefault != 0) {
+            i |= 0x30000;
+            onAddClickResolved = onAddClick;
+        } else {
+            onAddClickResolved = onAddClick;
+            i |= composer.changedInstance(onAddClick) ? 131072 : 65536;
+        }
+
+        int editClickDefault = changed1 & 0x40;
+        if (editClickDefault != 0) {
+            i |= 0x180000;
+        } else {
+            i |= composer.changedInstance(onEditClick) ? 1048576 : 524288;
+        }
+
+        int deleteClickDefault = changed1 & 0x80;
+        Function1 onDeleteClickResolved;
+        if (deleteClickDefault != 0) {
+            i |= 0xc00000;
+            onDeleteClickResolved = onDeleteClick;
+        } else {
+            onDeleteClickResolved = onDeleteClick;
+            i |= composer.changedInstance(onDeleteClick) ? 8388608 : 4194304;
+        }
+
+        ModifierCompanion companion;
+        Function1 onEditClickResolved;
+        // 0x492492 means all eight slots are unchanged; only then is skipping allowed.
+        if ((i & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            companion = modifier;
+            onEditClickResolved = onEditClick;
+        } else {
+            companion = ModifierCompanion.INSTANCE;
+            EmptyValue empty = ComposerEmpty.empty;
+            // Default callbacks are no-ops remembered once, so their identity stays stable across
+            // recompositions.
+            if (journeyClickDefault != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == empty) {
+                    rememberedValue = new EmptyCallback(19);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                onJourneyClickResolved = (Function1) rememberedValue;
+                composer.end(false);
+            }
+            if (addClickDefault != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == empty) {
+                    rememberedValue = new EmptyAction(14);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                onAddClickResolved = (Function0) rememberedValue;
+                composer.end(false);
+            }
+            if (editClickDefault != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == empty) {
+                    rememberedValue = new EmptyCallback(20);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                onEditClickResolved = (Function1) rememberedValue;
+                composer.end(false);
+            } else {
+                onEditClickResolved = onEditClick;
+            }
+            if (deleteClickDefault != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == empty) {
+                    rememberedValue = new EmptyCallback(21);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                onDeleteClickResolved = (Function1) rememberedValue;
+                composer.end(false);
+            } else {
+                onDeleteClickResolved = onDeleteClick;
+            }
+
+            // 8 is reused for the column's modifier, the row end spacer and the list item spacing.
+            float f4 = 8;
+
+            Modifier modifier2 = androidx.compose.foundation.layout.f_2.n(companion, 0.0F, 0.0F, 0.0F, f4, 7);
+
+            ColumnMeasurePolicy rememberColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignments.start, composer, 0);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifiers.materializeModifier(composer, modifier2);
+            ComposeNodeCompanion.companion.getClass();
+            Function0 constructor = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            Function2 setRcMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+            ComposerUtils.update(setRcMeasurePolicy, composer, rememberColumnMeasurePolicy2);
+
+            Function2 setCompositionLocalsMap = ComposeNodeFactories.setCompositionLocalMap;
+            ComposerUtils.update(setCompositionLocalsMap, composer, currentCompositionLocalMap);
+
+            Function2 setRcComposite = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setRcComposite);
+            }
+
+            Function2 setMaterializedModifier2 = ComposeNodeFactories.setModifier;
+            ComposerUtils.update(setMaterializedModifier2, composer, materializedModifier2);
+
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+            float f3 = 16;
+            Modifier modifier3 = androidx.compose.foundation.layout.f_2.n(fillMaxWidth, f3, 0.0F, 4, 0.0F, 10);
+            VerticalAlignment vAlignment = Alignments.centerVertically;
+            RowMeasurePolicy rememberRowMeasurePolicy = BoxLayout.rowMeasurePolicy(Arrangement2.start, vAlignment, composer, 48);
+            int compositeKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier materializedModifier3 = ComposedModifiers.materializeModifier(composer, modifier3);
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerUtils.update(setRcMeasurePolicy, composer, rememberRowMeasurePolicy);
+
+            ComposerUtils.update(setCompositionLocalsMap, composer, currentCompositionLocalMap2);
+
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                StringConcat.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setRcComposite);
+            }
+
+            ComposerUtils.update(setMaterializedModifier2, composer, materializedModifier3);
+
+            String title = StringResources.string(2131952469, composer);
+
+            TextStyle3 textStyle = ((TextStyles) composer.consume(LocalTextStyles.local)).title;
+
+            // Title text at 18sp.
+            Texts.text(title, companion, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120, 0, 65524);
+
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+
+            // A weight-1 spacer takes the free width and pushes the add button to the end of the
+            // row.
+            Spacers.spacer(composer, new LayoutWeightElement(true, 1.0F));
+
+            // Moves the onAddClick slot (bits 16–18) into slot 0 of the button. For example, a
+            // changed callback sets 131072, and 131072 >> 15 & 0xe = 4 ("changed"); a defaulted
+            // one gives 0x30000 >> 15 & 0xe = 6 ("static").
+            AppComponents.tonalIconButton(onAddClickResolved, null, false, null, null, null, JourneyListSingletons.addButtonContent, composer,
+                    i >> 15 & 0xe | 0x30000000, 510);
+            LayoutHelpers.endRowWithSpacer(composer, true, companion, f4, composer);
+
+            Modifier listModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+            SpacedArrangement spacedRowArrangement = Arrangement2.spacedBy(f4);
+            FixedPadding contentPadding = androidx.compose.foundation.layout.f_2.a(f3, 0.0F, 2);
+
+            composer.startReplaceGroup(-1224400529);
+            // The item builder is rebuilt when the list instance, showHeader, isCompact or the
+            // journey, edit or delete callback changed. onAddClick is left out because the builder
+            // does not capture it.
+            boolean invalid = composer.changedInstance(journeyRecords) | (i & 0xe000) == 16384 | (i & 0x380) == 256 | (i & 0x1c00) == 2048
+                    | (0x380000 & i) == 1048576 | (0x1c00000 & i) == 8388608;
+            Object rememberedValue = composer.rememberedValue();
+            if (invalid || rememberedValue == empty) {
+                rememberedValue = new GridContentLambda(journeyRecords, onJourneyClickResolved, showHeader, isCompact, onEditClickResolved, onDeleteClickResolved);
+                composer.updateRememberedValue(rememberedValue);
+            }
+
+            Function1 scopeRegistration = (Function1) rememberedValue;
+            composer.end(false);
+
+            LazyLists.lazyColumn(listModifier, null, contentPadding, spacedRowArrangement, null, null, false, null, scopeRegistration, composer, 24966, 490);
+            composer.end(true);
+        }
+        ScopeUpdate x2 = composer.endRestartGroup();
+        if (x2 != null) {
+            // The resolved callbacks are passed along with the original changed1, so defaulted
+            // slots resolve again from the same remembered no-ops.
+            x2.updateBlock = new JourneyRecordsRestart(companion, journeyRecords, showHeader, isCompact, onJourneyClickResolved, onAddClickResolved,
+                    onEditClickResolved, onDeleteClickResolved, changed, changed1);
+        }
+    }
+
+    /**
+     * Pull-to-refresh wrapper around the paged appointment list. The int parameter is the caller's
+     * changed mask, not data.
+     */
+    public static final void appointmentPagingList(final int i, final Function1 onClickDetail, final Function2 onClickGoTo, Composer composer, final AttachmentUiState loadStates, final ReservationFormStateFactory pagingItems, final PaddingValues paddingValues, final boolean isRefreshing) {
+        int $dirty;
+        Object rememberedValue;
+
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(loadStates, "loadStates");
+        Intrinsics.checkNotNullParameter(onClickDetail, "onClickDetail");
+        Intrinsics.checkNotNullParameter(onClickGoTo, "onClickGoTo");
+        composer.startRestartGroup(1893602212);
+        // Slot 0 is paddingValues, then pagingItems, loadStates, isRefreshing, onClickDetail and
+        // onClickGoTo, three bits each.
+        if ((i & 6) == 0) {
+            $dirty = (composer.changed(paddingValues) ? 4 : 2) | i;
+        } else {
+            $dirty = i;
+        }
+
+        if ((i & 0x30) == 0) {
+            // Bit 0x40 asks for an instance comparison of pagingItems instead of an equality
+            // check.
+            $dirty |= ((i & 0x40) == 0 ? composer.changed(pagingItems) : composer.changedInstance(pagingItems)) ? 32 : 16;
+        }
+
+        if ((i & 0x180) == 0) {
+            $dirty |= composer.changedInstance(loadStates) ? 256 : 128;
+        }
+
+        if ((i & 0xc00) == 0) {
+            $dirty |= composer.changed(isRefreshing) ? 2048 : 1024;
+        }
+
+        if ((i & 0x6000) == 0) {
+            $dirty |= composer.changedInstance(onClickDetail) ? 16384 : 8192;
+        }
+
+        if ((0x30000 & i) == 0) {
+            $dirty |= composer.changedInstance(onClickGoTo) ? 131072 : 65536;
+        }
+
+        // 0x12492 marks all six slots unchanged; any changed slot forces the body to run.
+        if ((0x12493 & $dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1849434622);
+            rememberedValue = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.empty;
+            // The short localized date formatter is created once and shared with every list item.
+            if (rememberedValue == empty) {
+                rememberedValue = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
+                composer.updateRememberedValue(rememberedValue);
+            }
+
+            DateTimeFormatter formatter = (DateTimeFormatter) rememberedValue;
+            composer.end(false);
+
+            composer.startReplaceGroup(5004770);
+            // The refresh callback is rebuilt when pagingItems is flagged as changed (32), or when
+            // instance comparison is requested and the instance differs.
+            int j = ($dirty & 0x70) != 32 && (($dirty & 0x40) == 0 || !composer.changedInstance(pagingItems)) ? 0 : 1;
+            rememberedValue = composer.rememberedValue();
+
+            if (j != 0 || rememberedValue == empty) {
+                rememberedValue = new PagerAction(pagingItems, 23);
+                composer.updateRememberedValue(rememberedValue);
+            }
+
+            Function0 refreshCallback = (Function0) rememberedValue;
+            composer.end(false);
+
+            // Remaps slot bits to the refresh box's parameter order. isRefreshing moves from bits
+            // 10–12 down to 4–6 (2048 >> 6 = 32), and paddingValues moves from bits 1–3 up to
+            // 10–12 (4 << 9 = 2048).
+            RefreshBoxes.refreshBox(null, isRefreshing, refreshCallback, paddingValues, null, null,
+                    ComposableLambdas.composableLambda(812090634,
+                            new AppointmentListContent(paddingValues, pagingItems, onClickDetail, onClickGoTo, formatter, loadStates, 13), composer),
+                    composer, $dirty >> 6 & 0x70 | 0x180000 | $dirty << 9 & 0x1c00, 49);
+        }
+        ScopeUpdate x2 = composer.endRestartGroup();
+        if (x2 != null) {
+            x2.updateBlock = new AppointmentPagingListUpdate(paddingValues, pagingItems, loadStates, isRefreshing, onClickDetail, onClickGoTo, i);
+        }
+    }
+
+    /**
+     * Payroll attachments screen: resolves its ViewModel, collects paged attachments and builds a
+     * scaffold with a top bar, a snackbar host and the list content.
+     */
+    public static final void payrollScreen(int i, Composer composer, final Navigator navigator, final ResultObserver resultRecipientSubscription) {
+        Intrinsics.checkNotNullParameter(resultRecipientSubscription, "resultRecipientSubscription");
+        composer.startRestartGroup(-983857711);
+        // Only navigator and the subscription are compared; 0x12 means both are unchanged.
+        if ((((composer.changed(navigator) ? 4 : 2) | i | (composer.changedInstance(resultRecipientSubscription) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Map toolsById = (Map) composer.consume(DefaultTypographyHolder.local);
+            PayrollType payroll = PayrollType.PAYROLL;
+            // The map may lack key 36. The tool is then null, and so are the empty-state icon and
+            // the tool passed to the top bar.
+            Tool firstTool = (Tool) toolsById.get(36);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            // Resolving a ViewModel needs a store owner in the composition; without one this
+            // throws.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras creationExtras = FontSizes.defaultCreationExtras(viewModelStoreOwner);
+            KoinScope koinScope = KoinScopes.current(composer);
+
+            composer.startReplaceableGroup(-924953623);
+            // The instance is held by the owner's ViewModelStore, so recompositions get the same
+            // ViewModel.
+            ViewModel lifecycleScope = KoinViewModelResolver.resolveViewModel(
+                    Reflection.factory.getOrCreateKotlinClass(MyJourneyAttachmentsViewModel.class),
+                    viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            composer.end(false);
+            // Closes both replaceable groups opened for the resolution, innermost first.
+            composer.end(false);
+
+            MyJourneyAttachmentsViewModel viewModel = (MyJourneyAttachmentsViewModel) lifecycleScope;
+            LifecycleOwner lifecycleOwner2 = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
+
+            ReservationFormStateFactory actionSink = PagingItemsCollector.collect(viewModel.pagingFlow, composer);
+
+            MutableState stateHolder = AppUtilsKt.collectLoadStates(actionSink, composer, 8);
+            AttachmentUiState uiState = (AttachmentUiState) stateHolder.getValue();
+            int attachmentCount = actionSink.itemCount();
+
+            DynamicIcon emptyIcon = new DynamicIcon(firstTool != null ? firstTool.icon : null);
+
+            composer.startReplaceGroup(5004770);
+            boolean actionChanged = composer.changedInstance(actionSink);
+
+            Object onExit = composer.rememberedValue();
+            EmptyValue empty = ComposerEmpty.empty;
+            // The retry action is rebuilt only when the paging collector instance changes.
+            if (actionChanged || onExit == empty) {
+                onExit = new PagerAction(actionSink, 22);
+                composer.updateRememberedValue(onExit);
+            }
+
+            Function0 onRetry = (Function0) onExit;
+            composer.end(false);
+
+            ListState errorState = ErrorStateUtils.rememberListState(uiState, attachmentCount, 0, emptyIcon, onRetry, composer, 244);
+
+            float defaultHeight = Dimens2.defaultHeight;
+            TopAppBarScrollBehavior topAppBarScrollBehavior = Dimens2.scrollBehavior(ClearAction.rememberTopBarState(composer), composer, 14);
+            composer.startReplaceGroup(1849434622);
+
+            Object rememberedHost = composer.rememberedValue();
+            // The helper creates and remembers the host state on first composition.
+            SnackbarHostState hostState = (SnackbarHostState) (rememberedHost == empty ? RememberHelper.createAndRemember(composer) : rememberedHost);
+            composer.end(false);
+
+            Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE),
+                    topAppBarScrollBehavior.nestedScrollConnection, null);
+            PaddingValues2 fabPadding = AppUtilsKt.contentInsets(composer);
+
+            AppScaffold.scaffold(nestedScroll,
+                    ComposableLambdas.composableLambda(1715009822, new PpeScreenLambda(viewModel, topAppBarScrollBehavior, navigator, firstTool, 9), composer),
+                    null, ComposableLambdas.composableLambda(-2071178660, new ActionButtonLambda(hostState, 20), composer), null, 0, 0L, 0L,
+                    fabPadding,
+                    ComposableLambdas.composableLambda(533714739, new ScholarshipScreenContent(viewModel, actionSink, resultRecipientSubscription,
+                            errorState, navigator, lifecycleOwner2, hostState, stateHolder), composer),
+                    composer, 805309488, 244);
+        }
+        ScopeUpdate str = composer.endRestartGroup();
+        if (str != null) {
+            // The restart block re-invokes the screen with the same mask, navigator and
+            // subscription.
+            str.updateBlock = new ScholarshipDialogContent(i, navigator, resultRecipientSubscription);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui4;
+
+import app.attendance.details.AppUtils;
+
+public final class BasicClassRegistrar implements Rj.d_2 {
+    public static final BasicClassRegistrar INSTANCE = new BasicClassRegistrar();
+
+    static {
+        AppUtils.makeUnmodifiableCopy(AppUtils.mapClass(DormeRaAttachmentsViewModel.class, new ActionProviderParent(1)));
+    }
+
+    // Encoding is stubbed out: it never completes normally.
+    @Override
+    public final void a(Object value, Object registry) {
+        if (value == null) {
+            Rj.e_2 actionArgs = (Rj.e_2) registry;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

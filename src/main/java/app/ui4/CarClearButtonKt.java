@@ -1,0 +1,184 @@
+package app.ui4;
+
+import app.collections.PathNodeList;
+import app.compose.ComposableLambdas;
+import app.datepicker.ItemSelectorFunctions;
+import app.error.RememberHelper;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.graphics.Color2;
+import app.icons.IconDefaults;
+import app.icons.ImageVector;
+import app.icons.ImageVectorBuilder;
+import app.internal.Intrinsics;
+import app.internal.PathBuilder;
+import app.modifier.Modifier;
+import app.modifier.ModifierCompanion;
+import app.paths.PathHelpers;
+import app.rh.actions.SolicitationCallbackAction;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerEmptyMarker;
+import app.runtime.ScopeUpdate;
+import app.ui.compose2.Brush;
+import app.ui.compose4.ActionCallback;
+import app.ui.compose4.AppComponents;
+import app.ui.event.ScreenContentLambda;
+import app.ui.reservation.ReservationCardContent;
+import br.com.zenroza.joinin.core.model.reservation.car.Car;
+
+public abstract class CarClearButtonKt {
+    public static ImageVector clearIcon;
+
+    /**
+     * Composable card for one car. car must be non-null. i carries the caller's change bits, three
+     * per parameter, and bits 8 and 0x10 of i2 mark function1 and function0 as defaulted.
+     */
+    public static final void ClearButton(
+            ModifierCompanion modifier,
+            final Car car,
+            final boolean z,
+            Function1 function1,
+            Function0 function0,
+            final Function1 function12,
+            Composer composer,
+            final int i,
+            final int i2
+    ) {
+        Intrinsics.checkNotNullParameter(car, "car");
+        composer.startRestartGroup(1902892826);
+        // Change-tracking bits for the parameters
+        int dirty = i | 6;
+        if ((i & 0x30) == 0) {
+            dirty |= composer.changedInstance(car) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            dirty |= composer.changedBoolean(z) ? 256 : 128;
+        }
+        int function1Default = i2 & 8;
+        if (function1Default != 0) {
+            // A defaulted callback gets both bits of its slot and counts as unchanged without
+            // comparison.
+            dirty |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            dirty |= composer.changedInstance(function1) ? 2048 : 1024;
+        }
+        int function0Default = i2 & 0x10;
+        if (function0Default != 0) {
+            dirty |= 0x6000;
+        } else if ((i & 0x6000) == 0) {
+            dirty |= composer.changedInstance(function0) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            dirty |= composer.changedInstance(function12) ? 131072 : 65536;
+        }
+        ModifierCompanion modifier2;
+        // Skips only when every slot has its "unchanged" bit set, bit 0 is clear (74898 under mask
+        // 0x12493), and the composer allows skipping.
+        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            modifier2 = ModifierCompanion.INSTANCE;
+            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            // Default callbacks are remembered so they keep one identity across recompositions and
+            // do not mark the card's content as changed.
+            if (function1Default != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new ItemSelectorFunctions(5);
+                    composer.updateRememberedValue(remembered);
+                }
+                function1 = (Function1) remembered;
+                composer.endGroup(false);
+            }
+            if (function0Default != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object remembered = composer.rememberedValue();
+                if (remembered == empty) {
+                    remembered = new ActionCallback(14);
+                    composer.updateRememberedValue(remembered);
+                }
+                function0 = (Function0) remembered;
+                composer.endGroup(false);
+            }
+            Modifier e = androidx.compose.foundation.layout.k_2.e(modifier2, 1.0f);
+            Boolean b = Boolean.FALSE;
+            // The card is enabled unless available is exactly FALSE. A null available counts as
+            // enabled.
+            boolean c = !Intrinsics.areEqual(car.available, b);
+            composer.startReplaceGroup(-1633490746);
+            // onClick captures function1 and car, so it is rebuilt when function1's slot reports a
+            // change (2048) or the car instance differs.
+            boolean z2 = (dirty & 0x1c00) == 2048;
+            boolean z3 = composer.changedInstance(car) | z2;
+            Object obj = composer.rememberedValue();
+            if (z3 || obj == empty) {
+                obj = new SolicitationCallbackAction(27, function1, car);
+                composer.updateRememberedValue(obj);
+            }
+            Function0 onClick = (Function0) obj;
+            composer.endGroup(false);
+            AppComponents.ClickableCard(
+                    onClick,
+                    e,
+                    c,
+                    null,
+                    null,
+                    null,
+                    null,
+                    ComposableLambdas.composableLambda(
+                            2058875473,
+                            new ReservationCardContent(car, function12, z, function0, 3),
+                            composer),
+                    composer,
+                    100663296,
+                    248);
+        }
+        // When non-null, the update block reruns ClearButton with the original i and i2 flags.
+        ScopeUpdate u = composer.endRestartGroup();
+        if (u != null) {
+            u.updateBlock = new ScreenContentLambda(
+                    modifier2,
+                    car,
+                    z,
+                    function1,
+                    function0,
+                    function12,
+                    i,
+                    i2,
+                    3);
+        }
+    }
+
+    /**
+     * Built on first call and cached in a static field without locking.
+     */
+    public static final ImageVector getClear() {
+        ImageVector imageVector = clearIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        float e = 24.0f;
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder(
+                "Outlined.Clear", e, e, e, e, 0L, 0, false, 96);
+        PathNodeList emptyPath = IconDefaults.emptyPath;
+        Brush brush = new Brush(Color2.DEFAULT_COLOR);
+        // X glyph on a 24 by 24 viewport centred at (12,12). Its corners sit 1.41 in from each end
+        // of the 5..19 range, which sets the stroke width.
+        PathBuilder pathBuilder = RememberHelper.moveToThenLineTo(19.0f, 6.41f, 17.59f, 5.0f);
+        pathBuilder.lineTo(12.0f, 10.59f);
+        pathBuilder.lineTo(6.41f, 5.0f);
+        pathBuilder.lineTo(5.0f, 6.41f);
+        pathBuilder.lineTo(10.59f, 12.0f);
+        pathBuilder.lineTo(5.0f, 17.59f);
+        pathBuilder.lineTo(6.41f, 19.0f);
+        pathBuilder.lineTo(12.0f, 13.41f);
+        pathBuilder.lineTo(17.59f, 19.0f);
+        pathBuilder.lineTo(19.0f, 17.59f);
+        PathHelpers.lineToAndClose(pathBuilder, 13.41f, 12.0f, 19.0f, 6.41f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        return clearIcon = imageVectorBuilder.build();
+    }
+}

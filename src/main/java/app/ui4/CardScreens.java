@@ -1,0 +1,190 @@
+package app.ui4;
+
+import app.ui.screens.ActionLambda;
+import androidx.compose.foundation.layout.FillElement;
+import app.journey.ui.AnimatedItemContent;
+import app.ui.compose4.Buttons;
+import app.ui.compose4.ClickAction;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.PinnedScrollBehavior;
+import app.ui.compose4.TopBarStates;
+import app.ui.content2.GridContentLambda;
+import app.ui.content2.InsetsContentLambda;
+import cards.CardViewModel;
+import common.LayoutHelpers;
+import app.ui.dependent.DependentScreenContent;
+import core.Intrinsics;
+import core.Reflection;
+import app.ui.salvo.FeedCardLambda;
+import flows.FlowStates;
+import functions.Function0;
+import functions.Function1;
+import grid.CornerSize2;
+import grid.LazyGrid;
+import handlers.CardActions;
+import inject.InjectionScope;
+import items.CardItems;
+import lambdas.ComposableLambdas;
+import layout.Arrangement;
+import layout.Arrangement2;
+import layout.Padding;
+import layout.PaddingValues;
+import layout.PaddingValues2;
+import layout.SpacedArrangement;
+import locals.Locals;
+import modifier.Alignments;
+import modifier.Modifier;
+import modifier.Modifiers;
+import navigation.Navigator;
+import restart.GroupRestartLambda;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.Remembered;
+import runtime.ScopeUpdate;
+import app.ui.errorstate.Scaffold;
+import scopes.InjectionScopes;
+import app.ui.content.ComposeLambda;
+import session.SessionStore;
+import session.SessionStoreImpl;
+import theme.SwitchTheme;
+import typing.TypeFlexibility;
+
+public abstract class CardScreens {
+    /**
+     * The final int holds three change bits per parameter: 2 or 4 for paddingValues, 16 or 32 for
+     * items, 128 or 256 for onClickCard.
+     */
+    public static final void CardListContent(PaddingValues paddingValues, CardItems items, Function1 onClickCard, Composer composer, int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
+        composer.startRestartGroup(648209628);
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(paddingValues) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(items) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changedInstance(onClickCard) ? 256 : 128;
+        }
+        // Mask 147 requires bit 0 clear and all three parameters unchanged before skipping.
+        if ((i2 & 147) != 146 || !composer.getSkipping()) {
+            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+            float f2 = 16;
+            // 16 is added on every side to the caller's padding. A caller top of 56 becomes 72.
+            Padding contentPadding = LayoutHelpers.plus(paddingValues, new Padding(f2, f2, f2, f2), composer);
+            CornerSize2 cornerSize2 = new CornerSize2(150);
+            Arrangement arrangement = Arrangement2.DEFAULT;
+            SpacedArrangement top = Arrangement2.spacedByAligned(f2, Alignments.CenterHorizontally);
+            SpacedArrangement bottom = Arrangement2.spacedBy(f2);
+            composer.startReplaceGroup(-1633490746);
+            // The item lambda is rebuilt only when items (32 under mask 112) or onClickCard (256
+            // under mask 896) is reported changed. Otherwise the remembered one is reused.
+            boolean invalid = (((i2 & 112) == 32) | ((i2 & 896) == 256)) | false;
+            Object value = composer.rememberedValue();
+            if (invalid || value == Remembered.EMPTY) {
+                value = new GridContentLambda(0, items, onClickCard);
+                composer.updateRememberedValue(value);
+            }
+            Function1 itemContent = (Function1) value;
+            composer.end(false);
+            LazyGrid.verticalGrid(cornerSize2, fillElement, null, contentPadding, bottom, top, null, false, null, itemContent, composer, 1769520, 0, 916);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // A restart replays with the same arguments and the original caller bits.
+            scopeUpdate.block = new GroupRestartLambda(paddingValues, items, onClickCard, i, 7);
+        }
+    }
+
+    public static final void CardDetailScreen(CardViewModel viewModel, CardActions composeLambda, Navigator navigator, Composer composer, int i) {
+        composer.startRestartGroup(780420066);
+        int i2 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(composeLambda) ? 32 : 16) | (composer.changed(navigator) ? 256 : 128);
+        if ((i2 & 147) != 146 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-1168520582);
+            InjectionScope scope = InjectionScopes.currentScope(composer);
+            composer.startReplaceableGroup(855682618);
+            // The session store is looked up once and looked up again only when the injection
+            // scope changes.
+            boolean invalid = composer.changed(null) | composer.changed(scope);
+            Object value = composer.rememberedValue();
+            if (invalid || value == Remembered.EMPTY) {
+                value = scope.resolve(Reflection.factory.getOrCreateKotlinClass(SessionStore.class), null);
+                composer.updateRememberedValue(value);
+            }
+            composer.end(false);
+            composer.end(false);
+            SessionStore sessionStore = (SessionStore) value;
+            float topBarHeight = Dimens2.topBarHeight;
+            PinnedScrollBehavior formState = Dimens2.pinnedScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 14);
+            MutableState tools = FlowStates.collectAsStateWithLifecycle(viewModel.tools, composer, 0);
+            // The bound SessionStore must be a SessionStoreImpl, or this cast throws.
+            MutableState current = FlowStates.collectAsStateWithLifecycle(((SessionStoreImpl) sessionStore).current, composer, 0);
+            MutableState loading = FlowStates.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
+            // The content padding from the composition local goes to the bottom-bar slot.
+            PaddingValues paddingValues = (PaddingValues) composer.consume(Locals.LocalContentPadding);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(LayoutHelpers.fillScreen(Modifiers.EMPTY), formState.nestedScrollConnection, null);
+            PaddingValues2 insets = LayoutHelpers.windowInsets(composer);
+            Scaffold.layout(modifier, ComposableLambdas.composableLambda(-2131533387, new ComposeLambda(formState, composeLambda, current, 20), composer), ComposableLambdas.composableLambda(-1165970570, new InsetsContentLambda(paddingValues, 0), composer), null, null, 0, 0L, 0L, insets, ComposableLambdas.composableLambda(-1908295232, new DependentScreenContent(navigator, loading, tools, 2), composer), composer, 805306800, 248);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.block = new ActionLambda(viewModel, composeLambda, navigator, i, 9);
+        }
+    }
+
+    public static final boolean isFlexible(TypeFlexibility flexibility) {
+        // Anything other than INFLEXIBLE counts as flexible, including null.
+        return flexibility != TypeFlexibility.INFLEXIBLE;
+    }
+
+    /**
+     * Bit 2 of i2 means function0 was omitted and a default must be used.
+     */
+    public static final void SimpleButton(Modifier modifier, Function0 function0, Composer composer, int i, int i2) {
+        int i3;
+        composer.startRestartGroup(1305967758);
+        int i4 = i2 & 2;
+        if (i4 != 0) {
+            // 48 marks the omitted parameter as static, so it never counts as changed.
+            i3 = i | 48;
+        } else {
+            i3 = i | (composer.changedInstance(function0) ? 32 : 16);
+        }
+        // Mask 19 checks bit 0 and modifier's "unchanged" bit. function0's bit 16 is already set
+        // by either branch above.
+        if ((i3 & 19) != 18 || !composer.getSkipping()) {
+            if (i4 != 0) {
+                // No click handler given: fall back to a remembered default action.
+                composer.startReplaceGroup(1849434622);
+                Object value = composer.rememberedValue();
+                // The fallback is created only on first composition, so its identity stays stable
+                // across recompositions.
+                if (value == Remembered.EMPTY) {
+                    value = new ClickAction(14);
+                    composer.updateRememberedValue(value);
+                }
+                function0 = (Function0) value;
+                composer.end(false);
+            }
+            Buttons.button(modifier, null, Buttons.buttonColors(SwitchTheme.accentColor((ColorScheme) composer.consume(LocalColors.LOCAL), composer), 0L, composer, 0, 14), Buttons.buttonStyle(62, 0), null, ComposableLambdas.composableLambda(1147424640, new FeedCardLambda(1, function0), composer), composer, 196614, 18);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Passing the original i and i2 reapplies the default on restart.
+            scopeUpdate.block = new AnimatedItemContent(modifier, function0, i, i2, 0);
+        }
+    }
+}

@@ -1,0 +1,387 @@
+package app.ui4;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.auth.model.RecordUploadQueueEntity;
+import app.collections.EmptyList;
+import app.composeutil.NodeUpdates;
+import app.di.Scope;
+import app.di.compose.ScopeProviders;
+import app.di.viewmodel.ViewModelResolver;
+import app.error.RememberHelper;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.graphics.ComposeErrorFactory;
+import app.journey.ui.DateInfoCard;
+import app.journey.ui.ItemSectionContent;
+import app.lang.Intrinsics;
+import app.lang.PathBuilder;
+import app.lang.Reflection;
+import app.layout.Arrangement;
+import app.layout.Boxes;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.Columns;
+import app.layout.PaddingValues;
+import app.layout.Spacers;
+import app.layout.WindowInsets;
+import app.lifecycle.ViewModel;
+import app.lifecycle.ViewModelStoreOwner;
+import app.lifecycle.compose.ViewModelOwners;
+import app.lifecycle.extras.CreationExtras;
+import app.lifecycle.runtime.FlowStates;
+import app.navigation.NavController;
+import app.passwordrecovery3.PasswordRecoveryCallback;
+import app.passwordrecovery3.PasswordRecoveryComposables;
+import app.passwordrecovery3.PasswordRecoveryFormContent;
+import app.passwordrecovery3.PasswordRecoveryScaffoldContent;
+import app.passwordrecovery3.PasswordRecoveryStepContent;
+import app.passwordrecovery3.PhoneVerificationViewModel;
+import app.resources.StringResources;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.CompositionLocal;
+import app.runtime.CompositionLocalMap;
+import app.runtime.EmptySlot;
+import app.runtime.MutableState;
+import app.runtime.ScopeUpdate;
+import app.runtime.Updater;
+import app.runtime.lambdas.ComposableLambdas;
+import app.text.TextStyle;
+import app.text.input.Shape;
+import app.text.input.ShapeDefaults;
+import app.text.style.SemanticsBuilder;
+import app.ui.checks.Preconditions;
+import app.ui.components2.BadgeLambda;
+import app.ui.compose2.Brush;
+import app.ui.compose2.Color2;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.EmptyAction;
+import app.ui.compose4.Icon;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.ScrollState;
+import app.ui.compose4.SnackbarHostState;
+import app.ui.compose4.Text;
+import app.ui.compose4.Typography;
+import app.ui.errorstate.Scaffold;
+import app.ui.forms.FormComponents;
+import app.ui.insets.ScreenInsets;
+import app.ui.layout.AuthUrlBuilder;
+import app.ui.layout.ScrollModifiers;
+import app.ui.measure.MeasurePolicy;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.ComposedModifiers;
+import app.ui.modifier.HorizontalAlignment;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.node.ComposeUiNode;
+import app.ui.node.ComposeUiNodeCompanion;
+import app.ui.shape.Paddings;
+import app.ui.shortcuts.ComposeShortcuts;
+import app.ui.snackbar.SnackbarHostContent;
+import app.ui.util.FontSizes;
+import app.vector.IconDefaults;
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
+import app.verification.VerificationCodeContentRecompose;
+import theme.SwitchTheme;
+
+public abstract class ClockInScreens {
+
+    public static final void PendingClockInButton(ModifierCompanion modifier, RecordUploadQueueEntity pendingClockIn, Function0 onClickRecord, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(pendingClockIn, "pendingClockIn");
+        Intrinsics.checkNotNullParameter(onClickRecord, "onClickRecord");
+        composer.startRestartGroup(-880251022);
+        int dirty = changed | 6 | (composer.changedInstance(pendingClockIn) ? 32 : 16) | (composer.changedInstance(onClickRecord) ? 256 : 128);
+        ModifierCompanion usedModifier;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            usedModifier = ModifierCompanion.INSTANCE;
+            AppComponents.actionButton(onClickRecord, usedModifier, false, null,
+                    AppComponents.buttonColors(SwitchTheme.getUncheckedTrackColor((ColorScheme) composer.consume(LocalColors.current), composer), 0L, composer, 0, 14),
+                    AppComponents.buttonPadding(62, 0), null,
+                    ComposableLambdas.composableLambda(2032354599, new DateInfoCard(pendingClockIn, 1), composer), composer,
+                    dirty >> 6 & 0xe | 0x6000030, 204);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Recomposes with the same arguments
+            scopeUpdate.updateBlock = new ItemSectionContent(usedModifier, pendingClockIn, onClickRecord, changed, 1);
+        }
+    }
+
+    public static final void VerificationCodeContent(PaddingValues paddingValues, String code, Function1 onCodeChange, String errorText,
+            Function0 onClickValidate, Function0 onClickFilledValidate, Function0 onResendCode, int resendDelay,
+            Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(onCodeChange, "onCodeChange");
+        Intrinsics.checkNotNullParameter(onClickValidate, "onClickValidate");
+        Intrinsics.checkNotNullParameter(onClickFilledValidate, "onClickFilledValidate");
+        Intrinsics.checkNotNullParameter(onResendCode, "onResendCode");
+        composer.startRestartGroup(974929853);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(code) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onCodeChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(errorText) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onClickValidate) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onClickFilledValidate) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(onResendCode) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInt(resendDelay) ? 8388608 : 4194304;
+        }
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.f_2.i(androidx.compose.foundation.layout.k_2.c, paddingValues),
+                    ScrollModifiers.rememberScrollState(composer), 14);
+            float f = 24;
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.j(scrollModifier, f);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, columnModifier);
+            ComposeUiNode.companion.getClass();
+            Function0 constructor = ComposeUiNodeCompanion.constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setCompositionLocalMap = ComposeUiNodeCompanion.setCompositionLocalMap;
+            Updater.set(setCompositionLocalMap, composer, columnLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                NodeUpdates.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            Function2 setModifier = ComposeUiNodeCompanion.setModifier;
+            Updater.set(setModifier, composer, columnMaterialized);
+            CompositionLocal localColors = LocalColors.current;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(modifierCompanion, ((ColorScheme) composer.consume(localColors)).background, Paddings.rectangle);
+            float f3 = 8;
+            Modifier paddedBackground = androidx.compose.foundation.layout.f_2.j(backgroundModifier, f3);
+            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            Modifier boxModifier = AuthUrlBuilder.align(centerHorizontally, paddedBackground);
+            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifiers.materializeModifier(composer, boxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setCompositionLocalMap, composer, boxLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                NodeUpdates.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(setModifier, composer, boxMaterialized);
+            float f4 = 32;
+            Modifier iconModifier = androidx.compose.foundation.layout.k_2.o(modifierCompanion, f4);
+            ImageVector passwordIcon = PasswordIcons.cachedIcon;
+            if (passwordIcon == null) {
+                // Builds the "Outlined.Password" icon once and caches it
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Password", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                EmptyList emptyPath = IconDefaults.emptyPath;
+                Brush fill = new Brush(Color2.black);
+                PathBuilder path = new PathBuilder(2, (byte) 0);
+                path.moveTo(2.0F, 17.0F);
+                path.horizontalLineToRelative(20.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineTo(2.0F);
+                path.verticalLineTo(17.0F);
+                path.close();
+                path.moveTo(3.15F, 12.95F);
+                path.lineTo(4.0F, 11.47F);
+                path.lineToRelative(0.85F, 1.48F);
+                path.lineToRelative(1.3F, -0.75F);
+                path.lineTo(5.3F, 10.72F);
+                path.horizontalLineTo(7.0F);
+                path.verticalLineToRelative(-1.5F);
+                path.horizontalLineTo(5.3F);
+                path.lineToRelative(0.85F, -1.47F);
+                path.lineTo(4.85F, 7.0F);
+                path.lineTo(4.0F, 8.47F);
+                path.lineTo(3.15F, 7.0F);
+                path.lineToRelative(-1.3F, 0.75F);
+                path.lineTo(2.7F, 9.22F);
+                path.horizontalLineTo(1.0F);
+                path.verticalLineToRelative(1.5F);
+                path.horizontalLineToRelative(1.7F);
+                ComposeErrorFactory.arcTo(path, 1.85F, 12.2F, 3.15F, 12.95F);
+                path.moveTo(9.85F, 12.2F);
+                path.lineToRelative(1.3F, 0.75F);
+                path.lineTo(12.0F, 11.47F);
+                path.lineToRelative(0.85F, 1.48F);
+                path.lineToRelative(1.3F, -0.75F);
+                path.lineToRelative(-0.85F, -1.48F);
+                path.horizontalLineTo(15.0F);
+                path.verticalLineToRelative(-1.5F);
+                path.horizontalLineToRelative(-1.7F);
+                path.lineToRelative(0.85F, -1.47F);
+                path.lineTo(12.85F, 7.0F);
+                path.lineTo(12.0F, 8.47F);
+                path.lineTo(11.15F, 7.0F);
+                path.lineToRelative(-1.3F, 0.75F);
+                path.lineToRelative(0.85F, 1.47F);
+                path.horizontalLineTo(9.0F);
+                path.verticalLineToRelative(1.5F);
+                path.horizontalLineToRelative(1.7F);
+                path.lineTo(9.85F, 12.2F);
+                path.close();
+                path.moveTo(23.0F, 9.22F);
+                path.horizontalLineToRelative(-1.7F);
+                path.lineToRelative(0.85F, -1.47F);
+                path.lineTo(20.85F, 7.0F);
+                path.lineTo(20.0F, 8.47F);
+                path.lineTo(19.15F, 7.0F);
+                path.lineToRelative(-1.3F, 0.75F);
+                path.lineToRelative(0.85F, 1.47F);
+                path.horizontalLineTo(17.0F);
+                path.verticalLineToRelative(1.5F);
+                path.horizontalLineToRelative(1.7F);
+                path.lineToRelative(-0.85F, 1.48F);
+                path.lineToRelative(1.3F, 0.75F);
+                path.lineTo(20.0F, 11.47F);
+                path.lineToRelative(0.85F, 1.48F);
+                path.lineToRelative(1.3F, -0.75F);
+                path.lineToRelative(-0.85F, -1.48F);
+                path.horizontalLineTo(23.0F);
+                path.verticalLineTo(9.22F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                passwordIcon = builder.build();
+                PasswordIcons.cachedIcon = passwordIcon;
+            }
+            Icon.icon(passwordIcon, null, iconModifier, ((ColorScheme) composer.consume(localColors)).primary, composer, 432, 0);
+            composer.end(true);
+            String title = StringResources.stringResource(2131951930, composer);
+            TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.current)).titleLarge;
+            Text.text(title,
+                    androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.n(modifierCompanion, 0.0F, f, 0.0F,
+                    0.0F, 13), 1.0F), 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+                    65020);
+            Text.text(StringResources.stringResource(2131951931, composer),
+                    AuthUrlBuilder.align(centerHorizontally, androidx.compose.foundation.layout.f_2.n(modifierCompanion, 0.0F, f, 0.0F, f4, 5)), 0L, 0L, null, null,
+                    null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130556);
+            Shape shape = ShapeDefaults.defaultShape;
+            composer.startReplaceGroup(5004770);
+            int filledValidateChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = ComposerCompanion.empty;
+            if (filledValidateChanged != 0 || remembered == empty) {
+                remembered = new PasswordRecoveryCallback(onClickFilledValidate, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onFilled = (Function0) remembered;
+            composer.end(false);
+            FormComponents.OutlinedTextInput(null, code, onCodeChange, 0, onFilled, errorText, null, 0L, null, false, false, shape, true, false, false, null, composer,
+                    dirty & 0x3f0 | 0x70000 & dirty << 6, 3504, 51145);
+            float f5 = 42;
+            String resendLabel = ComposeShortcuts.spacerThenString(modifierCompanion, f5, composer, 2131952084, composer);
+            long fontSize = FontSizes.sp(12);
+            Text.text(resendLabel, androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F), 0L, fontSize, null, null, null, 0L, new SemanticsBuilder(3),
+                    0L, 0, false, 0, 0, null, composer, 3120, 0, 130548);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, f3));
+            if (resendDelay > 0) {
+                // Resending is not available yet: a button that does nothing shows the remaining delay
+                composer.startReplaceGroup(-1286834898);
+                HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
+                composer.startReplaceGroup(1849434622);
+                Object rememberedAction = composer.rememberedValue();
+                if (rememberedAction == empty) {
+                    rememberedAction = new EmptyAction(14);
+                    composer.updateRememberedValue(rememberedAction);
+                }
+                Function0 waitingClick = (Function0) rememberedAction;
+                composer.end(false);
+                AppComponents.textButton(waitingClick, element, false, null, null, null, ComposableLambdas.composableLambda(-924150901, new BadgeLambda(resendDelay, 3), composer), composer,
+                        805306758, 504);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1286542320);
+                AppComponents.textButton(onResendCode, new HorizontalAlignElement(centerHorizontally), false, null, null, null, PasswordRecoveryComposables.defaultContent, composer,
+                        dirty >> 18 & 0xe | 0x30000000, 508);
+                composer.end(false);
+            }
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            Spacers.spacer(composer, new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.k_2.g(modifierCompanion, f5));
+            AppComponents.outlinedButton(onClickValidate, androidx.compose.foundation.layout.k_2.e(modifierCompanion, 1.0F), false, null, null, null, null, null,
+                    PasswordRecoveryComposables.trailingContent, composer, dirty >> 12 & 0xe | 0x30000030, 508);
+            composer.end(true);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new VerificationCodeContentRecompose(paddingValues, code, onCodeChange, errorText, onClickValidate, onClickFilledValidate, onResendCode, resendDelay, changed);
+        }
+    }
+
+    public static final void ClockInViewModelScreen(NavController navController, Composer composer, int changed) {
+        composer.startRestartGroup(1924128795);
+        if (((changed | (composer.changed(navController) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner viewModelStoreOwner = ViewModelOwners.current(composer);
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras creationExtras = FontSizes.defaultExtras(viewModelStoreOwner);
+            Scope scope = ScopeProviders.currentScope(composer);
+            composer.startReplaceableGroup(-924953623);
+            ViewModel viewModel = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(PhoneVerificationViewModel.class),
+                    viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
+            composer.end(false);
+            composer.end(false);
+            PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) viewModel;
+            float baseSize = Dimens2.baseSize;
+            ScrollState scrollState = ComposeShortcuts.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            Object remembered = composer.rememberedValue();
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == ComposerCompanion.empty ? RememberHelper.rememberSnackbarHostState(composer) : remembered);
+            composer.end(false);
+            MutableState loadingState = FlowStates.collectAsState(phoneVerificationViewModel.loading, composer, 0);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(ScreenInsets.screenModifier(ModifierCompanion.INSTANCE), scrollState.connection, null);
+            WindowInsets contentInsets = ScreenInsets.contentInsets(composer);
+            Scaffold.scaffold(modifier, ComposableLambdas.composableLambda(373625128, new PasswordRecoveryFormContent(scrollState, navController, loadingState), composer), null,
+                    ComposableLambdas.composableLambda(-412372762, new SnackbarHostContent(snackbarHostState, 17), composer), null, 0, 0L, 0L, contentInsets,
+                    ComposableLambdas.composableLambda(-1987222787, new PasswordRecoveryScaffoldContent(phoneVerificationViewModel, navController, snackbarHostState), composer),
+                    composer, 805309488, 244);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateBlock = new PasswordRecoveryStepContent(navController, changed);
+        }
+    }
+}

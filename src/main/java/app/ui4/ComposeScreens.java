@@ -1,0 +1,232 @@
+package app.ui4;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.common2.AppUtilsKt;
+import app.ddi.CountryPickerViewModel;
+import app.error.RememberHelper;
+import app.navigation.observers.ResultSaver;
+import app.ui.compose4.ClearAction;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.ScrollState;
+import extras.CreationExtras;
+import fonts.FontSizes;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import intrinsics.KotlinReflection;
+import itemcontent.PaddingRestartLambda;
+import keys.StringConcat;
+import koin.ViewModelExtras;
+import lambdas.ComposableLambdas;
+import layout.Arrangement2;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.PaddingValues2;
+import layout.PaddingValuesImpl;
+import layout.SpacedArrangement;
+import lazylist.LazyListKt;
+import lifecycle.LiveValue;
+import lifecycle.ViewModelBase;
+import lifecycle.ViewModelStoreOwner;
+import listcontent.ListContentLambda;
+import listcontent.ListRestartLambda;
+import modifier.Alignment;
+import modifier.ComposedModifiers;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import recompose.RestartLambda;
+import resolver.KoinViewModelResolver;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScope;
+import savedstate.SavedStateRegistryOwner;
+import scaffold.ListState2;
+import screencontent.ContentLambda;
+import topbar.TopBarLambda;
+import tracing.Operation;
+import tracing.TracedTask;
+import tracing.Tracer;
+import viewmodelowner.LocalViewModelStoreOwner;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public abstract class ComposeScreens {
+    /**
+     * Lays out a column with a section header above a spaced lazy list of the queue. Every row
+     * gets onClickRecord through the remembered content lambda.
+     */
+    public static final void PendingJourneyContent(ModifierCompanion modifierCompanion, List pendingJourneyQueue, Function1 onClickRecord, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(pendingJourneyQueue, "pendingJourneyQueue");
+        Intrinsics.checkNotNullParameter(onClickRecord, "onClickRecord");
+        composer.startRestartGroup(-2014970349);
+        // The modifier parameter is always treated as defaulted.
+        int dirty = changed | 6 | (composer.changedInstance(pendingJourneyQueue) ? 32 : 16) | (composer.changedInstance(onClickRecord) ? 256 : 128);
+        ModifierCompanion modifier;
+        // Mask 147 keeps the force bit and one bit per argument. 146 means all three arguments
+        // were reported unchanged, so the previous output is reused.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            // On skip the caller's modifier is kept for the restart lambda.
+            modifier = modifierCompanion;
+        } else {
+            // On the compose path the passed modifier is replaced by the companion, and the
+            // restart lambda then carries that value.
+            modifier = ModifierCompanion.INSTANCE;
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            ComposeNodeCompanion.companion.getClass();
+            Function0 factory = ComposeNodeFactories.constructor;
+            // A node is created only while inserting. Otherwise the existing node is reused and
+            // only changed properties are set.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.update(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
+            ComposerUtils.update(ComposeNodeFactories.setLocalMap, composer, localMap);
+            Function2 setKeyHash = ComposeNodeFactories.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUtils.update(ComposeNodeFactories.setModifier, composer, materialized);
+            SectionHeader.show(null, composer, 0);
+            // One spacing value feeds both the list modifier and the gap between rows.
+            float spacing = 8;
+            Modifier listModifier = RememberHelper.spacerThenFillWidth(modifier, spacing, composer, modifier, 1.0f);
+            SpacedArrangement arrangement = Arrangement2.spacedBy(spacing);
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.f_2.a(16, 0.0f, 2);
+            composer.startReplaceGroup(-1633490746);
+            // The row lambda is rebuilt only when onClickRecord or the queue instance changed.
+            // Otherwise the remembered lambda is reused.
+            boolean invalid = ((dirty & 896) == 256) | composer.changedInstance(pendingJourneyQueue);
+            Object content = composer.rememberedValue();
+            if (invalid || content == ComposerEmpty.VALUE) {
+                content = new ListContentLambda(1, onClickRecord, pendingJourneyQueue);
+                composer.updateRememberedValue(content);
+            }
+            Function1 listContent = (Function1) content;
+            // This closes the replace group before the list call. end(true) below closes the node.
+            composer.end(false);
+            LazyListKt.spacedLazyColumn(listModifier, null, contentPadding, arrangement, null, null, false, null, listContent, composer, 24966, 490);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Re-running with the original changed flags rebuilds the same dirty state on
+            // recomposition.
+            scope.block = new ListRestartLambda(modifier, pendingJourneyQueue, onClickRecord, changed, 1);
+        }
+    }
+
+    /**
+     * Fills the available space with a lazy list of items, padded by paddingValues.
+     */
+    public static final void ItemListContent(PaddingValues paddingValues, List items, Function1 onClickSelect, Composer composer, int changed) {
+        int dirty;
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onClickSelect, "onClickSelect");
+        composer.startRestartGroup(1950306720);
+        // An argument is compared only when the caller has not already supplied its state in
+        // changed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(paddingValues) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(items) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onClickSelect) ? 256 : 128;
+        }
+        // Composes unless all three arguments are known unchanged and skipping is allowed.
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
+            FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+            composer.startReplaceGroup(-1633490746);
+            // The row lambda is rebuilt only when onClickSelect or the items instance changed.
+            boolean invalid = ((dirty & 896) == 256) | composer.changedInstance(items);
+            Object content = composer.rememberedValue();
+            if (invalid || content == ComposerEmpty.VALUE) {
+                content = new ListContentLambda(5, onClickSelect, items);
+                composer.updateRememberedValue(content);
+            }
+            Function1 listContent = (Function1) content;
+            composer.end(false);
+            // Shifting by 6 moves the paddingValues change bits from this function's first slot
+            // into the third-argument slot of lazyColumn.
+            LazyListKt.lazyColumn(fillElement, null, paddingValues, false, null, null, null, false, null, listContent, composer, (dirty << 6) & 896 | 6, 506);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new PaddingRestartLambda(paddingValues, items, onClickSelect, changed, 1);
+        }
+    }
+
+    /**
+     * Resolves the picker view model from the nearest store owner. It builds a top bar and content
+     * that share one scroll state and resultSaver.
+     */
+    public static final void ViewModelContent(ResultSaver resultSaver, Composer composer, int changed) {
+        composer.startRestartGroup(1417909156);
+        if (((changed | (composer.changedInstance(resultSaver) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
+            // Throws rather than resolving a view model with no store to hold it.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            SavedStateRegistryOwner saveStateRegistryOwner = FontSizes.ownerOf(owner);
+            CreationExtras extras = ViewModelExtras.current(composer);
+            composer.startReplaceableGroup(-924953623);
+            // The instance is scoped to the owner's store, so recomposition gets the same one
+            // back.
+            ViewModelBase viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(CountryPickerViewModel.class), owner.getViewModelStore(), saveStateRegistryOwner, extras);
+            composer.end(false);
+            // The inner resolve group and the outer group close in reverse order of opening.
+            composer.end(false);
+            CountryPickerViewModel countryPickerViewModel = (CountryPickerViewModel) viewModelBase;
+            float height = Dimens2.height;
+            ScrollState scrollState = Dimens2.scrollBehavior(ClearAction.rememberState(composer), composer, 2);
+            // The nested scroll connection lets scrolling in the content drive the top bar's
+            // scroll behavior.
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(AppUtilsKt.withInsets(ModifierCompanion.INSTANCE), scrollState.nestedScrollConnection, null);
+            PaddingValues2 paddingValues = AppUtilsKt.windowInsets(composer);
+            ListState2.compose(modifier, ComposableLambdas.composableLambda(-1264544335, new TopBarLambda(countryPickerViewModel, scrollState, resultSaver, 4), composer), null, null, null, 0, 0L, 0L, paddingValues,
+                    ComposableLambdas.composableLambda(-579395450, new ContentLambda(28, countryPickerViewModel, resultSaver), composer), composer, 805306416, 252);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(resultSaver, changed, 11);
+        }
+    }
+
+    /**
+     * Returns at once without waiting for block. The task is submitted with a live value that
+     * starts as IN_PROGRESS.
+     */
+    public static final Operation runTraced(Tracer tracer, String label, Executor executor, Function0 block) {
+        Intrinsics.checkNotNullParameter(tracer, "tracer");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        LiveValue liveValue = new LiveValue(Operation.IN_PROGRESS);
+        KoinViewModelResolver.submitFuture(new TracedTask(executor, tracer, label, block, liveValue, 0));
+        return new Operation(0);
+    }
+}

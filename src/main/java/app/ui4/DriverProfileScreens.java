@@ -1,0 +1,636 @@
+package app.ui4;
+
+import app.ui.compose4.ColorPalette;
+import app.ui.compose4.ColorPaletteLocals;
+import app.ui.compose4.FloatingButtons;
+import app.ui.compose4.IconComponents;
+import app.ui.compose4.MaterialComponents;
+import app.ui.compose4.TextComponents;
+import app.ui.compose4.ThemeTypography;
+import app.ui.compose4.ThemeTypographyLocals;
+
+import app.ui.compose.ActionWrapper;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import br.com.zenroza.joinin.core.model.auth.CurrentUser;
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.core.Photo;
+import br.com.zenroza.joinin.core.model.profile.response.ProfileError;
+import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
+
+import checks.InlineChecks;
+import common.NestedScrolling;
+import config.BaseUrlLocals;
+import app.birthdays.DispatchLambda;
+import app.ui.forms.FormComponents;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import helpers.ComposeHelpers;
+import images.AsyncImages;
+import imaging.ImageRequest;
+import imaging.ImageRequestBuilder;
+import intrinsics.Intrinsics;
+import journey.JourneyRecordCardContent;
+import keyboard.KeyboardConfig;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.LayoutModifiers;
+import layout.PaddingValues;
+import layout.RowLayout;
+import layout.RowPolicy;
+import lifecycle.LifecycleHost;
+import lifecyclecompose.LifecycleLocals;
+import lifecyclecompose.LiveDataAdapter;
+import measure.ContentScale;
+import measure.ContentScales;
+import measure.MeasurePolicy;
+import navigation.Navigator;
+import node.UiNode;
+import node.UiNodeCompanion;
+import app.editprofile.ui.ComposableSingletons;
+import app.editprofile.ui.NavigationAction;
+import profile.ProfileContentRestart;
+import profile.ProfileFieldSetter;
+import records.JourneyRecordCardRestart;
+import resources.StringResources;
+import results.ResultEvent;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.EmptyValue;
+import runtime.LocalMap;
+import runtime.NodeUpdater;
+import runtime.ObservedState;
+import runtime.ScopeUpdate;
+import runtime.StateValue;
+import screens.ScreenRestart;
+import scroll.Scrolling;
+import shapes.CommonShapes;
+import shapes.RoundedShape;
+import shortcuts.ComposeShortcuts;
+import sizes.FontSizes;
+import spacing.SpacingHelpers;
+import strings.Strings;
+import textstyle.TextStyle;
+import theme.ThemeColors;
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import unit.ConstraintsHelper;
+import unit.ScreenDensity;
+import profile.edit.EditProfileViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable screens for the driver profile form and the journey record card. Each function pairs
+ * every start call on the Composer with an end call, and that nesting must not change between
+ * runs.
+ */
+public abstract class DriverProfileScreens {
+
+    /**
+     * Renders the scrollable profile column: title, photo with an optional edit button, license
+     * field, an expiration and category row, and two navigation buttons. The changed and changed1
+     * words give each parameter a 3-bit slot, ten per word.
+     */
+    public static final void profileContent(Modifier modifier, PaddingValues paddingValues, Photo photo,
+            boolean editing, boolean idle, Function0 onClickEditPhoto, String driverLicenseNumber,
+            Function1 onDriverLicenseValueNumber, String driverLicenseNumberError, String expiration,
+            Function1 onExpiration, String expirationError, GenericEntity entity, Function1 onCategorySelectItem,
+            List categoryItems, String categoryError, Function0 myVehicles, Function0 emergencyContacts,
+            Function0 onClickExpandedImage, Composer composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onClickEditPhoto, "onClickEditPhoto");
+        Intrinsics.checkNotNullParameter(onDriverLicenseValueNumber, "onDriverLicenseValueNumber");
+        Intrinsics.checkNotNullParameter(expiration, "expiration");
+        Intrinsics.checkNotNullParameter(onExpiration, "onExpiration");
+        Intrinsics.checkNotNullParameter(onCategorySelectItem, "onCategorySelectItem");
+        Intrinsics.checkNotNullParameter(categoryItems, "categoryItems");
+        Intrinsics.checkNotNullParameter(myVehicles, "myVehicles");
+        Intrinsics.checkNotNullParameter(emergencyContacts, "emergencyContacts");
+        Intrinsics.checkNotNullParameter(onClickExpandedImage, "onClickExpandedImage");
+        composer.startRestartGroup(-239777704);
+        // These locals hold each slot's "unchanged" flag and are reused below for the same slot
+        // positions in dirty1.
+        int bit32 = 32;
+        // Slot 0 (modifier) is forced to 6, so it is never compared and never triggers
+        // recomposition.
+        int dirtyPartial = changed | 6;
+        if ((changed & 0x30) == 0) {
+            // The caller's slot bits win when set. Otherwise compare: paddingValues sits in slot
+            // 1, so 32 means changed and 16 unchanged.
+            dirtyPartial |= composer.changed(paddingValues) ? 32 : 16;
+        }
+        int bit128 = 128;
+        if ((changed & 0x180) == 0) {
+            dirtyPartial |= composer.changed(photo) ? 256 : 128;
+        }
+        int bit1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirtyPartial |= composer.changedBoolean(editing) ? 2048 : 1024;
+        }
+        int bit8192 = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirtyPartial |= composer.changedBoolean(idle) ? 16384 : 8192;
+        }
+        int bit65536 = 65536;
+        if ((changed & 0x30000) == 0) {
+            dirtyPartial |= composer.changedInstance(onClickEditPhoto) ? 131072 : 65536;
+        }
+        int bit524288 = 524288;
+        if ((changed & 0x180000) == 0) {
+            dirtyPartial |= composer.changed(driverLicenseNumber) ? 1048576 : 524288;
+        }
+        int bit4194304 = 4194304;
+        if ((changed & 0xc00000) == 0) {
+            dirtyPartial |= composer.changedInstance(onDriverLicenseValueNumber) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirtyPartial |= composer.changed(driverLicenseNumberError) ? 67108864 : 33554432;
+        }
+        // Slot 9 (expiration) is bits 28-30: 536870912 (2^29) means changed, 268435456 (2^28)
+        // unchanged.
+        int dirty = (changed & 0x30000000) == 0
+                ? dirtyPartial | (composer.changed(expiration) ? 536870912 : 268435456) : dirtyPartial;
+        int dirty1Partial;
+        // The second word starts again at slot 0 with onExpiration: 4 means changed, 2 unchanged.
+        if ((changed1 & 6) == 0) {
+            dirty1Partial = changed1 | (composer.changedInstance(onExpiration) ? 4 : 2);
+        } else {
+            dirty1Partial = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            // The test is negated but gives the same result: 32 when expirationError changed, 16
+            // when not.
+            dirty1Partial |= !composer.changed(expirationError) ? 16 : bit32;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1Partial |= composer.changed(entity) ? 256 : bit128;
+        }
+        if ((changed1 & 0xc00) == 0) {
+            dirty1Partial |= composer.changedInstance(onCategorySelectItem) ? 2048 : bit1024;
+        }
+        if ((changed1 & 0x6000) == 0) {
+            dirty1Partial |= composer.changedInstance(categoryItems) ? 16384 : bit8192;
+        }
+        if ((changed1 & 0x30000) == 0) {
+            dirty1Partial |= composer.changed(categoryError) ? 131072 : bit65536;
+        }
+        if ((changed1 & 0x180000) == 0) {
+            dirty1Partial |= composer.changedInstance(myVehicles) ? 1048576 : bit524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1Partial |= composer.changedInstance(emergencyContacts) ? 8388608 : bit4194304;
+        }
+        // Slot 8 of the second word is onClickExpandedImage. 67108864 (2^26) marks it changed,
+        // which the remembered click wrapper below relies on.
+        int dirty1 = (changed1 & 0x6000000) == 0
+                ? dirty1Partial | (composer.changedInstance(onClickExpandedImage) ? 67108864 : 33554432)
+                : dirty1Partial;
+        // Passed to the restart lambda: the caller's modifier after a skip, the plain companion
+        // after a full run.
+        Modifier modifierOut;
+        // Skip when no input changed since the last composition.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifierOut = modifier;
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // The scroll state and nested-scroll connection are remembered by position, so these
+            // calls must stay at this point in the group on every run.
+            Modifier scrollModifier = androidx.compose.foundation.layout.f_2.i(Scrolling.verticalScroll(
+                    androidx.compose.ui.input.nestedscroll.a_2.a(
+                            LayoutModifiers.insetPadding(androidx.compose.foundation.layout.k_2.c),
+                            NestedScrolling.rememberConnection(composer), null),
+                    Scrolling.rememberScrollState(composer), 14), paddingValues);
+            // Reused as the column's horizontal margin, the top offsets of the title and photo
+            // box, and the gap before the buttons.
+            float largeSpacing = 24;
+            Modifier columnModifier = androidx.compose.foundation.layout.f_2.n(
+                    androidx.compose.foundation.layout.f_2.l(scrollModifier, largeSpacing, 0.0F, 2), 0.0F, 0.0F,
+                    0.0F, 72, 7);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+            UiNode.companion.getClass();
+            Function0 nodeFactory = UiNodeCompanion.factory;
+            // Creates the node on first insertion and reuses it on recomposition. The setters
+            // below then run in this fixed order for every node.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocalMap = UiNodeCompanion.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, columnLocals);
+            Function2 setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            // The key hash is reapplied only on insertion or when the remembered hash differs,
+            // which avoids a redundant update each pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            Function2 setModifier = UiNodeCompanion.setModifier;
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
+            String title = StringResources.stringResource(2131952121, composer);
+            long titleSize = FontSizes.sp(18);
+            TextStyle titleStyle = ((ThemeTypography) composer.consume(ThemeTypographyLocals.local)).titleStyle;
+            TextComponents.text(title,
+                    androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.k_2.e(companion, 1.0F),
+                            0.0F, largeSpacing, 0.0F, 0.0F, 13),
+                    0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0,
+                    65524);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Modifier photoBoxModifier = androidx.compose.foundation.layout.f_2.n(
+                    androidx.compose.foundation.layout.f_2.l(new HorizontalAlignElement(centerHorizontally),
+                            largeSpacing, 0.0F, 2),
+                    0.0F, largeSpacing, 0.0F, 0.0F, 13);
+            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalMap boxLocals = composer.currentLocalMap();
+            Modifier boxMaterialized = ComposedModifiers.materialize(composer, photoBoxModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocalMap, composer, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            String photoUrl;
+            // A null photo is treated the same as a blank URL and shows the placeholder.
+            if (photo != null) {
+                photoUrl = photo.url;
+            } else {
+                photoUrl = null;
+            }
+            // Profile photo, or a placeholder icon when no photo URL is set.
+            if (photoUrl != null && !Strings.isBlank(photoUrl)) {
+                composer.startReplaceGroup(-822550233);
+                ImageRequestBuilder requestBuilder = new ImageRequestBuilder(
+                        (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                // The request URL is the base URL joined with the photo's url. photo is non-null
+                // here because photoUrl was.
+                requestBuilder.data = ComposeHelpers.concat(composer.consume(BaseUrlLocals.baseUrl),
+                        photo != null ? photo.url : null);
+                ImageRequest request = requestBuilder.build();
+                String photoDescription = StringResources.stringResource(2131952122, composer);
+                ContentScale contentScale = ContentScales.imageScale;
+                // Kept in its own group so the click wrapper keeps its identity across
+                // recompositions.
+                composer.startReplaceGroup(5004770);
+                // Rebuilt only when slot 8 of dirty1 holds exactly the changed flag, or when
+                // nothing has been remembered yet.
+                int expandedChanged = (dirty1 & 0xe000000) == 67108864 ? 1 : 0;
+                Object expandAction = composer.rememberedValue();
+                if (expandedChanged != 0 || expandAction == ComposerDefaults.empty) {
+                    expandAction = new ActionWrapper(8, onClickExpandedImage);
+                    composer.updateRememberedValue(expandAction);
+                }
+                Function0 onImageClick = (Function0) expandAction;
+                composer.end(false);
+                AsyncImages.asyncImage(request, photoDescription,
+                        androidx.compose.foundation.layout.k_2.o(
+                                androidx.compose.foundation.a_2.f(companion, false, null, onImageClick, 7), 120),
+                        null, contentScale, composer, 1572864, 4024);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-822035664);
+                Modifier iconModifier = androidx.compose.foundation.layout.k_2.o(companion, 120);
+                long iconTint = ((ColorPalette) composer.consume(ColorPaletteLocals.local)).primary;
+                IconComponents.icon(ProfileIcons.placeholder(), StringResources.stringResource(2131952122, composer),
+                        iconModifier, iconTint, composer, 384, 0);
+                composer.end(false);
+            }
+            composer.startReplaceGroup(1636061636);
+            // The edit button appears only while editing and while neither loading nor saving.
+            if (idle && editing) {
+                RoundedShape buttonShape = CommonShapes.circle;
+                long buttonColor = ((ColorPalette) composer.consume(ColorPaletteLocals.local)).primary;
+                Modifier buttonModifier = boxScope.a(companion, Alignments.bottomEnd);
+                float buttonSize = 20;
+                FloatingButtons.smallButton(onClickEditPhoto,
+                        androidx.compose.foundation.layout.f_2.g(buttonModifier, buttonSize, buttonSize), buttonShape,
+                        buttonColor, 0L, null, ComposableSingletons.lambdaOne, composer,
+                        dirty >> 15 & 0xe | 0xc00000, 112);
+            }
+            // The first end closes the replace group and the second closes the photo box node.
+            // Swapping them would unbalance the nesting.
+            composer.end(false);
+            composer.end(true);
+            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.k_2.g(companion, 16));
+            ComposableLambda licenseLabel = ComposableSingletons.lambdaTwo;
+            KeyboardConfig licenseKeyboard = new KeyboardConfig(0, 3, 6, 115);
+            // After the shift by 18, driverLicenseNumber (bits 19-21) lands in slot 0 and
+            // onDriverLicenseValueNumber (bits 22-24) in slot 1.
+            int shifted18 = dirty >> 18;
+            // editing moves from slot 3 (bits 10-12) to slot 5 (bits 16-18), matching its position
+            // as the sixth argument. For example, 2048 << 6 = 131072.
+            int enabledBits = dirty << 6 & 0x70000;
+            FormComponents.textField(driverLicenseNumber, onDriverLicenseValueNumber, null, 11, false, editing, false,
+                    null, licenseLabel, null, null, null, driverLicenseNumberError, null, licenseKeyboard, null, 0, 1,
+                    null, null, null, composer, shifted18 & 0xe | 0x6000c00 | shifted18 & 0x70 | enabledBits,
+                    shifted18 & 0x380 | 0xc06000, 1945300);
+            Modifier rowModifier = androidx.compose.foundation.layout.k_2.e(companion, 1.0F);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
+            // The weight must be positive and is capped at Float.MAX_VALUE. With 1.0 the check
+            // passes and the weight stays 1.
+            if (!(1.0F > 0.0)) {
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Both row fields get weight 1, so they split the row width equally after the 8
+            // spacer.
+            LayoutWeightElement expirationWeight = new LayoutWeightElement(true,
+                    !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE);
+            KeyboardConfig expirationKeyboard = new KeyboardConfig(0, 0, 6, 119);
+            DateFields.dateField(expiration, onExpiration, expirationWeight, editing, null,
+                    ComposableSingletons.lambdaThree, null, null, null, expirationError, expirationKeyboard, null, null,
+                    null, null, null, composer,
+                    dirty >> 27 & 0xe | 0x180000 | dirty1 << 3 & 0x70 | dirty & 0x1c00, dirty1 & 0x70 | 0x180,
+                    518064);
+            float smallSpacing = 8;
+            LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.k_2.o(companion, smallSpacing));
+            if (!(1.0F > 0.0)) {
+                InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement categoryWeight = new LayoutWeightElement(true,
+                    !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE);
+            ComposableLambda categoryLabel = ComposableSingletons.lambdaFour;
+            // After the shift by 6, entity, onCategorySelectItem and categoryItems move from
+            // dirty1 slots 2-4 into the callee's slots 0-2.
+            int shifted6 = dirty1 >> 6;
+            FormComponents.selectField(entity, onCategorySelectItem, categoryItems, categoryWeight, null, editing, null,
+                    categoryLabel, categoryError, null, null, null, null, null, 0L, null, composer,
+                    shifted6 & 0x380 | (shifted6 & 0xe | 0xc00000 | shifted6 & 0x70) | enabledBits
+                            | dirty1 << 12 & 0x70000000,
+                    0, 130384);
+            // The row must be closed here so the buttons below are emitted into the column, not
+            // the row.
+            SpacingHelpers.endNodeWithSpacer(composer, true, companion, largeSpacing, composer);
+            MaterialComponents.outlinedButton(myVehicles, androidx.compose.foundation.layout.k_2.e(companion, 1.0F),
+                    false, null, null, null, null, ComposableSingletons.lambdaFive, composer,
+                    dirty1 >> 18 & 0xe | 0x30000030, 508);
+            MaterialComponents.outlinedButton(emergencyContacts,
+                    ComposeShortcuts.spacerThenFillWidth(companion, smallSpacing, composer, companion, 1.0F), false,
+                    null, null, null, null, ComposableSingletons.lambdaSix, composer,
+                    dirty1 >> 21 & 0xe | 0x30000030, 508);
+            // Closes the column node opened at the top of this branch.
+            composer.end(true);
+            modifierOut = companion;
+        }
+        // A non-null scope means this group read state; the block re-invokes the function with the
+        // same arguments when that state changes.
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProfileContentRestart(modifierOut, paddingValues, photo, editing, idle, onClickEditPhoto,
+                    driverLicenseNumber, onDriverLicenseValueNumber, driverLicenseNumberError, expiration, onExpiration,
+                    expirationError, entity, onCategorySelectItem, categoryItems, categoryError, myVehicles,
+                    emergencyContacts, onClickExpandedImage, changed, changed1);
+        }
+    }
+
+    /**
+     * Binds the view model's LiveData to profileContent. Missing field errors become empty
+     * strings, and callbacks are remembered so their identity stays stable.
+     */
+    public static final void profileScreen(PaddingValues paddingValues, EditProfileViewModel editProfileViewModel,
+            Function0 onClickEditPhoto, Navigator navigator, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onClickEditPhoto, "onClickEditPhoto");
+        composer.startRestartGroup(-1008120933);
+        // Every parameter is compared here regardless of the caller's bits: 4/2 for slot 0, 32/16
+        // for slot 1, and so on.
+        int dirty = changed | (composer.changed(paddingValues) ? 4 : 2)
+                | (composer.changedInstance(editProfileViewModel) ? 32 : 16)
+                | (composer.changedInstance(onClickEditPhoto) ? 256 : 128) | (composer.changed(navigator) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.owner);
+            ObservedState currentUserState = LiveDataAdapter.observeAsState(editProfileViewModel.currentUser,
+                    composer, 0);
+            StateValue loadingState = LiveDataAdapter.observeAsState(editProfileViewModel.loading, composer, 0);
+            StateValue savingState = LiveDataAdapter.observeAsState(editProfileViewModel.saving, composer, 0);
+            StateValue errorState = LiveDataAdapter.observeAsState(editProfileViewModel.error, composer, 0);
+            StateValue licenseNumberState = LiveDataAdapter.observeAsState(editProfileViewModel.driverLicenseNumber,
+                    composer, 0);
+            StateValue expirationState = LiveDataAdapter.observeAsState(editProfileViewModel.expiration, composer, 0);
+            StateValue categoryState = LiveDataAdapter.observeAsState(editProfileViewModel.category, composer, 0);
+            StateValue editingState = LiveDataAdapter.observeAsState(editProfileViewModel.editing, composer, 0);
+            String baseUrl = (String) composer.consume(BaseUrlLocals.baseUrl);
+            CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
+            Photo photo = currentUser != null ? currentUser.photo : null;
+            // editing, loading and saving must hold non-null values, because unboxing a null
+            // Boolean throws NullPointerException.
+            boolean editing = (Boolean) editingState.getValue();
+            boolean loading = (Boolean) loadingState.getValue();
+            boolean changedFlag = true;
+            boolean idle = !loading && !(Boolean) savingState.getValue();
+            String licenseNumber = (String) licenseNumberState.getValue();
+            String categoryError = "";
+            // The license number defaults to an empty string. expiration gets no default, so a
+            // null value fails profileContent's not-null check.
+            if (licenseNumber == null) {
+                licenseNumber = "";
+            }
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChanged = composer.changedInstance(editProfileViewModel);
+            Object licenseSetter = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.empty;
+            // The setter is rebuilt only when the view model instance changes.
+            if (viewModelChanged || licenseSetter == empty) {
+                licenseSetter = new ProfileFieldSetter(editProfileViewModel, 0);
+                composer.updateRememberedValue(licenseSetter);
+            }
+            Function1 onLicenseNumber = (Function1) licenseSetter;
+            composer.end(false);
+            ResultEvent licenseErrorEvent = (ResultEvent) errorState.getValue();
+            ProfileError licenseError;
+            String licenseNumberError;
+            // Falls back to an empty string when there is no event, no content, or no message for
+            // this field.
+            if (licenseErrorEvent == null || (licenseError = (ProfileError) licenseErrorEvent.content()) == null
+                    || (licenseNumberError = licenseError.driverLicenseNumber) == null) {
+                licenseNumberError = "";
+            }
+            String expiration = (String) expirationState.getValue();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChangedForExpiration = composer.changedInstance(editProfileViewModel);
+            Object expirationSetter = composer.rememberedValue();
+            if (viewModelChangedForExpiration || expirationSetter == empty) {
+                expirationSetter = new ProfileFieldSetter(editProfileViewModel, 1);
+                composer.updateRememberedValue(expirationSetter);
+            }
+            Function1 onExpiration = (Function1) expirationSetter;
+            composer.end(false);
+            ResultEvent expirationErrorEvent = (ResultEvent) errorState.getValue();
+            ProfileError expirationErrorValue;
+            String expirationError;
+            if (expirationErrorEvent == null
+                    || (expirationErrorValue = (ProfileError) expirationErrorEvent.content()) == null
+                    || (expirationError = expirationErrorValue.expiration) == null) {
+                expirationError = "";
+            }
+            GenericEntity selectedCategory = (GenericEntity) categoryState.getValue();
+            composer.startReplaceGroup(5004770);
+            boolean viewModelChangedForCategory = composer.changedInstance(editProfileViewModel);
+            Object categorySetter = composer.rememberedValue();
+            if (viewModelChangedForCategory || categorySetter == empty) {
+                categorySetter = new ProfileFieldSetter(editProfileViewModel, 2);
+                composer.updateRememberedValue(categorySetter);
+            }
+            Function1 onCategory = (Function1) categorySetter;
+            composer.end(false);
+            ArrayList categoryItems = editProfileViewModel.categoryItems;
+            ResultEvent categoryErrorEvent = (ResultEvent) errorState.getValue();
+            if (categoryErrorEvent != null) {
+                ProfileError profileError = (ProfileError) categoryErrorEvent.content();
+                if (profileError != null) {
+                    String categoryMessage = profileError.category;
+                    if (categoryMessage != null) {
+                        categoryError = categoryMessage;
+                    }
+                }
+            }
+            composer.startReplaceGroup(-1633490746);
+            int navigatorBits = dirty & 0x1c00;
+            // The non-short-circuit | makes changedInstance run every time, so the composer's
+            // slots stay aligned across runs.
+            boolean vehiclesChanged = navigatorBits == 2048 | composer.changedInstance(lifecycleOwner);
+            Object vehiclesAction = composer.rememberedValue();
+            if (vehiclesChanged || vehiclesAction == empty) {
+                vehiclesAction = new NavigationAction(navigator, lifecycleOwner, 0);
+                composer.updateRememberedValue(vehiclesAction);
+            }
+            Function0 onMyVehicles = (Function0) vehiclesAction;
+            composer.end(false);
+            composer.startReplaceGroup(-1633490746);
+            boolean contactsChanged = navigatorBits == 2048 | composer.changedInstance(lifecycleOwner);
+            Object contactsAction = composer.rememberedValue();
+            if (contactsChanged || contactsAction == empty) {
+                contactsAction = new NavigationAction(navigator, lifecycleOwner, 1);
+                composer.updateRememberedValue(contactsAction);
+            }
+            Function0 onEmergencyContacts = (Function0) contactsAction;
+            boolean imageChanged = ComposeShortcuts.restartGroupChanged(composer, false, -1746271574, currentUserState)
+                    | composer.changed(baseUrl) | (navigatorBits != 2048 ? false : changedFlag);
+            Object imageAction = composer.rememberedValue();
+            if (imageChanged || imageAction == empty) {
+                imageAction = new DispatchLambda(currentUserState, baseUrl, navigator, 9);
+                composer.updateRememberedValue(imageAction);
+            }
+            Function0 onExpandedImage = (Function0) imageAction;
+            composer.end(false);
+            // paddingValues moves from slot 0 to slot 1 (<<3), and onClickEditPhoto from slot 2 to
+            // slot 5 (<<9, e.g. 256 -> 131072). A zero changed1 makes profileContent compare all
+            // second-word parameters.
+            profileContent(null, paddingValues, photo, editing, idle, onClickEditPhoto, licenseNumber, onLicenseNumber,
+                    licenseNumberError, expiration, onExpiration, expirationError, selectedCategory, onCategory,
+                    categoryItems, categoryError, onMyVehicles, onEmergencyContacts, onExpandedImage, composer,
+                    dirty << 3 & 0x70 | dirty << 9 & 0x70000, 0);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenRestart(paddingValues, editProfileViewModel, onClickEditPhoto, navigator, changed,
+                    5);
+        }
+    }
+
+    /**
+     * Clickable card whose body is a remembered composable built from index, record and content.
+     */
+    public static final void journeyRecordCard(JourneyRecord record, Function0 onClick, int index,
+            ComposableLambda content, Composer composer, int changed) {
+        // A null record is reported under the name "journeyRecord".
+        Intrinsics.checkNotNullParameter(record, "journeyRecord");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(1591923864);
+        int dirtyPartial;
+        if ((changed & 6) == 0) {
+            dirtyPartial = (composer.changedInstance(record) ? 4 : 2) | changed;
+        } else {
+            dirtyPartial = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirtyPartial |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirtyPartial |= composer.changedInt(index) ? 256 : 128;
+        }
+        int dirty = (changed & 0xc00) == 0 ? dirtyPartial | (composer.changedInstance(content) ? 2048 : 1024)
+                : dirtyPartial;
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MaterialComponents.card(onClick, ModifierCompanion.INSTANCE, false, null,
+                    MaterialComponents.cardColors(
+                            ThemeColors.cardContainer((ColorPalette) composer.consume(ColorPaletteLocals.local),
+                                    composer),
+                            0L, composer, 0, 14),
+                    MaterialComponents.cardElevation(62, 0), null,
+                    ComposableLambdas.remember(-643830909, new JourneyRecordCardContent(index, record, content),
+                            composer),
+                    composer, dirty >> 3 & 0xe | 0x6000030, 204);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new JourneyRecordCardRestart(record, onClick, index, content, changed);
+        }
+    }
+
+    // Limits width and height to the min/max of the incoming box constraints.
+    public static final Modifier boxConstraintsSize(androidx.compose.foundation.layout.c_2 boxConstraints) {
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Intrinsics.checkNotNullParameter(boxConstraints, "boxConstraints");
+        long constraints = boxConstraints.b;
+        int minWidth = ConstraintsHelper.minWidth(constraints);
+        ScreenDensity density = boxConstraints.a;
+        // An unbounded side gets Float.POSITIVE_INFINITY as its upper limit. For example, a min
+        // width of 0 with an unbounded max allows 0 to infinity.
+        return androidx.compose.foundation.layout.k_2.t(companion, density.toDp(minWidth),
+                ConstraintsHelper.hasBoundedWidth(constraints)
+                        ? density.toDp(ConstraintsHelper.maxWidth(constraints)) : Float.POSITIVE_INFINITY)
+                .then(androidx.compose.foundation.layout.k_2.h(companion,
+                        density.toDp(ConstraintsHelper.minHeight(constraints)),
+                        ConstraintsHelper.hasBoundedHeight(constraints)
+                                ? density.toDp(ConstraintsHelper.maxHeight(constraints)) : Float.POSITIVE_INFINITY));
+    }
+}

@@ -1,0 +1,150 @@
+package app.ui4;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.k_2;
+
+import app.attachments.ui.ContentDispatcher;
+import app.birthdays.SectionContentLambda;
+import app.common2.AppUtilsKt;
+import app.zenronor.ScaffoldLambda;
+import app.feed.ui.FeedBlockComposable;
+import app.feed.ui.FeedViewModel;
+import app.journey.ui.LazyListBuilder;
+import app.ui.compose4.ClearAction;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.ScrollState;
+import app.ui.errorstate.Scaffold;
+import composables.ComposableLambdas;
+import core.KotlinReflection;
+import extras.CreationExtras;
+import extrasprovider.ViewModelExtras;
+import fonts.FontSizes;
+import functions.Function1;
+import grid.AdaptiveCells;
+import grid.GridLayout;
+import layout.Arrangement2;
+import layout.PaddingValues;
+import layout.PaddingValues2;
+import layout.SpacedArrangement;
+import lifecycle.LifecycleOwner;
+import lifecycle.ViewModelBase;
+import lifecycle.ViewModelStoreOwner;
+import lifecyclecompose.LocalContentColor;
+import lifecyclecompose.StateCollector;
+import nav.NavController;
+import resolvers.KoinViewModelResolver;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import savedstate.SavedStateRegistryOwner;
+import app.ui.screen.DefaultShapeHolder;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import vector.ImageVector;
+import viewmodels.LocalViewModelStoreOwner;
+
+import java.util.List;
+
+public abstract class FeedScreenKt {
+    public static ImageVector icon;
+
+    /**
+     * Each parameter takes a 3-bit slot in changed: paddingValues bits 0-2 (4 or 2), items bits
+     * 3-5 (32 or 16), content bits 6-8 (256 or 128).
+     */
+    public static final void FeedList(PaddingValues paddingValues, final List items, final Function1 content, Composer composer, final int changed) {
+        int i;
+        composer.startRestartGroup(-681944127);
+        // A nonzero slot means the caller already knows the state, so no comparison is made.
+        if ((changed & 6) == 0) {
+            i = (composer.changed(paddingValues) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.changedInstance(items) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i |= composer.changedInstance(content) ? 256 : 128;
+        }
+        // 147 masks bit 0 plus the low two state bits of each slot; 146 (2 | 16 | 128) means all
+        // three are unchanged, and only then can the body be skipped.
+        if ((i & 147) != 146 || !composer.getSkipping()) {
+            FillElement fill = k_2.c;
+            // Grid of adaptive cells, each at least 152 wide.
+            AdaptiveCells cells = new AdaptiveCells(152);
+            SpacedArrangement arrangement = Arrangement2.spaced;
+            composer.startReplaceGroup(-1633490746);
+            // (i & 896) == 256 means content is marked changed. The grid content lambda is rebuilt
+            // only when items or content change, or on first composition.
+            boolean invalid = composer.changedInstance(items) | ((i & 896) == 256);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
+                final int i2 = 3;
+                remembered = new LazyListBuilder(i2, content, items);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 gridContent = (Function1) remembered;
+            composer.end(false);
+            // (i << 9) & 7168 moves paddingValues' state from bits 1-3 to bits 10-12, the slot of
+            // the fourth argument; e.g. i = 4 gives 2048.
+            GridLayout.verticalGrid(cells, fill, null, paddingValues, null, arrangement, null, false, null, gridContent, composer, ((i << 9) & 7168) | 1572912, 0, 948);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-invokes FeedList with the same arguments and the original
+            // changed value.
+            final FeedBlockComposable feedBlockComposable = new FeedBlockComposable(paddingValues, items, content, changed, 0);
+            scope.block = feedBlockComposable;
+        }
+    }
+
+    public static final void FeedScreen(final NavController navController, Composer composer, final int changed) {
+        composer.startRestartGroup(-1384110364);
+        // Bit 1 set alone (value 2) means navController is unchanged; the body is skipped only
+        // then, while the composer is skipping.
+        if ((((composer.changed(navController) ? 4 : 2) | changed) & 3) != 2 || !composer.getSkipping()) {
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.owner);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            // FeedScreen must be composed under a provided ViewModelStoreOwner, or it throws here.
+            if (viewModelStoreOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            SavedStateRegistryOwner savedStateRegistryOwner = FontSizes.extrasFor(viewModelStoreOwner);
+            CreationExtras defaultViewModelCreationExtras = ViewModelExtras.fromComposer(composer);
+            composer.startReplaceableGroup(-924953623);
+            // The FeedViewModel is resolved against the owner's view-model store, its saved-state
+            // owner and the composer's creation extras.
+            ViewModelBase resolved = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(FeedViewModel.class), viewModelStoreOwner.getViewModelStore(), savedStateRegistryOwner, defaultViewModelCreationExtras);
+
+            // These two ends close the replaceable groups opened above, inner group first.
+            composer.end(false);
+
+            composer.end(false);
+            FeedViewModel feedViewModel = (FeedViewModel) resolved;
+            // feedState updates as feedFlow emits, recomposing the content that reads it.
+            MutableState feedState = StateCollector.collect(feedViewModel.feedFlow, composer, 0);
+            float size = Dimens2.defaultSize;
+
+            ScrollState scrollState = Dimens2.scrollBehavior(ClearAction.rememberState(composer), composer, 2);
+            String title = (String) composer.consume(DefaultShapeHolder.value);
+            Modifier screenModifier = AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE);
+            // The scroll state's connection is attached here, so nested scrolls inside the
+            // scaffold reach it.
+            Modifier nestedModifier = androidx.compose.ui.input.nestedscroll.a_2.a(screenModifier, scrollState.connection, null);
+            PaddingValues2 insets = AppUtilsKt.contentInsets(composer);
+            Scaffold.show(nestedModifier, ComposableLambdas.rememberLambda(1574309425, new ScaffoldLambda(scrollState, navController, 2), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdas.rememberLambda(1661108294, new SectionContentLambda(feedViewModel, title, navController, lifecycleOwner, feedState, 21), composer), composer, 805306416, 252);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            final ContentDispatcher contentDispatcher = new ContentDispatcher(navController, changed, 11);
+            scope.block = contentDispatcher;
+        }
+    }
+}

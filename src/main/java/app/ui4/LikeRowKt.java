@@ -1,0 +1,167 @@
+package app.ui4;
+
+import androidx.compose.foundation.layout.f_2;
+import androidx.compose.foundation.layout.k_2;
+import app.navigation.ScreenContentLambda;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.LocalTypography;
+import app.ui.compose4.Text;
+import app.ui.compose4.Typography;
+import avatar.FloatValues;
+import br.com.zenroza.joinin.core.model.feed.Like;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+import checks.Preconditions;
+import composition.StringConcat;
+import core.Intrinsics;
+import functions.Function0;
+import functions.Function2;
+import layout.Arrangement2;
+import layout.BoxLayout;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+import layout.RowMeasurePolicy;
+import modifiers.ComposeErrorFactory;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.ScopeUpdate;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import vector.ImageVector;
+
+public abstract class LikeRowKt {
+
+    public static ImageVector icon;
+
+    /**
+     * Renders a like as a row: the user's avatar, name and the like's text,
+     * followed by a divider. Tapping anywhere on the row invokes onClick.
+     */
+    public static final void LikeRow(final Like like,
+            final Function0 onClick,
+            Composer $composer, final int $changed) {
+        // Only onClick is null-checked here; a null like fails later, when like.user is read for
+        // the avatar.
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        $composer.startRestartGroup(-470681479);
+        // like's state sits in bits 0-1 (4 changed, 2 same) and onClick's in bits 4-5 (32 changed,
+        // 16 same). Masking with 0x13 gives 18 (2 | 16) only when both are unchanged, and only
+        // then, while the composer is skipping, is the body skipped.
+        if ((($changed | ($composer.changed(like) ? 4 : 2)
+                | ($composer.changedInstance(onClick) ? 32 : 16)) & 0x13) != 18
+                || !$composer.getSkipping()) {
+            // The outer column carries onClick, so a tap anywhere inside it, including the
+            // divider, reaches the callback.
+            Modifier rowModifier = androidx.compose.foundation.a_2.f(k_2.e(ModifierCompanion.INSTANCE, 1.0f),
+                    false, null, onClick, 7);
+            MeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangement2.top, Alignment.start, $composer, 0);
+            int keyHash = $composer.compoundKeyHash;
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize($composer, rowModifier);
+            ComposeNodeCompanion.INSTANCE.getClass();
+
+            Function0 factory = ComposeNodeFactories.create;
+            // A node is created on first composition and reused on recomposition; every
+            // startReusableNode must be closed by one end(true) below.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, $composer, columnPolicy);
+            ComposerUtils.set(ComposeNodeFactories.setCompositionLocalMap, $composer, localMap);
+            Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // so unchanged recompositions skip the write.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                StringConcat.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeNodeFactories.setModifier;
+            ComposerUtils.set(setModifier, $composer, materialized);
+
+            // This header row nests inside the outer column and holds the avatar and the text
+            // column side by side.
+            Modifier headerModifier = k_2.e(ModifierCompanion.INSTANCE, 1.0f);
+            RowMeasurePolicy rowPolicy = BoxLayout.rowPolicy(Arrangement2.start, Alignment.top, $composer, 0);
+            int rowKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifiers.materialize($composer, headerModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, $composer, rowPolicy);
+            ComposerUtils.set(ComposeNodeFactories.setCompositionLocalMap, $composer, rowLocalMap);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                StringConcat.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            }
+            ComposerUtils.set(setModifier, $composer, rowMaterialized);
+
+            Modifier avatarModifier = k_2.o(
+                    f_2.n(ModifierCompanion.INSTANCE, 16, 16, 0.0f, 0.0f, 12), 40);
+            // user is dereferenced without a check and must be non-null.
+            UserIdentifier userIdentifier = like.user;
+            FloatValues.avatar(avatarModifier, userIdentifier.photoUrl, null, $composer, 6, 4);
+
+            Modifier textPadding = f_2.j(k_2.e(ModifierCompanion.INSTANCE, 1.0f), 16);
+            // The weight must be greater than zero; changing 1.0f to zero or a negative value
+            // makes this throw.
+            if (!(1.0f > 0.0d)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weighted text column takes the width left after the 40-wide avatar and its
+            // padding.
+            Modifier weighted = ComposeErrorFactory.weight(1.0f, textPadding, true);
+            MeasurePolicy textColumnPolicy = ColumnLayout.columnPolicy(Arrangement2.top, Alignment.start, $composer, 0);
+            int textKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap textLocalMap = $composer.currentCompositionLocalMap();
+            Modifier textMaterialized = ComposedModifiers.materialize($composer, weighted);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, $composer, textColumnPolicy);
+            ComposerUtils.set(ComposeNodeFactories.setCompositionLocalMap, $composer, textLocalMap);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(textKeyHash))) {
+                StringConcat.applyKeyHash(textKeyHash, $composer, textKeyHash, setKeyHash);
+            }
+            ComposerUtils.set(setModifier, $composer, textMaterialized);
+            // String.valueOf turns a null name into the text "null" instead of failing.
+            Text.show(String.valueOf(userIdentifier.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) $composer.consume(LocalTypography.local)).titleStyle, $composer, 0, 0, 65534);
+
+            Text.show(like.message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) $composer.consume(LocalTypography.local)).bodyStyle, $composer, 0, 0, 65534);
+            // The first end closes the text column and the second closes the header row; the order
+            // must mirror the starts above.
+            $composer.end(true);
+            $composer.end(true);
+
+            AppComponents.divider(
+                    f_2.n(
+                            f_2.l(
+                                    k_2.e(ModifierCompanion.INSTANCE, 1.0f), 16, 0.0f, 2),
+                            56, 0.0f, 0.0f, 0.0f, 14),
+                    0.0f, 0L, $composer, 6, 6);
+            // Closes the outer column after the divider, so the divider stays a child of it.
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing here can trigger recomposition; otherwise the
+        // block re-invokes this row with the same like, onClick and $changed.
+        ScopeUpdate scope = $composer.endRestartGroup();
+        if (scope != null) {
+            final ScreenContentLambda lambda = new ScreenContentLambda(like, onClick, $changed, 23);
+            scope.block = lambda;
+        }
+    }
+}

@@ -1,0 +1,363 @@
+package app.ui4;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import br.com.zenroza.joinin.core.model.core.Photo;
+import br.com.zenroza.joinin.core.model.feed.Livestream;
+import br.com.zenroza.joinin.core.model.feed.LivestreamHost;
+import br.com.zenroza.joinin.core.model.feed.Post;
+
+import buttons.Buttons;
+import buttons.CornerShape;
+import buttons.CornerShapes;
+import clicks.ClickGuards;
+import common.EmptyNodes;
+import app.ui.compose4.AppComponents;
+import config.ConfigLocals;
+import drawables.DrawablePainters;
+import functions.Callback;
+import functions.Callback2;
+import graphics.Colors;
+import graphics.Shapes;
+import graphics.SolidFill;
+import helpers.ComposeHelpers;
+import icons.AppIcons;
+import imageload.ImageRequestBuilder;
+import images.Images;
+import imageview.AsyncImages;
+import jvmnames.ClassNames;
+import jvmnames.PrimitiveKind;
+import layouts.Arrangements;
+import layouts.Boxes;
+import layouts.RowPolicy;
+import layouts.Rows;
+import livestream.LivestreamButtonContents;
+import measure.ContentScales;
+import measure.LayoutPolicy;
+import node.NodeOps;
+import node.UiNode;
+import paths.PathShortcuts;
+import restart.LivestreamPostRestarter;
+import runtime.ComposerDefaults;
+import runtime.CompositionLocalKey;
+import runtime.EmptyMarker;
+import runtime.LocalsMap;
+import runtime.RestartScope;
+import runtime.UiComposer;
+import runtime.Updaters;
+import support.Builder;
+import support.Checks;
+import typemapping.MappedType;
+import typemapping.MappedTypes;
+import typemapping.PrimitiveMappedType;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.ModifierCompanion;
+import ui.Modifiers;
+import ui.UiModifier;
+import urls.Urls;
+import vector.VectorDefaults;
+import vector.VectorIcon;
+import vector.VectorIconBuilder;
+import app.ui.compose.ActionWrapper;
+
+/**
+ * Holds the livestream post card composable plus two unrelated helpers: a type-name mapper and a
+ * lazily built vector icon.
+ */
+public abstract class LivestreamPostCard {
+
+    // Built on first use by createCalendarViewMonthIcon.
+    public static VectorIcon calendarViewMonthIcon;
+
+    /**
+     * Draws a full-width, 280-high black box with the cover image, a play overlay while the stream
+     * is live, and at most one of two buttons. function0 backs the non-host button and function02
+     * the host button. i is compared with the host id, and a match hides the non-host button.
+     */
+    public static final void LivestreamPost(ModifierCompanion companion, Post post, int i, Callback function0, Callback function02, UiComposer $composer, int i2) {
+        $composer.startRestartGroup(-248870844);
+        // Dirty bits of the parameters that changed since the last composition.
+        int $dirty = i2 | 6;
+        if ((i2 & 48) == 0) {
+            $dirty |= $composer.changed(post) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            $dirty |= $composer.changedInt(i) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            $dirty |= $composer.changedInstance(function0) ? 2048 : 1024;
+        }
+        if ((i2 & 24576) == 0) {
+            $dirty |= $composer.changedInstance(function02) ? 16384 : 8192;
+        }
+        ModifierCompanion modifier;
+        // Skipping needs the unchanged bit of every slot and bit 0 clear: 2 + 16 + 128 + 1024 +
+        // 8192 = 9362. A changed parameter or a set bit 0 in i2 makes the masked value differ, so
+        // the body runs.
+        if (($dirty & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            // When skipped, the caller's companion is kept so the restart below passes it back as
+            // given.
+            modifier = companion;
+        } else {
+            modifier = ModifierCompanion.instance;
+            EmptyMarker empty = ComposerDefaults.empty;
+            UiModifier boxModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.k_2.g(androidx.compose.foundation.a_2.b(modifier,
+                    Colors.black, Shapes.rectangle), 280), 1.0F);
+            BoxAlignment topStart = Alignments.topStart;
+            LayoutPolicy measurePolicy = Boxes.measurePolicy(topStart, false);
+            int compositeKeyHash = $composer.compoundKeyHash;
+            LocalsMap localMap = $composer.currentCompositionLocalMap();
+            UiModifier materializedModifier = Modifiers.materialize($composer, boxModifier);
+            UiNode.companion.getClass();
+            Callback factory = NodeOps.constructor;
+            // Each startReusableNode must be closed by an endGroup(true) in reverse order: the row
+            // and overlay nodes first, the outer box last.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            Callback2 setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Updaters.set(setMeasurePolicy, $composer, measurePolicy);
+            Callback2 setLocals = NodeOps.setLocals;
+            Updaters.set(setLocals, $composer, localMap);
+            Callback2 setCompositeKeyHash = NodeOps.setCompositeKeyHash;
+            // The key hash is written only on insert or when the remembered hash differs, which
+            // avoids a redundant node update.
+            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            Callback2 setModifier = NodeOps.setModifier;
+            Updaters.set(setModifier, $composer, materializedModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            String baseUrl = (String) $composer.consume(ConfigLocals.baseUrl);
+            UiModifier fillMaxSize = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
+            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b_4;
+            ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(localContext));
+            Livestream livestream = post.livestream;
+            Photo cover;
+            String coverUrl;
+            // Without a livestream or a cover, the url passed to Urls.resolve is null.
+            if (livestream != null && (cover = livestream.cover) != null) {
+                coverUrl = cover.larger;
+            } else {
+                coverUrl = null;
+            }
+            builder.data = Urls.resolve(baseUrl, coverUrl);
+            builder.applyDefaults();
+            AsyncImages.asyncImage(builder.build(), null, fillMaxSize, null, ContentScales.crop, $composer, 1573296, 4024);
+            // Conditional content sits inside replace groups so the slot table stays aligned
+            // whether or not the branch runs. The matching endGroup sits outside the if, so it
+            // runs either way.
+            $composer.startReplaceGroup(1042468601);
+            // Play overlay and indicator while the livestream has started and not finished.
+            if ((livestream != null ? livestream.startedAt : null) != null && (livestream != null ? livestream.finishedAt : null) == null) {
+                UiModifier overlayModifier = androidx.compose.foundation.layout.k_2.e(modifier, 1.0F);
+                LayoutPolicy overlayPolicy = Boxes.measurePolicy(topStart, false);
+                int overlayKeyHash = $composer.compoundKeyHash;
+                LocalsMap overlayLocals = $composer.currentCompositionLocalMap();
+                UiModifier overlayMaterialized = Modifiers.materialize($composer, overlayModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                Updaters.set(setMeasurePolicy, $composer, overlayPolicy);
+                Updaters.set(setLocals, $composer, overlayLocals);
+                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), overlayKeyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(overlayKeyHash, $composer, overlayKeyHash, setCompositeKeyHash);
+                }
+                Updaters.set(setModifier, $composer, overlayMaterialized);
+                Context context = (Context) $composer.consume(localContext);
+                $composer.startReplaceGroup(1849434622);
+                Object cachedDrawable = $composer.rememberedValue();
+                // The drawable is looked up once and remembered. Later compositions reuse it
+                // without touching the context.
+                if (cachedDrawable == empty) {
+                    cachedDrawable = context.getDrawable(2131231201);
+                    $composer.updateRememberedValue(cachedDrawable);
+                }
+                Drawable playDrawable = (Drawable) cachedDrawable;
+                $composer.endGroup(false);
+                UiModifier iconModifier = boxScope.a(androidx.compose.foundation.layout.k_2.g(androidx.compose.foundation.layout.k_2.e(modifier,
+                        1.0F), 32), Alignments.center);
+                Images.image(DrawablePainters.rememberDrawablePainter(playDrawable, $composer), null, iconModifier, null, null, 0.0F, null, $composer, 48, 120);
+                UiModifier rowModifier = androidx.compose.foundation.layout.f_2.j(boxScope.a(modifier, Alignments.bottomStart), 8);
+                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, Alignments.centerVertically, $composer, 0);
+                int rowKeyHash = $composer.compoundKeyHash;
+                LocalsMap rowLocals = $composer.currentCompositionLocalMap();
+                UiModifier rowMaterialized = Modifiers.materialize($composer, rowModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                Updaters.set(setMeasurePolicy, $composer, rowPolicy);
+                Updaters.set(setLocals, $composer, rowLocals);
+                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setCompositeKeyHash);
+                }
+                Updaters.set(setModifier, $composer, rowMaterialized);
+                AppComponents.icon(null, AppIcons.liveIcon, Colors.white, false, null, $composer, 384, 25);
+                // Closes the row node, then the overlay box node.
+                $composer.endGroup(true);
+                $composer.endGroup(true);
+            }
+            $composer.endGroup(false);
+            $composer.startReplaceGroup(1042505445);
+            boolean isNotHost;
+            // Only an explicit FALSE counts as not host. A null currentUserIsHost shows neither
+            // button.
+            if (livestream != null) {
+                Boolean no = Boolean.FALSE;
+                isNotHost = Checks.areEqual(livestream.currentUserIsHost, no);
+            } else {
+                isNotHost = false;
+            }
+            BoxAlignment bottomEnd = Alignments.bottomEnd;
+            LivestreamHost host;
+            Integer hostId;
+            // The non-host button needs all of these: not host, not finished, and a host id
+            // different from i. A missing host or host id counts as different. isNotHost already
+            // requires a livestream, so the null check on livestream here never decides the
+            // result.
+            if (isNotHost && (livestream != null ? livestream.finishedAt : null) == null
+                    && (livestream == null || (host = livestream.host) == null || (hostId = host.id) == null || hostId.intValue() != i)) {
+                UiModifier buttonModifier = boxScope.a(modifier, bottomEnd);
+                float radius = 12;
+                CornerShape buttonShape = CornerShapes.rounded(radius, radius, radius, radius, 0, 0);
+                $composer.startReplaceGroup(5004770);
+                // Exactly 2048 in bits 9-11 means function0 changed. The wrapper is rebuilt only
+                // then or when nothing is remembered yet.
+                boolean changed = ($dirty & 7168) == 2048;
+                Object cachedAction = $composer.rememberedValue();
+                if (changed || cachedAction == empty) {
+                    cachedAction = new ActionWrapper(27, function0);
+                    $composer.updateRememberedValue(cachedAction);
+                }
+                Callback onClick = (Callback) cachedAction;
+                $composer.endGroup(false);
+                Buttons.button(ClickGuards.rememberGuarded(onClick, $composer, 0), buttonModifier, false, null, null, buttonShape, null, LivestreamButtonContents.notHostContent, $composer, 805306368, 476);
+            }
+            $composer.endGroup(false);
+            $composer.startReplaceGroup(1042536670);
+            boolean isHost;
+            if (livestream != null) {
+                Boolean yes = Boolean.TRUE;
+                isHost = Checks.areEqual(livestream.currentUserIsHost, yes);
+            } else {
+                isHost = false;
+            }
+            // TRUE and FALSE exclude each other, so the two buttons never show together.
+            if (isHost && (livestream != null ? livestream.finishedAt : null) == null) {
+                UiModifier buttonModifier = boxScope.a(modifier, bottomEnd);
+                float radius = 12;
+                CornerShape buttonShape = CornerShapes.rounded(radius, radius, radius, radius, 0, 0);
+                $composer.startReplaceGroup(5004770);
+                // Same rule for function02: 16384 in bits 12-14 means it changed.
+                boolean changed = ($dirty & 57344) == 16384;
+                Object cachedAction = $composer.rememberedValue();
+                if (changed || cachedAction == empty) {
+                    cachedAction = new ActionWrapper(28, function02);
+                    $composer.updateRememberedValue(cachedAction);
+                }
+                Callback onClick = (Callback) cachedAction;
+                $composer.endGroup(false);
+                Buttons.outlinedButton(ClickGuards.rememberGuarded(onClick, $composer, 0), buttonModifier, false, null, null, buttonShape, null, null, LivestreamButtonContents.hostContent, $composer, 805306368, 476);
+            }
+            $composer.endGroup(false);
+            // Closes the outer box node opened at the top.
+            $composer.endGroup(true);
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        // When a scope is returned, the restarter reruns this function with the same arguments and
+        // the original i2 flags.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LivestreamPostRestarter(modifier, post, i, function0, function02, i2);
+        }
+    }
+
+    /**
+     * With boxTypeOnly false, the input is returned as is. With true, a PrimitiveMappedType that
+     * has a primitive kind is replaced by the object type of its wrapper class, and anything else
+     * is returned unchanged. When boxTypeOnly is true, an input that is not a MappedType throws
+     * ClassCastException at the cast.
+     */
+    public static final Object toInternalName(Object possiblyPrimitiveType, boolean boxTypeOnly) {
+        Checks.checkNotNullParameter(possiblyPrimitiveType, "possiblyPrimitiveType");
+        if (boxTypeOnly) {
+            possiblyPrimitiveType = (MappedType) possiblyPrimitiveType;
+            if (possiblyPrimitiveType instanceof PrimitiveMappedType) {
+                PrimitiveKind primitiveKind = ((PrimitiveMappedType) possiblyPrimitiveType).primitiveType;
+                if (primitiveKind != null) {
+                    String internalName = ClassNames.byFqNameWithoutInnerClasses(primitiveKind.wrapperFqName()).internalName();
+                    Checks.checkNotNullExpressionValue(internalName, "byFqNameWithoutInnerClas\u2026apperFqName).internalName");
+                    possiblyPrimitiveType = MappedTypes.objectType(internalName);
+                }
+            }
+        }
+        return possiblyPrimitiveType;
+    }
+
+    /**
+     * Builds the icon on first call and stores it. Later calls return the stored instance without
+     * rebuilding. Coordinates are in the 24 by 24 viewport given to the builder.
+     */
+    public static final VectorIcon createCalendarViewMonthIcon() {
+        VectorIcon cachedIcon = calendarViewMonthIcon;
+        if (cachedIcon != null) {
+            return cachedIcon;
+        }
+        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Outlined.CalendarViewMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        EmptyNodes emptyPath = VectorDefaults.emptyPath;
+        SolidFill fill = new SolidFill(Colors.black);
+        Builder path = new Builder(2, (byte) 0);
+        // Outer outline spans x 2 to 22 and y 4 to 20, with each corner curved over 2 units.
+        path.moveTo(20.0f, 4.0f);
+        path.horizontalLineTo(4.0f);
+        path.curveTo(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
+        path.verticalLineToRelative(12.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(16.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.verticalLineTo(6.0f);
+        path.curveTo(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
+        path.close();
+        // The following subpaths trace the inner cells inside that outline.
+        path.moveTo(8.0f, 11.0f);
+        path.horizontalLineTo(4.0f);
+        path.verticalLineTo(6.0f);
+        PathShortcuts.finishRectAndMove(path, 4.0f, 11.0f, 14.0f, 11.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.verticalLineTo(6.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineTo(11.0f);
+        path.close();
+        path.moveTo(20.0f, 11.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.verticalLineTo(6.0f);
+        PathShortcuts.finishRectAndMove(path, 4.0f, 11.0f, 8.0f, 18.0f);
+        path.horizontalLineTo(4.0f);
+        path.verticalLineToRelative(-5.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineTo(18.0f);
+        path.close();
+        PathShortcuts.moveAndLineRelative(path, 14.0f, 18.0f, -4.0f, -5.0f);
+        PathShortcuts.finishRectAndMove(path, 4.0f, 18.0f, 20.0f, 18.0f);
+        path.horizontalLineToRelative(-4.0f);
+        path.verticalLineToRelative(-5.0f);
+        path.horizontalLineToRelative(4.0f);
+        path.verticalLineTo(18.0f);
+        path.close();
+        VectorIconBuilder.addPath(imageVectorBuilder, path.nodes, 0, fill);
+        return calendarViewMonthIcon = imageVectorBuilder.build();
+    }
+}

@@ -1,0 +1,234 @@
+package app.ui4;
+
+import app.ui.screens.ActionLambda;
+import app.login.LoginResultCallback;
+import app.login.LoginScreenContent;
+import app.login.LoginViewModel;
+import app.login.PhoneInputRestart;
+import app.login.ScreenLayoutBuilder;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.HostState;
+import app.ui.compose4.ScaffoldComposables;
+import app.ui.compose4.ScrollBehavior;
+import app.ui.compose4.TopBarStates;
+import builders.ComposeErrorFactory;
+import callbacks.ContextHolder;
+import common.LayoutHelpers;
+import contexts.EmptyCoroutineContext;
+import core.Intrinsics;
+import core.PathBuilder;
+import core.Reflection;
+import coroutines.CoroutineScope;
+import extras.CreationExtras;
+import flows.FlowStates;
+import functions.Function0;
+import functions.Function1;
+import graphics.Brush;
+import graphics.Color2;
+import helpers.ComposeHelpers;
+import inject.InjectionScope;
+import injection.ViewModelExtras;
+import lambdas.ComposableLambdas;
+import layout.PaddingValues;
+import layout.PaddingValues2;
+import modifier.Modifier;
+import modifier.Modifiers;
+import navigation.Navigator;
+import owners.LocalOwners;
+import paint.FillDefaults;
+import resolution.ViewModelResolver;
+import results.ScreenResult;
+import runtime.Composer;
+import runtime.Effects;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.Remembered;
+import runtime.ScopeUpdate;
+import app.ui.errorstate.Scaffold;
+import scopes.InjectionScopes;
+import snackbar.SnackbarLambda;
+import topbar.TopBarLambda;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+import viewmodel.ViewModel;
+import viewmodel.ViewModelStoreOwner;
+
+public abstract class PhoneInputScreens {
+    /**
+     * Built on first call to getTodayIcon and reused after that.
+     */
+    public static ImageVector todayIcon;
+
+    /**
+     * The final int carries three bits per parameter in call order, starting at bit 1. Under mask
+     * 6 for paddingValues, 4 means changed and 2 means unchanged. Each following parameter sits
+     * three bits higher (48, 384, …).
+     */
+    public static final void PhoneInputContent(PaddingValues paddingValues, int indicator, String flag, String flagUrl, ContextHolder context, final String phone, final Function1 onPhoneChange, final Function0 onClickSend, final Function0 onClickSelectCountry, Composer composer, int i) {
+        int i2;
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(flag, "flag");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(onPhoneChange, "onPhoneChange");
+        Intrinsics.checkNotNullParameter(onClickSend, "onClickSend");
+        Intrinsics.checkNotNullParameter(onClickSelectCountry, "onClickSelectCountry");
+        composer.startRestartGroup(1388957291);
+        // Zero bits mean the caller did not know, so the composer compares against the stored
+        // value. Nonzero bits from the caller are kept as given.
+        if ((i & 6) == 0) {
+            i2 = (composer.changed(paddingValues) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(indicator) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(flag) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composer.changed(flagUrl) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            i2 |= composer.changedInstance(context) ? 16384 : 8192;
+        }
+        if ((196608 & i) == 0) {
+            i2 |= composer.changed(phone) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            i2 |= composer.changedInstance(onPhoneChange) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            i2 |= composer.changedInstance(onClickSend) ? 8388608 : 4194304;
+        }
+        if ((i & 100663296) == 0) {
+            i2 |= composer.changedInstance(onClickSelectCountry) ? 67108864 : 33554432;
+        }
+        // 38347923 selects bit 0 plus the "unchanged" bit of all nine parameters (2, 16, 128, …
+        // 33554432). Work is skipped only when bit 0 is clear, all nine read unchanged, and the
+        // composer allows skipping.
+        if ((38347923 & i2) != 38347922 || !composer.getSkipping()) {
+            ScaffoldComposables.surface(androidx.compose.foundation.layout.k_2.c, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1859467130, new ScreenLayoutBuilder(paddingValues, flagUrl, phone, onClickSend, indicator, onClickSelectCountry, onPhoneChange, context, flag, 0), composer), composer, 12582918, 126);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // Recomposing just this scope replays the call with the same arguments and the
+            // caller's original bits.
+            scopeUpdate.block = new PhoneInputRestart(paddingValues, indicator, flag, flagUrl, context, phone, onPhoneChange, onClickSend, onClickSelectCountry, i, 0);
+        }
+    }
+
+    public static final void LoginScreen(Navigator navigator, ContextHolder context, ScreenResult result, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        composer.startRestartGroup(-1833578138);
+        // Change bits for all three parameters are always computed here and ORed with the caller's
+        // bits.
+        int i1 = i | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(context) ? 32 : 16) | (composer.changedInstance(result) ? 256 : 128);
+        // Mask 147 checks bit 0 and the "unchanged" bits 2, 16 and 128. Any changed parameter
+        // forces the body to run.
+        if ((i1 & 147) != 146 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1849434622);
+            Object value = composer.rememberedValue();
+            EmptyMarker empty = Remembered.EMPTY;
+            HostState hostState = (HostState) (value == empty ? ComposeHelpers.rememberHostState(composer) : value);
+            composer.end(false);
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner owner = LocalOwners.current(composer);
+            // Composition fails here when the screen is hosted without a ViewModelStoreOwner.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = ViewModelExtras.defaultExtras(owner);
+            InjectionScope scope = InjectionScopes.currentScope(composer);
+            composer.startReplaceableGroup(-924953623);
+            // The view model is resolved against the owner's store rather than remembered here, so
+            // its lifetime follows the owner.
+            ViewModel viewModel = ViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), extras, scope);
+            composer.end(false);
+            composer.end(false);
+            LoginViewModel loginViewModel = (LoginViewModel) viewModel;
+            float topBarHeight = Dimens2.topBarHeight;
+            ScrollBehavior scrollBehavior = Dimens2.enterAlwaysScrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 2);
+            MutableState uiState = FlowStates.collectAsStateWithLifecycle(loginViewModel.uiState, composer, 0);
+            // The coroutine scope is created on the first composition and then reused from the
+            // remembered slot.
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = Effects.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            composer.startReplaceGroup(-1633490746);
+            // The result callback is rebuilt only when the scope or view-model instance changes.
+            // Otherwise onResult keeps receiving the same object.
+            boolean invalid = composer.changedInstance(coroutineScope) | composer.changedInstance(loginViewModel);
+            Object callbackValue = composer.rememberedValue();
+            if (invalid || callbackValue == empty) {
+                callbackValue = new LoginResultCallback(coroutineScope, loginViewModel);
+                composer.updateRememberedValue(callbackValue);
+            }
+            Function1 resultCallback = (Function1) callbackValue;
+            composer.end(false);
+            // This moves result's bits (param 2, bits 7–9) into param 0's slot. A changed result
+            // gives 256 >> 6 = 4, and an unchanged one gives 128 >> 6 = 2.
+            LayoutHelpers.onResult(result, resultCallback, composer, i1 >> 6 & 14);
+            // The top bar's scroll behaviour only sees content scrolling through this
+            // nested-scroll connection.
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.a_2.a(LayoutHelpers.fillScreen(Modifiers.EMPTY), scrollBehavior.nestedScrollConnection, null);
+            PaddingValues2 insets = LayoutHelpers.windowInsets(composer);
+            Scaffold.layout(modifier, ComposableLambdas.composableLambda(-806501959, new TopBarLambda(scrollBehavior, navigator, uiState, 6), composer), null, ComposableLambdas.composableLambda(351030331, new SnackbarLambda(hostState, 25), composer), null, 0, 0L, 0L, insets, ComposableLambdas.composableLambda(1462120516, new LoginScreenContent(loginViewModel, navigator, context, hostState), composer), composer, 805309488, 244);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // A restart reuses the original caller bits, not i1.
+            scopeUpdate.block = new ActionLambda(navigator, context, result, i, 25);
+        }
+    }
+
+    public static final ImageVector getTodayIcon() {
+        ImageVector imageVector = todayIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Today", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        FillDefaults defaults = VectorDefaults.DEFAULT;
+        Brush solidColor = new Brush(Color2.BLACK);
+        PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
+        // The outline starts at the top right (19, 3). Two tabs rise to y = 1, at x 16–18 and x
+        // 6–8. The body spans 3–21 with 2-unit rounded corners.
+        pathBuilder.moveTo(19.0f, 3.0f);
+        pathBuilder.horizontalLineToRelative(-1.0f);
+        pathBuilder.lineTo(18.0f, 1.0f);
+        pathBuilder.horizontalLineToRelative(-2.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.lineTo(8.0f, 3.0f);
+        pathBuilder.lineTo(8.0f, 1.0f);
+        pathBuilder.lineTo(6.0f, 1.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.lineTo(5.0f, 3.0f);
+        pathBuilder.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        pathBuilder.verticalLineToRelative(14.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(14.0f);
+        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        pathBuilder.lineTo(21.0f, 5.0f);
+        pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        ComposeHelpers.closeAndStartLine(pathBuilder, 19.0f, 19.0f, 5.0f, 19.0f);
+        ComposeHelpers.lineThenBox(pathBuilder, 5.0f, 9.0f, 14.0f, 10.0f);
+        pathBuilder.moveTo(19.0f, 7.0f);
+        pathBuilder.lineTo(5.0f, 7.0f);
+        ComposeHelpers.lineThenBox(pathBuilder, 5.0f, 5.0f, 14.0f, 2.0f);
+        ComposeErrorFactory.moveThenLines(pathBuilder, 7.0f, 11.0f, 5.0f, 5.0f);
+        pathBuilder.lineTo(7.0f, 16.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor);
+        ImageVector icon = imageVectorBuilder.build();
+        todayIcon = icon;
+        return icon;
+    }
+}

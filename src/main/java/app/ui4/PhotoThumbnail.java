@@ -1,0 +1,149 @@
+package app.ui4;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import br.com.zenroza.joinin.core.model.core.Photo;
+
+import app.event.ui.IndexAction;
+import common.EmptyNodes;
+import config.ConfigLocals;
+import app.preview.chat.DispatchLambda;
+import functions.Callback;
+import functions.Callback1;
+import graphics.Colors;
+import graphics.SolidFill;
+import helpers.ComposeHelpers;
+import imageload.ImageRequestBuilder;
+import imageview.AsyncImages;
+import measure.ContentScales;
+import paths.PathShortcuts;
+import runtime.ComposerDefaults;
+import runtime.EmptyMarker;
+import runtime.RestartScope;
+import runtime.UiComposer;
+import support.Builder;
+import support.Checks;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+import vector.VectorDefaults;
+import vector.VectorIcon;
+import vector.VectorIconBuilder;
+
+public abstract class PhotoThumbnail {
+
+    // Built on first use by createPhotoLibraryIcon.
+    public static VectorIcon photoLibraryIcon;
+
+    /**
+     * Shows a cropped thumbnail of image that calls onClickImage with index when tapped. image and
+     * onClickImage must be non-null.
+     */
+    public static final void PhotoThumbnail(Photo image, int index, Callback1 onClickImage, UiComposer $composer, int i2) {
+        Checks.checkNotNullParameter(image, "image");
+        Checks.checkNotNullParameter(onClickImage, "onClickImage");
+        $composer.startRestartGroup(-1853375232);
+        // Slots: image bits 0-2, index 3-5, onClickImage 6-8. The higher bit of each pair means
+        // changed.
+        int $dirty2 = i2;
+        if ((i2 & 6) == 0) {
+            $dirty2 |= $composer.changed(image) ? 4 : 2;
+        }
+        if ((i2 & 48) == 0) {
+            $dirty2 |= $composer.changedInt(index) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            $dirty2 |= $composer.changedInstance(onClickImage) ? 256 : 128;
+        }
+        // All three unchanged with bit 0 clear gives 2 + 16 + 128 = 146, the only value that
+        // allows skipping.
+        if (($dirty2 & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startReplaceGroup(5004770);
+            String str = image.url;
+            // Only a change of image.url recomputes the chosen url. A new contentType or medium
+            // with the same url keeps the remembered value.
+            boolean zChanged = $composer.changed(str);
+            Object it = $composer.rememberedValue();
+            EmptyMarker empty = ComposerDefaults.empty;
+            if (zChanged || it == empty) {
+                // GIFs keep their original url, other images use the medium size.
+                if (!Checks.areEqual(image.contentType, "image/gif")) {
+                    str = image.medium;
+                }
+                $composer.updateRememberedValue(str);
+                it = str;
+            }
+            String str2 = (String) it;
+            $composer.endGroup(false);
+            UiModifier modifierA = androidx.compose.foundation.layout.a_2.a(ModifierCompanion.instance, 1.0F);
+            $composer.startReplaceGroup(-1633490746);
+            // The click action is rebuilt when onClickImage changed (bits 6-8 equal 256) or index
+            // changed (bits 3-5 equal 32).
+            boolean changed = (($dirty2 & 896) == 256) | (($dirty2 & 112) == 32);
+            Object next = $composer.rememberedValue();
+            if (changed || next == empty) {
+                next = new IndexAction(onClickImage, index, 6);
+                $composer.updateRememberedValue(next);
+            }
+            Callback onClick = (Callback) next;
+            $composer.endGroup(false);
+            UiModifier modifierF = androidx.compose.foundation.a_2.f(modifierA, false, null, onClick, 7);
+            ImageRequestBuilder builder = new ImageRequestBuilder((Context) $composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            // The remembered url is joined with the configured base url.
+            builder.data = ComposeHelpers.withBaseUrl($composer.consume(ConfigLocals.baseUrl), str2);
+            builder.applyDefaults();
+            AsyncImages.asyncImage(builder.build(), null, modifierF, null, ContentScales.crop, $composer, 1572912, 4024);
+        }
+        RestartScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart reruns with the same image, index, callback and original flags.
+            endRestartGroup.block = new DispatchLambda(image, index, onClickImage, i2);
+        }
+    }
+
+    /**
+     * Built once and stored; later calls return the stored icon. The front frame spans x 6 to 22
+     * and y 2 to 18, with a hole from 8 to 20 and 4 to 16, in the 24-unit viewport.
+     */
+    public static final VectorIcon createPhotoLibraryIcon() {
+        VectorIcon cachedIcon = photoLibraryIcon;
+        if (cachedIcon != null) {
+            return cachedIcon;
+        }
+        VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        EmptyNodes emptyPath = VectorDefaults.emptyPath;
+        SolidFill fill = new SolidFill(Colors.black);
+        Builder path = new Builder(2, (byte) 0);
+        path.moveTo(20.0f, 4.0f);
+        path.verticalLineToRelative(12.0f);
+        path.lineTo(8.0f, 16.0f);
+        path.lineTo(8.0f, 4.0f);
+        path.horizontalLineToRelative(12.0f);
+        path.moveToRelative(0.0f, -2.0f);
+        path.lineTo(8.0f, 2.0f);
+        path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.verticalLineToRelative(12.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(12.0f);
+        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.lineTo(22.0f, 4.0f);
+        path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.close();
+        path.moveTo(11.5f, 11.67f);
+        path.lineToRelative(1.69f, 2.26f);
+        path.lineToRelative(2.48f, -3.1f);
+        PathShortcuts.linesToAndClose(path, 19.0f, 15.0f, 9.0f, 15.0f);
+        path.moveTo(2.0f, 6.0f);
+        path.verticalLineToRelative(14.0f);
+        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.horizontalLineToRelative(14.0f);
+        path.verticalLineToRelative(-2.0f);
+        path.lineTo(4.0f, 20.0f);
+        PathShortcuts.linesToAndClose(path, 4.0f, 6.0f, 2.0f, 6.0f);
+        VectorIconBuilder.addPath(imageVectorBuilder, path.nodes, 0, fill);
+        return photoLibraryIcon = imageVectorBuilder.build();
+    }
+}

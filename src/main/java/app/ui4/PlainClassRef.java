@@ -1,0 +1,26 @@
+package app.ui4;
+
+/**
+ * Method a never returns normally. A null value throws NullPointerException and anything else
+ * throws ClassCastException.
+ */
+public final class PlainClassRef implements Rj.d_2
+{
+    public static final PlainClassRef INSTANCE = new PlainClassRef();
+
+    @Override // Rj.d_2
+    public final void a(Object value, Object output)
+    {
+        // Non-null values never match the expected type.
+        if (value == null) {
+            Rj.e_2 errors = (Rj.e_2) output;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Runs once on class load, after INSTANCE is assigned, with one unwrapped level.
+        U9.g_2.A(U9.g_2.s(Encodable.class, new FieldSpec(1)));
+    }
+}

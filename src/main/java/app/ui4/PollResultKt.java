@@ -1,0 +1,129 @@
+package app.ui4;
+
+import app.error.RememberHelper;
+import app.graphics.ComposeErrorFactory;
+import app.navigation.ScreenContentLambda;
+import app.ui2.JourneyScreens;
+import app.util.StringConcat;
+import br.com.zenroza.joinin.core.model.poll.Poll;
+import br.com.zenroza.joinin.core.model.poll.PollOption;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class PollResultKt {
+    public static s1.g_2 icon;
+
+    public static final void pollResult(f1.r_2 $this$pollResult, final Poll poll, T0.t_2 $composer, int $changed) {
+        Tq.j_2.h(poll, "poll");
+        $composer.b0(1016552712);
+        // ORing 6 always sets the receiver slot's "same" bit, so under mask 19 skipping depends
+        // only on poll (32 changed, 16 same) and bit 0.
+        int $changed$iv = $changed | 6 | ($composer.g(poll) ? 32 : 16);
+        if (($changed$iv & 19) != 18 || !$composer.D()) {
+            // The body always lays out from f1.r_2.d; the passed receiver is not used here.
+            $this$pollResult = f1.r_2.d;
+            f1.u_2 fillWidth = androidx.compose.foundation.layout.k_2.e($this$pollResult, 1.0f);
+            // Twelve units serve both as the padding and as the spacing between option rows.
+            float spacing = 12;
+            f1.u_2 padding = androidx.compose.foundation.layout.f_2.l(fillWidth, spacing, 0.0f, 2);
+            u0.C_2 linearLayout$iv = u0.A_2.a(u0.k_2.g(spacing), f1.c_2.Z, $composer, 6);
+            int $changed$iv$iv = $composer.P;
+            T0.y0_2 localMap$iv$iv = $composer.m();
+            f1.u_2 pollResult$iv = f1.p_2.c($composer, padding);
+            Sq.a_2 factory$iv$iv$iv = E1.t_2.b;
+            $composer.d0();
+            if ($composer.O) {
+                $composer.l(factory$iv$iv$iv);
+            } else {
+                $composer.n0();
+            }
+            T0.A_2.H(E1.t_2.g, $composer, linearLayout$iv);
+            T0.A_2.H(E1.t_2.f, $composer, localMap$iv$iv);
+            Sq.p_2 f$iv$iv$iv = E1.t_2.j;
+            if ($composer.O || !Tq.j_2.c($composer.N(), $changed$iv$iv)) {
+                StringConcat.applyCompositeKeyHash($changed$iv$iv, $composer, $changed$iv$iv, f$iv$iv$iv);
+            }
+            T0.A_2.H(E1.t_2.d, $composer, pollResult$iv);
+            $composer.Z(672335749);
+            Iterator iterator2 = poll.pollOptions.iterator();
+            int index = 0;
+            while (iterator2.hasNext()) {
+                Object item$iv = iterator2.next();
+                int nextIndex = index + 1;
+                // index goes negative only after int overflow past Integer.MAX_VALUE options; that
+                // path ends in throw null.
+                if (index < 0) {
+                    Eq.s_2.q0();
+                    throw null;
+                }
+                PollOption pollOption = (PollOption) item$iv;
+                int pollOptionId = pollOption.id;
+                $composer.Z(-1633490746);
+                boolean idChanged = $composer.e(pollOptionId);
+                List mostVoted = poll.mostVoted;
+                boolean invalid = idChanged | $composer.g(mostVoted);
+                Object remembered = $composer.N();
+                // Recomputed when the option id or the mostVoted reference reports a change, or
+                // when the stored slot is T0.m_2.a.
+                if (invalid || remembered == T0.m_2.a) {
+                    boolean isMostVoted2 = true;
+                    // A null mostVoted marks no option. The int id is boxed to Integer, so
+                    // contains matches only Integer elements.
+                    if (mostVoted == null || !mostVoted.contains(pollOption.id)) {
+                        isMostVoted2 = false;
+                    }
+                    remembered = isMostVoted2;
+                    $composer.k0(remembered);
+                }
+                boolean isMostVoted = (Boolean) remembered;
+                $composer.q(false);
+                // index is zero-based, counting options in list order.
+                JourneyScreens.PollOptionItem(pollOption, index, isMostVoted, $composer, 0);
+                index = nextIndex;
+            }
+            $composer.q(false);
+            $composer.q(true);
+        } else {
+            $composer.T();
+        }
+        T0.E0_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda($this$pollResult, poll, $changed, 6);
+        }
+    }
+
+    /**
+     * Built once and cached in this file's icon field; later calls return that same instance.
+     */
+    public static final s1.g_2 checkCircleIcon() {
+        s1.g_2 imageVector = icon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        s1.f_2 typeB = new s1.f_2("Outlined.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        Eq.B_2 group$iv = s1.J.a;
+        m1.X_2 this_$iv$iv$iv = new m1.X_2(m1.s_2.b);
+        Tq.I_2 pathBuilder = ComposeErrorFactory.pathStart(12.0f, 2.0f);
+        pathBuilder.f(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        pathBuilder.o(4.48f, 10.0f, 10.0f, 10.0f);
+        pathBuilder.o(10.0f, -4.48f, 10.0f, -10.0f);
+        pathBuilder.n(17.52f, 2.0f, 12.0f, 2.0f);
+        pathBuilder.e();
+        pathBuilder.l(12.0f, 20.0f);
+        pathBuilder.g(-4.41f, 0.0f, -8.0f, -3.59f, -8.0f, -8.0f);
+        pathBuilder.o(3.59f, -8.0f, 8.0f, -8.0f);
+        pathBuilder.o(8.0f, 3.59f, 8.0f, 8.0f);
+        pathBuilder.o(-3.59f, 8.0f, -8.0f, 8.0f);
+        RememberHelper.drawCheck(pathBuilder, 16.59f, 7.58f, 10.0f, 14.17f);
+        pathBuilder.k(-2.59f, -2.58f);
+        pathBuilder.j(6.0f, 13.0f);
+        pathBuilder.k(4.0f, 4.0f);
+        pathBuilder.k(8.0f, -8.0f);
+        pathBuilder.e();
+        s1.f_2.a(typeB, pathBuilder.b, 0, this_$iv$iv$iv);
+        s1.g_2 imageVector2 = typeB.b();
+        icon = imageVector2;
+        return imageVector2;
+    }
+}

@@ -1,0 +1,241 @@
+package app.ui4;
+
+import activityresult.LauncherFactory;
+import activityresult.StateRef;
+import android.content.Context;
+import androidx.compose.ui.input.nestedscroll.a_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.checkout.LocalCheckOutViewModel;
+import app.checkout.PickerResultLambda;
+import app.checkout.ReservationContent;
+import app.checkout.SetStateAction;
+import app.common2.AppUtilsKt;
+import app.error.RememberHelper;
+import app.home.ContentDispatcher;
+import app.live.permission.AttachmentSource;
+import app.navigation.observers.ResultSaver;
+import app.reservations.checkin.ScreenContent;
+import app.rh.ui.FormLambda;
+import app.ui.compose4.Dimens2;
+import app.ui.compose4.Scaffolds;
+import app.ui.compose4.SnackbarHostState;
+import app.ui.compose4.TopBarScrollBehavior;
+import app.ui.journey.ContentLambda;
+import app.ui2.MessageUi;
+import async.CoroutineScope;
+import collections.EmptyList;
+import app.ui.compose2.ListFactory;
+import composables.ComposableLambdas;
+import contracts.ResultContract;
+import coroutines.EmptyContext;
+import extras.ViewModelExtras;
+import fonts.FontSizes;
+import functions.Function0;
+import functions.Function1;
+import graphics.Brush;
+import graphics.Color2;
+import helpers.ToStringHelper;
+import jvm.Intrinsics;
+import jvm.KotlinReflection;
+import jvm.PathBuilder;
+import lambdas.SharedLambdas;
+import layout.PaddingValues2;
+import lifecycle.ViewModelBase;
+import lifecycle.ViewModelStoreOwner;
+import lifecyclecompose.StateCollector;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import nav.NavController;
+import outlines.ComposeErrorFactory;
+import registry.SavedStateRegistryOwner;
+import resolver.KoinViewModelResolver;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import saveable.SaveableHelper;
+import scope.CreationExtras;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.VectorDefaults;
+import viewmodelcompose.LocalViewModelStoreOwner;
+import java.util.List;
+
+public abstract class SchoolScreens {
+    /**
+     * Lazily built icon cache; null until buildSchoolIcon first stores it.
+     */
+    public static ImageVector schoolIcon;
+
+    /**
+     * Resolves the view model, collects its loading and UI state, prepares two result launchers
+     * and the source picker, then lays out the scaffold.
+     */
+    public static final void SchoolContent(int i, Composer composer, NavController navController, ResultSaver resultSaver) {
+        composer.startRestartGroup(2128271171);
+        // Skip when nothing changed and the composer allows skipping.
+        if ((((composer.changed(navController) ? 4 : 2) | i | (composer.changedInstance(resultSaver) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            // Example with i = 0 and both arguments unchanged: 2 | 16 = 18, and 18 & 0x13 = 18, so
+            // skipping is allowed.
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
+            // A view model needs a store; composing outside any owner fails here rather than
+            // later.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            SavedStateRegistryOwner extras = FontSizes.defaultExtras(storeOwner);
+            CreationExtras scope = ViewModelExtras.current(composer);
+            composer.startReplaceableGroup(-924953623);
+            // Scoped to the owner's store, so recomposition gets the same instance back.
+            ViewModelBase viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(LocalCheckOutViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+            composer.end(false);
+            // Closes both replaceable groups opened above, the inner one first.
+            composer.end(false);
+            LocalCheckOutViewModel viewModel = (LocalCheckOutViewModel) viewModelBase;
+            MutableState loadingState = StateCollector.collectAsState(viewModel.loadingFlow, composer, 0);
+            MutableState uiState = StateCollector.collectAsState(viewModel.uiStateFlow, composer, 0);
+            float baseDimension = Dimens2.baseDimension;
+            TopBarScrollBehavior scrollBehavior = ToStringHelper.scrollBehaviorGroup(composer, composer, 2, 1849434622);
+            Object remembered = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.instance;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? RememberHelper.createSnackbarHostState(composer) : remembered);
+            composer.end(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Object rememberedScope = composer.rememberedValue();
+            // Created once and kept across recompositions, so work launched from the callbacks is
+            // not tied to a single pass.
+            if (rememberedScope == empty) {
+                rememberedScope = ComposerUtils.createScope(EmptyContext.instance, composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            ResultContract pickContract = new ResultContract(2);
+            composer.startReplaceGroup(-1224400529);
+            // Plain | keeps every change check running so the remembered slots stay aligned.
+            boolean changedPick = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object pickCallback = composer.rememberedValue();
+            if (changedPick || pickCallback == empty) {
+                pickCallback = new PickerResultLambda(coroutineScope, viewModel, context, snackbarHostState);
+                composer.updateRememberedValue(pickCallback);
+            }
+            Function1 onPicked = (Function1) pickCallback;
+            composer.end(false);
+            StateRef pickLauncher = LauncherFactory.rememberLauncher(pickContract, onPicked, composer);
+            ResultContract captureContract = new ResultContract(1);
+            composer.startReplaceGroup(-1224400529);
+            boolean changedCapture = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(viewModel);
+            Object captureCallback = composer.rememberedValue();
+            if (changedCapture || captureCallback == empty) {
+                // Context and viewModel come in the opposite order to the pick callback above; the
+                // argument order decides which constructor runs.
+                captureCallback = new PickerResultLambda(coroutineScope, context, viewModel, snackbarHostState);
+                composer.updateRememberedValue(captureCallback);
+            }
+            Function1 onCaptured = (Function1) captureCallback;
+            composer.end(false);
+            StateRef captureLauncher = LauncherFactory.rememberLauncher(captureContract, onCaptured, composer);
+            // No inputs, so the flag is set by its initializer only on first creation and is
+            // restored afterwards rather than recomputed.
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object initializer = composer.rememberedValue();
+            if (initializer == empty) {
+                initializer = new SharedLambdas(29);
+                composer.updateRememberedValue(initializer);
+            }
+            Function0 initialState = (Function0) initializer;
+            composer.end(false);
+            MutableState showPicker = (MutableState) SaveableHelper.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
+            // The group opens whether or not the picker shows, keeping the group structure the
+            // same in both states.
+            composer.startReplaceGroup(864292919);
+            if ((Boolean) showPicker.getValue()) {
+                String string = context.getString(2131951902);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                // Options are offered in this order: gallery, camera, file.
+                List list = ListFactory.listOf(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
+                composer.startReplaceGroup(5004770);
+                boolean changedState = composer.changed(showPicker);
+                Object dismiss = composer.rememberedValue();
+                if (changedState || dismiss == empty) {
+                    dismiss = new SetStateAction(showPicker, 0);
+                    composer.updateRememberedValue(dismiss);
+                }
+                Function0 onDismiss = (Function0) dismiss;
+                composer.end(false);
+                composer.startReplaceGroup(-1224400529);
+                // Also keyed on both launchers, so a recreated launcher yields a new select
+                // callback.
+                boolean changedSelect = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(pickLauncher) | composer.changedInstance(captureLauncher) | composer.changed(showPicker);
+                Object select = composer.rememberedValue();
+                if (changedSelect || select == empty) {
+                    select = new FormLambda(context, coroutineScope, pickLauncher, captureLauncher, viewModel, snackbarHostState, showPicker, 6);
+                    composer.updateRememberedValue(select);
+                }
+                Function1 onSelect = (Function1) select;
+                composer.end(false);
+                MessageUi.sourcePicker(string, list, false, onDismiss, onSelect, composer, 432);
+            }
+            composer.end(false);
+            Modifier modifier = a_2.a(AppUtilsKt.screenModifier(ModifierCompanion.instance), scrollBehavior.nestedScrollConnection, null);
+            PaddingValues2 insets = AppUtilsKt.screenInsets(composer);
+            Scaffolds.scaffold(modifier, ComposableLambdas.rememberLambda(-357436929, new ScreenContent(scrollBehavior, navController, loadingState, uiState, viewModel, 1), composer), null,
+                    ComposableLambdas.rememberLambda(129636797, new ContentLambda(snackbarHostState, 24), composer), null, 0, 0L, 0L, insets,
+                    ComposableLambdas.rememberLambda(888516564, new ReservationContent(viewModel, resultSaver, navController, context, coroutineScope, showPicker, uiState, snackbarHostState), composer), composer, 805309488, 244);
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // On restart the function runs again with the same navController, resultSaver and i.
+            scopeUpdate.block = new ContentDispatcher(navController, resultSaver, i, 11);
+        }
+    }
+
+    /**
+     * Builds the 24x24 outlined icon once; later calls return the cached instance.
+     */
+    public static final ImageVector buildSchoolIcon() {
+        ImageVector imageVector = schoolIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.School", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        EmptyList emptyPath = VectorDefaults.emptyPath;
+        Brush brush = new Brush(Color2.black);
+        PathBuilder pathBuilder = RememberHelper.moveToThenLineTo(12.0f, 3.0f, 1.0f, 9.0f);
+        pathBuilder.lineToRelative(4.0f, 2.18f);
+        pathBuilder.verticalLineToRelative(6.0f);
+        // From (12,21) the steps go to (19,17.18), up 6 to (19,11.18), out to (21,10.09), then to
+        // (21,17) and (23,17).
+        pathBuilder.lineTo(12.0f, 21.0f);
+        pathBuilder.lineToRelative(7.0f, -3.82f);
+        pathBuilder.verticalLineToRelative(-6.0f);
+        pathBuilder.lineToRelative(2.0f, -1.09f);
+        pathBuilder.lineTo(21.0f, 17.0f);
+        pathBuilder.horizontalLineToRelative(2.0f);
+        ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 23.0f, 9.0f, 12.0f, 3.0f);
+        // Inner face: (18.82,9) to (12,12.72) to (5.18,9).
+        pathBuilder.moveTo(18.82f, 9.0f);
+        pathBuilder.lineTo(12.0f, 12.72f);
+        pathBuilder.lineTo(5.18f, 9.0f);
+        ComposeErrorFactory.lineToTwiceAndClose(pathBuilder, 12.0f, 5.28f, 18.82f, 9.0f);
+        // Lower band: (17,15.99) to (12,18.72) to (7,15.99), up 3.72 to (7,12.27), to (12,15), to
+        // (17,12.27), then back up to (17,15.99).
+        pathBuilder.moveTo(17.0f, 15.99f);
+        pathBuilder.lineToRelative(-5.0f, 2.73f);
+        pathBuilder.lineToRelative(-5.0f, -2.73f);
+        pathBuilder.verticalLineToRelative(-3.72f);
+        pathBuilder.lineTo(12.0f, 15.0f);
+        pathBuilder.lineToRelative(5.0f, -2.73f);
+        pathBuilder.verticalLineToRelative(3.72f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        ImageVector b = imageVectorBuilder.build();
+        schoolIcon = b;
+        return b;
+    }
+}

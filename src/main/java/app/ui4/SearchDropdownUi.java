@@ -1,0 +1,226 @@
+package app.ui4;
+
+import app.common.ValueLabel;
+import app.state.DataState;
+import app.ui.compose2.Brush;
+import app.ui.compose2.Color2;
+import app.ui.compose4.BottomSheets;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.Dimens;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.SheetStateHolder;
+import app.ui.compose7.SupportScreenLambda;
+import functions.Callback;
+import functions.ValueCallback;
+import groups.GroupHelpers;
+import lambdas.ComposableLambdas;
+import listing.PagedItems;
+import modifier.EmptyModifier;
+import modifier.UiModifier;
+import pager.PageLoadState;
+import palette.SheetColors;
+import pathutil.ComposeErrorFactory;
+import restart.SearchDropdownRestart;
+import runtime.ComposerConstants;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.RestartScope;
+import runtime.StateFactory;
+import runtime.UiComposer;
+import sheet.SearchSheetContent;
+import sheet.SheetSlots;
+import style.IconStyle;
+import support.GroupPath;
+import support.Intrinsics;
+import vector.IconDefaults;
+import vector.VectorIcon;
+import vector.VectorIconBuilder;
+
+public abstract class SearchDropdownUi {
+
+   public static VectorIcon groupsIcon;
+
+   public static final void SearchDropdown(
+      EmptyModifier modifier,
+      boolean expanded,
+      String query,
+      ValueCallback onQueryChange,
+      String searchHint,
+      PageLoadState pagingState,
+      DataState dataState,
+      PagedItems items,
+      ValueLabel label,
+      ValueCallback onItemSelected,
+      Callback onDismissRequest,
+      UiComposer composer,
+      int changed
+   ) {
+      Intrinsics.checkNotNullParameter(query, "query");
+      Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
+      Intrinsics.checkNotNullParameter(searchHint, "searchHint");
+      Intrinsics.checkNotNullParameter(pagingState, "pagingState");
+      Intrinsics.checkNotNullParameter(items, "items");
+      Intrinsics.checkNotNullParameter(onItemSelected, "onItemSelected");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+      composer.startRestartGroup(364972279);
+      // Record which parameters changed since the last composition
+      int dirty = changed | 6;
+      if ((changed & 0x30) == 0) {
+         dirty |= composer.changed(expanded) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composer.changed(query) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composer.changedInstance(onQueryChange) ? 2048 : 1024;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         dirty |= composer.changed(searchHint) ? 16384 : 8192;
+      }
+
+      if ((changed & 0x30000) == 0) {
+         dirty |= composer.changedInstance(pagingState) ? 131072 : 65536;
+      }
+
+      if ((changed & 0x180000) == 0) {
+         dirty |= composer.changed(dataState) ? 1048576 : 524288;
+      }
+
+      if ((changed & 0xc00000) == 0) {
+         dirty |= ((changed & 0x1000000) == 0 ? composer.changed(items) : composer.changedInstance(items)) ? 8388608 : 4194304;
+      }
+
+      if ((changed & 0x6000000) == 0) {
+         dirty |= ((changed & 0x8000000) == 0 ? composer.changed(label) : composer.changedInstance(label)) ? 67108864 : 33554432;
+      }
+
+      if ((changed & 0x30000000) == 0) {
+         dirty |= composer.changedInstance(onItemSelected) ? 536870912 : 268435456;
+      }
+
+      EmptyModifier resolvedModifier;
+      if ((dirty & 0x12492493) == 306783378 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+         resolvedModifier = modifier;
+      } else {
+         resolvedModifier = EmptyModifier.INSTANCE;
+         SheetStateHolder sheetState = BottomSheets.rememberSheetState(6, 2, composer);
+         composer.startReplaceGroup(1849434622);
+         Object remembered = composer.rememberedValue();
+         EmptyValue empty = ComposerConstants.EMPTY;
+         if (remembered == empty) {
+            remembered = StateFactory.createState(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+         }
+
+         MutableState popupVisible = (MutableState) remembered;
+         UiModifier sheetModifier;
+         if (!(Boolean) GroupHelpers.readStateInGroup(composer, false, -1448939210, popupVisible)) {
+            composer.startReplaceGroup(-1633490746);
+            boolean sheetStateChanged = composer.changed(sheetState);
+            Object rememberedCallback = composer.rememberedValue();
+            if (sheetStateChanged || rememberedCallback == empty) {
+               rememberedCallback = new SupportScreenLambda(popupVisible, sheetState, 2);
+               composer.updateRememberedValue(rememberedCallback);
+            }
+
+            ValueCallback onPlaced = (ValueCallback) rememberedCallback;
+            composer.endGroup(false);
+            sheetModifier = androidx.compose.ui.layout.a_2.d(resolvedModifier, onPlaced);
+         } else {
+            sheetModifier = resolvedModifier;
+         }
+
+         composer.endGroup(false);
+         if (expanded) {
+            BottomSheets.modalSheet(onDismissRequest, sheetModifier, sheetState, 0.0F, false, null,
+               SheetColors.containerColor((ColorScheme) composer.consume(LocalColors.provider), composer), 0L,
+               Dimens.DEFAULT, 0L, null, SheetSlots.dragHandle, null,
+               ComposableLambdas.remember(-200311504,
+                  new SearchSheetContent(query, searchHint, onQueryChange, dataState, items, label, onItemSelected,
+                     onDismissRequest, pagingState, sheetState, popupVisible), composer), composer, 6, 3072, 5816);
+         }
+      }
+
+      RestartScope endRestartGroup = composer.endRestartGroup();
+      if (endRestartGroup != null) {
+         endRestartGroup.onRestart = new SearchDropdownRestart(resolvedModifier, expanded, query, onQueryChange,
+            searchHint, pagingState, dataState, items, label, onItemSelected, onDismissRequest, changed);
+      }
+   }
+
+   public static final VectorIcon getGroupsIcon() {
+      VectorIcon cached = groupsIcon;
+      if (cached != null) {
+         return cached;
+      } else {
+         VectorIconBuilder builder = new VectorIconBuilder("Outlined.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         IconStyle outlined = IconDefaults.OUTLINED;
+         Brush fill = new Brush(Color2.BLACK);
+         GroupPath path = ComposeErrorFactory.pathStartingAt(4.0F, 13.0F);
+         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+         path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+         path.curveTo(2.0F, 12.1F, 2.9F, 13.0F, 4.0F, 13.0F);
+         path.close();
+         path.moveTo(5.13F, 14.1F);
+         path.curveTo(4.76F, 14.04F, 4.39F, 14.0F, 4.0F, 14.0F);
+         path.curveToRelative(-0.99F, 0.0F, -1.93F, 0.21F, -2.78F, 0.58F);
+         path.curveTo(0.48F, 14.9F, 0.0F, 15.62F, 0.0F, 16.43F);
+         path.verticalLineTo(18.0F);
+         path.lineToRelative(4.5F, 0.0F);
+         path.verticalLineToRelative(-1.61F);
+         path.curveTo(4.5F, 15.56F, 4.73F, 14.78F, 5.13F, 14.1F);
+         path.close();
+         path.moveTo(20.0F, 13.0F);
+         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+         path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+         path.curveTo(18.0F, 12.1F, 18.9F, 13.0F, 20.0F, 13.0F);
+         path.close();
+         path.moveTo(24.0F, 16.43F);
+         path.curveToRelative(0.0F, -0.81F, -0.48F, -1.53F, -1.22F, -1.85F);
+         path.curveTo(21.93F, 14.21F, 20.99F, 14.0F, 20.0F, 14.0F);
+         path.curveToRelative(-0.39F, 0.0F, -0.76F, 0.04F, -1.13F, 0.1F);
+         path.curveToRelative(0.4F, 0.68F, 0.63F, 1.46F, 0.63F, 2.29F);
+         path.verticalLineTo(18.0F);
+         path.lineToRelative(4.5F, 0.0F);
+         path.verticalLineTo(16.43F);
+         path.close();
+         path.moveTo(16.24F, 13.65F);
+         path.curveToRelative(-1.17F, -0.52F, -2.61F, -0.9F, -4.24F, -0.9F);
+         path.curveToRelative(-1.63F, 0.0F, -3.07F, 0.39F, -4.24F, 0.9F);
+         path.curveTo(6.68F, 14.13F, 6.0F, 15.21F, 6.0F, 16.39F);
+         path.verticalLineTo(18.0F);
+         path.horizontalLineToRelative(12.0F);
+         path.verticalLineToRelative(-1.61F);
+         path.curveTo(18.0F, 15.21F, 17.32F, 14.13F, 16.24F, 13.65F);
+         path.close();
+         path.moveTo(8.07F, 16.0F);
+         path.curveToRelative(0.09F, -0.23F, 0.13F, -0.39F, 0.91F, -0.69F);
+         path.curveToRelative(0.97F, -0.38F, 1.99F, -0.56F, 3.02F, -0.56F);
+         path.reflectiveCurveToRelative(2.05F, 0.18F, 3.02F, 0.56F);
+         path.curveToRelative(0.77F, 0.3F, 0.81F, 0.46F, 0.91F, 0.69F);
+         path.horizontalLineTo(8.07F);
+         path.close();
+         path.moveTo(12.0F, 8.0F);
+         path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+         path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
+         path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+         path.reflectiveCurveTo(11.45F, 8.0F, 12.0F, 8.0F);
+         path.moveTo(12.0F, 6.0F);
+         path.curveToRelative(-1.66F, 0.0F, -3.0F, 1.34F, -3.0F, 3.0F);
+         path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+         path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
+         path.curveTo(15.0F, 7.34F, 13.66F, 6.0F, 12.0F, 6.0F);
+         path.lineTo(12.0F, 6.0F);
+         path.close();
+         VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+         groupsIcon = builder.build();
+         return groupsIcon;
+      }
+   }
+}

@@ -1,0 +1,195 @@
+package app.ui4;
+
+import app.talmetec.SignStatus;
+import app.sign.SignActionsSingletons;
+import app.subscription.DocumentSignAction;
+import app.ui.poll.RegistrationLambda;
+import br.com.zenroza.joinin.core.model.talmetec.DocumentSign;
+
+import java.util.ArrayList;
+
+public abstract class SignActionsKt {
+   public static s1.g_2 walletIcon;
+
+   /**
+    * The first action is always shown and the second only for status 1. Each click builds
+    * DocumentSignAction from onClickActions and sign, with 1 for the first action and 2 for the
+    * second.
+    */
+   public static final void renderSignActions(DocumentSign sign, Integer signStatus, Sq.l_2 onClickActions, T0.t_2 composer, int changed) {
+      Tq.j_2.h(onClickActions, "onClickActions");
+      composer.b0(1672368346);
+      // Slots: sign 4/2, signStatus 32/16, onClickActions 256/128, the higher value meaning
+      // changed.
+      int dirty = changed | (composer.i(sign) ? 4 : 2) | (composer.g(signStatus) ? 32 : 16) | (composer.i(onClickActions) ? 256 : 128);
+      // Under mask 0x93, 146 means all three slots are unchanged (2+16+128).
+      if ((dirty & 0x93) == 146 && composer.D()) {
+         composer.T();
+      } else {
+         b1.i_2 firstText = SignActionsSingletons.firstActionText;
+         composer.Z(-1633490746);
+         // A value of 256 means onClickActions changed. The same test decides whether both
+         // callbacks are rebuilt.
+         int callbackBits = dirty & 0x380;
+         boolean keysChanged = callbackBits == 256 | composer.i(sign);
+         Object remembered = composer.N();
+         T0.d0_2 emptyMarker = T0.m_2.a;
+         if (keysChanged || remembered == emptyMarker) {
+            remembered = new DocumentSignAction(onClickActions, sign, 1);
+            composer.k0(remembered);
+         }
+
+         Sq.a_2 onFirstClick = (Sq.a_2)remembered;
+         composer.q(false);
+         P0.r_2.b(firstText, onFirstClick, null, SignActionsSingletons.firstActionIcon, null, false, null, null, composer, 3078, 500);
+         SignStatus[] statuses = SignStatus.$VALUES;
+         // A second action is offered only when the status is 1.
+         if (signStatus != null && signStatus.intValue() == 1) {
+            b1.i_2 secondText = SignActionsSingletons.secondActionText;
+            composer.Z(-1633490746);
+            boolean secondKeysChanged = callbackBits == 256 | composer.i(sign);
+            Object rememberedSecond = composer.N();
+            if (secondKeysChanged || rememberedSecond == emptyMarker) {
+               rememberedSecond = new DocumentSignAction(onClickActions, sign, 2);
+               composer.k0(rememberedSecond);
+            }
+
+            Sq.a_2 onSecondClick = (Sq.a_2)rememberedSecond;
+            composer.q(false);
+            P0.r_2.b(secondText, onSecondClick, null, SignActionsSingletons.secondActionIcon, null, false, null, null, composer, 3078, 500);
+         }
+      }
+
+      T0.E0_2 scope = composer.u();
+      if (scope != null) {
+         // Stores a RegistrationLambda with the same arguments. Nothing is stored when
+         // composer.u() returns null.
+         scope.d = new RegistrationLambda(sign, signStatus, onClickActions, changed, 10);
+      }
+
+   }
+
+   /**
+    * Built on the first call and cached in walletIcon. It has two filled parts: the outline and a
+    * dot.
+    */
+   public static final s1.g_2 getWalletIcon() {
+      s1.g_2 cached = walletIcon;
+      if (cached != null) {
+         return cached;
+      } else {
+         s1.f_2 builder = new s1.f_2("Outlined.AccountBalanceWallet", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         Eq.B_2 emptyPath = s1.J.a;
+         long color = m1.s_2.b;
+         m1.X_2 fill = new m1.X_2(color);
+         Tq.I_2 path = new Tq.I_2(2, (byte)0);
+         path.l(21.0F, 7.28F);
+         path.p(5.0F);
+         path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+         path.h(5.0F);
+         path.g(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+         path.q(14.0F);
+         path.g(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+         path.i(14.0F);
+         path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+         path.q(-2.28F);
+         path.g(0.59F, -0.35F, 1.0F, -0.98F, 1.0F, -1.72F);
+         path.p(9.0F);
+         path.g(0.0F, -0.74F, -0.41F, -1.37F, -1.0F, -1.72F);
+         path.e();
+         path.l(20.0F, 9.0F);
+         path.q(6.0F);
+         path.i(-7.0F);
+         path.p(9.0F);
+         path.i(7.0F);
+         path.e();
+         path.l(5.0F, 19.0F);
+         path.p(5.0F);
+         path.i(14.0F);
+         path.q(2.0F);
+         path.i(-6.0F);
+         path.g(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+         path.q(6.0F);
+         path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+         path.i(6.0F);
+         path.q(2.0F);
+         path.h(5.0F);
+         path.e();
+         s1.f_2.a(builder, path.b, 0, fill);
+         m1.X_2 circleFill = new m1.X_2(color);
+         ArrayList circleNodes = new ArrayList(32);
+         // The dot starts at (16,12) and moves 1.5 left to (14.5,12). Two arcs of radius 1.5, +3
+         // then -3, close a circle centred at (16,12).
+         circleNodes.add(new s1.o(16.0F, 12.0F));
+         circleNodes.add(new s1.w_2(-1.5F, 0.0F));
+         circleNodes.add(new s1.s_2(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+         circleNodes.add(new s1.s_2(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+         s1.f_2.a(builder, circleNodes, 0, circleFill);
+         s1.g_2 icon = builder.b();
+         walletIcon = icon;
+         return icon;
+      }
+   }
+
+   // Escapes the bytes as the body of a quoted literal, using octal escapes for non-printable bytes.
+   public static String escapeBytes(Y7_2 bytes) {
+      // Initial capacity equals the byte count. Escapes can grow the builder past it.
+      StringBuilder builder = new StringBuilder(bytes.i());
+
+      for(int index = 0; index < bytes.i(); ++index) {
+         byte current = bytes.c(index);
+         // Quote, apostrophe and backslash are printable, so they must be caught before the
+         // printable pass-through below.
+         if (current != 34) {
+            if (current != 39) {
+               if (current != 92) {
+                  switch (current) {
+                     case 7:
+                        builder.append("\\a");
+                        continue;
+                     case 8:
+                        builder.append("\\b");
+                        continue;
+                     case 9:
+                        builder.append("\\t");
+                        continue;
+                     case 10:
+                        builder.append("\\n");
+                        continue;
+                     case 11:
+                        builder.append("\\v");
+                        continue;
+                     case 12:
+                        builder.append("\\f");
+                        continue;
+                     case 13:
+                        builder.append("\\r");
+                        continue;
+                     default:
+                        // Printable ASCII, 32 to 126, is copied as-is.
+                        if (current >= 32 && current <= 126) {
+                           builder.append((char)current);
+                        } else {
+                           // Three octal digits from the low byte, so -1 (0xFF) gives \377 and 0
+                           // gives \000. The & 3 drops the sign-extended bits of negative bytes.
+                           builder.append('\\');
+                           builder.append((char)((current >>> 6 & 3) + 48));
+                           builder.append((char)((current >>> 3 & 7) + 48));
+                           builder.append((char)((current & 7) + 48));
+                        }
+                        break;
+                  }
+               } else {
+                  builder.append("\\\\");
+               }
+            } else {
+               builder.append("\\'");
+            }
+         } else {
+            builder.append("\\\"");
+         }
+      }
+
+      return builder.toString();
+   }
+}

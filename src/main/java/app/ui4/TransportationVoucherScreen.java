@@ -1,0 +1,89 @@
+package app.ui4;
+
+import android.text.format.DateFormat;
+
+import app.ui.buttons.ChipButtonLambdas;
+import app.ui.buttons.SwitchingComposeLambda;
+import app.ui.buttons.VoucherPeriodTextLambda;
+import app.ui.compose.ButtonContentLambda;
+import app.ui.screens.ScreenActionLambda;
+import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequestPeriod;
+
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+public abstract class TransportationVoucherScreen {
+    public static s1.g_2 cachedIcon;
+
+    public static final void periodScreen(f1.r_2 modifier, TransportationVoucherRequestPeriod period, Sq.a_2 onSelect, Sq.a_2 onDismiss, T0.t_2 composer, int i10) {
+        composer.b0(1794850075);
+        f1.r_2 modifier2;
+        if (((i10 | 6 | (composer.i(period) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128)) & 0x493) == 1170 && composer.D()) {
+            composer.T();
+            modifier2 = modifier;
+        } else {
+            modifier2 = f1.r_2.d;
+            T0.d0_2 modifier4 = T0.m_2.a;
+            composer.Z(1849434622);
+            Object keyInfo = composer.N();
+            if (keyInfo == modifier4) {
+                keyInfo = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(Locale.getDefault(), ""));
+                composer.k0(keyInfo);
+            }
+            DateTimeFormatter fmt = (DateTimeFormatter) keyInfo;
+            composer.q(false);
+            P0.Z_2.a(onDismiss, b1.j_2.e(1550850915, new ButtonContentLambda(29, onSelect), composer), modifier2, b1.j_2.e(237021029, new SwitchingComposeLambda(0, onDismiss), composer), null, b1.j_2.e(-1076808857, new VoucherPeriodTextLambda(period, fmt, 0), composer), ChipButtonLambdas.tertiary, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982, 0, 16272);
+        }
+        T0.E0_2 composer2 = composer.u();
+        if (composer2 != null) {
+            composer2.d = new ScreenActionLambda(modifier2, period, onSelect, onDismiss, i10, 16);
+        }
+    }
+
+    public static final s1.g_2 shoppingBasketIcon() {
+        s1.g_2 imageVector = cachedIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        s1.f_2 debug = new s1.f_2("Outlined.ShoppingBasket", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        Eq.B_2 defaults = s1.J.a;
+        m1.X_2 fill = new m1.X_2(m1.s_2.b);
+        Tq.I_2 release = new Tq.I_2(2, (byte) 0);
+        release.l(22.0f, 9.0f);
+        release.i(-4.79f);
+        release.k(-4.38f, -6.56f);
+        release.g(-0.19f, -0.28f, -0.51f, -0.42f, -0.83f, -0.42f);
+        release.o(-0.64f, 0.14f, -0.83f, 0.43f);
+        release.j(6.79f, 9.0f);
+        release.h(2.0f);
+        release.g(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        release.g(0.0f, 0.09f, 0.01f, 0.18f, 0.04f, 0.27f);
+        release.k(2.54f, 9.27f);
+        release.g(0.23f, 0.84f, 1.0f, 1.46f, 1.92f, 1.46f);
+        release.i(13.0f);
+        release.g(0.92f, 0.0f, 1.69f, -0.62f, 1.93f, -1.46f);
+        release.k(2.54f, -9.27f);
+        release.j(23.0f, 10.0f);
+        release.g(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        A5.f_2.v(release, 12.0f, 4.8f, 14.8f, 9.0f);
+        release.h(9.2f);
+        release.j(12.0f, 4.8f);
+        release.e();
+        release.l(18.5f, 19.0f);
+        release.k(-12.99f, 0.01f);
+        release.j(3.31f, 11.0f);
+        release.h(20.7f);
+        release.k(-2.2f, 8.0f);
+        release.e();
+        release.l(12.0f, 13.0f);
+        release.g(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        release.o(0.9f, 2.0f, 2.0f, 2.0f);
+        release.o(2.0f, -0.9f, 2.0f, -2.0f);
+        release.o(-0.9f, -2.0f, -2.0f, -2.0f);
+        release.e();
+        s1.f_2.a(debug, release.b, 0, fill);
+        imageVector = debug.b();
+        cachedIcon = imageVector;
+        return imageVector;
+    }
+}

@@ -1,0 +1,349 @@
+package app.ui4;
+
+import app.common2.AppUtilsKt;
+import app.error.RememberHelper;
+import app.login.ComponentRenderer;
+import app.login.ScreenLayoutBuilder;
+import app.ui.compose2.Brush;
+import app.ui.errorstate.Scaffold;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import bottombar.BottomBarLambdas;
+import bottombar.BottomBarRestarter;
+import composeutil.StringConcat;
+import coroutinecontext.EmptyContext;
+import coroutines.CoroutineScope;
+import extras.ViewModelExtras;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.ColorValues;
+import holders.ContextHolder;
+import account.data.AsyncImageKt;
+import internal.Intrinsics;
+import internal.KotlinReflection;
+import lambdas.ComposableLambdas;
+import layout.Arrangement2;
+import layout.ColumnLayout;
+import layout.ContentPadding;
+import layout.InsetsHolder;
+import layout.InsetsHolderAccess;
+import layout.InsetsPaddingModifiers;
+import layout.MeasurePolicy;
+import layout.PaddingValues;
+import layout.PaddingValues2;
+import layout.Spacers;
+import lifecycle.ViewModelBase;
+import lifecycle.ViewModelStoreOwner;
+import app.ui.compose4.ActionCallback;
+import app.ui.compose4.AppComponents;
+import app.ui.compose4.ButtonColors;
+import app.ui.compose4.ClearAction;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.LocalColors;
+import app.ui.compose4.LocalTypography;
+import material.MaterialTheme;
+import app.ui.compose4.ScaffoldComposables;
+import material.Surfaces;
+import app.ui.compose4.Text;
+import material.ViewModelComponents;
+import modifier.Alignment;
+import modifier.ComposedModifiers;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.Vertical;
+import navigation.NavController;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import painter.Painter;
+import painters.PainterResources;
+import belnelin.ClickLauncher;
+import belnelin.RecoverPasswordScreen;
+import belnelin.RecoverPasswordViewModel;
+import belnelin.ScreenBody;
+import belnelin.SectionContent;
+import resolver.KoinViewModelResolver;
+import resources.StringResources;
+import app.navigation.observers.ResultObserver;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.ScopeUpdate;
+import savedstate.SavedStateRegistryOwner;
+import scope.CreationExtras;
+import spacing.ToStringHelper;
+import state.StateCollector;
+import text.TextStyle3;
+import textstyle.TextAlignment;
+import theme.FontSizes;
+import vector.ClosePath;
+import vector.IconDefaults;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.LineTo;
+import vector.MoveTo;
+import vector.VerticalTo;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+/**
+ * Each restartable function here registers a block that reruns it with the same arguments when the
+ * composer asks.
+ */
+public abstract class UiComposables {
+    public static ImageVector cachedPlayArrowIcon = null;
+
+    public static final void PhoneNumberScreen(PaddingValues paddingValues, int i, String str, String str2, final ContextHolder mySimConfigList, final String str3, final Function1 function1, final Function0 function0, final Function0 function02, Composer composer, final int i2) {
+        // flag, phone and the three callbacks must be non-null; str2 and mySimConfigList are not
+        // checked.
+        Intrinsics.checkParameterNotNull(paddingValues, "paddingValues");
+        Intrinsics.checkParameterNotNull(str, "flag");
+        Intrinsics.checkParameterNotNull(str3, "phone");
+        Intrinsics.checkParameterNotNull(function1, "onPhoneChange");
+        Intrinsics.checkParameterNotNull(function0, "onClickRecover");
+        Intrinsics.checkParameterNotNull(function02, "onClickSelectCountry");
+        composer.startRestartGroup(-1240930014);
+        int i3;
+        // Each parameter has a 3-bit slot in i3. A slot the caller left at zero is filled with a
+        // changed value (4, 32, 256, ...) or an unchanged one (2, 16, 128, ...).
+        if ((i2 & 6) == 0) {
+            i3 = (composer.changed(paddingValues) ? 4 : 2) | i2;
+        } else {
+            i3 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            i3 |= composer.changedInt(i) ? 32 : 16;
+        }
+        if ((i2 & 384) == 0) {
+            i3 |= composer.changed(str) ? 256 : 128;
+        }
+        if ((i2 & 3072) == 0) {
+            i3 |= composer.changed(str2) ? 2048 : 1024;
+        }
+        if ((i2 & 24576) == 0) {
+            i3 |= composer.changedInstance(mySimConfigList) ? 16384 : 8192;
+        }
+        if ((196608 & i2) == 0) {
+            i3 |= composer.changed(str3) ? 131072 : 65536;
+        }
+        if ((1572864 & i2) == 0) {
+            i3 |= composer.changedInstance(function1) ? 1048576 : 524288;
+        }
+        if ((12582912 & i2) == 0) {
+            i3 |= composer.changedInstance(function0) ? 8388608 : 4194304;
+        }
+        if ((100663296 & i2) == 0) {
+            i3 |= composer.changedInstance(function02) ? 67108864 : 33554432;
+        }
+        // Skipping needs the lower bit of every slot set and bit 0 clear. If only phone changed,
+        // its slot holds 131072, bit 16 is clear, and the body runs.
+        if ((i3 & 38347923) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Surfaces.surface(SizeKt.c, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(1715104423, new ScreenLayoutBuilder(paddingValues, str2, str3, function0, i, function02, function1, mySimConfigList, str, 1), composer), composer, 12582918, 126);
+        }
+        // A non-null scope means this group can recompose alone. The stored block calls back with
+        // the same arguments and flags.
+        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        if (scopeUpdateU != null) {
+            scopeUpdateU.updateBlock = new ComponentRenderer(paddingValues, i, str, str2, mySimConfigList, str3, function1, function0, function02, i2, 1);
+        }
+    }
+
+    public static final void ViewModelScreen(NavController viewModel, ContextHolder viewModel2, ResultObserver resultObserver, Composer composer, int i) {
+        Intrinsics.checkParameterNotNull(resultObserver, "result");
+        composer.startRestartGroup(1301477725);
+        // All three slots are always computed here and ORed onto the caller's bits. 147 masks bit
+        // 0 and the lower bit of each slot.
+        int i2 = (composer.changed(viewModel) ? 4 : 2) | i | (composer.changedInstance(viewModel2) ? 32 : 16) | (composer.changedInstance(resultObserver) ? 256 : 128);
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1614864554);
+            // A ViewModelStoreOwner must be provided through the composition, or this throws.
+            ViewModelStoreOwner viewModelStoreOwnerA = LocalViewModelStoreOwner.current(composer);
+            if (viewModelStoreOwnerA == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            SavedStateRegistryOwner savedStateRegistryOwnerJ = FontSizes.asRegistryOwner(viewModelStoreOwnerA);
+            CreationExtras creationExtras = ViewModelExtras.current(composer);
+            composer.startReplaceableGroup(-924953623);
+            ViewModelBase viewModelBase = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(RecoverPasswordViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtras);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            RecoverPasswordViewModel recoverPasswordViewModel = (RecoverPasswordViewModel) viewModelBase;
+            float defaultHeight = AppComponents.defaultHeight;
+            ViewModelComponents viewModelComponentsG = AppComponents.scrollBehavior(ClearAction.rememberState(composer), composer, 2);
+            MutableState errorState = StateCollector.collectAsState(recoverPasswordViewModel.uiState, composer, 0);
+            Object objN = composer.rememberedValue();
+            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+            // The coroutine scope is created on first composition and reused on every
+            // recomposition.
+            if (objN == composerEmptyMarker) {
+                objN = ComposerUtils.createCompositionScope(EmptyContext.INSTANCE, composer);
+                composer.updateRememberedValue(objN);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) objN;
+            composer.startReplaceGroup(-1633490746);
+            boolean zI = composer.changedInstance(coroutineScope) | composer.changedInstance(recoverPasswordViewModel);
+            Object objN2 = composer.rememberedValue();
+            // The click launcher is rebuilt only when the scope or the view-model instance
+            // changes, so observeResult otherwise sees the same callback.
+            if (zI || objN2 == composerEmptyMarker) {
+                objN2 = new ClickLauncher(coroutineScope, recoverPasswordViewModel);
+                composer.updateRememberedValue(objN2);
+            }
+            Function1 function1 = (Function1) objN2;
+            composer.endGroup(false);
+            // Shifting by 6 and masking with 14 moves the result slot into the callee's first
+            // slot: changed 256 becomes 4, and unchanged 128 becomes 2.
+            AppUtilsKt.observeResult(resultObserver, function1, composer, (i2 >> 6) & 14);
+            Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(ModifierCompanion.INSTANCE), viewModelComponentsG.nestedScrollConnection, null);
+            PaddingValues2 paddingValues2F = AppUtilsKt.windowInsets(composer);
+            Scaffold.scaffold(modifierA, ComposableLambdas.composableLambda(-594635350, new ScreenBody(viewModelComponentsG, viewModel, errorState), composer), null, null, null, 0, 0L, 0L, paddingValues2F, ComposableLambdas.composableLambda(1860289727, new RecoverPasswordScreen(recoverPasswordViewModel, viewModel, viewModel2), composer), composer, 805306416, 252);
+        }
+        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        if (scopeUpdateU != null) {
+            scopeUpdateU.updateBlock = new SectionContent(viewModel, viewModel2, resultObserver, i);
+        }
+    }
+
+    public static final void BottomActionBar(ModifierCompanion modifier, Function0 function0, Function0 function02, Composer composer, final int i, final int i2) {
+        composer.startRestartGroup(-1198299884);
+        // Slot 0 is always set to 6, whatever modifier is passed. In i2, value 2 marks function0
+        // as defaulted and value 4 marks function02.
+        int i4 = i | 6;
+        int i5 = i2 & 2;
+        int i6;
+        Function0 function03;
+        // A defaulted callback's slot is filled with both bits, 48 here and 384 below, so no
+        // change check runs for it.
+        if (i5 != 0) {
+            i6 = i | 54;
+            function03 = function0;
+        } else {
+            function03 = function0;
+            i6 = i4 | (composer.changedInstance(function0) ? 32 : 16);
+        }
+        int i7 = i2 & 4;
+        int i8;
+        Function0 function04;
+        if (i7 != 0) {
+            i8 = i6 | 384;
+            function04 = function02;
+        } else {
+            function04 = function02;
+            i8 = i6 | (composer.changedInstance(function02) ? 256 : 128);
+        }
+        ModifierCompanion modifierCompanion;
+        if ((i8 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifierCompanion = modifier;
+        } else {
+            // On a run that is not skipped, the modifier is always ModifierCompanion.INSTANCE.
+            // Only a skipped run hands the caller's value to the restarter.
+            modifierCompanion = ModifierCompanion.INSTANCE;
+            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+            if (i5 != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object objN = composer.rememberedValue();
+                // Remembered, so the default action keeps one identity across recompositions.
+                if (objN == composerEmptyMarker) {
+                    objN = new ActionCallback(14);
+                    composer.updateRememberedValue(objN);
+                }
+                function03 = (Function0) objN;
+                composer.endGroup(false);
+            }
+            if (i7 != 0) {
+                composer.startReplaceGroup(1849434622);
+                Object objN2 = composer.rememberedValue();
+                if (objN2 == composerEmptyMarker) {
+                    objN2 = new ActionCallback(14);
+                    composer.updateRememberedValue(objN2);
+                }
+                function04 = (Function0) objN2;
+                composer.endGroup(false);
+            }
+            Modifier modifierTop = PaddingKt.n(SizeKt.e(modifierCompanion, 1.0f), 0.0f, 22, 0.0f, 0.0f, 13);
+            float f = 16;
+            Modifier modifierF = PaddingKt.l(modifierTop, f, 0.0f, 2);
+            Vertical vertical = Alignment.centerHorizontally;
+            MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(Arrangement2.top, vertical, composer, 48);
+            int i9 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
+            Modifier modifierC = ComposedModifiers.materialize(composer, modifierF);
+            ComposeNodeCompanion.instance.getClass();
+            Function0 function0A = ComposeNodeFactories.nodeConstructor;
+            composer.startReusableNode();
+            // A new node is created only while inserting; otherwise the node already at this
+            // position is reused.
+            if (composer.inserting) {
+                composer.createNode(function0A);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.applyToNode(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicyA);
+            ComposerUtils.applyToNode(ComposeNodeFactories.setResolvedLocals, composer, compositionLocalMapM);
+            Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+            // The composite key hash is written on insert, or when the remembered value differs
+            // from it.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i9)) {
+                StringConcat.updateCompositeKeyHash(i9, composer, i9, function2);
+            }
+            ComposerUtils.applyToNode(ComposeNodeFactories.setModifier, composer, modifierC);
+            Modifier modifierImage = SizeKt.e(SizeKt.g(modifierCompanion, 130), 1.0f);
+            Painter painter = PainterResources.painterResource(R.drawable.ensign, 0, composer);
+            String description = StringResources.stringResource(R.string.cossime, composer);
+            AsyncImageKt.asyncImage(R.drawable.ensign, description, modifierImage, painter, null, null, null, null, null, null, composer, 384, 0, 65520);
+            String title = ToStringHelper.spacedString(modifierCompanion, f, composer, R.string.escapableCursorPos, composer);
+            TextStyle3 textStyle = ((MaterialTheme) composer.consume(LocalTypography.local)).bodyStyle;
+            Text.text(title, null, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65022);
+            float f2 = 24;
+            // Shifting by 3 and masking with 14 hands function0's slot to the button's first slot:
+            // 32 becomes 4, and 16 becomes 2.
+            ScaffoldComposables.filledButton(function03, RememberHelper.spacedFillWidth(modifierCompanion, f2, composer, modifierCompanion, 1.0f), false, null, null, null, null, null, BottomBarLambdas.primaryContent, composer, ((i8 >> 3) & 14) | 805306416, 508);
+            Modifier modifierH2 = RememberHelper.spacedFillWidth(modifierCompanion, 8, composer, modifierCompanion, 1.0f);
+            ContentPadding contentPadding = ButtonColors.contentPadding;
+            // Shifting by 6 does the same for function02: 256 becomes 4, and 128 becomes 2.
+            ScaffoldComposables.outlinedButton(function04, modifierH2, false, null, ButtonColors.outlinedColors(((ColorScheme) composer.consume(LocalColors.local)).accent, composer), null, BottomBarLambdas.secondaryContent, composer, ((i8 >> 6) & 14) | 805306416, 492);
+            Modifier modifierBottom = PaddingKt.n(modifierCompanion, 0.0f, 0.0f, 0.0f, f2, 7);
+            WeakHashMap viewHolders = InsetsHolder.viewHolders;
+            InsetsHolder insetsHolder = InsetsHolderAccess.current(composer);
+            // The bottom spacer has 24 of bottom padding, plus padding from the system insets.
+            Spacers.spacer(composer, InsetsPaddingModifiers.insetsPadding(modifierBottom, new PaddingValues2(insetsHolder.systemInsets, 32)));
+            // Closes the reusable node group opened by startReusableNode.
+            composer.endGroup(true);
+        }
+        ScopeUpdate scopeUpdateU = composer.endRestartGroup();
+        if (scopeUpdateU != null) {
+            scopeUpdateU.updateBlock = new BottomBarRestarter(modifierCompanion, function03, function04, i, i2, 0);
+        }
+    }
+
+    public static final ImageVector getPlayArrowIcon() {
+        // Built on the first call and kept in a static field, so later calls return the same
+        // instance.
+        ImageVector imageVector = cachedPlayArrowIcon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        // 24 by 24 viewport holding one closed path of three points, filled with the default
+        // color.
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        Brush brush = IconDefaults.emptyPath;
+        graphics.Brush brush2 = new graphics.Brush(ColorValues.defaultColor);
+        ArrayList arrayListListOf = new ArrayList<>(32);
+        arrayListListOf.add(new MoveTo(8.0f, 5.0f));
+        arrayListListOf.add(new VerticalTo(14.0f));
+        arrayListListOf.add(new LineTo(11.0f, -7.0f));
+        arrayListListOf.add(ClosePath.INSTANCE);
+        ImageVectorBuilder.addPath(builder, arrayListListOf, 0, brush2);
+        return cachedPlayArrowIcon = builder.build();
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui4;
+
+import android.content.Context;
+
+import app.graphics.ComposeErrorFactory;
+import br.com.zenroza.joinin.service.EmployeeJourneyUploadWorker;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+public abstract class UploadSchedulerKt {
+    public static s1.g_2 icon;
+
+    public static final void scheduleUpload(Context appContext) {
+        Tq.j_2.h(appContext, "appContext");
+        // The same string is added as a tag here and passed again with the request at the end;
+        // change both together.
+        G4.m_2 builder = new G4.m_2(EmployeeJourneyUploadWorker.class);
+        ((Set) builder.n).add("EMPLOYEE_JOURNEY_UPLOAD_JOB");
+        Object defaultRequest = V5.g_2.b;
+        LinkedHashSet triggers = new LinkedHashSet<>();
+        L5.C_2 networkType = L5.C_2.CONNECTED;
+        V5.g_2 networkRequest = new V5.g_2(null);
+        Set triggerSet = Eq.r_2.w1(triggers);
+        // Only a connected network is required; the four flags are false and the trigger set is
+        // always empty.
+        L5.e_2 constraints = new L5.e_2(networkRequest, networkType, false, false, false, false, -1L, -1L, triggerSet);
+        ((U5.q_2) builder.k).j = constraints;
+        TimeUnit unit = TimeUnit.MINUTES;
+        builder.j();
+        L5.E_2 upload = builder.c();
+        M5.s_2.l0(appContext).F("EMPLOYEE_JOURNEY_UPLOAD_JOB", upload);
+    }
+
+    // Scrambles the hash code with the MurmurHash3 mixing constants.
+    public static int murmurHash(Object obj) {
+        // Null is treated as hash 0, and 0 mixes to 0, so null collides with any object whose
+        // hashCode is 0.
+        long j;
+        if (obj == null) {
+            j = 0;
+        } else {
+            j = obj.hashCode();
+        }
+        // The long product is cast to int before rotating, so it wraps like 32-bit multiplication.
+        return (int) (Integer.rotateLeft((int) (j * -862048943L), 15) * 461845907L);
+    }
+
+    /**
+     * Built once and cached in icon; later calls return that instance.
+     */
+    public static final s1.g_2 refreshIcon() {
+        s1.g_2 imageVector = icon;
+        if (imageVector != null) {
+            return imageVector;
+        }
+        s1.f_2 typeB = new s1.f_2("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        Eq.B_2 group$iv = s1.J.a;
+        m1.X_2 this_$iv$iv$iv = new m1.X_2(m1.s_2.b);
+        Tq.I_2 pathBuilder = ComposeErrorFactory.pathStart(17.65f, 6.35f);
+        pathBuilder.f(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+        pathBuilder.g(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+        pathBuilder.o(3.57f, 8.0f, 7.99f, 8.0f);
+        pathBuilder.g(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+        pathBuilder.i(-2.08f);
+        pathBuilder.g(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+        pathBuilder.g(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+        pathBuilder.o(2.69f, -6.0f, 6.0f, -6.0f);
+        pathBuilder.g(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+        pathBuilder.j(13.0f, 11.0f);
+        pathBuilder.i(7.0f);
+        pathBuilder.p(4.0f);
+        pathBuilder.k(-2.35f, 2.35f);
+        pathBuilder.e();
+        s1.f_2.a(typeB, pathBuilder.b, 0, this_$iv$iv$iv);
+        s1.g_2 imageVector2 = typeB.b();
+        icon = imageVector2;
+        return imageVector2;
+    }
+}

@@ -1,0 +1,211 @@
+package app.ui4;
+
+import android.media.MediaCodecInfo;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Holds list-rendering composables and a lazily built icon.
+ */
+public abstract class VisibilityIconsKt {
+    /**
+     * Filled on the first getVisibilityOffIcon call and returned as-is afterwards; nothing here
+     * resets it.
+     */
+    public static s1.g_2 visibilityOffIconCache;
+
+    public static final void showEmptyError(xm.a_2 container, f1.u_2 modifier, um.p_2 content, Throwable error, T0.t_2 composer, int changed) {
+        Tq.j_2.h(container, "<this>");
+        Tq.j_2.h(modifier, "modifier");
+        composer.b0(334390494);
+        // Each argument has a 3-bit slot in dirty: 4 when the composer check returns true, 2 when
+        // it returns false. 1170 is 2+16+128+1024, every slot at 2. The 1171 mask also needs bit 0
+        // of changed clear before the body can be skipped.
+        int dirty = (composer.g(container) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16) | (composer.g(content) ? 256 : 128)
+                | (composer.i(error) ? 2048 : 1024);
+        if ((dirty & 1171) == 1170 && composer.D()) {
+            composer.T();
+        } else {
+            Iterable iterable = (Iterable) container.a;
+            ArrayList arrayList = new ArrayList();
+            // nothing is collected here, so the list stays empty
+            for (Object item : iterable) {
+            }
+            Iterator it = arrayList.iterator();
+            if (it.hasNext()) {
+                throw K0.a_2.l(it);
+            }
+        }
+        // Reached on both paths; the stored object gets the caller's original changed value, not
+        // dirty.
+        T0.E0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new Bd.d_2(container, modifier, content, error, changed, 22);
+        }
+    }
+
+    public static final void showAttendanceList(xm.a_2 container, f1.u_2 modifier, um.p_2 content, b1.i_2 emptyContent, T0.t_2 composer, int changed) {
+        Tq.j_2.h(container, "<this>");
+        Tq.j_2.h(modifier, "modifier");
+        composer.b0(-1603288356);
+        int dirty = changed | (composer.g(container) ? 4 : 2) | (composer.g(modifier) ? 32 : 16) | (composer.g(content) ? 256 : 128);
+        if ((dirty & 1171) == 1170 && composer.D()) {
+            composer.T();
+        } else {
+            Iterable iterable = (Iterable) container.a;
+            ArrayList arrayList = new ArrayList();
+            // Only zm.a_2 items are drawn; any other entries in container.a are ignored.
+            for (Object obj : iterable) {
+                if (obj instanceof zm.a_2) {
+                    arrayList.add(obj);
+                }
+            }
+            Iterator iterator = arrayList.iterator();
+            while (iterator.hasNext()) {
+                zm.a_2 item = (zm.a_2) iterator.next();
+                // Drops the container slot so the modifier slot moves to the lowest position.
+                // Example: a modifier slot of 16 in dirty gives 2 here, and (2 << 3) & 112 is 16
+                // again for the call below.
+                int itemChanged = (dirty >> 3) & 1022;
+                item.getClass();
+                // Each Z call here is matched by one q(false) below, even when painter is null;
+                // keep them paired.
+                composer.Z(-1589037135);
+                composer.Z(2004137757);
+                r1.d_2 painter = item.a;
+                // Items with a null painter draw nothing but still pass through both group calls.
+                if (painter != null) {
+                    C1.l_2 contentModifier = content.c;
+                    String label = content.b;
+                    Xh.z4_2.a(painter, modifier, content.a, contentModifier, label, content.d, content.e, composer, (itemChanged << 3) & 112);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+        }
+        T0.E0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new Bd.d_2(container, modifier, content, emptyContent, changed, 23);
+        }
+    }
+
+    public static final void showEmptyList(xm.a_2 container, f1.u_2 modifier, Object obj, um.p_2 content, m1.e_2 style, T0.t_2 composer, int changed) {
+        Tq.j_2.h(container, "<this>");
+        Tq.j_2.h(modifier, "modifier");
+        composer.b0(1998038945);
+        // Five slots here, so the skip test below uses 9362, which is 1170 plus 8192, style's slot
+        // at code 2.
+        int dirty = (composer.g(container) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16) | (composer.i(obj) ? 256 : 128)
+                | (composer.g(content) ? 2048 : 1024) | (composer.i(style) ? 16384 : 8192);
+        if ((dirty & 9363) == 9362 && composer.D()) {
+            composer.T();
+        } else {
+            Iterable iterable = (Iterable) container.a;
+            ArrayList arrayList = new ArrayList();
+            // nothing is collected here, so the list stays empty
+            for (Object item : iterable) {
+            }
+            Iterator it = arrayList.iterator();
+            if (it.hasNext()) {
+                throw K0.a_2.l(it);
+            }
+        }
+        T0.E0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new Ae.h_2(container, modifier, obj, content, style, changed, 24);
+        }
+    }
+
+    // 0: no performance points known, 1: points listed but none covers, 2: covered
+    public static int getAvcDecoderSupport(boolean secure) {
+        try {
+            F3.t_2 formatBuilder = new F3.t_2();
+            formatBuilder.m = F3.W_2.p("video/avc");
+            F3.u_2 format = new F3.u_2(formatBuilder);
+            // With format.n null no codec is queried and the result is 0.
+            if (format.n != null) {
+                // Queries decoders for this format with the given secure flag.
+                List codecs = Y3.v_2.g(Y3.h_2.e, format, secure, false);
+                for (int i = 0; i < codecs.size(); i++) {
+                    Y3.m_2 codecInfo = (Y3.m_2) codecs.get(i);
+                    // Codecs without capability data are passed over and the loop moves to the
+                    // next one.
+                    if (codecInfo.d != null && codecInfo.d.getVideoCapabilities() != null) {
+                        List<MediaCodecInfo.VideoCapabilities.PerformancePoint> supportedPerformancePoints = ((Y3.m_2) codecs.get(i)).d.getVideoCapabilities().getSupportedPerformancePoints();
+                        // The first codec with a non-empty performance point list decides the
+                        // result; later codecs are not examined.
+                        if (supportedPerformancePoints != null && !supportedPerformancePoints.isEmpty()) {
+                            Y3.n.j();
+                            MediaCodecInfo.VideoCapabilities.PerformancePoint point = Y3.n.d();
+                            for (int j = 0; j < supportedPerformancePoints.size(); j++) {
+                                if (supportedPerformancePoints.get(j).covers(point)) {
+                                    return 2;
+                                }
+                            }
+                            // Points exist but none covers the reference point.
+                            return 1;
+                        }
+                    }
+                }
+            }
+        } catch (Y3.s_2 ignored) {
+        }
+        return 0;
+    }
+
+    public static final s1.g_2 getVisibilityOffIcon() {
+        s1.g_2 imageVector = visibilityOffIconCache;
+        // There is no locking, so concurrent first callers can each build an icon; the last write
+        // stays cached.
+        if (imageVector != null) {
+            return imageVector;
+        }
+        s1.g_2 b;
+        // 24 by 24 viewport; the path coordinates below are in that space.
+        s1.f_2 builder = new s1.f_2("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        Eq.B_2 defaults = s1.J.a;
+        m1.X_2 fill = new m1.X_2(m1.s_2.b);
+        Tq.I_2 path = K0.a_2.g(12.0f, 7.0f);
+        path.g(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+        path.g(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
+        path.k(2.92f, 2.92f);
+        path.g(1.51f, -1.26f, 2.7f, -2.89f, 3.43f, -4.75f);
+        path.g(-1.73f, -4.39f, -6.0f, -7.5f, -11.0f, -7.5f);
+        path.g(-1.4f, 0.0f, -2.74f, 0.25f, -3.98f, 0.7f);
+        path.k(2.16f, 2.16f);
+        path.f(10.74f, 7.13f, 11.35f, 7.0f, 12.0f, 7.0f);
+        path.e();
+        path.l(2.0f, 4.27f);
+        path.k(2.28f, 2.28f);
+        path.k(0.46f, 0.46f);
+        path.f(3.08f, 8.3f, 1.78f, 10.02f, 1.0f, 12.0f);
+        path.g(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
+        path.g(1.55f, 0.0f, 3.03f, -0.3f, 4.38f, -0.84f);
+        path.k(0.42f, 0.42f);
+        path.j(19.73f, 22.0f);
+        path.j(21.0f, 20.73f);
+        K0.a_2.C(path, 3.27f, 3.0f, 2.0f, 4.27f);
+        path.l(7.53f, 9.8f);
+        path.k(1.55f, 1.55f);
+        path.g(-0.05f, 0.21f, -0.08f, 0.43f, -0.08f, 0.65f);
+        path.g(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+        path.g(0.22f, 0.0f, 0.44f, -0.03f, 0.65f, -0.08f);
+        path.k(1.55f, 1.55f);
+        path.g(-0.67f, 0.33f, -1.41f, 0.53f, -2.2f, 0.53f);
+        path.g(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+        path.g(0.0f, -0.79f, 0.2f, -1.53f, 0.53f, -2.2f);
+        path.e();
+        path.l(11.84f, 9.02f);
+        path.k(3.15f, 3.15f);
+        path.k(0.02f, -0.16f);
+        path.g(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
+        path.k(-0.17f, 0.01f);
+        path.e();
+        s1.f_2.a(builder, path.b, 0, fill);
+        b = builder.b();
+        visibilityOffIconCache = b;
+        return b;
+    }
+}

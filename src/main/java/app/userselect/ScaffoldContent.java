@@ -1,0 +1,129 @@
+package app.userselect;
+
+import Dq.Unit;
+
+import Sq.Function1;
+import Sq.Function3;
+
+import T0.Composer;
+import T0.ComposerEmpty;
+import T0.ComposerEmptyMarker;
+import T0.MutableState;
+
+import Tq.Intrinsics;
+
+import u0.PaddingValues;
+
+import app.ui3.AccountUiHelpers;
+import app.ui3.LoadingIndicator;
+
+import a5.a0_2;
+
+import f1.ModifierCompanion;
+
+import androidx.compose.foundation.layout.f_2;
+
+import w0.ChatRepository;
+
+import w3.LifecycleOwner;
+
+import b5.ActionSink;
+
+import app.selection.SelectionAction;
+
+import mm.NavController;
+
+import app.state.DataState;
+
+import app.settings.ui.DispatchLambda;
+
+import app.screen.EventAction;
+
+/**
+ * Error without loading shows an indicator, error while loading shows nothing, and otherwise the
+ * account list is shown.
+ */
+public final class ScaffoldContent implements Function3 {
+    public final DataState selection;
+    public final ActionSink listState;
+    public final SelectionAction mode;
+    public final NavController users;
+    public final LifecycleOwner owner;
+    public final ChatRepository strings;
+    public final MutableState state;
+    public final UserSelectViewModel viewModel;
+
+    public ScaffoldContent(DataState dataState, UserSelectViewModel userSelectViewModel, ChatRepository chatRepository, ActionSink actionSink, SelectionAction selectionAction, NavController navController, LifecycleOwner lifecycleOwner, MutableState mutableState) {
+        this.selection = dataState;
+        this.viewModel = userSelectViewModel;
+        this.strings = chatRepository;
+        this.listState = actionSink;
+        this.mode = selectionAction;
+        this.users = navController;
+        this.owner = lifecycleOwner;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.h(paddingValues, "paddingValues");
+        // Change bits for paddingValues are worked out only when the caller left bits 6 unset: 4
+        // means changed and 2 unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.g(paddingValues) ? 4 : 2;
+        }
+        // Skips only when the flags masked by 19 equal 18, meaning padding is unchanged, bit 16 is
+        // set and bit 1 is clear.
+        if ((intValue & 19) == 18 && composer.D()) {
+            composer.T();
+        } else {
+            DataState dataState = selection;
+            boolean z = dataState.isError;
+            if (z && !dataState.isLoading) {
+                composer.Z(-815286642);
+                // The indicator is padded with the scaffold's paddingValues so it stays clear of
+                // the bars.
+                LoadingIndicator.a(f_2.i(ModifierCompanion.d, paddingValues), dataState, false, 0L, composer, 0, 12);
+                composer.q(false);
+            } else if (z) {
+                // An empty group keeps group structure consistent while an error is still loading.
+                composer.Z(-810685219);
+                composer.q(false);
+            } else {
+                composer.Z(-814945332);
+                a0_2 stateValue = (a0_2) state.getValue();
+                UserSelectViewModel userSelectViewModel = viewModel;
+                composer.Z(-1224400529);
+                // Keyed on every captured value, so AccountUiHelpers gets a stable callback until
+                // one of them changes.
+                boolean zG = composer.g(mode) | composer.g(users) | composer.i(owner) | composer.i(userSelectViewModel);
+                Object objN = composer.N();
+                ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.a;
+                if (zG || objN == composerEmptyMarker) {
+                    objN = new DispatchLambda(this.mode, this.users, this.owner, this.viewModel, 18);
+                    composer.k0(objN);
+                }
+                Function1 function1 = (Function1) objN;
+                composer.q(false);
+                composer.Z(-1633490746);
+                // This second callback captures only mode and viewModel, so only those two are
+                // checked.
+                boolean zG2 = composer.g(this.mode) | composer.i(this.viewModel);
+                Object objN2 = composer.N();
+                if (zG2 || objN2 == composerEmptyMarker) {
+                    objN2 = new EventAction(16, this.mode, this.viewModel);
+                    composer.k0(objN2);
+                }
+                composer.q(false);
+                // (intValue & 14) forwards paddingValues' change bits, and 4096 is OR-ed in as a
+                // fixed flag.
+                AccountUiHelpers.a(paddingValues, dataState.isLoading, this.strings, this.listState, this.viewModel.selectedUsers, stateValue, function1, (Function1) objN2, composer, (intValue & 14) | 4096);
+                composer.q(false);
+            }
+        }
+        return Unit.a;
+    }
+}

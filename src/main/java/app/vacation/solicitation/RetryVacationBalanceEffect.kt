@@ -1,0 +1,12 @@
+package app.vacation.solicitation
+
+class RetryVacationBalanceEffect(
+    private val viewModel: VacationBalanceViewModel
+) {
+    /**
+     * A retry reuses the plain fetch and resets no state beforehand.
+     */
+    suspend operator fun invoke() {
+        viewModel.fetchVacationBalance()
+    }
+}

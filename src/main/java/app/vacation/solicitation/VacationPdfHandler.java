@@ -1,0 +1,58 @@
+package app.vacation.solicitation;
+
+import app.common2.AppUtilsKt;
+import app.main.tasks.AttendanceHostViewModel;
+import app.model3.PayrollType;
+import app.navigation.ViewerScreenDestination;
+import app.text.ToStringHelper;
+import app.viewer.ReportStore;
+
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import mm.b_2;
+
+import rs.E_2;
+import rs.H_2;
+import rs.T_2;
+
+import w3.z_2;
+
+public final class VacationPdfHandler implements Function1 {
+    public final E_2 scope;
+    public final AttendanceHostViewModel pdfStore;
+    public final String prefix;
+    public final b_2 uploader;
+    public final z_2 pdfSink;
+    public final SolicitationViewModel viewModel;
+
+    public VacationPdfHandler(E_2 coroutineScope, AttendanceHostViewModel attendanceHostViewModel, String str, b_2 navigator, z_2 lifecycleOwner, SolicitationViewModel solicitationViewModel) {
+        this.scope = coroutineScope;
+        this.pdfStore = attendanceHostViewModel;
+        this.prefix = str;
+        this.uploader = navigator;
+        this.pdfSink = lifecycleOwner;
+        this.viewModel = solicitationViewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        Solicitation solicitation = (Solicitation) obj;
+        ys.e_2 defaultScheduler = T_2.a;
+        ss.d_2 mainDispatcher = ws.o.a;
+        // The retry effect is not awaited, so the id, the path and the navigation below run
+        // without waiting for it.
+        H_2.y(this.scope, mainDispatcher, null, new RetryVacationBalanceEffect(this.viewModel, null), 2);
+        // A null solicitation stores a null id under VACATION_BALANCE.
+        this.pdfStore.setLastSelectedId(solicitation != null ? solicitation.id : null, PayrollType.VACATION_BALANCE);
+        // pendingPath is static shared state, so whichever handler ran last decides it; it is set
+        // before navigation is requested.
+        ReportStore.pendingPath = ToStringHelper.concat(new StringBuilder(), this.prefix, solicitation != null ? solicitation.file : null);
+        // pdfSink is the lifecycle owner that navigateWhenResumed receives; the route opens the
+        // viewer for the application/pdf type.
+        AppUtilsKt.navigateWhenResumed(this.uploader, this.pdfSink, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,102 @@
+package app.viewer;
+
+import Dq.Unit;
+
+import app.data.RepositoryHolder;
+
+import app.incident.IncidentViewModel;
+
+import app.paging.PagingSourceFactory;
+
+import app.ellavo.EllaVoViewModel;
+
+import br.com.zenroza.joinin.core.model.webview.SaveParamsHtml;
+
+import java.io.InputStream;
+import java.util.List;
+
+import Sq.Function0;
+
+import Tq.Intrinsics;
+
+/**
+ * Each kind expects a specific target type: 0 ReportStore, 1 EllaVoViewModel, 2 Cm.J, 3
+ * RepositoryHolder, 4 IncidentViewModel, 5 zp.l_2, 6 rs.o0_2, and anything else Cp.e_2. A mismatch
+ * throws ClassCastException on invoke.
+ */
+public final class MiscTaskLambda implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public MiscTaskLambda(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // one page for a single uri, otherwise one page per item
+                int count = 1;
+                // ReportStore.items is static, so the count reflects whatever list is stored there
+                // at call time. A null list leaves the count at 1 even when there is no uri.
+                if (((ReportStore)this.target).args.uri == null) {
+                    List items = ReportStore.items;
+                    if (items != null) {
+                        count = items.size();
+                    }
+                }
+                return count;
+            }
+            case 1: {
+                return T0.A_2.B(((EllaVoViewModel)this.target).searchQuery.getValue());
+            }
+            case 2: {
+                return ((Cm.J)this.target).a(SaveParamsHtml.class);
+            }
+            case 3: {
+                // Each call builds a new PagingSourceFactory; nothing is cached between calls.
+                return new PagingSourceFactory(((RepositoryHolder)this.target), 1);
+            }
+            case 4: {
+                IncidentViewModel viewModel = (IncidentViewModel)this.target;
+                // startDate is updated with null before refresh() runs; keep this order.
+                viewModel.startDate.m(null);
+                viewModel.refresh();
+                return Unit.a;
+            }
+            case 5: {
+                // channel either stored directly or read from an input stream
+                zp.l_2 provider = (zp.l_2)this.target;
+                Xp.t_2 channel;
+                // Only the value 0 takes the stored channel. Every other value casts provider.d to
+                // InputStream.
+                switch (provider.a) {
+                    case 0:
+                        channel = (Xp.t_2)provider.d;
+                        break;
+                    default: {
+                        InputStream stream = (InputStream)provider.d;
+                        ys.e_2 dispatcher = rs.T_2.a;
+                        ys.d_2 context = ys.d_2.k;
+                        Lp.e_2 pool = bq.a_2.a;
+                        Intrinsics.h(stream, "<this>");
+                        Intrinsics.h(context, "context");
+                        Intrinsics.h(pool, "pool");
+                        channel = new aq.e_2(new Js.b_2(stream), context);
+                        break;
+                    }
+                }
+                return channel;
+            }
+            case 6: {
+                ((rs.o0_2)this.target).complete();
+                return Unit.a;
+            }
+            default: {
+                return ((Cp.e_2)this.target).a();
+            }
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.viewer;
+
+import Dq.Unit;
+
+import P0.M7_2;
+
+import Tq.Intrinsics;
+
+import app.flow.FileUtilsKt;
+
+import app.main.tasks.MainViewModel;
+
+import app.ui4.DownloadEnqueuer;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import rs.CoroutineScope;
+import rs.H_2;
+
+import Sq.Function0;
+
+/**
+ * The constructor's parameter order picks the kind: (uri, context, …) gives 0, (scope, context, …)
+ * gives 1, and (ReportStore, …) gives 2. The Object fields hold different types per kind, and
+ * invoke casts them to match.
+ */
+public final class OpenPdfLambda implements Function0 {
+    public final int kind;
+    public final Object context;
+    public final String uriString;
+    public final Object scope;
+    public final Object snackbarState;
+
+    public OpenPdfLambda(String uriString, Context context, CoroutineScope scope, M7_2 snackbarState) {
+        this.kind = 0;
+        this.uriString = uriString;
+        this.context = context;
+        this.scope = scope;
+        this.snackbarState = snackbarState;
+    }
+
+    public OpenPdfLambda(CoroutineScope scope, Context context, String uriString, M7_2 snackbarState) {
+        this.kind = 1;
+        this.scope = scope;
+        this.context = context;
+        this.uriString = uriString;
+        this.snackbarState = snackbarState;
+    }
+
+    /**
+     * For kind 2, context holds the ReportStore, scope holds the MainViewModel, and snackbarState
+     * holds the mm.b_2 value.
+     */
+    public OpenPdfLambda(ReportStore reportStore, MainViewModel mainViewModel, String uriString, mm.b_2 navController) {
+        this.kind = 2;
+        this.context = reportStore;
+        this.scope = mainViewModel;
+        this.uriString = uriString;
+        this.snackbarState = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                // The MIME type is always application/pdf, whatever the uri points at.
+                Intent pdfViewerIntent = new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(this.uriString), "application/pdf");
+                Intrinsics.g(pdfViewerIntent, "setDataAndType(...)");
+                Context context = (Context)this.context;
+                // The snackbar task is handed to H_2.y only when tryStartActivity returns false.
+                // When it returns true, nothing else runs.
+                if (FileUtilsKt.tryStartActivity(context, pdfViewerIntent)) {
+                    return Unit.a;
+                }
+                M7_2 snackbar = (M7_2)this.snackbarState;
+                PdfAppMissingSnackbar snackbarTask = new PdfAppMissingSnackbar(snackbar, context, null);
+                H_2.y((CoroutineScope)this.scope, null, null, snackbarTask, 3);
+                return Unit.a;
+            }
+            case 1: {
+                ViewerDocumentLoader loader = new ViewerDocumentLoader((Context)this.context, this.uriString, (CoroutineScope)this.scope, (M7_2)this.snackbarState, null);
+                H_2.y((CoroutineScope)this.scope, null, null, loader, 3);
+                return Unit.a;
+            }
+            default: {
+                ReportStore owner = (ReportStore)this.context;
+                MainViewModel controller = (MainViewModel)this.scope;
+                // The download is enqueued before b() is called on the mm.b_2 value.
+                DownloadEnqueuer.enqueue(controller, owner.userAgent, this.uriString);
+                ((mm.b_2)this.snackbarState).b();
+                return Unit.a;
+            }
+        }
+    }
+}

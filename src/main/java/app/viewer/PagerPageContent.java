@@ -1,0 +1,232 @@
+package app.viewer;
+
+import measure.MeasurePolicy;
+
+import core.Unit;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import transitions.KoinViewModelResolver;
+
+import imageloading.CachePolicy;
+import imageloading.ImageRequest;
+import imageloading.ImageRequestBuilder;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.State;
+
+import intrinsics.Intrinsics;
+
+import imageviews.AsyncImageContent;
+
+import gestures.LiveBroadcastContentLambda;
+import gestures.ScrollerState;
+import gestures.StateUpdater;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import android.content.Context;
+
+import app.about.PaddedContentLambda;
+import app.journey.situation.ScreenActionLambda;
+import app.profile3.StateSetterLambda;
+
+import lambdas.ComposableLambdas;
+
+import composeutil.StringConcat;
+
+import modifier.Alignment;
+import modifier.Alignment3;
+import modifier.ComposedModifiers;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import java.util.List;
+
+import animation.ColorAnimation;
+import animation.ColorScheme;
+import animation.ShapeScheme;
+
+import graphics.Color2;
+
+import animationspec.AnimationSpecs;
+import animationspec.Easings;
+
+import labels.Labels;
+
+import boxlayout.BoxMeasurePolicy;
+import boxlayout.PaddingValues;
+
+import pager.PagerScope;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.ComposeLambda4;
+
+/**
+ * Content for one HorizontalPager page: a box whose background animates toward a color taken from
+ * the loaded bitmap, with a centered loading overlay, centered error content and the page's image.
+ */
+public final class PagerPageContent implements ComposeLambda4 {
+    public final Context context;
+    public final ReportStore pageData;
+    public final MutableState pageState;
+    public final PaddingValues paddingValues;
+    public final long pageColor;
+
+    public PagerPageContent(long j, Context context2, ReportStore reportStore, MutableState mutableState, PaddingValues paddingValues2) {
+        this.pageColor = j;
+        this.context = context2;
+        this.pageData = reportStore;
+        this.pageState = mutableState;
+        this.paddingValues = paddingValues2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        PagerScope pagerScope = (PagerScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
+        // Remembered slots are matched by call order, so every start group needs its end and the
+        // order of these remember blocks must stay the same between compositions.
+        composer.startReplaceGroup(1849434622);
+        Object colorValue = composer.rememberedValue();
+        ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+        long pageColor = this.pageColor;
+        if (colorValue == composerEmptyMarker) {
+            colorValue = ComposerUtils.mutableStateOf(new Color2(pageColor));
+            composer.updateRememberedValue(colorValue);
+        }
+        // Holds the color taken from the loaded bitmap, starting with the page color.
+        MutableState mutableState = (MutableState) colorValue;
+        composer.end(false);
+        // Uses the extracted color once it differs from the page color; until then the page color
+        // is animated, so a page starts at its own color.
+        long color = !Color2.equalsValue(((Color2) mutableState.getValue()).value, pageColor) ? ((Color2) mutableState.getValue()).value : pageColor;
+        String label = Labels.indexed(intValue, "backgroundColor[", "]");
+        State animatedColor = ColorAnimation.animateColorAsState(color, AnimationSpecs.tween(350, 2, Easings.standard), label, composer, 0, 8);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        composer.startReplaceGroup(5004770);
+        // The draw block is rebuilt only when the animated state object changes, not on each
+        // animation frame.
+        boolean colorChanged = composer.changed(animatedColor);
+        Object drawValue = composer.rememberedValue();
+        if (colorChanged || drawValue == composerEmptyMarker) {
+            drawValue = new ScreenActionLambda(animatedColor, 25);
+            composer.updateRememberedValue(drawValue);
+        }
+        Function1 drawBlock = (Function1) drawValue;
+        composer.end(false);
+        Modifier modifier = androidx.compose.ui.draw.a_2.a(modifierCompanion, drawBlock);
+        MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.topStart, false);
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+        ComposeNodeCompanion.INSTANCE.getClass();
+        Function0 function0 = ComposeNodeFactories.constructor;
+        // A layout node is created on first insertion and reused afterwards; measure policy,
+        // locals and modifier are then updated in place.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(function0);
+        } else {
+            composer.useNode();
+        }
+        ComposerUtils.updateNode(ComposeNodeFactories.setMeasurePolicy, composer, measurePolicy);
+        ComposerUtils.updateNode(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+        Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
+        // The key hash is written only on insertion or when the remembered hash differs, to avoid
+        // needless node updates.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            StringConcat.applyKeyHash(keyHash, composer, keyHash, function2);
+        }
+        ComposerUtils.updateNode(ComposeNodeFactories.setModifier, composer, materialized);
+        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        ScrollerState scrollerState = StateUpdater.rememberScroller(StateUpdater.rememberState(new LiveBroadcastContentLambda(2), false, null, composer, 6, 6), composer);
+        composer.startReplaceGroup(1849434622);
+        Object loadingValue = composer.rememberedValue();
+        if (loadingValue == composerEmptyMarker) {
+            Boolean bool = Boolean.FALSE;
+            loadingValue = ComposerUtils.mutableStateOf(bool);
+            composer.updateRememberedValue(loadingValue);
+        }
+        MutableState mutableState2 = (MutableState) loadingValue;
+        composer.end(false);
+        Alignment3 alignment32 = Alignment.center;
+        Modifier loadingModifier = boxScope.a(modifierCompanion, alignment32);
+        ColorScheme enterTransition = KoinViewModelResolver.enter();
+        ShapeScheme exitTransition = KoinViewModelResolver.exit();
+        // Loading overlay, visible while the listener's loading state is true.
+        androidx.compose.animation.z_2.d((Boolean) mutableState2.getValue(), loadingModifier, enterTransition, exitTransition, null, ComposableLambdas.rememberComposableLambda(336485381, new PaddedContentLambda(this.paddingValues, 24), composer), composer, 196608, 16);
+        composer.startReplaceGroup(1849434622);
+        Object errorValue = composer.rememberedValue();
+        if (errorValue == composerEmptyMarker) {
+            errorValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(errorValue);
+        }
+        MutableState mutableState3 = (MutableState) errorValue;
+        composer.end(false);
+        Modifier errorModifier = boxScope.a(modifierCompanion, alignment32);
+        ColorScheme enterTransition2 = KoinViewModelResolver.enter();
+        ShapeScheme exitTransition2 = KoinViewModelResolver.exit();
+        // Error content, visible once the listener has reported an error.
+        androidx.compose.animation.z_2.d((Boolean) mutableState3.getValue(), errorModifier, enterTransition2, exitTransition2, null, ViewerComposables.errorContent, composer, 196608, 16);
+        FillElement fillElement = androidx.compose.foundation.layout.k_2.c;
+        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(this.context);
+        // An explicit URI wins; otherwise the page index selects from the shared urls list, which
+        // must then hold an entry for every page index or get throws. With neither, the request
+        // has null data.
+        Object data = this.pageData.args.uri;
+        if (data == null) {
+            List list = ReportStore.urls;
+            if (list != null) {
+                data = (String) list.get(intValue);
+            } else {
+                data = null;
+            }
+        }
+        imageRequestBuilder.data = data;
+        imageRequestBuilder.crossfade = Boolean.FALSE;
+        imageRequestBuilder.memoryCachePolicy = CachePolicy.DISABLED;
+        imageRequestBuilder.crossfadeDuration(300);
+        composer.startReplaceGroup(1849434622);
+        Object listenerValue = composer.rememberedValue();
+        // Created once per page with the loading, color and error states remembered above; being
+        // remembered, it keeps reporting into those same state objects.
+        if (listenerValue == composerEmptyMarker) {
+            listenerValue = new BitmapLoadListener(mutableState2, mutableState, mutableState3);
+            composer.updateRememberedValue(listenerValue);
+        }
+        BitmapLoadListener bitmapLoadListener = (BitmapLoadListener) listenerValue;
+        composer.end(false);
+        // As the target, the listener receives this request's start, success, error and cancel
+        // events.
+        imageRequestBuilder.target = bitmapLoadListener;
+        ImageRequest imageRequest = imageRequestBuilder.build();
+        composer.startReplaceGroup(5004770);
+        MutableState pageState = this.pageState;
+        boolean stateChanged = composer.changed(pageState);
+        Object setterValue = composer.rememberedValue();
+        // The setter passed to the image content is rebuilt only when pageState is a different
+        // state object.
+        if (stateChanged || setterValue == composerEmptyMarker) {
+            setterValue = new StateSetterLambda(pageState, 15);
+            composer.updateRememberedValue(setterValue);
+        }
+        Function1 function1 = (Function1) setterValue;
+        composer.end(false);
+        AsyncImageContent.content(imageRequest, fillElement, scrollerState, function1, composer, 432, 0, 15344);
+        // Closes the reusable node opened for the box.
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

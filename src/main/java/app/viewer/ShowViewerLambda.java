@@ -1,0 +1,39 @@
+package app.viewer;
+
+import Dq.Unit;
+
+import P0.M7_2;
+
+import android.content.Context;
+
+import rs.CoroutineScope;
+import rs.H_2;
+
+import Sq.Function0;
+
+/**
+ * Each invoke builds a new OpenFileTask from these fields and passes it to H_2.y with the same
+ * scope. Repeated calls each get their own task, and nothing is shared between them.
+ */
+public final class ShowViewerLambda implements Function0 {
+    public final CoroutineScope scope;
+    public final Context context;
+    public final String url;
+    public final ReportStore owner;
+    public final M7_2 snackbarState;
+
+    public ShowViewerLambda(CoroutineScope coroutineScope, Context context, String uri, ReportStore owner, M7_2 snackbarHostState) {
+        this.scope = coroutineScope;
+        this.context = context;
+        this.url = uri;
+        this.owner = owner;
+        this.snackbarState = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke() {
+        OpenFileTask task = new OpenFileTask(this.context, this.url, this.owner, this.scope, this.snackbarState, null);
+        H_2.y(this.scope, null, null, task, 3);
+        return Unit.a;
+    }
+}

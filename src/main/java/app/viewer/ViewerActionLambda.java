@@ -1,0 +1,143 @@
+package app.viewer;
+
+import Dq.Unit;
+
+import P0.D3_2;
+import P0.K0_2;
+import P0.L0;
+import P0.R8_2;
+
+import T0.Composer;
+
+import app.ui.empty.EmptyStateComposable;
+
+import app.ui3.ViewerIcons;
+
+import app.ui4.IconCatalog;
+
+import Sq.Function2;
+
+/**
+ * One instance per kind 0–9 is shared through these static fields. invoke switches on kind, so the
+ * kind alone decides which content is emitted.
+ */
+public final class ViewerActionLambda implements Function2 {
+    public static final ViewerActionLambda closeAction = new ViewerActionLambda(0);
+    public static final ViewerActionLambda shareAction = new ViewerActionLambda(1);
+    public static final ViewerActionLambda downloadAction = new ViewerActionLambda(2);
+    public static final ViewerActionLambda rateAction = new ViewerActionLambda(3);
+    public static final ViewerActionLambda backAction = new ViewerActionLambda(4);
+    public static final ViewerActionLambda retryAction = new ViewerActionLambda(5);
+    public static final ViewerActionLambda pageAction = new ViewerActionLambda(6);
+    public static final ViewerActionLambda titleAction = new ViewerActionLambda(7);
+    public static final ViewerActionLambda helpAction = new ViewerActionLambda(8);
+    public static final ViewerActionLambda reportAction = new ViewerActionLambda(9);
+    public final int kind;
+
+    public ViewerActionLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch casts obj to Composer and reads obj2 as a Number. Other argument types
+        // throw ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer)obj;
+                // composer.T() replaces the content only when the low two bits of the flags equal
+                // 2 and composer.D() returns true. Flags 2 or 6 give 2 and may take that path;
+                // flags 0, 1 or 3 always emit content.
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
+                    EmptyStateComposable.EmptyState(0, composer);
+                    return Unit.a;
+                }
+                composer.T();
+                return Unit.a;
+            }
+            case 1: {
+                Composer composer = (Composer)obj;
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
+                    D3_2.b(IconCatalog.getIcon(), null, null, ((K0_2)composer.k(L0.a)).a, composer, 48, 4);
+                    return Unit.a;
+                }
+                composer.T();
+                return Unit.a;
+            }
+            case 2: {
+                Composer composer = (Composer)obj;
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
+                    D3_2.b(ViewerIcons.getIcon(), null, null, 0L, composer, 48, 12);
+                    return Unit.a;
+                }
+                composer.T();
+                return Unit.a;
+            }
+            case 3: {
+                Composer composer = (Composer)obj;
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
+                    D3_2.b(IconCatalog.getIcon(), null, null, ((K0_2)composer.k(L0.a)).a, composer, 48, 4);
+                    return Unit.a;
+                }
+                composer.T();
+                return Unit.a;
+            }
+            case 4: {
+                Composer composer = (Composer)obj;
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
+                    R8_2.b(i3.a_2.W(2131952436, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return Unit.a;
+                }
+                composer.T();
+                return Unit.a;
+            }
+            case 5: {
+                Composer composer = (Composer)obj;
+                // Kinds 5 and 7 emit nothing on either path; they only return Unit.a.
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
+                    return Unit.a;
+                }
+                composer.T();
+                return Unit.a;
+            }
+            case 6: {
+                Composer composer = (Composer)obj;
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
+                    EmptyStateComposable.EmptyState(0, composer);
+                    return Unit.a;
+                }
+                composer.T();
+                return Unit.a;
+            }
+            case 7: {
+                Composer composer = (Composer)obj;
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
+                    return Unit.a;
+                }
+                composer.T();
+                return Unit.a;
+            }
+            case 8: {
+                Composer composer = (Composer)obj;
+                if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
+                    // Kinds 4 and 8 make the same R8_2.b call and differ only in the resource id
+                    // passed to W.
+                    R8_2.b(i3.a_2.W(2131952435, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    return Unit.a;
+                }
+                composer.T();
+                return Unit.a;
+            }
+            // Kind 9 has no body of its own. It falls through to the block after the switch, as
+            // does any kind outside 0–9, and behaves like kinds 0 and 6.
+            case 9: 
+        }
+        Composer composer = (Composer)obj;
+        if ((((Number)obj2).intValue() & 3) != 2 || !composer.D()) {
+            EmptyStateComposable.EmptyState(0, composer);
+            return Unit.a;
+        }
+        composer.T();
+        return Unit.a;
+    }
+}

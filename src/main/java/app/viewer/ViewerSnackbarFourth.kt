@@ -1,0 +1,13 @@
+package app.viewer
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+
+suspend fun ViewerSnackbarFourth(
+    snackBarHostState: SnackbarHostState,
+    context: Context,
+) {
+    // Suspends until this can't-be-viewed snackbar is dismissed or times out.
+    val message = context.getString(R.string.file_cant_be_viewed)
+    snackBarHostState.showSnackbar(message)
+}

@@ -1,0 +1,13 @@
+package app.viewer
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+
+suspend fun ViewerSnackbarSecond(
+    snackBarHostState: SnackbarHostState,
+    context: Context,
+) {
+    // Suspends until this could-not-save snackbar is dismissed or times out.
+    val message = context.getString(R.string.couldnt_save_file)
+    snackBarHostState.showSnackbar(message)
+}

@@ -1,0 +1,211 @@
+package app.websites;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.result2.ActionButtonLambda;
+
+import collect.StateCollector;
+
+import app.common2.AppUtilsKt;
+
+import contexts.EmptyContext;
+
+import coroutines.CoroutineScope;
+
+import creation.CreationExtras;
+
+import extras.ViewModelExtras;
+
+import fonts.FontSizes;
+
+import functions.Function1;
+import functions.Function2;
+
+import app.error.RememberHelper;
+
+import intrinsics.Reflection;
+
+import java.util.List;
+
+import lambdas.ComposableLambdas;
+
+import lazy.LazyListKt;
+
+import lifecycle.ViewModelBase;
+import lifecycle.ViewModelStoreOwner;
+
+import lists.ListContentLambda;
+
+import app.ui.compose4.ClearAction;
+import material.Dimens;
+import app.ui.compose4.ScrollState;
+import app.ui.compose4.SnackbarHostState;
+
+import modifiers.Modifier;
+import modifiers.ModifierCompanion;
+
+import navigation.NavController;
+
+import owners.LocalViewModelStoreOwner;
+
+import padding.PaddingValues;
+import padding.PaddingValues2;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.ScopeUpdate;
+import runtime.State;
+
+import savedstate.SavedStateRegistryOwner;
+
+import app.ui.errorstate.Scaffold;
+
+import app.attachments.ui.ActionScreenLambda;
+import app.attachments.ui.ScreenContentLambda;
+
+import app.ui.dependents.ComposableSlotLambda;
+
+import viewmodels.KoinViewModelResolver;
+
+/**
+ * Composables for the useful-websites screen and its list.
+ */
+public abstract class WebsiteScreens {
+   /**
+    * Renders websites in a full-size lazy column; each row's click is forwarded to onWebsiteClick.
+    */
+   public static final void WebsiteList(PaddingValues contentPadding, List websites, SnackbarHostState snackbarHostState, Function1 onWebsiteClick, Composer composer, int changed) {
+      composer.startRestartGroup(2118407110);
+      int dirty;
+      // Each parameter owns a 3-bit slot of changed: contentPadding bits 0-2, websites 3-5,
+      // snackbarHostState 6-8, onWebsiteClick 9-11. When the caller left a slot undecided, it is
+      // compared with the last value: 4/32/256/2048 mean changed, 2/16/128/1024 mean unchanged.
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(contentPadding) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedInstance(websites) ? 32 : 16;
+      }
+
+      if ((changed & 384) == 0) {
+         dirty |= composer.changed(snackbarHostState) ? 256 : 128;
+      }
+
+      int allDirty = (changed & 3072) == 0 ? dirty | (composer.changedInstance(onWebsiteClick) ? 2048 : 1024) : dirty;
+      // 1171 keeps bit 0 and every slot's changed/unchanged bits; 1170 (2+16+128+1024) means all
+      // four unchanged, so the body may be skipped.
+      if ((allDirty & 1171) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b_4);
+         Object rememberedScope = composer.rememberedValue();
+         // The coroutine scope is created on first composition and reused on every recomposition.
+         if (rememberedScope == empty) {
+            rememberedScope = ComposerUtils.createCompositionCoroutineScope(EmptyContext.INSTANCE, composer);
+            composer.updateRememberedValue(rememberedScope);
+         }
+
+         CoroutineScope scope = (CoroutineScope)rememberedScope;
+         FillElement fillMaxSize = SizeKt.c;
+         composer.startReplaceGroup(-1224400529);
+         // Rebuild the list content only when one of its inputs changed.
+         boolean invalid = (allDirty & 7168) == 2048 | composer.changedInstance(websites) | composer.changedInstance(context) | composer.changedInstance(scope) | (allDirty & 896) == 256;
+         Object rememberedContent = composer.rememberedValue();
+         if (invalid || rememberedContent == empty) {
+            ListContentLambda listContent = new ListContentLambda(websites, onWebsiteClick, context, scope, snackbarHostState, 9);
+            composer.updateRememberedValue(listContent);
+            rememberedContent = listContent;
+         }
+
+         Function1 content = (Function1)rememberedContent;
+         composer.end(false);
+         // allDirty << 6 & 896 moves contentPadding's flags into bits 7-9, the slot of
+         // lazyColumn's third parameter, which is where contentPadding is passed.
+         LazyListKt.lazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, null, content, composer, allDirty << 6 & 896 | 6, 506);
+      }
+
+      // A null result means nothing can invalidate this group; otherwise the restart lambda reruns
+      // it with the original changed flags.
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new ComposableSlotLambda(contentPadding, websites, snackbarHostState, onWebsiteClick, changed, 16);
+      }
+
+   }
+
+   /**
+    * Screen entry: resolves WebsitesViewModel through Koin against the current
+    * ViewModelStoreOwner, collects its websites, relays its events to the snackbar and lays out
+    * the scaffold.
+    */
+   public static final void WebsitesScreen(NavController navController, Composer composer, int changed) {
+      composer.startRestartGroup(1677309084);
+      // navController is the only parameter, so its slot alone decides whether the body is
+      // skipped.
+      if (((changed | (composer.changed(navController) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         composer.startReplaceableGroup(-1614864554);
+         ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+         // Without an owner there is no ViewModelStore for the view model, so composition fails.
+         if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+         }
+
+         SavedStateRegistryOwner extras = FontSizes.extrasOf(owner);
+         CreationExtras koinScope = ViewModelExtras.current(composer);
+         composer.startReplaceableGroup(-924953623);
+         ViewModelBase resolved = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(WebsitesViewModel.class), owner.getViewModelStore(), extras, koinScope);
+         composer.end(false);
+         composer.end(false);
+         WebsitesViewModel viewModel = (WebsitesViewModel)resolved;
+         composer.startReplaceGroup(1849434622);
+         Object rememberedHost = composer.rememberedValue();
+         ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+         // Reuses the remembered host; rememberSnackbarHostState is called only when nothing is
+         // remembered yet.
+         SnackbarHostState snackbarHostState = (SnackbarHostState)(rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);
+         composer.end(false);
+         State websites = StateCollector.collectAsState(viewModel.websites, composer, 0);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b_4);
+         composer.startReplaceGroup(-1746271574);
+         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
+         Object rememberedEffect = composer.rememberedValue();
+         // The effect lambda is rebuilt only when the view model or context instance changes.
+         if (invalid || rememberedEffect == empty) {
+            rememberedEffect = new WebsiteEventsEffect(viewModel, context, snackbarHostState, null);
+            composer.updateRememberedValue(rememberedEffect);
+         }
+
+         Function2 eventsEffect = (Function2)rememberedEffect;
+         composer.end(false);
+         ComposerUtils.launchedEffect(eventsEffect, composer, viewModel.eventsFlow);
+         float size = Dimens.DEFAULT_SIZE;
+         ScrollState scrollState = Dimens.rememberScrollState(ClearAction.rememberState(composer), composer, 2);
+         // The same scrollState feeds the first slot lambda, so both follow one nested scroll
+         // connection.
+         Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE), scrollState.nestedScrollConnection, null);
+         PaddingValues2 insets = AppUtilsKt.rememberAppConfig(composer);
+         // Each integer key given to ComposableLambdas.remember is fixed per slot, so every lambda
+         // is matched to its own slot on recomposition.
+         Scaffold.render(modifier, ComposableLambdas.remember(959195951, new ActionScreenLambda(scrollState, navController, websites, 10), composer), null, ComposableLambdas.remember(-1438791887, new ActionButtonLambda(snackbarHostState, 6), composer), null, 0, 0L, 0L, insets, ComposableLambdas.remember(1035405818, new ScreenContentLambda(viewModel, snackbarHostState, websites, 23), composer), composer, 805309488, 244);
+      }
+
+      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      if (scopeUpdate != null) {
+         scopeUpdate.block = new ItemLambdas(navController, changed);
+      }
+
+   }
+}

@@ -1,0 +1,48 @@
+package app.welvalin.confirm
+
+import app.ui.model.download
+
+class RunImageActionEffect(private val viewModel: ProfilePhotoViewModel) {
+    suspend fun run() {
+        // Loading goes true first so repeat launches are ignored; only the failure paths reset it.
+        viewModel.loadingState.emit(true)
+        val navArgs = viewModel.navArgs
+        val file = download(navArgs.imageUri, viewModel.context, navArgs.hasUriPermission)
+        if (file == null) {
+            viewModel.loadingState.emit(false)
+            // A failed download and a failed preparation both show this same message.
+            viewModel.errorMessage.emit(viewModel.context.getString(2131953099))
+        } else {
+            val image = viewModel.prepareImage(file)
+            // Stored even when null, so a failed preparation clears any earlier image.
+            viewModel.uploadRequest = image
+            if (image == null) {
+                viewModel.loadingState.emit(false)
+                viewModel.errorMessage.emit(viewModel.context.getString(2131953099))
+                return
+            }
+            // Mode 0 only signals events; 1 registers and 2 validates, using the generic call when
+            // userId exists.
+            val v1 = navArgs.mode.ordinal
+            if (v1 == 0) {
+                viewModel.events.send(Unit)
+            } else if (v1 == 1) {
+                val userId = navArgs.userId
+                if (userId == null) {
+                    viewModel.registerFace(image)
+                } else {
+                    viewModel.registerFaceGeneric(userId, image)
+                }
+            } else if (v1 != 2) {
+                throw NoWhenBranchMatchedException()
+            } else {
+                val userId2 = navArgs.userId
+                if (userId2 == null) {
+                    viewModel.validateFace(image)
+                } else {
+                    viewModel.validateFaceGeneric(userId2, image)
+                }
+            }
+        }
+    }
+}

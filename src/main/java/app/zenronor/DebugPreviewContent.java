@@ -1,0 +1,79 @@
+package app.zenronor;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import P0.O8_2;
+import P0.R8_2;
+
+import T0.m_2;
+import T0.t_2;
+
+import app.event.ui3.EventComposables;
+
+import u0.F0_2;
+
+import emptystate.EmptyStateComposable;
+
+import androidx.compose.foundation.layout.f_2;
+
+/**
+ * Composable body shared through three fixed instances. The kind picks the body, and any kind
+ * other than 0 or 1 renders the empty state.
+ */
+public final class DebugPreviewContent implements Function2 {
+    public static final DebugPreviewContent debugPhotoContent = new DebugPreviewContent(0);
+    public static final DebugPreviewContent pickerContent = new DebugPreviewContent(1);
+    public static final DebugPreviewContent defaultContent = new DebugPreviewContent(2);
+    // Selects which composable body invoke renders.
+    public final int kind;
+
+    public DebugPreviewContent(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                t_2 composer = (t_2) obj;
+                // The body is bypassed through T() only when the low two bits of the flags equal 2
+                // and D() is true. Flags 6 give 6 & 3 = 2 and may skip; flags 7 give 3 and always
+                // render.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    R8_2.b("Foto do Debug Facial ID", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (t_2) composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                t_2 composer2 = (t_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.T();
+                } else {
+                    F0_2 paddingBottom = f_2.a(0.0f, 0.0f, 3);
+                    composer2.Z(1849434622);
+                    Object rememberedValue = composer2.N();
+                    // A new O8_2 is built only when N() yields the m_2.a marker. Otherwise the
+                    // value already returned by N() is passed on.
+                    if (rememberedValue == m_2.a) {
+                        rememberedValue = new O8_2(14);
+                        composer2.k0(rememberedValue);
+                    }
+                    composer2.q(false);
+                    EventComposables.ZenroNorToggleRow(paddingBottom, null, (Function0) rememberedValue, null, true, composer2, 28038, 2);
+                }
+                return Unit.INSTANCE;
+            default:
+                t_2 composer3 = (t_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
+                    composer3.T();
+                } else {
+                    EmptyStateComposable.EmptyState(0, (t_2) composer3);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,545 @@
+package app.zenronor;
+
+import app.ui.content.TableReservationViewModel;
+
+import C1.w_2;
+
+import Dq.G_2;
+import Dq.o;
+
+import app.imagelist.ActionProviderParent;
+
+import app.incidents.IncidentsViewModel;
+
+import Eq.B_2;
+import Eq.I_2;
+import Eq.r_2;
+
+import Hj.A0_2;
+
+import app.event.files.FilePickerViewModel;
+
+import app.carpool.CarPoolViewModel;
+
+import chat.ChatBuffer;
+import chat.ChatNode;
+import chat.ChatPlaceholder;
+
+import app.ui.scholarship.ScholarshipViewModel;
+
+import app.shop.ShopViewModel;
+
+import app.db.binding.UserDaoImpl;
+
+import shop.order.details.OrderViewModel;
+
+import app.event.ui4.EmployeePagingViewModel;
+
+import P0.g3_2;
+import P0.g9_2;
+import P0.q9_2;
+import P0.r9_2;
+import P0.z7;
+
+import P1.b1_2;
+
+import app.events.team.EventTeamDetailsViewModel;
+
+import app.reservation.local.LocalReservationDb;
+
+import Qs.x0_2;
+import Qs.y0_2;
+
+import app.shop.product.ProductState;
+
+import app.model.LocalReservationWithChecklist;
+
+import app.clockin.ui3.JourneyDetailViewModel;
+
+import T0.l1_2;
+
+import Tq.L_2;
+
+import app.welvalin.confirm.ProfilePhotoViewModel;
+
+import Uh.H1_2;
+
+import Wh.E3_2;
+
+import Xh.o4_2;
+
+import ar.A_2;
+import ar.D_2;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.reservation.local.Local;
+import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationAttachment;
+import br.com.zenroza.joinin.core.model.reservation.table.TableReservation;
+
+import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
+import com.mikepenz.aboutlibraries.entity.Developer;
+import com.mikepenz.aboutlibraries.entity.Library;
+import com.mikepenz.aboutlibraries.entity.License;
+import com.mikepenz.aboutlibraries.entity.Organization;
+import com.mikepenz.aboutlibraries.entity.Scm;
+
+import mapping.IndexMapper;
+
+import android.graphics.Bitmap;
+
+import concurrency.CancelHandler;
+
+import drag.DragState;
+
+import app.model3.FileAttachment;
+
+import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import k0.u_2;
+
+import m1.Q_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import flow.internal.P0_2;
+
+import app.common2.PermissionFlowKt;
+
+import app.logout.LogoutUseCase;
+
+/**
+ * Function1 implementation shared by many unrelated callbacks; {@code tag} selects the behaviour.
+ */
+public final class SwitchLambda implements Sq.l_2 {
+    public final int tag;
+    public final Object target;
+
+    /**
+     * The constructor takes the target first and the tag second, unlike the field order.
+     */
+    public SwitchLambda(Object target, int tag) {
+        this.tag = tag;
+        this.target = target;
+    }
+
+    /**
+     * Reads all local reservations, ordered by start date, together with their attachments and checklists.
+     */
+    private final Object loadReservations(Object obj) {
+        UserDaoImpl userDaoImpl = (UserDaoImpl) this.target;
+        y5.a_2 connection = (y5.a_2) obj;
+        Tq.j_2.h(connection, "_connection");
+        // Every index read below refers to the position in this SELECT list, 0 to 67. Adding,
+        // removing or reordering a column shifts every read after it. Rows come back ordered by
+        // start_date, and an empty table gives an empty list.
+        y5.c_2 statement = connection.S0("SELECT `LocalReservationDb`.`id` AS `id`, `LocalReservationDb`.`created_at` AS `created_at`, `LocalReservationDb`.`start_date` AS `start_date`, `LocalReservationDb`.`final_date` AS `final_date`, `LocalReservationDb`.`start_hour` AS `start_hour`, `LocalReservationDb`.`final_hour` AS `final_hour`, `LocalReservationDb`.`members` AS `members`, `LocalReservationDb`.`authorized_by` AS `authorized_by`, `LocalReservationDb`.`disapprove_reason` AS `disapprove_reason`, `LocalReservationDb`.`cancel_reason` AS `cancel_reason`, `LocalReservationDb`.`need_additional_space` AS `need_additional_space`, `LocalReservationDb`.`third_party_name` AS `third_party_name`, `LocalReservationDb`.`third_party_cpf` AS `third_party_cpf`, `LocalReservationDb`.`can_cancel` AS `can_cancel`, `LocalReservationDb`.`observation` AS `observation`, `LocalReservationDb`.`phone` AS `phone`, `LocalReservationDb`.`opening_hours` AS `opening_hours`, `LocalReservationDb`.`can_approve` AS `can_approve`, `LocalReservationDb`.`can_reprove` AS `can_reprove`, `LocalReservationDb`.`check_in_observation` AS `check_in_observation`, `LocalReservationDb`.`check_out_observation` AS `check_out_observation`, `LocalReservationDb`.`check_in_time` AS `check_in_time`, `LocalReservationDb`.`check_out_time` AS `check_out_time`, `LocalReservationDb`.`offline_check_in_observation` AS `offline_check_in_observation`, `LocalReservationDb`.`offline_check_out_observation` AS `offline_check_out_observation`, `LocalReservationDb`.`check_in_confirmed_date` AS `check_in_confirmed_date`, `LocalReservationDb`.`check_out_confirmed_date` AS `check_out_confirmed_date`, `LocalReservationDb`.`api_error_message` AS `api_error_message`, `LocalReservationDb`.`api_error_can_retry` AS `api_error_can_retry`, `LocalReservationDb`.`canceled_at` AS `canceled_at`, `LocalReservationDb`.`can_transfer` AS `can_transfer`, `LocalReservationDb`.`status_id` AS `status_id`, `LocalReservationDb`.`status_name` AS `status_name`, `LocalReservationDb`.`user_id` AS `user_id`, `LocalReservationDb`.`user_name` AS `user_name`, `LocalReservationDb`.`local_id` AS `local_id`, `LocalReservationDb`.`local_name` AS `local_name`, `LocalReservationDb`.`local_images` AS `local_images`, `LocalReservationDb`.`local_non_member_value` AS `local_non_member_value`, `LocalReservationDb`.`local_member_value` AS `local_member_value`, `LocalReservationDb`.`local_third_party_value` AS `local_third_party_value`, `LocalReservationDb`.`local_fine_value` AS `local_fine_value`, `LocalReservationDb`.`local_additional_space_value` AS `local_additional_space_value`, `LocalReservationDb`.`local_has_additional_space` AS `local_has_additional_space`, `LocalReservationDb`.`local_additional_space_name` AS `local_additional_space_name`, `LocalReservationDb`.`local_capacity` AS `local_capacity`, `LocalReservationDb`.`local_utensils` AS `local_utensils`, `LocalReservationDb`.`local_description` AS `local_description`, `LocalReservationDb`.`local_use_term_html` AS `local_use_term_html`, `LocalReservationDb`.`local_min_days_before_can_reserve` AS `local_min_days_before_can_reserve`, `LocalReservationDb`.`local_max_days_before_can_reserve` AS `local_max_days_before_can_reserve`, `LocalReservationDb`.`local_min_days_before_can_cancel` AS `local_min_days_before_can_cancel`, `LocalReservationDb`.`local_max_hours_per_time` AS `local_max_hours_per_time`, `LocalReservationDb`.`local_active_booking_limit_per_user` AS `local_active_booking_limit_per_user`, `LocalReservationDb`.`local_use_and_cancel_termsid` AS `local_use_and_cancel_termsid`, `LocalReservationDb`.`local_use_and_cancel_termsfile_name` AS `local_use_and_cancel_termsfile_name`, `LocalReservationDb`.`local_use_and_cancel_termscontent_type` AS `local_use_and_cancel_termscontent_type`, `LocalReservationDb`.`local_use_and_cancel_termsurl` AS `local_use_and_cancel_termsurl`, `LocalReservationDb`.`local_time_formatid` AS `local_time_formatid`, `LocalReservationDb`.`local_time_formatname` AS `local_time_formatname`, `LocalReservationDb`.`person_type_id` AS `person_type_id`, `LocalReservationDb`.`person_type_name` AS `person_type_name`, `LocalReservationDb`.`check_in_user_id` AS `check_in_user_id`, `LocalReservationDb`.`check_in_user_name` AS `check_in_user_name`, `LocalReservationDb`.`check_out_user_id` AS `check_out_user_id`, `LocalReservationDb`.`check_out_user_name` AS `check_out_user_name`, `LocalReservationDb`.`canceled_by_id` AS `canceled_by_id`, `LocalReservationDb`.`canceled_by_name` AS `canceled_by_name` FROM LocalReservationDb ORDER BY start_date ASC");
+        try {
+            // Both maps are keyed by the long id, so a reservation id that appears more than once
+            // still gets one list.
+            u_2 attachmentsById = new u_2(null);
+            u_2 checklistsById = new u_2(null);
+            // Collect the reservation ids first so the related rows can be loaded in bulk.
+            while (statement.N0()) {
+                long id = statement.O(0);
+                if (!attachmentsById.b(id)) {
+                    attachmentsById.g(id, new ArrayList());
+                }
+                long id2 = statement.O(0);
+                if (!checklistsById.b(id2)) {
+                    checklistsById.g(id2, new ArrayList());
+                }
+            }
+            // The first pass consumed the cursor, so it must be rewound before the second pass can
+            // map the same rows.
+            statement.reset();
+            // Related rows are loaded into the maps after the first pass, so every reservation id
+            // already has a list, empty if nothing matches.
+            userDaoImpl.loadAttachments(connection, attachmentsById);
+            userDaoImpl.loadChecklists(connection, checklistsById);
+            ArrayList reservations = new ArrayList();
+            while (true) {
+                boolean hasRow = statement.N0();
+                if (!hasRow) {
+                    return reservations;
+                }
+                int reservationId = (int) statement.O(0);
+                OffsetDateTime createdAt = PermissionFlowKt.parseDateTime(statement.X(1) ? null : statement.p0(1));
+                OffsetDateTime startDate = PermissionFlowKt.parseDateTime(statement.X(2) ? null : statement.p0(2));
+                OffsetDateTime finalDate = PermissionFlowKt.parseDateTime(statement.X(3) ? null : statement.p0(3));
+                String startHour = statement.X(4) ? null : statement.p0(4);
+                String finalHour = statement.X(5) ? null : statement.p0(5);
+                Integer members = statement.X(6) ? null : Integer.valueOf((int) statement.O(6));
+                String authorizedBy = statement.X(7) ? null : statement.p0(7);
+                String disapproveReason = statement.X(8) ? null : statement.p0(8);
+                String cancelReason = statement.X(9) ? null : statement.p0(9);
+                Integer needAdditionalSpaceValue = statement.X(10) ? null : Integer.valueOf((int) statement.O(10));
+                // Integer flag columns map to null when null, false when 0 and true otherwise, so
+                // 2 also reads as true.
+                Boolean needAdditionalSpace = needAdditionalSpaceValue != null ? Boolean.valueOf(!(needAdditionalSpaceValue.intValue() == 0)) : null;
+                String thirdPartyName = statement.X(11) ? null : statement.p0(11);
+                String thirdPartyCpf = statement.X(12) ? null : statement.p0(12);
+                Integer canCancelValue = statement.X(13) ? null : Integer.valueOf((int) statement.O(13));
+                Boolean canCancel = canCancelValue != null ? Boolean.valueOf(!(canCancelValue.intValue() == 0)) : null;
+                String observation = statement.X(14) ? null : statement.p0(14);
+                String phone = statement.X(15) ? null : statement.p0(15);
+                String openingHoursText = statement.X(16) ? null : statement.p0(16);
+                List openingHours = openingHoursText != null ? PermissionFlowKt.parseOpeningHourDays(openingHoursText) : null;
+                Integer canApproveValue = statement.X(17) ? null : Integer.valueOf((int) statement.O(17));
+                Boolean canApprove = canApproveValue != null ? Boolean.valueOf(!(canApproveValue.intValue() == 0)) : null;
+                Integer canReproveValue = statement.X(18) ? null : Integer.valueOf((int) statement.O(18));
+                Boolean canReprove = canReproveValue != null ? Boolean.valueOf(!(canReproveValue.intValue() == 0)) : null;
+                String checkInObservation = statement.X(19) ? null : statement.p0(19);
+                String checkOutObservation = statement.X(20) ? null : statement.p0(20);
+                OffsetDateTime checkInTime = PermissionFlowKt.parseDateTime(statement.X(21) ? null : statement.p0(21));
+                OffsetDateTime checkOutTime = PermissionFlowKt.parseDateTime(statement.X(22) ? null : statement.p0(22));
+                String offlineCheckInObservation = statement.X(23) ? null : statement.p0(23);
+                String offlineCheckOutObservation = statement.X(24) ? null : statement.p0(24);
+                OffsetDateTime checkInConfirmedDate = PermissionFlowKt.parseDateTime(statement.X(25) ? null : statement.p0(25));
+                OffsetDateTime checkOutConfirmedDate = PermissionFlowKt.parseDateTime(statement.X(26) ? null : statement.p0(26));
+                String apiErrorMessage = statement.X(27) ? null : statement.p0(27);
+                // Columns 28 and 30 are read directly as integers with no null check. Zero means
+                // false and any other value means true.
+                boolean apiErrorCanRetry = ((int) statement.O(28)) != 0;
+                OffsetDateTime canceledAt = PermissionFlowKt.parseDateTime(statement.X(29) ? null : statement.p0(29));
+                boolean canTransfer = ((int) statement.O(30)) != 0;
+                boolean statusIdNull = statement.X(31);
+                // A nested entity is null only when both its id and name columns are null. If only
+                // one is present, the entity is built with null for the other. The same rule
+                // applies to user, person type, check-in and check-out user, and canceled-by.
+                GenericEntity status = (statusIdNull && statement.X(32)) ? null : new GenericEntity(statusIdNull ? null : Integer.valueOf((int) statement.O(31)), statement.X(32) ? null : statement.p0(32));
+                boolean userIdNull = statement.X(33);
+                GenericEntity user = (userIdNull && statement.X(34)) ? null : new GenericEntity(userIdNull ? null : Integer.valueOf((int) statement.O(33)), statement.X(34) ? null : statement.p0(34));
+                boolean localIdNull = statement.X(35);
+                // Local is null only when every column from 35 to 59 is null. The constructor
+                // argument order is not the column order: the attachment built from 54–57 comes
+                // before column 48, and the entity from 58–59 comes before 49–53, so any edit must
+                // match arguments by position, not by index.
+                Local local = (localIdNull && statement.X(36) && statement.X(37) && statement.X(38) && statement.X(39) && statement.X(40) && statement.X(41) && statement.X(42) && statement.X(43) && statement.X(44) && statement.X(45) && statement.X(46) && statement.X(47) && statement.X(48) && statement.X(49) && statement.X(50) && statement.X(51) && statement.X(52) && statement.X(53) && statement.X(54) && statement.X(55) && statement.X(56) && statement.X(57) && statement.X(58) && statement.X(59)) ? null : new Local((int) statement.O(35), statement.X(36) ? null : statement.p0(36), statement.X(37) ? null : PermissionFlowKt.parsePhotos(statement.p0(37)), statement.X(38) ? null : Double.valueOf(statement.x0(38)), statement.X(39) ? null : Double.valueOf(statement.x0(39)), statement.X(40) ? null : Double.valueOf(statement.x0(40)), statement.X(41) ? null : Double.valueOf(statement.x0(41)), statement.X(42) ? null : Double.valueOf(statement.x0(42)), statement.X(43) ? null : Boolean.valueOf(((int) statement.O(43)) != 0), statement.X(44) ? null : statement.p0(44), statement.X(45) ? null : Integer.valueOf((int) statement.O(45)), statement.X(46) ? null : statement.p0(46), statement.X(47) ? null : statement.p0(47), (statement.X(54) && statement.X(55) && statement.X(56) && statement.X(57)) ? null : new LocalReservationAttachment((int) statement.O(54), statement.p0(55), statement.p0(56), statement.p0(57)), statement.X(48) ? null : statement.p0(48), (statement.X(58) && statement.X(59)) ? null : new GenericEntity(statement.X(58) ? null : Integer.valueOf((int) statement.O(58)), statement.X(59) ? null : statement.p0(59)), statement.X(49) ? null : Integer.valueOf((int) statement.O(49)), statement.X(50) ? null : Integer.valueOf((int) statement.O(50)), statement.X(51) ? null : Integer.valueOf((int) statement.O(51)), statement.X(52) ? null : Integer.valueOf((int) statement.O(52)), statement.X(53) ? null : Integer.valueOf((int) statement.O(53)));
+                boolean personTypeIdNull = statement.X(60);
+                GenericEntity personType = (personTypeIdNull && statement.X(61)) ? null : new GenericEntity(personTypeIdNull ? null : Integer.valueOf((int) statement.O(60)), statement.X(61) ? null : statement.p0(61));
+                boolean checkInUserIdNull = statement.X(62);
+                GenericEntity checkInUser = (checkInUserIdNull && statement.X(63)) ? null : new GenericEntity(checkInUserIdNull ? null : Integer.valueOf((int) statement.O(62)), statement.X(63) ? null : statement.p0(63));
+                boolean checkOutUserIdNull = statement.X(64);
+                GenericEntity checkOutUser = (checkOutUserIdNull && statement.X(65)) ? null : new GenericEntity(checkOutUserIdNull ? null : Integer.valueOf((int) statement.O(64)), statement.X(65) ? null : statement.p0(65));
+                boolean canceledByIdNull = statement.X(66);
+                LocalReservationDb localReservationDb = new LocalReservationDb(reservationId, createdAt, startDate, finalDate, startHour, finalHour, members, status, authorizedBy, disapproveReason, cancelReason, user, local, needAdditionalSpace, thirdPartyName, thirdPartyCpf, personType, canCancel, observation, phone, openingHours, canApprove, canReprove, checkInUser, checkOutUser, checkInObservation, checkOutObservation, checkInTime, checkOutTime, offlineCheckInObservation, offlineCheckOutObservation, checkInConfirmedDate, checkOutConfirmedDate, apiErrorMessage, apiErrorCanRetry, canceledAt, (canceledByIdNull && statement.X(67)) ? null : new GenericEntity(canceledByIdNull ? null : Integer.valueOf((int) statement.O(66)), statement.X(67) ? null : statement.p0(67)), canTransfer);
+                // Every id read in this pass was entered into both maps in the first pass, so
+                // these checks throw only if this pass returns an id the first pass did not see.
+                Object attachments = attachmentsById.c(statement.O(0));
+                if (attachments == null) {
+                    throw new IllegalStateException("Required value was null.");
+                }
+                List list = (List) attachments;
+                Object checklists = checklistsById.c(statement.O(0));
+                if (checklists == null) {
+                    throw new IllegalStateException("Required value was null.");
+                }
+                reservations.add(new LocalReservationWithChecklist(localReservationDb, list, (List) checklists));
+            }
+        } finally {
+            // The statement is closed on normal return and when mapping throws.
+            statement.close();
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            String formatted;
+            // Each tag casts target and obj to the types that tag expects. A mismatched pair fails
+            // with ClassCastException, and any tag not listed, including negative ones, falls
+            // through to the default rendering.
+            switch (this.tag) {
+                case 0:
+                    boolean enabled = ((Boolean) obj).booleanValue();
+                    PpeRepository ppeRepository = (PpeRepository) this.target;
+                    ppeRepository.state.n(null, Boolean.valueOf(enabled));
+                    // The observable state and the static field get the same value, with the state
+                    // written first.
+                    PpeRepository._enabled = enabled;
+                    return G_2.a;
+                case 1:
+                    TableReservation tableReservation = (TableReservation) obj;
+                    Tq.j_2.h(tableReservation, "it");
+                    ((TableReservationViewModel) this.target).messageState.n(null, tableReservation);
+                    return G_2.a;
+                case 2:
+                    ((CancelHandler) this.target).cancel();
+                    return G_2.a;
+                case 3:
+                    tn.a_2 compression = (tn.a_2) obj;
+                    ((ProfilePhotoViewModel) ((ActionProviderParent) this.target)).getClass();
+                    Tq.j_2.h(compression, "<this>");
+                    // The bitmap is compressed as JPEG at quality 80 on the usual 0–100 scale,
+                    // together with the limits 500 and 900.
+                    o4_2.b(compression, 500, 900, Bitmap.CompressFormat.JPEG, 80);
+                    return G_2.a;
+                case 4:
+                    String query = (String) obj;
+                    ((IncidentsViewModel) this.target).debounceTrigger.m(query);
+                    return G_2.a;
+                case 5:
+                    Eq.a_2 collection = (Eq.a_2) this.target;
+                    // Comparing by identity stops a collection that contains itself from recursing
+                    // without end while it builds its own string.
+                    if (obj == collection) {
+                        return "(this Collection)";
+                    }
+                    return String.valueOf(obj);
+                case 6:
+                    Map.Entry entry = (Map.Entry) obj;
+                    Tq.j_2.h(entry, "it");
+                    StringBuilder sb = new StringBuilder();
+                    Eq.g_2 map = (Eq.g_2) this.target;
+                    Object key = entry.getKey();
+                    // Key and value are checked separately, so a map stored as its own key or
+                    // value prints the placeholder instead of recursing.
+                    if (key == map) {
+                        key = "(this Map)";
+                    }
+                    sb.append(key);
+                    sb.append('=');
+                    Object value = entry.getValue();
+                    if (value == map) {
+                        value = "(this Map)";
+                    }
+                    sb.append(value);
+                    return sb.toString();
+                case 7:
+                    ISingleAccountPublicClientApplication application = (ISingleAccountPublicClientApplication) obj;
+                    Tq.j_2.h(application, "it");
+                    ((LogoutUseCase) this.target).application = application;
+                    return G_2.a;
+                case 8:
+                    JSONObject json = (JSONObject) obj;
+                    Tq.j_2.h(json, "$this$forEachObject");
+                    JSONArray licenseIds = json.optJSONArray("licenses");
+                    Object licenseList;
+                    if (licenseIds == null) {
+                        // With no "licenses" array, an empty result is used and the library ends
+                        // up with no licenses.
+                        licenseList = B_2.d;
+                    } else {
+                        LinkedHashMap licensesById = (LinkedHashMap) this.target;
+                        int length = licenseIds.length();
+                        ArrayList licenses = new ArrayList(length);
+                        for (int i = 0; i < length; i++) {
+                            String licenseId = licenseIds.getString(i);
+                            Tq.j_2.g(licenseId, "getString(...)");
+                            // A license id missing from the lookup map adds null here, and the
+                            // loop below drops it, so unknown ids are ignored silently.
+                            licenses.add((License) licensesById.get(licenseId));
+                        }
+                        licenseList = licenses;
+                    }
+                    ArrayList knownLicenses = new ArrayList();
+                    for (License license : (Iterable<License>) licenseList) {
+                        if (license != null) {
+                            knownLicenses.add(license);
+                        }
+                    }
+                    // Collecting into a set removes duplicate licenses. A library that lists the
+                    // same license twice keeps only one entry.
+                    HashSet licenseSet = new HashSet(I_2.D(Eq.t_2.r0(knownLicenses, 12)));
+                    r_2.q1(knownLicenses, licenseSet);
+                    JSONArray developerArray = json.optJSONArray("developers");
+                    Object developers;
+                    if (developerArray != null) {
+                        int length2 = developerArray.length();
+                        ArrayList developerList = new ArrayList(length2);
+                        for (int i2 = 0; i2 < length2; i2++) {
+                            JSONObject developerJson = developerArray.getJSONObject(i2);
+                            Tq.j_2.g(developerJson, "getJSONObject(...)");
+                            developerList.add(new Developer(developerJson.optString("name"), developerJson.optString("organisationUrl")));
+                        }
+                        developers = developerList;
+                    } else {
+                        // Without a "developers" array, the library has no developers. Developer
+                        // fields that are missing become empty strings.
+                        developers = B_2.d;
+                    }
+                    JSONObject organizationJson = json.optJSONObject("organization");
+                    // When the organization object exists, its "name" is required and getString
+                    // throws if it is absent. "url" falls back to the empty string.
+                    Organization organization = organizationJson != null ? new Organization(organizationJson.getString("name"), organizationJson.optString("url")) : null;
+                    JSONObject scmJson = json.optJSONObject("scm");
+                    Scm scm = scmJson != null ? new Scm(scmJson.optString("connection"), scmJson.optString("developerConnection"), scmJson.optString("url")) : null;
+                    Set funding = r_2.w1((Iterable) E3_2.a(json.optJSONArray("funding"), new IndexMapper(12)));
+                    // uniqueId is the only top-level field that is required. Its absence throws,
+                    // while the other optString reads fall back to empty strings.
+                    String uniqueId = json.getString("uniqueId");
+                    Library.Companion.getClass();
+                    Tq.j_2.e(uniqueId);
+                    String artifactVersion = json.optString("artifactVersion");
+                    // Without a "name", the library's display name falls back to its uniqueId.
+                    String name = json.optString("name", uniqueId);
+                    Tq.j_2.g(name, "optString(...)");
+                    return new Library(uniqueId, artifactVersion, name, json.optString("description"), json.optString("website"), A0_2.G((Iterable) developers), organization, scm, A0_2.H(licenseSet), A0_2.H(funding), json.optString("tag"));
+                case 9:
+                    FileAttachment fileAttachment = (FileAttachment) obj;
+                    Tq.j_2.h(fileAttachment, "it");
+                    ((FilePickerViewModel) this.target).onFileSelected(fileAttachment);
+                    return G_2.a;
+                case 10:
+                    ((CarPoolViewModel) this.target).searchQuery.m((String) obj);
+                    return G_2.a;
+                case 11:
+                    // Percent-encodes one byte; spaces become %20.
+                    byte byteValue = ((Byte) obj).byteValue();
+                    StringBuilder encoded = (StringBuilder) this.target;
+                    if (byteValue == 32) {
+                        encoded.append("%20");
+                    } else if (Kp.c_2.a.contains(Byte.valueOf(byteValue)) || Kp.c_2.c.contains(Byte.valueOf(byteValue))) {
+                        encoded.append((char) byteValue);
+                    } else {
+                        encoded.append(Kp.c_2.g(byteValue));
+                    }
+                    return G_2.a;
+                case 12:
+                    OffsetDateTime offsetDateTime = (OffsetDateTime) obj;
+                    // A null date, or a formatter that yields null, produces an empty string
+                    // rather than null.
+                    if (offsetDateTime == null || (formatted = offsetDateTime.format(((ScholarshipViewModel) this.target).dateFormatter)) == null) {
+                        return "";
+                    }
+                    return formatted;
+                case 13:
+                    ((ShopViewModel) this.target).selectedOrderState.m((String) obj);
+                    return G_2.a;
+                case 14:
+                    Os.a_2 descriptorBuilder = (Os.a_2) obj;
+                    Tq.j_2.h(descriptorBuilder, "$this$buildSerialDescriptor");
+                    // Elements are numbered in the order they are added, so "type" must stay
+                    // before "value".
+                    Os.a_2.b(descriptorBuilder, "type", x0_2.b);
+                    Ms.e_2 polymorphicSerializer = (Ms.e_2) this.target;
+                    Os.a_2.b(descriptorBuilder, "value", H1_2.o("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.a.getSimpleName() + ">", Os.j_2.e, new Os.h_2[0]));
+                    descriptorBuilder.b = polymorphicSerializer.b;
+                    return G_2.a;
+                case 15:
+                    return loadReservations(obj);
+                case 16:
+                    ((OrderViewModel) this.target).selectedIndexFlow.n(null, (Integer) obj);
+                    return G_2.a;
+                case 17:
+                    ((EmployeePagingViewModel) this.target).queryState.m((String) obj);
+                    return G_2.a;
+                case 18:
+                    M1.M_2.i((M1.j_2) obj, (String) ((o) this.target).d);
+                    return G_2.a;
+                case 19:
+                    float floatValue = (Float) obj;
+                    q9_2 state = ((r9_2) this.target).o.getState();
+                    // The drag delta is added to the current value. For example, a value of 10.0
+                    // with a delta of 2.5 becomes 12.5.
+                    state.e(state.b() + floatValue);
+                    return G_2.a;
+                case 20:
+                    ((Q_2) obj).a(((Number) ((n0.e_2) this.target).d()).floatValue());
+                    return G_2.a;
+                case 21:
+                    return Boolean.valueOf(Tq.j_2.c(((g3_2) obj).a, (z7) this.target));
+                case 22:
+                    return (w_2) ((g9_2) this.target).a.invoke();
+                case 23:
+                    ((Boolean) obj).getClass();
+                    ((EventTeamDetailsViewModel) this.target).loadDetails();
+                    return G_2.a;
+                case 24:
+                    long packedOffset = ((l1.a_2) obj).a;
+                    ChatBuffer chatBuffer = (ChatBuffer) this.target;
+                    b1_2 layout = (b1_2) ((l1_2) chatBuffer.viewportState).getValue();
+                    ChatNode node = null;
+                    // With no layout yet, node stays null and the result is false.
+                    if (layout != null) {
+                        node = chatBuffer.findNode(layout.b.h(packedOffset), true);
+                    }
+                    // Follow the node chain from the hit position until a placeholder is reached.
+                    while (node != null && !(node.content instanceof ChatPlaceholder)) {
+                        node = node.next;
+                    }
+                    // True only if a placeholder node is at or after the node that was hit.
+                    return Boolean.valueOf(node != null);
+                case 25:
+                    Os.a_2 classDescriptorBuilder = (Os.a_2) obj;
+                    Tq.j_2.h(classDescriptorBuilder, "$this$buildClassSerialDescriptor");
+                    y0_2 tripleSerializer = (y0_2) this.target;
+                    // Element order first, second, third sets their indices in the descriptor and
+                    // has to match the order of the triple's components.
+                    Os.a_2.b(classDescriptorBuilder, "first", tripleSerializer.a.getDescriptor());
+                    Os.a_2.b(classDescriptorBuilder, "second", tripleSerializer.b.getDescriptor());
+                    Os.a_2.b(classDescriptorBuilder, "third", tripleSerializer.c.getDescriptor());
+                    return G_2.a;
+                case 26:
+                    ((ProductState) this.target).quantityState.n(null, (Integer) obj);
+                    return G_2.a;
+                case 27:
+                    String noteText = (String) obj;
+                    Tq.j_2.h(noteText, "it");
+                    ((JourneyDetailViewModel) this.target).note.n(null, noteText);
+                    return G_2.a;
+                case 28:
+                    l1.a_2 dragDelta = (l1.a_2) obj;
+                    DragState dragState = (DragState) this.target;
+                    float origin = dragState.origin;
+                    // The low 32 bits of the packed value hold the second coordinate.
+                    dragState.setPosition(Float.intBitsToFloat((int) (dragDelta.a & 0xffffffffL)) + origin);
+                    return G_2.a;
+                default:
+                    D_2 projection = (D_2) obj;
+                    Tq.j_2.h(projection, "it");
+                    ((Tq.M_2) this.target).getClass();
+                    ar.E_2 variance = projection.a;
+                    String rendered;
+                    // A null variance renders as the star projection "*" with no type.
+                    if (variance == null) {
+                        rendered = "*";
+                    } else {
+                        A_2 type = projection.b;
+                        Tq.M_2 typeReference = type instanceof Tq.M_2 ? (Tq.M_2) type : null;
+                        // The type reference renders itself when it can. Otherwise, or if its
+                        // rendering is null, String.valueOf is used, which prints "null" for a
+                        // null type.
+                        if (typeReference == null || (rendered = typeReference.a(true)) == null) {
+                            rendered = String.valueOf(type);
+                        }
+                        // Mapped case 1 leaves the type bare, while cases 2 and 3 prefix "in " and
+                        // "out ". Any other mapping throws.
+                        switch (L_2.$SwitchMap$ar$E_2[variance.ordinal()]) {
+                            case 1:
+                                break;
+                            case 2:
+                                rendered = "in ".concat(rendered);
+                                break;
+                            case 3:
+                                rendered = "out ".concat(rendered);
+                                break;
+                            default:
+                                throw new Dq.m_2();
+                        }
+                    }
+                    return rendered;
+            }
+        } catch (Throwable thrown) {
+            // Every branch runs inside this try so that checked exceptions, such as the org.json
+            // exception thrown by getString in tag 8, reach the caller unwrapped, even though
+            // invoke declares none.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** Rethrows any throwable, checked ones included, without wrapping it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the original throwable is thrown as is; the
+        // RuntimeException return type only lets callers write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+package auth.userdetails;
+
+public final class HeadquarterColorCompanion {
+    /**
+     * Hands out the shared instance; no new serializer is ever built.
+     */
+    public final Ms.b_2 serializer() {
+        return HeadquarterColorSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package belnelin;
+
+import app.ddi.CountryPickerViewModel;
+import app.subscription.SubscriptionManagementViewModel;
+
+import calmenix.CalmeNixViewModel;
+
+import certchain.I_2;
+import certchain.z_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import rs.C0_2;
+import rs.E0_2;
+import rs.H_2;
+import rs.V_2;
+
+import flow.internal.P0_2;
+
+import zp.T_2;
+
+/**
+ * The id selects the case, and target is cast inside each case. Pairing an id with a target of
+ * another type throws ClassCastException.
+ */
+public final class ActionHandler implements Function1 {
+    public final int id;
+    public final Object target;
+
+    public ActionHandler(Object obj, int i) {
+        this.id = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.id) {
+            // Only case 0 serves this screen. It writes the typed text into phoneNumber and
+            // rejects null.
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                P0_2 phoneNumber = ((RecoverPasswordViewModel) this.target).phoneNumber;
+                phoneNumber.n(null, str);
+                return Unit.INSTANCE;
+            // Cases 1 and 5 pass the string on without any null check.
+            case 1:
+                ((SubscriptionManagementViewModel) this.target).searchQuery.m((String) obj);
+                return Unit.INSTANCE;
+            case 2:
+                // Only a non-null Throwable triggers the update. Null does nothing.
+                if (((Throwable) obj) != null) {
+                    ((tp.d_2) this.target).x.y(Ip.a_2.e);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                z_2 configBuilder = (z_2) obj;
+                Intrinsics.checkNotNullParameter(configBuilder, "$this$config");
+                configBuilder.a((S6.e_2) this.target);
+                return Unit.INSTANCE;
+            // A null target is allowed and skipped. The Throwable itself is never read.
+            case 4:
+                Throwable th = (Throwable) obj;
+                I_2 resourceHolder = (I_2) this.target;
+                if (resourceHolder != null) {
+                    resourceHolder.close();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                ((CountryPickerViewModel) this.target).selectedCountry.m((String) obj);
+                return Unit.INSTANCE;
+            case 6:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                P0_2 searchQuery = ((CalmeNixViewModel) this.target).searchQuery;
+                searchQuery.n(null, str2);
+                return Unit.INSTANCE;
+            case 7:
+                Throwable th2 = (Throwable) obj;
+                eu.b_2 logger = T_2.a;
+                E0_2 completableRequest = (E0_2) this.target;
+                // Both branches log first. Null completes the request, while a non-null cause
+                // passes H_2.a("Engine failed", cause) to j.
+                if (th2 != null) {
+                    logger.o("Cancelling request because engine Job failed with error: " + th2);
+                    completableRequest.j(H_2.a("Engine failed", th2));
+                } else {
+                    logger.o("Cancelling request because engine Job completed");
+                    completableRequest.complete();
+                }
+                return Unit.INSTANCE;
+            // Case 8 and the default act the same way whether or not the Throwable is null.
+            case 8:
+                Throwable th3 = (Throwable) obj;
+                ((V_2) this.target).dispose();
+                return Unit.INSTANCE;
+            default:
+                Throwable th4 = (Throwable) obj;
+                ((C0_2) this.target).j(null);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This constructor always sets id to 2, and the marker argument is not stored.
+     */
+    public ActionHandler(tp.d_2 target, Hp.c_2 marker) {
+        this.id = 2;
+        this.target = target;
+    }
+}

@@ -1,0 +1,207 @@
+package belnelin;
+
+import T0.i0_2;
+import T0.t_2;
+import T0.z1_2;
+
+import app.common2.AppUtilsKt;
+import app.navigation.AppNavigator;
+import app.state.ApiError;
+import app.ui3.ErrorBanner;
+import app.ui4.IconResolverKt;
+import app.ui4.UiComposables;
+import app.viewer.CallbackAction;
+
+import br.com.zenroza.joinin.core.model.auth.Account;
+import br.com.zenroza.joinin.core.model.auth.AccountResource;
+import br.com.zenroza.joinin.core.model.auth.AppConfig;
+import br.com.zenroza.joinin.core.model.passwordrecovery.response.RecoverPasswordGenerateCodeError;
+
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+
+import app.ui.layout.B_2;
+
+import u0.E0_2;
+
+/**
+ * Builds the recovery form from the view model flows and passes paddingValues through to
+ * PhoneNumberScreen.
+ */
+public final class RecoverPasswordScreen implements Function3 {
+    public final AppNavigator onBack;
+    public final RecoverPasswordViewModel viewModel;
+    public final PhoneNumberUtil phoneUtil;
+
+    public RecoverPasswordScreen(RecoverPasswordViewModel viewModel, AppNavigator onBack, PhoneNumberUtil phoneUtil) {
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.phoneUtil = phoneUtil;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        E0_2 paddingValues = (E0_2) obj;
+        t_2 composer = (t_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        int i = intValue;
+        // If the caller left the bits under mask 6 empty, they are filled here: 4 if g reports
+        // paddingValues changed, else 2. For example, 0 with changed padding becomes 4.
+        if ((intValue & 6) == 0) {
+            i |= composer.g(paddingValues) ? 4 : 2;
+        }
+        // Mask 19 covers bits 1, 2 and 16. The body is skipped only for 18 (2 plus 16) with D()
+        // true.
+        if ((i & 19) == 18 && composer.D()) {
+            composer.T();
+        } else {
+            RecoverPasswordViewModel recoverPasswordViewModel = this.viewModel;
+            z1_2 collectAsState = x3.d_2.c(recoverPasswordViewModel.userState, composer, 0);
+            Account account = (Account) collectAsState.getValue();
+            AppConfig appConfig;
+            // baseUrlWeb is null when no account is signed in or the account has no appConfig.
+            // That null reaches the effect keys and SendCodeAction.
+            String baseUrlWeb = (account == null || (appConfig = account.appConfig) == null) ? null : appConfig.baseUrlWeb;
+            RecoverPasswordViewModel recoverPasswordViewModel2 = this.viewModel;
+            i0_2 collectAsState2 = x3.d_2.c(recoverPasswordViewModel2.errorFlow, composer, 0);
+            ApiError apiError = (ApiError) collectAsState2.getValue();
+            // resolveLabel runs only inside this group and only for a non-null error.
+            composer.Z(1032041721);
+            String resolveLabel = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
+            composer.q(false);
+            i0_2 collectAsState3 = x3.d_2.c(recoverPasswordViewModel2.phoneNumber, composer, 0);
+            i0_2 collectAsState4 = x3.d_2.c(recoverPasswordViewModel2.formattedPhone, composer, 0);
+            z1_2 collectAsState5 = x3.d_2.c(recoverPasswordViewModel2.dialCode, composer, 0);
+            composer.Z(1032050097);
+            // Up to two banners can show at once: the general error label, and below it the
+            // cellphone field error.
+            if (resolveLabel != null) {
+                composer.Z(5004770);
+                boolean changed = composer.i(recoverPasswordViewModel2);
+                Object rememberedValue = composer.N();
+                if (changed || rememberedValue == T0.m_2.a) {
+                    // Every remember slot gets its own object. ClearFirst through ClearFourth all
+                    // point at clearGenerateCodeError, so either banner action clears the same
+                    // error.
+                    rememberedValue = new ClearFirst(0, recoverPasswordViewModel2, RecoverPasswordViewModel.class, "clearGenerateCodeError", "clearGenerateCodeError()V", 0);
+                    composer.k0(rememberedValue);
+                }
+                KFunction clearErrorAction = (KFunction) rememberedValue;
+                composer.q(false);
+                composer.Z(5004770);
+                boolean changed2 = composer.i(recoverPasswordViewModel2);
+                Object rememberedValue2 = composer.N();
+                if (changed2 || rememberedValue2 == T0.m_2.a) {
+                    rememberedValue2 = new ClearSecond(0, recoverPasswordViewModel2, RecoverPasswordViewModel.class, "clearGenerateCodeError", "clearGenerateCodeError()V", 0);
+                    composer.k0(rememberedValue2);
+                }
+                KFunction clearErrorAction2 = (KFunction) rememberedValue2;
+                composer.q(false);
+                ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, resolveLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+            }
+            ApiError apiError2 = (ApiError) c1.c_2.f(composer, false, 1032060251, collectAsState2);
+            RecoverPasswordGenerateCodeError codeError;
+            String cellphone = (apiError2 == null || (codeError = (RecoverPasswordGenerateCodeError) apiError2.getErrorBody()) == null) ? null : codeError.cellphone;
+            if (cellphone != null) {
+                composer.Z(5004770);
+                boolean changed3 = composer.i(recoverPasswordViewModel2);
+                Object rememberedValue3 = composer.N();
+                if (changed3 || rememberedValue3 == T0.m_2.a) {
+                    rememberedValue3 = new ClearThird(0, recoverPasswordViewModel2, RecoverPasswordViewModel.class, "clearGenerateCodeError", "clearGenerateCodeError()V", 0);
+                    composer.k0(rememberedValue3);
+                }
+                KFunction clearErrorAction3 = (KFunction) rememberedValue3;
+                composer.q(false);
+                composer.Z(5004770);
+                boolean changed4 = composer.i(recoverPasswordViewModel2);
+                Object rememberedValue4 = composer.N();
+                if (changed4 || rememberedValue4 == T0.m_2.a) {
+                    rememberedValue4 = new ClearFourth(0, recoverPasswordViewModel2, RecoverPasswordViewModel.class, "clearGenerateCodeError", "clearGenerateCodeError()V", 0);
+                    composer.k0(rememberedValue4);
+                }
+                KFunction clearErrorAction4 = (KFunction) rememberedValue4;
+                composer.q(false);
+                // The error is read again here. If it has no cellphone field by now, an empty
+                // string is shown.
+                ApiError apiError3 = (ApiError) collectAsState2.getValue();
+                RecoverPasswordGenerateCodeError codeError2;
+                String str;
+                if (apiError3 == null || (codeError2 = (RecoverPasswordGenerateCodeError) apiError3.getErrorBody()) == null
+                        || (str = codeError2.cellphone) == null) {
+                    str = "";
+                }
+                ErrorBanner.show(null, (Function0) clearErrorAction3, null, (Function0) clearErrorAction4, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+            }
+            composer.q(false);
+            w3.z_2 lifecycleOwner = (w3.z_2) composer.k(x3.e_2.a);
+            composer.Z(-1224400529);
+            AppNavigator navigator = this.onBack;
+            // These keys must cover every value ValidateTokenNavigation captures. If one is
+            // dropped, the handler keeps a stale value after that value changes.
+            boolean changed5 = composer.g(navigator) | composer.i(lifecycleOwner) | composer.g(collectAsState3) | composer.g(baseUrlWeb) | composer.g(collectAsState4);
+            Object rememberedValue5 = composer.N();
+            if (changed5 || rememberedValue5 == T0.m_2.a) {
+                rememberedValue5 = new ValidateTokenNavigation(navigator, lifecycleOwner, baseUrlWeb, collectAsState3, collectAsState4, null);
+                composer.k0(rememberedValue5);
+            }
+            Function2 eventHandler = (Function2) rememberedValue5;
+            composer.q(false);
+            // Navigation reacts to eventsFlow only through this handler.
+            AppUtilsKt.collectEffect(recoverPasswordViewModel2.eventsFlow, null, eventHandler, composer, 0);
+            Account account2 = (Account) collectAsState.getValue();
+            AccountResource image;
+            // url is null when there is no account or the account has no image.
+            String url = (account2 == null || (image = account2.image) == null) ? null : image.url;
+            String authUrl = B_2.i("https://auth.example", url);
+            String str2 = (String) collectAsState3.getValue();
+            // formattedPhone holds the numeric calling code and dialCode holds a flag emoji,
+            // despite their names.
+            int intValue2 = ((Number) collectAsState4.getValue()).intValue();
+            String str3 = (String) collectAsState5.getValue();
+            composer.Z(5004770);
+            AppNavigator navigator2 = this.onBack;
+            boolean changedNavigator = composer.g(navigator2);
+            Object rememberedValue6 = composer.N();
+            if (changedNavigator || rememberedValue6 == T0.m_2.a) {
+                rememberedValue6 = new CallbackAction(navigator2, 15);
+                composer.k0(rememberedValue6);
+            }
+            Function0 backAction = (Function0) rememberedValue6;
+            composer.q(false);
+            Function0 rememberCallback = x3.d_2.d(backAction, composer, 0);
+            composer.Z(5004770);
+            RecoverPasswordViewModel recoverPasswordViewModel3 = this.viewModel;
+            boolean changedInstance2 = composer.i(recoverPasswordViewModel3);
+            Object rememberedValue7 = composer.N();
+            if (changedInstance2 || rememberedValue7 == T0.m_2.a) {
+                rememberedValue7 = new ActionHandler(recoverPasswordViewModel3, 0);
+                composer.k0(rememberedValue7);
+            }
+            Function1 actionHandler = (Function1) rememberedValue7;
+            composer.q(false);
+            composer.Z(-1746271574);
+            RecoverPasswordViewModel recoverPasswordViewModel4 = this.viewModel;
+            // Keyed on the view model, the phone state and baseUrlWeb, so a new base URL yields a
+            // new SendCodeAction.
+            boolean changed6 = composer.i(recoverPasswordViewModel4) | composer.g(collectAsState3) | composer.g(baseUrlWeb);
+            Object rememberedValue8 = composer.N();
+            if (changed6 || rememberedValue8 == T0.m_2.a) {
+                rememberedValue8 = new SendCodeAction(recoverPasswordViewModel4, baseUrlWeb, collectAsState3);
+                composer.k0(rememberedValue8);
+            }
+            Function0 sendCodeAction = (Function0) rememberedValue8;
+            composer.q(false);
+            // i & 14 forwards only the paddingValues bits (2, 4 and 8).
+            UiComposables.PhoneNumberScreen(paddingValues, intValue2, str3, authUrl, this.phoneUtil, str2, actionHandler, sendCodeAction, rememberCallback, composer, i & 14);
+        }
+        return Unit.INSTANCE;
+    }
+}

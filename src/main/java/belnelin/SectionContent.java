@@ -1,0 +1,37 @@
+package belnelin;
+
+import T0.A_2;
+import T0.t_2;
+
+import app.navigation.AppNavigator;
+import app.navigation.observers.ResultObserver;
+import app.ui4.UiComposables;
+
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * This lambda has no skip test, unlike the others in this package. Every invocation calls
+ * ViewModelScreen with the three captured values.
+ */
+public final class SectionContent implements Function2 {
+    public final ResultObserver $callback;
+    public final AppNavigator $state;
+    public final PhoneNumberUtil phoneUtil;
+
+    public SectionContent(AppNavigator navigator, PhoneNumberUtil phoneNumberUtil, ResultObserver observeResult, int i) {
+        this.$state = navigator;
+        this.phoneUtil = phoneNumberUtil;
+        this.$callback = observeResult;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        t_2 composer = (t_2) obj;
+        ((Number) obj2).intValue();
+        UiComposables.ViewModelScreen(this.$state, this.phoneUtil, this.$callback, composer, A_2.K(1));
+        return Unit.INSTANCE;
+    }
+}

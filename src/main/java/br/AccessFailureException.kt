@@ -1,0 +1,6 @@
+package br
+
+/**
+ * The IllegalAccessException becomes the cause, so its stack trace is kept.
+ */
+class AccessFailureException(e: IllegalAccessException) : Exception(e)

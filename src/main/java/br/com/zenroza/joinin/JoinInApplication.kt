@@ -1,0 +1,89 @@
+package br.com.zenroza.joinin
+
+import Mt.d_2
+import android.app.Application
+import common.ConcreteMap
+import app.config.ServiceHolder
+import app.di2.AppModule
+import app.di2.AppModules
+import app.di2.AppModules2
+import app.di2.CoreModule
+import app.di2.DataModules
+import app.di2.ExtraModules
+import di2.ServiceModule
+import di2.SharedModule
+import app.di2.ViewModelInitializers
+import app.di2.ViewModelModule
+import di3.DataModule
+import app.di3.HttpModule
+import di3.RuntimeModule
+import app.di3.ServiceModules
+import imagecache.ImageCache
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
+import app.setup.AppInitAction
+import app.setup.ServiceResolver
+import util.toModuleList
+
+class JoinInApplication : Application(), KoinComponent, ImageCache {
+
+    /**
+     * Each holder is built once, on its first value read, even across threads.
+     */
+    private val configHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 0))
+    private val dependencyHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 1))
+    private val repositoryHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 2))
+    private val serviceHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 3))
+    private val storageHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 4))
+    private val analyticsHolder = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceResolver(this, 5))
+
+    private val initializers = arrayListOf(
+        DataModule.module,
+        AppModules.appModule,
+        AppModule.module,
+        ServiceHolder.Companion.instance,
+        AppModules2.requestDefinition,
+        ServiceModule.module,
+        SharedModule.module,
+    )
+
+    private val loaders = arrayListOf(
+        HttpModule.module,
+        DataModules.dataModule,
+        CoreModule.module,
+        ViewModelModule.module,
+        ServiceModules.serviceModule,
+        ExtraModules.extraDefinition,
+        SharedModule.lazyModule,
+        ViewModelInitializers.firstInitializer,
+        AppModules2.viewModelDefinition,
+    )
+
+    /**
+     * Throws until initKoin has started Koin, so nothing may ask for it earlier.
+     */
+    override fun getKoin(): Koin =
+        GlobalContext.getOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
+
+    fun initKoin() {
+        // onCreate never calls super itself, so this is the only call and initKoin must run once,
+        // from onCreate.
+        super.onCreate()
+
+        val initAction = AppInitAction(this, 1)
+
+        GlobalContext.startKoin(initAction)
+
+        // Needs startKoin first, since getKoin throws before then.
+        d_2.b(getKoin())
+
+        (configHolder.value as ConcreteMap).startAction = AppInitAction(this, 0)
+    }
+
+    override fun onCreate() {
+        // Appended before initKoin so the list is complete when Koin starts.
+        initializers.addAll(toModuleList(RuntimeModule.module))
+        initKoin()
+    }
+}

@@ -1,0 +1,11 @@
+package br.com.zenroza.joinin.core.model.event.response
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import br.com.zenroza.joinin.core.model.event.EventTeam
+
+@JsonClass(generateAdapter = true)
+data class EventTeamsResponse(
+    @Json(name = "event_teams")
+    val eventTeams: List<EventTeam>
+)

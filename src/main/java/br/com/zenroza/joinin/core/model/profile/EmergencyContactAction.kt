@@ -1,0 +1,9 @@
+package br.com.zenroza.joinin.core.model.profile
+
+import androidx.annotation.Keep
+
+@Keep
+enum class EmergencyContactAction {
+  EDIT,
+  REMOVE
+}

@@ -1,0 +1,22 @@
+package br.com.zenroza.joinin.core.model.reservation.local
+
+import android.os.Parcelable
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import kotlinx.parcelize.Parcelize
+
+/**
+ * All four fields are required; a missing or null key fails parsing.
+ */
+@JsonClass(generateAdapter = true)
+@Parcelize
+data class UseAndCancelTerms(
+    @Json(name = "id")
+    val id: Int,
+    @Json(name = "filename")
+    val filename: String,
+    @Json(name = "content_type")
+    val contentType: String,
+    @Json(name = "url")
+    val url: String
+) : Parcelable

@@ -1,0 +1,25 @@
+package br.com.zenroza.joinin.core.model.rh.clockin
+
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+import java.time.OffsetDateTime
+
+// Entidades
+@JsonClass(generateAdapter = true)
+data class ProfitSharing(
+    @Json(name = "fim_cmp")
+    val fimCmp: String?,
+    @Json(name = "per_ref")
+    val perRef: OffsetDateTime?,
+    @Json(name = "ini_cmp")
+    val iniCmp: String?,
+    @Json(name = "description")
+    val description: String?,
+    @Json(name = "cod_cal")
+    val codCal: Int?,
+    @Json(name = "tip_cal")
+    val tipCal: Int?,
+    @Json(name = "solicitation")
+    val solicitation: Solicitation?
+)

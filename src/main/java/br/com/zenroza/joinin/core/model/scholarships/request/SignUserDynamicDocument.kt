@@ -1,0 +1,18 @@
+package br.com.zenroza.joinin.core.model.scholarships.request
+
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
+
+/**
+ * Only id is required and non-null. The other five fields become null when they are absent or
+ * null.
+ */
+@JsonClass(generateAdapter = true)
+data class SignUserDynamicDocument(
+    @Json(name = "id") val id: Int,
+    @Json(name = "latitude") val latitude: Double?,
+    @Json(name = "longitude") val longitude: Double?,
+    @Json(name = "os") val os: String?,
+    @Json(name = "model_device") val modelDevice: String?,
+    @Json(name = "brand_device") val brandDevice: String?
+)

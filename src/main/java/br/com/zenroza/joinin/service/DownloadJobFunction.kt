@@ -1,0 +1,15 @@
+package br.com.zenroza.joinin.service
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Does nothing when url is null; the download itself runs on the IO dispatcher.
+ */
+internal suspend fun DownloadWorker.runDownloadJob() {
+    url?.let {
+        withContext(Dispatchers.IO) {
+            downloadFile(it)
+        }
+    }
+}

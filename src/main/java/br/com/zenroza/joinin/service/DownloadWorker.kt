@@ -1,0 +1,109 @@
+package br.com.zenroza.joinin.service
+
+import M5.s_2
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.os.Build
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import br.com.zenroza.joinin.R
+import java.util.Calendar
+import kotlinx.coroutines.coroutineScope
+import okhttp3.OkHttpClient
+import util.DownloadUtils
+import z2.r_2
+
+/**
+ * Worker que realiza o download dos arquivos necessários
+ * @param context Contexto da aplicação
+ * @param parameters Parâmetros
+ */
+class DownloadWorker(
+    context: Context,
+    parameters: WorkerParameters, val downloadUtils: DownloadUtils, val okHttpClient: OkHttpClient
+) : CoroutineWorker(
+    context,
+    parameters
+) {
+
+    /**
+     * Long-to-Int keeps only the low 32 bits, so the id can be negative. For example,
+     * 1_700_000_000_000 ms gives -807_049_216. Workers created in the same millisecond get the
+     * same id.
+     */
+    private val notificationId: Int = Calendar.getInstance().timeInMillis.toInt()
+    /**
+     * getSystemService(Class) may return null. Every use goes through ?., so the notification is
+     * then skipped without an error.
+     */
+    private val notificationManager: NotificationManager? =
+        applicationContext.getSystemService(NotificationManager::class.java)
+    private val notificationBuilder: r_2
+    private val downloadUrl: String? = inputData.getString("DOWNLOAD_URL")
+    private val fileName: String? = inputData.getString("FILE_NAME")
+
+    lateinit var pair: Pair<Any?, Any?>
+
+    init {
+
+        val cancel = applicationContext.getString(R.string.Label_Cancel)
+
+        // This PendingIntent can be used to cancel the worker
+        val workManager = s_2.l0(applicationContext)
+        val workManagerContext = workManager.k
+
+        // PendingIntent
+        val intentFlag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+        } else {
+            PendingIntent.FLAG_UPDATE_CURRENT
+        }
+
+        // Cria um PendingIntent para cancelar o download
+        val pendingIntent = PendingIntent.getService(
+            workManagerContext, 0, T5.a_2.c(workManagerContext, id.toString()), intentFlag
+        )
+
+        // Mensagem do download
+        val message = applicationContext.getString(R.string.offline_edif_dowload_message)
+
+        notificationBuilder = r_2(
+            applicationContext, "DOWNLOADS"
+        )
+            .n(true)
+            .a(android.R.drawable.ic_delete, cancel, pendingIntent).e(false)
+            .i(message).r(android.R.drawable.stat_sys_download)
+            .o().h(fileName)
+            .q(100, 0, true)
+            .j(-1)
+            .p(-1)
+
+    }
+
+    /**
+     * Executa o trabalho do worker
+     * @return Resultado do trabalho
+     */
+    override suspend fun doWork(): Result = coroutineScope {
+
+        try {
+
+            // Notification manager
+            notificationManager?.notify(notificationId, notificationBuilder.c())
+
+            return@coroutineScope Result.success()
+
+        } catch (ex: Exception) {
+
+            // Any exception removes the notification posted under this id before failure is
+            // reported.
+            notificationManager?.cancel(notificationId)
+
+            return@coroutineScope Result.failure()
+
+        }
+
+    }
+
+}

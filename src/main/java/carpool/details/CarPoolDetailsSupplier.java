@@ -1,0 +1,78 @@
+package carpool.details;
+
+import app.navigation.CreateCarPoolDestination;
+import app.navigation.UserSelectDestination;
+
+import kotlin.Unit;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.functions.Function0;
+
+import T0.i0_2;
+import T0.z1_2;
+
+import app.selection.SelectionAction;
+
+import br.com.zenroza.joinin.core.model.attendance.Attendance;
+import br.com.zenroza.joinin.core.model.carpool.CarPool;
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class, two actions. $r8$classId 0 opens car-pool creation. Any other value opens user
+ * selection for the attendance.
+ */
+public final class CarPoolDetailsSupplier implements Function0 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ mm.b_2 navigator;
+    public final /* synthetic */ i0_2 state;
+
+    public /* synthetic */ CarPoolDetailsSupplier(mm.b_2 navController, i0_2 mutableState, int i) {
+        this.$r8$classId = i;
+        this.navigator = navController;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        mm.b_2 navController = this.navigator;
+        z1_2 state = this.state;
+        switch (this.$r8$classId) {
+            case 0:
+                CreateCarPoolDestination createCarPoolDestination = CreateCarPoolDestination.instance;
+                CarPool carPool = (CarPool) state.getValue();
+                // When the state holds no car pool, the route is built with a null id instead of
+                // failing.
+                navController.a(CreateCarPoolDestination.buildRoute(true, carPool != null ? Integer.valueOf(carPool.id) : null));
+                break;
+            default:
+                UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
+                Attendance attendance = (Attendance) state.getValue();
+                // A null attendance leads to an empty list below, so the selection screen always
+                // receives a list.
+                List list = attendance != null ? attendance.usersInvolved : null;
+                if (list != null) {
+                    Iterable iterable = (Iterable) list;
+                    // Capacity is the list size when it is a collection, otherwise 10.
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    Iterator it = iterable.iterator();
+                    while (it.hasNext()) {
+                        // Keeps order and duplicates. Only userId is passed on.
+                        arrayList.add(Integer.valueOf(((UserIdentifier) it.next()).userId));
+                    }
+                    list = arrayList;
+                } else {
+                    list = EmptyList.INSTANCE;
+                }
+                navController.a(UserSelectDestination.createRoute(new SelectionAction.EditAttendanceInvolvedUsers(list)));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,35 @@
+package carpool.edit
+
+import br.com.zenroza.joinin.core.model.carpool.request.CarPoolRequest
+import br.com.zenroza.joinin.core.model.carpool.request.NewCarPool
+import app.state.ApiResult
+import app.state.ApiSuccess
+import app.state.ErrorState
+
+private suspend fun CreateCarPoolViewModel.CreateCarPoolJob(){
+    // Drops any earlier error before submitting.
+    baseErrorMutable.emit(null)
+    loadingMutable.emit(true)
+
+    // An unparsable price is sent as -1; the time uses LocalTime's text, such as "08:30".
+    val request = CarPoolRequest(
+        carPool = NewCarPool(
+            startingLocation = originText.value,
+            destinationPlace = destinationText.value,
+            startingTime = timeValue.value.toString(),
+            amountPaid = priceText.value.toIntOrNull() ?: -1,
+            observation = seatsText.value,
+            startDate = dateValue.value
+        )
+    )
+
+    val endpointResponse: ApiResult = carPoolEndpoint.createCarPool(request)
+
+    when (endpointResponse) {
+        is ApiSuccess -> eventChannel.send(Unit)
+        is ErrorState -> baseErrorMutable.emit(endpointResponse.error)
+    }
+
+    // Loading ends after either outcome.
+    loadingMutable.emit(false)
+}

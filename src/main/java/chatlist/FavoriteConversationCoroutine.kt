@@ -1,0 +1,33 @@
+package chatlist
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.chat.ChatRoom
+
+internal suspend fun ChatListViewModel.favoriteConversation(room: ChatRoom) {
+    chatRepository.run {
+        // Set to true before the call and reset to false after either branch.
+        isConnectedFlow.emit(true)
+        when (
+            val result = markRoomAsRead(
+                userId = room.identifier?.currentUserParticipantId ?: -1,
+                roomId = room.roomId,
+            )
+        ) {
+            is ApiSuccess -> {
+                saveChatRoom(
+                    room.copy(
+                        isFavorite = !(room.isFavorite ?: false),
+                    ),
+                )
+                // room still holds the pre-toggle value, so a room that was a favorite goes to
+                // typingChannel; null counts as not favorite.
+                if (room.isFavorite == true) typingChannel.send(Unit) else readChannel.send(Unit)
+            }
+            is ErrorState -> {
+                messagesChannel.send(result.error)
+            }
+        }
+        isConnectedFlow.emit(false)
+    }
+}

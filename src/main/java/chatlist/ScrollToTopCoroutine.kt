@@ -1,0 +1,17 @@
+package chatlist
+
+import androidx.compose.foundation.lazy.LazyListState
+import app.event.UiEvent
+import ib.RouteGraphs
+
+/**
+ * Scrolls to top if on root page of chat
+ */
+internal suspend fun LazyListState.scrollToTopOnChatRoute(it: UiEvent<Int>?) {
+    // A null event or any other route leaves the scroll position unchanged.
+    if (it?.route() == RouteGraphs.chatGraph.route) {
+        scrollToItem(
+            index = 0,
+        )
+    }
+}

@@ -1,0 +1,41 @@
+package chatlist
+
+import app.chat.paging.ParticipantsRemoteMediator
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.map
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+
+@OptIn(ExperimentalPagingApi::class)
+internal suspend fun FlowCollector<PagingData<ChatConversationListItem>>.searchFlatMapFlow(
+    maybeQuery: String?,
+    scope: ChatListViewModel,
+) {
+    // A null query is treated the same as an empty one.
+    val query = maybeQuery.orEmpty()
+    emitAll(
+        scope.chatRepository.run {
+            // Pages of 40 with an initial load of 40 instead of Paging's default of three pages;
+            // without placeholders the list grows as pages arrive.
+            Pager(
+                config = PagingConfig(pageSize = 40, enablePlaceholders = false, initialLoadSize = 40),
+                remoteMediator = ParticipantsRemoteMediator(
+                    database = database,
+                    chatRepository = this,
+                    query = query,
+                ),
+                pagingSourceFactory = { participantsPagingSource() },
+            ).flow
+        }.map { it.map<ChatRoomParticipant, ChatConversationListItem> { participant ->
+            ChatConversationListItem.ChatParticipantListItem(participant = participant)
+        } }.flowOn(
+            Dispatchers.IO,
+        ),
+    )
+}

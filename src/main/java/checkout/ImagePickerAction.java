@@ -1,0 +1,78 @@
+package checkout;
+
+import base.Unit;
+
+import app.ui.compose4.SnackbarHostState;
+
+import composition.MutableState;
+
+import android.content.Context;
+
+import coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import coroutines.Dispatchers;
+
+import scheduling.CoroutineContextElement;
+import scheduling.CoroutineDispatcherConstants;
+
+import launchers.StateRef;
+
+import attachments.AttachmentAction;
+import attachments.OpenPickerAction;
+import attachments.FileAction;
+import attachments.GalleryAction;
+
+import checks.Intrinsics;
+
+import functions.Function1;
+
+/**
+ * Handles the choice made in the attachment sheet and then always closes the sheet.
+ */
+public final class ImagePickerAction implements Function1 {
+    public final Context context;
+    public final CoroutineScope scope;
+    public final TableDetailViewModel viewModel;
+    public final StateRef cameraLauncher;
+    public final StateRef galleryLauncher;
+    public final SnackbarHostState navController;
+    public final MutableState showSheet;
+
+    public ImagePickerAction(Context context, CoroutineScope coroutineScope, TableDetailViewModel tableDetailViewModel, StateRef stateRef, StateRef stateRef2, SnackbarHostState snackbarHostState, MutableState mutableState) {
+        this.context = context;
+        this.scope = coroutineScope;
+        this.viewModel = tableDetailViewModel;
+        this.cameraLauncher = stateRef;
+        this.galleryLauncher = stateRef2;
+        this.navController = snackbarHostState;
+        this.showSheet = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AttachmentAction attachmentAction = (AttachmentAction) obj;
+        Intrinsics.checkParameterIsNotNull(attachmentAction, "action");
+        // File picks accept any MIME type and gallery picks accept images only. Any other
+        // non-picker action starts no launcher.
+        if (!(attachmentAction instanceof OpenPickerAction)) {
+            boolean isFile = attachmentAction instanceof FileAction;
+            StateRef stateRef = this.galleryLauncher;
+            if (isFile) {
+                stateRef.launch("*/*");
+            } else if (attachmentAction instanceof GalleryAction) {
+                stateRef.launch("image/*");
+            }
+        } else {
+            // Kind 0 goes to the camera coroutine as its second argument and kind 1 as its fifth.
+            // Swapping them changes which snackbar each outcome shows.
+            ImagePickerActions imagePickerActions = new ImagePickerActions(this.scope, this.navController, this.context, 1);
+            ImagePickerActions imagePickerActions2 = new ImagePickerActions(this.scope, this.navController, this.context, 0);
+            CoroutineContextElement coroutineContextElement = Dispatchers.defaultContext;
+            // The camera flow runs on the IO dispatcher, off the main thread.
+            CoroutineLauncher.launch(this.scope, CoroutineDispatcherConstants.io, null, new CheckOutCameraCoroutine(this.context, imagePickerActions2, this.viewModel, this.cameraLauncher, imagePickerActions, null), 2);
+        }
+        // Reached after every branch, so the sheet closes even when no launcher starts.
+        this.showSheet.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

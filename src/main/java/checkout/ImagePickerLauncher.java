@@ -1,0 +1,43 @@
+package checkout;
+
+import base.Unit;
+
+import app.ui.compose4.SnackbarHostState;
+
+import android.content.Context;
+
+import coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
+import coroutines.Dispatchers;
+
+import scheduling.CoroutineContextElement;
+import scheduling.CoroutineDispatcherConstants;
+
+import functions.Function1;
+
+/**
+ * Result callback for the camera launcher. It hands the outcome, with the scope and snackbar
+ * state, to a coroutine on the IO dispatcher.
+ */
+public final class ImagePickerLauncher implements Function1 {
+    public final CoroutineScope scope;
+    public final TableDetailViewModel viewModel;
+    public final Context context;
+    public final SnackbarHostState navController;
+
+    public ImagePickerLauncher(CoroutineScope coroutineScope, TableDetailViewModel tableDetailViewModel, Context context, SnackbarHostState snackbarHostState) {
+        this.scope = coroutineScope;
+        this.viewModel = tableDetailViewModel;
+        this.context = context;
+        this.navController = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The launcher result must be a non-null Boolean, or the cast and unboxing throw.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        CoroutineContextElement coroutineContextElement = Dispatchers.defaultContext;
+        CoroutineLauncher.launch(this.scope, CoroutineDispatcherConstants.io, null, new CameraResultCoroutine(this.viewModel, booleanValue, this.context, this.scope, this.navController, null), 2);
+        return Unit.INSTANCE;
+    }
+}

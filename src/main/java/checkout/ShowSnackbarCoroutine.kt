@@ -1,0 +1,17 @@
+package checkout
+
+import android.content.Context
+import br.com.zenroza.joinin.R
+import P0.M7_2
+
+internal suspend fun showSnackbarCoroutine(
+    snackbarHost: M7_2,
+    context: Context
+) {
+    // The message is read from resources on each call, in the context's configuration.
+    snackbarHost.b(
+        context.getString(
+            R.string.no_camera_app_installed
+        )
+    )
+}

@@ -1,0 +1,278 @@
+package checkout;
+
+import base.Unit;
+
+import app.ui.compose4.SnackbarHostState;
+
+import composition.Composer;
+import composition.ComposerEmpty;
+import composition.ComposerEmptyMarker;
+import composition.ComposerUtils;
+import composition.MutableState;
+import composition.State;
+
+import app.ui3.ErrorBanner;
+import app.ui3.ObservationDialogs;
+
+import app.ui4.IconResolverKt;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+import coroutines.CoroutineScope;
+
+import app.state.ApiError;
+
+import reflect.ClearErrorAction;
+
+import app.navigation.observers.ResultSaver;
+
+import lifecycle.LifecycleOwner;
+
+import collectors.StateCollector;
+
+import contexts.CoroutineContextHolder;
+
+import app.rh.actions.RhActionLambda;
+
+import app.ellavo.DefaultStateFactory;
+
+import app.ui.compose2.ListFactory;
+
+import permission.PermissionSource;
+
+import app.ui2.MessageUi;
+
+import app.model3.FileAttachment;
+
+import remember.RememberHelper;
+
+import saveable.RememberSaveable;
+
+import launchers.LauncherFactory;
+import launchers.StateRef;
+
+import contracts.Contract;
+
+import layout.PaddingValues;
+
+import resources.StringResources;
+
+import checks.Intrinsics;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+/**
+ * Content body of the table check-out screen. It collects view model state, wires the camera,
+ * gallery and attachment sheet, and draws the observation form inside the given padding.
+ */
+public final class TableCheckOutScreen implements Function3 {
+    public final TableDetailViewModel viewModel;
+    public final ResultSaver addressFinder;
+    public final LifecycleOwner formState;
+    public final SnackbarHostState navController;
+
+    public TableCheckOutScreen(TableDetailViewModel tableDetailViewModel, ResultSaver resultSaver, LifecycleOwner lifecycleOwner, SnackbarHostState snackbarHostState) {
+        this.viewModel = tableDetailViewModel;
+        this.addressFinder = resultSaver;
+        this.formState = lifecycleOwner;
+        this.navController = snackbarHostState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkParameterIsNotNull(paddingValues, "paddingValues");
+        // If the caller gave no stability info for the padding, it is compared now. The result is
+        // 4 if it changed and 2 if not, and it feeds the skip test below.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(paddingValues) ? 4 : 2;
+        }
+        // A result of 18 under mask 19 means the padding is unchanged and no recomposition is
+        // forced. With skipping allowed, the whole body is then skipped.
+        if ((intValue & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TableDetailViewModel tableDetailViewModel = this.viewModel;
+            State collectAsStateWithLifecycle = StateCollector.collectAsState(tableDetailViewModel.searchQuery, composer, 0);
+            State collectAsStateWithLifecycle2 = StateCollector.collectAsState(tableDetailViewModel.messages, composer, 0);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Object rememberedScope = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.empty;
+            // The scope is created once and remembered, so the launchers and handlers below share
+            // it across recompositions.
+            if (rememberedScope == empty) {
+                rememberedScope = ComposerUtils.createScope(CoroutineContextHolder.context, composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            String str = null;
+            ApiError apiError = (ApiError) collectAsStateWithLifecycle2.getValue();
+            // The label lookup sits in its own replace group because it composes only while an
+            // error exists. This keeps slot positions stable with or without an error.
+            composer.startReplaceGroup(1331912608);
+            if (apiError != null) {
+                str = IconResolverKt.resolveLabel(apiError, composer);
+            }
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(1331913772);
+            if (str != null) {
+                composer.startReplaceGroup(5004770);
+                // Both banner callbacks clear the action error. Each is rebuilt only when the view
+                // model instance changes.
+                boolean dismissChanged = composer.changedInstance(tableDetailViewModel);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissChanged || dismissAction == empty) {
+                    dismissAction = new DismissErrorReference(0, tableDetailViewModel, TableDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                ClearErrorAction clearErrorAction = (ClearErrorAction) dismissAction;
+                composer.endReplaceGroup(false);
+                composer.startReplaceGroup(5004770);
+                boolean confirmChanged = composer.changedInstance(tableDetailViewModel);
+                Object confirmAction = composer.rememberedValue();
+                if (confirmChanged || confirmAction == empty) {
+                    confirmAction = new ConfirmErrorReference(0, tableDetailViewModel, TableDetailViewModel.class, "clearActionError", "clearActionError()V", 0);
+                    composer.updateRememberedValue(confirmAction);
+                }
+                ClearErrorAction clearErrorAction2 = (ClearErrorAction) confirmAction;
+                composer.endReplaceGroup(false);
+                ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+            }
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(-1746271574);
+            // The load coroutine is rebuilt when the view model, the result saver or the lifecycle
+            // owner changes.
+            boolean loadChanged = composer.changedInstance(tableDetailViewModel) | composer.changedInstance(this.addressFinder);
+            ResultSaver resultSaver = this.addressFinder;
+            LifecycleOwner lifecycleOwner = this.formState;
+            boolean loadChanged2 = loadChanged | composer.changedInstance(lifecycleOwner);
+            Object loadEffect = composer.rememberedValue();
+            if (loadChanged2 || loadEffect == empty) {
+                loadEffect = new CheckoutLoadCoroutine(tableDetailViewModel, resultSaver, lifecycleOwner, null);
+                composer.updateRememberedValue(loadEffect);
+            }
+            composer.endReplaceGroup(false);
+            // The effect is keyed on eventFlow, so it restarts when that flow instance is
+            // replaced.
+            ComposerUtils.launchEffect((Function2) loadEffect, composer, tableDetailViewModel.eventFlow);
+            Contract contract = new Contract(2);
+            composer.startReplaceGroup(-1224400529);
+            boolean cameraChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(tableDetailViewModel) | composer.changedInstance(context);
+            Object cameraCallback = composer.rememberedValue();
+            if (cameraChanged || cameraCallback == empty) {
+                cameraCallback = new ImagePickerLauncher(coroutineScope, tableDetailViewModel, context, this.navController);
+                composer.updateRememberedValue(cameraCallback);
+            }
+            composer.endReplaceGroup(false);
+            StateRef cameraLauncher = LauncherFactory.rememberLauncher(contract, (Function1) cameraCallback, composer);
+            // The label is read during composition and handed to the gallery callback. It is
+            // compared with changed(), so a different string rebuilds the callback.
+            String launcherLabel = StringResources.stringResource(2131952868, composer);
+            Contract contract2 = new Contract(0);
+            composer.startReplaceGroup(-1224400529);
+            boolean galleryChanged = composer.changedInstance(context) | composer.changedInstance(tableDetailViewModel) | composer.changedInstance(coroutineScope) | composer.changed(launcherLabel);
+            Object galleryCallback = composer.rememberedValue();
+            if (galleryChanged || galleryCallback == empty) {
+                galleryCallback = new RhActionLambda(context, tableDetailViewModel, coroutineScope, this.navController, launcherLabel, 11);
+                composer.updateRememberedValue(galleryCallback);
+            }
+            composer.endReplaceGroup(false);
+            StateRef galleryLauncher = LauncherFactory.rememberLauncher(contract2, (Function1) galleryCallback, composer);
+            // With no inputs, the saved sheet flag is never reset by recomposition. Being
+            // saveable, it also survives state restoration.
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object stateFactory = composer.rememberedValue();
+            if (stateFactory == empty) {
+                stateFactory = new DefaultStateFactory(7);
+                composer.updateRememberedValue(stateFactory);
+            }
+            Function0 initialState = (Function0) stateFactory;
+            composer.endReplaceGroup(false);
+            MutableState showSheet = (MutableState) RememberSaveable.remember(inputs, null, initialState, composer, 3072, 6);
+            composer.startReplaceGroup(1332008698);
+            // While the flag is true, the sheet offers gallery, camera and file, in that order.
+            if (((Boolean) showSheet.getValue()).booleanValue()) {
+                String string = context.getString(2131951902);
+                Intrinsics.checkExpressionIsNotNull(string, "getString(...)");
+                PermissionSource permissionSource = PermissionSource.GALLERY;
+                PermissionSource permissionSource2 = PermissionSource.CAMERA;
+                PermissionSource permissionSource3 = PermissionSource.FILE;
+                List sources = ListFactory.listOf(new PermissionSource[]{permissionSource, permissionSource2, permissionSource3});
+                composer.startReplaceGroup(5004770);
+                boolean sheetChanged = composer.changed(showSheet);
+                Object dismissSheet = composer.rememberedValue();
+                if (sheetChanged || dismissSheet == empty) {
+                    dismissSheet = new SheetStateSetter(showSheet, 0);
+                    composer.updateRememberedValue(dismissSheet);
+                }
+                Function0 function0 = (Function0) dismissSheet;
+                composer.endReplaceGroup(false);
+                composer.startReplaceGroup(-1224400529);
+                // The key covers both launchers and the sheet state, so the picker action never
+                // holds stale ones.
+                boolean actionChanged = composer.changedInstance(context) | composer.changedInstance(coroutineScope) | composer.changedInstance(tableDetailViewModel) | composer.changedInstance(cameraLauncher) | composer.changedInstance(galleryLauncher) | composer.changed(showSheet);
+                Object pickerAction = composer.rememberedValue();
+                if (actionChanged || pickerAction == empty) {
+                    pickerAction = new ImagePickerAction(context, coroutineScope, tableDetailViewModel, cameraLauncher, galleryLauncher, this.navController, showSheet);
+                    composer.updateRememberedValue(pickerAction);
+                }
+                composer.endReplaceGroup(false);
+                MessageUi.showButtonDialog(string, sources, false, function0, (Function1) pickerAction, composer, 432);
+            }
+            composer.endReplaceGroup(false);
+            State collectAsStateWithLifecycle3 = StateCollector.collectAsState(tableDetailViewModel.errorMessage, composer, 0);
+            String str2 = (String) collectAsStateWithLifecycle.getValue();
+            composer.startReplaceGroup(5004770);
+            boolean queryChanged = composer.changedInstance(tableDetailViewModel);
+            Object queryHandler = composer.rememberedValue();
+            if (queryChanged || queryHandler == empty) {
+                queryHandler = new KeyboardActionHandler(tableDetailViewModel, 1);
+                composer.updateRememberedValue(queryHandler);
+            }
+            Function1 function1 = (Function1) queryHandler;
+            composer.endReplaceGroup(false);
+            // errorMessage holds a FileAttachment, which is shown as the form's attachment.
+            FileAttachment fileAttachment = (FileAttachment) collectAsStateWithLifecycle3.getValue();
+            composer.startReplaceGroup(5004770);
+            boolean reservationChanged = composer.changedInstance(tableDetailViewModel);
+            Object reservationAction = composer.rememberedValue();
+            if (reservationChanged || reservationAction == empty) {
+                reservationAction = new ProfileActions(tableDetailViewModel, 0);
+                composer.updateRememberedValue(reservationAction);
+            }
+            Function0 function02 = (Function0) reservationAction;
+            // The reservation and open-sheet callbacks share one group. The open-sheet callback is
+            // rebuilt whenever showSheet changes.
+            boolean openSheetChanged = RememberHelper.nextChanged(composer, false, 5004770, showSheet);
+            Object openSheet = composer.rememberedValue();
+            if (openSheetChanged || openSheet == empty) {
+                openSheet = new SheetStateSetter(showSheet, 1);
+                composer.updateRememberedValue(openSheet);
+            }
+            Function0 function03 = (Function0) openSheet;
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(-1746271574);
+            boolean clickChanged = composer.changedInstance(tableDetailViewModel) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+            Object clickHandler = composer.rememberedValue();
+            if (clickChanged || clickHandler == empty) {
+                clickHandler = new ImageClickHandler(tableDetailViewModel, coroutineScope, context);
+                composer.updateRememberedValue(clickHandler);
+            }
+            composer.endReplaceGroup(false);
+            // Only the padding bits of the incoming mask (intValue & 14) are passed on, because
+            // padding is the form's first argument.
+            ObservationDialogs.ObservationForm(paddingValues, tableDetailViewModel.tableTitle, str2, function1, fileAttachment, function02, function03, (Function1) clickHandler, composer, intValue & 14);
+        }
+        return Unit.INSTANCE;
+    }
+}

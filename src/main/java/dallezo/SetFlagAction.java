@@ -1,0 +1,35 @@
+package dallezo;
+
+import Dq.G_2;
+
+import Sq.a_2;
+
+/**
+ * Kind 0 sets the view model's loading flag to true, and any other kind sets it to false. Both
+ * write directly to loadingFlow.
+ */
+public final class SetFlagAction implements a_2 {
+    public final int kind;
+    public final DalleZoViewModel viewModel;
+
+    public SetFlagAction(DalleZoViewModel viewModel, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                DalleZoViewModel viewModel = this.viewModel;
+                Boolean flag1 = Boolean.TRUE;
+                viewModel.loadingFlow.n(null, flag1);
+                return G_2.a;
+            default:
+                DalleZoViewModel viewModel2 = this.viewModel;
+                Boolean flag2 = Boolean.FALSE;
+                viewModel2.loadingFlow.n(null, flag2);
+                return G_2.a;
+        }
+    }
+}

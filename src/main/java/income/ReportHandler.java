@@ -1,0 +1,196 @@
+package income;
+
+import A2.ToStringHelper;
+
+import Ab.SolicitationDetailsDestination;
+import Ab.ViewerScreenDestination;
+
+import Dq.Unit;
+
+import Jc.MainViewModel;
+
+import Sq.Function1;
+
+import T0.MutableState;
+
+import Tq.Intrinsics;
+
+import b5.ActionSink;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.rh.employee.EmployeeIncome;
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+
+import app.model3.PayrollType;
+
+import mm.NavController;
+
+import pm.NavRoute;
+
+import rs.CoroutineScope;
+import rs.Dispatchers;
+import rs.H_2;
+
+import app.viewer.ReportStore;
+
+import ui.status.SolicitationStatus;
+
+import app.common2.AppUtilsKt;
+
+import w3.LifecycleOwner;
+
+/**
+ * Click handler for income report solicitations.
+ * The captured values hold different objects depending on {@link #kind}.
+ */
+public final class ReportHandler implements Function1 {
+    /**
+     * Selects the branch of invoke and fixes how the Object fields below are cast. 0 reads a
+     * Solicitation and navigates to the PDF viewer route. 1 reads a file string and passes it to
+     * the export coroutine. Any other value reads an EmployeeIncome. Each constructor sets this
+     * value together with the matching field contents.
+     */
+    public final int kind;
+    public final Object scopeOrState;
+    public final NavController navController;
+    public final Object ownerOrHost;
+    public final Object handlerOrViewModel;
+    public final Object pathOrState;
+    public final Object sinkOrState;
+
+    /**
+     * Kind 2. scopeOrState is cleared on every click. pathOrState receives incomes whose status is
+     * 3, and sinkOrState receives the remaining statuses. handlerOrViewModel gets solicitations
+     * that do not require justification.
+     */
+    public ReportHandler(Function1 onSolicitation, MutableState selectionState, MutableState reviewState, MutableState formState, NavController navController, LifecycleOwner lifecycleOwner) {
+        kind = 2;
+        scopeOrState = selectionState;
+        this.navController = navController;
+        ownerOrHost = lifecycleOwner;
+        handlerOrViewModel = onSolicitation;
+        pathOrState = reviewState;
+        sinkOrState = formState;
+    }
+
+    @Override // Sq.Function1
+    public final Object invoke(Object obj) {
+        NavController navController = this.navController;
+        Unit unit = Unit.INSTANCE;
+        Object handler = this.handlerOrViewModel;
+        Object owner = this.ownerOrHost;
+        Object sink = this.sinkOrState;
+        Object path = this.pathOrState;
+        // Stays null unless both the solicitation and its status are present. A null value fails
+        // every comparison below and so ends in sinkOrState.
+        Integer statusId = null;
+        String noFile = null;
+        Object target = scopeOrState;
+        switch (kind) {
+            case 0:
+                {
+                    Solicitation solicitation = (Solicitation) obj;
+                    ys.e_2 defaultDispatcher = Dispatchers.a;
+                    ss.d_2 mainDispatcher = ws.o.a;
+                    ActionSink actionSink = (ActionSink) sink;
+                    RefreshAfterActionCoroutine refresh = new RefreshAfterActionCoroutine(actionSink, null);
+                    H_2.y((CoroutineScope) target, mainDispatcher, null, refresh, 2);
+                    // A null solicitation is tolerated here: the id and the file both become null.
+                    Integer id = solicitation != null ? solicitation.id : null;
+                    PayrollType type = PayrollType.REPORT_INCOME;
+                    ((MainViewModel) handler).selectTool(id, type);
+                    String file = solicitation != null ? solicitation.file : noFile;
+                    // Written after the refresh and selectTool calls and before the navigation
+                    // call below.
+                    ReportStore.current = ToStringHelper.concat(new StringBuilder(), (String) path, file);
+                    NavRoute route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+                    AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) owner, route);
+                    return unit;
+                }
+            case 1:
+                {
+                    String file = (String) obj;
+                    ys.e_2 defaultDispatcher = Dispatchers.a;
+                    ss.d_2 mainDispatcher = ws.o.a;
+                    ActionSink refresher = (ActionSink) sink;
+                    MainViewModel viewModel = (MainViewModel) handler;
+                    // In this kind ownerOrHost holds the collector, not a LifecycleOwner.
+                    AttendanceHostDismissCollector collect = (AttendanceHostDismissCollector) owner;
+                    NavController nav = this.navController;
+                    String apiType = (String) path;
+                    ExportIncomeReportCoroutine export = new ExportIncomeReportCoroutine(refresher, viewModel, collect, apiType, file, nav, null);
+                    H_2.y((CoroutineScope) target, mainDispatcher, null, export, 2);
+                    return unit;
+                }
+            default:
+                {
+                    EmployeeIncome solicitationIncome = (EmployeeIncome) obj;
+                    Intrinsics.checkNotNullParameter(solicitationIncome, "it");
+                    ((MutableState) target).setValue(null);
+                    Solicitation solicitation2 = solicitationIncome.solicitation;
+                    if (solicitation2 != null) {
+                        GenericEntity status = solicitation2.status;
+                        if (status != null) {
+                            statusId = status.getId();
+                        }
+                    }
+                    SolicitationStatus[] statuses = SolicitationStatus.$VALUES;
+                    // Status 1 needs no action
+                    if (statusId == null || statusId.intValue() != 1) {
+                        // Statuses 2, 5, 6, 7 and 8 go to the justification check. Status 3 goes
+                        // to pathOrState. Any other value, or no status, goes to sinkOrState.
+                        if ((statusId == null || statusId.intValue() != 2) && (statusId == null || statusId.intValue() != 5)
+                                && (statusId == null || statusId.intValue() != 6)
+                                && (statusId == null || statusId.intValue() != 7)
+                                && (statusId == null || statusId.intValue() != 8)) {
+                            if (statusId == null || statusId.intValue() != 3) {
+                                ((MutableState) sink).setValue(solicitationIncome);
+                            } else {
+                                ((MutableState) path).setValue(solicitationIncome);
+                            }
+                        } else if (solicitation2 != null) {
+                            Boolean requiresJustification = Boolean.TRUE;
+                            // Only an exact TRUE routes to the details screen. Null and false both
+                            // go to handlerOrViewModel.
+                            if (Intrinsics.areEqual(solicitation2.requiresJustification, requiresJustification)) {
+                                SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
+                                Integer id2 = solicitation2.id;
+                                // A null id is sent as -1.
+                                NavRoute route = SolicitationDetailsDestination.routeFor(id2 != null ? id2.intValue() : -1, PayrollType.REPORT_INCOME);
+                                AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) owner, route);
+                            } else {
+                                ((Function1) handler).invoke(solicitation2);
+                            }
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Kind 0. pathOrState holds the string placed before the file name in ReportStore.current.
+     */
+    public ReportHandler(CoroutineScope scope, MainViewModel viewModel, String type, NavController navController, LifecycleOwner lifecycle, ActionSink actionSink) {
+        kind = 0;
+        scopeOrState = scope;
+        handlerOrViewModel = viewModel;
+        pathOrState = type;
+        this.navController = navController;
+        ownerOrHost = lifecycle;
+        sinkOrState = actionSink;
+    }
+
+    /**
+     * Kind 1. pathOrState holds the api type passed to the export coroutine.
+     */
+    public ReportHandler(CoroutineScope scope, ActionSink actionSink, MainViewModel viewModel, AttendanceHostDismissCollector collect, String apiType, NavController navController) {
+        kind = 1;
+        scopeOrState = scope;
+        sinkOrState = actionSink;
+        handlerOrViewModel = viewModel;
+        ownerOrHost = collect;
+        pathOrState = apiType;
+        this.navController = navController;
+    }
+}

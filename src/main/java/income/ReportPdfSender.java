@@ -1,0 +1,78 @@
+package income;
+
+import A2.ToStringHelper;
+
+import Ab.ViewerScreenDestination;
+
+import Dq.Unit;
+
+import Jc.MainViewModel;
+
+import Sq.Function1;
+
+import Tq.Intrinsics;
+
+import b5.ActionSink;
+
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+
+import app.model3.PayrollType;
+
+import mm.NavController;
+
+import pm.NavRoute;
+
+import rs.CoroutineScope;
+import rs.Dispatchers;
+import rs.H_2;
+
+import app.viewer.ReportStore;
+
+import app.common2.AppUtilsKt;
+
+import w3.LifecycleOwner;
+
+/**
+ * Opens the PDF of an income report solicitation in the viewer.
+ */
+public final class ReportPdfSender implements Function1 {
+    public final CoroutineScope scope;
+    public final MainViewModel viewModel;
+    public final Solicitation solicitation;
+    public final String basePath;
+    public final NavController navController;
+    public final LifecycleOwner lifecycleOwner;
+    public final ActionSink actionSink;
+
+    public ReportPdfSender(CoroutineScope coroutineScope, MainViewModel viewModel, Solicitation solicitation, String str, NavController navController, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
+        this.scope = coroutineScope;
+        this.viewModel = viewModel;
+        this.solicitation = solicitation;
+        this.basePath = str;
+        this.navController = navController;
+        this.lifecycleOwner = lifecycleOwner;
+        this.actionSink = actionSink;
+    }
+
+    @Override // Sq.Function1
+    public final Object invoke(Object obj) {
+        // The string is the file name placed after basePath in ReportStore.current.
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        ys.e_2 defaultDispatcher = Dispatchers.a;
+        ss.d_2 mainDispatcher = ws.o.a;
+        OpenSolicitationCoroutine refresh = new OpenSolicitationCoroutine(this.actionSink, null);
+        // Passed on before ReportStore.current is written and before navigation.
+        H_2.y(this.scope, mainDispatcher, null, refresh, 2);
+        // The captured solicitation is dereferenced directly, so it must be non-null, unlike in
+        // ReportHandler kind 0.
+        Integer id = this.solicitation.id;
+        PayrollType type = PayrollType.REPORT_INCOME;
+        // selectAndBuild gets the view model, id and REPORT_INCOME here. ReportHandler kind 0
+        // instead calls selectTool separately and starts from a new StringBuilder.
+        ReportStore.current = ToStringHelper.concat(ToStringHelper.selectAndBuild(this.viewModel, id, type), this.basePath, str);
+        NavRoute route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+        AppUtilsKt.navigateWhenResumed(this.navController, this.lifecycleOwner, route);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package json;
+
+/**
+ * A marker interface with no methods. JsonParser implements it.
+ */
+public interface ParserApi {
+}

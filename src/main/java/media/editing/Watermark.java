@@ -1,0 +1,49 @@
+package media.editing;
+
+import creators.LiveBroadcastContentLambda;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcelable form of a watermark; the fields are final, so a changed watermark means a new
+ * instance.
+ */
+public class Watermark implements Parcelable {
+
+    public final String text;
+    public final float size;
+    public final float opacity;
+
+    public Watermark(String text, float size, float opacity) {
+        this.text = text;
+        this.size = size;
+        this.opacity = opacity;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel out, int flags) {
+        // Parcel data has no field tags, so this order must match the reads in the Parcel
+        // constructor.
+        out.writeString(text);
+        out.writeFloat(size);
+        out.writeFloat(opacity);
+    }
+
+    public final static Creator<Watermark> CREATOR = new LiveBroadcastContentLambda(12);
+
+
+    /**
+     * The read order must match writeToParcel: text, then size, then opacity.
+     */
+    public Watermark(Parcel in) {
+        this.text = in.readString();
+        this.size = in.readFloat();
+        this.opacity = in.readFloat();
+    }
+}

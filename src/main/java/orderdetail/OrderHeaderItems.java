@@ -1,0 +1,271 @@
+package orderdetail;
+
+import Dq.Unit;
+
+import E1.ComposeNodeFactories;
+import E1.ComposeUiNode;
+
+import Hh.TextUnitKt;
+
+import P0.ColorScheme;
+import P0.ColorSchemeKt;
+import P0.TextKt;
+import P0.Typography;
+import P0.TypographyKt;
+
+import P1.TextStyle;
+
+import Sq.Function0;
+import Sq.Function2;
+import Sq.Function3;
+
+import T0.Composer;
+import T0.ComposerEmpty;
+import T0.ComposerEmptyMarker;
+import T0.ComposerUtils;
+import T0.CompositionLocalMap;
+
+import Tq.Intrinsics;
+
+import Wh.ShopOrderUi;
+
+import Xh.DetailRow;
+import Xh.ItemListScreenKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.shop.ShopOrder;
+
+import c1.StringConcat;
+
+import f1.Alignment;
+import f1.ComposedModifierKt;
+import f1.Modifier;
+import f1.ModifierCompanion;
+
+import i3.StringResources_androidKt;
+
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
+
+import app.ui.model.StatusWithColors;
+
+import u0.Arrangement;
+import u0.RowKt;
+import u0.RowMeasurePolicy;
+
+import app.common2.AppUtilsKt;
+
+/**
+ * One item body per section: 0 status badge, 1 order number, 2 creation time, 3 approval time, 4
+ * reprove reason, 5 total. Every other value shows the payment condition name. The section is
+ * fixed at construction.
+ */
+public final class OrderHeaderItems implements Function3 {
+    public final int section;
+    public final ShopOrder order;
+
+    public OrderHeaderItems(ShopOrder order, int section) {
+        this.section = section;
+        this.order = order;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.section) {
+            case 0: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.h(item, "$this$item");
+                // The mask 17 covers bits 0 and 4 of the flags. The body is skipped only when bit
+                // 4 alone is set and composer.D() returns true. Every section opens with the same
+                // check.
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    StatusWithColors statusWithColors = ShopOrderUi.orderStatusBadge(order, composer);
+                    Modifier modifier = PaddingKt.n(PaddingKt.l(ModifierCompanion.INSTANCE, 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
+                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.y, composer, 0);
+                    int keyHash = composer.P;
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = ComposedModifierKt.c(composer, modifier);
+                    ComposeUiNode.a.getClass();
+                    Function0 constructor = ComposeNodeFactories.constructor;
+                    // Row node holding the status badge
+                    composer.d0();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.n0();
+                    }
+                    ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, composer, rowPolicy);
+                    ComposerUtils.set(ComposeNodeFactories.setCompositionLocalMap, composer, localMap);
+                    Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    if (composer.O || !Intrinsics.c(composer.N(), keyHash)) {
+                        StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerUtils.set(ComposeNodeFactories.setModifier, composer, materialized);
+                    ItemListScreenKt.StatusBadge(null, statusWithColors, null, composer, 0, 5);
+                    composer.q(true);
+                }
+                return Unit.a;
+            }
+            case 1: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.h(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    String label = StringResources_androidKt.W(2131952880, composer);
+                    String value = String.valueOf(order.number);
+                    DetailRow.DetailRow(PaddingKt.l(PaddingKt.n(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), label, value, composer, 6, 0);
+                }
+                return Unit.a;
+            }
+            case 2: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.h(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    composer.Z(1849434622);
+                    Object remembered = composer.N();
+                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    // The formatter is a locale-dependent SHORT date-time style. It is created
+                    // only when N() yields the EMPTY marker and is then handed to k0.
+                    if (remembered == empty) {
+                        remembered = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
+                        composer.k0(remembered);
+                    }
+                    DateTimeFormatter formatter = (DateTimeFormatter) remembered;
+                    composer.q(false);
+                    String label = StringResources_androidKt.W(2131952040, composer);
+                    OffsetDateTime createdAt = order.createdAt;
+                    composer.Z(5004770);
+                    // The text is formatted again only when createdAt reports a change or the slot
+                    // is still EMPTY. createdAt must be non-null, since format is called on it
+                    // directly.
+                    boolean changed = composer.g(createdAt);
+                    Object text = composer.N();
+                    if (changed || text == empty) {
+                        text = createdAt.format(formatter);
+                        composer.k0(text);
+                    }
+                    String value = (String) text;
+                    composer.q(false);
+                    Intrinsics.e(value);
+                    DetailRow.DetailRow(PaddingKt.l(ModifierCompanion.INSTANCE, 24, 0.0f, 2), label, value, composer, 6, 0);
+                }
+                return Unit.a;
+            }
+            case 3: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.h(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    composer.Z(1849434622);
+                    Object remembered = composer.N();
+                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    if (remembered == empty) {
+                        remembered = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
+                        composer.k0(remembered);
+                    }
+                    DateTimeFormatter formatter = (DateTimeFormatter) remembered;
+                    composer.q(false);
+                    String label = StringResources_androidKt.W(2131951720, composer);
+                    ShopOrder shopOrder = order;
+                    composer.Z(5004770);
+                    OffsetDateTime approvedAt = shopOrder.approvedAt;
+                    // This uses the same caching as section 2, keyed on approvedAt instead of
+                    // createdAt.
+                    boolean changed = composer.g(approvedAt);
+                    Object text = composer.N();
+                    if (changed || text == empty) {
+                        String formatted;
+                        // A null approvedAt yields an empty string, though OrderDetailContent adds
+                        // this section only when approvedAt is set.
+                        if (approvedAt == null || (formatted = approvedAt.format(formatter)) == null) {
+                            formatted = "";
+                        }
+                        text = formatted;
+                        composer.k0(text);
+                    }
+                    String value = (String) text;
+                    composer.q(false);
+                    DetailRow.DetailRow(PaddingKt.l(ModifierCompanion.INSTANCE, 24, 0.0f, 2), label, value, composer, 6, 0);
+                }
+                return Unit.a;
+            }
+            case 4: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.h(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    String label = StringResources_androidKt.W(2131953079, composer);
+                    String reproveReason = order.reproveReason;
+                    // A null reason becomes an empty string, though OrderDetailContent adds this
+                    // section only when reproveReason is set.
+                    String value = reproveReason == null ? "" : reproveReason;
+                    DetailRow.DetailRow(PaddingKt.l(ModifierCompanion.INSTANCE, 24, 0.0f, 2), label, value, composer, 6, 0);
+                }
+                return Unit.a;
+            }
+            case 5: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.h(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    // The total goes through formatCurrency. The 24 passed to TextUnitKt.w is the
+                    // font size argument; the payment condition section uses 18.
+                    String value = AppUtilsKt.formatCurrency(order.total);
+                    TextStyle style = ((Typography) composer.k(TypographyKt.a)).h;
+                    long color = ((ColorScheme) composer.k(ColorSchemeKt.a)).a;
+                    TextKt.b(value,
+                            PaddingKt.l(PaddingKt.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 24, 0.0f, 2),
+                            color, TextUnitKt.w(24), null, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer,
+                            3120, 3120, 55280);
+                }
+                return Unit.a;
+            }
+            // Section 6 and any value not listed above land here.
+            default: {
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.h(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.T();
+                } else {
+                    GenericEntity condition = order.paymentCondition;
+                    String name;
+                    // A missing condition or name shows as empty text. OrderDetailContent adds
+                    // this section only when the name is non-null and the status id is not 1.
+                    if (condition == null || (name = condition.getName()) == null) {
+                        name = "";
+                    }
+                    long fontSize = TextUnitKt.w(18);
+                    TextKt.b(name, PaddingKt.l(ModifierCompanion.INSTANCE, 24, 0.0f, 2), 0L, fontSize, null, null,
+                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,265 @@
+package orderdetail;
+
+import Dq.Function;
+import Dq.Unit;
+
+import E1.ComposeNodeFactories;
+import E1.ComposeUiNode;
+
+import If.EntityActionCallback;
+
+import K0.ComposeErrorFactory;
+
+import P0.IconKt;
+import P0.TextKt;
+import P0.Typography;
+import P0.TypographyKt;
+
+import Sq.Function0;
+import Sq.Function1;
+import Sq.Function2;
+import Sq.Function3;
+
+import T0.Composer;
+import T0.ComposerEmpty;
+import T0.ComposerEmptyMarker;
+import T0.ComposerUtils;
+import T0.CompositionLocalMap;
+import T0.ProvidableCompositionLocal;
+
+import Tq.Intrinsics;
+
+import Xh.JourneyUiHelpers;
+
+import Yh.ActionText;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import b1.ComposableLambdaImpl;
+
+import br.com.zenroza.joinin.core.model.core.GenericEntity;
+import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
+
+import c1.StringConcat;
+
+import f1.Alignment;
+import f1.ComposedModifierKt;
+import f1.Modifier;
+import f1.ModifierCompanion;
+import f1.VerticalAlignment;
+
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import app.ui.model.StatusWithColors;
+
+import s1.ImageVector;
+
+import u0.Arrangement;
+import u0.ColumnKt;
+import u0.ColumnMeasurePolicy;
+import u0.ColumnScope;
+import u0.RowKt;
+import u0.RowMeasurePolicy;
+import u0.SpacerKt;
+
+import app.common2.AppUtilsKt;
+
+/**
+ * Two item bodies share this class. Kind 0, from the List constructor, renders one selectable row
+ * per GenericEntity. Kind 1, from the JourneyRecord constructor, renders a card row with an icon,
+ * a time and a date. Kind is set only by the constructor, and invoke casts data and callback to
+ * match it. Both must therefore come through the matching constructor.
+ */
+public final class OrderInfoContent implements Function3 {
+    public final int kind;
+    public final Function callback;
+    public final Object data;
+    public final int selectedId;
+
+    /**
+     * data must hold GenericEntity items; any other element type throws ClassCastException in
+     * invoke's loop. callback must be a Function1.
+     */
+    public OrderInfoContent(int selectedId, Function1 callback, List data) {
+        this.kind = 0;
+        this.data = data;
+        this.selectedId = selectedId;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.h(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.D()) {
+                    composer.T();
+                    break;
+                } else {
+                    // An empty list renders no rows.
+                    for (GenericEntity entity : (List<GenericEntity>) this.data) {
+                        Modifier modifier = PaddingKt.l(ModifierCompanion.INSTANCE, 24, 0.0f, 2);
+                        Integer id = entity.getId();
+                        boolean selected = false;
+                        // Entities with a null id are never selected. Every entity whose id equals
+                        // selectedId is, so duplicate ids mark more than one row selected.
+                        if (id != null) {
+                            int entityId = id.intValue();
+                            if (this.selectedId == entityId) {
+                                selected = true;
+                            }
+                        }
+                        boolean isSelected = selected;
+                        // String.valueOf shows a null name as the text "null".
+                        String name = String.valueOf(entity.getName());
+                        composer.Z(-1633490746);
+                        Function1 onSelect = (Function1) this.callback;
+                        // The click action is rebuilt when composer.g reports a change to onSelect
+                        // or entity, or the slot is EMPTY. Otherwise the earlier one is kept.
+                        boolean changed = false | composer.g(onSelect) | composer.g(entity);
+                        Object remembered = composer.N();
+                        if (changed || remembered == ComposerEmpty.EMPTY) {
+                            remembered = new EntityActionCallback(onSelect, entity, 1);
+                            composer.k0(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.q(false);
+                        ActionText.ActionText(modifier, isSelected, name, true, onClick, composer, 3078, 0);
+                    }
+                    break;
+                }
+            default:
+                // In kind 1, obj is the ColumnScope of a Card rather than a LazyItemScope.
+                ColumnScope cardScope = (ColumnScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.h(cardScope, "$this$Card");
+                if ((intValue3 & 17) == 16 && composer2.D()) {
+                    composer2.T();
+                    break;
+                } else {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // The same 8 feeds the padding call and the spacer size, so changing it
+                    // changes both.
+                    float spacing = 8;
+                    Modifier modifier2 = PaddingKt.j(companion, spacing);
+                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.y, composer2, 0);
+                    int keyHash = composer2.P;
+                    CompositionLocalMap localMap = composer2.m();
+                    Modifier materialized = ComposedModifierKt.c(composer2, modifier2);
+                    ComposeUiNode.a.getClass();
+                    Function0 constructor = ComposeNodeFactories.constructor;
+                    // Row node: status icon followed by the time and date texts
+                    composer2.d0();
+                    if (composer2.O) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.n0();
+                    }
+                    Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
+                    ComposerUtils.set(setMeasurePolicy, composer2, rowPolicy);
+                    Function2 setLocalMap = ComposeNodeFactories.setCompositionLocalMap;
+                    ComposerUtils.set(setLocalMap, composer2, localMap);
+                    Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+                    if (composer2.O || !Intrinsics.c(composer2.N(), keyHash)) {
+                        StringConcat.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    Function2 setModifier = ComposeNodeFactories.setModifier;
+                    ComposerUtils.set(setModifier, composer2, materialized);
+                    composer2.Z(5004770);
+                    // selectedId serves as the icon index for getLoginIcon here. The icon is
+                    // rebuilt when composer.e reports a change to that index or the slot is EMPTY.
+                    int iconIndex = this.selectedId;
+                    boolean indexChanged = composer2.e(iconIndex);
+                    Object remembered = composer2.N();
+                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    JourneyRecord journeyRecord = (JourneyRecord) this.data;
+                    if (indexChanged || remembered == empty) {
+                        remembered = JourneyUiHelpers.getLoginIcon(journeyRecord, iconIndex);
+                        composer2.k0(remembered);
+                    }
+                    ImageVector imageVector = (ImageVector) remembered;
+                    composer2.q(false);
+                    StatusWithColors statusWithColors = JourneyUiHelpers.journeyStatusBadge(journeyRecord, composer2);
+                    VerticalAlignment centerAlignment = Alignment.X;
+                    IconKt.b(imageVector, null, new VerticalAlignElement(centerAlignment), statusWithColors.backgroundColor, composer2, 48, 0);
+                    SpacerKt.c(composer2, SizeKt.s(companion, spacing));
+                    // Column node with the time and date texts
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Z, composer2, 0);
+                    int keyHash2 = composer2.P;
+                    CompositionLocalMap localMap2 = composer2.m();
+                    Modifier materialized2 = ComposedModifierKt.c(composer2, companion);
+                    composer2.d0();
+                    if (composer2.O) {
+                        composer2.l(constructor);
+                    } else {
+                        composer2.n0();
+                    }
+                    ComposerUtils.set(setMeasurePolicy, composer2, columnPolicy);
+                    ComposerUtils.set(setLocalMap, composer2, localMap2);
+                    if (composer2.O || !Intrinsics.c(composer2.N(), keyHash2)) {
+                        StringConcat.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
+                    }
+                    ComposerUtils.set(setModifier, composer2, materialized2);
+                    // Time and date both come from recordHour, each with its own formatter and its
+                    // own cached text. Both are formatted again when recordHour reports a change.
+                    DateTimeFormatter timeFormatter = AppUtilsKt.rememberTimeFormatter(composer2);
+                    composer2.Z(5004770);
+                    OffsetDateTime offsetDateTime = journeyRecord.recordHour;
+                    boolean timeChanged = composer2.g(offsetDateTime);
+                    Object timeText = composer2.N();
+                    if (timeChanged || timeText == empty) {
+                        timeText = timeFormatter.format(offsetDateTime);
+                        composer2.k0(timeText);
+                    }
+                    String str = (String) timeText;
+                    composer2.q(false);
+                    Intrinsics.e(str);
+                    ProvidableCompositionLocal localTypography = TypographyKt.a;
+                    TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.k(localTypography)).j, composer2, 0, 0, 65534);
+                    DateTimeFormatter dateFormatter = AppUtilsKt.rememberDateFormatter(composer2);
+                    composer2.Z(5004770);
+                    boolean dateChanged = composer2.g(offsetDateTime);
+                    Object dateText = composer2.N();
+                    if (dateChanged || dateText == empty) {
+                        dateText = dateFormatter.format(offsetDateTime);
+                        composer2.k0(dateText);
+                    }
+                    String str3 = (String) dateText;
+                    composer2.q(false);
+                    Intrinsics.e(str3);
+                    TextKt.b(str3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.k(localTypography)).k, composer2, 0, 0, 65534);
+                    composer2.Z(62966737);
+                    // callback may be null, in which case no extra content follows the date. When
+                    // present it is invoked with 0 as its flags.
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.callback;
+                    if (content != null) {
+                        content.invoke(composer2, Integer.valueOf(0));
+                    }
+                    // Nothing ends a node between the date text and content, so content is emitted
+                    // at the same nesting. endGroups then finishes the groups this branch opened.
+                    ComposeErrorFactory.endGroups(composer2, false, true, true);
+                    break;
+                }
+        }
+        return Unit.a;
+    }
+
+    /**
+     * data must be a JourneyRecord, and callback a ComposableLambdaImpl or null.
+     */
+    public OrderInfoContent(int selectedId, JourneyRecord data, ComposableLambdaImpl callback) {
+        this.kind = 1;
+        this.selectedId = selectedId;
+        this.data = data;
+        this.callback = callback;
+    }
+}

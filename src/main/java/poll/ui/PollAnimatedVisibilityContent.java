@@ -1,0 +1,129 @@
+package poll.ui;
+
+import kotlin.Unit;
+
+import app.ui.compose4.Icon;
+import app.ui.compose4.ColorScheme;
+import app.ui.compose4.LocalColors;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+import runtime.CompositionLocalMap;
+
+import icons.FormatterKt;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.ModifierCompanion;
+import ui.Modifier;
+import ui.VerticalAlignment;
+
+import animation.AnimatedVisibilityScope;
+
+import layout.Arrangement;
+import layout.HorizontalArrangement;
+import layout.RowLayout;
+import layout.RowMeasurePolicy;
+import layout.Spacers;
+
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+
+import helpers.StringConcat;
+
+import resources.StringResources;
+
+import vector.ImageVector;
+
+import intrinsics.Intrinsics;
+
+/**
+ * AnimatedVisibility content drawing the voted icon. Variant 0 wraps it in a row after an 8-wide
+ * spacer; any other variant draws the icon alone.
+ */
+public final class PollAnimatedVisibilityContent implements Function3 {
+    /**
+     * The shared instance is variant 0. PollOptionCard builds variant 1 itself.
+     */
+    public static final PollAnimatedVisibilityContent instance = new PollAnimatedVisibilityContent(0);
+    public final int variant;
+
+    public PollAnimatedVisibilityContent(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                // The AnimatedVisibility receiver must be non-null.
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                HorizontalArrangement horizontal = Arrangement.Start;
+                VerticalAlignment verticalAlignment = Alignment.Top;
+                RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0);
+                int keyHash = composer.compoundKeyHash;
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier modifier = ComposedModifiers.materializeModifier(composer, modifierCompanion);
+                ComposeNodeCompanion.INSTANCE.getClass();
+                Function0 function0 = ComposeNodeFactories.Constructor;
+                // On first composition a new row node is created, and later passes reuse it. Each
+                // path is balanced by the end(true) after the icon.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(function0);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUtils.set(ComposeNodeFactories.SetMeasurePolicy, composer, (Object) measurePolicy);
+                ComposerUtils.set(ComposeNodeFactories.SetResolvedCompositionLocals, composer, (Object) localMap);
+                Function2 function2 = ComposeNodeFactories.SetCompositeKeyHash;
+                // The composite key hash is written only when inserting or when the stored hash
+                // differs, which avoids a redundant update on each pass.
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, function2);
+                }
+                ComposerUtils.set(ComposeNodeFactories.SetModifier, composer, (Object) modifier);
+
+                // The spacer is emitted first, so the icon sits 8 after whatever precedes the row.
+                Spacers.spacer(composer, SizeKt.width(modifierCompanion, 8));
+
+                VerticalAlignElement alignModifier = new VerticalAlignElement(verticalAlignment);
+                ImageVector icon = FormatterKt.votedIcon();
+                // The tint is read from the current colour scheme, so the icon follows theme
+                // changes.
+                long tint = ((ColorScheme) composer.consume(LocalColors.colorScheme)).onSurfaceVariant;
+                // The content description comes from a string resource rather than a literal.
+                Icon.icon(icon, StringResources.stringResource(2131953246, composer), alignModifier, tint, composer, 0, 0);
+
+                composer.end(true);
+                return Unit.INSTANCE;
+            default:
+                // No node is opened here, so there is no matching end call. The icon is placed
+                // directly in the caller's row.
+                AnimatedVisibilityScope animatedVisibilityScope2 = (AnimatedVisibilityScope) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
+
+                VerticalAlignment verticalAlignment2 = Alignment.Top;
+                VerticalAlignElement alignModifier2 = new VerticalAlignElement(verticalAlignment2);
+                ImageVector icon2 = FormatterKt.votedIcon();
+                long tint2 = ((ColorScheme) composer2.consume(LocalColors.colorScheme)).onSurfaceVariant;
+                Icon.icon(icon2, StringResources.stringResource(2131953246, composer2), alignModifier2, tint2, composer2, 0, 0);
+
+                return Unit.INSTANCE;
+        }
+    }
+}

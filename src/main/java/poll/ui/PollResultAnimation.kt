@@ -1,0 +1,16 @@
+package poll.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import br.com.zenroza.joinin.core.model.poll.PollOption
+
+/**
+ * Animates from the current value to the vote share as a fraction. For example, 45 percent becomes
+ * 0.45 over 400 ms.
+ */
+internal suspend fun PollResultAnimation(animatable: Animatable<Float, AnimationVector1D>, option: PollOption) {
+    val floatValue = option.percentageVote.toFloat() / 100f
+    val animationSpec = tween<Float>(400)
+    animatable.animateTo(floatValue, animationSpec)
+}

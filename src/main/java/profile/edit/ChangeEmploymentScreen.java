@@ -1,0 +1,776 @@
+package profile.edit;
+
+import activity.ActivityLauncher;
+import activity.LauncherKt;
+
+import android.content.Context;
+
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.common2.AppUtilsKt;
+import app.state.ApiError;
+import app.state.DataState;
+import app.state.DefaultIcon;
+import app.ui.compose4.AppComponents;
+import app.ui.errorstate.ErrorStateUtils;
+
+import bottombar.BottomBarContent;
+
+import br.com.zenroza.joinin.core.model.auth.CurrentUser;
+import br.com.zenroza.joinin.core.model.core.Photo;
+
+import collections.CollectionsKt;
+import collections.EmptyList;
+
+import app.ui3.ErrorBanner;
+
+import compose.GroupOutlines;
+
+import contracts.ContentContract;
+import contracts.RequestContract;
+
+import coroutines.EmptyCoroutineContext;
+
+import creation.CreationExtras;
+
+import defaults.DefaultIcons;
+
+import dialogs.ViewModelStateLambda;
+
+import extras.ViewModelExtras;
+
+import app.ddi.FlagSetter;
+
+import flows.FlowCollectors;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import graphics.Colors;
+import graphics.SolidColor;
+
+import helpers.ComposeOutlines;
+
+import holders.ContextHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jvm.Intrinsics;
+import jvm.PathBuilder;
+import jvm.Reflection;
+
+import koin.KoinViewModelResolver;
+
+import koincore.Scope;
+
+import koinscope.KoinScopes;
+
+import lambdas.ComposableLambdas;
+
+import layout.WindowInsets;
+
+import lifecycle.ViewModel;
+import lifecycle.ViewModelStoreOwner;
+
+import loadstate.LoadStates;
+
+import material.AlertDialogKt;
+import material.AppBarKt;
+import app.ui.compose4.SnackbarHostState;
+import material.TopAppBarDefaults;
+import material.TopAppBarScrollBehavior;
+
+import app.ui2.MessageUi;
+
+import navhost.NavHostController;
+
+import navigation.AppNavigator;
+
+import pager.PagerState;
+import pager.PagerStateKt;
+
+import paging.PagingItems;
+import paging.PagingItemsKt;
+
+import paginglambdas.PagingItemsLambda;
+
+import paths.PathOutlines;
+
+import photo.PhotoSource;
+
+import app.auth.ui.PresenterAction;
+
+import reflect.KFunction;
+
+import resources.StringResources;
+
+import app.navigation.observers.ResultSaver;
+
+import runtime.Composer;
+import runtime.Composers;
+import runtime.EffectsKt;
+import runtime.EmptyValue;
+import runtime.MutableState;
+import runtime.ProvidableCompositionLocal;
+import runtime.RecomposeScope;
+import runtime.State;
+
+import saveable.RememberSaveableKt;
+
+import scopes.CoroutineScope;
+
+import snackbar.SnackbarHostLambda;
+
+import app.ellavo.DefaultStateFactory;
+
+import statelambdas.StateLambda;
+
+import app.events.participant.ListSizeSupplier;
+
+import app.feed.ui2.TabItem;
+
+import text.StringsKt;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import uikit.FolderSharedIconCache;
+import uikit.HandshakeIconCache;
+import uikit.LockIconCache;
+import uikit.PersonOutlineIconCache;
+import uikit.PersonRemoveIconCache;
+import uikit.PostAddIconCache;
+import uikit.UiTexts;
+
+import vector.Close;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.MoveTo;
+import vector.RelativeHorizontalTo;
+import vector.RelativeVerticalTo;
+import vector.VectorKt;
+
+import viewmodel.LocalViewModelStoreOwner;
+
+import window.DialogProperties;
+
+/**
+ * Composable content for the change employment screen. It resolves EditProfileViewModel, shows
+ * error banners, a confirmation dialog and a photo source sheet, and lays out seven tabs over a
+ * pager inside a scaffold.
+ */
+public abstract class ChangeEmploymentScreen {
+    public static final void Content(ContextHolder contextHolder, ResultSaver resultSaver, AppNavigator appNavigator,
+            NavHostController navController, Composer composer, int changed) {
+        // Only navController is null-checked here. A null navController throws before any composer
+        // group is opened.
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        composer.startRestartGroup(-1205824854);
+        // Each parameter adds two flag bits to changed. The bits 4, 32, 256 and 2048 mean it
+        // changed, and the bits 2, 16, 128 and 1024 mean it did not. Masking with 0x493 keeps bit
+        // 0 and the "unchanged" bits, so the body is skipped only when all four parameters are
+        // unchanged and bit 0 of changed is clear. For example, all unchanged with changed 0 gives
+        // 2|16|128|1024 = 1170, which matches, so the body is skipped. If contextHolder changed,
+        // the value is 4|16|128|1024 = 1172, masked to 1168, so the body runs. appNavigator is
+        // compared with changed (by equals), while the others are compared by instance.
+        if (((changed | (composer.changedInstance(contextHolder) ? 4 : 2)
+                | (composer.changedInstance(resultSaver) ? 32 : 16) | (composer.changed(appNavigator) ? 256 : 128)
+                | (composer.changedInstance(navController) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // This group and the one opened at 178 are both closed straight after the view model
+            // is resolved, at 182 and 183. The two ends must stay paired with these starts.
+            composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            // A ViewModelStoreOwner must be provided through composition locals. Without one the
+            // screen fails instead of building the view model another way.
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras creationExtras = ViewModelExtras.defaultExtras(storeOwner);
+            Scope koinScope = KoinScopes.currentKoinScope(composer);
+            composer.startReplaceableGroup(-924953623);
+            // The view model is taken from the owner's store, so recompositions under the same
+            // owner receive the same EditProfileViewModel instance.
+            ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(
+                    Reflection.factory.getOrCreateKotlinClass(EditProfileViewModel.class),
+                    storeOwner.getViewModelStore(), creationExtras, koinScope);
+            composer.end(false);
+            composer.end(false);
+            EditProfileViewModel viewModel = (EditProfileViewModel) resolvedViewModel;
+            float containerHeight = TopAppBarDefaults.containerHeight;
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(
+                    AppBarKt.rememberTopAppBarState(composer), composer, 30);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedSnackbar = composer.rememberedValue();
+            EmptyValue empty = Composers.EMPTY;
+            // The snackbar host state is created only when the slot is empty and is then reused.
+            // Every snackbar on this screen goes through this one host.
+            SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
+                    ? ComposeOutlines.newSnackbarHostState(composer) : rememberedSnackbar);
+            composer.end(false);
+            MutableState isLoadingState = FlowCollectors.collectAsState(viewModel.isLoadingFlow, composer, 0);
+            MutableState isBusyState = FlowCollectors.collectAsState(viewModel.isBusyFlow, composer, 0);
+            State errorMessageState = FlowCollectors.collectAsState(viewModel.errorMessageFlow, composer, 0);
+            MutableState editState = FlowCollectors.collectAsState(viewModel.editStateFlow, composer, 0);
+            ApiError errorMessage = (ApiError) errorMessageState.getValue();
+            composer.startReplaceGroup(843511204);
+            String errorText;
+            // errorText stays null when there is no error, and the banner check below relies on
+            // that.
+            if (errorMessage == null) {
+                errorText = null;
+            } else {
+                errorText = UiTexts.resolve(errorMessage, composer);
+            }
+            composer.end(false);
+            PagingItems pagingItems = PagingItemsKt.collectAsPagingItems(viewModel.pagingFlow, composer);
+            LoadStates loadStates = (LoadStates) AppUtilsKt.rememberLoadState(pagingItems, composer, 8).getValue();
+            int itemCount = pagingItems.getItemCount();
+            ImageVector defaultIcon = DefaultIcons.getDefaultIcon();
+            DefaultIcon errorIcon = new DefaultIcon(defaultIcon);
+            composer.startReplaceGroup(5004770);
+            boolean pagingItemsChanged = composer.changedInstance(pagingItems);
+            Object rememberedRetry = composer.rememberedValue();
+            // The retry lambda is rebuilt only when a different PagingItems instance arrives, so
+            // it always acts on the current items.
+            if (pagingItemsChanged || rememberedRetry == empty) {
+                rememberedRetry = new PagingItemsLambda(pagingItems, 21);
+                composer.updateRememberedValue(rememberedRetry);
+            }
+            Function0 retryAction = (Function0) rememberedRetry;
+            composer.end(false);
+            DataState loadErrorState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 2131952813,
+                    errorIcon, retryAction, composer, 240);
+            composer.startReplaceGroup(843527249);
+            // The banner appears only for a non-null, non-blank message. A message of whitespace
+            // alone shows nothing.
+            if (errorText != null && !StringsKt.isBlank(errorText)) {
+                String retryLabel = StringResources.stringResource(2131952859, composer);
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedDismiss = composer.rememberedValue();
+                if (viewModelChanged || rememberedDismiss == empty) {
+                    // The dismiss and confirm actions wrap the same view model with different
+                    // action codes. Each is cached per view model instance.
+                    rememberedDismiss = new PresenterAction(viewModel, 6);
+                    composer.updateRememberedValue(rememberedDismiss);
+                }
+                Function0 dismissAction = (Function0) rememberedDismiss;
+                // The helper closes the dismiss action's group and opens the one for the confirm
+                // action. The end at 242 closes that second group, so the starts and ends only
+                // balance if the helper and that end stay together.
+                boolean viewModelChangedAgain = GroupOutlines.endGroupAndChangedInstance(composer, false, 5004770,
+                        viewModel);
+                Object rememberedConfirm = composer.rememberedValue();
+                if (viewModelChangedAgain || rememberedConfirm == empty) {
+                    rememberedConfirm = new PresenterAction(viewModel, 7);
+                    composer.updateRememberedValue(rememberedConfirm);
+                }
+                Function0 confirmAction = (Function0) rememberedConfirm;
+                composer.end(false);
+                ErrorBanner.show(null, dismissAction, null, confirmAction, retryLabel, null, null, null, errorText,
+                        null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130757);
+            }
+            composer.end(false);
+            State currentUserState = FlowCollectors.collectAsState(viewModel.sessionState, composer, 0);
+            MutableState formValidState = FlowCollectors.collectAsState(viewModel.isFormValid, composer, 0);
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            Context context = (Context) composer.consume(localContext);
+            // The coroutine scope has no keys, so it is created once and kept. Every callback
+            // below that captures scope sees this same instance.
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == empty) {
+                rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
+            RequestContract requestContract = new RequestContract(2);
+            composer.startReplaceGroup(-1746271574);
+            // The callback is rebuilt when scope, viewModel or context changes by identity, so it
+            // never keeps an earlier context.
+            boolean requestCallbackChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel)
+                    | composer.changedInstance(context);
+            Object rememberedRequestCallback = composer.rememberedValue();
+            if (requestCallbackChanged || rememberedRequestCallback == empty) {
+                rememberedRequestCallback = new LauncherCallback(scope, viewModel, context);
+                composer.updateRememberedValue(rememberedRequestCallback);
+            }
+            Function1 requestCallback = (Function1) rememberedRequestCallback;
+            composer.end(false);
+            // requestLauncher must exist before the capture and pick launchers are created,
+            // because both of their callbacks capture it and list it as a key.
+            ActivityLauncher requestLauncher = LauncherKt.rememberLauncher(requestContract, requestCallback, composer);
+            ContentContract captureContract = new ContentContract(2);
+            composer.startReplaceGroup(-1224400529);
+            boolean captureCallbackChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel)
+                    | composer.changedInstance(context) | composer.changedInstance(requestLauncher);
+            Object rememberedCaptureCallback = composer.rememberedValue();
+            if (captureCallbackChanged || rememberedCaptureCallback == empty) {
+                // Capture and pick both use PhotoResultCallback and differ only in the last
+                // argument: 1 here and 0 for pick.
+                rememberedCaptureCallback = new PhotoResultCallback(scope, viewModel, context, requestLauncher, 1);
+                composer.updateRememberedValue(rememberedCaptureCallback);
+            }
+            Function1 captureCallback = (Function1) rememberedCaptureCallback;
+            composer.end(false);
+            ActivityLauncher captureLauncher = LauncherKt.rememberLauncher(captureContract, captureCallback, composer);
+            ContentContract pickContract = new ContentContract(0);
+            // This reuses the group key from 270. The two groups are siblings, so they are still
+            // told apart by their position.
+            composer.startReplaceGroup(-1224400529);
+            boolean pickCallbackChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel)
+                    | composer.changedInstance(context) | composer.changedInstance(requestLauncher);
+            Object rememberedPickCallback = composer.rememberedValue();
+            if (pickCallbackChanged || rememberedPickCallback == empty) {
+                rememberedPickCallback = new PhotoResultCallback(scope, viewModel, context, requestLauncher, 0);
+                composer.updateRememberedValue(rememberedPickCallback);
+            }
+            Function1 pickCallback = (Function1) rememberedPickCallback;
+            composer.end(false);
+            ActivityLauncher pickLauncher = LauncherKt.rememberLauncher(pickContract, pickCallback, composer);
+            Object[] selectedActionInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object rememberedSelectedInit = composer.rememberedValue();
+            if (rememberedSelectedInit == empty) {
+                rememberedSelectedInit = new DefaultStateFactory(25);
+                composer.updateRememberedValue(rememberedSelectedInit);
+            }
+            Function0 selectedActionInit = (Function0) rememberedSelectedInit;
+            composer.end(false);
+            // With no inputs, the saved value is never reset by a key change. Its starting value
+            // comes from the factory, and null means no confirmation dialog is shown.
+            MutableState selectedActionState = (MutableState) RememberSaveableKt.rememberSaveable(selectedActionInputs,
+                    null, selectedActionInit, composer, 3072, 6);
+            String selectedAction = (String) selectedActionState.getValue();
+            composer.startReplaceGroup(843758718);
+            // The alert dialog stays up while a selection is held. Its dismiss callback is rebuilt
+            // only when the state object itself changes.
+            if (selectedAction != null) {
+                composer.startReplaceGroup(5004770);
+                boolean selectedChanged = composer.changed(selectedActionState);
+                Object rememberedDialogDismiss = composer.rememberedValue();
+                if (selectedChanged || rememberedDialogDismiss == empty) {
+                    rememberedDialogDismiss = new FlagSetter(selectedActionState, 3);
+                    composer.updateRememberedValue(rememberedDialogDismiss);
+                }
+                Function0 dialogDismiss = (Function0) rememberedDialogDismiss;
+                composer.end(false);
+                AlertDialogKt.AlertDialog(dialogDismiss,
+                        ComposableLambdas.rememberComposableLambda(-138489612,
+                                new ViewModelStateLambda(viewModel, selectedActionState, 4), composer),
+                        null,
+                        ComposableLambdas.rememberComposableLambda(1157965302,
+                                new StateLambda(selectedActionState, 21), composer),
+                        null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L,
+                        0.0F, new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
+            }
+            composer.end(false);
+            Object[] showDialogInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object rememberedShowInit = composer.rememberedValue();
+            if (rememberedShowInit == empty) {
+                rememberedShowInit = new DefaultStateFactory(26);
+                composer.updateRememberedValue(rememberedShowInit);
+            }
+            Function0 showDialogInit = (Function0) rememberedShowInit;
+            composer.end(false);
+            MutableState showActionDialogState = (MutableState) RememberSaveableKt.rememberSaveable(showDialogInputs,
+                    null, showDialogInit, composer, 3072, 6);
+            composer.startReplaceGroup(843792749);
+            // The state must hold a non-null Boolean, because unboxing null here throws
+            // NullPointerException.
+            if ((Boolean) showActionDialogState.getValue()) {
+                String photoTitle = StringResources.stringResource(2131951903, composer);
+                CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
+                // hasPhoto is true only for a current user whose photo has a non-blank url. A
+                // missing user, photo or url, or a blank url, gives false.
+                boolean hasPhoto;
+                if (currentUser != null) {
+                    Photo photo = currentUser.photo;
+                    String photoUrl;
+                    if (photo != null) {
+                        photoUrl = photo.url;
+                    } else {
+                        photoUrl = null;
+                    }
+                    hasPhoto = photoUrl != null && !StringsKt.isBlank(photoUrl);
+                } else {
+                    hasPhoto = false;
+                }
+                // The sources are always listed as remove, gallery, camera. Whether a photo exists
+                // is passed separately as hasPhoto.
+                List photoSources = CollectionsKt.listOf(
+                        new PhotoSource[]{PhotoSource.REMOVE, PhotoSource.GALLERY, PhotoSource.CAMERA});
+                composer.startReplaceGroup(5004770);
+                boolean showChanged = composer.changed(showActionDialogState);
+                Object rememberedSheetDismiss = composer.rememberedValue();
+                if (showChanged || rememberedSheetDismiss == empty) {
+                    rememberedSheetDismiss = new FlagSetter(showActionDialogState, 4);
+                    composer.updateRememberedValue(rememberedSheetDismiss);
+                }
+                Function0 sheetDismiss = (Function0) rememberedSheetDismiss;
+                // The helper closes the sheet-dismiss group and opens the handler's group. The
+                // handler captures both launchers, both dialog states, context, scope and the view
+                // model, so a change in any of them rebuilds it.
+                boolean handlerChanged = ComposeOutlines.endGroupAndChanged(composer, false, -1224400529,
+                        selectedActionState) | composer.changedInstance(context) | composer.changedInstance(scope)
+                        | composer.changedInstance(viewModel) | composer.changedInstance(captureLauncher)
+                        | composer.changedInstance(pickLauncher) | composer.changed(showActionDialogState);
+                Object rememberedHandler = composer.rememberedValue();
+                if (handlerChanged || rememberedHandler == empty) {
+                    rememberedHandler = new PhotoActionHandler(context, scope, viewModel, captureLauncher, pickLauncher,
+                            selectedActionState, snackbarHostState, showActionDialogState);
+                    composer.updateRememberedValue(rememberedHandler);
+                }
+                Function1 photoActionHandler = (Function1) rememberedHandler;
+                composer.end(false);
+                MessageUi.showButtonDialog(photoTitle, photoSources, hasPhoto, sheetDismiss, photoActionHandler,
+                        composer, 48);
+            }
+            // This closes the photo sheet group opened at 337 and starts the group that 387
+            // closes. It must run whether or not the sheet was shown.
+            boolean effectChanged = GroupOutlines.endGroupAndChangedInstance(composer, false, -1746271574, viewModel)
+                    | composer.changedInstance(context);
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectChanged || rememberedEffect == empty) {
+                // The effect is rebuilt when viewModel or context changes. It is given the shared
+                // snackbar host state.
+                rememberedEffect = new ErrorEffect(viewModel, context, snackbarHostState, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Function2 errorEffect = (Function2) rememberedEffect;
+            composer.end(false);
+            // refreshFlow is passed to the effect alongside the effect block.
+            EffectsKt.launchedEffect(errorEffect, composer, viewModel.refreshFlow);
+            ApiError employmentError = (ApiError) FlowCollectors.collectAsState(
+                    viewModel.changeEmploymentRelationshipsErrorFlow, composer, 0).getValue();
+            composer.startReplaceGroup(843874611);
+            String employmentErrorText;
+            if (employmentError == null) {
+                employmentErrorText = null;
+            } else {
+                // This text comes from describe with the current context, not UiTexts.resolve.
+                // Only null is checked below, so an empty or blank description still shows the
+                // banner.
+                employmentErrorText = employmentError.describe((Context) composer.consume(localContext));
+            }
+            composer.end(false);
+            composer.startReplaceGroup(843876421);
+            if (employmentErrorText != null) {
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object rememberedClear = composer.rememberedValue();
+                if (viewModelChanged || rememberedClear == empty) {
+                    // Both references target clearChangeEmploymentRelationshipsError, so closing
+                    // and dismissing the banner clear the same error.
+                    rememberedClear = new ClearErrorReference(0, viewModel, EditProfileViewModel.class,
+                            "clearChangeEmploymentRelationshipsError",
+                            "clearChangeEmploymentRelationshipsError()V", 0);
+                    composer.updateRememberedValue(rememberedClear);
+                }
+                KFunction clearErrorFunction = (KFunction) rememberedClear;
+                boolean viewModelChangedAgain = GroupOutlines.endGroupAndChangedInstance(composer, false, 5004770,
+                        viewModel);
+                Object rememberedDismissError = composer.rememberedValue();
+                if (viewModelChangedAgain || rememberedDismissError == empty) {
+                    rememberedDismissError = new DismissErrorReference(0, viewModel, EditProfileViewModel.class,
+                            "clearChangeEmploymentRelationshipsError",
+                            "clearChangeEmploymentRelationshipsError()V", 0);
+                    composer.updateRememberedValue(rememberedDismissError);
+                }
+                KFunction dismissErrorFunction = (KFunction) rememberedDismissError;
+                composer.end(false);
+                String employmentErrorTitle = StringResources.stringResource(2131953146, composer);
+                Function0 clearErrorAction = (Function0) clearErrorFunction;
+                Function0 dismissErrorAction = (Function0) dismissErrorFunction;
+                composer.startReplaceGroup(5004770);
+                boolean viewModelChangedThird = composer.changedInstance(viewModel);
+                Object rememberedRetryEmployment = composer.rememberedValue();
+                if (viewModelChangedThird || rememberedRetryEmployment == empty) {
+                    // The retry action is a third PresenterAction cached for the same view model,
+                    // using another action code.
+                    rememberedRetryEmployment = new PresenterAction(viewModel, 5);
+                    composer.updateRememberedValue(rememberedRetryEmployment);
+                }
+                Function0 retryEmploymentAction = (Function0) rememberedRetryEmployment;
+                composer.end(false);
+                ErrorBanner.show(null, clearErrorAction, dismissErrorAction, retryEmploymentAction,
+                        employmentErrorTitle, null, null, null, employmentErrorText, null, 0L, 0L, 0L, 0L, 0.0F, false,
+                        null, composer, 0, 0, 130785);
+            }
+            composer.end(false);
+            // Icons are built lazily on first use and cached afterwards.
+            ImageVector folderSharedIcon = FolderSharedIconCache.icon;
+            if (folderSharedIcon == null) {
+                // The viewport is 24 by 24 units, matching the path coordinates below.
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FolderShared", 24.0F, 24.0F, 24.0F,
+                        24.0F, 0L, 0, false, 96);
+                EmptyList emptyPath = VectorKt.EmptyPath;
+                long black = Colors.BLACK;
+                SolidColor fill = new SolidColor(black);
+                PathBuilder path = new PathBuilder(2, (byte) 0);
+                path.moveTo(20.0F, 6.0F);
+                path.horizontalLineToRelative(-8.0F);
+                path.lineToRelative(-2.0F, -2.0F);
+                path.lineTo(4.0F, 4.0F);
+                path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                path.lineTo(2.0F, 18.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(22.0F, 8.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                ComposeOutlines.appendLineSegments(path, 20.0F, 18.0F, 4.0F, 18.0F);
+                path.lineTo(4.0F, 6.0F);
+                path.horizontalLineToRelative(5.17F);
+                path.lineToRelative(2.0F, 2.0F);
+                PathOutlines.appendLineSegments(path, 20.0F, 8.0F, 10.0F);
+                path.moveTo(15.0F, 13.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+                path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+                path.close();
+                path.moveTo(11.0F, 17.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(-1.0F);
+                path.curveToRelative(0.0F, -1.33F, -2.67F, -2.0F, -4.0F, -2.0F);
+                path.reflectiveCurveToRelative(-4.0F, 0.67F, -4.0F, 2.0F);
+                path.verticalLineToRelative(1.0F);
+                path.close();
+                // The path is added with a solid black fill.
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                folderSharedIcon = builder.build();
+                FolderSharedIconCache.icon = folderSharedIcon;
+            }
+            String firstTabLabel = StringResources.stringResource(2131952968, composer);
+            TabItem firstTab = new TabItem(folderSharedIcon, firstTabLabel, 1);
+            ImageVector personOutlineIcon = PersonOutlineIconCache.icon;
+            if (personOutlineIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PersonOutline", 24.0F, 24.0F, 24.0F,
+                        24.0F, 0L, 0, false, 96);
+                EmptyList emptyPath = VectorKt.EmptyPath;
+                long black = Colors.BLACK;
+                SolidColor fill = new SolidColor(black);
+                PathBuilder path = PathOutlines.startPathAt(12.0F, 5.9F);
+                path.curveToRelative(1.16F, 0.0F, 2.1F, 0.94F, 2.1F, 2.1F);
+                path.reflectiveCurveToRelative(-0.94F, 2.1F, -2.1F, 2.1F);
+                path.reflectiveCurveTo(9.9F, 9.16F, 9.9F, 8.0F);
+                path.reflectiveCurveToRelative(0.94F, -2.1F, 2.1F, -2.1F);
+                path.moveToRelative(0.0F, 9.0F);
+                path.curveToRelative(2.97F, 0.0F, 6.1F, 1.46F, 6.1F, 2.1F);
+                path.verticalLineToRelative(1.1F);
+                path.lineTo(5.9F, 18.1F);
+                path.lineTo(5.9F, 17.0F);
+                path.curveToRelative(0.0F, -0.64F, 3.13F, -2.1F, 6.1F, -2.1F);
+                path.moveTo(12.0F, 4.0F);
+                path.curveTo(9.79F, 4.0F, 8.0F, 5.79F, 8.0F, 8.0F);
+                path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
+                path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
+                path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
+                path.close();
+                path.moveTo(12.0F, 13.0F);
+                path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                path.verticalLineToRelative(3.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.verticalLineToRelative(-3.0F);
+                path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                personOutlineIcon = builder.build();
+                PersonOutlineIconCache.icon = personOutlineIcon;
+            }
+            String secondTabLabel = StringResources.stringResource(2131951674, composer);
+            TabItem secondTab = new TabItem(personOutlineIcon, secondTabLabel, 1);
+            ImageVector thirdTabIcon = DefaultIcons.getDefaultIcon();
+            String thirdTabLabel = StringResources.stringResource(2131951773, composer);
+            TabItem thirdTab = new TabItem(thirdTabIcon, thirdTabLabel, 1);
+            ImageVector handshakeIcon = HandshakeIconCache.icon;
+            if (handshakeIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Handshake", 24.0F, 24.0F, 24.0F, 24.0F,
+                        0L, 0, false, 96);
+                EmptyList emptyPath = VectorKt.EmptyPath;
+                long black = Colors.BLACK;
+                SolidColor fill = new SolidColor(black);
+                PathBuilder path = PathOutlines.startPathAt(12.22F, 19.85F);
+                path.curveToRelative(-0.18F, 0.18F, -0.5F, 0.21F, -0.71F, 0.0F);
+                path.curveToRelative(-0.18F, -0.18F, -0.21F, -0.5F, 0.0F, -0.71F);
+                path.lineToRelative(3.39F, -3.39F);
+                path.lineToRelative(-1.41F, -1.41F);
+                path.lineToRelative(-3.39F, 3.39F);
+                path.curveToRelative(-0.19F, 0.2F, -0.51F, 0.19F, -0.71F, 0.0F);
+                path.curveToRelative(-0.21F, -0.21F, -0.18F, -0.53F, 0.0F, -0.71F);
+                path.lineToRelative(3.39F, -3.39F);
+                path.lineToRelative(-1.41F, -1.41F);
+                path.lineToRelative(-3.39F, 3.39F);
+                path.curveToRelative(-0.18F, 0.18F, -0.5F, 0.21F, -0.71F, 0.0F);
+                path.curveToRelative(-0.19F, -0.19F, -0.19F, -0.51F, 0.0F, -0.71F);
+                path.lineToRelative(3.39F, -3.39F);
+                path.lineTo(9.24F, 10.1F);
+                path.lineToRelative(-3.39F, 3.39F);
+                path.curveToRelative(-0.18F, 0.18F, -0.5F, 0.21F, -0.71F, 0.0F);
+                path.curveToRelative(-0.19F, -0.2F, -0.19F, -0.51F, 0.0F, -0.71F);
+                path.lineTo(9.52F, 8.4F);
+                path.lineToRelative(1.87F, 1.86F);
+                path.curveToRelative(0.95F, 0.95F, 2.59F, 0.94F, 3.54F, 0.0F);
+                path.curveToRelative(0.98F, -0.98F, 0.98F, -2.56F, 0.0F, -3.54F);
+                path.lineToRelative(-1.86F, -1.86F);
+                path.lineToRelative(0.28F, -0.28F);
+                path.curveToRelative(0.78F, -0.78F, 2.05F, -0.78F, 2.83F, 0.0F);
+                path.lineToRelative(4.24F, 4.24F);
+                path.curveToRelative(0.78F, 0.78F, 0.78F, 2.05F, 0.0F, 2.83F);
+                PathOutlines.appendJoinSegments(path, 12.22F, 19.85F, 21.83F, 13.07F);
+                path.curveToRelative(1.56F, -1.56F, 1.56F, -4.09F, 0.0F, -5.66F);
+                path.lineToRelative(-4.24F, -4.24F);
+                path.curveToRelative(-1.56F, -1.56F, -4.09F, -1.56F, -5.66F, 0.0F);
+                path.lineToRelative(-0.28F, 0.28F);
+                path.lineToRelative(-0.28F, -0.28F);
+                path.curveToRelative(-1.56F, -1.56F, -4.09F, -1.56F, -5.66F, 0.0F);
+                path.lineTo(2.17F, 6.71F);
+                path.curveToRelative(-1.42F, 1.42F, -1.55F, 3.63F, -0.4F, 5.19F);
+                path.lineToRelative(1.45F, -1.45F);
+                path.curveTo(2.83F, 9.7F, 2.96F, 8.75F, 3.59F, 8.12F);
+                path.lineToRelative(3.54F, -3.54F);
+                path.curveToRelative(0.78F, -0.78F, 2.05F, -0.78F, 2.83F, 0.0F);
+                path.lineToRelative(3.56F, 3.56F);
+                path.curveToRelative(0.18F, 0.18F, 0.21F, 0.5F, 0.0F, 0.71F);
+                path.curveToRelative(-0.21F, 0.21F, -0.53F, 0.18F, -0.71F, 0.0F);
+                path.lineTo(9.52F, 5.57F);
+                path.lineToRelative(-5.8F, 5.79F);
+                path.curveToRelative(-0.98F, 0.97F, -0.98F, 2.56F, 0.0F, 3.54F);
+                path.curveToRelative(0.39F, 0.39F, 0.89F, 0.63F, 1.42F, 0.7F);
+                path.curveToRelative(0.07F, 0.52F, 0.3F, 1.02F, 0.7F, 1.42F);
+                path.curveToRelative(0.4F, 0.4F, 0.9F, 0.63F, 1.42F, 0.7F);
+                path.curveToRelative(0.07F, 0.52F, 0.3F, 1.02F, 0.7F, 1.42F);
+                path.curveToRelative(0.4F, 0.4F, 0.9F, 0.63F, 1.42F, 0.7F);
+                path.curveToRelative(0.07F, 0.54F, 0.31F, 1.03F, 0.7F, 1.42F);
+                path.curveToRelative(0.47F, 0.47F, 1.1F, 0.73F, 1.77F, 0.73F);
+                path.curveToRelative(0.67F, 0.0F, 1.3F, -0.26F, 1.77F, -0.73F);
+                path.lineTo(21.83F, 13.07F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                handshakeIcon = builder.build();
+                HandshakeIconCache.icon = handshakeIcon;
+            }
+            String fourthTabLabel = StringResources.stringResource(2131952397, composer);
+            TabItem fourthTab = new TabItem(handshakeIcon, fourthTabLabel, 1);
+            ImageVector lockIcon = LockIconCache.getLockIcon();
+            String fifthTabLabel = StringResources.stringResource(2131953203, composer);
+            TabItem fifthTab = new TabItem(lockIcon, fifthTabLabel, 1);
+            ImageVector postAddIcon = PostAddIconCache.getPostAddIcon();
+            String sixthTabLabel = StringResources.stringResource(2131952887, composer);
+            TabItem sixthTab = new TabItem(postAddIcon, sixthTabLabel, 1);
+            ImageVector personRemoveIcon = PersonRemoveIconCache.icon;
+            if (personRemoveIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PersonRemove", 24.0F, 24.0F, 24.0F,
+                        24.0F, 0L, 0, false, 96);
+                EmptyList emptyPath = VectorKt.EmptyPath;
+                long black = Colors.BLACK;
+                SolidColor headFill = new SolidColor(black);
+                PathBuilder headPath = PathOutlines.startPathAt(14.0F, 8.0F);
+                headPath.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                headPath.curveTo(7.79F, 4.0F, 6.0F, 5.79F, 6.0F, 8.0F);
+                headPath.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                headPath.curveTo(12.21F, 12.0F, 14.0F, 10.21F, 14.0F, 8.0F);
+                headPath.close();
+                headPath.moveTo(12.0F, 8.0F);
+                headPath.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                headPath.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                headPath.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                headPath.curveTo(11.1F, 6.0F, 12.0F, 6.9F, 12.0F, 8.0F);
+                headPath.close();
+                ImageVectorBuilder.addPath(builder, headPath.nodes, 0, headFill);
+                // The icon is made of three separately added paths: head, body and the minus bar.
+                SolidColor bodyFill = new SolidColor(black);
+                PathBuilder bodyPath = new PathBuilder(2, (byte) 0);
+                bodyPath.moveTo(2.0F, 18.0F);
+                bodyPath.verticalLineToRelative(2.0F);
+                bodyPath.horizontalLineToRelative(16.0F);
+                bodyPath.verticalLineToRelative(-2.0F);
+                bodyPath.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+                bodyPath.curveTo(7.33F, 14.0F, 2.0F, 15.34F, 2.0F, 18.0F);
+                bodyPath.close();
+                bodyPath.moveTo(4.0F, 18.0F);
+                bodyPath.curveToRelative(0.2F, -0.71F, 3.3F, -2.0F, 6.0F, -2.0F);
+                bodyPath.curveToRelative(2.69F, 0.0F, 5.77F, 1.28F, 6.0F, 2.0F);
+                bodyPath.horizontalLineTo(4.0F);
+                bodyPath.close();
+                ImageVectorBuilder.addPath(builder, bodyPath.nodes, 0, bodyFill);
+                SolidColor minusFill = new SolidColor(black);
+                ArrayList minusNodes = new ArrayList<>(32);
+                // The minus bar starts at (17, 10) and runs 6 across and 2 down, covering x 17 to
+                // 23 and y 10 to 12.
+                minusNodes.add(new MoveTo(17.0F, 10.0F));
+                minusNodes.add(new RelativeHorizontalTo(6.0F));
+                minusNodes.add(new RelativeVerticalTo(2.0F));
+                minusNodes.add(new RelativeHorizontalTo(-6.0F));
+                minusNodes.add(Close.INSTANCE);
+                ImageVectorBuilder.addPath(builder, minusNodes, 0, minusFill);
+                personRemoveIcon = builder.build();
+                PersonRemoveIconCache.icon = personRemoveIcon;
+            }
+            // The order of this array is the pager's page order: index 0 is page 0, and the page
+            // count is the list size, 7.
+            TabItem[] tabItems = new TabItem[7];
+            String seventhTabLabel = StringResources.stringResource(2131953149, composer);
+            TabItem seventhTab = new TabItem(personRemoveIcon, seventhTabLabel, 1);
+            tabItems[0] = firstTab;
+            tabItems[1] = secondTab;
+            tabItems[2] = thirdTab;
+            tabItems[3] = fourthTab;
+            tabItems[4] = fifthTab;
+            tabItems[5] = sixthTab;
+            tabItems[6] = seventhTab;
+            List tabs = CollectionsKt.listOf(tabItems);
+            composer.startReplaceGroup(5004770);
+            // tabs is a new list on every composition. changed compares with equals, so the
+            // page-count supplier is rebuilt only when the list content differs.
+            boolean tabsChanged = composer.changed(tabs);
+            Object rememberedPageCount = composer.rememberedValue();
+            if (tabsChanged || rememberedPageCount == empty) {
+                rememberedPageCount = new ListSizeSupplier(15, tabs);
+                composer.updateRememberedValue(rememberedPageCount);
+            }
+            Function0 pageCount = (Function0) rememberedPageCount;
+            composer.end(false);
+            // The pager starts on page 0 and reads its page count through the supplier.
+            PagerState pagerState = PagerStateKt.rememberPagerState(0, pageCount, composer, 0, 3);
+            // Nested scroll links content scrolling to the top app bar scroll behaviour. Window
+            // insets padding comes before it in the modifier chain.
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(
+                    AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection,
+                    null);
+            WindowInsets windowInsets = AppUtilsKt.rememberWindowInsets(composer);
+            // The top bar receives the tabs and pager state, and the bottom bar reads the loading,
+            // busy and form-valid state. The page content receives most of the state built above,
+            // including showActionDialogState.
+            AppComponents.Scaffold(scaffoldModifier,
+                    ComposableLambdas.rememberComposableLambda(-1133371011,
+                            new TopBarContent(scrollBehavior, tabs, pagerState, resultSaver), composer),
+                    null,
+                    ComposableLambdas.rememberComposableLambda(-230450433,
+                            new SnackbarHostLambda(snackbarHostState, 18), composer),
+                    ComposableLambdas.rememberComposableLambda(-1926473792,
+                            new BottomBarContent(pagerState, isLoadingState, isBusyState, viewModel, formValidState),
+                            composer),
+                    0, 0L, 0L, windowInsets,
+                    ComposableLambdas.rememberComposableLambda(-43363704,
+                            new PagerContent(viewModel, scope, resultSaver, context, navController, snackbarHostState,
+                                    loadErrorState, pagerState, isLoadingState, isBusyState, editState, contextHolder,
+                                    pagingItems, appNavigator, showActionDialogState),
+                            composer),
+                    composer, 805334064, 228);
+        }
+        // When a restart scope is returned, Content reruns with the same five arguments on
+        // recomposition. A null scope means no restart is registered.
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ChangeEmploymentScreenLambda(contextHolder, resultSaver, appNavigator,
+                    navController, changed);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package profile.edit
+
+import br.com.zenroza.joinin.R
+import br.com.zenroza.joinin.core.model.profile.response.ProfileError
+import app.state.ApiSuccess
+import app.state.BodyError
+import app.state.ErrorState
+
+internal class SwitchSalaryAdvanceLambda(
+    private val viewModel: EditProfileViewModel,
+) {
+
+    suspend operator fun invoke() {
+        // A null session state or flag counts as disabled, so the toggle turns it on.
+        val isEnabled = viewModel.sessionState.state.value?.salaryAdvance == true
+        // The message names the new state, the opposite of the current one.
+        val message = if (isEnabled) {
+            R.string.str_disabled
+        } else {
+            R.string.str_enabled
+        }
+        viewModel.isBusy.emit(true)
+        // The server is asked for the flipped value. The local user changes only after ApiSuccess.
+        val errorMessage = when (val response = viewModel.profileRepository.setNotificationsEnabled(
+            !isEnabled
+        )) {
+            is ApiSuccess -> null
+            is ErrorState -> ProfileError(message = response.error.describe(viewModel.appContext))
+        }
+        if (errorMessage == null) {
+            // With no current user or signed account, the method returns before isBusy is reset.
+            val currentUser =
+                viewModel.authSession.accountFlow.state.value ?: return
+            val account =
+                viewModel.authSession.signedAccountFlow.state.value ?: return
+            val updatedUser = currentUser.copy(
+                salaryAdvance = !isEnabled,
+            )
+            viewModel.authSession.saveCurrentUser(
+                currentUser = updatedUser,
+                accountUuid = account.uuid,
+            )
+            viewModel.stateLookupChannel.send(viewModel.appContext.getString(message))
+        } else {
+            viewModel.errorMessage.emit(
+                BodyError(
+                    body = errorMessage,
+                    code = -1,
+                )
+            )
+        }
+        // Reached after both success and error, clearing the busy flag.
+        viewModel.isBusy.emit(false)
+    }
+}

@@ -1,0 +1,38 @@
+package shop.order.details
+
+import androidx.lifecycle.viewModelScope
+import app.state.ApiSuccess
+import app.state.DefaultIcon
+import app.state.ErrorState
+import app.state.ErrorText
+import app.ui.state.clearError
+import app.ui.state.setError
+import app.ui.state.setLoading
+import app.ui4.resolveIcon
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+suspend fun LoadDataContinuation(receiver: ShopOrderDetailsViewModel) {
+  setLoading(receiver.orderStateFlow, true)
+  // Products load first; the order fetch starts only if they succeed.
+  val productsResult = receiver.shopRepository.loadOrderProducts()
+  when (productsResult) {
+    is ApiSuccess -> {
+      clearError(receiver.orderStateFlow)
+      receiver.productsFlow.emit(productsResult.data.toList())
+    }
+    is ErrorState -> {
+      setError(receiver.orderStateFlow, true, ErrorText(productsResult.error),
+          DefaultIcon(resolveIcon(productsResult.error)))
+      // The early return skips the final reset, so loading is cleared here.
+      setLoading(receiver.orderStateFlow, false)
+      return
+    }
+  }
+
+  // The fetch runs in its own coroutine and is not awaited here.
+  receiver.viewModelScope.launch(Dispatchers.IO) {
+    FetchOrderContinuation(receiver)
+  }
+  setLoading(receiver.orderStateFlow, false)
+}

@@ -1,0 +1,339 @@
+package shop.order.details;
+
+import lang.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import jvm.Intrinsics;
+
+import material3.AndroidAlertDialog_androidKt;
+import app.ui.compose4.SnackbarHostState;
+
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerUtils;
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.State;
+
+import app.ui2.ShopOrderScreens;
+
+import app.ui3.ErrorBanner;
+import app.ui3.LoadingIndicator;
+
+import app.ui4.IconResolverKt;
+
+import br.com.zenroza.joinin.core.model.shop.OrderProduct;
+import br.com.zenroza.joinin.core.model.shop.ShopOrder;
+
+import java.util.List;
+
+import layout.PaddingValues;
+
+import lifecycle.LifecycleOwner;
+
+import app.navigation.observers.ResultSaver;
+
+import navigation.NavController;
+
+import app.state.ApiError;
+import app.state.DataState;
+
+import collectors.StateCollector;
+
+import resources.StringResources_androidKt;
+
+import saveable.RememberSaveableKt;
+
+import app.carpool.DefaultStateFactory;
+
+import app.profile.emergency.ResetStateAction;
+
+import app.ui.content.ScreenContentLambda;
+import app.ui.content.StateSetter;
+
+import lambdas.ComposableLambdas;
+
+import app.zenronor.SwitchLambda;
+
+import helpers.RememberHelper;
+
+import ui.Modifier;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+/**
+ * Composable body of the order detail screen, called as (padding, composer, changed flags). Every
+ * startReplaceGroup here is paired with an end(false), so slot positions stay stable whichever
+ * dialogs or branches are shown.
+ */
+public final class OrderScreenContent implements Function3 {
+    public final OrderViewModel viewModel;
+    public final ResultSaver storeRepository;
+    public final SnackbarHostState navigator;
+    public final MutableState orderState;
+    public final NavController actionHandler;
+    public final LifecycleOwner ratingHandler;
+    public final MutableState actionInProgress;
+
+    public OrderScreenContent(OrderViewModel orderViewModel, ResultSaver resultSaver, SnackbarHostState snackbarHostState, MutableState mutableState, NavController navController, LifecycleOwner lifecycleOwner, MutableState actionInProgressState) {
+        this.viewModel = orderViewModel;
+        this.storeRepository = resultSaver;
+        this.navigator = snackbarHostState;
+        this.orderState = mutableState;
+        this.actionHandler = navController;
+        this.ratingHandler = lifecycleOwner;
+        this.actionInProgress = actionInProgressState;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        // Bits 1-3 describe paddingValues. When the caller left them unset, the composer is asked,
+        // and 4 (changed) or 2 (unchanged) is recorded.
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(paddingValues) ? 4 : 2;
+        }
+        // The body is skipped only when padding is reported unchanged and the composer allows
+        // skipping. Otherwise everything below runs again.
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
+            final OrderViewModel orderViewModel = this.viewModel;
+            composer.startReplaceGroup(-1633490746);
+            final ResultSaver resultSaver = this.storeRepository;
+            // The handler is keyed on both instances, so a new view model or saver builds a new
+            // handler instead of keeping the old references.
+            boolean eventsChanged = composer.changedInstance(orderViewModel) | composer.changedInstance(resultSaver);
+            Object eventsHandler = composer.rememberedValue();
+            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            if (eventsChanged || eventsHandler == empty) {
+                eventsHandler = new EmitUiEventContinuation(orderViewModel, resultSaver, null);
+                composer.updateRememberedValue(eventsHandler);
+            }
+            composer.end(false);
+            ComposerUtils.handleEffect((Function2) eventsHandler, composer, orderViewModel.orderEventsFlow);
+            // The message is read before the remember and is part of its key, so new resource text
+            // rebuilds the handler.
+            final String successMessage = StringResources_androidKt.stringResource(app.view.R.string.order_detail_status_success, composer);
+            composer.startReplaceGroup(-1224400529);
+            boolean successChanged = composer.changedInstance(orderViewModel) | composer.changedInstance(resultSaver) | composer.changed(successMessage);
+            SnackbarHostState snackbarHostState = this.navigator;
+            Object successHandler = composer.rememberedValue();
+            if (successChanged || successHandler == empty) {
+                successHandler = new EmitStateContinuation(orderViewModel, resultSaver, snackbarHostState, successMessage, null);
+                composer.updateRememberedValue(successHandler);
+            }
+            composer.end(false);
+            // The handler is passed the rating event flow, not the order flow. Each of the three
+            // handlers is paired with its own channel-backed flow.
+            ComposerUtils.handleEffect((Function2) successHandler, composer, orderViewModel.ratingEventsFlow);
+            final String errorMessage = StringResources_androidKt.stringResource(app.view.R.string.order_detail_state_error, composer);
+            composer.startReplaceGroup(-1224400529);
+            boolean errorChanged = composer.changedInstance(orderViewModel) | composer.changedInstance(resultSaver) | composer.changed(errorMessage);
+            Object errorHandler = composer.rememberedValue();
+            if (errorChanged || errorHandler == empty) {
+                errorHandler = new EmitDialogContinuation(orderViewModel, resultSaver, snackbarHostState, errorMessage, null);
+                composer.updateRememberedValue(errorHandler);
+            }
+            composer.end(false);
+            ComposerUtils.handleEffect((Function2) errorHandler, composer, orderViewModel.actionEventsFlow);
+            // The value of orderProductView is cast to ApiError here. Null means no error banner.
+            ApiError apiError = (ApiError) StateCollector.collectAsState(orderViewModel.orderProductView, composer, 0).getValue();
+            composer.startReplaceGroup(-59254711);
+            // The label is resolved inside its own group because the composable call happens only
+            // when there is an error.
+            String errorLabel = apiError != null ? IconResolverKt.resolveLabel(apiError, composer) : null;
+            composer.end(false);
+            composer.startReplaceGroup(-59253559);
+            // Both callbacks below are bound to clearActionError, so acting on the banner and
+            // dismissing it end the same way.
+            if (errorLabel != null) {
+                composer.startReplaceGroup(5004770);
+                boolean clearChanged = composer.changedInstance(orderViewModel);
+                Object clearReference = composer.rememberedValue();
+                if (clearChanged || clearReference == empty) {
+                    clearReference = new ClearScreenErrorReference(0, orderViewModel, OrderViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    composer.updateRememberedValue(clearReference);
+                }
+                Function0 clearErrorAction = (Function0) clearReference;
+                composer.end(false);
+                composer.startReplaceGroup(5004770);
+                boolean dismissChanged = composer.changedInstance(orderViewModel);
+                Object dismissReference = composer.rememberedValue();
+                if (dismissChanged || dismissReference == empty) {
+                    dismissReference = new DismissAlertReference(0, orderViewModel, OrderViewModel.class, "clearActionError", "clearActionError()Z", 8);
+                    composer.updateRememberedValue(dismissReference);
+                }
+                composer.end(false);
+                // The trailing integers are the changed and default masks for this call. They must
+                // match the argument list if arguments change.
+                ErrorBanner.show(null, clearErrorAction, null, (Function0) dismissReference, null, null, null, null, errorLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
+            }
+            composer.end(false);
+            State shopOrderState = StateCollector.collectAsState(orderViewModel.shopOrderView, composer, 0);
+            State productsState = StateCollector.collectAsState(orderViewModel.productsView, composer, 0);
+            State selectedIndexState = StateCollector.collectAsState(orderViewModel.selectedIndexFlow, composer, 0);
+            // The factory is remembered with no keys, so rememberSaveable always gets the same
+            // initializer instance.
+            composer.startReplaceGroup(1849434622);
+            Object indexFactory = composer.rememberedValue();
+            if (indexFactory == empty) {
+                indexFactory = new DefaultStateFactory(20);
+                composer.updateRememberedValue(indexFactory);
+            }
+            composer.end(false);
+            // Empty inputs mean this state is never reset by recomposition. It is only restored
+            // from saved state.
+            final MutableState indexDialogState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, (Function0) indexFactory, composer, 3072, 6);
+            composer.startReplaceGroup(-59231464);
+            // A null value means no selection dialog. Any index opens it, and dismissing runs
+            // ResetStateAction on the same state.
+            if (((Integer) indexDialogState.getValue()) != null) {
+                composer.startReplaceGroup(5004770);
+                boolean indexDismissChanged = composer.changed(indexDialogState);
+                Object indexDismiss = composer.rememberedValue();
+                if (indexDismissChanged || indexDismiss == empty) {
+                    indexDismiss = new ResetStateAction(indexDialogState, 8);
+                    composer.updateRememberedValue(indexDismiss);
+                }
+                Function0 indexDismissAction = (Function0) indexDismiss;
+                composer.end(false);
+                AndroidAlertDialog_androidKt.AlertDialog(indexDismissAction, ComposableLambdas.composableLambda(926436252, new ShopOrderContent(orderViewModel, indexDialogState, 2), composer), null, ComposableLambdas.composableLambda(137628574, new ScreenContentLambda(indexDialogState, 28), composer), null, ShopComposableSingletons.selectionDialogTitle, ComposableLambdas.composableLambda(-1045582943, new ScreenContentLambda(indexDialogState, 29), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            }
+            composer.end(false);
+            Object[] confirmInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object confirmFactory = composer.rememberedValue();
+            if (confirmFactory == empty) {
+                confirmFactory = new DefaultStateFactory(21);
+                composer.updateRememberedValue(confirmFactory);
+            }
+            composer.end(false);
+            final MutableState confirmDialogState = (MutableState) RememberSaveableKt.rememberSaveable(confirmInputs, null, (Function0) confirmFactory, composer, 3072, 6);
+            composer.startReplaceGroup(-59186315);
+            // Boolean state: true shows the confirm dialog. The same state is also bound to
+            // onConfirmRequested further down.
+            if (((Boolean) confirmDialogState.getValue()).booleanValue()) {
+                composer.startReplaceGroup(5004770);
+                boolean confirmDismissChanged = composer.changed(confirmDialogState);
+                Object confirmDismiss = composer.rememberedValue();
+                if (confirmDismissChanged || confirmDismiss == empty) {
+                    confirmDismiss = new ResetStateAction(confirmDialogState, 9);
+                    composer.updateRememberedValue(confirmDismiss);
+                }
+                Function0 confirmDismissAction = (Function0) confirmDismiss;
+                composer.end(false);
+                AndroidAlertDialog_androidKt.AlertDialog(confirmDismissAction, ComposableLambdas.composableLambda(1950708549, new ShopOrderContent(orderViewModel, confirmDialogState, 0), composer), null, ComposableLambdas.composableLambda(-179225913, new ScreenContentLambda(confirmDialogState, 25), composer), null, ShopComposableSingletons.confirmDialogTitle, ShopComposableSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            }
+            composer.end(false);
+            Object[] productInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object productFactory = composer.rememberedValue();
+            if (productFactory == empty) {
+                productFactory = new DefaultStateFactory(22);
+                composer.updateRememberedValue(productFactory);
+            }
+            composer.end(false);
+            final MutableState selectedProductState = (MutableState) RememberSaveableKt.rememberSaveable(productInputs, null, (Function0) productFactory, composer, 3072, 6);
+            composer.startReplaceGroup(-59146379);
+            // A non-null product opens the product dialog. The dialog content reads the product
+            // from this state and calls into the view model.
+            if (((OrderProduct) selectedProductState.getValue()) != null) {
+                composer.startReplaceGroup(5004770);
+                boolean productDismissChanged = composer.changed(selectedProductState);
+                Object productDismiss = composer.rememberedValue();
+                if (productDismissChanged || productDismiss == empty) {
+                    productDismiss = new ResetStateAction(selectedProductState, 10);
+                    composer.updateRememberedValue(productDismiss);
+                }
+                Function0 productDismissAction = (Function0) productDismiss;
+                composer.end(false);
+                AndroidAlertDialog_androidKt.AlertDialog(productDismissAction, ComposableLambdas.composableLambda(-1443190812, new ShopOrderContent(selectedProductState, orderViewModel), composer), null, ComposableLambdas.composableLambda(721842022, new ScreenContentLambda(selectedProductState, 26), composer), null, ShopComposableSingletons.productDialogTitle, ComposableLambdas.composableLambda(1821907625, new ScreenContentLambda(selectedProductState, 27), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            }
+            composer.end(false);
+            final MutableState dataState = this.orderState;
+            // The error view replaces the content only while not loading. A reload after an error
+            // falls through to the order branch.
+            if (((DataState) dataState.getValue()).isError && !((DataState) dataState.getValue()).isLoading) {
+                composer.startReplaceGroup(-1832050646);
+                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1831845209);
+                ShopOrder shopOrder = (ShopOrder) shopOrderState.getValue();
+                // Nothing is drawn while the order is still null and the state is not an error.
+                if (shopOrder != null) {
+                    composer.startReplaceGroup(5004770);
+                    boolean productSetterChanged = composer.changed(selectedProductState);
+                    Object productSetter = composer.rememberedValue();
+                    if (productSetterChanged || productSetter == empty) {
+                        productSetter = new StateSetter(selectedProductState, 18);
+                        composer.updateRememberedValue(productSetter);
+                    }
+                    Function1 onProductSelected = (Function1) productSetter;
+                    composer.end(false);
+                    composer.startReplaceGroup(-1633490746);
+                    final NavController navController = this.actionHandler;
+                    boolean navigationChanged = composer.changed(navController);
+                    LifecycleOwner lifecycleOwner = this.ratingHandler;
+                    boolean clickHandlerChanged = navigationChanged | composer.changedInstance(lifecycleOwner);
+                    Object clickHandler = composer.rememberedValue();
+                    if (clickHandlerChanged || clickHandler == empty) {
+                        clickHandler = new ShopProductClickHandler(navController, lifecycleOwner);
+                        composer.updateRememberedValue(clickHandler);
+                    }
+                    Function1 onProductClick = (Function1) clickHandler;
+                    composer.end(false);
+                    // Selection needs a real index and no pending work. Worked example: index 2
+                    // with no action and not loading gives true. Index -1 (the view model's
+                    // initial value) gives false even when idle.
+                    boolean selectionEnabled = (((Number) selectedIndexState.getValue()).intValue() == -1 || ((Boolean) this.actionInProgress.getValue()).booleanValue() || ((DataState) dataState.getValue()).isLoading) ? false : true;
+                    // Actions ignore the index. With index -1 and nothing pending, actions are
+                    // enabled while selection is not.
+                    boolean actionsEnabled = (((Boolean) this.actionInProgress.getValue()).booleanValue() || ((DataState) dataState.getValue()).isLoading) ? false : true;
+                    composer.startReplaceGroup(5004770);
+                    boolean indexSetterChanged = composer.changed(indexDialogState);
+                    Object indexSetter = composer.rememberedValue();
+                    if (indexSetterChanged || indexSetter == empty) {
+                        indexSetter = new StateSetter(indexDialogState, 19);
+                        composer.updateRememberedValue(indexSetter);
+                    }
+                    Function1 onIndexSelected = (Function1) indexSetter;
+                    boolean confirmOpenChanged = RememberHelper.changed(composer, false, 5004770, confirmDialogState);
+                    Object confirmOpen = composer.rememberedValue();
+                    if (confirmOpenChanged || confirmOpen == empty) {
+                        // Selector 7 on the confirm state is used as the request to open the
+                        // confirm dialog. Selector 9 above is the dismiss action.
+                        confirmOpen = new ResetStateAction(confirmDialogState, 7);
+                        composer.updateRememberedValue(confirmOpen);
+                    }
+                    Function0 onConfirmRequested = (Function0) confirmOpen;
+                    composer.end(false);
+                    List products = (List) productsState.getValue();
+                    int selectedIndex = ((Number) selectedIndexState.getValue()).intValue();
+                    composer.startReplaceGroup(5004770);
+                    boolean selectHandlerChanged = composer.changedInstance(orderViewModel);
+                    Object selectHandler = composer.rememberedValue();
+                    if (selectHandlerChanged || selectHandler == empty) {
+                        selectHandler = new SwitchLambda(orderViewModel, 16);
+                        composer.updateRememberedValue(selectHandler);
+                    }
+                    composer.end(false);
+                    // "changed & 14" forwards only the paddingValues bits, because padding is this
+                    // call's first parameter.
+                    ShopOrderScreens.ShopOrderDetail(paddingValues, shopOrder, onProductSelected, onProductClick, selectionEnabled, actionsEnabled, onIndexSelected, onConfirmRequested, products, selectedIndex, (Function1) selectHandler, composer, changed & 14, 0);
+                }
+                composer.end(false);
+            }
+        } else {
+            // The previous output for this group is kept as it is.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

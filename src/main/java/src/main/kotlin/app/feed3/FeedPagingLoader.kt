@@ -1,0 +1,20 @@
+package app.feed3
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class FeedPagingLoader(
+    private val repository: FeedRepositoryImpl,
+    private val userId: Int?,
+    private val query: String,
+    private val activePostId: Int?,
+) {
+    /**
+     * Runs the feed page load on the IO dispatcher so the caller's thread is not blocked.
+     */
+    suspend operator fun invoke(offset: Int, limit: Int): List<Post> {
+        return withContext(Dispatchers.IO) {
+            FeedPagingLoaderBlock(repository, offset, limit, activePostId, userId, query).invoke()
+        }
+    }
+}

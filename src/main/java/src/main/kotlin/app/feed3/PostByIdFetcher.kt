@@ -1,0 +1,17 @@
+package app.feed3
+
+import app.common2.cleanQuillHtml
+
+class PostByIdFetcher(
+    private val repository: FeedRepositoryImpl,
+    private val postId: Int,
+) {
+    /**
+     * A null description stays null, and only a present one gets cleaned.
+     */
+    suspend fun fetch(): Post {
+        val response = repository.feedEndpoint.getPostById(postId)
+        val post = response.post
+        return post.withDescription(post.description?.cleanQuillHtml())
+    }
+}

@@ -1,0 +1,53 @@
+package appointment.dental.create
+
+import app.appointment.BookingFor
+import app.state.ApiSuccess
+import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.appointment.request.CreateDentalAppointment
+import br.com.zenroza.joinin.core.model.appointment.request.CreateDentalAppointmentRequest
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+
+/**
+ * Builds a dental appointment request from the current selections and submits it.
+ * Does nothing while no date, time or professional is selected.
+ */
+suspend fun CreateDentalAppointmentContinuation(
+    viewModel: CreateDentalAppointmentViewModel
+) {
+    val date = viewModel.selectedDate.value ?: return
+    val time = viewModel.selectedTime.value ?: return
+
+    // Takes the offset in effect now, not the one on the chosen date, so a date across a
+    // daylight-saving change gets the wrong offset.
+    val appointmentDate = OffsetDateTime.of(
+        date,
+        time,
+        OffsetDateTime.now().offset
+    )
+    // Returns before the submitting flag is raised, so a missing professional leaves the state
+    // untouched.
+    val request = viewModel.selectedProfessional.value?.let { professional ->
+        CreateDentalAppointmentRequest(
+            createDentalAppointment = CreateDentalAppointment(
+                appointmentAt = appointmentDate.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
+                dependentAppointmentId = viewModel.selectedPatient.value?.id.takeIf {
+                    // The dependent id is sent only when booking for a dependent. Otherwise it is
+                    // null, even when a patient is selected.
+                    viewModel.bookingFor.value == BookingFor.FOR_DEPENDENT
+                },
+                professional = professional,
+                discountAccepted = viewModel.sendNotification.value
+            )
+        )
+    } ?: return
+
+    viewModel._submitting.emit(true)
+    // On success, send suspends until the screen collects the event, so submitting stays true
+    // until then.
+    when (val result = viewModel.appointmentRepository.createDentalAppointment(request)) {
+        is ApiSuccess -> viewModel.eventChannel.send(Unit)
+        is ErrorState -> viewModel._submitError.value = result.error
+    }
+    viewModel._submitting.emit(false)
+}

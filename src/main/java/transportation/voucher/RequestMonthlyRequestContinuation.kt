@@ -1,0 +1,10 @@
+package transportation.voucher
+
+/**
+ * Year and month are passed through as given, without range checks.
+ */
+class RequestMonthlyRequestContinuation(private val repository: VoucherRepository, private val year: Int, private val month: Int) {
+    suspend operator fun invoke() {
+        repository.voucherEndpoint.requestMonthly(year, month)
+    }
+}

@@ -1,0 +1,250 @@
+package ui.lambdas;
+
+import F1.L2_2;
+import F1.S1_2;
+import F1.r1_2;
+
+import U5.f_2;
+import U5.m_2;
+
+import actions.ActionSink;
+import actions.ItemFactory;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.H_2;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.PlayerView;
+
+import b1.i_2;
+
+import app.meeting.form.NavigationCallbacks;
+
+import app.repository.ppe.FieldSelector;
+
+import java.util.List;
+
+import k1.D_2;
+import k1.E_2;
+
+import k2.b_2;
+import k2.c_2;
+import k2.o;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.compose.lazy.IndexedItemMapper;
+import lists.ItemKeyFactory;
+import app.compose.lazy.NullIndexedMapper;
+import app.compose.lazy.SubspaceItemContent;
+
+import app.attachment.preview.ShopProductPagerContent;
+
+import app.calendar.ui2.UserProfileContent;
+
+import resources.StringResources;
+
+import selectors.ItemLambdas;
+
+import states.AttachmentUiState;
+
+import app.ui3.ViewExtensions;
+
+import w0.n;
+
+/**
+ * One Function1 whose behaviour is picked by caseIndex. The types held in arg1, arg2, payload and
+ * flag depend on the case, and invoke casts them without checks, so a mismatched constructor call
+ * fails with ClassCastException only when invoked.
+ */
+public final class ComposeLambda implements Function1 {
+    public final int caseIndex;
+    public final Object arg1;
+    public final Object arg2;
+    public final boolean flag;
+    public final Object payload;
+
+    /**
+     * This is the general form. The caller chooses caseIndex and must pass argument types that
+     * match what that case casts to.
+     */
+    public ComposeLambda(Object object, Object object2, boolean bl, Function object3, int n) {
+        this.caseIndex = n;
+        this.arg1 = object;
+        this.arg2 = object2;
+        this.flag = bl;
+        this.payload = object3;
+    }
+
+    /**
+     * Fixes caseIndex to 1. The three constraint references go into arg1, arg2 and payload in that
+     * order.
+     */
+    public ComposeLambda(c_2 constraintRef, c_2 constraintRef2, c_2 constraintRef3, boolean bl) {
+        this.caseIndex = 1;
+        this.arg1 = constraintRef;
+        this.arg2 = constraintRef2;
+        this.payload = constraintRef3;
+        this.flag = bl;
+    }
+
+    /**
+     * Fixes caseIndex to 4. Note that payload receives the Function1 and arg2 the Function2, the
+     * reverse of the parameter order.
+     */
+    public ComposeLambda(List list, boolean bl, Function1 function1, Function2 function2) {
+        this.caseIndex = 4;
+        this.arg1 = list;
+        this.flag = bl;
+        this.payload = function1;
+        this.arg2 = function2;
+    }
+
+    /**
+     * The dialog must match the cast in the chosen case: a time picker for 2, a date picker for 3.
+     */
+    public ComposeLambda(boolean bl, L2_2 controller, androidx.fragment.app.o dialog, H_2 manager, int n) {
+        this.caseIndex = n;
+        this.flag = bl;
+        this.arg1 = controller;
+        this.arg2 = dialog;
+        this.payload = manager;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.caseIndex) {
+            case 0: {
+                n lazyListScope = (n) object;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                ActionSink actionSink = (ActionSink) this.arg1;
+                // The row count is taken once per invocation, so rows follow actionSink.count() at
+                // composition time.
+                int count = actionSink.count();
+                Function1 key = ItemFactory.create(new ItemLambdas(14), actionSink);
+                boolean bl = this.flag;
+                Function1 function1 = (Function1) this.payload;
+                ShopProductPagerContent content = new ShopProductPagerContent(actionSink, bl, function1);
+                n.q(lazyListScope, count, key, new i_2(1158534452, content, true), 4);
+                // Index 0 makes this wrapper call reload() on the same sink when the attachments
+                // section invokes it.
+                ActionWrapper actionWrapper = new ActionWrapper(actionSink, 0);
+                StringResources.addAttachments(lazyListScope, (AttachmentUiState) this.arg2, actionWrapper);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                b_2 constrainScope = (b_2) object;
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
+                c_2 constraintRef = (c_2) this.arg1;
+                f_2.l(constrainScope.f, constraintRef.f, 0.0f, 0.0f, 6);
+                c_2 constraintRef2 = (c_2) this.arg2;
+                // The same spacing of 8 is reused by two of the links below.
+                float f = 8;
+                m_2.h(constrainScope.e, constraintRef2.c, 0.0f, f, 2);
+                c_2 constraintRef3 = (c_2) this.payload;
+                f_2.l(constrainScope.d, constraintRef3.f, f, 0.0f, 4);
+                // flag chooses between the two o values applied to the scope.
+                constrainScope.d(this.flag ? o.b : o.c);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                D_2 focusState = (D_2) object;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                // Nothing happens unless the focus state's a() is true and flag is set.
+                if (((E_2) focusState).a() && this.flag) {
+                    L2_2 controller = (L2_2) this.arg1;
+                    // The controller is optional. When it is null, the picker is still shown.
+                    if (controller != null) {
+                        ((S1_2) controller).a();
+                    }
+                    com.google.android.material.timepicker.e_2 picker = (com.google.android.material.timepicker.e_2) this.arg2;
+                    // This isAdded check stops a second show while the picker is already attached,
+                    // for example on repeated focus events.
+                    if (!picker.isAdded()) {
+                        picker.k((H_2) this.payload, "Time");
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                D_2 focusState = (D_2) object;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                if (((E_2) focusState).a() && this.flag) {
+                    L2_2 controller = (L2_2) this.arg1;
+                    if (controller != null) {
+                        ((S1_2) controller).a();
+                    }
+                    com.google.android.material.datepicker.m_2 picker = (com.google.android.material.datepicker.m_2) this.arg2;
+                    if (!picker.isAdded()) {
+                        picker.k((H_2) this.payload, "DateRange");
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                n lazyListScope = (n) object;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                FieldSelector fieldSelector = new FieldSelector(18);
+                ItemKeyFactory itemKeyFactory = ItemKeyFactory.INSTANCE;
+                List list = (List) this.arg1;
+                // Keys come from FieldSelector(18) and content types from ItemKeyFactory. Both
+                // mappers index into the same list that supplies the count.
+                int size = list.size();
+                IndexedItemMapper keyMapper = new IndexedItemMapper(fieldSelector, list);
+                NullIndexedMapper typeMapper = new NullIndexedMapper(itemKeyFactory, list);
+                boolean bl = this.flag;
+                Function1 function1 = (Function1) this.payload;
+                Function2 function2 = (Function2) this.arg2;
+                SubspaceItemContent content = new SubspaceItemContent(list, bl, function1, function2);
+                lazyListScope.p(size, keyMapper, typeMapper, new i_2(-632812321, content, true));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Context context = (Context) object;
+                Intrinsics.checkNotNullParameter(context, "context");
+                PlayerView playerView = new PlayerView(context, null);
+                playerView.setPlayer((ExoPlayer) this.arg1);
+                playerView.setArtworkDisplayMode(0);
+                // A negative timeout keeps the controller visible instead of auto-hiding it.
+                playerView.setControllerShowTimeoutMs(-1);
+                playerView.setShowPreviousButton(false);
+                playerView.setShowNextButton(false);
+                playerView.setShowFastForwardButton(true);
+                playerView.setShowRewindButton(true);
+                // The value 2 is media3's "always" mode for the buffering indicator.
+                playerView.setShowBuffering(2);
+                // -16777216 is 0xFF000000, which is opaque black.
+                playerView.setBackgroundColor(-16777216);
+                View speedButton = playerView.getRootView().findViewById(R.id.btnExoSpeed);
+                // findViewById results are asserted non-null here, so a layout without these ids
+                // throws at this point.
+                Intrinsics.checkNotNullExpressionValue(speedButton, "findViewById(...)");
+                speedButton.setVisibility(0);
+                View changeVideoButton = playerView.getRootView().findViewById(R.id.btnChangeVideo);
+                Intrinsics.checkNotNullExpressionValue(changeVideoButton, "findViewById(...)");
+                ViewExtensions.bindViewFlow(changeVideoButton, new NavigationCallbacks(25));
+                View changeCatButton = playerView.getRootView().findViewById(R.id.btnChangeCat);
+                Intrinsics.checkNotNullExpressionValue(changeCatButton, "findViewById(...)");
+                ViewExtensions.bindViewFlow(changeCatButton, new NavigationCallbacks(26));
+                // The options container is not null-checked, so addView throws if the id is
+                // absent.
+                ViewGroup options = (ViewGroup) playerView.getRootView().findViewById(R.id.exoPlayerOptions);
+                r1_2 composeView = new r1_2(context);
+                boolean bl = this.flag;
+                Function0 function0 = (Function0) this.payload;
+                Function0 function02 = (Function0) this.arg2;
+                UserProfileContent content = new UserProfileContent(function02, function0, bl, 5);
+                composeView.setContent(new i_2(-1918470964, content, true));
+                options.addView(composeView);
+                return playerView;
+            }
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package ui.status;
+
+import kotlin.Unit;
+
+import app.ui.compose4.Icon;
+import app.ui.compose4.Text;
+
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.ComposerImpl;
+
+import app.ui3.ItemListScreens;
+import app.ui3.ListIcons;
+
+import app.ui4.UploadSchedulerKt;
+import app.ui4.DoubleBits;
+import app.ui4.DocumentSignView;
+
+import androidx.compose.ui.graphics.SolidColor;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import app.resources.StringResources;
+
+import app.error.RememberHelper;
+
+import app.ui.compose.ComposeErrorFactory;
+
+/**
+ * Eleven composable bodies share one class, and the id picks the body. Ids 0 to 9 have their own
+ * case, and 10 falls to the default branch, so changing an id in a field below changes what that
+ * field draws.
+ */
+public final class StatusIconLambda implements Function2 {
+    public static final StatusIconLambda topicIcon = new StatusIconLambda(0);
+    public static final StatusIconLambda restoreText = new StatusIconLambda(1);
+    public static final StatusIconLambda extraActionText = new StatusIconLambda(2);
+    public static final StatusIconLambda refreshText = new StatusIconLambda(3);
+    public static final StatusIconLambda regenerateIcon = new StatusIconLambda(4);
+    public static final StatusIconLambda newRequestIcon = new StatusIconLambda(5);
+    public static final StatusIconLambda restoreIcon = new StatusIconLambda(6);
+    public static final StatusIconLambda refreshIcon = new StatusIconLambda(7);
+    public static final StatusIconLambda openIcon = new StatusIconLambda(8);
+    public static final StatusIconLambda regenerateText = new StatusIconLambda(9);
+    public static final StatusIconLambda newRequestText = new StatusIconLambda(10);
+    public final int id;
+
+    public StatusIconLambda(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.id) {
+            case 0: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                // When the changed flags have the value 2 in their low two bits and the composer
+                // allows skipping, the previous output is kept and nothing is drawn again. Every
+                // case repeats this check.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // built once and cached
+                    ImageVector icon = DocumentSignView.cachedIcon;
+                    // The vector is built only on the first draw. Later draws reuse the stored
+                    // instance, so edits to the path take effect only for a freshly built icon.
+                    if (icon == null) {
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Topic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        Eq.B_2 emptyPath = s1.J.a;
+                        SolidColor fill = new SolidColor(m1.s_2.b);
+                        Tq.I_2 path = new Tq.I_2(2, (byte) 0);
+                        path.l(20.0F, 6.0F);
+                        path.i(-8.0F);
+                        path.k(-2.0F, -2.0F);
+                        path.h(4.0F);
+                        path.f(2.9F, 4.0F, 2.01F, 4.9F, 2.01F, 6.0F);
+                        path.j(2.0F, 18.0F);
+                        path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.i(16.0F);
+                        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.p(8.0F);
+                        path.f(22.0F, 6.9F, 21.1F, 6.0F, 20.0F, 6.0F);
+                        path.e();
+                        path.l(14.0F, 16.0F);
+                        path.h(6.0F);
+                        path.q(-2.0F);
+                        ComposeErrorFactory.appendPath(path, 8.0F, 16.0F, 18.0F, 12.0F);
+                        path.h(6.0F);
+                        path.q(-2.0F);
+                        path.i(12.0F);
+                        path.p(12.0F);
+                        path.e();
+                        ImageVector.Builder.a(builder, path.b, 0, fill);
+                        icon = builder.build();
+                        DocumentSignView.cachedIcon = icon;
+                    }
+                    Icon.draw(icon, null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 1: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Text.draw(StringResources.stringResource(2131953084, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 2: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Text.draw(StringResources.stringResource(2131952867, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 3: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Text.draw(StringResources.stringResource(2131953081, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 4: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same icon as case 7. Only the id differs.
+                    Icon.draw(UploadSchedulerKt.refreshIcon(), null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 5: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Icon.draw(ItemListScreens.getDescriptionIcon(), null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 6: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // built once and cached
+                    ImageVector icon = DoubleBits.cachedIcon;
+                    if (icon == null) {
+                        // The viewport and size are both 24 by 24. The path coordinates below are
+                        // in that space.
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.RestorePage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        Eq.B_2 emptyPath = s1.J.a;
+                        SolidColor fill = new SolidColor(m1.s_2.b);
+                        Tq.I_2 path = RememberHelper.newPath(14.0F, 2.0F, 6.0F, 2.0F);
+                        path.g(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.j(4.0F, 20.0F);
+                        path.g(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                        path.j(18.0F, 22.0F);
+                        path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.j(20.0F, 8.0F);
+                        path.k(-6.0F, -6.0F);
+                        path.e();
+                        path.l(12.0F, 18.0F);
+                        path.g(-2.05F, 0.0F, -3.81F, -1.24F, -4.58F, -3.0F);
+                        path.i(1.71F);
+                        path.g(0.63F, 0.9F, 1.68F, 1.5F, 2.87F, 1.5F);
+                        path.g(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
+                        path.n(13.93F, 9.5F, 12.0F, 9.5F);
+                        path.g(-1.35F, 0.0F, -2.52F, 0.78F, -3.1F, 1.9F);
+                        path.k(1.6F, 1.6F);
+                        path.i(-4.0F);
+                        path.j(6.5F, 9.0F);
+                        path.k(1.3F, 1.3F);
+                        path.f(8.69F, 8.92F, 10.23F, 8.0F, 12.0F, 8.0F);
+                        path.g(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+                        path.o(-2.24F, 5.0F, -5.0F, 5.0F);
+                        path.e();
+                        ImageVector.Builder.a(builder, path.b, 0, fill);
+                        icon = builder.build();
+                        DoubleBits.cachedIcon = icon;
+                    }
+                    Icon.draw(icon, null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 7: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Icon.draw(UploadSchedulerKt.refreshIcon(), null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 8: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Icon.draw(ListIcons.listIcon(), null, null, 0L, composer, 48, 12);
+                }
+                return unit;
+            }
+            case 9: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same string resource as case 3, so the regenerate and refresh labels show
+                    // the same text.
+                    Text.draw(StringResources.stringResource(2131953081, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+            default: {
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Text.draw(StringResources.stringResource(2131953080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return unit;
+            }
+        }
+    }
+}

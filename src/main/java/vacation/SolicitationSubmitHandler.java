@@ -1,0 +1,72 @@
+package vacation;
+
+import action.ActionSink;
+
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+
+import app.common2.AppUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.main.tasks.MainViewModel;
+
+import app.model3.PayrollType;
+
+import app.navigation.ViewerScreenDestination;
+
+import rs.E_2;
+import rs.H_2;
+import rs.T_2;
+
+import util.ToStringHelper;
+
+import app.viewer.ReportStore;
+
+import w3.z_2;
+
+/**
+ * Opens the PDF for one fixed solicitation. The argument is the trailing part of the document URL.
+ */
+public final class SolicitationSubmitHandler implements Function1 {
+    public final E_2 scope;
+    public final MainViewModel solicitationSource;
+    public final Solicitation solicitation;
+    public final String fileName;
+    public final mm.b_2 pdfPrinter;
+    public final z_2 pdfTarget;
+    public final ActionSink loadingFlag;
+
+    public SolicitationSubmitHandler(E_2 scope, MainViewModel solicitationSource, Solicitation solicitation, String fileName, mm.b_2 pdfPrinter, z_2 pdfTarget, ActionSink loadingFlag) {
+        this.scope = scope;
+        this.solicitationSource = solicitationSource;
+        this.solicitation = solicitation;
+        this.fileName = fileName;
+        this.pdfPrinter = pdfPrinter;
+        this.pdfTarget = pdfTarget;
+        this.loadingFlag = loadingFlag;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.INSTANCE;
+        String suffix = (String) argument;
+        // A null argument throws before any job is handed off.
+        Intrinsics.checkNotNullParameter(suffix, "it");
+        ys.e_2 dispatcher = T_2.a;
+        ss.d_2 context = ws.o.a;
+        AllowanceSolicitationCoroutine task = new AllowanceSolicitationCoroutine(this.loadingFlag, null);
+        H_2.y(this.scope, context, null, task, 2);
+        // solicitation must be non-null when invoked, since its id is read without a check. A null
+        // id is passed to prefixFor as is.
+        Integer id = this.solicitation.id;
+        PayrollType payrollType = PayrollType.VACATION_ALLOWANCE;
+        // Unlike SolicitationPdfHandler type 0, the URL starts with the prefixFor result instead
+        // of an empty builder, and selectTool is not called.
+        ReportStore.documentUrl = ToStringHelper.concat(ToStringHelper.prefixFor(this.solicitationSource, id, payrollType), this.fileName, suffix);
+        pm.j_2 route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+        AppUtilsKt.navigateWhenResumed(this.pdfPrinter, this.pdfTarget, route);
+        return unit;
+    }
+}

@@ -1,0 +1,60 @@
+package vacation.compose;
+
+import actions.ActionSink;
+import androidx.lifecycle.LifecycleOwner;
+import app.common2.AppUtilsKt;
+import app.main.tasks.AttendanceHostViewModel;
+import app.model3.PayrollType;
+import app.navigation.ViewerScreenDestination;
+import app.viewer.ReportStore;
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import navigation.ScreenNavigator;
+import routes.NavRoute;
+import strings.ToStringHelper;
+
+public final class ReceiptEmailHandler implements Function1 {
+    public final CoroutineScope $scope;
+    public final AttendanceHostViewModel $service;
+    public final Solicitation $solicitation;
+    public final String $filePrefix;
+    public final ScreenNavigator $navigator;
+    public final LifecycleOwner $owner;
+    public final ActionSink $controller;
+
+    public ReceiptEmailHandler(CoroutineScope $scope, AttendanceHostViewModel $service, Solicitation $solicitation, String $filePrefix, ScreenNavigator $navigator, LifecycleOwner $owner, ActionSink $controller) {
+        this.$scope = $scope;
+        this.$service = $service;
+        this.$solicitation = $solicitation;
+        this.$filePrefix = $filePrefix;
+        this.$navigator = $navigator;
+        this.$owner = $owner;
+        this.$controller = $controller;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        String it = (String) arg;
+        // Throws if the file name is null.
+        Intrinsics.checkNotNullParameter(it, "it");
+        MainCoroutineDispatcher main = Dispatchers.getMain();
+        // launch returns immediately. The pending file and navigation below do not wait for the
+        // effect.
+        BuildersKt.launch(this.$scope, main, CoroutineStart.DEFAULT, new VacationReceiptOpenSolicitationEffect(this.$controller, null));
+        // $solicitation must be non-null. Its id may be null and is passed on as is.
+        Integer id = this.$solicitation.id;
+        // The stored path is built from the service, id and receipt type, followed by the file
+        // prefix and then the received name.
+        ReportStore.pendingFile = ToStringHelper.appendAndBuild(ToStringHelper.buildFilePrefix(this.$service, id, PayrollType.VACATION_RECEIPT), this.$filePrefix, it);
+        NavRoute route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
+        AppUtilsKt.navigateWhenResumed(this.$navigator, this.$owner, route);
+        return Unit.INSTANCE;
+    }
+}

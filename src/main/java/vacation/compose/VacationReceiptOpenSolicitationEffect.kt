@@ -1,0 +1,9 @@
+package vacation.compose
+
+import b5.f_2
+
+internal fun VacationReceiptOpenSolicitationEffect(
+    viewModel: f_2,
+) {
+    viewModel.f()
+}
