@@ -17,7 +17,7 @@ data class Account(
     @Json(name = "uuid") val uuid: String,
     @Json(name = "joinin_config") val appConfig: AppConfig?,
     @Json(name = "image") val image: AccountResource?,
-    @Json(name = "joinin_splash_screen") val joinInSplashScreen: AccountResource?,
+    @Json(name = "joinin_splash_screen") val splashScreen: AccountResource?,
     @Json(name = "has_first_access") val hasFirstAccess: Boolean?,
     @Json(name = "application_icon") val applicationIcon: String? = null,
     @Json(name = "allow_password_recovery_via_sms") val allowPasswordRecoveryViaSms: Boolean? = null,

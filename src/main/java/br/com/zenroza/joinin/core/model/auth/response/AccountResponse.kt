@@ -7,5 +7,5 @@ import com.squareup.moshi.JsonClass
 /** The signed-in account (see AccountResponseJsonAdapter). */
 @JsonClass(generateAdapter = true)
 data class AccountResponse(
-    @Json(name = "account") val account: Account,
+    @Json(name = "account") val account: Account?,
 )
