@@ -16,12 +16,12 @@ data class AttendancePriority(
     @Json(name = "calculate_sla")
     val calculateSla: Boolean?
 ) : ValueLabel {
-    override fun getInt(): Int = id
+    override val int: Int get() = id
     /**
      * For example, name "Urgent" with sla 24 gives "Urgent - 24h"; without an sla, only the name
      * is shown.
      */
-    override fun getLabel(): String = if (sla != null) {
+    override val label: String get() = if (sla != null) {
         "$name - ${sla}h"
     } else name
 }
