@@ -40,8 +40,8 @@ public final class BodyError extends ApiError {
     }
 
     public BodyError(ErrorBody errorBody, int i) {
-        Intrinsics.checkNotNullParameter(errorBody, "error");
         super(i);
+        Intrinsics.checkNotNullParameter(errorBody, "error");
         this.error = errorBody;
         this.code = i;
     }

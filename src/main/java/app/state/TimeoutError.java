@@ -1,0 +1,13 @@
+package app.state;
+
+/**
+ * ApiError without a status code (-1), keeping the exception that caused it.
+ */
+public final class TimeoutError extends ApiError {
+    public final Exception exception;
+
+    public TimeoutError(Exception exception) {
+        super(-1);
+        this.exception = exception;
+    }
+}

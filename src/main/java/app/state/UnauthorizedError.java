@@ -1,0 +1,13 @@
+package app.state;
+
+/**
+ * ApiError for an HTTP status answered by the server, keeping the exception and the code.
+ */
+public final class UnauthorizedError extends ApiError {
+    public final Exception exception;
+
+    public UnauthorizedError(Exception exception, int code) {
+        super(code);
+        this.exception = exception;
+    }
+}
