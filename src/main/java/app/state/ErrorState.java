@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Failed API result; error is dereferenced in hashCode, so it must be non-null.
  */
-public final class ErrorState extends ApiResult {
+public final class ErrorState<T> extends ApiResult<T> {
     public final ApiError error;
 
     public ErrorState(ApiError apiError) {

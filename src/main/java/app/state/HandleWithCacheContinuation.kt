@@ -15,8 +15,8 @@ fun <T> handleWithCache(
     predicate: (T?) -> Boolean = { true }, // Predicado para decidir si se debe hacer una solicitud de red
     networkFetch: suspend () -> ApiResult<T>, // Función para realizar la solicitud de red
     onResult: suspend (T) -> Unit // Handle successful data
-): Flow<ApiResult<T>> = flow {
-    emit(LoadingResource()) // Estado de carga
+): Flow<Resource> = flow {
+    emit(LoadingResource(null)) // Estado de carga
 
     // Only the first cache value decides; later emits re-subscribe, so cache updates keep flowing.
     val cachedData = cacheProvider().first() // Obtener el valor actual de la caché
@@ -40,7 +40,7 @@ fun <T> handleWithCache(
         }
         is ErrorState -> {
             // The same error is repeated for every cache emission.
-            emitAll(cacheProvider().map { networkResult }) // Emitir el error si no se pudo obtener de la red
+            emitAll(cacheProvider().map { ErrorResource(it, networkResult.error) }) // Emitir el error si no se pudo obtener de la red
         }
         else -> { /* No hacer nada */ }
     }

@@ -29,12 +29,12 @@ public abstract class RemoteCaller {
      * withContext switches to the IO dispatcher, so the request never runs on the caller's thread.
      */
     public final Object callApi(Class cls, Function1 function1, Continuation continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), new HandleRequestContinuation(function1, this, cls, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, cont) -> HandleRequestContinuationKt.handleRequest(function1, this, cls, (Continuation) cont), continuation);
     }
 
     public static Flow buildFlow(Function0 function0, Function1 function1, Function1 function12, Function2 function2) {
         // flowOn moves the upstream work to the IO dispatcher.
-        return FlowKt.flowOn(FlowKt.flow(new HandleWithCacheContinuation(function0, function1, function12, function2, null)), Dispatchers.getIO());
+        return FlowKt.flowOn(HandleWithCacheContinuationKt.handleWithCache(function0, function1, function12, function2), Dispatchers.getIO());
     }
 
     /**

@@ -1,0 +1,16 @@
+package app.error;
+
+/**
+ * R8 outline holder; only the members called by files in the build are written.
+ */
+public final class RememberHelper {
+    private RememberHelper() {
+    }
+
+    /**
+     * One step of a data class hashCode for a non-null String field.
+     */
+    public static int addStringHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,13 @@
+package hashing;
+
+/**
+ * R8 outline: one step of a data class hashCode for a boolean field.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
