@@ -12,4 +12,22 @@ public final class StringConcat {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /**
+     * The closing append of a value, then the suffix, then toString.
+     */
+    public static String appendToString(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /**
+     * The same for a long value; the arguments come in the order the callers pass them.
+     */
+    public static String appendLongToString(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

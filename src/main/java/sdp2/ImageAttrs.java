@@ -1,6 +1,6 @@
 package sdp2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringConcat;
 
 public final class ImageAttrs {
@@ -11,7 +11,7 @@ public final class ImageAttrs {
      * label SdpImageattrs.
      */
     public ImageAttrs(String pt) {
-        j_2.h(pt, "pt");
+        Intrinsics.checkNotNullParameter(pt, "pt");
         this.payloadType = pt;
     }
 
@@ -31,6 +31,6 @@ public final class ImageAttrs {
         if (!(obj instanceof ImageAttrs)) {
             return false;
         }
-        return j_2.c(this.payloadType, ((ImageAttrs) obj).payloadType);
+        return Intrinsics.areEqual(this.payloadType, ((ImageAttrs) obj).payloadType);
     }
 }

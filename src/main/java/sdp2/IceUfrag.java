@@ -1,6 +1,6 @@
 package sdp2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringConcat;
 
 /**
@@ -11,7 +11,7 @@ public final class IceUfrag {
     public final String value;
 
     public IceUfrag(String value) {
-        j_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -31,6 +31,6 @@ public final class IceUfrag {
         if (!(obj instanceof IceUfrag)) {
             return false;
         }
-        return j_2.c(this.value, ((IceUfrag) obj).value);
+        return Intrinsics.areEqual(this.value, ((IceUfrag) obj).value);
     }
 }

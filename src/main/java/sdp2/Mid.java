@@ -1,22 +1,22 @@
 package sdp2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringConcat;
 
 /**
- * Wraps one string. equals and hashCode use only value, and toString prints the full value, so
- * logging this object writes it out.
+ * Wraps one string. equals and hashCode use only value, and toString labels it SdpMid rather than
+ * the class name.
  */
-public final class IcePwd {
+public final class Mid {
     public final String value;
 
-    public IcePwd(String value) {
-        j_2.h(value, "value");
+    public Mid(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
     public String toString() {
-        StringBuilder builder = new StringBuilder("SdpIcepwd(value=");
+        StringBuilder builder = new StringBuilder("SdpMid(value=");
         return StringConcat.appendToString(builder, this.value, ")");
     }
 
@@ -28,9 +28,9 @@ public final class IcePwd {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof IcePwd)) {
+        if (!(obj instanceof Mid)) {
             return false;
         }
-        return j_2.c(this.value, ((IcePwd) obj).value);
+        return Intrinsics.areEqual(this.value, ((Mid) obj).value);
     }
 }

@@ -1,6 +1,6 @@
 package sdp2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.error.RememberHelper;
 import hash.HashUtils;
 
@@ -17,9 +17,9 @@ public final class Origin {
      * with no range check.
      */
     public Origin(String username, long sessionId, long sessionVersion, String netType, long ipVer, String address) {
-        j_2.h(username, "username");
-        j_2.h(netType, "netType");
-        j_2.h(address, "address");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(netType, "netType");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.username = username;
         this.sessionId = sessionId;
         this.sessionVersion = sessionVersion;
@@ -71,7 +71,7 @@ public final class Origin {
         // Returns false at the first differing field. The longs compare exactly, so a changed
         // sessionVersion alone makes two origins unequal.
         Origin origin = (Origin) obj;
-        if (!j_2.c(this.username, origin.username)) {
+        if (!Intrinsics.areEqual(this.username, origin.username)) {
             return false;
         }
         if (this.sessionId != origin.sessionId) {
@@ -80,12 +80,12 @@ public final class Origin {
         if (this.sessionVersion != origin.sessionVersion) {
             return false;
         }
-        if (!j_2.c(this.netType, origin.netType)) {
+        if (!Intrinsics.areEqual(this.netType, origin.netType)) {
             return false;
         }
         if (this.ipVer != origin.ipVer) {
             return false;
         }
-        return j_2.c(this.address, origin.address);
+        return Intrinsics.areEqual(this.address, origin.address);
     }
 }

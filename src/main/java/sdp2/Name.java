@@ -1,22 +1,22 @@
 package sdp2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringConcat;
 
 /**
- * Wraps one string. equals and hashCode use only value, and toString labels it SdpMid rather than
+ * Wraps one string. equals and hashCode use only value, and toString labels it SdpName rather than
  * the class name.
  */
-public final class Mid {
+public final class Name {
     public final String value;
 
-    public Mid(String value) {
-        j_2.h(value, "value");
+    public Name(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
     public String toString() {
-        StringBuilder builder = new StringBuilder("SdpMid(value=");
+        StringBuilder builder = new StringBuilder("SdpName(value=");
         return StringConcat.appendToString(builder, this.value, ")");
     }
 
@@ -28,9 +28,9 @@ public final class Mid {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Mid)) {
+        if (!(obj instanceof Name)) {
             return false;
         }
-        return j_2.c(this.value, ((Mid) obj).value);
+        return Intrinsics.areEqual(this.value, ((Name) obj).value);
     }
 }

@@ -1,6 +1,6 @@
 package sdp2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringConcat;
 
 /**
@@ -12,8 +12,8 @@ public final class MsidSemantic {
     public final String token;
 
     public MsidSemantic(String semantic, String token) {
-        j_2.h(semantic, "semantic");
-        j_2.h(token, "token");
+        Intrinsics.checkNotNullParameter(semantic, "semantic");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.semantic = semantic;
         this.token = token;
     }
@@ -38,9 +38,9 @@ public final class MsidSemantic {
             return false;
         }
         MsidSemantic msidSemantic = (MsidSemantic) obj;
-        if (!j_2.c(this.semantic, msidSemantic.semantic)) {
+        if (!Intrinsics.areEqual(this.semantic, msidSemantic.semantic)) {
             return false;
         }
-        return j_2.c(this.token, msidSemantic.token);
+        return Intrinsics.areEqual(this.token, msidSemantic.token);
     }
 }

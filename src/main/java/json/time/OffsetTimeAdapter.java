@@ -1,6 +1,6 @@
 package json.time;
 
-import jsonio.JsonWriter;
+import com.squareup.moshi.JsonWriter;
 
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonReader;
@@ -16,13 +16,13 @@ public final class OffsetTimeAdapter extends JsonAdapter {
     public final Logger logger = Logger.getLogger(OffsetTimeAdapter.class.getName());
 
     @Override
-    public final Object fromJson(JsonReader reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         String text;
         // Only a string token is parsed; every other token gives a null result.
         if (reader.peek() == JsonReader.Token.STRING) {
             text = reader.nextString();
         } else {
-            reader.U();
+            reader.skipValue();
             text = null;
         }
 
@@ -39,7 +39,7 @@ public final class OffsetTimeAdapter extends JsonAdapter {
     }
 
     @Override
-    public final void toJson(JsonWriter writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         // A null value is written as null; toString output round-trips through parse.
         OffsetTime offsetTime = (OffsetTime) value;
         writer.value(offsetTime != null ? offsetTime.toString() : null);

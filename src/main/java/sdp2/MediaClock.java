@@ -1,6 +1,6 @@
 package sdp2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringConcat;
 
 /**
@@ -11,7 +11,7 @@ public final class MediaClock {
     public final String id;
 
     public MediaClock(String id) {
-        j_2.h(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -31,6 +31,6 @@ public final class MediaClock {
         if (!(obj instanceof MediaClock)) {
             return false;
         }
-        return j_2.c(this.id, ((MediaClock) obj).id);
+        return Intrinsics.areEqual(this.id, ((MediaClock) obj).id);
     }
 }

@@ -1,6 +1,6 @@
 package sdp2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringConcat;
 
 /**
@@ -12,8 +12,8 @@ public final class Groups {
     public final String mids;
 
     public Groups(String type, String mids) {
-        j_2.h(type, "type");
-        j_2.h(mids, "mids");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(mids, "mids");
         this.type = type;
         this.mids = mids;
     }
@@ -38,9 +38,9 @@ public final class Groups {
             return false;
         }
         Groups groups = (Groups) obj;
-        if (!j_2.c(this.type, groups.type)) {
+        if (!Intrinsics.areEqual(this.type, groups.type)) {
             return false;
         }
-        return j_2.c(this.mids, groups.mids);
+        return Intrinsics.areEqual(this.mids, groups.mids);
     }
 }

@@ -1,6 +1,6 @@
 package sdp2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringConcat;
 
 /**
@@ -10,7 +10,7 @@ public final class Rids {
     public final String id;
 
     public Rids(String id) {
-        j_2.h(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -30,6 +30,6 @@ public final class Rids {
         if (!(obj instanceof Rids)) {
             return false;
         }
-        return j_2.c(this.id, ((Rids) obj).id);
+        return Intrinsics.areEqual(this.id, ((Rids) obj).id);
     }
 }

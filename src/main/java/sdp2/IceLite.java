@@ -1,22 +1,22 @@
 package sdp2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringConcat;
 
 /**
- * Wraps one string. equals and hashCode use only value, and toString labels it SdpRepeats rather
+ * Wraps one string. equals and hashCode use only value, and toString labels it SdpIcelite rather
  * than the class name.
  */
-public final class Repeats {
+public final class IceLite {
     public final String value;
 
-    public Repeats(String value) {
-        j_2.h(value, "value");
+    public IceLite(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
     public String toString() {
-        StringBuilder builder = new StringBuilder("SdpRepeats(value=");
+        StringBuilder builder = new StringBuilder("SdpIcelite(value=");
         return StringConcat.appendToString(builder, this.value, ")");
     }
 
@@ -28,9 +28,9 @@ public final class Repeats {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Repeats)) {
+        if (!(obj instanceof IceLite)) {
             return false;
         }
-        return j_2.c(this.value, ((Repeats) obj).value);
+        return Intrinsics.areEqual(this.value, ((IceLite) obj).value);
     }
 }

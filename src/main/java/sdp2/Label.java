@@ -1,22 +1,22 @@
 package sdp2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringConcat;
 
 /**
- * Wraps one string. equals and hashCode use only value, and toString labels it SdpIcelite rather
+ * Wraps one string. equals and hashCode use only value, and toString labels it SdpLabel rather
  * than the class name.
  */
-public final class IceLite {
+public final class Label {
     public final String value;
 
-    public IceLite(String value) {
-        j_2.h(value, "value");
+    public Label(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
     public String toString() {
-        StringBuilder builder = new StringBuilder("SdpIcelite(value=");
+        StringBuilder builder = new StringBuilder("SdpLabel(value=");
         return StringConcat.appendToString(builder, this.value, ")");
     }
 
@@ -28,9 +28,9 @@ public final class IceLite {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof IceLite)) {
+        if (!(obj instanceof Label)) {
             return false;
         }
-        return j_2.c(this.value, ((IceLite) obj).value);
+        return Intrinsics.areEqual(this.value, ((Label) obj).value);
     }
 }

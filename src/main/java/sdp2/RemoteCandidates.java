@@ -1,6 +1,6 @@
 package sdp2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringConcat;
 
 /**
@@ -11,7 +11,7 @@ public final class RemoteCandidates {
     public final String value;
 
     public RemoteCandidates(String value) {
-        j_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -31,6 +31,6 @@ public final class RemoteCandidates {
         if (!(obj instanceof RemoteCandidates)) {
             return false;
         }
-        return j_2.c(this.value, ((RemoteCandidates) obj).value);
+        return Intrinsics.areEqual(this.value, ((RemoteCandidates) obj).value);
     }
 }

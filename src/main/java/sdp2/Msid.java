@@ -1,6 +1,6 @@
 package sdp2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringConcat;
 
 /**
@@ -11,7 +11,7 @@ public final class Msid {
     public final String value;
 
     public Msid(String value) {
-        j_2.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -31,6 +31,6 @@ public final class Msid {
         if (!(obj instanceof Msid)) {
             return false;
         }
-        return j_2.c(this.value, ((Msid) obj).value);
+        return Intrinsics.areEqual(this.value, ((Msid) obj).value);
     }
 }

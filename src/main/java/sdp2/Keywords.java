@@ -1,22 +1,22 @@
 package sdp2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringConcat;
 
 /**
- * Wraps one string. equals and hashCode use only value, and toString labels it SdpPhone rather
+ * Wraps one string. equals and hashCode use only value, and toString labels it SdpKeywords rather
  * than the class name.
  */
-public final class Phone {
+public final class Keywords {
     public final String value;
 
-    public Phone(String value) {
-        j_2.h(value, "value");
+    public Keywords(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
     public String toString() {
-        StringBuilder builder = new StringBuilder("SdpPhone(value=");
+        StringBuilder builder = new StringBuilder("SdpKeywords(value=");
         return StringConcat.appendToString(builder, this.value, ")");
     }
 
@@ -28,9 +28,9 @@ public final class Phone {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Phone)) {
+        if (!(obj instanceof Keywords)) {
             return false;
         }
-        return j_2.c(this.value, ((Phone) obj).value);
+        return Intrinsics.areEqual(this.value, ((Keywords) obj).value);
     }
 }

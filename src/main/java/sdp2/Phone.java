@@ -1,22 +1,22 @@
 package sdp2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringConcat;
 
 /**
- * Wraps one string. equals and hashCode use only value, and toString labels it SdpLabel rather
+ * Wraps one string. equals and hashCode use only value, and toString labels it SdpPhone rather
  * than the class name.
  */
-public final class Label {
+public final class Phone {
     public final String value;
 
-    public Label(String value) {
-        j_2.h(value, "value");
+    public Phone(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
     public String toString() {
-        StringBuilder builder = new StringBuilder("SdpLabel(value=");
+        StringBuilder builder = new StringBuilder("SdpPhone(value=");
         return StringConcat.appendToString(builder, this.value, ")");
     }
 
@@ -28,9 +28,9 @@ public final class Label {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Label)) {
+        if (!(obj instanceof Phone)) {
             return false;
         }
-        return j_2.c(this.value, ((Label) obj).value);
+        return Intrinsics.areEqual(this.value, ((Phone) obj).value);
     }
 }

@@ -1,22 +1,22 @@
 package sdp2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringConcat;
 
 /**
- * Wraps one string. equals and hashCode use only value, and toString labels it SdpKeywords rather
+ * Wraps one string. equals and hashCode use only value, and toString labels it SdpRepeats rather
  * than the class name.
  */
-public final class Keywords {
+public final class Repeats {
     public final String value;
 
-    public Keywords(String value) {
-        j_2.h(value, "value");
+    public Repeats(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
     public String toString() {
-        StringBuilder builder = new StringBuilder("SdpKeywords(value=");
+        StringBuilder builder = new StringBuilder("SdpRepeats(value=");
         return StringConcat.appendToString(builder, this.value, ")");
     }
 
@@ -28,9 +28,9 @@ public final class Keywords {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Keywords)) {
+        if (!(obj instanceof Repeats)) {
             return false;
         }
-        return j_2.c(this.value, ((Keywords) obj).value);
+        return Intrinsics.areEqual(this.value, ((Repeats) obj).value);
     }
 }

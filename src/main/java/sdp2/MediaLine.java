@@ -1,6 +1,6 @@
 package sdp2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.error.RememberHelper;
 import hash.HashUtils;
 import text.StringConcat;
@@ -20,9 +20,9 @@ public final class MediaLine {
      * since both are strings.
      */
     public MediaLine(long port, String type, String protocol, String payloads) {
-        j_2.h(type, "type");
-        j_2.h(protocol, "protocol");
-        j_2.h(payloads, "payloads");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(payloads, "payloads");
         this.type = type;
         this.port = port;
         this.protocol = protocol;
@@ -56,15 +56,15 @@ public final class MediaLine {
             return false;
         }
         MediaLine mediaLine = (MediaLine) obj;
-        if (!j_2.c(this.type, mediaLine.type)) {
+        if (!Intrinsics.areEqual(this.type, mediaLine.type)) {
             return false;
         }
         if (this.port != mediaLine.port) {
             return false;
         }
-        if (!j_2.c(this.protocol, mediaLine.protocol)) {
+        if (!Intrinsics.areEqual(this.protocol, mediaLine.protocol)) {
             return false;
         }
-        return j_2.c(this.payloads, mediaLine.payloads);
+        return Intrinsics.areEqual(this.payloads, mediaLine.payloads);
     }
 }
