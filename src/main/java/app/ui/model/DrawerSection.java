@@ -1,13 +1,13 @@
 package app.ui.model;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerSection {
     public final String name;
-    public final ms.a_2 drawerItems;
+    public final kotlinx.collections.immutable.ImmutableList drawerItems;
 
-    public DrawerSection(String name, ms.a_2 drawerItems) {
-        j_2.h(drawerItems, "drawerItems");
+    public DrawerSection(String name, kotlinx.collections.immutable.ImmutableList drawerItems) {
+        Intrinsics.checkNotNullParameter(drawerItems, "drawerItems");
         this.name = name;
         this.drawerItems = drawerItems;
     }
@@ -28,11 +28,11 @@ public final class DrawerSection {
         DrawerSection other = (DrawerSection) obj;
         String otherObject0 = other.name;
 
-        if (!j_2.c(this.name, otherObject0)) {
+        if (!Intrinsics.areEqual(this.name, otherObject0)) {
             return false;
         }
 
-        return j_2.c(this.drawerItems, other.drawerItems);
+        return Intrinsics.areEqual(this.drawerItems, other.drawerItems);
     }
 
     /**

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class FloatStateGetter implements Function0 {
     public final int variant;
-    public final T0.z1_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public FloatStateGetter(T0.z1_2 state, int variant) {
+    public FloatStateGetter(androidx.compose.runtime.State state, int variant) {
         this.variant = variant;
         this.state = state;
     }

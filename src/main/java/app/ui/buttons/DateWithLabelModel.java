@@ -2,7 +2,7 @@ package app.ui.buttons;
 
 import java.time.OffsetDateTime;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateWithLabelModel {
     public final String label;

@@ -1,6 +1,6 @@
 package ui.menu;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public interface ItemProvider {
     String title();

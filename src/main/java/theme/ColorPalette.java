@@ -1,6 +1,6 @@
 package theme;
 
-import m1.P;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Fixed theme colors held as longs. In the code here, onBackground through switchOutlineUnchecked
@@ -10,27 +10,27 @@ import m1.P;
  * ends up in.
  */
 public abstract class ColorPalette {
-    public static final long primary = P.e(4278534489L);
-    public static final long onPrimary = P.e(4289916134L);
+    public static final long primary = ColorKt.Color(4278534489L);
+    public static final long onPrimary = ColorKt.Color(4289916134L);
     /**
      * This field, onPrimaryContainer, inversePrimary, secondary, onSecondary and
      * secondaryContainer are each blended with the current scheme's field a in ProvidePanelColors.
      * onSecondaryContainer is passed on unblended, so it alone does not follow the scheme.
      */
-    public static final long primaryContainer = P.e(4286611584L);
-    public static final long onPrimaryContainer = P.e(4281559776L);
-    public static final long inversePrimary = P.e(4278241363L);
-    public static final long secondary = P.e(4293212469L);
-    public static final long onSecondary = P.e(4294951936L);
-    public static final long secondaryContainer = P.e(4294278935L);
-    public static final long onSecondaryContainer = P.e(4286534133L);
+    public static final long primaryContainer = ColorKt.Color(4286611584L);
+    public static final long onPrimaryContainer = ColorKt.Color(4281559776L);
+    public static final long inversePrimary = ColorKt.Color(4278241363L);
+    public static final long secondary = ColorKt.Color(4293212469L);
+    public static final long onSecondary = ColorKt.Color(4294951936L);
+    public static final long secondaryContainer = ColorKt.Color(4294278935L);
+    public static final long onSecondaryContainer = ColorKt.Color(4286534133L);
     /**
      * tertiary and onTertiary take the same arguments as secondary and onSecondary but are
      * separate constants, so editing one pair leaves the other unchanged.
      */
-    public static final long tertiary = P.e(4293212469L);
-    public static final long onTertiary = P.e(4294951936L);
-    public static final long tertiaryContainer = P.e(4284012173L);
+    public static final long tertiary = ColorKt.Color(4293212469L);
+    public static final long onTertiary = ColorKt.Color(4294951936L);
+    public static final long tertiaryContainer = ColorKt.Color(4284012173L);
     /**
      * Every field from here down is a blank final assigned in the static block. Each must be
      * assigned there exactly once, or the class does not compile. Java runs the inline
@@ -110,84 +110,84 @@ public abstract class ColorPalette {
     public static final long dragOverlay;
 
     static {
-        P.e(4289930782L);
-        onTertiaryContainer = P.c(1795162112);
-        P.e(4279374354L);
-        background = P.c(855638016);
+        ColorKt.Color(4289930782L);
+        onTertiaryContainer = ColorKt.Color(1795162112);
+        ColorKt.Color(4279374354L);
+        background = ColorKt.Color(855638016);
         // Arguments repeat often below: onBackground matches primary, and surface, outline,
         // errorContainer, surfaceDim and switchOutlineChecked all share one value. Equal values do
         // not mean the fields are linked.
-        onBackground = P.e(4278534489L);
-        surface = P.e(4294967295L);
-        onSurface = P.e(4291094527L);
-        surfaceVariant = P.e(4278209641L);
-        onSurfaceVariant = P.e(4278501293L);
-        outline = P.e(4294967295L);
-        outlineVariant = P.e(4288606948L);
-        error = P.e(4278210632L);
-        onError = P.e(4287748515L);
-        errorContainer = P.e(4294967295L);
-        onErrorContainer = P.e(4289917376L);
-        scrim = P.e(4279521581L);
-        surfaceBright = P.e(4290386458L);
-        surfaceDim = P.e(4294967295L);
-        surfaceContainerLowest = P.e(4294957782L);
-        surfaceContainerLow = P.e(4287823882L);
-        surfaceContainer = P.e(4294376190L);
-        surfaceContainerHigh = P.e(4279770143L);
-        surfaceContainerHighest = P.e(4294376190L);
-        inverseSurface = P.e(4279770143L);
-        inverseOnSurface = P.e(4292666345L);
-        shadow = P.e(4282468429L);
-        surfaceTint = P.e(4285626493L);
-        onSurfaceDisabled = P.e(4290824141L);
-        switchTrackChecked = P.e(4278190080L);
-        switchTrackUnchecked = P.e(4281086260L);
-        switchThumbChecked = P.e(4293784053L);
-        switchThumbUnchecked = P.e(4287614707L);
-        switchIconChecked = P.e(4292270815L);
-        switchIconUnchecked = P.e(4294376190L);
-        switchOutlineChecked = P.e(4294967295L);
-        switchOutlineUnchecked = P.e(4293981432L);
-        sliderActive = P.e(4293586674L);
-        sliderInactive = P.e(4293257453L);
-        sliderHandle = P.e(4292862951L);
+        onBackground = ColorKt.Color(4278534489L);
+        surface = ColorKt.Color(4294967295L);
+        onSurface = ColorKt.Color(4291094527L);
+        surfaceVariant = ColorKt.Color(4278209641L);
+        onSurfaceVariant = ColorKt.Color(4278501293L);
+        outline = ColorKt.Color(4294967295L);
+        outlineVariant = ColorKt.Color(4288606948L);
+        error = ColorKt.Color(4278210632L);
+        onError = ColorKt.Color(4287748515L);
+        errorContainer = ColorKt.Color(4294967295L);
+        onErrorContainer = ColorKt.Color(4289917376L);
+        scrim = ColorKt.Color(4279521581L);
+        surfaceBright = ColorKt.Color(4290386458L);
+        surfaceDim = ColorKt.Color(4294967295L);
+        surfaceContainerLowest = ColorKt.Color(4294957782L);
+        surfaceContainerLow = ColorKt.Color(4287823882L);
+        surfaceContainer = ColorKt.Color(4294376190L);
+        surfaceContainerHigh = ColorKt.Color(4279770143L);
+        surfaceContainerHighest = ColorKt.Color(4294376190L);
+        inverseSurface = ColorKt.Color(4279770143L);
+        inverseOnSurface = ColorKt.Color(4292666345L);
+        shadow = ColorKt.Color(4282468429L);
+        surfaceTint = ColorKt.Color(4285626493L);
+        onSurfaceDisabled = ColorKt.Color(4290824141L);
+        switchTrackChecked = ColorKt.Color(4278190080L);
+        switchTrackUnchecked = ColorKt.Color(4281086260L);
+        switchThumbChecked = ColorKt.Color(4293784053L);
+        switchThumbUnchecked = ColorKt.Color(4287614707L);
+        switchIconChecked = ColorKt.Color(4292270815L);
+        switchIconUnchecked = ColorKt.Color(4294376190L);
+        switchOutlineChecked = ColorKt.Color(4294967295L);
+        switchOutlineUnchecked = ColorKt.Color(4293981432L);
+        sliderActive = ColorKt.Color(4293586674L);
+        sliderInactive = ColorKt.Color(4293257453L);
+        sliderHandle = ColorKt.Color(4292862951L);
         // From here on the values reach darkColors. That call passes chipSelected twice and puts
         // searchText fifth, so check positions there before moving a field.
-        chipSelected = P.e(4278501293L);
-        chipUnselected = P.e(4278476372L);
-        chipLabel = P.e(4278210632L);
-        chipOutline = P.e(4288606948L);
-        cardContainer = P.e(4278422668L);
-        dialogContainer = P.e(4278204215L);
-        menuContainer = P.e(4278210383L);
-        navContainer = P.e(4288475632L);
-        navIndicator = P.e(4288140709L);
-        navLabel = P.e(4278204699L);
-        navLabelSelected = P.e(4279521581L);
-        fabContainer = P.e(4289917376L);
-        fabOnContainer = P.e(4294948011L);
-        snackbarContainer = P.e(4285071365L);
-        snackbarText = P.e(4287823882L);
-        bannerContainer = P.e(4294957782L);
-        tabContainer = P.e(4279112979L);
-        tabLabel = P.e(4292732129L);
-        tabLabelSelected = P.e(4279112979L);
-        tabIndicator = P.e(4292732129L);
-        datePickerContainer = P.e(4282337607L);
-        datePickerSelected = P.e(4290693574L);
-        datePickerToday = P.e(4287206288L);
-        timePickerContainer = P.e(4282337607L);
-        timePickerSelected = P.e(4278190080L);
-        timePickerText = P.e(4292732129L);
-        searchContainer = P.e(4281020976L);
-        searchText = P.e(4278217312L);
-        progressActive = P.e(4279112979L);
-        progressTrack = P.e(4281613113L);
-        rippleColor = P.e(4278783758L);
-        hoverOverlay = P.e(4279639323L);
-        focusOverlay = P.e(4279902495L);
-        pressedOverlay = P.e(4280625962L);
-        dragOverlay = P.e(4281349685L);
+        chipSelected = ColorKt.Color(4278501293L);
+        chipUnselected = ColorKt.Color(4278476372L);
+        chipLabel = ColorKt.Color(4278210632L);
+        chipOutline = ColorKt.Color(4288606948L);
+        cardContainer = ColorKt.Color(4278422668L);
+        dialogContainer = ColorKt.Color(4278204215L);
+        menuContainer = ColorKt.Color(4278210383L);
+        navContainer = ColorKt.Color(4288475632L);
+        navIndicator = ColorKt.Color(4288140709L);
+        navLabel = ColorKt.Color(4278204699L);
+        navLabelSelected = ColorKt.Color(4279521581L);
+        fabContainer = ColorKt.Color(4289917376L);
+        fabOnContainer = ColorKt.Color(4294948011L);
+        snackbarContainer = ColorKt.Color(4285071365L);
+        snackbarText = ColorKt.Color(4287823882L);
+        bannerContainer = ColorKt.Color(4294957782L);
+        tabContainer = ColorKt.Color(4279112979L);
+        tabLabel = ColorKt.Color(4292732129L);
+        tabLabelSelected = ColorKt.Color(4279112979L);
+        tabIndicator = ColorKt.Color(4292732129L);
+        datePickerContainer = ColorKt.Color(4282337607L);
+        datePickerSelected = ColorKt.Color(4290693574L);
+        datePickerToday = ColorKt.Color(4287206288L);
+        timePickerContainer = ColorKt.Color(4282337607L);
+        timePickerSelected = ColorKt.Color(4278190080L);
+        timePickerText = ColorKt.Color(4292732129L);
+        searchContainer = ColorKt.Color(4281020976L);
+        searchText = ColorKt.Color(4278217312L);
+        progressActive = ColorKt.Color(4279112979L);
+        progressTrack = ColorKt.Color(4281613113L);
+        rippleColor = ColorKt.Color(4278783758L);
+        hoverOverlay = ColorKt.Color(4279639323L);
+        focusOverlay = ColorKt.Color(4279902495L);
+        pressedOverlay = ColorKt.Color(4280625962L);
+        dragOverlay = ColorKt.Color(4281349685L);
     }
 }
