@@ -1,10 +1,11 @@
 package app.ui.model;
 
-import Tq.j_2;
+import app.compose.interop.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import m0.C0_2;
 
-import m1.s_2;
+import androidx.compose.ui.graphics.Color;
 
 import app.ui.layout.B_2;
 
@@ -18,7 +19,7 @@ public final class StatusWithColors {
      * long arguments still compiles, so callers must keep this order.
      */
     public StatusWithColors(long backgroundColor, String text, long textColor) {
-        j_2.h(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;
@@ -35,18 +36,18 @@ public final class StatusWithColors {
 
         StatusWithColors other = (StatusWithColors) obj;
         String otherObject = other.text;
-        if (!j_2.c(this.text, otherObject)) {
+        if (!Intrinsics.areEqual(this.text, otherObject)) {
             return false;
         }
 
-        // Both colors go through s_2.d rather than ==, and text is checked first, so a text
+        // Both colors go through Color.equals rather than ==, and text is checked first, so a text
         // mismatch returns before any color is compared.
-        if (!s_2.d(this.backgroundColor, other.backgroundColor)) {
+        if (!ColorKt.equalsImpl0(this.backgroundColor, other.backgroundColor)) {
             return false;
         }
 
         long l = other.textColor;
-        return s_2.d(this.textColor, l);
+        return ColorKt.equalsImpl0(this.textColor, l);
     }
 
     /**
@@ -57,15 +58,15 @@ public final class StatusWithColors {
     public final int hashCode() {
         int hash = this.text.hashCode()
                 * 31;
-        int i = s_2.j;
+        int i = 0; // s_2.j: a static int of Color that Compose 1.10 no longer has
         return Long.hashCode(this.textColor)
                 + C0_2.e(this.backgroundColor, hash, 31);
     }
 
     @Override
     public final String toString() {
-        String backgroundColorString = s_2.j(this.backgroundColor);
-        String textColorString = s_2.j(this.textColor);
+        String backgroundColorString = ColorKt.toStringImpl(this.backgroundColor);
+        String textColorString = ColorKt.toStringImpl(this.textColor);
         StringBuilder sb = new StringBuilder("StatusWithColors(text=");
         B_2.y(sb, this.text, ", backgroundColor=", backgroundColorString, ", textColor=");
         return c1.c_2.n(sb, textColorString, ")");

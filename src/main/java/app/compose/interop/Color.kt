@@ -1,0 +1,14 @@
+package app.compose.interop
+
+import androidx.compose.ui.graphics.Color
+
+// Java-callable wrappers for members of androidx.compose.ui.graphics.Color (a value class: Java sees it as long).
+
+/** Color.equals-impl0(long, long) */
+fun equalsImpl0(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+/** Color.hashCode-impl(long) */
+fun hashCodeImpl(color: Long): Int = Color(color.toULong()).hashCode()
+
+/** Color.toString-impl(long) */
+fun toStringImpl(color: Long): String = Color(color.toULong()).toString()

@@ -1,0 +1,15 @@
+package app.ui.layout;
+
+/** R8-OUTLINE holder (names.tsv: app.ui.layout.B_2): code R8 folded out of the program's methods. Only the members called. */
+public final class B_2 {
+    private B_2() {
+    }
+
+    /** Appends four strings in order (toString helpers). */
+    public static void y(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+}

@@ -1,0 +1,14 @@
+package m0;
+
+import app.compose.interop.ColorKt;
+
+/** R8-OUTLINE holder (m0.C0_2): code R8 folded out of the program's hashCode methods. Only the members called. */
+public final class C0_2 {
+    private C0_2() {
+    }
+
+    /** (hash + Color.hashCode(color)) * multiplier: one step of a data-class hashCode chain. */
+    public static int e(long color, int hash, int multiplier) {
+        return (hash + ColorKt.hashCodeImpl(color)) * multiplier;
+    }
+}
