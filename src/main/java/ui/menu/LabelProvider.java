@@ -1,0 +1,13 @@
+package ui.menu;
+
+import androidx.compose.runtime.Composer;
+
+public interface LabelProvider {
+
+    /**
+     * Needs a Composer, so unlike value the label is produced during composition.
+     */
+    String label(Composer composer);
+
+    Object value();
+}
