@@ -8,7 +8,8 @@ import br.com.zenroza.joinin.core.model.core.Attachment
 import br.com.zenroza.joinin.core.model.core.GenericEntity
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import paragraph.ParagraphList
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.model3.FileAttachment
 import java.time.OffsetDateTime
 
 @JsonClass(generateAdapter = true)
@@ -32,5 +33,5 @@ data class ScholarshipUserProof(
      * A null or absent proof_value starts the amount at 0.0, the same as an explicit zero.
      */
     val proofValueAmount: MutableDoubleState = mutableDoubleStateOf( value ?: 0.00 )
-    val stateHolder = ParagraphList()
+    val stateHolder = SnapshotStateList<FileAttachment>()
 }

@@ -10,7 +10,7 @@ import com.squareup.moshi.internal.Util.unexpectedNull
 class CarPoolRequestJsonAdapter(moshi: Moshi) : JsonAdapter<CarPoolRequest>() {
 
     private val options: JsonReader.Options = JsonReader.Options.of("car_pool")
-    private val carPoolAdapter = moshi.adapter(NewCarPool::class.java, emptySet(), "carPool")
+    private val carPoolAdapter = moshi.adapter<NewCarPool>(NewCarPool::class.java, emptySet(), "carPool")
 
     /**
      * An absent car_pool key and an explicit null both throw. Any other key is skipped.

@@ -13,17 +13,17 @@ class AppNotificationJsonAdapter(moshi: Moshi) : JsonAdapter<AppNotification>() 
      */
     private val options = JsonReader.Options.of("id", "title", "message", "created_at", "read", "notification_type", "notification_origin", "notifiable", "readState")
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "id")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "id")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "title")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "title")
 
-    private val booleanAdapter = moshi.adapter(Boolean::class.java, emptySet(), "read")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.java, emptySet(), "read")
 
     /**
      * The boxed Notifiable type lets the adapter return null. notifiable is the only optional
      * field.
      */
-    private val notifiableAdapter = moshi.adapter(Notifiable::class.javaObjectType, emptySet(), "notifiable")
+    private val notifiableAdapter = moshi.adapter<Notifiable>(Notifiable::class.javaObjectType, emptySet(), "notifiable")
 
 
     override fun fromJson(reader: JsonReader): AppNotification {

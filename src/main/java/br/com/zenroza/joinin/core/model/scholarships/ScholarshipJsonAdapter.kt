@@ -23,26 +23,26 @@ class ScholarshipJsonAdapter(moshi: Moshi) : JsonAdapter<Scholarship>() {
         "end_registration_period", "show_bank_details", "scholarship_user", "status",
         "can_set_refund_percentage")
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "id")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "id")
 
-    private val offsetDateTimeAdapter = moshi.adapter(OffsetDateTime::class.java, emptySet(),
+    private val offsetDateTimeAdapter = moshi.adapter<OffsetDateTime>(OffsetDateTime::class.java, emptySet(),
         "createdAt")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "name")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "name")
 
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "description")
+    private val nullableStringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "description")
 
     /**
      * The boxed Boolean type lets null pass through. The same adapter serves both
      * show_bank_details and can_set_refund_percentage.
      */
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(),
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.javaObjectType, emptySet(),
         "showBankDetails")
 
-    private val nullableScholarshipUserAdapter = moshi.adapter(ScholarshipUser::class.java,
+    private val nullableScholarshipUserAdapter = moshi.adapter<ScholarshipUser>(ScholarshipUser::class.java,
         emptySet(), "scholarshipUser")
 
-    private val genericEntityAdapter = moshi.adapter(GenericEntity::class.java, emptySet(), "status")
+    private val genericEntityAdapter = moshi.adapter<GenericEntity>(GenericEntity::class.java, emptySet(), "status")
 
     override fun fromJson(reader: JsonReader): Scholarship {
         var id: Int? = null

@@ -21,12 +21,12 @@ class AppConfigJsonAdapter(moshi: Moshi) : JsonAdapter<AppConfig>() {
         "recover_password_guide"
     )
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "baseUrl")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "baseUrl")
     /**
      * The boxed Boolean type lets a JSON null decode to null instead of failing, which matches the
      * nullable properties.
      */
-    private val booleanAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(), "hasSsoMicrosoft")
+    private val booleanAdapter = moshi.adapter<Boolean>(Boolean::class.javaObjectType, emptySet(), "hasSsoMicrosoft")
 
     override fun fromJson(reader: JsonReader): AppConfig {
         reader.beginObject()

@@ -27,10 +27,10 @@ class NewCarPoolJsonAdapter(moshi: Moshi) : JsonAdapter<NewCarPool>() {
      * Despite its name, this String adapter reads and writes startingLocation, destinationPlace
      * and startingTime.
      */
-    private val startingLocationAdapter = moshi.adapter(String::class.java, emptySet(), "startingLocation")
-    private val availableSeatsAdapter = moshi.adapter(Int::class.java, emptySet(), "availableSeats")
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "observation")
-    private val startDateAdapter = moshi.adapter(OffsetDateTime::class.java, emptySet(), "startDate")
+    private val startingLocationAdapter = moshi.adapter<String>(String::class.java, emptySet(), "startingLocation")
+    private val availableSeatsAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "availableSeats")
+    private val nullableStringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "observation")
+    private val startDateAdapter = moshi.adapter<OffsetDateTime>(OffsetDateTime::class.java, emptySet(), "startDate")
 
     /**
      * Required keys that are null throw immediately. Required keys that are absent throw

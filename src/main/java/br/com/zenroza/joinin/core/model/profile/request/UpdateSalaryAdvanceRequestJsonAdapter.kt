@@ -11,7 +11,7 @@ class UpdateSalaryAdvanceRequestJsonAdapter(
 ) : JsonAdapter<UpdateSalaryAdvanceRequest>() {
     private val updateSalaryAdvanceOptions = JsonReader.Options.of("user")
     private val userAdapter =
-        moshi.adapter(UpdateSalaryAdvanceUser::class.java, emptySet(), "user")
+        moshi.adapter<UpdateSalaryAdvanceUser>(UpdateSalaryAdvanceUser::class.java, emptySet(), "user")
 
     override fun fromJson(reader: JsonReader): UpdateSalaryAdvanceRequest {
         var user: UpdateSalaryAdvanceUser? = null

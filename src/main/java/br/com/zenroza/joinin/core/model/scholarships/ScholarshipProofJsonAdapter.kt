@@ -18,11 +18,11 @@ class ScholarshipProofJsonAdapter(moshi: Moshi) : JsonAdapter<ScholarshipProof>(
     private val options: JsonReader.Options = JsonReader.Options.of("id", "name", "shipping_interval",
             "inform_proof_value", "description")
 
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "id")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "id")
 
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "name")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "name")
 
-    private val nullableBooleanAdapter = moshi.adapter(Boolean::class.javaObjectType, emptySet(),
+    private val nullableBooleanAdapter = moshi.adapter<Boolean>(Boolean::class.javaObjectType, emptySet(),
             "informProofValue")
 
     override fun fromJson(reader: JsonReader): ScholarshipProof {

@@ -16,7 +16,7 @@ class ResetSolicitationPasswordRequestJsonAdapter(
 
     private val userOptions = JsonReader.Options.of("user")
     private val userAdapter =
-        moshi.adapter(ResetSolicitationPasswordUser::class.java, emptySet(), "user")
+        moshi.adapter<ResetSolicitationPasswordUser>(ResetSolicitationPasswordUser::class.java, emptySet(), "user")
 
     override fun fromJson(reader: JsonReader): ResetSolicitationPasswordRequest {
         var user: ResetSolicitationPasswordUser? = null

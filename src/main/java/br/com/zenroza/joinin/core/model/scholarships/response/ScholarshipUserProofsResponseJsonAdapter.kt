@@ -1,27 +1,26 @@
 package br.com.zenroza.joinin.core.model.scholarships.response
 
-import moshi.Moshi
-import moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-import moshierrors.JsonDataErrors
+import com.squareup.moshi.`internal`.Util
 
-import app.parcel.util.JsonOptions
+import com.squareup.moshi.JsonReader
 
-import app.measurement.Strings
+import com.squareup.moshi.Types
 
 import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserProof
 
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
 
 /**
  * Unknown keys are skipped, so extra fields in the object do not break reading.
  */
 public class ScholarshipUserProofsResponseJsonAdapter(moshi: Moshi) :
     JsonAdapter<ScholarshipUserProofsResponse>() {
-  private val options: JsonOptions = JsonOptions.of("scholarship_user_proofs")
+  private val options: JsonReader.Options = JsonReader.Options.of("scholarship_user_proofs")
 
-  private val scholarshipUserProofsAdapter: JsonAdapter<List<ScholarshipUserProof>> = moshi.adapter(Strings.newParameterizedType(List::class.java, ScholarshipUserProof::class.java), emptySet(), "scholarshipUserProofs")
+  private val scholarshipUserProofsAdapter: JsonAdapter<List<ScholarshipUserProof>> = moshi.adapter(Types.newParameterizedType(List::class.java, ScholarshipUserProof::class.java), emptySet(), "scholarshipUserProofs")
 
   public override fun fromJson(reader: JsonReader): ScholarshipUserProofsResponse? {
     var scholarshipUserProofs: List<ScholarshipUserProof>? = null
@@ -39,7 +38,7 @@ public class ScholarshipUserProofsResponseJsonAdapter(moshi: Moshi) :
             // once.
             scholarshipUserProofs =
                 scholarshipUserProofsAdapter.fromJson(reader)
-                ?: throw JsonDataErrors.unexpectedNull("scholarshipUserProofs", "scholarship_user_proofs", reader)
+                ?: throw Util.unexpectedNull("scholarshipUserProofs", "scholarship_user_proofs", reader)
         }
       }
     }
@@ -47,7 +46,7 @@ public class ScholarshipUserProofsResponseJsonAdapter(moshi: Moshi) :
     // A missing key fails only here, after the object has been fully read.
     return ScholarshipUserProofsResponse(
         scholarshipUserProofs = scholarshipUserProofs ?: throw
-        JsonDataErrors.missingProperty("scholarshipUserProofs", "scholarship_user_proofs", reader)
+        Util.missingProperty("scholarshipUserProofs", "scholarship_user_proofs", reader)
     )
   }
 

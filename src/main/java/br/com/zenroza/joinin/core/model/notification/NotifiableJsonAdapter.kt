@@ -12,7 +12,7 @@ class NotifiableJsonAdapter(moshi: Moshi) : JsonAdapter<Notifiable>() {
     /**
      * The boxed Int adapter accepts a JSON null id instead of throwing.
      */
-    private val integerAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "id")
+    private val integerAdapter = moshi.adapter<Int>(Int::class.javaObjectType, emptySet(), "id")
 
     override fun fromJson(reader: JsonReader): Notifiable {
         var id: Int? = null
