@@ -1,0 +1,67 @@
+// Stand-in for io.getstream.video.android.core.Call of the Stream Video SDK (not served here).
+// No video service or camera can be had: join() answers Result.Failure, the device toggles only
+// record what was asked, and subscribeFor() registers listeners that no event ever reaches.
+package io.getstream.video.android.core
+
+import io.getstream.android.video.generated.models.VideoEvent
+import io.getstream.result.Error
+import io.getstream.result.Result
+import io.getstream.video.android.core.events.VideoEventListener
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+class Call internal constructor(
+    val client: StreamVideoClient,
+    val type: String,
+    val id: String,
+) {
+    val cid: String = "$type:$id"
+
+    val state: CallState = CallState()
+
+    val camera: DeviceToggle = DeviceToggle()
+    val microphone: DeviceToggle = DeviceToggle()
+    val speaker: DeviceToggle = DeviceToggle()
+
+    private val subscriptions = ArrayList<EventSubscription>()
+
+    suspend fun join(): Result<Unit> =
+        Result.Failure(Error.GenericError("No video service is available to join call $cid"))
+
+    fun leave() {
+        client.state.activeCallFlow.compareAndSet(this, null)
+    }
+
+    fun subscribeFor(
+        vararg eventTypes: Class<out VideoEvent>,
+        listener: VideoEventListener<VideoEvent>,
+    ): EventSubscription {
+        val types = eventTypes.toList()
+        val subscription = EventSubscription(listener) { event -> types.any { it.isInstance(event) } }
+        synchronized(subscriptions) { subscriptions.add(subscription) }
+        return subscription
+    }
+}
+
+class CallState internal constructor() {
+    /** The call's participants; empty, since no call is ever joined here. */
+    val participants: StateFlow<List<ParticipantState>> = MutableStateFlow(emptyList())
+}
+
+/** Camera, microphone or speaker of a call: keeps the state asked for; there is no device. */
+class DeviceToggle internal constructor() {
+    private val enabledFlow = MutableStateFlow(false)
+    val isEnabled: StateFlow<Boolean> = enabledFlow
+
+    fun setEnabled(enabled: Boolean, fromUser: Boolean = false) {
+        enabledFlow.value = enabled
+    }
+
+    /** Switches between front and back camera; there is no camera here, so nothing changes. */
+    fun flip() {
+    }
+}
+
+class ParticipantState internal constructor(userId: String) {
+    val userId: StateFlow<String> = MutableStateFlow(userId)
+}
