@@ -1,5 +1,5 @@
 // Stand-in for io.getstream.video.android.core.Call of the Stream Video SDK (not served here).
-// No video service or camera can be had: join() answers Result.Failure, the device toggles only
+// No video service or camera can be had: join(), goLive() and end() answer Result.Failure, the device toggles only
 // record what was asked, and subscribeFor() registers listeners that no event ever reaches.
 package io.getstream.video.android.core
 
@@ -27,6 +27,14 @@ class Call internal constructor(
 
     suspend fun join(): Result<Unit> =
         Result.Failure(Error.GenericError("No video service is available to join call $cid"))
+
+    /** Starts the broadcast; with no video service it always fails. */
+    suspend fun goLive(): Result<Unit> =
+        Result.Failure(Error.GenericError("No video service is available to start call $cid"))
+
+    /** Ends the call for everyone; with no video service it always fails. */
+    suspend fun end(): Result<Unit> =
+        Result.Failure(Error.GenericError("No video service is available to end call $cid"))
 
     fun leave() {
         client.state.activeCallFlow.compareAndSet(this, null)
