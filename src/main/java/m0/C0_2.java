@@ -11,4 +11,9 @@ public final class C0_2 {
     public static int e(long color, int hash, int multiplier) {
         return (hash + ColorKt.hashCodeImpl(color)) * multiplier;
     }
+
+    /** (hash + Float.hashCode(value)) * multiplier: the same step for a float field. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

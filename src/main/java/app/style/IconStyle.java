@@ -1,17 +1,17 @@
 package app.style;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import m1.s_2;
+import app.compose.interop.ColorKt;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class IconStyle implements Style {
     public final long color;
-    public final E0_2 padding;
+    public final PaddingValues padding;
 
-    public IconStyle(long color, E0_2 padding) {
-        j_2.h(padding, "padding");
+    public IconStyle(long color, PaddingValues padding) {
+        Intrinsics.checkNotNullParameter(padding, "padding");
         this.color = color;
         this.padding = padding;
     }
@@ -22,8 +22,8 @@ public final class IconStyle implements Style {
      * left unchanged, since its fields are final.
      */
     public static IconStyle withColor(IconStyle iconStyle, long color) {
-        E0_2 padding = iconStyle.padding;
-        j_2.h(padding, "padding");
+        PaddingValues padding = iconStyle.padding;
+        Intrinsics.checkNotNullParameter(padding, "padding");
         return new IconStyle(color, padding);
     }
 
@@ -36,18 +36,18 @@ public final class IconStyle implements Style {
             return false;
         }
         IconStyle iconStyle = (IconStyle) obj;
-        return s_2.d(this.color, iconStyle.color) && j_2.c(this.padding, iconStyle.padding);
+        return ColorKt.equalsImpl0(this.color, iconStyle.color) && Intrinsics.areEqual(this.padding, iconStyle.padding);
     }
 
     @Override
     public final int hashCode() {
-        int colorConstant = s_2.j;
+        int colorConstant = 0; // was m1.s_2.j, a static int the served Color class does not have; unused
         // For color 0L, Long.hashCode gives 0, so the hash is just the padding hash.
         return this.padding.hashCode() + (Long.hashCode(this.color) * 31);
     }
 
     public final String toString() {
-        String colorText = s_2.j(this.color);
+        String colorText = ColorKt.toStringImpl(this.color);
         StringBuilder sb = new StringBuilder("IconStyle(color=");
         sb.append(colorText);
         sb.append(", padding=");

@@ -1,6 +1,6 @@
 package app.style;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one drawable style per button state, each returned by the matching getter. All three must
@@ -36,7 +36,7 @@ public final class StreamButtonDrawableStyle implements StreamStyleSet {
             return false;
         }
         StreamButtonDrawableStyle streamButtonDrawableStyle = (StreamButtonDrawableStyle) obj;
-        return j_2.c(this.defaultStyle, streamButtonDrawableStyle.defaultStyle) && j_2.c(this.pressedStyle, streamButtonDrawableStyle.pressedStyle) && j_2.c(this.disabledStyle, streamButtonDrawableStyle.disabledStyle);
+        return Intrinsics.areEqual(this.defaultStyle, streamButtonDrawableStyle.defaultStyle) && Intrinsics.areEqual(this.pressedStyle, streamButtonDrawableStyle.pressedStyle) && Intrinsics.areEqual(this.disabledStyle, streamButtonDrawableStyle.disabledStyle);
     }
 
     @Override

@@ -1,30 +1,30 @@
 package app.style;
 
-import C1.l_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import m0.C0_2;
 
-import m1.v_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import u0.E0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equals and hashCode use all four fields. colorFilter may be null. scale and
  * padding are dereferenced, so they must not be.
  */
 public final class ButtonDrawableStyle implements Style {
-    public final l_2 scale;
+    public final ContentScale scale;
 
     public final float alpha;
 
-    public final v_2 colorFilter;
+    public final ColorFilter colorFilter;
 
-    public final E0_2 padding;
+    public final PaddingValues padding;
 
-    public ButtonDrawableStyle(l_2 scale, float alpha, v_2 colorFilter, E0_2 padding) {
-        j_2.h(scale, "scale");
+    public ButtonDrawableStyle(ContentScale scale, float alpha, ColorFilter colorFilter, PaddingValues padding) {
+        Intrinsics.checkNotNullParameter(scale, "scale");
         this.scale = scale;
         this.alpha = alpha;
         this.colorFilter = colorFilter;
@@ -40,20 +40,20 @@ public final class ButtonDrawableStyle implements Style {
             return false;
         }
         ButtonDrawableStyle buttonDrawableStyle = (ButtonDrawableStyle) obj;
-        if (!j_2.c(this.scale, buttonDrawableStyle.scale)) {
+        if (!Intrinsics.areEqual(this.scale, buttonDrawableStyle.scale)) {
             return false;
         }
         // Float.compare treats NaN as equal to itself and tells 0.0f from -0.0f, unlike ==.
         if (Float.compare(this.alpha, buttonDrawableStyle.alpha) != 0) {
             return false;
         }
-        return j_2.c(this.colorFilter, buttonDrawableStyle.colorFilter) && this.padding.equals(buttonDrawableStyle.padding);
+        return Intrinsics.areEqual(this.colorFilter, buttonDrawableStyle.colorFilter) && this.padding.equals(buttonDrawableStyle.padding);
     }
 
     @Override
     public final int hashCode() {
         int hash = C0_2.a(this.alpha, this.scale.hashCode() * 31, 31);
-        v_2 colorFilter = this.colorFilter;
+        ColorFilter colorFilter = this.colorFilter;
         // A null colorFilter adds 0 before the final multiply by 31.
         return this.padding.hashCode() + ((hash + (colorFilter == null ? 0 : colorFilter.hashCode())) * 31);
     }

@@ -1,14 +1,14 @@
 package app.style;
 
-import P1.f1_2;
+import androidx.compose.ui.text.TextStyle;
 
-import C0.g_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import m0.C0_2;
 
-import m1.s_2;
+import app.compose.interop.ColorKt;
 
-import u0.F0_2;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import A2.d_2;
 
@@ -17,14 +17,14 @@ import A2.d_2;
  * on each one and the constructor checks none of them.
  */
 public final class DialogStyle implements Style {
-    public final g_2 shape;
+    public final RoundedCornerShape shape;
     public final long backgroundColor;
-    public final f1_2 titleStyle;
-    public final f1_2 contentTextStyle;
+    public final TextStyle titleStyle;
+    public final TextStyle contentTextStyle;
     public final IconStyle iconStyle;
-    public final F0_2 contentPaddings;
+    public final PaddingValuesImpl contentPaddings;
 
-    public DialogStyle(g_2 shape, long backgroundColor, f1_2 titleStyle, f1_2 contentTextStyle, IconStyle iconStyle, F0_2 contentPaddings) {
+    public DialogStyle(RoundedCornerShape shape, long backgroundColor, TextStyle titleStyle, TextStyle contentTextStyle, IconStyle iconStyle, PaddingValuesImpl contentPaddings) {
         this.shape = shape;
         this.backgroundColor = backgroundColor;
         this.titleStyle = titleStyle;
@@ -44,21 +44,21 @@ public final class DialogStyle implements Style {
         DialogStyle dialogStyle = (DialogStyle) obj;
         // The background color is compared through s_2.d rather than ==. hashCode must stay
         // consistent with that comparison.
-        return this.shape.equals(dialogStyle.shape) && s_2.d(this.backgroundColor, dialogStyle.backgroundColor) && this.titleStyle.equals(dialogStyle.titleStyle) && this.contentTextStyle.equals(dialogStyle.contentTextStyle) && this.iconStyle.equals(dialogStyle.iconStyle) && this.contentPaddings.equals(dialogStyle.contentPaddings);
+        return this.shape.equals(dialogStyle.shape) && ColorKt.equalsImpl0(this.backgroundColor, dialogStyle.backgroundColor) && this.titleStyle.equals(dialogStyle.titleStyle) && this.contentTextStyle.equals(dialogStyle.contentTextStyle) && this.iconStyle.equals(dialogStyle.iconStyle) && this.contentPaddings.equals(dialogStyle.contentPaddings);
     }
 
     @Override
     public final int hashCode() {
         int shapeHash = this.shape.hashCode() * 31;
-        int colorConstant = s_2.j;
+        int colorConstant = 0; // was m1.s_2.j, a static int the served Color class does not have; unused
         // Fields are folded in declaration order, with a multiply by 31 at each step. Reordering
         // them changes every hash.
         return this.contentPaddings.hashCode() + ((this.iconStyle.hashCode() + d_2.a(d_2.a(C0_2.e(this.backgroundColor, shapeHash, 31), 31, this.titleStyle), 31, this.contentTextStyle)) * 31);
     }
 
     public final String toString() {
-        // The color is rendered through s_2.j rather than printed as a raw long.
-        String backgroundColorText = s_2.j(this.backgroundColor);
+        // The color is rendered through ColorKt.toStringImpl rather than printed as a raw long.
+        String backgroundColorText = ColorKt.toStringImpl(this.backgroundColor);
         StringBuilder sb = new StringBuilder("DialogStyle(shape=");
         sb.append(this.shape);
         sb.append(", backgroundColor=");
