@@ -155,11 +155,11 @@ class ScholarshipUserProofJsonAdapter(moshi: Moshi) : JsonAdapter<ScholarshipUse
         // The flag separates an absent key, which leaves the instance's own value in place, from
         // an explicit null, which overwrites it with null.
         if (observationStateSet) {
-            proof.observationState = observationState
+            proof.observationDocument.value = observationState
         }
         // An absent valueState keeps the value the instance was built with. An explicit null has
         // already thrown while reading.
-        proof.valueState = valueState ?: proof.valueState
+        proof.proofValueAmount.doubleValue = valueState ?: proof.proofValueAmount.doubleValue
         return proof
     }
 
@@ -192,9 +192,9 @@ class ScholarshipUserProofJsonAdapter(moshi: Moshi) : JsonAdapter<ScholarshipUse
         writer.name("proof_value")
         valueAdapter.toJson(writer, value_.value)
         writer.name("observationState")
-        competenceDateAdapter.toJson(writer, value_.observationState)
+        competenceDateAdapter.toJson(writer, value_.observationDocument.value)
         writer.name("valueState")
-        valueStateAdapter.toJson(writer, value_.valueState)
+        valueStateAdapter.toJson(writer, value_.proofValueAmount.doubleValue)
         writer.endObject()
     }
 
