@@ -19,7 +19,7 @@ class SolicitationParcelTest {
     fun parcelRoundTripKeepsEveryField() {
         val original = Solicitation(
             "erro", "file.pdf", "fim", 3, true, OffsetDateTime.parse("2024-03-01T10:00:00-03:00"), 42, "ini", 2,
-            GenericEntity(1, "Aprovado"), "per", "afa", "ter", "spm", "epm", "sbh", "ebh", "loc", "10.0.0.1", "Android 14",
+            GenericEntity(1, "Aprovado"), "per", "afa", "ter", "spm", "epm", "sbh", "ebh", "loc", "ip", "Android 14",
             "brand", "model", true, false, true, "nav", GenericEntity(5, "Holerite"), "03/2024", true, null, false,
             "motivo", "imported.pdf", true,
         )
