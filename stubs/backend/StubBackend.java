@@ -1,0 +1,383 @@
+/*
+ * Stand-in for the app's REST backend (config host and tenant API), not app code: a small HTTP
+ * server on 127.0.0.1 (JDK com.sun.net.httpserver) with in-memory accounts, users and sessions.
+ * It serves the endpoints of the sign-in path and answers the way the app's Retrofit interfaces
+ * (api.JoininApi, app.auth2.AuthApi, api.user.UserApi) and its error mapping read them:
+ *   GET    v2/integrations/account_by_nickname?nickname=  -> {"accounts":[...]} | 404 {"errors":{"base":..}}
+ *   GET    joinin/account_by_uuid?uuid=                    -> {"account":{...}}  | 404
+ *   GET    joinin/search_android_version?android_version=  -> {"android_version","update_type_id","update_type_name"}
+ *   POST   auth/sign_in                                     -> {"user":{...}} + access-token/client/uid headers | 401
+ *   DELETE auth/sign_out                                    -> {"success":true} | 404
+ *   GET    current_user                                     -> {"user":{...}} | 401
+ * Integration endpoints need the appid and authkey headers; user endpoints need the
+ * access-token, client and uid headers of a live session. Every account's API base URL
+ * (joinin_config.base_url) is this server, so signed-in calls come back here.
+ * Start alone: java -cp target/test-classes backend.StubBackend [port]
+ */
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class StubBackend implements AutoCloseable {
+
+    /** A company (tenant) as account_by_nickname returns it. */
+    public static final class Account {
+        public final String uuid;
+        public final String nickname;
+        public final String companyName;
+        public final String socialReason;
+
+        Account(String uuid, String nickname, String companyName, String socialReason) {
+            this.uuid = uuid;
+            this.nickname = nickname;
+            this.companyName = companyName;
+            this.socialReason = socialReason;
+        }
+    }
+
+    /** A user of one account, with the password the stub checks at sign-in. */
+    public static final class User {
+        public final int id;
+        public final String email;
+        public final String password;
+        public final String name;
+        public final Account account;
+
+        User(int id, String email, String password, String name, Account account) {
+            this.id = id;
+            this.email = email;
+            this.password = password;
+            this.name = name;
+            this.account = account;
+        }
+    }
+
+    private static final class Session {
+        final String client;
+        final User user;
+
+        Session(String client, User user) {
+            this.client = client;
+            this.user = user;
+        }
+    }
+
+    private final HttpServer server;
+    private final Map<String, Account> accountsByUuid = new ConcurrentHashMap<>();
+    private final Map<String, User> usersByEmail = new ConcurrentHashMap<>();
+    private final Map<String, Session> sessionsByToken = new ConcurrentHashMap<>();
+    private final Map<Integer, int[]> updateTypes = new ConcurrentHashMap<>();
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final SecureRandom random = new SecureRandom();
+    private int nextId = 1;
+
+    private StubBackend(HttpServer server) {
+        this.server = server;
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts on 127.0.0.1 at the given port (0 = any free port). */
+    public static StubBackend start(int port) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        StubBackend backend = new StubBackend(server);
+        server.start();
+        return backend;
+    }
+
+    /** Base URL with a trailing slash, e.g. http://127.0.0.1:8080/ */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public synchronized Account addAccount(String nickname, String companyName) {
+        Account account = new Account(java.util.UUID.randomUUID().toString(), nickname, companyName, companyName + " S.A.");
+        accountsByUuid.put(account.uuid, account);
+        return account;
+    }
+
+    public synchronized User addUser(Account account, String email, String password, String name) {
+        User user = new User(nextId++, email, password, name, account);
+        usersByEmail.put(email.toLowerCase(), user);
+        return user;
+    }
+
+    /** Registers the update the version check reports for one app version (1 mandatory, 2 recommended). */
+    public void setUpdateType(int androidVersion, int updateTypeId) {
+        updateTypes.put(androidVersion, new int[]{updateTypeId});
+    }
+
+    /** Number of live sessions (sign_in adds one, sign_out removes it). */
+    public int sessionCount() {
+        return sessionsByToken.size();
+    }
+
+    /** "METHOD /path" of every request received, in order. */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String method = exchange.getRequestMethod();
+            String path = exchange.getRequestURI().getPath();
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            requests.add(method + " " + path);
+            if (method.equals("GET") && path.equals("/v2/integrations/account_by_nickname")) {
+                if (!integrationKeys(exchange)) return;
+                accountByNickname(exchange, query.get("nickname"));
+            } else if (method.equals("GET") && path.equals("/joinin/account_by_uuid")) {
+                if (!integrationKeys(exchange)) return;
+                Account account = query.get("uuid") == null ? null : accountsByUuid.get(query.get("uuid"));
+                if (account == null) {
+                    error(exchange, 404, "Account not found");
+                } else {
+                    Map<String, Object> body = new LinkedHashMap<>();
+                    body.put("account", accountJson(account));
+                    send(exchange, 200, body);
+                }
+            } else if (method.equals("GET") && path.equals("/joinin/search_android_version")) {
+                if (!integrationKeys(exchange)) return;
+                versionState(exchange, query.get("android_version"));
+            } else if (method.equals("POST") && path.equals("/auth/sign_in")) {
+                signIn(exchange);
+            } else if (method.equals("DELETE") && path.equals("/auth/sign_out")) {
+                signOut(exchange, query);
+            } else if (method.equals("GET") && path.equals("/current_user")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    sessionHeaders(exchange, token(exchange), session);
+                    Map<String, Object> body = new LinkedHashMap<>();
+                    body.put("user", userJson(session.user));
+                    send(exchange, 200, body);
+                }
+            } else {
+                error(exchange, 404, "Not found: " + method + " " + path);
+            }
+        } catch (RuntimeException e) {
+            error(exchange, 500, "Internal server error");
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private boolean integrationKeys(HttpExchange exchange) throws IOException {
+        String appId = exchange.getRequestHeaders().getFirst("appid");
+        String authKey = exchange.getRequestHeaders().getFirst("authkey");
+        if (appId == null || appId.isEmpty() || authKey == null || authKey.isEmpty()) {
+            error(exchange, 401, "Missing integration credentials");
+            return false;
+        }
+        return true;
+    }
+
+    private void accountByNickname(HttpExchange exchange, String nickname) throws IOException {
+        List<Object> found = new ArrayList<>();
+        if (nickname != null) {
+            for (Account account : accountsByUuid.values()) {
+                if (account.nickname.equalsIgnoreCase(nickname.trim())) {
+                    found.add(accountJson(account));
+                }
+            }
+        }
+        if (found.isEmpty()) {
+            error(exchange, 404, "No company found for this nickname");
+            return;
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("accounts", found);
+        send(exchange, 200, body);
+    }
+
+    private void versionState(HttpExchange exchange, String version) throws IOException {
+        Integer code;
+        try {
+            code = version == null ? null : Integer.valueOf(version);
+        } catch (NumberFormatException e) {
+            error(exchange, 422, "android_version must be a number");
+            return;
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        int[] type = code == null ? null : updateTypes.get(code);
+        body.put("android_version", type == null ? null : code);
+        body.put("update_type_id", type == null ? null : type[0]);
+        body.put("update_type_name", type == null ? null : (type[0] == 1 ? "mandatory" : "recommended"));
+        send(exchange, 200, body);
+    }
+
+    private void signIn(HttpExchange exchange) throws IOException {
+        Object parsed;
+        try {
+            parsed = Json.parse(body(exchange));
+        } catch (RuntimeException e) {
+            error(exchange, 400, "Malformed request body");
+            return;
+        }
+        if (!(parsed instanceof Map)) {
+            error(exchange, 400, "Malformed request body");
+            return;
+        }
+        Map<?, ?> request = (Map<?, ?>) parsed;
+        Object email = request.get("email");
+        Object password = request.get("password");
+        User user = email instanceof String ? usersByEmail.get(((String) email).trim().toLowerCase()) : null;
+        Object baseUrl = request.get("base_url");
+        boolean accountMatches = user != null && (baseUrl == null || baseUrl.equals(url()));
+        if (user == null || !accountMatches || !user.password.equals(password)) {
+            error(exchange, 401, "Invalid login credentials. Please try again.");
+            return;
+        }
+        String token = newToken();
+        Session session = new Session(newToken(), user);
+        sessionsByToken.put(token, session);
+        sessionHeaders(exchange, token, session);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("user", userJson(user));
+        send(exchange, 200, body);
+    }
+
+    private void signOut(HttpExchange exchange, Map<String, String> query) throws IOException {
+        Session session = session(exchange, query);
+        if (session == null) {
+            error(exchange, 404, "User was not found or was not logged in.");
+            return;
+        }
+        sessionsByToken.remove(token(exchange));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("success", true);
+        send(exchange, 200, body);
+    }
+
+    /** The live session named by access-token + client + uid (headers, or query for client/uid). */
+    private Session session(HttpExchange exchange, Map<String, String> query) {
+        String token = token(exchange);
+        String client = exchange.getRequestHeaders().getFirst("client");
+        String uid = exchange.getRequestHeaders().getFirst("uid");
+        if (query != null) {
+            if (client == null) client = query.get("client");
+            if (uid == null) uid = query.get("uid");
+        }
+        Session session = token == null ? null : sessionsByToken.get(token);
+        if (session == null || !session.client.equals(client) || !session.user.email.equalsIgnoreCase(uid)) {
+            return null;
+        }
+        return session;
+    }
+
+    private static String token(HttpExchange exchange) {
+        return exchange.getRequestHeaders().getFirst("access-token");
+    }
+
+    private void sessionHeaders(HttpExchange exchange, String token, Session session) {
+        exchange.getResponseHeaders().set("access-token", token);
+        exchange.getResponseHeaders().set("client", session.client);
+        exchange.getResponseHeaders().set("uid", session.user.email);
+        exchange.getResponseHeaders().set("token-type", "Bearer");
+    }
+
+    private String newToken() {
+        byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        StringBuilder sb = new StringBuilder();
+        for (byte b : bytes) sb.append(String.format("%02x", b));
+        return sb.toString();
+    }
+
+    private Map<String, Object> accountJson(Account account) {
+        Map<String, Object> config = new LinkedHashMap<>();
+        config.put("base_url", url());
+        config.put("base_url_web", url());
+        config.put("has_sso_microsoft", false);
+        config.put("sso_sign_in_only", false);
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("company_name", account.companyName);
+        json.put("social_reason", account.socialReason);
+        json.put("uuid", account.uuid);
+        json.put("joinin_config", config);
+        json.put("has_first_access", true);
+        return json;
+    }
+
+    private Map<String, Object> userJson(User user) {
+        Map<String, Object> accountConfig = new LinkedHashMap<>();
+        accountConfig.put("id", Math.abs(user.account.uuid.hashCode() % 100000));
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", user.id);
+        json.put("name", user.name);
+        json.put("email", user.email);
+        json.put("on_vacation", false);
+        json.put("force_change_password", false);
+        json.put("account", accountConfig);
+        json.put("permissions", new ArrayList<>());
+        return json;
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> map = new HashMap<>();
+        if (raw == null || raw.isEmpty()) return map;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            map.put(key, value);
+        }
+        return map;
+    }
+
+    private static String body(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Error bodies have the shape the app's error types parse: {"errors":{"base":"..."}}. */
+    private static void error(HttpExchange exchange, int status, String message) throws IOException {
+        Map<String, Object> errors = new LinkedHashMap<>();
+        errors.put("base", message);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("errors", errors);
+        send(exchange, status, body);
+    }
+
+    private static void send(HttpExchange exchange, int status, Object body) throws IOException {
+        byte[] bytes = Json.write(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Runs the stub alone with one demo company ("demo") and user (ana@demo.example / demo1234). */
+    public static void main(String[] args) throws IOException {
+        StubBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
+        Account demo = backend.addAccount("demo", "Demo Company");
+        backend.addUser(demo, "ana@demo.example", "demo1234", "Ana Demo");
+        System.out.println("stub backend at " + backend.url() + " (set -Djoinin.host=" + backend.url() + ")");
+    }
+}
