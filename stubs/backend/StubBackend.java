@@ -3,7 +3,7 @@
  * server on 127.0.0.1 (JDK com.sun.net.httpserver) with in-memory accounts, users and sessions.
  * It serves the endpoints of the sign-in path and answers the way the app's Retrofit interfaces
  * (api.JoininApi, app.auth2.AuthApi, api.user.UserApi) and its error mapping read them:
- *   GET    v2/integrations/account_by_nickname?nickname=  -> {"accounts":[...]} | 404 {"errors":{"base":..}}
+ *   GET    v2/integrations/account_by_nickname?nickname=  -> {"accounts":[...]} | 422 {"errors":{"base":..}}
  *   GET    joinin/account_by_uuid?uuid=                    -> {"account":{...}}  | 404
  *   GET    joinin/search_android_version?android_version=  -> {"android_version","update_type_id","update_type_name"}
  *   POST   auth/sign_in                                     -> {"user":{...}} + access-token/client/uid headers | 401
@@ -163,7 +163,7 @@ public final class StubBackend implements AutoCloseable {
                 if (!integrationKeys(exchange)) return;
                 versionState(exchange, query.get("android_version"));
             } else if (method.equals("POST") && path.equals("/auth/sign_in")) {
-                signIn(exchange);
+                signIn(exchange, query.get("attributes"));
             } else if (method.equals("DELETE") && path.equals("/auth/sign_out")) {
                 signOut(exchange, query);
             } else if (method.equals("GET") && path.equals("/current_user")) {
@@ -173,7 +173,7 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     sessionHeaders(exchange, token(exchange), session);
                     Map<String, Object> body = new LinkedHashMap<>();
-                    body.put("user", userJson(session.user));
+                    body.put("user", userJson(session.user, query.get("attributes")));
                     send(exchange, 200, body);
                 }
             } else {
@@ -206,7 +206,7 @@ public final class StubBackend implements AutoCloseable {
             }
         }
         if (found.isEmpty()) {
-            error(exchange, 404, "No company found for this nickname");
+            error(exchange, 422, "No company found for this nickname");
             return;
         }
         Map<String, Object> body = new LinkedHashMap<>();
@@ -230,7 +230,7 @@ public final class StubBackend implements AutoCloseable {
         send(exchange, 200, body);
     }
 
-    private void signIn(HttpExchange exchange) throws IOException {
+    private void signIn(HttpExchange exchange, String attributes) throws IOException {
         Object parsed;
         try {
             parsed = Json.parse(body(exchange));
@@ -257,7 +257,7 @@ public final class StubBackend implements AutoCloseable {
         sessionsByToken.put(token, session);
         sessionHeaders(exchange, token, session);
         Map<String, Object> body = new LinkedHashMap<>();
-        body.put("user", userJson(user));
+        body.put("user", userJson(user, attributes));
         send(exchange, 200, body);
     }
 
@@ -323,7 +323,8 @@ public final class StubBackend implements AutoCloseable {
         return json;
     }
 
-    private Map<String, Object> userJson(User user) {
+    /** The user's fields; with an attributes list (comma separated) only those keys are sent. */
+    private Map<String, Object> userJson(User user, String attributes) {
         Map<String, Object> accountConfig = new LinkedHashMap<>();
         accountConfig.put("id", Math.abs(user.account.uuid.hashCode() % 100000));
         Map<String, Object> json = new LinkedHashMap<>();
@@ -334,6 +335,10 @@ public final class StubBackend implements AutoCloseable {
         json.put("force_change_password", false);
         json.put("account", accountConfig);
         json.put("permissions", new ArrayList<>());
+        if (attributes != null && !attributes.isEmpty()) {
+            java.util.Set<String> wanted = new java.util.HashSet<>(java.util.Arrays.asList(attributes.split(",")));
+            json.keySet().retainAll(wanted);
+        }
         return json;
     }
 
