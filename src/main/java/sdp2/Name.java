@@ -1,0 +1,36 @@
+package sdp2;
+
+import kotlin.jvm.internal.Intrinsics;
+import text.StringConcat;
+
+/**
+ * Wraps one string. equals and hashCode use only value, and toString labels it SdpName rather than
+ * the class name.
+ */
+public final class Name {
+    public final String value;
+
+    public Name(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        this.value = value;
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("SdpName(value=");
+        return StringConcat.appendToString(builder, this.value, ")");
+    }
+
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Name)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.value, ((Name) obj).value);
+    }
+}
