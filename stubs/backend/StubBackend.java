@@ -8,7 +8,7 @@
  *   GET    joinin/search_android_version?android_version=  -> {"android_version","update_type_id","update_type_name"}
  *   POST   auth/sign_in                                     -> {"user":{...}} + access-token/client/uid headers | 401
  *   DELETE auth/sign_out                                    -> {"success":true} | 404
- *   GET    current_user                                     -> {"user":{...}} | 401
+ *   GET    current_user, auth/validate_token                -> {"user":{...}} | 401
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
  * (joinin_config.base_url) is this server, so signed-in calls come back here.
@@ -166,7 +166,7 @@ public final class StubBackend implements AutoCloseable {
                 signIn(exchange, query.get("attributes"));
             } else if (method.equals("DELETE") && path.equals("/auth/sign_out")) {
                 signOut(exchange, query);
-            } else if (method.equals("GET") && path.equals("/current_user")) {
+            } else if (method.equals("GET") && (path.equals("/current_user") || path.equals("/auth/validate_token"))) {
                 Session session = session(exchange, null);
                 if (session == null) {
                     error(exchange, 401, "You need to sign in or sign up before continuing.");
