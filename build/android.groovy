@@ -263,7 +263,6 @@ libSyms.each { pkg, syms ->
 }
 if (missing) log.info("android res: ${missing.size()} R.txt symbols of old AARs no longer exist (e.g. ${missing.take(3).join(', ')})")
 project.addCompileSourceRoot(rGen.path)
-project.addTestCompileSourceRoot(new File(base, 'stubs').path)   // stubs/: stand-in servers, built with the tests
 log.info("android res: ${resDirs.size()} res dirs, ${extra.readLines().size()} post-API-29 framework ids -> ${new File(androidDir, 'resources.ap_')}; R for $appPkg + ${libSyms.size()} library packages")
 
 // ---- 5. Robolectric -----------------------------------------------------------------------------------------------
