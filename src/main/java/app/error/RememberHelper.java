@@ -13,4 +13,11 @@ public final class RememberHelper {
     public static int addStringHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /**
+     * One step of a data class hashCode for a nullable field (null adds 0).
+     */
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 }
