@@ -4,20 +4,15 @@ import br.com.zenroza.joinin.core.model.auth.request.DestroyTokenRequest
 import br.com.zenroza.joinin.core.model.auth.request.NotificationToken
 import retrofit2.http.Body
 import retrofit2.http.POST
-import retrofit2.http.PUT
 
+/**
+ * The signed-in user's push tokens on the tenant API: register this device's token, or drop it
+ * (sign-out).
+ */
 interface NotificationTokenService {
     @POST("current_user/notification_tokens")
-    suspend fun registerToken(
-        @Body firebaseToken: NotificationToken
-    )
+    suspend fun registerToken(@Body token: NotificationToken)
 
-    /**
-     * Destroy is a PUT carrying a body, not a DELETE, so the token to remove travels in the
-     * request body.
-     */
-    @PUT("current_user/notification_tokens/destroy")
-    suspend fun destroyToken(
-        @Body destroyToken: DestroyTokenRequest
-    )
+    @POST("current_user/notification_tokens/destroy")
+    suspend fun destroyToken(@Body request: DestroyTokenRequest)
 }

@@ -6,4 +6,4 @@ import br.com.zenroza.joinin.core.model.auth.request.NotificationToken
  * This returns whatever registerToken returns, and failures propagate uncaught.
  */
 suspend fun postTokenBlock(data: FirebaseRemoteSource, token: String) =
-    data.endpoint.registerToken(NotificationToken(token))
+    data.firebaseEndpoint.registerToken(NotificationToken(token))

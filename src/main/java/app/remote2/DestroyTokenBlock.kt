@@ -6,5 +6,5 @@ import br.com.zenroza.joinin.core.model.auth.request.DestroyTokenRequest
  * Endpoint errors propagate to the caller, since nothing is caught here.
  */
 suspend fun destroyTokenBlock(data: FirebaseRemoteSource, token: String) {
-    data.endpoint.destroyToken(DestroyTokenRequest(token))
+    data.firebaseEndpoint.destroyToken(DestroyTokenRequest(token))
 }

@@ -1,7 +1,5 @@
 package app.remote2;
 
-import Kq.j_2;
-
 import app.notifications.NotificationTokenService;
 
 import app.state.RemoteCaller;
@@ -9,6 +7,7 @@ import app.state.RemoteCaller;
 import br.com.zenroza.joinin.core.model.baseerror.BaseError;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,13 +33,13 @@ public final class FirebaseRemoteSource implements RemoteDataSource
 	 */
 	public Object fetchDrawerItem(String title, Continuation frame)
 	{
-		DestroyTokenBlock destroyTokenBlock = new DestroyTokenBlock(this, title, null);
+		Function1 destroyTokenBlock = (Function1) c -> DestroyTokenBlockKt.destroyTokenBlock(this, title, (Continuation) c);
 		return this.requestHandler.callApi(BaseError.class, destroyTokenBlock, frame);
 	}
 
-	public Object uploadFormData(String transformPath, j_2 continuation)
+	public Object uploadFormData(String transformPath, Continuation continuation)
 	{
-		PostTokenBlock postTokenBlock = new PostTokenBlock(this, transformPath, null);
+		Function1 postTokenBlock = (Function1) c -> PostTokenBlockKt.postTokenBlock(this, transformPath, (Continuation) c);
 		return this.requestHandler.callApi(
 				BaseError.class, postTokenBlock, continuation);
 	}
