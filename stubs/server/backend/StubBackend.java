@@ -9,6 +9,7 @@
  *   POST   auth/sign_in                                     -> {"user":{...}} + access-token/client/uid headers | 401
  *   DELETE auth/sign_out                                    -> {"success":true} | 404
  *   GET    current_user, auth/validate_token                -> {"user":{...}} | 401
+ *   POST   current_user/notification_tokens[/destroy]       -> 204, the device token kept / dropped | 401, 422
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
  * (joinin_config.base_url) is this server, so signed-in calls come back here.
@@ -84,6 +85,7 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, User> usersByEmail = new ConcurrentHashMap<>();
     private final Map<String, Session> sessionsByToken = new ConcurrentHashMap<>();
     private final Map<Integer, int[]> updateTypes = new ConcurrentHashMap<>();
+    private final Map<String, java.util.Set<String>> pushTokensByUser = new ConcurrentHashMap<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
@@ -126,6 +128,11 @@ public final class StubBackend implements AutoCloseable {
     /** Number of live sessions (sign_in adds one, sign_out removes it). */
     public int sessionCount() {
         return sessionsByToken.size();
+    }
+
+    /** The push tokens registered for a user (by e-mail). */
+    public java.util.Set<String> pushTokens(String email) {
+        return new java.util.TreeSet<>(pushTokensByUser.getOrDefault(email.toLowerCase(), Collections.emptySet()));
     }
 
     /** "METHOD /path" of every request received, in order. */
@@ -176,6 +183,8 @@ public final class StubBackend implements AutoCloseable {
                     body.put("user", userJson(session.user, query.get("attributes")));
                     send(exchange, 200, body);
                 }
+            } else if (method.equals("POST") && (path.equals("/current_user/notification_tokens") || path.equals("/current_user/notification_tokens/destroy"))) {
+                notificationToken(exchange, path.endsWith("/destroy"));
             } else {
                 error(exchange, 404, "Not found: " + method + " " + path);
             }
@@ -271,6 +280,32 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("success", true);
         send(exchange, 200, body);
+    }
+
+    private void notificationToken(HttpExchange exchange, boolean destroy) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Object parsed;
+        try {
+            parsed = Json.parse(body(exchange));
+        } catch (RuntimeException e) {
+            parsed = null;
+        }
+        Object token = parsed instanceof Map ? ((Map<?, ?>) parsed).get("token") : null;
+        if (!(token instanceof String) || ((String) token).isEmpty()) {
+            error(exchange, 422, "token can't be blank");
+            return;
+        }
+        java.util.Set<String> tokens = pushTokensByUser.computeIfAbsent(session.user.email.toLowerCase(), k -> ConcurrentHashMap.newKeySet());
+        if (destroy) {
+            tokens.remove(token);
+        } else {
+            tokens.add((String) token);
+        }
+        exchange.sendResponseHeaders(204, -1);
     }
 
     /** The live session named by access-token + client + uid (headers, or query for client/uid). */
