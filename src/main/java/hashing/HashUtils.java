@@ -10,4 +10,9 @@ public final class HashUtils {
     public static int addBooleanHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** One hashCode step for a boolean field: (hash + Boolean.hashCode(value)) * multiplier. */
+    public static int mixBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -30,4 +30,22 @@ public final class StringConcat {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** One hashCode step for an int field: (hash + Integer.hashCode(value)) * multiplier. */
+    public static int mixIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Last toString steps: append the value and the closing text, then build the string. */
+    public static String appendBoolean(StringBuilder builder, boolean value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static String appendString(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

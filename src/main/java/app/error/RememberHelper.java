@@ -13,4 +13,34 @@ public final class RememberHelper {
     public static int addStringHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** One hashCode step for a non-null String field: (hash + value.hashCode()) * multiplier. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashWithString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int addHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixStringHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Last toString step: appends the int and the closing text, then builds the string. */
+    public static String appendClosing(int value, String closing, StringBuilder builder) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static String appendInt(int value, String closing, StringBuilder builder) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
 }

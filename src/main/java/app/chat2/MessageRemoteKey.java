@@ -1,6 +1,6 @@
 package app.chat2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value key for one chat room: equality and hashing cover both chatRoomId and nextKey, with a null

@@ -2,7 +2,7 @@ package app.reservation.local;
 
 import app.error.RememberHelper;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringConcat;
 
@@ -28,12 +28,12 @@ public final class LocalReservationAttachmentEntity {
 
 
     /**
-     * apiId is the only reference field not passed to j_2.h before assignment.
+     * apiId is the only reference field not passed to Intrinsics.checkNotNullParameter before assignment.
      */
     public LocalReservationAttachmentEntity(int id, Integer apiId, int reservationId, String uri, String name, String contentType, boolean isCheckIn, boolean isOnline) {
-        j_2.h(uri, "uri");
-        j_2.h(name, "name");
-        j_2.h(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
 
         this.id = id;
         this.apiId = apiId;
@@ -64,15 +64,15 @@ public final class LocalReservationAttachmentEntity {
             LocalReservationAttachmentEntity other = (LocalReservationAttachmentEntity) obj;
             if (this.id != other.id) {
                 return false;
-            } else if (!j_2.c(this.apiId, other.apiId)) {
+            } else if (!Intrinsics.areEqual(this.apiId, other.apiId)) {
                 return false;
             } else if (this.reservationId != other.reservationId) {
                 return false;
-            } else if (!j_2.c(this.uri, other.uri)) {
+            } else if (!Intrinsics.areEqual(this.uri, other.uri)) {
                 return false;
-            } else if (!j_2.c(this.name, other.name)) {
+            } else if (!Intrinsics.areEqual(this.name, other.name)) {
                 return false;
-            } else if (!j_2.c(this.contentType, other.contentType)) {
+            } else if (!Intrinsics.areEqual(this.contentType, other.contentType)) {
                 return false;
             } else if (this.isCheckIn != other.isCheckIn) {
                 return false;

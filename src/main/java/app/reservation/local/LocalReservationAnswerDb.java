@@ -2,7 +2,7 @@ package app.reservation.local;
 
 import app.error.RememberHelper;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringConcat;
 
@@ -44,13 +44,13 @@ public final class LocalReservationAnswerDb {
             LocalReservationAnswerDb other = (LocalReservationAnswerDb) obj;
             if (this.id != other.id) {
                 return false;
-            } else if (!j_2.c(this.apiId, other.apiId)) {
+            } else if (!Intrinsics.areEqual(this.apiId, other.apiId)) {
                 return false;
             } else if (this.checklistId != other.checklistId) {
                 return false;
             } else if (this.reservationId != other.reservationId) {
                 return false;
-            } else if (!j_2.c(this.done, other.done)) {
+            } else if (!Intrinsics.areEqual(this.done, other.done)) {
                 return false;
             } else {
                 return this.type == other.type;

@@ -1,6 +1,6 @@
 package app.reservation.local;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringConcat;
 
@@ -21,7 +21,7 @@ public final class LocalReservationChecklistDb {
      * compiles.
      */
     public LocalReservationChecklistDb(String description, int id, int apiId, int reservationId) {
-        j_2.h(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
 
         this.id = id;
         this.apiId = apiId;
@@ -52,7 +52,7 @@ public final class LocalReservationChecklistDb {
             } else if (this.reservationId != other.reservationId) {
                 return false;
             } else {
-                return j_2.c(this.description, other.description);
+                return Intrinsics.areEqual(this.description, other.description);
             }
         }
     }

@@ -2,9 +2,9 @@ package app.auth.model;
 
 import app.error.RememberHelper;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.attendance.details.AppUtils;
+import text.StringConcat;
 
 import java.time.OffsetDateTime;
 
@@ -73,11 +73,11 @@ public final class RecordUploadQueueEntity {
     public final Boolean employeeJourneyAddObservation;
 
     /**
-     * Only dateTime is passed to j_2.h. Every other argument, including the primitives recordId
+     * Only dateTime is passed to Intrinsics.checkNotNullParameter. Every other argument, including the primitives recordId
      * and forceRecord, is stored exactly as given, with no range or null handling.
      */
     public RecordUploadQueueEntity(int recordId, String dateTime, Double latitude, Double longitude, String imageUri, String imageName, boolean forceRecord, String uuid, String timezoneName, String apiErrorMessage, Boolean gpsEnabled, Boolean hasGpsPermission, Boolean airplaneModeEnabled, OffsetDateTime deviceDateTime, Integer offsetMinutes, String deviceBrand, String deviceModel, String deviceOs, String appVersion, Boolean hasCameraPermission, Boolean employeeJourneyRecordAutomatic, Boolean employeeJourneyRecordManual, Boolean employeeJourneyRequireFacialValidation, Boolean employeeJourneyLocationRequired, Boolean employeeJourneyLocationRegister, Boolean employeeJourneyRecordRepP, Boolean employeeJourneyAddObservation) {
-        j_2.h(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         this.recordId = recordId;
         this.dateTime = dateTime;
         this.latitude = latitude;
@@ -253,18 +253,18 @@ public final class RecordUploadQueueEntity {
         Boolean employeeJourneyLocationRegister = entity.employeeJourneyLocationRegister;
         Boolean employeeJourneyRecordRepP = entity.employeeJourneyRecordRepP;
         Boolean employeeJourneyAddObservation = entity.employeeJourneyAddObservation;
-        j_2.h(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         return new RecordUploadQueueEntity(newRecordId, dateTime, latitude, longitude, imageUri, imageName, forceRecord, uuid, timezoneName, newApiErrorMessage, gpsEnabled, hasGpsPermission, airplaneModeEnabled, deviceDateTime, offsetMinutes, deviceBrand, deviceModel, deviceOs, appVersion, hasCameraPermission, employeeJourneyRecordAutomatic, employeeJourneyRecordManual, employeeJourneyRequireFacialValidation, employeeJourneyLocationRequired, employeeJourneyLocationRegister, employeeJourneyRecordRepP, employeeJourneyAddObservation);
     }
 
     /**
      * The field order and labels here set the log text. The id is printed as "id=", not
-     * "recordId=". The last field and the closing parenthesis go through AppUtils.appendLast
+     * "recordId=". The last field and the closing parenthesis go through StringConcat.appendToString
      * rather than the builder chain.
      */
     @Override
     public final String toString() {
-        return AppUtils.appendLast(new StringBuilder("RecordUploadQueueEntity(id=").append(this.recordId).append(", dateTime=").append(this.dateTime)
+        return StringConcat.appendToString(new StringBuilder("RecordUploadQueueEntity(id=").append(this.recordId).append(", dateTime=").append(this.dateTime)
                 .append(", latitude=").append(this.latitude).append(", longitude=").append(this.longitude).append(", imageUri=").append(this.imageUri)
                 .append(", imageName=").append(this.imageName).append(", forceRecord=").append(this.forceRecord).append(", uuid=").append(this.uuid)
                 .append(", timezoneName=").append(this.timezoneName).append(", apiErrorMessage=").append(this.apiErrorMessage).append(", gpsEnabled=")
@@ -358,6 +358,6 @@ public final class RecordUploadQueueEntity {
             return false;
         }
         RecordUploadQueueEntity recordUploadQueueEntity = (RecordUploadQueueEntity) other;
-        return this.recordId == recordUploadQueueEntity.recordId && j_2.c(this.dateTime, recordUploadQueueEntity.dateTime) && j_2.c(this.latitude, recordUploadQueueEntity.latitude) && j_2.c(this.longitude, recordUploadQueueEntity.longitude) && j_2.c(this.imageUri, recordUploadQueueEntity.imageUri) && j_2.c(this.imageName, recordUploadQueueEntity.imageName) && this.forceRecord == recordUploadQueueEntity.forceRecord && j_2.c(this.uuid, recordUploadQueueEntity.uuid) && j_2.c(this.timezoneName, recordUploadQueueEntity.timezoneName) && j_2.c(this.apiErrorMessage, recordUploadQueueEntity.apiErrorMessage) && j_2.c(this.gpsEnabled, recordUploadQueueEntity.gpsEnabled) && j_2.c(this.hasGpsPermission, recordUploadQueueEntity.hasGpsPermission) && j_2.c(this.airplaneModeEnabled, recordUploadQueueEntity.airplaneModeEnabled) && j_2.c(this.deviceDateTime, recordUploadQueueEntity.deviceDateTime) && j_2.c(this.offsetMinutes, recordUploadQueueEntity.offsetMinutes) && j_2.c(this.deviceBrand, recordUploadQueueEntity.deviceBrand) && j_2.c(this.deviceModel, recordUploadQueueEntity.deviceModel) && j_2.c(this.deviceOs, recordUploadQueueEntity.deviceOs) && j_2.c(this.appVersion, recordUploadQueueEntity.appVersion) && j_2.c(this.hasCameraPermission, recordUploadQueueEntity.hasCameraPermission) && j_2.c(this.employeeJourneyRecordAutomatic, recordUploadQueueEntity.employeeJourneyRecordAutomatic) && j_2.c(this.employeeJourneyRecordManual, recordUploadQueueEntity.employeeJourneyRecordManual) && j_2.c(this.employeeJourneyRequireFacialValidation, recordUploadQueueEntity.employeeJourneyRequireFacialValidation) && j_2.c(this.employeeJourneyLocationRequired, recordUploadQueueEntity.employeeJourneyLocationRequired) && j_2.c(this.employeeJourneyLocationRegister, recordUploadQueueEntity.employeeJourneyLocationRegister) && j_2.c(this.employeeJourneyRecordRepP, recordUploadQueueEntity.employeeJourneyRecordRepP) && j_2.c(this.employeeJourneyAddObservation, recordUploadQueueEntity.employeeJourneyAddObservation);
+        return this.recordId == recordUploadQueueEntity.recordId && Intrinsics.areEqual(this.dateTime, recordUploadQueueEntity.dateTime) && Intrinsics.areEqual(this.latitude, recordUploadQueueEntity.latitude) && Intrinsics.areEqual(this.longitude, recordUploadQueueEntity.longitude) && Intrinsics.areEqual(this.imageUri, recordUploadQueueEntity.imageUri) && Intrinsics.areEqual(this.imageName, recordUploadQueueEntity.imageName) && this.forceRecord == recordUploadQueueEntity.forceRecord && Intrinsics.areEqual(this.uuid, recordUploadQueueEntity.uuid) && Intrinsics.areEqual(this.timezoneName, recordUploadQueueEntity.timezoneName) && Intrinsics.areEqual(this.apiErrorMessage, recordUploadQueueEntity.apiErrorMessage) && Intrinsics.areEqual(this.gpsEnabled, recordUploadQueueEntity.gpsEnabled) && Intrinsics.areEqual(this.hasGpsPermission, recordUploadQueueEntity.hasGpsPermission) && Intrinsics.areEqual(this.airplaneModeEnabled, recordUploadQueueEntity.airplaneModeEnabled) && Intrinsics.areEqual(this.deviceDateTime, recordUploadQueueEntity.deviceDateTime) && Intrinsics.areEqual(this.offsetMinutes, recordUploadQueueEntity.offsetMinutes) && Intrinsics.areEqual(this.deviceBrand, recordUploadQueueEntity.deviceBrand) && Intrinsics.areEqual(this.deviceModel, recordUploadQueueEntity.deviceModel) && Intrinsics.areEqual(this.deviceOs, recordUploadQueueEntity.deviceOs) && Intrinsics.areEqual(this.appVersion, recordUploadQueueEntity.appVersion) && Intrinsics.areEqual(this.hasCameraPermission, recordUploadQueueEntity.hasCameraPermission) && Intrinsics.areEqual(this.employeeJourneyRecordAutomatic, recordUploadQueueEntity.employeeJourneyRecordAutomatic) && Intrinsics.areEqual(this.employeeJourneyRecordManual, recordUploadQueueEntity.employeeJourneyRecordManual) && Intrinsics.areEqual(this.employeeJourneyRequireFacialValidation, recordUploadQueueEntity.employeeJourneyRequireFacialValidation) && Intrinsics.areEqual(this.employeeJourneyLocationRequired, recordUploadQueueEntity.employeeJourneyLocationRequired) && Intrinsics.areEqual(this.employeeJourneyLocationRegister, recordUploadQueueEntity.employeeJourneyLocationRegister) && Intrinsics.areEqual(this.employeeJourneyRecordRepP, recordUploadQueueEntity.employeeJourneyRecordRepP) && Intrinsics.areEqual(this.employeeJourneyAddObservation, recordUploadQueueEntity.employeeJourneyAddObservation);
     }
 }

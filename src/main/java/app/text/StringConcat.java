@@ -1,0 +1,19 @@
+package app.text;
+
+/** R8 outline holder: code R8 folded out of the entities' hashCode/toString (and DAO binds); only the members called are written. */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    /** One hashCode step for an int field: (hash + Integer.hashCode(value)) * multiplier. */
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Last toString step: appends the value and the closing text, then builds the string. */
+    public static String appendClosing(StringBuilder builder, String value, String closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}

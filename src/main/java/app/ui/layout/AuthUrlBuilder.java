@@ -1,0 +1,18 @@
+package app.ui.layout;
+
+import java.util.List;
+
+/** R8 outline holder: code R8 folded out of the entities' hashCode/toString (and DAO binds); only the members called are written. */
+public final class AuthUrlBuilder {
+    private AuthUrlBuilder() {
+    }
+
+    /** One hashCode step for a non-null List field: (hash + list.hashCode()) * multiplier. */
+    public static int hashList(List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
+    public static int mixHash(List list, int hash, int multiplier) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+}
