@@ -1,6 +1,7 @@
 package app.compose.interop
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 
 // Java-callable wrappers for members of androidx.compose.ui.graphics.Color (a value class: Java sees it as long).
 
@@ -12,3 +13,6 @@ fun hashCodeImpl(color: Long): Int = Color(color.toULong()).hashCode()
 
 /** Color.toString-impl(long) */
 fun toStringImpl(color: Long): String = Color(color.toULong()).toString()
+
+/** ColorKt.toArgb-8_81llA(long) */
+fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()

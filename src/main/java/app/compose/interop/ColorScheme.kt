@@ -1,0 +1,189 @@
+package app.compose.interop
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.ui.graphics.Color
+
+// Java-callable wrappers for androidx.compose.material3.ColorSchemeKt and ColorScheme members (colours as long).
+
+/**
+ * ColorSchemeKt.lightColorScheme-C-Xl9yA$default as the Java calls it: R8 dropped surfaceTint (bit 19 of
+ * defaultMask, default = primary); the other 35 colours come in the library's order.
+ */
+fun lightColorScheme(
+    primary: Long,
+    onPrimary: Long,
+    primaryContainer: Long,
+    onPrimaryContainer: Long,
+    inversePrimary: Long,
+    secondary: Long,
+    onSecondary: Long,
+    secondaryContainer: Long,
+    onSecondaryContainer: Long,
+    tertiary: Long,
+    onTertiary: Long,
+    tertiaryContainer: Long,
+    onTertiaryContainer: Long,
+    background: Long,
+    onBackground: Long,
+    surface: Long,
+    onSurface: Long,
+    surfaceVariant: Long,
+    onSurfaceVariant: Long,
+    inverseSurface: Long,
+    inverseOnSurface: Long,
+    error: Long,
+    onError: Long,
+    errorContainer: Long,
+    onErrorContainer: Long,
+    outline: Long,
+    outlineVariant: Long,
+    scrim: Long,
+    surfaceBright: Long,
+    surfaceContainer: Long,
+    surfaceContainerHigh: Long,
+    surfaceContainerHighest: Long,
+    surfaceContainerLow: Long,
+    surfaceContainerLowest: Long,
+    surfaceDim: Long,
+    defaultMask: Int,
+    @Suppress("UNUSED_PARAMETER") defaultMask2: Int,
+): ColorScheme = lightColorScheme(
+    primary = Color(primary.toULong()),
+    onPrimary = Color(onPrimary.toULong()),
+    primaryContainer = Color(primaryContainer.toULong()),
+    onPrimaryContainer = Color(onPrimaryContainer.toULong()),
+    inversePrimary = Color(inversePrimary.toULong()),
+    secondary = Color(secondary.toULong()),
+    onSecondary = Color(onSecondary.toULong()),
+    secondaryContainer = Color(secondaryContainer.toULong()),
+    onSecondaryContainer = Color(onSecondaryContainer.toULong()),
+    tertiary = Color(tertiary.toULong()),
+    onTertiary = Color(onTertiary.toULong()),
+    tertiaryContainer = Color(tertiaryContainer.toULong()),
+    onTertiaryContainer = Color(onTertiaryContainer.toULong()),
+    background = Color(background.toULong()),
+    onBackground = Color(onBackground.toULong()),
+    surface = Color(surface.toULong()),
+    onSurface = Color(onSurface.toULong()),
+    surfaceVariant = Color(surfaceVariant.toULong()),
+    onSurfaceVariant = Color(onSurfaceVariant.toULong()),
+    surfaceTint = Color(primary.toULong()), // dropped by R8 (bit 19 of defaultMask): its default, primary
+    inverseSurface = Color(inverseSurface.toULong()),
+    inverseOnSurface = Color(inverseOnSurface.toULong()),
+    error = Color(error.toULong()),
+    onError = Color(onError.toULong()),
+    errorContainer = Color(errorContainer.toULong()),
+    onErrorContainer = Color(onErrorContainer.toULong()),
+    outline = Color(outline.toULong()),
+    outlineVariant = Color(outlineVariant.toULong()),
+    scrim = Color(scrim.toULong()),
+    surfaceBright = Color(surfaceBright.toULong()),
+    surfaceContainer = Color(surfaceContainer.toULong()),
+    surfaceContainerHigh = Color(surfaceContainerHigh.toULong()),
+    surfaceContainerHighest = Color(surfaceContainerHighest.toULong()),
+    surfaceContainerLow = Color(surfaceContainerLow.toULong()),
+    surfaceContainerLowest = Color(surfaceContainerLowest.toULong()),
+    surfaceDim = Color(surfaceDim.toULong()),
+)
+
+/**
+ * The 36-colour ColorScheme constructor (hidden in material3 1.4) as the Java calls it, in its parameter order
+ * (..., surfaceBright, surfaceDim, surfaceContainer, ...); the fixed colours take lightColorScheme's defaults.
+ */
+fun colorScheme(
+    primary: Long,
+    onPrimary: Long,
+    primaryContainer: Long,
+    onPrimaryContainer: Long,
+    inversePrimary: Long,
+    secondary: Long,
+    onSecondary: Long,
+    secondaryContainer: Long,
+    onSecondaryContainer: Long,
+    tertiary: Long,
+    onTertiary: Long,
+    tertiaryContainer: Long,
+    onTertiaryContainer: Long,
+    background: Long,
+    onBackground: Long,
+    surface: Long,
+    onSurface: Long,
+    surfaceVariant: Long,
+    onSurfaceVariant: Long,
+    surfaceTint: Long,
+    inverseSurface: Long,
+    inverseOnSurface: Long,
+    error: Long,
+    onError: Long,
+    errorContainer: Long,
+    onErrorContainer: Long,
+    outline: Long,
+    outlineVariant: Long,
+    scrim: Long,
+    surfaceBright: Long,
+    surfaceDim: Long,
+    surfaceContainer: Long,
+    surfaceContainerHigh: Long,
+    surfaceContainerHighest: Long,
+    surfaceContainerLow: Long,
+    surfaceContainerLowest: Long,
+): ColorScheme = lightColorScheme(
+    primary = Color(primary.toULong()),
+    onPrimary = Color(onPrimary.toULong()),
+    primaryContainer = Color(primaryContainer.toULong()),
+    onPrimaryContainer = Color(onPrimaryContainer.toULong()),
+    inversePrimary = Color(inversePrimary.toULong()),
+    secondary = Color(secondary.toULong()),
+    onSecondary = Color(onSecondary.toULong()),
+    secondaryContainer = Color(secondaryContainer.toULong()),
+    onSecondaryContainer = Color(onSecondaryContainer.toULong()),
+    tertiary = Color(tertiary.toULong()),
+    onTertiary = Color(onTertiary.toULong()),
+    tertiaryContainer = Color(tertiaryContainer.toULong()),
+    onTertiaryContainer = Color(onTertiaryContainer.toULong()),
+    background = Color(background.toULong()),
+    onBackground = Color(onBackground.toULong()),
+    surface = Color(surface.toULong()),
+    onSurface = Color(onSurface.toULong()),
+    surfaceVariant = Color(surfaceVariant.toULong()),
+    onSurfaceVariant = Color(onSurfaceVariant.toULong()),
+    surfaceTint = Color(surfaceTint.toULong()),
+    inverseSurface = Color(inverseSurface.toULong()),
+    inverseOnSurface = Color(inverseOnSurface.toULong()),
+    error = Color(error.toULong()),
+    onError = Color(onError.toULong()),
+    errorContainer = Color(errorContainer.toULong()),
+    onErrorContainer = Color(onErrorContainer.toULong()),
+    outline = Color(outline.toULong()),
+    outlineVariant = Color(outlineVariant.toULong()),
+    scrim = Color(scrim.toULong()),
+    surfaceBright = Color(surfaceBright.toULong()),
+    surfaceDim = Color(surfaceDim.toULong()),
+    surfaceContainer = Color(surfaceContainer.toULong()),
+    surfaceContainerHigh = Color(surfaceContainerHigh.toULong()),
+    surfaceContainerHighest = Color(surfaceContainerHighest.toULong()),
+    surfaceContainerLow = Color(surfaceContainerLow.toULong()),
+    surfaceContainerLowest = Color(surfaceContainerLowest.toULong()),
+)
+
+/** ColorScheme.getPrimary-0d7_KjU() */
+fun primary(colorScheme: ColorScheme): Long = colorScheme.primary.value.toLong()
+
+/** ColorScheme.getSecondary-0d7_KjU() */
+fun secondary(colorScheme: ColorScheme): Long = colorScheme.secondary.value.toLong()
+
+/** ColorScheme.getSurface-0d7_KjU() */
+fun surface(colorScheme: ColorScheme): Long = colorScheme.surface.value.toLong()
+
+/** ColorScheme.getSurfaceContainer-0d7_KjU() */
+fun surfaceContainer(colorScheme: ColorScheme): Long = colorScheme.surfaceContainer.value.toLong()
+
+/** ColorScheme.getSurfaceContainerLow-0d7_KjU() */
+fun surfaceContainerLow(colorScheme: ColorScheme): Long = colorScheme.surfaceContainerLow.value.toLong()
+
+/** ColorScheme.getSurfaceContainerHigh-0d7_KjU() */
+fun surfaceContainerHigh(colorScheme: ColorScheme): Long = colorScheme.surfaceContainerHigh.value.toLong()
+
+/** ColorScheme.getSurfaceContainerLowest-0d7_KjU() */
+fun surfaceContainerLowest(colorScheme: ColorScheme): Long = colorScheme.surfaceContainerLowest.value.toLong()

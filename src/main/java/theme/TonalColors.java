@@ -1,0 +1,67 @@
+package theme;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
+import colors.ColorUtils;
+
+import tones.Tone;
+
+/**
+ * Seven tones created in SwitchTheme.ProvidePanelColors and read back through
+ * SwitchTheme.getTonalColors.
+ */
+public final class TonalColors {
+    public final MutableState onPrimaryTone;
+    public final MutableState primaryTone;
+    public final MutableState secondaryTone;
+    public final MutableState tertiaryTone;
+    public final MutableState errorTone;
+    public final MutableState neutralTone;
+    public final MutableState neutralVariantTone;
+
+    /**
+     * Every input goes through ColorUtils.createTone with the same isDark flag and is then wrapped
+     * by mutableStateOf.
+     */
+    public TonalColors(long onPrimaryTone, long primaryTone, long secondaryTone, long tertiaryTone, long errorTone, long neutralTone, long neutralVariantTone, boolean isDark) {
+        this.onPrimaryTone = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ColorUtils.createTone(onPrimaryTone, isDark), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.primaryTone = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ColorUtils.createTone(primaryTone, isDark), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.secondaryTone = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ColorUtils.createTone(secondaryTone, isDark), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.tertiaryTone = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ColorUtils.createTone(tertiaryTone, isDark), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.errorTone = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ColorUtils.createTone(errorTone, isDark), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.neutralTone = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ColorUtils.createTone(neutralTone, isDark), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.neutralVariantTone = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ColorUtils.createTone(neutralVariantTone, isDark), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /**
+     * Each getter casts the held state to MutableState and returns its Tone.
+     */
+    public final Tone getPrimaryTone() {
+        return (Tone) ((MutableState) primaryTone).getValue();
+    }
+
+    public final Tone getOnPrimaryTone() {
+        return (Tone) ((MutableState) onPrimaryTone).getValue();
+    }
+
+    public final Tone getSecondaryTone() {
+        return (Tone) ((MutableState) secondaryTone).getValue();
+    }
+
+    public final Tone getNeutralTone() {
+        return (Tone) ((MutableState) neutralTone).getValue();
+    }
+
+    public final Tone getNeutralVariantTone() {
+        return (Tone) ((MutableState) neutralVariantTone).getValue();
+    }
+
+    public final Tone getTertiaryTone() {
+        return (Tone) ((MutableState) tertiaryTone).getValue();
+    }
+
+    public final Tone getErrorTone() {
+        return (Tone) ((MutableState) errorTone).getValue();
+    }
+}
