@@ -1,18 +1,18 @@
 package app.ui.buttons;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import Sq.Function3;
+import kotlin.jvm.functions.Function3;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i3.a_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import u0.N0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Text content for a TextButton slot. Each singleton draws one string resource chosen by
@@ -48,8 +48,8 @@ public final class TextButtonContent implements Function3 {
         // the same resource as case 6.
         switch (this.$r8$classId) {
             case 0:
-                N0_2 scope = (N0_2) p1;
-                t_2 composer = (t_2) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 // p3 must be a Number; null or another type throws here, before the scope check.
                 int changed = ((Number) p3).intValue();
                 // A null receiver scope fails here, before the composer is read.
@@ -58,7 +58,7 @@ public final class TextButtonContent implements Function3 {
                 // composer must report skipping. For example, 16 gives 16 and may skip, while 17
                 // gives 17 and 0 gives 0, and both of those draw.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    R8_2.b(a_2.stringResource(2131952792, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952792, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     // Nothing is drawn on this path; the group's earlier output is kept instead of
                     // calling the text routine again.
@@ -66,122 +66,122 @@ public final class TextButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                N0_2 scope2 = (N0_2) p1;
-                t_2 composer2 = (t_2) p2;
+                RowScope scope2 = (RowScope) p1;
+                Composer composer2 = (Composer) p2;
                 int changed2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
-                    R8_2.b(a_2.stringResource(2131953659, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131953659, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                N0_2 scope3 = (N0_2) p1;
-                t_2 composer3 = (t_2) p2;
+                RowScope scope3 = (RowScope) p1;
+                Composer composer3 = (Composer) p2;
                 int changed3 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((changed3 & 17) != 16 || !composer3.getSkipping()) {
-                    R8_2.b(a_2.stringResource(2131952792, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952792, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                N0_2 scope4 = (N0_2) p1;
-                t_2 composer4 = (t_2) p2;
+                RowScope scope4 = (RowScope) p1;
+                Composer composer4 = (Composer) p2;
                 int changed4 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$TextButton");
                 if ((changed4 & 17) != 16 || !composer4.getSkipping()) {
-                    R8_2.b(a_2.stringResource(2131953636, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131953636, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
-                N0_2 scope5 = (N0_2) p1;
-                t_2 composer5 = (t_2) p2;
+                RowScope scope5 = (RowScope) p1;
+                Composer composer5 = (Composer) p2;
                 int changed5 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((changed5 & 17) != 16 || !composer5.getSkipping()) {
-                    R8_2.b(a_2.stringResource(2131952792, composer5), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952792, composer5, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                N0_2 scope6 = (N0_2) p1;
-                t_2 composer6 = (t_2) p2;
+                RowScope scope6 = (RowScope) p1;
+                Composer composer6 = (Composer) p2;
                 int changed6 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((changed6 & 17) != 16 || !composer6.getSkipping()) {
-                    R8_2.b(a_2.stringResource(2131953654, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131953654, composer6, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                N0_2 scope7 = (N0_2) p1;
-                t_2 composer7 = (t_2) p2;
+                RowScope scope7 = (RowScope) p1;
+                Composer composer7 = (Composer) p2;
                 int changed7 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope7, "$this$TextButton");
                 if ((changed7 & 17) != 16 || !composer7.getSkipping()) {
-                    R8_2.b(a_2.stringResource(2131951810, composer7), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131951810, composer7, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 7:
-                N0_2 scope8 = (N0_2) p1;
-                t_2 composer8 = (t_2) p2;
+                RowScope scope8 = (RowScope) p1;
+                Composer composer8 = (Composer) p2;
                 int changed8 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope8, "$this$TextButton");
                 if ((changed8 & 17) != 16 || !composer8.getSkipping()) {
-                    R8_2.b(a_2.stringResource(2131953080, composer8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131953080, composer8, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                N0_2 scope9 = (N0_2) p1;
-                t_2 composer9 = (t_2) p2;
+                RowScope scope9 = (RowScope) p1;
+                Composer composer9 = (Composer) p2;
                 int changed9 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if ((changed9 & 17) != 16 || !composer9.getSkipping()) {
-                    R8_2.b(a_2.stringResource(2131953636, composer9), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131953636, composer9, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 9:
-                N0_2 scope10 = (N0_2) p1;
-                t_2 composer10 = (t_2) p2;
+                RowScope scope10 = (RowScope) p1;
+                Composer composer10 = (Composer) p2;
                 int changed10 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if ((changed10 & 17) != 16 || !composer10.getSkipping()) {
-                    R8_2.b(a_2.stringResource(2131952792, composer10), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952792, composer10, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                N0_2 scope11 = (N0_2) p1;
-                t_2 composer11 = (t_2) p2;
+                RowScope scope11 = (RowScope) p1;
+                Composer composer11 = (Composer) p2;
                 int changed11 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if ((changed11 & 17) != 16 || !composer11.getSkipping()) {
-                    R8_2.b(a_2.stringResource(2131953080, composer11), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131953080, composer11, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                N0_2 scope12 = (N0_2) p1;
-                t_2 composer12 = (t_2) p2;
+                RowScope scope12 = (RowScope) p1;
+                Composer composer12 = (Composer) p2;
                 int changed12 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope12, "$this$TextButton");
                 if ((changed12 & 17) != 16 || !composer12.getSkipping()) {
-                    R8_2.b(a_2.stringResource(2131951810, composer12), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131951810, composer12, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }

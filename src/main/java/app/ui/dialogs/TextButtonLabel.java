@@ -2,15 +2,15 @@ package app.ui.dialogs;
 
 import kotlin.Unit;
 
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function3;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.N0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * The two shared instances differ only in the string resource they show. Any kind other than 0
@@ -29,8 +29,8 @@ public final class TextButtonLabel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        N0_2 buttonScope = (N0_2) obj;
-        t_2 Composer = (t_2) obj2;
+        RowScope buttonScope = (RowScope) obj;
+        Composer Composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
@@ -38,18 +38,18 @@ public final class TextButtonLabel implements Function3 {
                 // Text is drawn unless (intValue & 17) equals 16 and D() returns true, in which
                 // case T() is called instead. For example, 16 can skip, while 0 and 17 always
                 // draw.
-                if ((intValue & 17) != 16 || !Composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952859, Composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 0, 0, 131070);
+                if ((intValue & 17) != 16 || !Composer.getSkipping()) {
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952859, Composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 } else {
-                    Composer.T();
+                    Composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !Composer.D()) {
-                    R8_2.b(i3.a_2.W(2131951810, Composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, Composer, 0, 0, 131070);
+                if ((intValue & 17) != 16 || !Composer.getSkipping()) {
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, Composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);
                 } else {
-                    Composer.T();
+                    Composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
