@@ -13,4 +13,11 @@ public final class RememberHelper {
     public static int addStringHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /**
+     * String concatenation folded out by R8 (e.g. a label and its " *" required mark).
+     */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }
