@@ -1,14 +1,14 @@
 package app.ui.preview;
 
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import u0.N0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * All three instances render the same label text. INSTANCE and FILLED_TONAL_LABEL check their
@@ -28,40 +28,40 @@ public final class ButtonLabelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.switching_field) {
             case 0:
-                N0_2 FilledTonalButton = (N0_2) obj;
-                t_2 composer = (t_2) obj2;
+                RowScope FilledTonalButton = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null receiver throws here, before any composer call is made.
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 // The mask here is 17, not 3. Rendering is skipped only when intValue & 17 equals
                 // 16 and D() is true: 16 & 17 = 16 skips, while 17 & 17 = 17 renders.
-                if ((intValue & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                R8_2.b(i3.a_2.W(2131951858, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951858, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
-                N0_2 FilledTonalButton2 = (N0_2) obj;
-                t_2 composer2 = (t_2) obj2;
+                RowScope FilledTonalButton2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton2, "$this$FilledTonalButton");
-                if ((intValue2 & 17) == 16 && composer2.D()) {
-                    composer2.T();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                R8_2.b(i3.a_2.W(2131951858, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951858, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 return Unit.INSTANCE;
             default:
-                N0_2 Button = (N0_2) obj;
-                t_2 composer3 = (t_2) obj2;
+                RowScope Button = (RowScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                if ((intValue3 & 17) == 16 && composer3.D()) {
-                    composer3.T();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                R8_2.b(i3.a_2.W(2131951858, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951858, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return Unit.INSTANCE;
         }
     }
