@@ -1,0 +1,27 @@
+package app.ui.buttons
+
+import android.app.Application
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.testing.ComposeTesting
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+
+@RunWith(AndroidJUnit4::class)
+@Config(application = Application::class)
+class TextButtonContentTest {
+    @get:Rule
+    val rule = ComposeTesting()
+
+    @Test
+    fun anIdWithoutItsOwnCaseShowsTheBackLabel() {
+        rule.compose.setContent {
+            TextButton(onClick = {}) { TextButtonContent.dismiss.invoke(this, currentComposer, 0) }
+        }
+        rule.compose.onNodeWithText("Cancelar").assertExists()
+    }
+}
