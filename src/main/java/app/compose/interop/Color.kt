@@ -16,3 +16,6 @@ fun toStringImpl(color: Long): String = Color(color.toULong()).toString()
 
 /** ColorKt.toArgb-8_81llA(long) */
 fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+/** Color.copy-wmQWz5c$default with only alpha given, in the Java order (alpha, color). */
+fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

@@ -1,0 +1,21 @@
+package app.compose.interop
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+// Java-callable wrappers for androidx.compose.foundation.layout.SizeKt (Dp as Float).
+
+/** SizeKt.height-3ABfNKs */
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+/** SizeKt.width-3ABfNKs */
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** SizeKt.size-3ABfNKs */
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+/** SizeKt.size-VpY3zN4 */
+fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
