@@ -46,4 +46,11 @@ public final class RememberHelper {
         builder.append(closing);
         return builder.toString();
     }
+
+    /**
+     * String concatenation folded out by R8 (e.g. a label and its " *" required mark).
+     */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

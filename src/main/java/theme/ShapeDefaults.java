@@ -1,0 +1,10 @@
+package theme;
+
+import androidx.compose.material3.Shapes;
+
+public abstract class ShapeDefaults {
+    /**
+     * One shared shapes object, which AppTheme passes to g4_2.b on every composition.
+     */
+    public static final Shapes shapes = new Shapes();
+}
