@@ -25,6 +25,10 @@ class Call internal constructor(
 
     private val subscriptions = ArrayList<EventSubscription>()
 
+    /** Opens the connection to the video service; there is none here, so nothing happens. */
+    suspend fun connect() {
+    }
+
     suspend fun join(): Result<Unit> =
         Result.Failure(Error.GenericError("No video service is available to join call $cid"))
 
@@ -54,6 +58,12 @@ class Call internal constructor(
 class CallState internal constructor() {
     /** The call's participants; empty, since no call is ever joined here. */
     val participants: StateFlow<List<ParticipantState>> = MutableStateFlow(emptyList())
+
+    /** Call logging switches and log streams; nothing is ever logged here. */
+    val logsEnabled: StateFlow<Boolean> = MutableStateFlow(false)
+    val logsActive: StateFlow<Boolean> = MutableStateFlow(false)
+    val stateLogs: StateFlow<List<String>> = MutableStateFlow(emptyList())
+    val eventLogs: StateFlow<List<String>> = MutableStateFlow(emptyList())
 }
 
 /** Camera, microphone or speaker of a call: keeps the state asked for; there is no device. */

@@ -1,10 +1,10 @@
 package app.ui.livewatch
 
-import logging.LoggerHolder
+import timber.log.Timber
 
 /**
  * Called once for each logsActive value collected by LiveWatchUiCollector.
  */
 suspend fun LiveWatchLogsSink(value: Boolean) {
-  LoggerHolder.logger.log()
+  Timber.i(value.toString())
 }

@@ -3,7 +3,7 @@ package app.ui.livewatch
 import io.getstream.android.video.generated.models.CallLiveStartedEvent
 import io.getstream.android.video.generated.models.CallSessionStartedEvent
 import io.getstream.result.Result
-import logging.LoggerHolder
+import timber.log.Timber
 
 suspend fun LiveWatchCallObserver(viewModel: LiveWatchViewModel) {
   // Both listeners are registered before connect and join, so they are in place before joining
@@ -13,9 +13,9 @@ suspend fun LiveWatchCallObserver(viewModel: LiveWatchViewModel) {
   viewModel.call.connect()
   val reconnectResult = viewModel.call.join()
   if (reconnectResult is Result.Failure) {
-    LoggerHolder.logger.log()
+    Timber.i(reconnectResult.toString())
     viewModel._isLive.value = true
-  } else if (reconnectResult !is Result.Success) { throw NoWhenBranchMatchedException() }
+  } else if (reconnectResult !is Result.Success<*>) { throw NoWhenBranchMatchedException() }
   // Loading is cleared once join returns, whatever the result.
   viewModel._loading.value = false
 }

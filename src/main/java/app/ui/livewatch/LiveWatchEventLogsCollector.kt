@@ -1,7 +1,7 @@
 package app.ui.livewatch
 
 import kotlinx.coroutines.flow.collectLatest
-import logging.LoggerHolder
+import timber.log.Timber
 
 /**
  * Writes every call event log entry to the debug logger.
@@ -10,7 +10,7 @@ internal class LiveWatchEventLogsCollector(private val viewModel: LiveWatchViewM
     suspend fun run() {
         // collectLatest keeps run suspended while eventLogs emits.
         viewModel.call.state.eventLogs.collectLatest { item ->
-            LoggerHolder.d("$item")
+            Timber.d("$item")
         }
     }
 }

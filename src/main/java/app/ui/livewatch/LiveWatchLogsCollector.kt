@@ -1,10 +1,10 @@
 package app.ui.livewatch
 
-import logging.LoggerHolder
+import timber.log.Timber
 
 /**
  * Called once for each logsEnabled value collected by LiveWatchLogsCollect.
  */
 suspend fun LiveWatchLogsCollector(value: Boolean) {
-  LoggerHolder.logger.log()
+  Timber.i(value.toString())
 }

@@ -2,7 +2,7 @@ package app.ui.livewatch;
 
 import app.error.RememberHelper;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the live-watch screen. equals compares all three fields, so hashCode must use
@@ -47,7 +47,7 @@ public final class LiveWatchScreenArgs {
         // callId and thumbnail must be non-null because their hashCode is called directly here.
         // equals accepts nulls through areEqual.
         int result = callId.hashCode() * 31;
-        result = RememberHelper.combineHashes(result, 31, hostId);
+        result = RememberHelper.addStringHash(result, 31, hostId);
         result = result + thumbnail.hashCode();
         return result;
     }

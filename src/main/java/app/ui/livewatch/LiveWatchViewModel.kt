@@ -3,7 +3,7 @@ package app.ui.livewatch
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import connection.Call
+import io.getstream.video.android.core.Call
 import io.getstream.video.android.core.ParticipantState
 import io.getstream.video.android.core.StreamVideo
 import io.getstream.video.android.core.StreamVideoClient
@@ -54,11 +54,11 @@ class LiveWatchViewModel(
         }
 
         viewModelScope.launch {
-            LiveWatchEventsCollect(this@LiveWatchViewModel)
+            LiveWatchEventLogsCollector(this@LiveWatchViewModel).run()
         }
 
         viewModelScope.launch {
-            LiveWatchExtraLogsCollect(this@LiveWatchViewModel)
+            LiveWatchLogsCollector2(this@LiveWatchViewModel).run()
         }
 
         // Keeps the selected item pointed at the host among the participants.
