@@ -5,5 +5,5 @@ internal class GetActiveAdhesionContinuation(private val repository: VoucherRepo
      * Unwraps the response and hands back only its adhesion field.
      */
     suspend operator fun invoke() =
-        repository.voucherEndpoint.getActiveAdhesion().adhesion
+        repository.voucherEndpoint.getActiveAdhesion().adhesionRequest
 }
