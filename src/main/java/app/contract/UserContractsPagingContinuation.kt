@@ -1,12 +1,14 @@
 package app.contract
 
+import br.com.zenroza.joinin.core.model.contracts.UserContract
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun ContractRepository.userContractsPaging(
     page: Int,
     pageSize: Int
-): List<ContractUserDto> = withContext(Dispatchers.IO) {
+): List<UserContract> = withContext(Dispatchers.IO) {
     // Moves the request onto Dispatchers.IO; paging arguments pass through unchanged.
     this@userContractsPaging.userContracts(
         page = page,

@@ -1,16 +1,18 @@
 package app.contract
 
+import br.com.zenroza.joinin.core.model.contracts.EquipmentRegistration
+
 /**
  * Newest first, deleted records included; only these attributes are requested.
  */
 suspend fun ContractRepository.equipmentRegistrations(
     page: Int,
     pageSize: Int
-): List<EquipmentRegistrationDto> = this.contractEndpoint.listEquipmentRegistrations(
+): List<EquipmentRegistration> = this.contractEndpoint.listEquipmentRegistrations(
     page = page,
-    pageSize = pageSize,
-    dir = "desc",
-    sort = "created_at",
-    showDeleted = true,
+    perPage = pageSize,
+    sortDirection = "desc",
+    sortProperty = "created_at",
+    active = true,
     attributes = "id,type_equipment,brand,model,asset_number",
 ).equipmentRegistrations

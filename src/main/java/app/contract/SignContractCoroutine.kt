@@ -1,5 +1,7 @@
 package app.contract
 
+import br.com.zenroza.joinin.core.model.contracts.UserContract
+
 import br.com.zenroza.joinin.core.model.contracts.request.SignContractRequest
 
 class SignContractCoroutine(
@@ -10,7 +12,7 @@ class SignContractCoroutine(
     /**
      * Signs with the given request and returns only the contract user from the response.
      */
-    suspend operator fun invoke(): ContractUser {
+    suspend operator fun invoke(): UserContract {
         return repository.contractEndpoint
             .signContract(contractId, request)
             .contractUser

@@ -1,8 +1,10 @@
 package app.contract
 
+import br.com.zenroza.joinin.core.model.contracts.UserContract
+
 /**
  * Returns the response's contractUser directly; the declared type is non-null.
  */
 suspend fun ContractRepository.userContract(
         contractId: Int
-): ContractUserDto = this.contractEndpoint.getContract(id = contractId).contractUser
+): UserContract = this.contractEndpoint.getContract(id = contractId).contractUser

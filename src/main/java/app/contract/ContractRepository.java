@@ -4,11 +4,12 @@ import br.com.zenroza.joinin.core.model.baseerror.BaseError;
 import br.com.zenroza.joinin.core.model.contracts.request.RefuseReason;
 import br.com.zenroza.joinin.core.model.contracts.request.SignContractRequest;
 
-import app.di.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 import contracts.api.ContractApi;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.RemoteCaller;
 
@@ -33,22 +34,22 @@ public final class ContractRepository implements PpeRepository {
      * block.
      */
     public final Object cancelContract(int contractId, Continuation continuation) {
-        EquipmentRegistrationContinuation block = new EquipmentRegistrationContinuation(this, contractId, null);
+        Function1 block = c -> EquipmentRegistrationContinuationKt.equipmentRegistration(this, contractId, (Continuation) c);
         return this.requestHandler.callApi(BaseError.class, block, continuation);
     }
 
     public final Object acceptContract(int contractId, Continuation continuation) {
-        UserContractContinuation block = new UserContractContinuation(this, contractId, null);
+        Function1 block = c -> UserContractContinuationKt.userContract(this, contractId, (Continuation) c);
         return this.requestHandler.callApi(BaseError.class, block, continuation);
     }
 
     public final Object refuseContract(int contractId, RefuseReason refuseReason, Continuation continuation) {
-        RefuseContractCoroutine block = new RefuseContractCoroutine(this, contractId, refuseReason, null);
+        Function1 block = c -> new RefuseContractCoroutine(this, contractId, refuseReason).invoke((Continuation) c);
         return this.requestHandler.callApi(BaseError.class, block, continuation);
     }
 
     public final Object signContract(int contractId, SignContractRequest signContractRequest, Continuation continuation) {
-        SignContractCoroutine block = new SignContractCoroutine(this, contractId, signContractRequest, null);
+        Function1 block = c -> new SignContractCoroutine(this, contractId, signContractRequest).invoke((Continuation) c);
         return this.requestHandler.callApi(BaseError.class, block, continuation);
     }
 }

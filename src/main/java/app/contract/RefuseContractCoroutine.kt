@@ -1,5 +1,7 @@
 package app.contract
 
+import br.com.zenroza.joinin.core.model.contracts.UserContract
+
 import br.com.zenroza.joinin.core.model.contracts.request.RefuseReason
 
 class RefuseContractCoroutine(
@@ -10,7 +12,7 @@ class RefuseContractCoroutine(
     /**
      * Only the contract user from the refuse response is returned.
      */
-    suspend operator fun invoke(): ContractUser {
+    suspend operator fun invoke(): UserContract {
         return repository.contractEndpoint
             .refuseContract(contractId, reason)
             .contractUser
