@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every operation wraps its request in a call object and hands it to requestHandler.callApi,
  * together with the error type used to read a failed response.
  */
-public final class DentalAppointmentRepository implements DentalAppointmentOperations {
+public final class DentalAppointmentRepository implements AppointmentRepository {
     public final RemoteCaller requestHandler;
     public final AppointmentApi appointmentEndpoint;
 
@@ -27,7 +27,7 @@ public final class DentalAppointmentRepository implements DentalAppointmentOpera
         appointmentEndpoint = appointmentApi;
     }
 
-    public final Object fetchAppointmentStatus(int id, Kq.j_2 continuation) {
+    public final Object fetchAppointmentStatus(int id, Continuation continuation) {
         return requestHandler.callApi(BaseError.class, new FetchAppointmentStatusCall(this, id, null), continuation);
     }
 
