@@ -8,17 +8,17 @@ class GetNotificationsCoroutine(
     private val perPage: Int
 ) {
     /**
-     * With unreadOnly true, all is sent as false; otherwise all is null, never true. Results are
+     * With unreadOnly true, read is sent as false; otherwise read is null, never true. Results are
      * newest first.
      */
     suspend operator fun invoke() =
         repository.notificationEndPoint.getCentralNotifications(
-            all = if (unreadOnly) false else null,
+            read = if (unreadOnly) false else null,
             page = page,
             perPage = perPage,
             sortDirection = "desc",
             sortProperty = "created_at",
             search = search,
-            showUnread = true
+            active = true
         ).notifications
 }

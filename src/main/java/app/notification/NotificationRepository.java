@@ -6,6 +6,7 @@ import app.state.RemoteCaller;
 import br.com.zenroza.joinin.core.model.baseerror.BaseError;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class NotificationRepository implements NotificationSource {
     public final RemoteCaller requestHandler;
@@ -22,15 +23,15 @@ public final class NotificationRepository implements NotificationSource {
      * suspension marker rather than a result.
      */
     public final Object fetchNotifications(Continuation continuation) {
-        ReadAllNotificationsCoroutine coroutine = new ReadAllNotificationsCoroutine(this, null);
+        Function1 coroutine = c -> new ReadAllNotificationsCoroutine(this).invoke((Continuation) c);
         return this.requestHandler.callApi(BaseError.class, coroutine, continuation);
     }
 
     /**
      * Unlike fetchNotifications, this builds ReadNotificationsCoroutine and forwards the id i.
      */
-    public final Object fetchNotification(int i, Kq.j_2 continuation) {
-        ReadNotificationsCoroutine coroutine = new ReadNotificationsCoroutine(this, i, null);
+    public final Object fetchNotification(int i, Continuation continuation) {
+        Function1 coroutine = c -> new ReadNotificationsCoroutine(this, i).invoke((Continuation) c);
         return this.requestHandler.callApi(BaseError.class, coroutine, continuation);
     }
 }

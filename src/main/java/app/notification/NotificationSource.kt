@@ -1,0 +1,7 @@
+package app.notification
+
+/**
+ * Type NotificationRepository is declared under; its callers use NotificationRepository itself,
+ * so it declares no members.
+ */
+interface NotificationSource
