@@ -1,5 +1,6 @@
 package app.quotation;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.quotation.api.CurrencyQuotationsApi;
@@ -22,7 +23,7 @@ public final class QuotationFetcher implements AccountRepository {
      * Each call hands callApi a new FetchQuotationBlock bound to this fetcher, with
      * BaseError.class as the error type and the caller's continuation.
      */
-    public final Object fetchQuotation(Iq.c_2 continuation) {
+    public final Object fetchQuotation(Continuation continuation) {
         return this.requestHandler.callApi(
                 BaseError.class,
                 new FetchQuotationBlock(this, null),
