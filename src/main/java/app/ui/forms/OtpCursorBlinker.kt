@@ -1,6 +1,6 @@
 package app.ui.forms
 
-import T0.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
