@@ -1,12 +1,12 @@
 package app.datepicker2;
 
-import app.ui.compose4.AssessmentSettings;
+import androidx.compose.material3.SelectableDates;
 
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
-public final class OnOrAfterDateValidator implements AssessmentSettings {
+public final class OnOrAfterDateValidator implements SelectableDates {
     public final LocalDate earliest;
 
     public OnOrAfterDateValidator(LocalDate localDate) {
