@@ -11,4 +11,13 @@ public final class c_2 {
         sb.append(b);
         return sb.toString();
     }
+
+    /**
+     * The body of Updater.set for a layout node's compound key hash (outlined by R8): stores hash and applies
+     * block to the node with it. The caller checks inserting / the remembered value first.
+     */
+    public static void x(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), block);
+    }
 }

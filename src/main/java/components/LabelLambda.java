@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws text with TextKt.b using one of two argument sets. Variants 0 and 1 share one set. Variants
+ * Draws text with Text using one of two argument sets. Variants 0 and 1 share one set. Variants
  * 2 to 4 and every other value share the other set.
  */
 public final class LabelLambda implements Function2 {

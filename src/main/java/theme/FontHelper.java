@@ -19,7 +19,7 @@ import fonts.TypefaceLambda;
 
 public abstract class FontHelper {
     /**
-     * One shared typography instance, which AppTheme passes to g4_2.b.
+     * One shared typography instance, which AppTheme passes to MaterialTheme.
      */
     public static final Typography typography = new Typography();
 

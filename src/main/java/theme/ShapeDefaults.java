@@ -4,7 +4,7 @@ import androidx.compose.material3.Shapes;
 
 public abstract class ShapeDefaults {
     /**
-     * One shared shapes object, which AppTheme passes to g4_2.b on every composition.
+     * One shared shapes object, which AppTheme passes to MaterialTheme on every composition.
      */
     public static final Shapes shapes = new Shapes();
 }

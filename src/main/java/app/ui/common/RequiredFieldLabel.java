@@ -30,7 +30,7 @@ public final class RequiredFieldLabel implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                // Only a flags value whose low two bits are exactly 2 can take the T() branch. For
+                // Only a flags value whose low two bits are exactly 2 can take the skipToGroupEnd() branch. For
                 // example 6 & 3 = 2, but 7 & 3 = 3 always renders.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

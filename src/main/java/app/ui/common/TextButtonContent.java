@@ -36,7 +36,7 @@ public final class TextButtonContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Masking with 17 tests bits 0 and 4 together. For example 18 & 17 = 16 can reach
-                // T(), while 17 or 0 always renders.
+                // skipToGroupEnd(), while 17 or 0 always renders.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

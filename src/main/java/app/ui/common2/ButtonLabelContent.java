@@ -33,8 +33,8 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $composer = (Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
-                // 17 is 16|1. The text is replaced by T() only when bit 16 is set, bit 1 is clear
-                // and D() is true.
+                // 17 is 16|1. The text is replaced by skipToGroupEnd() only when bit 16 is set, bit 1 is clear
+                // and getSkipping() is true.
                 if (($dirty & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

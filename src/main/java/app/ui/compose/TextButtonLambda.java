@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
- * Variant 0 and every other variant differ only in the string resource id given to TextKt.b. Any
+ * Variant 0 and every other variant differ only in the string resource id given to Text. Any
  * variant other than 0, including negatives, takes the default branch.
  */
 public final class TextButtonLambda implements Function3 {
@@ -39,7 +39,7 @@ public final class TextButtonLambda implements Function3 {
                 // Fails at once when the receiver is null, before the composer is used.
                 Intrinsics.checkNotNullParameter(TextButton, key);
                 // Only bits 0 and 4 of $changed matter here. For example, 16 masks to 16 and may
-                // skip, while 17 or 0 always call TextKt.b.
+                // skip, while 17 or 0 always call Text.
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

@@ -35,8 +35,8 @@ public final class TextButtonLabel implements Function3 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                // Text is drawn unless (intValue & 17) equals 16 and D() returns true, in which
-                // case T() is called instead. For example, 16 can skip, while 0 and 17 always
+                // Text is drawn unless (intValue & 17) equals 16 and getSkipping() returns true, in which
+                // case skipToGroupEnd() is called instead. For example, 16 can skip, while 0 and 17 always
                 // draw.
                 if ((intValue & 17) != 16 || !Composer.getSkipping()) {
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952859, Composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Composer, 0, 0, 131070);

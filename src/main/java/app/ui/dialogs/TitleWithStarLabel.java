@@ -32,7 +32,7 @@ public final class TitleWithStarLabel implements Function2 {
         Composer Composer = (Composer) obj;
         switch (this.kind) {
             case 0:
-                // Only the low two bits matter here. A value of 2 with D() true calls T(); 0, 1
+                // Only the low two bits matter here. A value of 2 with getSkipping() true calls skipToGroupEnd(); 0, 1
                 // and 3 always draw.
                 if ((((Number) obj2).intValue() & 3) != 2 || !Composer.getSkipping()) {
                     app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952931, Composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, Composer, 0, 3120, 120830);

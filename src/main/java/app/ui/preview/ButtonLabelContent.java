@@ -34,7 +34,7 @@ public final class ButtonLabelContent implements Function3 {
                 // A null receiver throws here, before any composer call is made.
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 // The mask here is 17, not 3. Rendering is skipped only when intValue & 17 equals
-                // 16 and D() is true: 16 & 17 = 16 skips, while 17 & 17 = 17 renders.
+                // 16 and getSkipping() is true: 16 & 17 = 16 skips, while 17 & 17 = 17 renders.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
