@@ -15,6 +15,39 @@ public final class RememberHelper {
     }
 
     /**
+     * One step of a data class hashCode for a nullable field (null adds 0).
+     */
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** One hashCode step for a non-null String field: (hash + value.hashCode()) * multiplier. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashWithString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixStringHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Last toString step: appends the int and the closing text, then builds the string. */
+    public static String appendClosing(int value, String closing, StringBuilder builder) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static String appendInt(int value, String closing, StringBuilder builder) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /**
      * String concatenation folded out by R8 (e.g. a label and its " *" required mark).
      */
     public static String concat(String first, String second) {
