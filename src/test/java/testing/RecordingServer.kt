@@ -14,15 +14,18 @@ import java.time.OffsetDateTime
 
 /**
  * Test helper: an HTTP server on 127.0.0.1 that records each request line ("METHOD /path?query")
+ * and body,
  * and answers with the status and body given, plus a Retrofit pointed at it (Moshi with the
  * app's OffsetDateTime adapter). Tests using it run under Robolectric: OkHttp looks for
  * android.os.Build, which must be Robolectric's and not the android.jar stub.
  */
 class RecordingServer(private val status: Int = 200, private val body: String = "{}") : AutoCloseable {
     val requests = mutableListOf<String>()
+    val bodies = mutableListOf<String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { ex ->
             val q = ex.requestURI.rawQuery
+            bodies += ex.requestBody.readBytes().decodeToString()
             requests += ex.requestMethod + " " + ex.requestURI.rawPath + (if (q != null) "?$q" else "")
             val bytes = body.toByteArray()
             ex.responseHeaders.add("Content-Type", "application/json")
