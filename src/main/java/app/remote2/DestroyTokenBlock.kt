@@ -1,0 +1,10 @@
+package app.remote2
+
+import br.com.zenroza.joinin.core.model.auth.request.DestroyTokenRequest
+
+/**
+ * Endpoint errors propagate to the caller, since nothing is caught here.
+ */
+suspend fun destroyTokenBlock(data: FirebaseRemoteSource, token: String) {
+    data.firebaseEndpoint.destroyToken(DestroyTokenRequest(token))
+}
