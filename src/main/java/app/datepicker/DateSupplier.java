@@ -2,7 +2,7 @@ package app.datepicker;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Every variant, including unknown ones, wraps the same date in a new mutable state, so each call
@@ -21,13 +21,13 @@ public final class DateSupplier implements Function0 {
     public final Object invoke() {
         switch ($variant) {
             case 0:
-                return ComposerUtils.mutableStateOf(this.$message);
+                return SnapshotStateKt.mutableStateOf(this.$message, SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return ComposerUtils.mutableStateOf(this.$message);
+                return SnapshotStateKt.mutableStateOf(this.$message, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return ComposerUtils.mutableStateOf(this.$message);
+                return SnapshotStateKt.mutableStateOf(this.$message, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return ComposerUtils.mutableStateOf(this.$message);
+                return SnapshotStateKt.mutableStateOf(this.$message, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

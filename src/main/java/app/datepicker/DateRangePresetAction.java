@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import collections.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.time.LocalDate;
 
@@ -8,7 +8,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Applies a preset: variant 0 selects a range ending today, any other variant a range starting today.
 public final class DateRangePresetAction implements Function1 {
