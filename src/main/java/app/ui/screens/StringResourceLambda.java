@@ -2,17 +2,17 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
-import app.ui.compose4.Text;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import app.ui.layout.BoxLayouts;
+import androidx.compose.foundation.ScrollKt;
 
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Renders one string resource as Text. The two shared instances differ only in $id: Default (0)
@@ -39,7 +39,7 @@ public StringResourceLambda(int n) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.text(StringResources.stringResource(2131952670, $composer), BoxLayouts.applyState(ModifierCompanion.INSTANCE, BoxLayouts.rememberState($composer), 14), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131068);
+                app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952670, $composer, 0), ScrollKt.verticalScroll(Modifier.Companion, ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131068);
                 return Unit.INSTANCE;
             }
             default: {
@@ -49,7 +49,7 @@ public StringResourceLambda(int n) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.text(StringResources.stringResource(2131951854, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131951854, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }
