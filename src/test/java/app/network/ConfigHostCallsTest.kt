@@ -114,7 +114,7 @@ class ConfigHostCallsTest {
         setOnline(false)
         val error = (call(BaseError::class.java) { api.getAccountByNickname("acme") } as ErrorState<*>).error
         assertTrue(error is NetworkError)
-        assertEquals("Sem conexão com a internet. Verifique sua conexão e tente novamente.", error.describe(context))
+        assertEquals(context.getString(br.com.zenroza.joinin.R.string.error_network), error.describe(context))
         assertTrue(backend.requests().isEmpty())
     }
 
