@@ -1,6 +1,6 @@
 package form.value;
 
-import shared.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
