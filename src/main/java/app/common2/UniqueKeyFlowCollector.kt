@@ -5,21 +5,16 @@ import androidx.paging.filter
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Forwards each PagingData with the items whose key was already seen filtered out.
+ * Collector behind TransformedFlow: each PagingData goes downstream without the items whose key
+ * (the transform, e.g. the item's id) was already seen in it, so a list never shows one key twice.
  */
 class UniqueKeyFlowCollector(
-    private val collector: FlowCollector<PagingData<Any>>,
-    private val uniqueOn: (Any) -> Any?
-) : FlowCollector<PagingData<Any>> {
-
-    override suspend fun emit(value: PagingData<Any>) {
-        // A new set for each emission, so duplicates are dropped within one PagingData, not across
-        // emissions.
-        val seen = LinkedHashSet<Any?>()
-        // Keeps the first item per key; null is a key like any other.
-        val filtered = value.filter { item ->
-            if (seen.contains(uniqueOn(item))) false else seen.add(uniqueOn(item))
-        }
-        collector.emit(filtered)
+    private val downstream: FlowCollector<Any?>,
+    private val key: Function1<Any?, Any?>,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val seen = HashSet<Any?>()
+        @Suppress("UNCHECKED_CAST")
+        downstream.emit((value as PagingData<Any>).filter { seen.add(key.invoke(it)) })
     }
 }

@@ -1,15 +1,15 @@
 package app.common2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.internal.Flow;
-import flow.internal.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class TransformedFlow implements Flow {
     public final Flow upstream;
