@@ -12,6 +12,7 @@ import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -38,52 +39,9 @@ fun getMimeTypeForFile(file: File, mimeTypeMap: MimeTypeMap): String? {
 
 fun Context.getUriForFile2(file: File): Uri {
     val authority = packageName + ".fileprovider"
-    val providerInfo = FileProvider.c(this, authority)
-    val path: String
-    try {
-        // Matching uses the canonical path, so ".." segments and links resolve before roots are
-        // compared.
-        path = file.canonicalPath
-    } catch (e: IOException) {
-        throw IllegalArgumentException("Failed to resolve canonical path for $file")
-    }
-
-    // Find the most-specific root path containing the canonical path of the file.
-    var mostSpecific: MutableMap.MutableEntry<String, File>? = null
-    for (root in providerInfo.b.entries) {
-        val rootPath = root.value.path
-        // Appending "/" stops a root from matching a sibling that only shares its prefix, such as
-        // /x/cache against /x/cache2/a. The longest matching root wins.
-        if (FileProvider.a(path).startsWith(FileProvider.a(rootPath) + "/") &&
-            (mostSpecific == null || rootPath.length > mostSpecific.value.path.length)
-        ) {
-            mostSpecific = root
-        }
-    }
-    if (mostSpecific == null) {
-        throw IllegalArgumentException(
-            "Failed to find configured root that contains $path"
-        )
-    }
-
-    // Build a content URI relative to the most specific root.
-    val prefix = mostSpecific.value.path
-    // This strips the root and its separator. For example, root /x/cache and path
-    // /x/cache/img/a.jpg leave img/a.jpg.
-    val modifiedPath = if(prefix.endsWith("/")) {
-        path.substring(prefix.length)
-    } else {
-        path.substring(prefix.length + 1)
-    }
-
-    // The root's key becomes the first segment. Slashes in the rest stay unencoded, so
-    // subdirectories remain separate segments.
-    val relativePath = Uri.encode(mostSpecific.key) + '/' + Uri.encode(modifiedPath, "/")
-    return Uri.Builder()
-        .scheme("content")
-        .authority(providerInfo.a)
-        .encodedPath(relativePath)
-        .build()
+    // FileProvider finds the most specific configured root holding the file's canonical path and
+    // builds content://<authority>/<root name>/<relative path> from it.
+    return FileProvider.getUriForFile(this, authority, file)
 }
 
 suspend fun Context.newTempFile(extension: String) = withContext(Dispatchers.IO) {
@@ -143,14 +101,14 @@ fun tryStartActivity(context: Context, intent: Intent): Boolean {
  * the latest value.
  */
 fun <T> throttleLatest(coroutineScope: CoroutineScope, action: (T) -> Unit): (T) -> Unit {
-    val debounce = JobStarter(ActionChannel<T>(), ActionChannel<Job?>(), coroutineScope, action)
+    val debounce = JobStarter(ObjectRef<T>(), ObjectRef<Job?>(), coroutineScope, action)
     return debounce
 }
 
 /** Keeps the latest value and starts a delayed call to [action] unless one is still running. */
 private class JobStarter<T>(
-    private val channel: ActionChannel<T>,
-    private val job: ActionChannel<Job?>,
+    private val channel: ObjectRef<T>,
+    private val job: ObjectRef<Job?>,
     private val coroutineScope: CoroutineScope,
     private val action: (T) -> Unit
 ) : (T) -> Unit {
