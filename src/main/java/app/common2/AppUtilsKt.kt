@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("AppUtilsKt")
+
 package app.common2
 
 import android.Manifest
@@ -55,16 +58,16 @@ import androidx.paging.LoadState
 import androidx.paging.LoadStates
 import androidx.paging.compose.LazyPagingItems
 import app.model3.FileAttachment
-import app.support2.resolveMimeType
-import app.support2.tryStartActivity
+import app.flow.resolveMimeType
+import br.com.zenroza.joinin.R
+import app.flow.tryStartActivity
 import app.ui2.PdfIcon
 import app.ui3.FileIcon
-import app.ui3.toColorInt
+import androidx.core.graphics.toColorInt
 import app.ui4.ArchiveIcon
 import app.ui4.HtmlIcon
 import app.ui4.ImageIcon
 import app.ui4.VideoIcon
-import colors.HexColor
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.location.LocationServices
 import com.google.android.gms.tasks.CancellationTokenSource
@@ -262,7 +265,7 @@ fun rememberTimeFormatter(): DateTimeFormatter {
 fun parseArgbColor(color: String): Int {
     // Moves the alpha of "#RRGGBBAA" to the front: "#AARRGGBB"
     val argb = color.substring(0, 1) + color.substring(7, 9) + color.substring(1, 7)
-    return HexColor(argb).toColorInt()
+    return argb.toColorInt()
 }
 
 fun Context.openUrl(url: String): Boolean {
@@ -282,7 +285,7 @@ fun Context.openUrl(url: String): Boolean {
         return true
     } catch (e: ActivityNotFoundException) {
         val fallbackIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        return tryStartActivity(fallbackIntent)
+        return tryStartActivity(this, fallbackIntent)
     }
 }
 
@@ -300,7 +303,7 @@ fun Intent.startViewIntent(context: Context, uri: Uri): Boolean {
             Intent.FLAG_ACTIVITY_NEW_TASK or
             Intent.FLAG_ACTIVITY_CLEAR_TOP or
             Intent.FLAG_GRANT_READ_URI_PERMISSION
-    return context.tryStartActivity(this)
+    return tryStartActivity(context, this)
 }
 
 fun formatPattern(pattern: String?, formatter: DateTimeFormatter): String {
