@@ -3,8 +3,8 @@ package app.db.binding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.sqlite.a_2;
-import app.sqlite.c_2;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Writes one reservation's retry flag and error message in a single UPDATE and returns Unit. The
@@ -27,17 +27,17 @@ public final class UpdateApiErrorRetry implements Function1 {
             boolean canRetry = this.canRetry;
             String msg = this.errorMessage;
             int id = this.reservationId;
-            a_2 connection = (a_2) obj;
+            SQLiteConnection connection = (SQLiteConnection) obj;
             Intrinsics.checkNotNullParameter(connection, "_connection");
             String sql = "UPDATE LocalReservationDb SET api_error_can_retry = ?, api_error_message = ? WHERE id = ?";
-            c_2 statement = connection.S0(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 // SQLite has no boolean column type, so the flag is stored as 1 or 0. Indexes
                 // start at 1 and follow the order of the placeholders.
-                statement.f(1, (long) (canRetry ? 1 : 0));
-                statement.Q(2, msg);
-                statement.f(3, (long) id);
-                statement.N0();
+                statement.bindLong(1, (long) (canRetry ? 1 : 0));
+                statement.bindText(2, msg);
+                statement.bindLong(3, (long) id);
+                statement.step();
             } finally {
                 statement.close();
             }

@@ -1,13 +1,13 @@
 package app.account;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets is_active for the user with the given id and account uuid.
  */
-public final class SetUserActiveAction implements Sq.l_2 {
+public final class SetUserActiveAction implements kotlin.jvm.functions.Function1 {
 
     public final boolean isActive;
     public final int id;
@@ -23,21 +23,21 @@ public final class SetUserActiveAction implements Sq.l_2 {
     public final Object invoke(Object object) {
         try {
             int activeFlag = isActive ? 1 : 0;
-            y5.a_2 _connection = (y5.a_2) object;
-            j_2.h(_connection, "_connection");
+            androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) object;
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             // A row must match both id and account_uuid. If nothing matches, the table is left
             // unchanged and no error is raised.
-            y5.c_2 statement = _connection.S0("UPDATE current_users SET is_active = ? WHERE id = ? AND account_uuid = ?");
+            androidx.sqlite.SQLiteStatement statement = _connection.prepare("UPDATE current_users SET is_active = ? WHERE id = ? AND account_uuid = ?");
             try {
                 // Parameters are 1-based: 1 is the flag as 1 or 0, 2 is id, 3 is accountUuid.
-                statement.f(1, activeFlag);
-                statement.f(2, id);
-                statement.Q(3, accountUuid);
-                statement.N0();
+                statement.bindLong(1, activeFlag);
+                statement.bindLong(2, id);
+                statement.bindText(3, accountUuid);
+                statement.step();
             } finally {
                 statement.close();
             }
-            return G_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable error) {
             // Checked exceptions from the statement calls surface unchanged rather than wrapped.
             throw sneakyThrow(error);

@@ -27,8 +27,8 @@ public final class ChecklistIdQuery implements Function1 {
         switch (this.kind) {
             case 0:
                 // Binds the numeric ids and reads the matching checklist rows
-                y5.a_2 _connection = (y5.a_2) obj;
-                y5.c_2 _stmt = _connection.S0(this.sql);
+                androidx.sqlite.SQLiteConnection _connection = (androidx.sqlite.SQLiteConnection) obj;
+                androidx.sqlite.SQLiteStatement _stmt = _connection.prepare(this.sql);
                 try {
                     ArrayList arrayList = this.ids;
                     Iterator it = arrayList.iterator();
@@ -37,20 +37,20 @@ public final class ChecklistIdQuery implements Function1 {
                     // list has elements.
                     int i = 1;
                     while (it.hasNext()) {
-                        _stmt.f(i, ((Number) it.next()).intValue());
+                        _stmt.bindLong(i, ((Number) it.next()).intValue());
                         i++;
                     }
                     // Columns are looked up by name once, before the loop, so the column order of
                     // SELECT * does not matter here.
-                    int idIndex = s5.a_2.h(_stmt, "id");
-                    int apiIdIndex = s5.a_2.h(_stmt, "api_id");
-                    int reservationIdIndex = s5.a_2.h(_stmt, "reservation_id");
-                    int descriptionIndex = s5.a_2.h(_stmt, "description");
+                    int idIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    int apiIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "api_id");
+                    int reservationIdIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reservation_id");
+                    int descriptionIndex = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "description");
                     ArrayList arrayList2 = new ArrayList();
-                    while (_stmt.N0()) {
+                    while (_stmt.step()) {
                         // The constructor takes description first, then id, api_id and
                         // reservation_id.
-                        arrayList2.add(new LocalReservationChecklistDb(_stmt.p0(descriptionIndex), (int) _stmt.O(idIndex), (int) _stmt.O(apiIdIndex), (int) _stmt.O(reservationIdIndex)));
+                        arrayList2.add(new LocalReservationChecklistDb(_stmt.getText(descriptionIndex), (int) _stmt.getLong(idIndex), (int) _stmt.getLong(apiIdIndex), (int) _stmt.getLong(reservationIdIndex)));
                     }
                     return arrayList2;
                 } finally {
@@ -58,18 +58,18 @@ public final class ChecklistIdQuery implements Function1 {
                 }
             default:
                 // Binds the text arguments and runs the statement once
-                y5.a_2 _connection2 = (y5.a_2) obj;
-                y5.c_2 _stmt2 = _connection2.S0(this.sql);
+                androidx.sqlite.SQLiteConnection _connection2 = (androidx.sqlite.SQLiteConnection) obj;
+                androidx.sqlite.SQLiteStatement _stmt2 = _connection2.prepare(this.sql);
                 try {
                     ArrayList arrayList3 = this.ids;
                     Iterator it2 = arrayList3.iterator();
                     int i2 = 1;
                     while (it2.hasNext()) {
-                        _stmt2.Q(i2, (String) it2.next());
+                        _stmt2.bindText(i2, (String) it2.next());
                         i2++;
                     }
                     // The return value of N0 is ignored, and the call always returns Unit.
-                    _stmt2.N0();
+                    _stmt2.step();
                     return Unit.INSTANCE;
                 } finally {
                     _stmt2.close();
