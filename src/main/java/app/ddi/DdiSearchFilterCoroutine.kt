@@ -2,7 +2,7 @@ package app.ddi
 
 import app.model3.PhoneDDI
 
-private suspend fun DdiSearchFilterCoroutine(
+internal suspend fun DdiSearchFilterCoroutine(
     query: String?,
     countries: List<PhoneDDI>,
 ): List<PhoneDDI> {

@@ -4,13 +4,13 @@ import app.common2.countryCodeToFlagEmoji
 import app.model3.PhoneDDI
 import java.util.Locale
 
-private suspend fun PhoneDDIViewModel.CountryLoadCoroutine() {
+suspend fun CountryPickerViewModel.CountryLoadCoroutine() {
     val supportedCountries = phoneNumberUtil.getSupportedRegions()
     val countryList = supportedCountries.map { countryCode ->
         val locale = Locale("", countryCode)
         val countryCodeValue = phoneNumberUtil.getCountryCodeForRegion(countryCode)
         val countryName = locale.displayCountry
-        val flag = countryCodeToFlagEmoji(countryCode)
+        val flag = countryCode.countryCodeToFlagEmoji()
         PhoneDDI(countryCodeValue, countryName, flag)
     }.sortedWith(CountryComparator())
     countries.emit(countryList)

@@ -2,7 +2,7 @@ package app.ddi;
 
 import app.model3.PhoneDDI;
 
-import app.parcel.util.UiHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -12,11 +12,11 @@ import java.util.Comparator;
 public final class CountryComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
-        // Orders by country through compareNullable. Elements that are not PhoneDDI throw
+        // Orders by country through compareValues. Elements that are not PhoneDDI throw
         // ClassCastException.
-        return UiHelpers.compareNullable(
-                ((PhoneDDI) a).country,
-                ((PhoneDDI) b).country
+        return ComparisonsKt.compareValues(
+                ((PhoneDDI) a).getCountry(),
+                ((PhoneDDI) b).getCountry()
         );
     }
 }
