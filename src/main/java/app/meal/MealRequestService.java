@@ -1,6 +1,7 @@
 package app.meal;
 
-import Tq.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.meal.api.MealApi;
 import app.state.RemoteCaller;
@@ -13,13 +14,13 @@ import br.com.zenroza.joinin.core.model.meal.response.MealRatingError;
  * Every operation hands callApi an error class and a lambda that captures this service and the
  * arguments. The rating calls use MealRatingError; all other calls use BaseError.
  */
-public final class MealRequestService implements MealService
+public final class MealRequestService implements MealRepository
 {
     public final RemoteCaller requestHandler;
     public final MealApi mealRepository;
     public MealRequestService(final RemoteCaller requestHandler, final MealApi mealRepository) {
-        Intrinsics.h(requestHandler, "requestHandler");
-        Intrinsics.h(mealRepository, "mealRepository");
+        Intrinsics.checkNotNullParameter(requestHandler, "requestHandler");
+        Intrinsics.checkNotNullParameter(mealRepository, "mealRepository");
         this.requestHandler = requestHandler;
         this.mealRepository = mealRepository;
     }
@@ -27,7 +28,7 @@ public final class MealRequestService implements MealService
      * The trailing null passed to each lambda constructor is the same for every call here. Only
      * the request and the service differ between calls.
      */
-    public Object reserveMeal(final MealReservationRequest request, final Kq.j_2 continuation) {
+    public Object reserveMeal(final MealReservationRequest request, final Continuation continuation) {
         return this.requestHandler.callApi
                 (
                 BaseError.class,
@@ -35,7 +36,7 @@ public final class MealRequestService implements MealService
                 continuation
                 );
     }
-    public Object cancelReservation(final MealReservationRequest request, final Kq.j_2 continuation) {
+    public Object cancelReservation(final MealReservationRequest request, final Continuation continuation) {
         return this.requestHandler.callApi
                 (
                 BaseError.class,
@@ -48,7 +49,7 @@ public final class MealRequestService implements MealService
      * method's parameter order. Keep the two orders in step when editing. judgement and notice may
      * be null.
      */
-    public Object rateMeal(final int replyId, final int stock, final Integer judgement, final String notice, final Iq.c_2 continuation) {
+    public Object rateMeal(final int replyId, final int stock, final Integer judgement, final String notice, final Continuation continuation) {
         return this.requestHandler.callApi
                 (
                 MealRatingError.class,
@@ -56,7 +57,7 @@ public final class MealRequestService implements MealService
                 continuation
                 );
     }
-    public Object removeMeal(final int mealId, final Kq.j_2 continuation) {
+    public Object removeMeal(final int mealId, final Continuation continuation) {
         return this.requestHandler.callApi
                 (
                 BaseError.class,
@@ -67,7 +68,7 @@ public final class MealRequestService implements MealService
     /**
      * lucly is a nullable Boolean and is forwarded without unboxing, so null passes through.
      */
-    public Object updateMealPreference(final String freshmealId, final String pathId, final Boolean lucly, final Kq.j_2 continuation) {
+    public Object updateMealPreference(final String freshmealId, final String pathId, final Boolean lucly, final Continuation continuation) {
         return this.requestHandler.callApi
                 (
                 BaseError.class,
@@ -78,7 +79,7 @@ public final class MealRequestService implements MealService
     /**
      * Like rateMeal, but it takes a single archiveId instead of replyId and stock.
      */
-    public Object updateRating(final int archiveId, final Integer judgement, final String notice, final Iq.c_2 continuation) {
+    public Object updateRating(final int archiveId, final Integer judgement, final String notice, final Continuation continuation) {
         return this.requestHandler.callApi
                 (
                 MealRatingError.class,
