@@ -1,13 +1,13 @@
 package app.datepicker;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import sheet.SheetState;
+import androidx.compose.material3.SheetState;
 
 /**
  * Click handler for one entry in a sheet. It reports the new selection, then hides the sheet.
@@ -43,7 +43,7 @@ public final class SheetDismissAction implements Function0 {
         ParticipantListCollector hideSheet = new ParticipantListCollector(this.sheetState, null);
         // The hide work is launched in scope, so it runs after onSelect has been called and invoke
         // returns without waiting for it.
-        CoroutineLauncher.launch(this.scope, null, null, hideSheet, 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, hideSheet);
         return Unit.INSTANCE;
     }
 }

@@ -5,20 +5,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import P0.Z6_2;
+import androidx.compose.material3.SheetState;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Function1 that sets visible to true after controller.d.g() succeeds, provided visible is still
+ * Function1 that sets visible to true after controller.requireOffset() succeeds, provided visible is still
  * false.
  */
 public final class DismissHandler implements Function1 {
     public final int caseIndex;
-    public final i0_2 visible;
-    public final Z6_2 controller;
+    public final MutableState visible;
+    public final SheetState controller;
 
-    public DismissHandler(i0_2 mutableState, Z6_2 dateFormatter, int caseIndex) {
+    public DismissHandler(MutableState mutableState, SheetState dateFormatter, int caseIndex) {
         this.caseIndex = caseIndex;
         this.visible = mutableState;
         this.controller = dateFormatter;
@@ -30,19 +30,19 @@ public final class DismissHandler implements Function1 {
         // touching any state if it is null.
         switch (caseIndex) {
             case 0: {
-                Z6_2 dateFormatter = this.controller;
-                C1.w_2 it = (C1.w_2) size;
+                SheetState dateFormatter = this.controller;
+                androidx.compose.ui.layout.LayoutCoordinates it = (androidx.compose.ui.layout.LayoutCoordinates) size;
                 Intrinsics.checkNotNullParameter(it, "it");
                 MutableStateHolder: {
                 }
                 Object obj = this.visible.getValue();
-                i0_2 mutableState = this.visible;
+                MutableState mutableState = this.visible;
                 // visible must hold a Boolean. A null value fails on unboxing.
                 if (!(Boolean) obj) {
                     try {
-                        // g() runs before the state is set. If g() throws, visible stays false,
+                        // requireOffset() runs before the state is set. If it throws, visible stays false,
                         // the throwable is wrapped and dropped, and the next call tries again.
-                        dateFormatter.d.g();
+                        dateFormatter.requireOffset();
                         mutableState.setValue(Boolean.TRUE);
                     } catch (Throwable th2) {
                         ResultKt.createFailure(th2);
@@ -51,14 +51,14 @@ public final class DismissHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Z6_2 dateFormatter = this.controller;
-                C1.w_2 it = (C1.w_2) size;
+                SheetState dateFormatter = this.controller;
+                androidx.compose.ui.layout.LayoutCoordinates it = (androidx.compose.ui.layout.LayoutCoordinates) size;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Object obj = this.visible.getValue();
-                i0_2 mutableState = this.visible;
+                MutableState mutableState = this.visible;
                 if (!(Boolean) obj) {
                     try {
-                        dateFormatter.d.g();
+                        dateFormatter.requireOffset();
                         mutableState.setValue(Boolean.TRUE);
                     } catch (Throwable th2) {
                         ResultKt.createFailure(th2);
@@ -67,14 +67,14 @@ public final class DismissHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Z6_2 dateFormatter = this.controller;
-                C1.w_2 it = (C1.w_2) size;
+                SheetState dateFormatter = this.controller;
+                androidx.compose.ui.layout.LayoutCoordinates it = (androidx.compose.ui.layout.LayoutCoordinates) size;
                 Intrinsics.checkNotNullParameter(it, "it");
                 Object obj = this.visible.getValue();
-                i0_2 mutableState = this.visible;
+                MutableState mutableState = this.visible;
                 if (!(Boolean) obj) {
                     try {
-                        dateFormatter.d.g();
+                        dateFormatter.requireOffset();
                         mutableState.setValue(Boolean.TRUE);
                     } catch (Throwable th2) {
                         ResultKt.createFailure(th2);
