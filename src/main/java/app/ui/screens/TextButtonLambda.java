@@ -2,17 +2,17 @@ package app.ui.screens;
 
 import kotlin.Unit;
 
-import app.ui.compose4.Text;
+import androidx.compose.material3.TextKt;
 
 import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import foundation.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import res.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Label content for a TextButton. $id picks which string resource is drawn. Default (0) and
@@ -31,10 +31,10 @@ public TextButtonLambda(int n) {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$id) {
             case 0: {
-                ButtonScope $this$TextButton = (ButtonScope)obj;
+                RowScope $this$TextButton = (RowScope)obj;
                 Composer $composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
-                // The ButtonScope receiver must be non-null. A null receiver throws before
+                // The RowScope receiver must be non-null. A null receiver throws before
                 // anything is drawn.
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // Skips only when bit 0x10 is set and bit 0x01 is clear, and the composer allows
@@ -43,11 +43,11 @@ public TextButtonLambda(int n) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.text(StringResources.stringResource(2131951810, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131951810, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope $this$TextButton = (ButtonScope)obj;
+                RowScope $this$TextButton = (RowScope)obj;
                 Composer $composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -55,7 +55,7 @@ public TextButtonLambda(int n) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Text.text(StringResources.stringResource(2131953633, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131953633, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }
