@@ -58,7 +58,7 @@ data class CurrentUser(
     @Json(name = "admission_date") val admissionDate: OffsetDateTime?,
     @Json(name = "phone") val phone: String?, // fixo
     @Json(name = "talk_to_me_url") val talkToMeUrl: String?,
-    @Json(name = "can_create_journey_record_automatic") val canCreateAutomaticJourneyRecord: Boolean?, //define se o usuário pode criar automatic registry
+    @Json(name = "can_create_journey_record_automatic") val canCreateJourneyRecordAutomatic: Boolean?, //define se o usuário pode criar automatic registry
     @Json(name = "can_reset_solicitation_password") val canResetSolicitationPassword: Boolean?, //define se o usuário pode resetar a senha de solicitação
     @Json(name = "has_pending_terms") val hasPendingTerms: Boolean? = false, // se existem termos com a confirmação pendente.
     @Json(name = "chat_blocked") val chatBlocked: Boolean? = false, //usuário está com o chat bloqueado.

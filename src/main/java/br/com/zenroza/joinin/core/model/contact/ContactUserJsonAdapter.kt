@@ -56,15 +56,15 @@ class ContactUserJsonAdapter(moshi: Moshi) : JsonAdapter<ContactUser>() {
      * also goes through this Integer adapter. The last argument only names the field in Moshi's
      * error messages.
      */
-    val idAdapter = moshi.adapter(Int::class.javaObjectType, emptySet(), "id")
-    val stringAdapter = moshi.adapter(String::class.java, emptySet(), "name")
+    val idAdapter = moshi.adapter<Int>(Int::class.javaObjectType, emptySet(), "id")
+    val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "name")
     val offsetDateTimeAdapter =
-        moshi.adapter(OffsetDateTime::class.java, emptySet(), "admissionDate")
+        moshi.adapter<OffsetDateTime>(OffsetDateTime::class.java, emptySet(), "admissionDate")
     val genericEntityAdapter =
-        moshi.adapter(GenericEntity::class.java, emptySet(), "headquarter")
-    val photoAdapter = moshi.adapter(Photo::class.java, emptySet(), "photo")
+        moshi.adapter<GenericEntity>(GenericEntity::class.java, emptySet(), "headquarter")
+    val photoAdapter = moshi.adapter<Photo>(Photo::class.java, emptySet(), "photo")
     val booleanAdapter =
-        moshi.adapter(Boolean::class.javaObjectType, emptySet(), "isBirthday")
+        moshi.adapter<Boolean>(Boolean::class.javaObjectType, emptySet(), "isBirthday")
     val emblemsAdapter = moshi.adapter<List<Emblem>>(
         Types.newParameterizedType(List::class.java, Emblem::class.java),
         emptySet(),

@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import app.cache2.MultiParcelCreator
 
 @JsonClass(generateAdapter = true)
 data class Module(
@@ -23,6 +22,10 @@ data class Module(
     }
 
     companion object {
-        @JvmField val CREATOR: Parcelable.Creator<Module> = MultiParcelCreator(11)
+        // The reads of case 11 of the R8-merged app.cache2.MultiParcelCreator, which cannot be built here.
+        @JvmField val CREATOR: Parcelable.Creator<Module> = object : Parcelable.Creator<Module> {
+            override fun createFromParcel(parcel: Parcel): Module = Module(parcel.readString()!!, parcel.readString())
+            override fun newArray(size: Int): Array<Module?> = arrayOfNulls(size)
+        }
     }
 }

@@ -4,7 +4,6 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import app.cache2.MultiParcelCreator
 
 @JsonClass(generateAdapter = true)
 data class Photo(
@@ -37,7 +36,11 @@ data class Photo(
     override fun describeContents(): Int = 0
 
     companion object {
-        @JvmField val CREATOR: Parcelable.Creator<Photo> = MultiParcelCreator(12)
+        // The reads of case 12 of the R8-merged app.cache2.MultiParcelCreator, which cannot be built here.
+        @JvmField val CREATOR: Parcelable.Creator<Photo> = object : Parcelable.Creator<Photo> {
+            override fun createFromParcel(parcel: Parcel): Photo = Photo(if (parcel.readInt() == 0) null else parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString())
+            override fun newArray(size: Int): Array<Photo?> = arrayOfNulls(size)
+        }
 
         /**
          * Keeps id, small and contentType. Sets medium and larger to empty strings and url to

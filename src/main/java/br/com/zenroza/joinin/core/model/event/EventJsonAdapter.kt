@@ -662,7 +662,7 @@ class EventJsonAdapter(
         genericEntityAdapter.toJson(writer, event.paymentMethod)
 
         writer.name("minimum_members_per_team")
-        integerAdapter.toJson(writer, event.minimumMembersPerTeam)
+        integerAdapter.toJson(writer, event.minimumNumberPerTeam)
 
         writer.name("maximum_members_per_team")
         integerAdapter.toJson(writer, event.maximumMembersPerTeam)

@@ -2,20 +2,19 @@ package br.com.zenroza.joinin.core.model.profile
 
 import text.ToStringHelper
 
-import json.Moshi
-import json.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-import app.parcel.util.JsonOptions
+import com.squareup.moshi.JsonReader
 
-import jsontypes.Types
+import com.squareup.moshi.Types
 
-import jsonutil.JsonDataExceptions
+import com.squareup.moshi.`internal`.Util
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity
 import br.com.zenroza.joinin.core.model.core.Photo
 
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
 
 import java.lang.reflect.Constructor
 import java.time.OffsetDateTime
@@ -25,7 +24,7 @@ import java.time.OffsetDateTime
  * is required and non-null; every other property may be absent or null.
  */
 public class UserJsonAdapter(moshi: Moshi) : JsonAdapter<User>() {
-    private val options: JsonOptions = JsonOptions.of(
+    private val options: JsonReader.Options = JsonReader.Options.of(
         "id",
         "name",
         "admission_age",
@@ -124,7 +123,7 @@ public class UserJsonAdapter(moshi: Moshi) : JsonAdapter<User>() {
      * keep null when absent.
      */
     override fun fromJson(reader: JsonReader): User? {
-        reader.h()
+        reader.beginObject()
         // Each cleared bit marks a parameter with a default value that was present in the JSON
         var mask = -1
         var userId: Int? = null
@@ -152,13 +151,13 @@ public class UserJsonAdapter(moshi: Moshi) : JsonAdapter<User>() {
         var chatBlocked: Boolean? = null
         var emblems: List<Emblem>? = null
 
-        while (reader.u()) {
+        while (reader.hasNext()) {
             // Each branch number is the position of its name in options, so the options list and
             // this when must be reordered together.
-            when (reader.v0(options)) {
+            when (reader.selectName(options)) {
                 // A JSON null for "id" fails here. A missing "id" fails later at construction with
                 // missingProperty instead.
-                0 -> userId = intAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull(
+                0 -> userId = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                     "id",
                     "id",
                     reader,
@@ -209,19 +208,19 @@ public class UserJsonAdapter(moshi: Moshi) : JsonAdapter<User>() {
                     mask = mask and 0x800000.inv()
                 }
                 -1 -> {
-                    reader.G0()
-                    reader.K0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.m()
+        reader.endObject()
 
         // All defaulted parameters were present, so the primary constructor can be called directly
         if (mask == -13637633) {
             // Reached only when bits 11, 12, 20, 22 and 23 were all cleared: -1 with 0x800 +
             // 0x1000 + 0x100000 + 0x400000 + 0x800000 = 0xD01800 removed gives -13637633.
             return User(
-                userId ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
+                userId ?: throw Util.missingProperty("id", "id", reader),
                 name,
                 admissionAge,
                 birthday,
@@ -276,14 +275,14 @@ public class UserJsonAdapter(moshi: Moshi) : JsonAdapter<User>() {
                 Boolean::class.javaObjectType,
                 List::class.java,
                 Int::class.javaPrimitiveType,
-                JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER,
+                Util.DEFAULT_CONSTRUCTOR_MARKER,
             ).also { constructorRef = it }
 
         // The argument order must match the parameter types passed to getDeclaredConstructor. The
         // trailing mask tells the synthetic constructor which defaults to apply, and the final
         // null fills the marker slot.
         return creator.newInstance(
-            userId ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
+            userId ?: throw Util.missingProperty("id", "id", reader),
             name,
             admissionAge,
             birthday,
@@ -324,56 +323,56 @@ public class UserJsonAdapter(moshi: Moshi) : JsonAdapter<User>() {
 
         // Property names are written in the same order and spelling as options, so output from
         // toJson reads back through fromJson.
-        writer.h()
-        writer.y("id")
+        writer.beginObject()
+        writer.name("id")
         intAdapter.toJson(writer, value_.id)
-        writer.y("name")
+        writer.name("name")
         stringAdapter.toJson(writer, value_.name)
-        writer.y("admission_age")
+        writer.name("admission_age")
         stringAdapter.toJson(writer, value_.admissionAge)
-        writer.y("birthday")
+        writer.name("birthday")
         offsetDateTimeAdapter.toJson(writer, value_.birthday)
-        writer.y("email")
+        writer.name("email")
         stringAdapter.toJson(writer, value_.email)
-        writer.y("headquarter")
+        writer.name("headquarter")
         genericEntityAdapter.toJson(writer, value_.headquarter)
-        writer.y("photo")
+        writer.name("photo")
         photoAdapter.toJson(writer, value_.photo)
-        writer.y("is_birthday")
+        writer.name("is_birthday")
         booleanAdapter.toJson(writer, value_.isBirthday)
-        writer.y("phone_extension")
+        writer.name("phone_extension")
         stringAdapter.toJson(writer, value_.phoneExtension)
-        writer.y("department")
+        writer.name("department")
         genericEntityAdapter.toJson(writer, value_.department)
-        writer.y("background_profile_image")
+        writer.name("background_profile_image")
         photoAdapter.toJson(writer, value_.backgroundProfileImage)
-        writer.y("on_vacation")
+        writer.name("on_vacation")
         booleanAdapter.toJson(writer, value_.onVacation)
-        writer.y("is_company_birthday")
+        writer.name("is_company_birthday")
         booleanAdapter.toJson(writer, value_.isCompanyBirthday)
-        writer.y("corporative_phone")
+        writer.name("corporative_phone")
         stringAdapter.toJson(writer, value_.corporativePhone)
-        writer.y("company_birthday")
+        writer.name("company_birthday")
         stringAdapter.toJson(writer, value_.companyBirthday)
-        writer.y("manager")
+        writer.name("manager")
         genericEntityAdapter.toJson(writer, value_.manager)
-        writer.y("shift")
+        writer.name("shift")
         genericEntityAdapter.toJson(writer, value_.shift)
-        writer.y("job_title")
+        writer.name("job_title")
         genericEntityAdapter.toJson(writer, value_.jobTitle)
-        writer.y("company_time")
+        writer.name("company_time")
         stringAdapter.toJson(writer, value_.companyTime)
-        writer.y("identification_number")
+        writer.name("identification_number")
         integerAdapter.toJson(writer, value_.identificationNumber)
-        writer.y("work_schedule")
+        writer.name("work_schedule")
         genericEntityAdapter.toJson(writer, value_.workSchedule)
-        writer.y("overview_updated_at")
+        writer.name("overview_updated_at")
         stringAdapter.toJson(writer, value_.overviewUpdatedAt)
-        writer.y("chat_blocked")
+        writer.name("chat_blocked")
         booleanAdapter.toJson(writer, value_.chatBlocked)
-        writer.y("emblems")
+        writer.name("emblems")
         emblemListAdapter.toJson(writer, value_.emblems)
-        writer.r()
+        writer.endObject()
     }
 
     override fun toString(): String = ToStringHelper.build(26, "GeneratedJsonAdapter(User)")

@@ -1,7 +1,7 @@
 package br.com.zenroza.joinin.core.model.profile
 
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity
 import br.com.zenroza.joinin.core.model.core.Photo

@@ -294,7 +294,7 @@ public class UserProfileJsonAdapter(moshi: Moshi) : JsonAdapter<UserProfile>() {
         if (mask0 == 0xf7ffffff.toInt()) {
             // All parameters with defaults are set, invoke the constructor directly
             return UserProfile(
-                userId = id ?: throw Util.missingProperty("id",
+                id = id ?: throw Util.missingProperty("id",
                     "id", reader),
                 createdAt = createdAt,
                 updatedAt = updatedAt,
@@ -408,7 +408,7 @@ public class UserProfileJsonAdapter(moshi: Moshi) : JsonAdapter<UserProfile>() {
         // Field order here does not affect reading back, because fromJson matches by name.
         writer.beginObject()
         writer.name("id")
-        intAdapter.toJson(writer, value_.userId)
+        intAdapter.toJson(writer, value_.id)
         writer.name("created_at")
         offsetDateTimeAdapter.toJson(writer, value_.createdAt)
         writer.name("updated_at")

@@ -2,19 +2,18 @@ package br.com.zenroza.joinin.core.model.shop
 
 import text.ToStringHelper
 
-import moshi.Moshi
-import moshi.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-import app.parcel.util.JsonOptions
+import com.squareup.moshi.JsonReader
 
-import app.measurement.Strings
+import com.squareup.moshi.Types
 
-import util.JsonDataExceptions
+import com.squareup.moshi.`internal`.Util
 
 import br.com.zenroza.joinin.core.model.core.Photo
 
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
 
 import java.lang.reflect.Constructor
 
@@ -29,7 +28,7 @@ public class ShopProductJsonAdapter(
    * selectName returns the index of the matched key in this list, so reordering the list changes
    * which branch handles each key.
    */
-  private val options: JsonOptions = JsonOptions.of(
+  private val options: JsonReader.Options = JsonReader.Options.of(
     "id",
     "name",
     "description",
@@ -55,10 +54,10 @@ public class ShopProductJsonAdapter(
       "price")
 
   private val imagesAdapter: JsonAdapter<List<Photo>?> =
-      moshi.adapter(Strings.newParameterizedType(List::class.java, Photo::class.java), emptySet(), "images")
+      moshi.adapter(Types.newParameterizedType(List::class.java, Photo::class.java), emptySet(), "images")
 
   private val specificationsAdapter: JsonAdapter<List<ShopProductSpec>?> =
-      moshi.adapter(Strings.newParameterizedType(List::class.java, ShopProductSpec::class.java), emptySet(),
+      moshi.adapter(Types.newParameterizedType(List::class.java, ShopProductSpec::class.java), emptySet(),
       "specifications")
 
   private val availableAdapter: JsonAdapter<Boolean?> = moshi.adapter(Boolean::class.javaObjectType,
@@ -100,11 +99,11 @@ public class ShopProductJsonAdapter(
           id = idAdapter.fromJson(reader)
           // An explicit JSON null for a required key fails here. An absent key fails later with
           // missingProperty.
-          if (id == null) throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+          if (id == null) throw Util.unexpectedNull("id", "id", reader)
         }
         1 -> {
           name = nameAdapter.fromJson(reader)
-          if (name == null) throw JsonDataExceptions.unexpectedNull("name", "name", reader)
+          if (name == null) throw Util.unexpectedNull("name", "name", reader)
         }
         // For nullable fields, an explicit null and an absent key both leave null.
         2 -> description = descriptionAdapter.fromJson(reader)
@@ -125,8 +124,8 @@ public class ShopProductJsonAdapter(
     // argument.
     if (mask0 == 0xffffff7f.toInt()) {
       // All parameters with defaults are set, invoke the constructor directly
-      if (id == null) throw JsonDataExceptions.missingProperty("id", "id", reader)
-      if (name == null) throw JsonDataExceptions.missingProperty("name", "name", reader)
+      if (id == null) throw Util.missingProperty("id", "id", reader)
+      if (name == null) throw Util.missingProperty("name", "name", reader)
       return ShopProduct(
           id = id,
           name = name,
@@ -145,11 +144,11 @@ public class ShopProductJsonAdapter(
           ShopProduct::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
           String::class.java, String::class.java, Int::class.javaObjectType, Double::class.javaObjectType,
           List::class.java, List::class.java, Boolean::class.javaObjectType,
-          Int::class.javaPrimitiveType, JsonDataExceptions.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
+          Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
       // Required keys are still checked on this path. An absent id or name throws before the
       // constructor is called.
-      if (id == null) throw JsonDataExceptions.missingProperty("id", "id", reader)
-      if (name == null) throw JsonDataExceptions.missingProperty("name", "name", reader)
+      if (id == null) throw Util.missingProperty("id", "id", reader)
+      if (name == null) throw Util.missingProperty("name", "name", reader)
       // mask0 tells the defaults constructor which parameters to fill. For example, -1 makes it
       // use the default for available. The final null fills the marker slot.
       return localConstructor.newInstance(

@@ -1,14 +1,14 @@
 package br.com.zenroza.joinin.core.model.event.response
 
-import Cm.p_2
-import Cm.t_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 import br.com.zenroza.joinin.core.model.event.Event
 
 /**
  * event is required, so the adapter throws when the key is absent or null.
  */
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class EventResponse(
-    @p_2(name = "event")
+    @Json(name = "event")
     val event: Event
 )

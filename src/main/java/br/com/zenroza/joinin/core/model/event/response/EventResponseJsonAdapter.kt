@@ -1,47 +1,47 @@
 package br.com.zenroza.joinin.core.model.event.response
 
-import Cm.J
-import Cm.z_2
-import U5.f_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.JsonReader
 import br.com.zenroza.joinin.core.model.event.Event
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
+import com.squareup.moshi.`internal`.Util
 
 class EventResponseJsonAdapter(
-    moshi: J
+    moshi: Moshi
 ) : JsonAdapter<EventResponse>() {
-    private val options: f_2 = f_2.m("event")
-    private val eventAdapter: JsonAdapter<Event> = moshi.b(Event::class.java, emptySet(),
+    private val options: JsonReader.Options = JsonReader.Options.of("event")
+    private val eventAdapter: JsonAdapter<Event> = moshi.adapter(Event::class.java, emptySet(),
         "event")
 
     override fun fromJson(reader: JsonReader): EventResponse {
         var event: Event? = null
-        reader.h()
-        while (reader.u()) {
-            when (reader.v0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 // A JSON null for event throws here, while an absent key throws after the loop.
                 0 -> event = eventAdapter.fromJson(reader)
-                    ?: throw Dm.f_2.m("event", "event", reader)
+                    ?: throw Util.unexpectedNull("event", "event", reader)
                 -1 -> {
-                    reader.G0()
-                    reader.K0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
             }
         }
-        reader.m()
+        reader.endObject()
         return EventResponse(
-            event = event ?: throw Dm.f_2.g("event", "event", reader)
+            event = event ?: throw Util.missingProperty("event", "event", reader)
         )
     }
 
-    override fun toJson(writer: z_2, value: EventResponse?) {
+    override fun toJson(writer: JsonWriter, value: EventResponse?) {
         if (value == null) {
             throw java.lang.NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.h()
-        writer.y("event")
+        writer.beginObject()
+        writer.name("event")
         eventAdapter.toJson(writer, value.event)
-        writer.r()
+        writer.endObject()
     }
 
     override fun toString(): String {

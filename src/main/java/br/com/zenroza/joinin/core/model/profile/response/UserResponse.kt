@@ -2,8 +2,8 @@ package br.com.zenroza.joinin.core.model.profile.response
 
 import android.os.Parcelable
 
-import json.Json
-import json.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import kotlinx.parcelize.Parcelize
 
@@ -12,5 +12,5 @@ import br.com.zenroza.joinin.core.model.profile.User
 @Parcelize
 @JsonClass(generateAdapter = true)
 data class UserResponse(
-  @Json("user") val user: User,
+  @Json(name = "user") val user: User,
 ) : Parcelable

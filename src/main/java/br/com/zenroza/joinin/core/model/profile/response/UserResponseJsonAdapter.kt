@@ -1,16 +1,15 @@
 package br.com.zenroza.joinin.core.model.profile.response
 
-import json.Moshi
-import json.JsonWriter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
 
-import app.parcel.util.JsonOptions
+import com.squareup.moshi.JsonReader
 
 import br.com.zenroza.joinin.core.model.profile.User
 
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
 
-import jsonerrors.JsonDataExceptions
+import com.squareup.moshi.`internal`.Util
 
 /** JsonAdapter for [UserResponse]. */
 class UserResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UserResponse>() {
@@ -21,7 +20,7 @@ class UserResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UserResponse>() {
       append("GeneratedJsonAdapter").append('(').append("UserResponse").append(')')
   }
 
-  private val userOptions: JsonOptions = JsonOptions.of("user")
+  private val userOptions: JsonReader.Options = JsonReader.Options.of("user")
 
   private val userAdapter: JsonAdapter<User> = moshi.adapter(User::class.java, emptySet(), "user")
 
@@ -33,7 +32,7 @@ class UserResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UserResponse>() {
     while (reader.hasNext()) {
       when (reader.selectName(userOptions)) {
         // The JSON name and the property name are both "user", so the error repeats it twice.
-        0 -> user = userAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("user", "user", reader)
+        0 -> user = userAdapter.fromJson(reader) ?: throw Util.unexpectedNull("user", "user", reader)
 
         -1 -> {
           // Unknown name, skip it.
@@ -45,7 +44,7 @@ class UserResponseJsonAdapter(moshi: Moshi) : JsonAdapter<UserResponse>() {
     reader.endObject()
 
     return UserResponse(
-        user = user ?: throw JsonDataExceptions.missingProperty("user", "user", reader),
+        user = user ?: throw Util.missingProperty("user", "user", reader),
     )
   }
 
