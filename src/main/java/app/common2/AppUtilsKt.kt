@@ -74,7 +74,7 @@ import com.google.android.gms.tasks.CancellationTokenSource
 import com.google.android.material.color.ColorRoles
 import com.google.android.material.color.MaterialColors
 import com.google.firebase.perf.metrics.Trace
-import com.google.gson.GsonBuilder
+import com.squareup.moshi.Moshi
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
@@ -557,13 +557,13 @@ suspend fun Context.getCurrentLocation2(): Location? {
 }
 
 /**
- * The builder is returned so callers can register more adapters before create().
+ * The builder is returned so callers can register more adapters before build().
  */
-fun createGsonBuilder(): GsonBuilder {
-    val builder = GsonBuilder()
-    builder.registerTypeAdapter(OffsetDateTime::class.java, OffsetDateTimeAdapter())
-    builder.registerTypeAdapter(OffsetTime::class.java, OffsetTimeAdapter())
-    builder.registerTypeAdapter(LocalTime::class.java, LocalTimeAdapter())
+fun createGsonWithTimeAdapters(): Moshi.Builder {
+    val builder = Moshi.Builder()
+    builder.add(OffsetDateTime::class.java, OffsetDateTimeAdapter())
+    builder.add(OffsetTime::class.java, OffsetTimeAdapter())
+    builder.add(LocalTime::class.java, LocalTimeAdapter())
     return builder
 }
 

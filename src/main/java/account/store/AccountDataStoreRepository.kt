@@ -14,7 +14,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
-import json.createGsonWithTimeAdapters
+import app.common2.createGsonWithTimeAdapters
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -41,6 +41,7 @@ internal class AccountDataStoreRepository(private val context: Context) : Accoun
         moshi.adapter(VersionState::class.java)
     }
 
+    @JvmName("dataStoreOf")
     private fun getDataStore(context: Context): DataStore<Preferences> {
         return context.dataStore
     }
