@@ -3,5 +3,5 @@ package app.remote
 /**
  * Always passes true and returns only the usefulWebsites list.
  */
-suspend fun UseFulWebSitesRepository.getUsefulWebSites() =
+suspend fun BaseErrorRepository.getUsefulWebSites() =
     endpoint.fetchUsefulWebsites(true).usefulWebsites

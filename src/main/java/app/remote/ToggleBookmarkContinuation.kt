@@ -1,6 +1,6 @@
 package app.remote
 
-suspend fun UseFulWebSitesRepository.toggleUsefulSiteBookmark(siteId: Int) {
+suspend fun BaseErrorRepository.toggleUsefulSiteBookmark(siteId: Int) {
     // Result is discarded; any exception thrown reaches the caller.
     endpoint.bookmarkWebsite(siteId)
 }
