@@ -1,5 +1,7 @@
 package app.meeting.form;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import br.com.zenroza.joinin.core.model.reservation.meeting.ActivatedRoomReservation;
 
 import java.util.Comparator;
@@ -17,6 +19,6 @@ public final class ReservationComparator
     {
         // Both arguments are cast, so any element that is not an ActivatedRoomReservation throws
         // ClassCastException.
-        return U5.g_2.i(((ActivatedRoomReservation)obj).startHour, ((ActivatedRoomReservation)obj1).startHour);
+        return ComparisonsKt.compareValues(((ActivatedRoomReservation)obj).getStartHour(), ((ActivatedRoomReservation)obj1).getStartHour());
     }
 }

@@ -1,5 +1,7 @@
 package app.scholarship.apply;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
 import java.util.Comparator;
@@ -11,6 +13,6 @@ import java.util.Comparator;
 public final class EntityIdComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return U5.g_2.i(((GenericEntity) first).getId(), ((GenericEntity) second).getId());
+        return ComparisonsKt.compareValues(((GenericEntity) first).getId(), ((GenericEntity) second).getId());
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.reservation2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.text.style.URLSpan;
 
 import io.opentelemetry.api.common.AttributeKey;
@@ -23,7 +25,7 @@ public final class UrlSpanMapper implements Function {
             case 0:
                 {
                     String url = (String) value;
-                    Tq.j_2.h(url, "str");
+                    Intrinsics.checkNotNullParameter(url, "str");
                     return new URLSpan(url);
                 }
             default:

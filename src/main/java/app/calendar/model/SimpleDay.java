@@ -1,6 +1,6 @@
 package app.calendar.model;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
@@ -14,7 +14,7 @@ public final class SimpleDay implements CalendarDay {
      * The second flag is discarded. isSelected reports the third argument, enabled.
      */
     public SimpleDay(LocalDate date, boolean ignoredFlag, boolean enabled) {
-        j_2.h(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.date = date;
         this.selected = enabled;
     }
