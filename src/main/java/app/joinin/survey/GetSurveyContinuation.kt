@@ -1,6 +1,8 @@
 package app.joinin.survey
 
-suspend fun SurveysRepository.getSurvey(
+import br.com.zenroza.joinin.core.model.surveys.Survey
+
+suspend fun SurveyRepository.getSurvey(
     surveyId: Int,
     includeAsks: Boolean
 ): Survey {

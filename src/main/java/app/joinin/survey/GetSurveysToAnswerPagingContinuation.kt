@@ -1,6 +1,8 @@
 package app.joinin.survey
 
-suspend fun SurveysRepository.getSurveysToAnswerPaging(
+import br.com.zenroza.joinin.core.model.surveys.Survey
+
+suspend fun SurveyRepository.getSurveysToAnswerPaging(
     page: Int,
     perPage: Int
 ): List<Survey> {

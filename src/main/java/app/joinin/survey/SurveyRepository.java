@@ -39,7 +39,7 @@ public final class SurveyRepository implements BirthdaysPageParams
         return this.requestHandler.callApi(BaseError.class, answerSurveyCall, continuation);
     }
     
-    public final Object requestSurveyDetails(final int n, final boolean b, final SuspendLambda continuation) {
+    public final Object requestSurveyDetails(final int n, final boolean b, final Continuation continuation) {
         final RequestSurveyDetailsCall requestSurveyDetailsCall = new RequestSurveyDetailsCall(this, n, b, null);
         return this.requestHandler.callApi(BaseError.class, requestSurveyDetailsCall, continuation);
     }

@@ -13,7 +13,7 @@ import br.com.zenroza.joinin.core.model.event.response.EventResponse
 import br.com.zenroza.joinin.core.model.event.response.EventTeamResponse
 import br.com.zenroza.joinin.core.model.event.response.EventTeamsResponse
 import br.com.zenroza.joinin.core.model.event.response.EventsResponse
-import certchain.SignaturePayload
+import okhttp3.MultipartBody
 import retrofit2.http.*
 
 interface EventApi {
@@ -133,7 +133,7 @@ interface EventApi {
     suspend fun sendDocuments(
         @Path("eventId") eventId: Int,
         @Path("participantId") participantId: Int,
-        @Body body: SignaturePayload,
+        @Body body: MultipartBody,
     ): EventParticipantResponse
 
     @GET("/homepages/events/{eventId}/event_teams")

@@ -7,91 +7,91 @@ import br.com.zenroza.joinin.core.model.shop.response.ShopOrderResponse
 import br.com.zenroza.joinin.core.model.shop.response.ShopOrdersResponse
 import br.com.zenroza.joinin.core.model.shop.response.ShopProductResponse
 import br.com.zenroza.joinin.core.model.shop.response.ShopProductsResponse
-import uu.a_2
-import uu.b_2
-import uu.f_2
-import uu.n
-import uu.o
-import uu.s_2
-import uu.t_2
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface ShopApiService {
 
     /**
      * attributes is a comma-separated field list, like the getShopOrders default.
      */
-    @f_2("homepages/orders/{id}")
+    @GET("homepages/orders/{id}")
     suspend fun getShopOrder(
-        @s_2("id") id: Int,
-        @t_2("attributes") attributes: String
+        @Path("id") id: Int,
+        @Query("attributes") attributes: String
     ): ShopOrderResponse
 
     /**
      * Defaults ask for active orders sorted by created_at descending, returning id, created_at,
      * payment_condition, status and order_value.
      */
-    @f_2("homepages/orders")
+    @GET("homepages/orders")
     suspend fun getShopOrders(
-        @t_2("page") page: Int,
-        @t_2("per_page") perPage: Int,
-        @t_2("status") status: Int? = null,
-        @t_2("sort_direction") sortDirection: String = "desc",
-        @t_2("sort_property") sortProperty: String = "created_at",
-        @t_2("active") active: Boolean = true,
-        @t_2("attributes") attributes: String = "id,created_at,payment_condition,status,order_value"
+        @Query("page") page: Int,
+        @Query("per_page") perPage: Int,
+        @Query("status") status: Int? = null,
+        @Query("sort_direction") sortDirection: String = "desc",
+        @Query("sort_property") sortProperty: String = "created_at",
+        @Query("active") active: Boolean = true,
+        @Query("attributes") attributes: String = "id,created_at,payment_condition,status,order_value"
     ): ShopOrdersResponse
 
-    @f_2("homepages/products/{id}")
+    @GET("homepages/products/{id}")
     suspend fun getShopProduct(
-        @s_2("id") id: Int
+        @Path("id") id: Int
     ): ShopProductResponse
 
     /**
      * The product id fills the path; nothing is returned.
      */
-    @o("homepages/products/{id}/order")
+    @POST("homepages/products/{id}/order")
     suspend fun createProductOrder(
-        @s_2("id") id: Int,
-        @a_2 body: CreateOrderProductRequest
+        @Path("id") id: Int,
+        @Body body: CreateOrderProductRequest
     )
 
     /**
      * Unlike getShopOrders, every query value here must be passed by the caller.
      */
-    @f_2("homepages/products")
+    @GET("homepages/products")
     suspend fun getShopProducts(
-        @t_2("page") page: Int,
-        @t_2("per_page") perPage: Int,
-        @t_2("search") search: String,
-        @t_2("active") active: Boolean,
-        @t_2("attributes") attributes: String
+        @Query("page") page: Int,
+        @Query("per_page") perPage: Int,
+        @Query("search") search: String,
+        @Query("active") active: Boolean,
+        @Query("attributes") attributes: String
     ): ShopProductsResponse
 
-    @f_2("payment_conditions/autocomplete")
+    @GET("payment_conditions/autocomplete")
     suspend fun getPaymentConditions(
-        @t_2("active") active: Boolean
+        @Query("active") active: Boolean
     ): PaymentConditionsResponse
 
     /**
      * The order id fills the path; the response is read as a ShopOrderResponse.
      */
-    @n("homepages/orders/{id}/send_to_analysis")
+    @PATCH("homepages/orders/{id}/send_to_analysis")
     suspend fun finishOrder(
-        @s_2("id") id: Int,
-        @a_2 body: FinishOrderRequest
+        @Path("id") id: Int,
+        @Body body: FinishOrderRequest
     ): ShopOrderResponse
 
-    @n("homepages/orders/{id}/canceled")
+    @PATCH("homepages/orders/{id}/canceled")
     suspend fun cancelOrder(
-        @s_2("id") id: Int
+        @Path("id") id: Int
     ): ShopOrderResponse
 
     /**
      * Both ids fill the path; nothing is returned.
      */
-    @b_2("homepages/orders/{orderId}/products/{productId}")
+    @DELETE("homepages/orders/{orderId}/products/{productId}")
     suspend fun deleteOrderProduct(
-        @s_2("orderId") orderId: Int,
-        @s_2("productId") productId: Int
+        @Path("orderId") orderId: Int,
+        @Path("productId") productId: Int
     )
 }

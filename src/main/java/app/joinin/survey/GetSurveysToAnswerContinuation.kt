@@ -1,9 +1,11 @@
 package app.joinin.survey
 
+import br.com.zenroza.joinin.core.model.surveys.Survey
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SurveysRepository.getSurveysToAnswer(
+suspend fun SurveyRepository.getSurveysToAnswer(
     page: Int,
     perPage: Int
 ): List<Survey> {

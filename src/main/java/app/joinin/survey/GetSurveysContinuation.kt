@@ -1,9 +1,11 @@
 package app.joinin.survey
 
+import br.com.zenroza.joinin.core.model.surveys.Survey
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SurveysRepository.getSurveys(
+suspend fun SurveyRepository.getSurveys(
     page: Int,
     perPage: Int
 ): List<Survey> {

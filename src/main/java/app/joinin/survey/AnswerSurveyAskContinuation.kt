@@ -5,7 +5,7 @@ import br.com.zenroza.joinin.core.model.surveys.request.AnswerSurveyAskRequest
 /**
  * Forwards the answer for one ask of one survey, and returns nothing.
  */
-suspend fun SurveysRepository.answerSurveyAsk(
+suspend fun SurveyRepository.answerSurveyAsk(
     surveyId: Int,
     askId: Int,
     request: AnswerSurveyAskRequest
