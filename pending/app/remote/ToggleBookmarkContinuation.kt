@@ -1,6 +1,0 @@
-package app.remote
-
-suspend fun UseFulWebSitesRepository.toggleUsefulSiteBookmark(siteId: Int) {
-    // Result is discarded; any exception thrown reaches the caller.
-    endpoint.bookmarkWebsite(siteId)
-}
