@@ -20,4 +20,15 @@ public final class c_2 {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), block);
     }
+
+    /**
+     * A string resource read inside its own replace group (outlined by R8): starts the group with key, reads
+     * resId and ends the group. The composer comes twice and the flag is false at every call site.
+     */
+    public static String h(androidx.compose.runtime.Composer composer, int key, int resId, androidx.compose.runtime.Composer composer2, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer2, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import P0.R8_2;
+import androidx.compose.material3.TextKt;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import c1.c_2;
 
-import u0.N0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Button label whose text depends on flag. Kind 0 expects a TextButton scope, and any other kind
@@ -29,14 +29,14 @@ public final class ChoiceButtonContent implements Function3 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         N0_2 $this$TextButton = (N0_2)scope;
-         t_2 composer = (t_2)composerArg;
+         RowScope $this$TextButton = (RowScope)scope;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
-         // Only bit 4 set with bit 0 clear (changed & 17 == 16), together with D() being true,
+         // Only bit 4 set with bit 0 clear (changed & 17 == 16), together with getSkipping() being true,
          // skips building the label.
-         if((changed & 17) == 16 && composer.D()) {
-            composer.T();
+         if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String label;
             // Each of the four label choices passes its own integer key to c_2.h along with its
@@ -47,18 +47,18 @@ public final class ChoiceButtonContent implements Function3 {
                label = c_2.h(composer, 30187374, 2131953644, composer, false);
             }
 
-            R8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return Unit.INSTANCE;
       }
       default: {
-         N0_2 $this$Button = (N0_2)scope;
-         t_2 composer = (t_2)composerArg;
+         RowScope $this$Button = (RowScope)scope;
+         Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
-         if((changed & 17) == 16 && composer.D()) {
-            composer.T();
+         if((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
          } else {
             String label;
             if(this.flag) {
@@ -67,7 +67,7 @@ public final class ChoiceButtonContent implements Function3 {
                label = c_2.h(composer, -1874298532, 2131953161, composer, false);
             }
 
-            R8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
          }
 
          return Unit.INSTANCE;
