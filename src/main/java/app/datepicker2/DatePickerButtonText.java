@@ -1,9 +1,9 @@
 package app.datepicker2;
 
-import app.compose.runtime.Composer;
-import app.strings.StringResources;
-import app.ui.compose4.Text;
-import app.ui.layout.ButtonScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.RowScope;
 
 import br.com.zenroza.joinin.R;
 
@@ -32,7 +32,7 @@ public final class DatePickerButtonText implements Function3 {
 
         switch (this.buttonIndex) {
             default:
-                ButtonScope $this$TextButton2 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton2 = (RowScope) $this$TextButton;
 
                 Composer composer2 = (Composer) composer;
 
@@ -42,17 +42,17 @@ public final class DatePickerButtonText implements Function3 {
 
                 // Recomposition skips the label only when the composer allows skipping and the
                 // flag bits show no change.
-                if ((flags & 0x11) == 16 && composer2.isSkipping()) {
+                if ((flags & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String label = StringResources.stringResource(R.string.cancel, composer2);
+                    String label = StringResources_androidKt.stringResource(R.string.cancel, composer2, 0);
 
-                    Text.show(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
 
             case 0:
-                ButtonScope $this$TextButton3 = (ButtonScope) $this$TextButton;
+                RowScope $this$TextButton3 = (RowScope) $this$TextButton;
 
                 Composer composer3 = (Composer) composer;
 
@@ -62,12 +62,12 @@ public final class DatePickerButtonText implements Function3 {
 
                 // Same skip rule as the cancel branch, so both labels recompose under the same
                 // conditions.
-                if ((flags2 & 0x11) == 16 && composer3.isSkipping()) {
+                if ((flags2 & 0x11) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String label2 = StringResources.stringResource(R.string.save, composer3);
+                    String label2 = StringResources_androidKt.stringResource(R.string.save, composer3, 0);
 
-                    Text.show(label2, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
         }
