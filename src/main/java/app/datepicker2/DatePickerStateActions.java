@@ -1,15 +1,15 @@
 package app.datepicker2;
 
-import app.ui.compose4.Modifier;
+import androidx.compose.material3.DatePickerState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DatePickerStateActions implements Function0 {
     public final int actionIndex;
-    public final Modifier datePickerState;
+    public final DatePickerState datePickerState;
 
-    public DatePickerStateActions(Modifier datePickerState, int actionIndex) {
+    public DatePickerStateActions(DatePickerState datePickerState, int actionIndex) {
         this.actionIndex = actionIndex;
         this.datePickerState = datePickerState;
     }
@@ -24,21 +24,21 @@ public final class DatePickerStateActions implements Function0 {
         switch (this.actionIndex) {
             case 0:
 
-                boolean hasSelection = (this.datePickerState.getSelection() != null);
+                boolean hasSelection = (this.datePickerState.getSelectedDateMillis() != null);
                 return Boolean.valueOf(hasSelection);
 
             case 1:
 
-                boolean hasSelection2 = (this.datePickerState.getSelection() != null);
+                boolean hasSelection2 = (this.datePickerState.getSelectedDateMillis() != null);
                 return Boolean.valueOf(hasSelection2);
 
             case 2:
 
-                this.datePickerState.setSelection(null);
+                this.datePickerState.setSelectedDateMillis(null);
                 return Unit.INSTANCE;
 
             default:
-                this.datePickerState.setSelection(null);
+                this.datePickerState.setSelectedDateMillis(null);
                 return Unit.INSTANCE;
         }
     }
