@@ -51,3 +51,14 @@ fun PaddingValues(start: Float, top: Float, end: Float, bottom: Float, mask: Int
         end = if (mask and 4 != 0) 0.dp else end.dp,
         bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
     )
+
+/** PaddingValues.calculateLeftPadding-u2uoSUM(LayoutDirection) */
+fun calculateLeftPadding(paddingValues: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+    paddingValues.calculateLeftPadding(layoutDirection).value
+
+/** PaddingValues.calculateRightPadding-u2uoSUM(LayoutDirection) */
+fun calculateRightPadding(paddingValues: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float =
+    paddingValues.calculateRightPadding(layoutDirection).value
+
+/** PaddingValues.calculateBottomPadding-D9Ej5fM() */
+fun calculateBottomPadding(paddingValues: PaddingValues): Float = paddingValues.calculateBottomPadding().value
