@@ -1,8 +1,8 @@
 package app.ui.common3;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui4.UrlLauncher;
 
