@@ -1,16 +1,17 @@
 package app.ui.shared2;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import T0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import P0.Icon;
+import androidx.compose.material3.IconKt;
 
-import Yh.MoreVertIcons;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.MoreVertKt;
 
-import i3.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Stateless composable body, so the single shared INSTANCE serves every caller.
@@ -23,10 +24,10 @@ public final class FallbackContent implements Function2 {
         Composer composer = (Composer) obj;
         // When the low two bits of the change flags equal 2 and the composer allows it, the
         // previous output is reused instead of redrawing the icon.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Icon.render(MoreVertIcons.getMoreVertIcon(), StringResources.stringResource(2131952656, composer), null, 0L, composer, 0, 12);
+            app.compose.interop.IconKt.Icon(MoreVertKt.getMoreVert(Icons.Outlined.INSTANCE), StringResources_androidKt.stringResource(2131952656, composer, 0), null, 0L, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package app.ui.shared2;
 
-import b1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wraps the fallback body once at class load, so every composition reuses the same lambda.
  */
 public abstract class FallbackContentHolder {
-    public static final ComposableLambda fallbackContent;
+    public static final ComposableLambdaImpl fallbackContent;
 
     static {
         FallbackContent fallbackContent2 = FallbackContent.INSTANCE;
-        ComposableLambda obj = new ComposableLambda(-2037840451, fallbackContent2, false);
+        ComposableLambdaImpl obj = new ComposableLambdaImpl(-2037840451, false, fallbackContent2);
         fallbackContent = obj;
     }
 }

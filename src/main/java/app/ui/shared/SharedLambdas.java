@@ -1,14 +1,14 @@
 package app.ui.shared;
 
-import b1.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class SharedLambdas {
-    public static final ComposableLambda textLambda;
+    public static final ComposableLambdaImpl textLambda;
 
     static {
         SimpleTextLambda lambda = SimpleTextLambda.INSTANCE;
         // The body is wrapped once, at class load, under a fixed key, and every caller reuses that
         // one wrapper.
-        textLambda = new ComposableLambda(-1950409972, lambda, false);
+        textLambda = new ComposableLambdaImpl(-1950409972, false, lambda);
     }
 }
