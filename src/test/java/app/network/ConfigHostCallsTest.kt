@@ -2,7 +2,6 @@ package app.network
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import api.JoininApi
@@ -29,7 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.time.LocalTime
@@ -56,7 +54,6 @@ class ConfigHostCallsTest {
         backend.addAccount("acme", "Acme Ltda")
         System.setProperty(HostSetting.PROPERTY, backend.url())
         connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        setOnline(true)
         val client = OkHttpClient.Builder()
             .addInterceptor(HeaderInterceptor(0))
             .addInterceptor(ConnectivityInterceptor(context))
@@ -81,10 +78,8 @@ class ConfigHostCallsTest {
         System.clearProperty(HostSetting.PROPERTY)
     }
 
-    private fun setOnline(online: Boolean) {
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        if (online) shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    private fun setOffline() {
+        shadowOf(connectivity).setActiveNetworkInfo(null)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -111,7 +106,7 @@ class ConfigHostCallsTest {
 
     @Test
     fun offlineDeviceGetsTheNetworkErrorWithoutCallingTheServer() {
-        setOnline(false)
+        setOffline()
         val error = (call(BaseError::class.java) { api.getAccountByNickname("acme") } as ErrorState<*>).error
         assertTrue(error is NetworkError)
         assertEquals(context.getString(br.com.zenroza.joinin.R.string.error_network), error.describe(context))
