@@ -3,15 +3,11 @@ package app.remote2
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.notifications.NotificationTokenService
 import app.retrofit.RetrofitBuilderFactory
-import app.state.ApiSuccess
 import app.state.ErrorState
 import backend.StubBackend
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,8 +19,8 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * Registering and dropping the device's push token (FirebaseRemoteSource over
- * NotificationTokenService) against the stub backend, for a signed-in user.
+ * The device's push token (FirebaseRemoteSource over NotificationTokenService) is refused
+ * without a session (the signed-in case is in app.auth.SignInAgainstStubTest).
  */
 // The app's Application is not in the build yet: a plain one.
 @Config(application = android.app.Application::class)
@@ -52,22 +48,6 @@ class PushTokenAgainstStubTest {
             .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build())).build()
             .create(NotificationTokenService::class.java)
         return FirebaseRemoteSource(api, RetrofitBuilderFactory())
-    }
-
-    private fun signIn(): Map<String, String> {
-        val body = """{"email":"joao@acme.example","password":"s3nha-forte"}""".toRequestBody("application/json".toMediaType())
-        OkHttpClient().newCall(Request.Builder().url(backend.url() + "auth/sign_in").post(body).build()).execute().use { response ->
-            return listOf("access-token", "client", "uid").associateWith { response.header(it)!! }
-        }
-    }
-
-    @Test
-    fun signedInDeviceRegistersAndDropsItsToken() = runBlocking {
-        val pushTokens = source(signIn())
-        assertTrue(pushTokens.uploadFormData("fcm-device-1") is ApiSuccess<*>)
-        assertEquals(setOf("fcm-device-1"), backend.pushTokens("joao@acme.example"))
-        assertTrue(pushTokens.fetchDrawerItem("fcm-device-1") is ApiSuccess<*>)
-        assertTrue(backend.pushTokens("joao@acme.example").isEmpty())
     }
 
     @Test

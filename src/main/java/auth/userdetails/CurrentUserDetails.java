@@ -1,6 +1,6 @@
 package auth.userdetails;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.zenroza.joinin.core.model.auth.Account;
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
@@ -31,11 +31,11 @@ public final class CurrentUserDetails {
 
 
     /**
-     * Fields are stored as given; only lastAccess is passed to j_2.h, with its name, before any
+     * Fields are stored as given; only lastAccess is passed to Intrinsics.checkNotNullParameter(), with its name, before any
      * field is set.
      */
     public CurrentUserDetails(CurrentUser user, Account account, String lastAccess, boolean saveLogin, String token, String clientId, String uid) {
-        j_2.h(lastAccess, "lastAccess");
+        Intrinsics.checkNotNullParameter(lastAccess, "lastAccess");
         this.user = user;
         this.account = account;
         this.lastAccess = lastAccess;
@@ -56,7 +56,7 @@ public final class CurrentUserDetails {
         CurrentUserDetails currentUserDetails = (CurrentUserDetails) obj;
         // Compares the same seven fields hashCode mixes; a field added to one must be added to the
         // other.
-        return j_2.c(this.user, currentUserDetails.user) && j_2.c(this.account, currentUserDetails.account) && j_2.c(this.lastAccess, currentUserDetails.lastAccess) && this.saveLogin == currentUserDetails.saveLogin && j_2.c(this.token, currentUserDetails.token) && j_2.c(this.clientId, currentUserDetails.clientId) && j_2.c(this.uid, currentUserDetails.uid);
+        return Intrinsics.areEqual(this.user, currentUserDetails.user) && Intrinsics.areEqual(this.account, currentUserDetails.account) && Intrinsics.areEqual(this.lastAccess, currentUserDetails.lastAccess) && this.saveLogin == currentUserDetails.saveLogin && Intrinsics.areEqual(this.token, currentUserDetails.token) && Intrinsics.areEqual(this.clientId, currentUserDetails.clientId) && Intrinsics.areEqual(this.uid, currentUserDetails.uid);
     }
 
     @Override

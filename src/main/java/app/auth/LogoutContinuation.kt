@@ -9,7 +9,7 @@ internal suspend fun logout(
     // Failures from the endpoint are not caught here and reach the caller.
     repository.authEndpoint.signOutWithCredentials(
         accessToken = accessToken,
-        refreshToken = refreshToken,
-        deviceId = deviceId
+        client = refreshToken,
+        uid = deviceId
     )
 }

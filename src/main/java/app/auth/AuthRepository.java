@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 
-import api.ConfigApi;
+import api.JoininApi;
 
 import app.auth2.AuthApi;
 
@@ -22,10 +22,10 @@ import br.com.zenroza.joinin.core.model.passwordrecovery.response.RecoverPasswor
 import br.com.zenroza.joinin.core.model.passwordrecovery.response.RecoverPasswordGenerateCodeError;
 import br.com.zenroza.joinin.core.model.passwordrecovery.response.RecoverPasswordValidateCodeError;
 
-import certchain.A_2;
+import okhttp3.OkHttpClient;
 
-import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Thin wrapper over the API clients. Every method except fetchConfig passes a newly built request
@@ -37,9 +37,9 @@ public final class AuthRepository implements AuthRepository2 {
 
     public final AuthApi authEndpoint;
 
-    public final ConfigApi configEndpoint;
+    public final JoininApi configEndpoint;
 
-    public final A_2 okHttpClient;
+    public final OkHttpClient okHttpClient;
 
     public final RemoteCaller requestHandler;
 
@@ -47,12 +47,12 @@ public final class AuthRepository implements AuthRepository2 {
      * All five dependencies are required and stored as given. Each request object is built with
      * this instance.
      */
-    public AuthRepository(Context appContext, RemoteCaller requestHandler, ConfigApi configEndpoint, AuthApi authEndpoint, A_2 okHttpClient) {
-        Tq.j_2.h(appContext, "appContext");
-        Tq.j_2.h(requestHandler, "requestHandler");
-        Tq.j_2.h(configEndpoint, "configEndpoint");
-        Tq.j_2.h(authEndpoint, "authEndpoint");
-        Tq.j_2.h(okHttpClient, "okHttpClient");
+    public AuthRepository(Context appContext, RemoteCaller requestHandler, JoininApi configEndpoint, AuthApi authEndpoint, OkHttpClient okHttpClient) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "appContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(requestHandler, "requestHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configEndpoint, "configEndpoint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authEndpoint, "authEndpoint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         this.appContext = appContext;
         this.requestHandler = requestHandler;
         this.configEndpoint = configEndpoint;
@@ -65,28 +65,28 @@ public final class AuthRepository implements AuthRepository2 {
      * dedicated type, like this one, pass BaseError.
      */
     @Override
-    public final Object changeCredentials(String token, String username, String password, Iq.c_2 continuation) {
+    public final Object changeCredentials(String token, String username, String password, kotlin.coroutines.Continuation continuation) {
         return this.requestHandler.callApi(BaseError.class, new AuthRepository$changeCredentials$1(this, token, username, password, null), continuation);
     }
 
     @Override
-    public final Object changePasswordLogin(ChangePasswordLoginRequest changePasswordLoginRequest, Iq.c_2 continuation) {
+    public final Object changePasswordLogin(ChangePasswordLoginRequest changePasswordLoginRequest, kotlin.coroutines.Continuation continuation) {
         return this.requestHandler.callApi(RecoverPasswordError.class, new AuthRepository$changePasswordLogin$1(this, changePasswordLoginRequest, null), continuation);
     }
 
     /**
      * Unlike the other methods, this one does not go through requestHandler.callApi, so no error
-     * type is supplied. It calls H_2.K directly.
+     * type is supplied. It calls BuildersKt.withContext directly.
      */
     @Override
-    public final Object fetchConfig(String configKey, Iq.c_2 continuation) {
+    public final Object fetchConfig(String configKey, kotlin.coroutines.Continuation continuation) {
         // initializes the dispatcher holder; the value itself is not used
-        ys.e_2 dispatcher = T_2.a;
-        return H_2.K(ys.d_2.k, new AuthRepository$fetchConfig$1(this, configKey, null), continuation);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return BuildersKt.withContext(Dispatchers.getIO(), new AuthRepository$fetchConfig$1(this, configKey, null), continuation);
     }
 
     @Override
-    public final Object firstAccess(FirstAccessRequest firstAccessRequest, Kq.j_2 continuation) {
+    public final Object firstAccess(FirstAccessRequest firstAccessRequest, kotlin.coroutines.Continuation continuation) {
         return this.requestHandler.callApi(BaseError.class, new AuthRepository$firstAccess$1(this, firstAccessRequest, null), continuation);
     }
 
@@ -95,17 +95,17 @@ public final class AuthRepository implements AuthRepository2 {
      * received.
      */
     @Override
-    public final Object login(LoginRequest loginRequest, Iq.c_2 continuation) {
+    public final Object login(LoginRequest loginRequest, kotlin.coroutines.Continuation continuation) {
         return this.requestHandler.callApi(LoginError.class, new AuthRepository$login$1(this, loginRequest, null), continuation);
     }
 
     @Override
-    public final Object loginMicrosoft(String token, LoginRequestMicrosoft loginRequestMicrosoft, Iq.c_2 continuation) {
+    public final Object loginMicrosoft(String token, LoginRequestMicrosoft loginRequestMicrosoft, kotlin.coroutines.Continuation continuation) {
         return this.requestHandler.callApi(BaseError.class, new AuthRepository$loginMicrosoft$1(this, token, loginRequestMicrosoft, null), continuation);
     }
 
     @Override
-    public final Object logout(Iq.c_2 continuation) {
+    public final Object logout(kotlin.coroutines.Continuation continuation) {
         return this.requestHandler.callApi(BaseError.class, new AuthRepository$logout$1(this, null), continuation);
     }
 
@@ -114,32 +114,32 @@ public final class AuthRepository implements AuthRepository2 {
      * validation, and password change at login, which uses RecoverPasswordError.
      */
     @Override
-    public final Object recoverPasswordByEmail(RecoverPasswordEmailRequest recoverPasswordEmailRequest, Iq.c_2 continuation) {
+    public final Object recoverPasswordByEmail(RecoverPasswordEmailRequest recoverPasswordEmailRequest, kotlin.coroutines.Continuation continuation) {
         return this.requestHandler.callApi(RecoverPasswordByEmailError.class, new AuthRepository$recoverPasswordByEmail$1(this, recoverPasswordEmailRequest, null), continuation);
     }
 
     @Override
-    public final Object refreshSession(String token, Kq.j_2 continuation) {
+    public final Object refreshSession(String token, kotlin.coroutines.Continuation continuation) {
         return this.requestHandler.callApi(BaseError.class, new AuthRepository$refreshSession$1(this, token, null), continuation);
     }
 
     @Override
-    public final Object requestSmsRecoveryCode(RecoverPasswordSmsRequest recoverPasswordSmsRequest, Kq.j_2 continuation) {
+    public final Object requestSmsRecoveryCode(RecoverPasswordSmsRequest recoverPasswordSmsRequest, kotlin.coroutines.Continuation continuation) {
         return this.requestHandler.callApi(RecoverPasswordGenerateCodeError.class, new AuthRepository$requestSmsRecoveryCode$1(this, recoverPasswordSmsRequest, null), continuation);
     }
 
     @Override
-    public final Object revokeSession(String token, Kq.j_2 continuation) {
+    public final Object revokeSession(String token, kotlin.coroutines.Continuation continuation) {
         return this.requestHandler.callApi(BaseError.class, new AuthRepository$revokeSession$1(this, token, null), continuation);
     }
 
     @Override
-    public final Object validateCredentials(String token, String username, String password, Kq.j_2 continuation) {
+    public final Object validateCredentials(String token, String username, String password, kotlin.coroutines.Continuation continuation) {
         return this.requestHandler.callApi(BaseError.class, new AuthRepository$validateCredentials$1(this, token, username, password, null), continuation);
     }
 
     @Override
-    public final Object validateSmsRecoveryCode(RecoverPasswordSmsValidateRequest recoverPasswordSmsValidateRequest, Iq.c_2 continuation) {
+    public final Object validateSmsRecoveryCode(RecoverPasswordSmsValidateRequest recoverPasswordSmsValidateRequest, kotlin.coroutines.Continuation continuation) {
         return this.requestHandler.callApi(RecoverPasswordValidateCodeError.class, new AuthRepository$validateSmsRecoveryCode$1(this, recoverPasswordSmsValidateRequest, null), continuation);
     }
 }

@@ -1,0 +1,36 @@
+package app.network
+
+import app.auth.session.AccountSessionApi
+import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
+import okhttp3.Response
+
+/**
+ * Takes the session credentials the server hands out: when a response carries access-token,
+ * client and uid headers (sign-in on the config host, token rotation on the tenant API) that
+ * differ from the stored ones, they are saved to the session. Off ([enabled] false) while the
+ * login flow saves credentials itself.
+ */
+class AuthInterceptor(
+    private val authSession: AccountSessionApi,
+) : Interceptor {
+    @Volatile
+    var enabled: Boolean = true
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val response = chain.proceed(chain.request())
+        if (!enabled) {
+            return response
+        }
+        val token = response.header("access-token")
+        val client = response.header("client")
+        val uid = response.header("uid")
+        if (!token.isNullOrEmpty() && !client.isNullOrEmpty() && !uid.isNullOrEmpty()) {
+            val session = authSession.currentUserFlow.value
+            if (session?.token != token || session.clientId != client || session.uid != uid) {
+                runBlocking { authSession.saveCredentials(token, client, uid) }
+            }
+        }
+        return response
+    }
+}
