@@ -11,17 +11,16 @@ import app.db2.EmblemDb;
 import app.db2.UserDb;
 import app.db2.UserIdentifierDb;
 import app.dbutil.NullBindings;
-import app.invalidation.UpdateAdapter;
 import app.reservation.local.LocalReservationAnswerDb;
 import app.reservation.local.LocalReservationAttachmentEntity;
 import app.reservation.local.LocalReservationChecklistDb;
-import app.sqlite.SqlStatement;
+import androidx.sqlite.SQLiteStatement;
 import br.com.zenroza.joinin.core.model.chat.LastMessageIdentifier;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.core.Photo;
 
 /** Insert adapter shared by several entity tables; {@code kind} selects the table. */
-public final class EntityInsertAdapter extends UpdateAdapter {
+public final class EntityInsertAdapter extends androidx.room.EntityInsertAdapter {
   /**
    * Fixed at construction. 0 to 8 pick a table in both bind and createQuery, and any other value
    * means UserIdentifierDb.
@@ -38,7 +37,7 @@ public final class EntityInsertAdapter extends UpdateAdapter {
    * nothing from the row bound before it.
    */
   @Override
-  public final void bind(final SqlStatement statement, final Object item) {
+  public final void bind(final SQLiteStatement statement, final Object item) {
     // kind decides which entity class item is cast to, and an item of any other class throws
     // ClassCastException. Any kind outside 0 to 8 falls through to the UserIdentifierDb case.
     switch (kind) {
@@ -61,13 +60,13 @@ public final class EntityInsertAdapter extends UpdateAdapter {
           statement.bindLong(2, _tmp_1);
         }
         // Dates go through formatDateTime before binding, and a null result is stored as NULL.
-        final String _tmp_2 = app.common2.PermissionFlowKt.formatDateTime(entity.createdAt);
+        final String _tmp_2 = app.database.RoomConverters.formatDateTime(entity.createdAt);
         if (_tmp_2 == null) {
           statement.bindNull(3);
         } else {
           statement.bindText(3, _tmp_2);
         }
-        final String _tmp_3 = app.common2.PermissionFlowKt.formatDateTime(entity.updatedAt);
+        final String _tmp_3 = app.database.RoomConverters.formatDateTime(entity.updatedAt);
         if (_tmp_3 == null) {
           statement.bindNull(4);
         } else {
@@ -153,37 +152,37 @@ public final class EntityInsertAdapter extends UpdateAdapter {
           }
           final Photo _tmpIdentifier_photo = _tmpIdentifier.photo;
           if (_tmpIdentifier_photo != null) {
-            final Integer _tmpIdentifier_photo_id = _tmpIdentifier_photo.id;
+            final Integer _tmpIdentifier_photo_id = _tmpIdentifier_photo.getId();
             if (_tmpIdentifier_photo_id == null) {
               statement.bindNull(13);
             } else {
               statement.bindLong(13, _tmpIdentifier_photo_id);
             }
-            final String _tmpIdentifier_photo_small = _tmpIdentifier_photo.small;
+            final String _tmpIdentifier_photo_small = _tmpIdentifier_photo.getSmall();
             if (_tmpIdentifier_photo_small == null) {
               statement.bindNull(14);
             } else {
               statement.bindText(14, _tmpIdentifier_photo_small);
             }
-            final String _tmpIdentifier_photo_medium = _tmpIdentifier_photo.medium;
+            final String _tmpIdentifier_photo_medium = _tmpIdentifier_photo.getMedium();
             if (_tmpIdentifier_photo_medium == null) {
               statement.bindNull(15);
             } else {
               statement.bindText(15, _tmpIdentifier_photo_medium);
             }
-            final String _tmpIdentifier_photo_larger = _tmpIdentifier_photo.larger;
+            final String _tmpIdentifier_photo_larger = _tmpIdentifier_photo.getLarger();
             if (_tmpIdentifier_photo_larger == null) {
               statement.bindNull(16);
             } else {
               statement.bindText(16, _tmpIdentifier_photo_larger);
             }
-            final String _tmpIdentifier_photo_url = _tmpIdentifier_photo.url;
+            final String _tmpIdentifier_photo_url = _tmpIdentifier_photo.getUrl();
             if (_tmpIdentifier_photo_url == null) {
               statement.bindNull(17);
             } else {
               statement.bindText(17, _tmpIdentifier_photo_url);
             }
-            final String _tmpIdentifier_photo_contentType = _tmpIdentifier_photo.contentType;
+            final String _tmpIdentifier_photo_contentType = _tmpIdentifier_photo.getContentType();
             if (_tmpIdentifier_photo_contentType == null) {
               statement.bindNull(18);
             } else {
@@ -227,31 +226,31 @@ public final class EntityInsertAdapter extends UpdateAdapter {
         }
         LastMessageIdentifier _tmpLastMessage = entity.lastMessage;
         if (_tmpLastMessage != null) {
-          final Integer _tmpLastMessage_id = _tmpLastMessage.id;
+          final Integer _tmpLastMessage_id = _tmpLastMessage.getId();
           if (_tmpLastMessage_id == null) {
             statement.bindNull(21);
           } else {
             statement.bindLong(21, _tmpLastMessage_id);
           }
-          final String _tmpLastMessage_message = _tmpLastMessage.message;
+          final String _tmpLastMessage_message = _tmpLastMessage.getMessage();
           if (_tmpLastMessage_message == null) {
             statement.bindNull(22);
           } else {
             statement.bindText(22, _tmpLastMessage_message);
           }
-          final Integer _tmpLastMessage_contentType = _tmpLastMessage.contentType;
+          final Integer _tmpLastMessage_contentType = _tmpLastMessage.getContentType();
           if (_tmpLastMessage_contentType == null) {
             statement.bindNull(23);
           } else {
             statement.bindLong(23, _tmpLastMessage_contentType);
           }
-          final String _tmpLastMessage_createdAt = _tmpLastMessage.createdAt;
+          final String _tmpLastMessage_createdAt = _tmpLastMessage.getCreatedAt();
           if (_tmpLastMessage_createdAt == null) {
             statement.bindNull(24);
           } else {
             statement.bindText(24, _tmpLastMessage_createdAt);
           }
-          final String _tmpLastMessage_createdHour = _tmpLastMessage.createdHour;
+          final String _tmpLastMessage_createdHour = _tmpLastMessage.getCreatedHour();
           if (_tmpLastMessage_createdHour == null) {
             statement.bindNull(25);
           } else {
@@ -259,7 +258,7 @@ public final class EntityInsertAdapter extends UpdateAdapter {
           }
           // createdBy is read through getId() and getName(). A null createdBy nulls only columns
           // 26 and 27, and the other last-message fields stay as bound above.
-          final GenericEntity _tmpLastMessage_createdBy = _tmpLastMessage.createdBy;
+          final GenericEntity _tmpLastMessage_createdBy = _tmpLastMessage.getCreatedBy();
           if (_tmpLastMessage_createdBy != null) {
             final Integer _tmpLastMessage_createdBy_id = _tmpLastMessage_createdBy.getId();
             if (_tmpLastMessage_createdBy_id == null) {
@@ -323,37 +322,37 @@ public final class EntityInsertAdapter extends UpdateAdapter {
         }
         final Photo _tmp_3 = entity.image;
         if (_tmp_3 != null) {
-          final Integer _tmp_id = _tmp_3.id;
+          final Integer _tmp_id = _tmp_3.getId();
           if (_tmp_id == null) {
             statement.bindNull(5);
           } else {
             statement.bindLong(5, _tmp_id);
           }
-          final String _tmp_small = _tmp_3.small;
+          final String _tmp_small = _tmp_3.getSmall();
           if (_tmp_small == null) {
             statement.bindNull(6);
           } else {
             statement.bindText(6, _tmp_small);
           }
-          final String _tmp_medium = _tmp_3.medium;
+          final String _tmp_medium = _tmp_3.getMedium();
           if (_tmp_medium == null) {
             statement.bindNull(7);
           } else {
             statement.bindText(7, _tmp_medium);
           }
-          final String _tmp_larger = _tmp_3.larger;
+          final String _tmp_larger = _tmp_3.getLarger();
           if (_tmp_larger == null) {
             statement.bindNull(8);
           } else {
             statement.bindText(8, _tmp_larger);
           }
-          final String _tmp_url = _tmp_3.url;
+          final String _tmp_url = _tmp_3.getUrl();
           if (_tmp_url == null) {
             statement.bindNull(9);
           } else {
             statement.bindText(9, _tmp_url);
           }
-          final String _tmp_contentType = _tmp_3.contentType;
+          final String _tmp_contentType = _tmp_3.getContentType();
           if (_tmp_contentType == null) {
             statement.bindNull(10);
           } else {
@@ -451,7 +450,7 @@ public final class EntityInsertAdapter extends UpdateAdapter {
         // Column 3 is updated_at and column 4 is created_at, the same order as the query. Only
         // updatedAt goes through formatDateTime; createdAt and createdHour are strings and are
         // bound unchanged.
-        final String _tmp_2 = app.common2.PermissionFlowKt.formatDateTime(entity.updatedAt);
+        final String _tmp_2 = app.database.RoomConverters.formatDateTime(entity.updatedAt);
         if (_tmp_2 == null) {
           statement.bindNull(3);
         } else {
@@ -571,37 +570,37 @@ public final class EntityInsertAdapter extends UpdateAdapter {
         statement.bindText(17, entity.uuid);
         final Photo _tmp_21 = entity.image;
         if (_tmp_21 != null) {
-          final Integer _tmp_id = _tmp_21.id;
+          final Integer _tmp_id = _tmp_21.getId();
           if (_tmp_id == null) {
             statement.bindNull(18);
           } else {
             statement.bindLong(18, _tmp_id);
           }
-          final String _tmp_small = _tmp_21.small;
+          final String _tmp_small = _tmp_21.getSmall();
           if (_tmp_small == null) {
             statement.bindNull(19);
           } else {
             statement.bindText(19, _tmp_small);
           }
-          final String _tmp_medium = _tmp_21.medium;
+          final String _tmp_medium = _tmp_21.getMedium();
           if (_tmp_medium == null) {
             statement.bindNull(20);
           } else {
             statement.bindText(20, _tmp_medium);
           }
-          final String _tmp_larger = _tmp_21.larger;
+          final String _tmp_larger = _tmp_21.getLarger();
           if (_tmp_larger == null) {
             statement.bindNull(21);
           } else {
             statement.bindText(21, _tmp_larger);
           }
-          final String _tmp_url = _tmp_21.url;
+          final String _tmp_url = _tmp_21.getUrl();
           if (_tmp_url == null) {
             statement.bindNull(22);
           } else {
             statement.bindText(22, _tmp_url);
           }
-          final String _tmp_contentType = _tmp_21.contentType;
+          final String _tmp_contentType = _tmp_21.getContentType();
           if (_tmp_contentType == null) {
             statement.bindNull(23);
           } else {
@@ -706,7 +705,7 @@ public final class EntityInsertAdapter extends UpdateAdapter {
         }
         // birthday is formatted like the chat room dates. companyBirthday below is a string and is
         // bound unchanged.
-        final String _tmp_7 = app.common2.PermissionFlowKt.formatDateTime(entity.birthday);
+        final String _tmp_7 = app.database.RoomConverters.formatDateTime(entity.birthday);
         if (_tmp_7 == null) {
           statement.bindNull(7);
         } else {
@@ -815,37 +814,37 @@ public final class EntityInsertAdapter extends UpdateAdapter {
         // fields in the same order.
         final Photo _tmp_20 = entity.photo;
         if (_tmp_20 != null) {
-          final Integer _tmp_photo_id = _tmp_20.id;
+          final Integer _tmp_photo_id = _tmp_20.getId();
           if (_tmp_photo_id == null) {
             statement.bindNull(20);
           } else {
             statement.bindLong(20, _tmp_photo_id);
           }
-          final String _tmp_photo_small = _tmp_20.small;
+          final String _tmp_photo_small = _tmp_20.getSmall();
           if (_tmp_photo_small == null) {
             statement.bindNull(21);
           } else {
             statement.bindText(21, _tmp_photo_small);
           }
-          final String _tmp_photo_medium = _tmp_20.medium;
+          final String _tmp_photo_medium = _tmp_20.getMedium();
           if (_tmp_photo_medium == null) {
             statement.bindNull(22);
           } else {
             statement.bindText(22, _tmp_photo_medium);
           }
-          final String _tmp_photo_larger = _tmp_20.larger;
+          final String _tmp_photo_larger = _tmp_20.getLarger();
           if (_tmp_photo_larger == null) {
             statement.bindNull(23);
           } else {
             statement.bindText(23, _tmp_photo_larger);
           }
-          final String _tmp_photo_url = _tmp_20.url;
+          final String _tmp_photo_url = _tmp_20.getUrl();
           if (_tmp_photo_url == null) {
             statement.bindNull(24);
           } else {
             statement.bindText(24, _tmp_photo_url);
           }
-          final String _tmp_photo_contentType = _tmp_20.contentType;
+          final String _tmp_photo_contentType = _tmp_20.getContentType();
           if (_tmp_photo_contentType == null) {
             statement.bindNull(25);
           } else {
@@ -858,37 +857,37 @@ public final class EntityInsertAdapter extends UpdateAdapter {
         }
         final Photo _tmp_21 = entity.backgroundProfileImage;
         if (_tmp_21 != null) {
-          final Integer _tmp_backgroundProfileImage_id = _tmp_21.id;
+          final Integer _tmp_backgroundProfileImage_id = _tmp_21.getId();
           if (_tmp_backgroundProfileImage_id == null) {
             statement.bindNull(26);
           } else {
             statement.bindLong(26, _tmp_backgroundProfileImage_id);
           }
-          final String _tmp_backgroundProfileImage_small = _tmp_21.small;
+          final String _tmp_backgroundProfileImage_small = _tmp_21.getSmall();
           if (_tmp_backgroundProfileImage_small == null) {
             statement.bindNull(27);
           } else {
             statement.bindText(27, _tmp_backgroundProfileImage_small);
           }
-          final String _tmp_backgroundProfileImage_medium = _tmp_21.medium;
+          final String _tmp_backgroundProfileImage_medium = _tmp_21.getMedium();
           if (_tmp_backgroundProfileImage_medium == null) {
             statement.bindNull(28);
           } else {
             statement.bindText(28, _tmp_backgroundProfileImage_medium);
           }
-          final String _tmp_backgroundProfileImage_larger = _tmp_21.larger;
+          final String _tmp_backgroundProfileImage_larger = _tmp_21.getLarger();
           if (_tmp_backgroundProfileImage_larger == null) {
             statement.bindNull(29);
           } else {
             statement.bindText(29, _tmp_backgroundProfileImage_larger);
           }
-          final String _tmp_backgroundProfileImage_url = _tmp_21.url;
+          final String _tmp_backgroundProfileImage_url = _tmp_21.getUrl();
           if (_tmp_backgroundProfileImage_url == null) {
             statement.bindNull(30);
           } else {
             statement.bindText(30, _tmp_backgroundProfileImage_url);
           }
-          final String _tmp_backgroundProfileImage_contentType = _tmp_21.contentType;
+          final String _tmp_backgroundProfileImage_contentType = _tmp_21.getContentType();
           if (_tmp_backgroundProfileImage_contentType == null) {
             statement.bindNull(31);
           } else {
@@ -974,37 +973,37 @@ public final class EntityInsertAdapter extends UpdateAdapter {
         }
         final Photo _tmp_2 = entity.photo;
         if (_tmp_2 != null) {
-          final Integer _tmp_id = _tmp_2.id;
+          final Integer _tmp_id = _tmp_2.getId();
           if (_tmp_id == null) {
             statement.bindNull(4);
           } else {
             statement.bindLong(4, _tmp_id);
           }
-          final String _tmp_small = _tmp_2.small;
+          final String _tmp_small = _tmp_2.getSmall();
           if (_tmp_small == null) {
             statement.bindNull(5);
           } else {
             statement.bindText(5, _tmp_small);
           }
-          final String _tmp_medium = _tmp_2.medium;
+          final String _tmp_medium = _tmp_2.getMedium();
           if (_tmp_medium == null) {
             statement.bindNull(6);
           } else {
             statement.bindText(6, _tmp_medium);
           }
-          final String _tmp_larger = _tmp_2.larger;
+          final String _tmp_larger = _tmp_2.getLarger();
           if (_tmp_larger == null) {
             statement.bindNull(7);
           } else {
             statement.bindText(7, _tmp_larger);
           }
-          final String _tmp_url = _tmp_2.url;
+          final String _tmp_url = _tmp_2.getUrl();
           if (_tmp_url == null) {
             statement.bindNull(8);
           } else {
             statement.bindText(8, _tmp_url);
           }
-          final String _tmp_contentType = _tmp_2.contentType;
+          final String _tmp_contentType = _tmp_2.getContentType();
           if (_tmp_contentType == null) {
             statement.bindNull(9);
           } else {

@@ -4,7 +4,7 @@ import br.com.zenroza.joinin.core.model.core.Photo;
 
 import helpers.StringConcat;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reduced user record holding id, name, photo and overview timestamp. Two instances are equal only

@@ -2,7 +2,7 @@ package app.auth.model;
 
 import app.error.RememberHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.zenroza.joinin.core.model.auth.AccountConfig;
 import br.com.zenroza.joinin.core.model.auth.Headquarter;

@@ -5,10 +5,10 @@ import androidx.sqlite.SQLiteStatement;
 import app.auth.model.Account2;
 import app.auth.model.CurrentUserEntity;
 import app.auth.model.RecordUploadQueueEntity;
-import app.common2.PermissionFlowKt;
+import app.database.RoomConverters;
 import app.db.ModuleDb;
 import app.db.ToolDb;
-import app.parcel.util.UiHelpers;
+import app.database.RoomConverters;
 import app.reservation.local.LocalReservationDb;
 import br.com.zenroza.joinin.core.model.auth.AccountConfig;
 import br.com.zenroza.joinin.core.model.auth.AccountResource;
@@ -95,19 +95,19 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 // Dates in this table go through formatDateTime, while the other tables store
                 // OffsetDateTime.toString(). The text written here therefore follows that helper's
                 // format. A null result binds NULL.
-                final String value = PermissionFlowKt.formatDateTime(reservation.getCreatedAt());
+                final String value = RoomConverters.formatDateTime(reservation.getCreatedAt());
                 if (value == null) {
                     statement.bindNull(2);
                 } else {
                     statement.bindText(2, value);
                 }
-                final String value_1 = PermissionFlowKt.formatDateTime(reservation.getStartDate());
+                final String value_1 = RoomConverters.formatDateTime(reservation.getStartDate());
                 if (value_1 == null) {
                     statement.bindNull(3);
                 } else {
                     statement.bindText(3, value_1);
                 }
-                final String value_2 = PermissionFlowKt.formatDateTime(reservation.getFinalDate());
+                final String value_2 = RoomConverters.formatDateTime(reservation.getFinalDate());
                 if (value_2 == null) {
                     statement.bindNull(4);
                 } else {
@@ -196,7 +196,7 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 // A null list binds NULL. Any non-null list, an empty one included, goes through
                 // the JSON helper, so an empty list is stored as whatever that helper returns
                 // rather than as NULL.
-                final String value_3 = openingHours == null ? null : PermissionFlowKt.toOpeningHourDaysJson(openingHours);
+                final String value_3 = openingHours == null ? null : RoomConverters.toOpeningHourDaysJson(openingHours);
                 if (value_3 == null) {
                     statement.bindNull(17);
                 } else {
@@ -228,13 +228,13 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 } else {
                     statement.bindText(21, checkOutObservation);
                 }
-                final String value_4 = PermissionFlowKt.formatDateTime(reservation.getCheckInTime());
+                final String value_4 = RoomConverters.formatDateTime(reservation.getCheckInTime());
                 if (value_4 == null) {
                     statement.bindNull(22);
                 } else {
                     statement.bindText(22, value_4);
                 }
-                final String value_5 = PermissionFlowKt.formatDateTime(reservation.getCheckOutTime());
+                final String value_5 = RoomConverters.formatDateTime(reservation.getCheckOutTime());
                 if (value_5 == null) {
                     statement.bindNull(23);
                 } else {
@@ -252,13 +252,13 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 } else {
                     statement.bindText(25, offlineCheckOutObservation);
                 }
-                final String value_6 = PermissionFlowKt.formatDateTime(reservation.getCheckInConfirmedDate());
+                final String value_6 = RoomConverters.formatDateTime(reservation.getCheckInConfirmedDate());
                 if (value_6 == null) {
                     statement.bindNull(26);
                 } else {
                     statement.bindText(26, value_6);
                 }
-                final String value_7 = PermissionFlowKt.formatDateTime(reservation.getCheckOutConfirmedDate());
+                final String value_7 = RoomConverters.formatDateTime(reservation.getCheckOutConfirmedDate());
                 if (value_7 == null) {
                     statement.bindNull(27);
                 } else {
@@ -272,7 +272,7 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 }
                 // Primitive booleans are always written as 1 or 0, never as NULL.
                 statement.bindLong(29, (long) (reservation.isApiErrorCanRetry() ? 1 : 0));
-                final String value_8 = PermissionFlowKt.formatDateTime(reservation.getCanceledAt());
+                final String value_8 = RoomConverters.formatDateTime(reservation.getCanceledAt());
                 if (value_8 == null) {
                     statement.bindNull(30);
                 } else {
@@ -333,7 +333,7 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                         statement.bindText(37, localName);
                     }
                     final List images = localBinded.getImages();
-                    final String value_9 = images == null ? null : PermissionFlowKt.toPhotosJson(images);
+                    final String value_9 = images == null ? null : RoomConverters.toPhotosJson(images);
                     if (value_9 == null) {
                         statement.bindNull(38);
                     } else {
@@ -447,7 +447,7 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                     final LocalReservationAttachment localAttachmentBinded = localBinded.getUseAndCancelTerms();
                     if (localAttachmentBinded != null) {
                         statement.bindLong(55, localAttachmentBinded.getId());
-                        statement.bindText(56, localAttachmentBinded.getFileName());
+                        statement.bindText(56, localAttachmentBinded.getFilename());
                         statement.bindText(57, localAttachmentBinded.getContentType());
                         statement.bindText(58, localAttachmentBinded.getUrl());
                     } else {
@@ -662,13 +662,13 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 // A null config clears all seven config columns, 8 to 14. With a non-null config,
                 // each column follows its own field.
                 if (config != null) {
-                    final String baseUrl = config.baseUrl;
+                    final String baseUrl = config.getBaseUrl();
                     if (baseUrl == null) {
                         statement.bindNull(8);
                     } else {
                         statement.bindText(8, baseUrl);
                     }
-                    final String baseUrlWeb = config.baseUrlWeb;
+                    final String baseUrlWeb = config.getBaseUrlWeb();
                     if (baseUrlWeb == null) {
                         statement.bindNull(9);
                     } else {
@@ -677,20 +677,20 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                     // passwordRecoverUrl goes to config_password_recover_url (10), while
                     // recoverPasswordUrl goes to config_recover_password_url (13). These are two
                     // separate fields with near-identical names.
-                    final String recoverPasswordUrl = config.passwordRecoverUrl;
+                    final String recoverPasswordUrl = config.getPasswordRecoveryUrl();
                     if (recoverPasswordUrl == null) {
                         statement.bindNull(10);
                     } else {
                         statement.bindText(10, recoverPasswordUrl);
                     }
-                    final Boolean hasSso = config.hasSsoMicrosoft;
+                    final Boolean hasSso = config.getHasSsoMicrosoft();
                     final Integer comp_7 = hasSso != null ? hasSso.booleanValue() ? 1 : 0 : null;
                     if (comp_7 == null) {
                         statement.bindNull(11);
                     } else {
                         statement.bindLong(11, comp_7.intValue());
                     }
-                    final Boolean ssoOnly = config.ssoSignInOnly;
+                    final Boolean ssoOnly = config.getSsoSignInOnly();
                     final Integer comp_8 = ssoOnly != null ? ssoOnly.booleanValue() ? 1 : 0 : null;
                     if (comp_8 == null) {
                         statement.bindNull(12);
@@ -699,13 +699,13 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                     }
                     // This is recoverPasswordUrl for column 13, not the passwordRecoverUrl bound
                     // at 10.
-                    final String recUrl = config.recoverPasswordUrl;
+                    final String recUrl = config.getRecoverPasswordUrl();
                     if (recUrl == null) {
                         statement.bindNull(13);
                     } else {
                         statement.bindText(13, recUrl);
                     }
-                    final String recGuide = config.recoverPasswordGuide;
+                    final String recGuide = config.getRecoverPasswordGuide();
                     if (recGuide == null) {
                         statement.bindNull(14);
                     } else {
@@ -724,8 +724,8 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 // image.url is bound without a null check, so a non-null image needs a url. Its
                 // updatedAt may be null and then binds NULL.
                 if (image != null) {
-                    statement.bindText(15, image.url);
-                    final OffsetDateTime imageUpdatedAt = image.updatedAt;
+                    statement.bindText(15, image.getUrl());
+                    final OffsetDateTime imageUpdatedAt = image.getUpdatedAt();
                     // toString() writes ISO-8601 text ending in the offset and leaves out seconds
                     // and fractions when they are zero. Stored values are therefore not all the
                     // same length, and values with different offsets do not sort by instant when
@@ -744,8 +744,8 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 // Same rule as the image: a non-null splash screen needs a url, and its timestamp
                 // is optional.
                 if (splash != null) {
-                    statement.bindText(17, splash.url);
-                    final OffsetDateTime splashUpdatedAt = splash.updatedAt;
+                    statement.bindText(17, splash.getUrl());
+                    final OffsetDateTime splashUpdatedAt = splash.getUpdatedAt();
                     final String value_1 = splashUpdatedAt != null ? splashUpdatedAt.toString() : null;
                     if (value_1 == null) {
                         statement.bindNull(18);
@@ -889,7 +889,7 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 // the statement.
                 try {
                     Json json = Json.Default;
-                    value_4 = json.encodeToString(BuiltinSerializersKt.ListSerializer(UserPermission.Companion.serializer()), permissions);
+                    value_4 = json.encodeToString(BuiltinSerializersKt.ListSerializer(app.database.UserPermissionSerializer.INSTANCE), permissions);
                 } catch (final Exception ex) {
                     ex.printStackTrace();
                     value_4 = "";
@@ -1031,9 +1031,9 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 // both. The logo is optional. A null headquarter clears columns 49 to 53.
                 final Headquarter headquarter = user2.headquarter;
                 if (headquarter != null) {
-                    statement.bindLong(49, headquarter.id);
-                    statement.bindText(50, headquarter.name);
-                    final String headquarterLogo = headquarter.logo;
+                    statement.bindLong(49, headquarter.getId());
+                    statement.bindText(50, headquarter.getName());
+                    final String headquarterLogo = headquarter.getLogo();
                     if (headquarterLogo == null) {
                         statement.bindNull(51);
                     } else {
@@ -1041,13 +1041,13 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                     }
                     // The colour lists are passed to encodeColorList as they are. Its result alone
                     // decides whether the column gets text or NULL.
-                    final String encodeColorList = UiHelpers.encodeColorList(headquarter.primaryColors);
+                    final String encodeColorList = RoomConverters.encodeColorList(headquarter.getPrimaryColors());
                     if (encodeColorList == null) {
                         statement.bindNull(52);
                     } else {
                         statement.bindText(52, encodeColorList);
                     }
-                    final String encodeColorList2 = UiHelpers.encodeColorList(headquarter.secondaryColors);
+                    final String encodeColorList2 = RoomConverters.encodeColorList(headquarter.getSecondaryColors());
                     if (encodeColorList2 == null) {
                         statement.bindNull(53);
                     } else {
@@ -1084,37 +1084,37 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 // photo clears all six.
                 final Photo photoBinded = user2.photo;
                 if (photoBinded != null) {
-                    final Integer photoId = photoBinded.id;
+                    final Integer photoId = photoBinded.getId();
                     if (photoId == null) {
                         statement.bindNull(56);
                     } else {
                         statement.bindLong(56, photoId.intValue());
                     }
-                    final String photoSmall = photoBinded.small;
+                    final String photoSmall = photoBinded.getSmall();
                     if (photoSmall == null) {
                         statement.bindNull(57);
                     } else {
                         statement.bindText(57, photoSmall);
                     }
-                    final String photoMedium = photoBinded.medium;
+                    final String photoMedium = photoBinded.getMedium();
                     if (photoMedium == null) {
                         statement.bindNull(58);
                     } else {
                         statement.bindText(58, photoMedium);
                     }
-                    final String photoLarger = photoBinded.larger;
+                    final String photoLarger = photoBinded.getLarger();
                     if (photoLarger == null) {
                         statement.bindNull(59);
                     } else {
                         statement.bindText(59, photoLarger);
                     }
-                    final String photoUrl = photoBinded.url;
+                    final String photoUrl = photoBinded.getUrl();
                     if (photoUrl == null) {
                         statement.bindNull(60);
                     } else {
                         statement.bindText(60, photoUrl);
                     }
-                    final String photoContentType = photoBinded.contentType;
+                    final String photoContentType = photoBinded.getContentType();
                     if (photoContentType == null) {
                         statement.bindNull(61);
                     } else {
@@ -1132,37 +1132,37 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 // the profile photo.
                 final Photo driverLicensePhotoBinded = user2.driverLicensePhoto;
                 if (driverLicensePhotoBinded != null) {
-                    final Integer driverLicensePhotoId = driverLicensePhotoBinded.id;
+                    final Integer driverLicensePhotoId = driverLicensePhotoBinded.getId();
                     if (driverLicensePhotoId == null) {
                         statement.bindNull(62);
                     } else {
                         statement.bindLong(62, driverLicensePhotoId.intValue());
                     }
-                    final String driverLicensePhotoSmall = driverLicensePhotoBinded.small;
+                    final String driverLicensePhotoSmall = driverLicensePhotoBinded.getSmall();
                     if (driverLicensePhotoSmall == null) {
                         statement.bindNull(63);
                     } else {
                         statement.bindText(63, driverLicensePhotoSmall);
                     }
-                    final String driverLicensePhotoMedium = driverLicensePhotoBinded.medium;
+                    final String driverLicensePhotoMedium = driverLicensePhotoBinded.getMedium();
                     if (driverLicensePhotoMedium == null) {
                         statement.bindNull(64);
                     } else {
                         statement.bindText(64, driverLicensePhotoMedium);
                     }
-                    final String driverLicensePhotoLarger = driverLicensePhotoBinded.larger;
+                    final String driverLicensePhotoLarger = driverLicensePhotoBinded.getLarger();
                     if (driverLicensePhotoLarger == null) {
                         statement.bindNull(65);
                     } else {
                         statement.bindText(65, driverLicensePhotoLarger);
                     }
-                    final String driverLicensePhotoUrl = driverLicensePhotoBinded.url;
+                    final String driverLicensePhotoUrl = driverLicensePhotoBinded.getUrl();
                     if (driverLicensePhotoUrl == null) {
                         statement.bindNull(66);
                     } else {
                         statement.bindText(66, driverLicensePhotoUrl);
                     }
-                    final String driverLicensePhotoContentType = driverLicensePhotoBinded.contentType;
+                    final String driverLicensePhotoContentType = driverLicensePhotoBinded.getContentType();
                     if (driverLicensePhotoContentType == null) {
                         statement.bindNull(67);
                     } else {
@@ -1218,68 +1218,68 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 final AccountConfig accountConfigBinded = user2.account;
                 // configId goes to account_id, index 72. It is a primitive, so it is always
                 // written.
-                statement.bindLong(72, accountConfigBinded.configId);
-                final String logo = accountConfigBinded.logo;
+                statement.bindLong(72, accountConfigBinded.getId());
+                final String logo = accountConfigBinded.getLogo();
                 if (logo == null) {
                     statement.bindNull(73);
                 } else {
                     statement.bindText(73, logo);
                 }
-                final String blockedChatMessage = accountConfigBinded.blockedChatMessage;
+                final String blockedChatMessage = accountConfigBinded.getBlockedChatMessage();
                 if (blockedChatMessage == null) {
                     statement.bindNull(74);
                 } else {
                     statement.bindText(74, blockedChatMessage);
                 }
-                final Integer salaryAdvanceRequestLimitDay = accountConfigBinded.salaryAdvanceRequestLimitDay;
+                final Integer salaryAdvanceRequestLimitDay = accountConfigBinded.getSalaryAdvanceRequestLimitDay();
                 if (salaryAdvanceRequestLimitDay == null) {
                     statement.bindNull(75);
                 } else {
                     statement.bindLong(75, salaryAdvanceRequestLimitDay.intValue());
                 }
-                statement.bindLong(76, (long) (accountConfigBinded.blockedChat ? 1 : 0));
-                statement.bindLong(77, (long) (accountConfigBinded.activeDirectoryCanChangePassword ? 1 : 0));
-                final String activeDirectoryPasswordChangeUrl = accountConfigBinded.activeDirectoryPasswordChangeUrl;
+                statement.bindLong(76, (long) (accountConfigBinded.getBlockedChat() ? 1 : 0));
+                statement.bindLong(77, (long) (accountConfigBinded.getActiveDirectoryCanChangePassword() ? 1 : 0));
+                final String activeDirectoryPasswordChangeUrl = accountConfigBinded.getActiveDirectoryPasswordChangeUrl();
                 if (activeDirectoryPasswordChangeUrl == null) {
                     statement.bindNull(78);
                 } else {
                     statement.bindText(78, activeDirectoryPasswordChangeUrl);
                 }
-                final String activeDirectoryPasswordChangeGuide = accountConfigBinded.activeDirectoryPasswordChangeGuide;
+                final String activeDirectoryPasswordChangeGuide = accountConfigBinded.getActiveDirectoryPasswordChangeGuide();
                 if (activeDirectoryPasswordChangeGuide == null) {
                     statement.bindNull(79);
                 } else {
                     statement.bindText(79, activeDirectoryPasswordChangeGuide);
                 }
-                final Boolean showCompanyTimeAndYear = accountConfigBinded.showCompanyTimeAndYear;
+                final Boolean showCompanyTimeAndYear = accountConfigBinded.getShowCompanyTimeAndYear();
                 final Integer comp_21 = showCompanyTimeAndYear != null ? showCompanyTimeAndYear.booleanValue() ? 1 : 0 : null;
                 if (comp_21 == null) {
                     statement.bindNull(80);
                 } else {
                     statement.bindLong(80, comp_21.intValue());
                 }
-                final Boolean blockChatAttachment = accountConfigBinded.blockChatAttachment;
+                final Boolean blockChatAttachment = accountConfigBinded.getBlockChatAttachment();
                 final Integer comp_22 = blockChatAttachment != null ? blockChatAttachment.booleanValue() ? 1 : 0 : null;
                 if (comp_22 == null) {
                     statement.bindNull(81);
                 } else {
                     statement.bindLong(81, comp_22.intValue());
                 }
-                final Boolean salaryAdvanceEnabled = accountConfigBinded.salaryAdvanceEnabled;
+                final Boolean salaryAdvanceEnabled = accountConfigBinded.getSalaryAdvanceEnabled();
                 final Integer comp_23 = salaryAdvanceEnabled != null ? salaryAdvanceEnabled.booleanValue() ? 1 : 0 : null;
                 if (comp_23 == null) {
                     statement.bindNull(82);
                 } else {
                     statement.bindLong(82, comp_23.intValue());
                 }
-                final Boolean organizationalChartEnabled = accountConfigBinded.organizationalChartEnabled;
+                final Boolean organizationalChartEnabled = accountConfigBinded.getOrganizationalChartEnabled();
                 final Integer comp_24 = organizationalChartEnabled != null ? organizationalChartEnabled.booleanValue() ? 1 : 0 : null;
                 if (comp_24 == null) {
                     statement.bindNull(83);
                 } else {
                     statement.bindLong(83, comp_24.intValue());
                 }
-                final Boolean blockUserPhotoChange = accountConfigBinded.blockUserPhotoChange;
+                final Boolean blockUserPhotoChange = accountConfigBinded.getBlockUserPhotoChange();
                 final Integer comp_25 = blockUserPhotoChange != null ? blockUserPhotoChange.booleanValue() ? 1 : 0 : null;
                 if (comp_25 == null) {
                     statement.bindNull(84);
@@ -1288,12 +1288,12 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 }
                 // blockCoverPhoto feeds account_block_user_background_photo_change. It is
                 // primitive and always 1 or 0.
-                statement.bindLong(85, (long) (accountConfigBinded.blockCoverPhoto ? 1 : 0));
+                statement.bindLong(85, (long) (accountConfigBinded.getBlockCoverPhoto() ? 1 : 0));
                 // blockMessageEdit and blockMessageRemove feed account_block_chat_message_edit and
                 // account_block_chat_message_remove.
-                statement.bindLong(86, (long) (accountConfigBinded.blockMessageEdit ? 1 : 0));
-                statement.bindLong(87, (long) (accountConfigBinded.blockMessageRemove ? 1 : 0));
-                final Boolean enableMealReservation = accountConfigBinded.enableMealReservation;
+                statement.bindLong(86, (long) (accountConfigBinded.getBlockMessageEdit() ? 1 : 0));
+                statement.bindLong(87, (long) (accountConfigBinded.getBlockMessageRemove() ? 1 : 0));
+                final Boolean enableMealReservation = accountConfigBinded.getEnableMealReservation();
                 final Integer comp_26 = enableMealReservation != null ? enableMealReservation.booleanValue() ? 1 : 0 : null;
                 if (comp_26 == null) {
                     statement.bindNull(88);
@@ -1301,48 +1301,48 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                     statement.bindLong(88, comp_26.intValue());
                 }
                 // showBirthdaysMonth feeds account_show_birthdays_of_month.
-                statement.bindLong(89, (long) (accountConfigBinded.showBirthdaysMonth ? 1 : 0));
+                statement.bindLong(89, (long) (accountConfigBinded.getShowBirthdaysMonth() ? 1 : 0));
                 // rhName feeds account_hr_area_name, index 90.
-                final String rhName = accountConfigBinded.rhName;
+                final String rhName = accountConfigBinded.getRhName();
                 if (rhName == null) {
                     statement.bindNull(90);
                 } else {
                     statement.bindText(90, rhName);
                 }
-                final String revokeAccessTerm = accountConfigBinded.revokeAccessTerm;
+                final String revokeAccessTerm = accountConfigBinded.getRevokeAccessTerm();
                 if (revokeAccessTerm == null) {
                     statement.bindNull(91);
                 } else {
                     statement.bindText(91, revokeAccessTerm);
                 }
-                final Boolean managerCanCreateManualJourneyRecord = accountConfigBinded.managerCanCreateManualJourneyRecord;
+                final Boolean managerCanCreateManualJourneyRecord = accountConfigBinded.getManagerCanCreateManualJourneyRecord();
                 final Integer comp_27 = managerCanCreateManualJourneyRecord != null ? managerCanCreateManualJourneyRecord.booleanValue() ? 1 : 0 : null;
                 if (comp_27 == null) {
                     statement.bindNull(92);
                 } else {
                     statement.bindLong(92, comp_27.intValue());
                 }
-                final Boolean toolEmblem = accountConfigBinded.toolEmblem;
+                final Boolean toolEmblem = accountConfigBinded.getToolEmblem();
                 final Integer comp_28 = toolEmblem != null ? toolEmblem.booleanValue() ? 1 : 0 : null;
                 if (comp_28 == null) {
                     statement.bindNull(93);
                 } else {
                     statement.bindLong(93, comp_28.intValue());
                 }
-                final Boolean livestreamEnabled = accountConfigBinded.livestreamEnabled;
+                final Boolean livestreamEnabled = accountConfigBinded.getLivestreamEnabled();
                 final Integer comp_29 = livestreamEnabled != null ? livestreamEnabled.booleanValue() ? 1 : 0 : null;
                 if (comp_29 == null) {
                     statement.bindNull(94);
                 } else {
                     statement.bindLong(94, comp_29.intValue());
                 }
-                final String livestreamApiKey = accountConfigBinded.livestreamApiKey;
+                final String livestreamApiKey = accountConfigBinded.getLivestreamApiKey();
                 if (livestreamApiKey == null) {
                     statement.bindNull(95);
                 } else {
                     statement.bindText(95, livestreamApiKey);
                 }
-                final Boolean attendanceDisplayRequestUnits = accountConfigBinded.attendanceDisplayRequestUnits;
+                final Boolean attendanceDisplayRequestUnits = accountConfigBinded.getAttendanceDisplayRequestUnits();
                 final Integer comp_30 = attendanceDisplayRequestUnits != null ? attendanceDisplayRequestUnits.booleanValue() ? 1 : 0 : null;
                 if (comp_30 == null) {
                     statement.bindNull(96);
@@ -1426,37 +1426,37 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 // Background profile image columns 105 to 110 use the six-column Photo layout.
                 final Photo backgroundProfileImageBinded = user2.backgroundProfileImage;
                 if (backgroundProfileImageBinded != null) {
-                    final Integer backgroundProfileImageId = backgroundProfileImageBinded.id;
+                    final Integer backgroundProfileImageId = backgroundProfileImageBinded.getId();
                     if (backgroundProfileImageId == null) {
                         statement.bindNull(105);
                     } else {
                         statement.bindLong(105, backgroundProfileImageId.intValue());
                     }
-                    final String backgroundProfileImageSmall = backgroundProfileImageBinded.small;
+                    final String backgroundProfileImageSmall = backgroundProfileImageBinded.getSmall();
                     if (backgroundProfileImageSmall == null) {
                         statement.bindNull(106);
                     } else {
                         statement.bindText(106, backgroundProfileImageSmall);
                     }
-                    final String backgroundProfileImageMedium = backgroundProfileImageBinded.medium;
+                    final String backgroundProfileImageMedium = backgroundProfileImageBinded.getMedium();
                     if (backgroundProfileImageMedium == null) {
                         statement.bindNull(107);
                     } else {
                         statement.bindText(107, backgroundProfileImageMedium);
                     }
-                    final String backgroundProfileImageLarger = backgroundProfileImageBinded.larger;
+                    final String backgroundProfileImageLarger = backgroundProfileImageBinded.getLarger();
                     if (backgroundProfileImageLarger == null) {
                         statement.bindNull(108);
                     } else {
                         statement.bindText(108, backgroundProfileImageLarger);
                     }
-                    final String backgroundProfileImageUrl = backgroundProfileImageBinded.url;
+                    final String backgroundProfileImageUrl = backgroundProfileImageBinded.getUrl();
                     if (backgroundProfileImageUrl == null) {
                         statement.bindNull(109);
                     } else {
                         statement.bindText(109, backgroundProfileImageUrl);
                     }
-                    final String backgroundProfileImageContentType = backgroundProfileImageBinded.contentType;
+                    final String backgroundProfileImageContentType = backgroundProfileImageBinded.getContentType();
                     if (backgroundProfileImageContentType == null) {
                         statement.bindNull(110);
                     } else {
@@ -1511,37 +1511,37 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 // Facial id columns 115 to 120 use the same six-column Photo layout.
                 final Photo zenroNorBinded = user2.zenroNor;
                 if (zenroNorBinded != null) {
-                    final Integer zenroNorId = zenroNorBinded.id;
+                    final Integer zenroNorId = zenroNorBinded.getId();
                     if (zenroNorId == null) {
                         statement.bindNull(115);
                     } else {
                         statement.bindLong(115, zenroNorId.intValue());
                     }
-                    final String zenroNorSmall = zenroNorBinded.small;
+                    final String zenroNorSmall = zenroNorBinded.getSmall();
                     if (zenroNorSmall == null) {
                         statement.bindNull(116);
                     } else {
                         statement.bindText(116, zenroNorSmall);
                     }
-                    final String zenroNorMedium = zenroNorBinded.medium;
+                    final String zenroNorMedium = zenroNorBinded.getMedium();
                     if (zenroNorMedium == null) {
                         statement.bindNull(117);
                     } else {
                         statement.bindText(117, zenroNorMedium);
                     }
-                    final String zenroNorLarger = zenroNorBinded.larger;
+                    final String zenroNorLarger = zenroNorBinded.getLarger();
                     if (zenroNorLarger == null) {
                         statement.bindNull(118);
                     } else {
                         statement.bindText(118, zenroNorLarger);
                     }
-                    final String zenroNorUrl = zenroNorBinded.url;
+                    final String zenroNorUrl = zenroNorBinded.getUrl();
                     if (zenroNorUrl == null) {
                         statement.bindNull(119);
                     } else {
                         statement.bindText(119, zenroNorUrl);
                     }
-                    final String zenroNorContentType = zenroNorBinded.contentType;
+                    final String zenroNorContentType = zenroNorBinded.getContentType();
                     if (zenroNorContentType == null) {
                         statement.bindNull(120);
                     } else {
@@ -1559,9 +1559,9 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 // object itself. The code is stored as a number in country_code.
                 final Country countryBinded = user2.country;
                 if (countryBinded != null) {
-                    statement.bindLong(121, countryBinded.id);
-                    statement.bindText(122, countryBinded.name);
-                    statement.bindLong(123, countryBinded.code);
+                    statement.bindLong(121, countryBinded.getId());
+                    statement.bindText(122, countryBinded.getName());
+                    statement.bindLong(123, countryBinded.getCode());
                 } else {
                     statement.bindNull(121);
                     statement.bindNull(122);

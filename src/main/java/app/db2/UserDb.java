@@ -1,11 +1,11 @@
 package app.db2;
 
-import app.attendance.details.AppUtils;
+import text.StringConcat;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.core.Photo;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.OffsetDateTime;
 
@@ -163,7 +163,7 @@ public final class UserDb {
    @Override
    public final String toString() {
       // The text lists every field in declaration order. The last value and the closing
-      // parenthesis are handed to AppUtils.build together with the builder.
-      return AppUtils.build(new StringBuilder("UserDb(id=").append(this.id).append(", name=").append(this.name).append(", identificationNumber=").append(this.identificationNumber).append(", email=").append(this.email).append(", isBirthday=").append(this.isBirthday).append(", isCompanyBirthday=").append(this.isCompanyBirthday).append(", birthday=").append(this.birthday).append(", phoneExtension=").append(this.phoneExtension).append(", admissionAge=").append(this.admissionAge).append(", onVacation=").append(this.onVacation).append(", department=").append(this.department).append(", headquarter=").append(this.headquarter).append(", photo=").append(this.photo).append(", backgroundProfileImage=").append(this.backgroundProfileImage).append(", companyBirthday=").append(this.companyBirthday).append(", corporativePhone=").append(this.corporativePhone).append(", manager=").append(this.manager).append(", shift=").append(this.shift).append(", jobTitle=").append(this.jobTitle).append(", companyTime=").append(this.companyTime).append(", overviewUpdatedAt=").append(this.overviewUpdatedAt).append(", chatBlocked="), this.chatBlocked, ")");
+      // parenthesis are handed to StringConcat.appendToString together with the builder.
+      return StringConcat.appendToString(new StringBuilder("UserDb(id=").append(this.id).append(", name=").append(this.name).append(", identificationNumber=").append(this.identificationNumber).append(", email=").append(this.email).append(", isBirthday=").append(this.isBirthday).append(", isCompanyBirthday=").append(this.isCompanyBirthday).append(", birthday=").append(this.birthday).append(", phoneExtension=").append(this.phoneExtension).append(", admissionAge=").append(this.admissionAge).append(", onVacation=").append(this.onVacation).append(", department=").append(this.department).append(", headquarter=").append(this.headquarter).append(", photo=").append(this.photo).append(", backgroundProfileImage=").append(this.backgroundProfileImage).append(", companyBirthday=").append(this.companyBirthday).append(", corporativePhone=").append(this.corporativePhone).append(", manager=").append(this.manager).append(", shift=").append(this.shift).append(", jobTitle=").append(this.jobTitle).append(", companyTime=").append(this.companyTime).append(", overviewUpdatedAt=").append(this.overviewUpdatedAt).append(", chatBlocked="), this.chatBlocked, ")");
    }
 }

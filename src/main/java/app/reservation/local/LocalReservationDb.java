@@ -1,6 +1,6 @@
 package app.reservation.local;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.reservation.local.Local;
@@ -304,77 +304,77 @@ public final class LocalReservationDb {
             LocalReservationDb other = (LocalReservationDb) obj;
             if (this.id != other.id) {
                 return false;
-            } else if (!j_2.c(this.createdAt, other.createdAt)) {
+            } else if (!Intrinsics.areEqual(this.createdAt, other.createdAt)) {
                 return false;
-            } else if (!j_2.c(this.startDate, other.startDate)) {
+            } else if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
                 return false;
-            } else if (!j_2.c(this.finalDate, other.finalDate)) {
+            } else if (!Intrinsics.areEqual(this.finalDate, other.finalDate)) {
                 return false;
-            } else if (!j_2.c(this.startHour, other.startHour)) {
+            } else if (!Intrinsics.areEqual(this.startHour, other.startHour)) {
                 return false;
-            } else if (!j_2.c(this.finalHour, other.finalHour)) {
+            } else if (!Intrinsics.areEqual(this.finalHour, other.finalHour)) {
                 return false;
-            } else if (!j_2.c(this.members, other.members)) {
+            } else if (!Intrinsics.areEqual(this.members, other.members)) {
                 return false;
-            } else if (!j_2.c(this.status, other.status)) {
+            } else if (!Intrinsics.areEqual(this.status, other.status)) {
                 return false;
-            } else if (!j_2.c(this.authorizedBy, other.authorizedBy)) {
+            } else if (!Intrinsics.areEqual(this.authorizedBy, other.authorizedBy)) {
                 return false;
-            } else if (!j_2.c(this.disapproveReason, other.disapproveReason)) {
+            } else if (!Intrinsics.areEqual(this.disapproveReason, other.disapproveReason)) {
                 return false;
-            } else if (!j_2.c(this.cancelReason, other.cancelReason)) {
+            } else if (!Intrinsics.areEqual(this.cancelReason, other.cancelReason)) {
                 return false;
-            } else if (!j_2.c(this.user, other.user)) {
+            } else if (!Intrinsics.areEqual(this.user, other.user)) {
                 return false;
-            } else if (!j_2.c(this.local, other.local)) {
+            } else if (!Intrinsics.areEqual(this.local, other.local)) {
                 return false;
-            } else if (!j_2.c(this.needAdditionalSpace, other.needAdditionalSpace)) {
+            } else if (!Intrinsics.areEqual(this.needAdditionalSpace, other.needAdditionalSpace)) {
                 return false;
-            } else if (!j_2.c(this.thirdPartyName, other.thirdPartyName)) {
+            } else if (!Intrinsics.areEqual(this.thirdPartyName, other.thirdPartyName)) {
                 return false;
-            } else if (!j_2.c(this.thirdPartyCpf, other.thirdPartyCpf)) {
+            } else if (!Intrinsics.areEqual(this.thirdPartyCpf, other.thirdPartyCpf)) {
                 return false;
-            } else if (!j_2.c(this.personType, other.personType)) {
+            } else if (!Intrinsics.areEqual(this.personType, other.personType)) {
                 return false;
-            } else if (!j_2.c(this.canCancel, other.canCancel)) {
+            } else if (!Intrinsics.areEqual(this.canCancel, other.canCancel)) {
                 return false;
-            } else if (!j_2.c(this.observation, other.observation)) {
+            } else if (!Intrinsics.areEqual(this.observation, other.observation)) {
                 return false;
-            } else if (!j_2.c(this.phone, other.phone)) {
+            } else if (!Intrinsics.areEqual(this.phone, other.phone)) {
                 return false;
-            } else if (!j_2.c(this.openingHours, other.openingHours)) {
+            } else if (!Intrinsics.areEqual(this.openingHours, other.openingHours)) {
                 return false;
-            } else if (!j_2.c(this.canApprove, other.canApprove)) {
+            } else if (!Intrinsics.areEqual(this.canApprove, other.canApprove)) {
                 return false;
-            } else if (!j_2.c(this.canReprove, other.canReprove)) {
+            } else if (!Intrinsics.areEqual(this.canReprove, other.canReprove)) {
                 return false;
-            } else if (!j_2.c(this.checkInUser, other.checkInUser)) {
+            } else if (!Intrinsics.areEqual(this.checkInUser, other.checkInUser)) {
                 return false;
-            } else if (!j_2.c(this.checkOutUser, other.checkOutUser)) {
+            } else if (!Intrinsics.areEqual(this.checkOutUser, other.checkOutUser)) {
                 return false;
-            } else if (!j_2.c(this.checkInObservation, other.checkInObservation)) {
+            } else if (!Intrinsics.areEqual(this.checkInObservation, other.checkInObservation)) {
                 return false;
-            } else if (!j_2.c(this.checkOutObservation, other.checkOutObservation)) {
+            } else if (!Intrinsics.areEqual(this.checkOutObservation, other.checkOutObservation)) {
                 return false;
-            } else if (!j_2.c(this.checkInTime, other.checkInTime)) {
+            } else if (!Intrinsics.areEqual(this.checkInTime, other.checkInTime)) {
                 return false;
-            } else if (!j_2.c(this.checkOutTime, other.checkOutTime)) {
+            } else if (!Intrinsics.areEqual(this.checkOutTime, other.checkOutTime)) {
                 return false;
-            } else if (!j_2.c(this.offlineCheckInObservation, other.offlineCheckInObservation)) {
+            } else if (!Intrinsics.areEqual(this.offlineCheckInObservation, other.offlineCheckInObservation)) {
                 return false;
-            } else if (!j_2.c(this.offlineCheckOutObservation, other.offlineCheckOutObservation)) {
+            } else if (!Intrinsics.areEqual(this.offlineCheckOutObservation, other.offlineCheckOutObservation)) {
                 return false;
-            } else if (!j_2.c(this.checkInConfirmedDate, other.checkInConfirmedDate)) {
+            } else if (!Intrinsics.areEqual(this.checkInConfirmedDate, other.checkInConfirmedDate)) {
                 return false;
-            } else if (!j_2.c(this.checkOutConfirmedDate, other.checkOutConfirmedDate)) {
+            } else if (!Intrinsics.areEqual(this.checkOutConfirmedDate, other.checkOutConfirmedDate)) {
                 return false;
-            } else if (!j_2.c(this.apiErrorMessage, other.apiErrorMessage)) {
+            } else if (!Intrinsics.areEqual(this.apiErrorMessage, other.apiErrorMessage)) {
                 return false;
             } else if (this.apiErrorCanRetry != other.apiErrorCanRetry) {
                 return false;
-            } else if (!j_2.c(this.canceledAt, other.canceledAt)) {
+            } else if (!Intrinsics.areEqual(this.canceledAt, other.canceledAt)) {
                 return false;
-            } else if (!j_2.c(this.canceledBy, other.canceledBy)) {
+            } else if (!Intrinsics.areEqual(this.canceledBy, other.canceledBy)) {
                 return false;
             } else {
                 return this.canTransfer == other.canTransfer;

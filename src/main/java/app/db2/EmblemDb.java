@@ -1,12 +1,11 @@
 package app.db2;
 
-import app.attendance.details.AppUtils;
 
 import br.com.zenroza.joinin.core.model.core.Photo;
 
 import helpers.StringConcat;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable emblem record tied to a user. Two instances are equal only when all five fields match,
@@ -63,6 +62,6 @@ public final class EmblemDb {
 
    @Override
    public final String toString() {
-      return AppUtils.build(new StringBuilder("EmblemDb(emblemId=").append(this.emblemId).append(", userId=").append(this.userId).append(", name=").append(this.name).append(", image=").append(this.image).append(", favorite="), this.favorite, ")");
+      return text.StringConcat.appendToString(new StringBuilder("EmblemDb(emblemId=").append(this.emblemId).append(", userId=").append(this.userId).append(", name=").append(this.name).append(", image=").append(this.image).append(", favorite="), this.favorite, ")");
    }
 }

@@ -6,7 +6,6 @@ import app.reservation.local.LocalReservationDb;
 
 import app.ui.layout.AuthUrlBuilder;
 
-import A2.d_2;
 
 import java.util.List;
 
@@ -73,6 +72,6 @@ public final class LocalReservationWithChecklist {
         sb.append(", attachments=");
         sb.append(this.attachments);
         sb.append(", checklist=");
-        return d_2.m(sb, this.checklist, ")");
+        return text.StringConcat.appendToString(sb, this.checklist, ")");
     }
 }
