@@ -1,14 +1,14 @@
 package A7;
 
-import Ch.ParcelBooleanInt;
-import Ch.ParcelIntBoolean;
-import Ch.ParcelIntent;
+import com.google.android.gms.common.moduleinstall.ModuleAvailabilityResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallResponse;
+import com.google.android.gms.common.moduleinstall.ModuleInstallIntentResponse;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import U5.UiHelpers;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
-import U9.AppUtils;
+import parcels.ParcelLists;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
@@ -106,7 +106,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                photos = new ArrayList<>(count);
                // addFromParcel reads one element into the list and returns the next index
                for (int i = 0; i != count; ) {
-                  i = AppUtils.addFromParcel(Photo.CREATOR, parcel, photos, i, 1);
+                  i = ParcelLists.readElement(Photo.CREATOR, parcel, photos, i, 1);
                }
             }
             // An optional Boolean takes two ints: (0) gives null, (1, 0) gives FALSE, and (1, 5)
@@ -154,7 +154,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                int count = parcel.readInt();
                firstUsers = new ArrayList<>(count);
                for (int i = 0; i != count; ) {
-                  i = AppUtils.addFromParcel(UserIdentifier.CREATOR, parcel, firstUsers, i, 1);
+                  i = ParcelLists.readElement(UserIdentifier.CREATOR, parcel, firstUsers, i, 1);
                }
             }
             ArrayList<UserIdentifier> secondUsers;
@@ -164,7 +164,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                int count = parcel.readInt();
                secondUsers = new ArrayList<>(count);
                for (int i = 0; i != count; ) {
-                  i = AppUtils.addFromParcel(UserIdentifier.CREATOR, parcel, secondUsers, i, 1);
+                  i = ParcelLists.readElement(UserIdentifier.CREATOR, parcel, secondUsers, i, 1);
                }
             }
             // This optional Boolean sits between the user lists and the texts. Moving it changes
@@ -187,7 +187,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                int count = parcel.readInt();
                attachments = new ArrayList<>(count);
                for (int i = 0; i != count; ) {
-                  i = AppUtils.addFromParcel(Attachment.CREATOR, parcel, attachments, i, 1);
+                  i = ParcelLists.readElement(Attachment.CREATOR, parcel, attachments, i, 1);
                }
             }
             return new CarReservation(id, firstDate, secondDate, number, thirdDate, fourthDate, firstText, secondText,
@@ -210,7 +210,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                int count = parcel.readInt();
                times = new ArrayList<>(count);
                for (int i = 0; i != count; ) {
-                  i = AppUtils.addFromParcel(OpeningHourTime.CREATOR, parcel, times, i, 1);
+                  i = ParcelLists.readElement(OpeningHourTime.CREATOR, parcel, times, i, 1);
                }
             }
             return new DayOfWeek(number, flag, text, times);
@@ -226,7 +226,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                int count = parcel.readInt();
                photos = new ArrayList<>(count);
                for (int i = 0; i != count; ) {
-                  i = AppUtils.addFromParcel(Photo.CREATOR, parcel, photos, i, 1);
+                  i = ParcelLists.readElement(Photo.CREATOR, parcel, photos, i, 1);
                }
             }
             // Five optional doubles follow in a fixed order. Each takes either one int, or one int
@@ -291,7 +291,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                int count = parcel.readInt();
                openingHours = new ArrayList<>(count);
                for (int i = 0; i != count; ) {
-                  i = AppUtils.addFromParcel(OpeningHourDayOfWeek.CREATOR, parcel, openingHours, i, 1);
+                  i = ParcelLists.readElement(OpeningHourDayOfWeek.CREATOR, parcel, openingHours, i, 1);
                }
             }
             LocalReservationCheckIn checkIn = parcel.readInt() == 0 ? null
@@ -310,12 +310,12 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             int firstCount = parcel.readInt();
             ArrayList<FileAttachment> firstFiles = new ArrayList<>(firstCount);
             for (int i = 0; i != firstCount; ) {
-               i = AppUtils.addFromParcel(FileAttachment.CREATOR, parcel, firstFiles, i, 1);
+               i = ParcelLists.readElement(FileAttachment.CREATOR, parcel, firstFiles, i, 1);
             }
             int secondCount = parcel.readInt();
             ArrayList<FileAttachment> secondFiles = new ArrayList<>(secondCount);
             for (int i = 0; i != secondCount; ) {
-               i = AppUtils.addFromParcel(FileAttachment.CREATOR, parcel, secondFiles, i, 1);
+               i = ParcelLists.readElement(FileAttachment.CREATOR, parcel, secondFiles, i, 1);
             }
             return new LocalReservation(
                id, firstDate, secondDate, thirdDate, firstText, secondText, number,
@@ -348,7 +348,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                int count = parcel.readInt();
                attachments = new ArrayList<>(count);
                for (int i = 0; i != count; ) {
-                  i = AppUtils.addFromParcel(LocalReservationAttachment.CREATOR, parcel, attachments, i, 1);
+                  i = ParcelLists.readElement(LocalReservationAttachment.CREATOR, parcel, attachments, i, 1);
                }
             }
             String text = parcel.readString();
@@ -358,7 +358,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                int count = parcel.readInt();
                checklists = new ArrayList<>(count);
                for (int i = 0; i != count; ) {
-                  i = AppUtils.addFromParcel(LocalReservationChecklist.CREATOR, parcel, checklists, i, 1);
+                  i = ParcelLists.readElement(LocalReservationChecklist.CREATOR, parcel, checklists, i, 1);
                }
             }
             return new LocalReservationCheckIn(entity, attachments, text, date, checklists);
@@ -375,7 +375,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                int count = parcel.readInt();
                attachments = new ArrayList<>(count);
                for (int i = 0; i != count; ) {
-                  i = AppUtils.addFromParcel(LocalReservationAttachment.CREATOR, parcel, attachments, i, 1);
+                  i = ParcelLists.readElement(LocalReservationAttachment.CREATOR, parcel, attachments, i, 1);
                }
             }
             String text = parcel.readString();
@@ -385,7 +385,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                int count = parcel.readInt();
                checklists = new ArrayList<>(count);
                for (int i = 0; i != count; ) {
-                  i = AppUtils.addFromParcel(LocalReservationChecklist.CREATOR, parcel, checklists, i, 1);
+                  i = ParcelLists.readElement(LocalReservationChecklist.CREATOR, parcel, checklists, i, 1);
                }
             }
             return new LocalReservationCheckOut(entity, attachments, text, date, checklists);
@@ -435,7 +435,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                int count = parcel.readInt();
                participants = new ArrayList<>(count);
                for (int i = 0; i != count; ) {
-                  i = AppUtils.addFromParcel(UserIdentifier.CREATOR, parcel, participants, i, 1);
+                  i = ParcelLists.readElement(UserIdentifier.CREATOR, parcel, participants, i, 1);
                }
             }
             OffsetDateTime fourthDate = (OffsetDateTime) parcel.readSerializable();
@@ -460,7 +460,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                int count = parcel.readInt();
                photos = new ArrayList<>(count);
                for (int i = 0; i != count; ) {
-                  i = AppUtils.addFromParcel(Photo.CREATOR, parcel, photos, i, 1);
+                  i = ParcelLists.readElement(Photo.CREATOR, parcel, photos, i, 1);
                }
             }
             return new MeetingRoom(id, firstText, number, secondText, photos);
@@ -470,7 +470,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             // returns an end position, fields arrive tagged and in any order, and field ids other
             // than 1 and 2 are skipped. A field that never appears keeps its default here: false
             // and 0.
-            int end = UiHelpers.readObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             boolean flag = false;
             int value = 0;
             while (parcel.dataPosition() < end) {
@@ -480,53 +480,53 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                // the field id is the low 16 bits of the header
                char fieldId = (char) header;
                if (fieldId == 1) {
-                  flag = UiHelpers.readBoolean(parcel, header);
+                  flag = SafeParcelReader.readBoolean(parcel, header);
                } else if (fieldId == 2) {
-                  value = UiHelpers.readInt(parcel, header);
+                  value = SafeParcelReader.readInt(parcel, header);
                } else {
-                  UiHelpers.skipField(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
             // This runs once the loop has stopped, that is, when dataPosition has reached or
             // passed end.
-            UiHelpers.checkFullyRead(parcel, end);
-            return new ParcelBooleanInt(flag, value);
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new ModuleAvailabilityResponse(flag, value);
          }
          case 19: {
-            int end = UiHelpers.readObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             // The intent stays null when no field with id 1 is present.
             PendingIntent intent = null;
             while (parcel.dataPosition() < end) {
                int header = parcel.readInt();
                if ((char) header == 1) {
-                  intent = (PendingIntent) UiHelpers.readParcelable(parcel, header, PendingIntent.CREATOR);
+                  intent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                } else {
-                  UiHelpers.skipField(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
-            UiHelpers.checkFullyRead(parcel, end);
-            return new ParcelIntent(intent);
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new ModuleInstallIntentResponse(intent);
          }
          case 20: {
             // The framing matches case 18, but the ids are swapped: here id 1 is the int and id 2
             // is the boolean. Each type keeps its own id meaning, so the two readers cannot be
             // shared.
-            int end = UiHelpers.readObjectHeader(parcel);
+            int end = SafeParcelReader.validateObjectHeader(parcel);
             int value = 0;
             boolean flag = false;
             while (parcel.dataPosition() < end) {
                int header = parcel.readInt();
                char fieldId = (char) header;
                if (fieldId == 1) {
-                  value = UiHelpers.readInt(parcel, header);
+                  value = SafeParcelReader.readInt(parcel, header);
                } else if (fieldId == 2) {
-                  flag = UiHelpers.readBoolean(parcel, header);
+                  flag = SafeParcelReader.readBoolean(parcel, header);
                } else {
-                  UiHelpers.skipField(parcel, header);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                }
             }
-            UiHelpers.checkFullyRead(parcel, end);
-            return new ParcelIntBoolean(value, flag);
+            SafeParcelReader.ensureAtEnd(parcel, end);
+            return new ModuleInstallResponse(value, flag);
          }
          case 21: {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -540,7 +540,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                int count = parcel.readInt();
                photos = new ArrayList<>(count);
                for (int i = 0; i != count; ) {
-                  i = AppUtils.addFromParcel(Photo.CREATOR, parcel, photos, i, 1);
+                  i = ParcelLists.readElement(Photo.CREATOR, parcel, photos, i, 1);
                }
             }
             // The condition is written reversed, but the rule is the same as for the other
@@ -686,11 +686,11 @@ public final class ModelParcelCreator implements Parcelable.Creator {
          case 17:
             return new MeetingRoom[size];
          case 18:
-            return new ParcelBooleanInt[size];
+            return new ModuleAvailabilityResponse[size];
          case 19:
-            return new ParcelIntent[size];
+            return new ModuleInstallIntentResponse[size];
          case 20:
-            return new ParcelIntBoolean[size];
+            return new ModuleInstallResponse[size];
          case 21:
             return new Table[size];
          case 22:

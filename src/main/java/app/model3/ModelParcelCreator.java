@@ -31,14 +31,17 @@ import br.com.zenroza.joinin.core.model.meal.Rating;
 import br.com.zenroza.joinin.core.model.poll.Poll;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import extras.ExtraBundle;
-import media.ImageRef;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredential;
 import parcels.ParcelLists;
-import payload.IntentHolder;
+import com.google.android.gms.auth.api.identity.BeginSignInResult;
 import payload.LinkPayload;
 import payload.MixedPayload;
-import payload.PairPayload;
-import payload.PendingHolder;
+import com.google.android.gms.auth.api.identity.SignInPassword;
+import com.google.android.gms.auth.api.identity.SavePasswordResult;
 import payload.TextPayload;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.OffsetDateTime;
 import java.util.ArrayList;
@@ -67,39 +70,39 @@ public final class ModelParcelCreator
     Boolean bool;
     switch (kind) {
       case 0:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Java evaluates constructor arguments left to right, so reads written inline consume the
         // stream in argument order. Reordering parameters or arguments changes which value each
         // field receives. The last int becomes true for any nonzero value.
         return new Attachment(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
       case 1:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new ColorJson(parcel.readString(), parcel.readString());
       case 2:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Each nullable value is preceded by a presence int, and the ternary reads that int before
         // the value. A 0 means null and no value follows. For example, the ints 1, 640, 0 give
         // Dimensions(640, null) and consume three ints.
         return new Dimensions(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
       case 3:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new File(parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Dimensions.CREATOR.createFromParcel(parcel));
       case 4:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The Uri is read with FileAttachment's class loader. Each of the two optional ints at the
         // end is preceded by its own presence int.
         return new FileAttachment(parcel.readString(), (Uri)parcel.readParcelable(FileAttachment.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readInt() != 0, parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
       case 5:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new GenericEntity(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString());
       case 6:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new InteractiveMedia(parcel.readString(), parcel.readString(), parcel.readString());
       case 7:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new PhoneDDI(parcel.readInt(), parcel.readString(), parcel.readString());
       case 8:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         int spaceInt = parcel.readInt();
         java.lang.String spaceText = parcel.readString();
         Integer spaceOptionalInt = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
@@ -136,13 +139,13 @@ public final class ModelParcelCreator
         }
         return new Space(spaceInt, spaceText, spaceOptionalInt, spaceColor, spaceSecondColor, spaceTool, subspaces, spaceFlag, spaceSecondFlag, str, spaceMedia, spaceSecondOptionalInt, spaceThirdFlag, bool);
       case 9:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new Subspace(parcel.readInt(), parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : ColorJson.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : ColorJson.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readString(), parcel.readInt() == 0 ? null : InteractiveMedia.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
       case 10:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new UseTerm(parcel.readInt(), parcel.readString(), parcel.readString());
       case 11:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Unlike subspaces, this list has no presence int; the count is read directly. The list is
         // therefore never null, and a count of 0 gives an empty list. The trailing flag is read
         // only after every element.
@@ -152,25 +155,25 @@ public final class ModelParcelCreator
         }
         return new UserIdentifierList(identifiers, parcel.readInt() != 0);
       case 12:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The UserIdentifier is read with no presence int, so one must always have been written.
         // Timestamps come back through Java serialization. A stored null stays null, and any other
         // type throws ClassCastException at the cast.
         return new Comment(parcel.readInt(), (OffsetDateTime)parcel.readSerializable(), parcel.readString(), UserIdentifier.CREATOR.createFromParcel(parcel), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt(), parcel.readInt() == 0 ? null : ModerationStatus.CREATOR.createFromParcel(parcel), parcel.readString());
       case 13:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new Like(parcel.readInt(), (OffsetDateTime)parcel.readSerializable(), UserIdentifier.CREATOR.createFromParcel(parcel), parcel.readString());
       case 14:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new Livestream(parcel.readString(), (OffsetDateTime)parcel.readSerializable(), (OffsetDateTime)parcel.readSerializable(), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() == 0 ? null : LivestreamHost.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? Photo.CREATOR.createFromParcel(parcel) : null, parcel.readInt() != 0, parcel.readString());
       case 15:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new LivestreamHost(parcel.readString(), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString());
       case 16:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new ModerationStatus(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString());
       case 17:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         int postInt = parcel.readInt();
         java.lang.String postText = parcel.readString();
         java.lang.String postSecondText = parcel.readString();
@@ -209,7 +212,7 @@ public final class ModelParcelCreator
         // case.
         return new ExtraBundle(parcel);
       case 19:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         int postCount = parcel.readInt();
         ArrayList posts = new ArrayList(postCount);
         for (int i = 0; i != postCount; i = ParcelLists.readElement(Post.CREATOR, parcel, posts, i, 1)) {
@@ -217,7 +220,7 @@ public final class ModelParcelCreator
         return new FeedResponse(posts);
       // Cases 20 to 25 read parcels whose fields are tagged by id, up to the end read from the header.
       case 20:
-        int intentEnd = U5.g_2.Z(parcel);
+        int intentEnd = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent pendingIntent = null;
         // Fields may arrive in any order, and the loop stops once dataPosition reaches intentEnd.
         // If id 1 appears twice, the later value replaces the earlier one. If it never appears,
@@ -227,15 +230,15 @@ public final class ModelParcelCreator
           // Casting the header to char keeps only its low 16 bits. A header of 65537 (0x10001)
           // therefore matches id 1.
           if ((char)header != 1) {
-            U5.g_2.Y(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
           } else {
-            pendingIntent = (PendingIntent)U5.g_2.n(parcel, header, PendingIntent.CREATOR);
+            pendingIntent = (PendingIntent)SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
           }
         }
-        U5.g_2.t(parcel, intentEnd);
-        return new IntentHolder(pendingIntent);
+        SafeParcelReader.ensureAtEnd(parcel, intentEnd);
+        return new BeginSignInResult(pendingIntent);
       case 21:
-        int textEnd = U5.g_2.Z(parcel);
+        int textEnd = SafeParcelReader.validateObjectHeader(parcel);
         java.lang.String textFirst = null;
         java.lang.String textSecond = null;
         java.lang.String textThird = null;
@@ -248,69 +251,69 @@ public final class ModelParcelCreator
           int header = parcel.readInt();
           switch ((char)header) {
             case 1:
-              textFirst = U5.g_2.o(parcel, header);
+              textFirst = SafeParcelReader.createString(parcel, header);
               break;
             case 2:
-              textSecond = U5.g_2.o(parcel, header);
+              textSecond = SafeParcelReader.createString(parcel, header);
               break;
             case 3:
-              textThird = U5.g_2.o(parcel, header);
+              textThird = SafeParcelReader.createString(parcel, header);
               break;
             case 4:
-              textFourth = U5.g_2.o(parcel, header);
+              textFourth = SafeParcelReader.createString(parcel, header);
               break;
             case 5:
-              textFlag = U5.g_2.L(parcel, header);
+              textFlag = SafeParcelReader.readBoolean(parcel, header);
               break;
             case 6:
-              textNumber = U5.g_2.P(parcel, header);
+              textNumber = SafeParcelReader.readInt(parcel, header);
               break;
             default:
-              U5.g_2.Y(parcel, header);
+              SafeParcelReader.skipUnknownField(parcel, header);
               break;
           }
         }
-        U5.g_2.t(parcel, textEnd);
+        SafeParcelReader.ensureAtEnd(parcel, textEnd);
         return new TextPayload(textFirst, textSecond, textThird, textFourth, textFlag, textNumber);
       case 22:
-        int mixedEnd = U5.g_2.Z(parcel);
+        int mixedEnd = SafeParcelReader.validateObjectHeader(parcel);
         int mixedNumber = 0;
         java.lang.String mixedText = null;
-        PairPayload pairPayload = null;
+        SignInPassword pairPayload = null;
         while (parcel.dataPosition() < mixedEnd) {
           int header = parcel.readInt();
           char c = (char)header;
           if (c == 1) {
-            // Id 1 decodes a nested PairPayload through PairPayload.CREATOR. Ids 2 and 3 supply
+            // Id 1 decodes a nested SignInPassword through SignInPassword.CREATOR. Ids 2 and 3 supply
             // the text and the number.
-            pairPayload = (PairPayload)U5.g_2.n(parcel, header, PairPayload.CREATOR);
+            pairPayload = (SignInPassword)SafeParcelReader.createParcelable(parcel, header, SignInPassword.CREATOR);
           } else if (c != 2) {
             if (c != 3) {
-              U5.g_2.Y(parcel, header);
+              SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-              mixedNumber = U5.g_2.P(parcel, header);
+              mixedNumber = SafeParcelReader.readInt(parcel, header);
             }
           } else {
-            mixedText = U5.g_2.o(parcel, header);
+            mixedText = SafeParcelReader.createString(parcel, header);
           }
         }
-        U5.g_2.t(parcel, mixedEnd);
+        SafeParcelReader.ensureAtEnd(parcel, mixedEnd);
         return new MixedPayload(pairPayload, mixedText, mixedNumber);
       case 23:
-        int pendingEnd = U5.g_2.Z(parcel);
+        int pendingEnd = SafeParcelReader.validateObjectHeader(parcel);
         PendingIntent otherPendingIntent = null;
         while (parcel.dataPosition() < pendingEnd) {
           int header = parcel.readInt();
           if ((char)header != 1) {
-            U5.g_2.Y(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
           } else {
-            otherPendingIntent = (PendingIntent)U5.g_2.n(parcel, header, PendingIntent.CREATOR);
+            otherPendingIntent = (PendingIntent)SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
           }
         }
-        U5.g_2.t(parcel, pendingEnd);
-        return new PendingHolder(otherPendingIntent);
+        SafeParcelReader.ensureAtEnd(parcel, pendingEnd);
+        return new SavePasswordResult(otherPendingIntent);
       case 24:
-        int linkEnd = U5.g_2.Z(parcel);
+        int linkEnd = SafeParcelReader.validateObjectHeader(parcel);
         java.lang.String linkFirst = null;
         java.lang.String linkSecond = null;
         java.lang.String linkThird = null;
@@ -319,67 +322,67 @@ public final class ModelParcelCreator
         java.lang.String linkFifth = null;
         java.lang.String linkSixth = null;
         java.lang.String linkSeventh = null;
-        ImageRef imageRef = null;
+        PublicKeyCredential imageRef = null;
         while (parcel.dataPosition() < linkEnd) {
           int header = parcel.readInt();
           switch ((char)header) {
             case 1:
-              linkFirst = U5.g_2.o(parcel, header);
+              linkFirst = SafeParcelReader.createString(parcel, header);
               break;
             case 2:
-              linkSecond = U5.g_2.o(parcel, header);
+              linkSecond = SafeParcelReader.createString(parcel, header);
               break;
             case 3:
-              linkThird = U5.g_2.o(parcel, header);
+              linkThird = SafeParcelReader.createString(parcel, header);
               break;
             case 4:
-              linkFourth = U5.g_2.o(parcel, header);
+              linkFourth = SafeParcelReader.createString(parcel, header);
               break;
             case 5:
-              uri = (Uri)U5.g_2.n(parcel, header, Uri.CREATOR);
+              uri = (Uri)SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
               break;
             case 6:
-              linkFifth = U5.g_2.o(parcel, header);
+              linkFifth = SafeParcelReader.createString(parcel, header);
               break;
             case 7:
-              linkSixth = U5.g_2.o(parcel, header);
+              linkSixth = SafeParcelReader.createString(parcel, header);
               break;
             // '\b' and '\t' are the char literals 8 and 9, so these branches handle ids 8 and 9.
             case '\b':
-              linkSeventh = U5.g_2.o(parcel, header);
+              linkSeventh = SafeParcelReader.createString(parcel, header);
               break;
             case '\t':
-              imageRef = (ImageRef)U5.g_2.n(parcel, header, ImageRef.CREATOR);
+              imageRef = (PublicKeyCredential)SafeParcelReader.createParcelable(parcel, header, PublicKeyCredential.CREATOR);
               break;
             default:
-              U5.g_2.Y(parcel, header);
+              SafeParcelReader.skipUnknownField(parcel, header);
               break;
           }
         }
-        U5.g_2.t(parcel, linkEnd);
+        SafeParcelReader.ensureAtEnd(parcel, linkEnd);
         return new LinkPayload(linkFirst, linkSecond, linkThird, linkFourth, uri, linkFifth, linkSixth, linkSeventh, imageRef);
       case 25:
-        int pairEnd = U5.g_2.Z(parcel);
+        int pairEnd = SafeParcelReader.validateObjectHeader(parcel);
         java.lang.String pairFirst = null;
         java.lang.String pairSecond = null;
         while (parcel.dataPosition() < pairEnd) {
           int header = parcel.readInt();
           char c = (char)header;
           if (c == 1) {
-            pairFirst = U5.g_2.o(parcel, header);
+            pairFirst = SafeParcelReader.createString(parcel, header);
           } else if (c != 2) {
-            U5.g_2.Y(parcel, header);
+            SafeParcelReader.skipUnknownField(parcel, header);
           } else {
-            pairSecond = U5.g_2.o(parcel, header);
+            pairSecond = SafeParcelReader.createString(parcel, header);
           }
         }
-        U5.g_2.t(parcel, pairEnd);
-        return new PairPayload(pairFirst, pairSecond);
+        SafeParcelReader.ensureAtEnd(parcel, pairEnd);
+        return new SignInPassword(pairFirst, pairSecond);
       case 26:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new Dish(parcel.readInt(), parcel.readString(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0));
       case 27:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         int mealInt = parcel.readInt();
         java.lang.String mealText = parcel.readString();
         java.lang.String mealSecondText = parcel.readString();
@@ -390,12 +393,12 @@ public final class ModelParcelCreator
         }
         return new Meal(mealInt, mealText, mealSecondText, mealThirdText, dishes, parcel.readInt() == 0 ? null : Rating.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() == 0 ? null : Boolean.valueOf(parcel.readInt() != 0), parcel.readInt() == 0 ? null : MealPlan.CREATOR.createFromParcel(parcel), parcel.readInt() != 0 ? Boolean.valueOf(parcel.readInt() != 0) : null);
       case 28:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         return new MealPlan(parcel.readInt(), (OffsetDateTime)parcel.readSerializable());
       // Any kind outside 0 to 28, including negative values, reaches this branch and decodes a
       // MealPlanList. newArray uses the same fallback, so both methods must keep the same mapping.
       default:
-        Tq.j_2.h(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         int planListInt = parcel.readInt();
         OffsetDateTime planListTime = (OffsetDateTime)parcel.readSerializable();
         // If mealsPresent is 0, meals stays null. Otherwise a count follows, so the ints 1, 0 give
@@ -462,17 +465,17 @@ public final class ModelParcelCreator
       case 19:
         return new FeedResponse[size];
       case 20:
-        return new IntentHolder[size];
+        return new BeginSignInResult[size];
       case 21:
         return new TextPayload[size];
       case 22:
         return new MixedPayload[size];
       case 23:
-        return new PendingHolder[size];
+        return new SavePasswordResult[size];
       case 24:
         return new LinkPayload[size];
       case 25:
-        return new PairPayload[size];
+        return new SignInPassword[size];
       case 26:
         return new Dish[size];
       case 27:

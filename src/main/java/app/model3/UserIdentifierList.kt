@@ -28,7 +28,7 @@ data class UserIdentifierList(
             return UserIdentifierList(
                     // Items are written one after another after the count, without per-item markers
                     users = ArrayList<UserIdentifier>().apply {
-                        repeat(parcel.readInt()) { add(UserIdentifier.CREATOR.createFromParcel(parcel)) }
+                        repeat(parcel.readInt()) { add(UserIdentifier.CREATOR.createFromParcel(parcel)!!) }
                     },
                     isAttendanceTransfer = parcel.readInt() == 1
             )

@@ -35,7 +35,7 @@ data class Attendance(
     @Json(name = "external_service_identification") val externalServiceIdentification: String?,
     @Json(name = "sla_exceeded") val slaExceeded: Boolean?,
     @Json(name = "attendance_duration") val attendanceDuration: String?,
-    @Json(name = "last_answer_by") val lastAnswer: String?,
+    @Json(name = "last_answer_by") val lastAnswerBy: String?,
     @Json(name = "rating") val rating: AttendanceRating?,
     @Json(name = "transfer_reason") val transferReason: String?,
     @Json(name = "can_approve") val canApprove: Boolean?,

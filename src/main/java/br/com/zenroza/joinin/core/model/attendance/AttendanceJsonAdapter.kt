@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 
-import app.measurement.Strings
+import com.squareup.moshi.Types
 
 import br.com.zenroza.joinin.core.model.core.Attachment
 import br.com.zenroza.joinin.core.model.core.GenericEntity
@@ -50,7 +50,7 @@ class AttendanceJsonAdapter(moshi: Moshi) : JsonAdapter<Attendance>() {
     val asksAdapter: JsonAdapter<List<AttendanceCategoryAsks>?> =
         moshi.adapter(
             /* type = */
-            Strings.parameterizedType(
+            Types.newParameterizedType(
                 MutableList::class.java,
                 AttendanceCategoryAsks::class.java
             ), emptySet(), "asks"
@@ -107,7 +107,7 @@ class AttendanceJsonAdapter(moshi: Moshi) : JsonAdapter<Attendance>() {
     val attachmentsAdapter: JsonAdapter<List<Attachment>?> =
         moshi.adapter(
             /* type = */
-            Strings.parameterizedType(
+            Types.newParameterizedType(
                 MutableList::class.java,
                 Attachment::class.java
             ), emptySet(), "attachments"
@@ -129,7 +129,7 @@ class AttendanceJsonAdapter(moshi: Moshi) : JsonAdapter<Attendance>() {
     val usersInvolvedAdapter: JsonAdapter<List<UserIdentifier>?> =
         moshi.adapter(
             /* type = */
-            Strings.parameterizedType(
+            Types.newParameterizedType(
                 MutableList::class.java,
                 UserIdentifier::class.java
             ), emptySet(), "usersInvolved"

@@ -33,16 +33,16 @@ class CarPoolJsonAdapter(moshi: Moshi) : JsonAdapter<CarPool>() {
      * One Int adapter reads both id and availableSeats, and one OffsetDateTime adapter reads both
      * updatedAt and createdAt.
      */
-    private val intAdapter = moshi.adapter(Int::class.java, emptySet(), "id")
-    private val dateTimeAdapter = moshi.adapter(OffsetDateTime::class.java, emptySet(), "updatedAt")
-    private val stringAdapter = moshi.adapter(String::class.java, emptySet(), "startingLocation")
+    private val intAdapter = moshi.adapter<Int>(Int::class.java, emptySet(), "id")
+    private val dateTimeAdapter = moshi.adapter<OffsetDateTime>(OffsetDateTime::class.java, emptySet(), "updatedAt")
+    private val stringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "startingLocation")
     /**
      * This has the same type as stringAdapter. Only the missing null check in fromJson makes
      * observation optional.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "observation")
-    private val userIdentifierAdapter = moshi.adapter(UserIdentifier::class.java, emptySet(), "createdBy")
-    private val startDateAdapter = moshi.adapter(OffsetDateTime::class.java, emptySet(), "startDate")
+    private val nullableStringAdapter = moshi.adapter<String>(String::class.java, emptySet(), "observation")
+    private val userIdentifierAdapter = moshi.adapter<UserIdentifier>(UserIdentifier::class.java, emptySet(), "createdBy")
+    private val startDateAdapter = moshi.adapter<OffsetDateTime>(OffsetDateTime::class.java, emptySet(), "startDate")
 
     /**
      * Keys may arrive in any order, and a repeated key overwrites the earlier value, so the last

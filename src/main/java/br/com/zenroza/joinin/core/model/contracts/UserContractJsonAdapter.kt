@@ -1,15 +1,14 @@
 package br.com.zenroza.joinin.core.model.contracts
 
 import strings.ToStringHelper
-import json.Moshi
-import json.JsonWriter
-import jsonutil.JsonDataExceptions
-import app.attendance.details.AppUtils
-import app.parcel.util.JsonOptions
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.`internal`.Util
+import app.parcel.ParcelHelper
+import com.squareup.moshi.JsonReader
 import br.com.zenroza.joinin.core.model.core.Attachment
 import br.com.zenroza.joinin.core.model.core.GenericEntity
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
 import java.time.OffsetDateTime
 
 /**
@@ -24,7 +23,7 @@ class UserContractJsonAdapter(
    * A name's position in this list is the index selectName returns in fromJson, so adding or
    * reordering names means renumbering the when branches.
    */
-  private val options: JsonOptions = JsonOptions.of(
+  private val options: JsonReader.Options = JsonReader.Options.of(
     "id",
     "uuid",
     "created_at",
@@ -151,21 +150,21 @@ class UserContractJsonAdapter(
           id = intAdapter.fromJson(reader)
           // An explicit null is rejected here with unexpectedNull. A key that never appears is
           // caught later as missingProperty.
-          if (id == null) throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+          if (id == null) throw Util.unexpectedNull("id", "id", reader)
         }
 
         1 -> {
           uuid = stringAdapter.fromJson(reader)
-          if (uuid == null) throw JsonDataExceptions.unexpectedNull("uuid", "uuid", reader)
+          if (uuid == null) throw Util.unexpectedNull("uuid", "uuid", reader)
         }
 
         2 -> createdAt = offsetDateTimeAdapter.fromJson(reader)
-          ?: throw JsonDataExceptions.unexpectedNull("createdAt", "created_at", reader)
+          ?: throw Util.unexpectedNull("createdAt", "created_at", reader)
 
         3 -> updatedAt = nullableOffsetDateTimeAdapter.fromJson(reader)
 
         4 -> contract = genericEntityAdapter.fromJson(reader)
-          ?: throw JsonDataExceptions.unexpectedNull("contract", "contract", reader)
+          ?: throw Util.unexpectedNull("contract", "contract", reader)
 
 
         // Unlike contract, this has no null check, so document stays null when it is absent or
@@ -173,7 +172,7 @@ class UserContractJsonAdapter(
         5 -> document = attachmentAdapter.fromJson(reader)
 
         6 -> signed = booleanAdapter.fromJson(reader)
-          ?: throw JsonDataExceptions.unexpectedNull("signed", "signed", reader)
+          ?: throw Util.unexpectedNull("signed", "signed", reader)
 
         7 -> signDate = nullableOffsetDateTimeAdapter.fromJson(reader)
 
@@ -196,10 +195,10 @@ class UserContractJsonAdapter(
         16 -> navigator = nullableStringAdapter.fromJson(reader)
 
         17 -> generatedStamp = booleanAdapter.fromJson(reader)
-          ?: throw JsonDataExceptions.unexpectedNull("generatedStamp", "generated_stamp", reader)
+          ?: throw Util.unexpectedNull("generatedStamp", "generated_stamp", reader)
 
         18 -> status = genericEntityAdapter.fromJson(reader)
-          ?: throw JsonDataExceptions.unexpectedNull("status", "status", reader)
+          ?: throw Util.unexpectedNull("status", "status", reader)
 
 
         19 -> refuseReason = nullableStringAdapter.fromJson(reader)
@@ -211,13 +210,13 @@ class UserContractJsonAdapter(
     // Required values are checked in argument order, so an empty object reports id as the missing
     // property.
     return UserContract(
-      id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-      uuid ?: throw JsonDataExceptions.missingProperty("uuid", "uuid", reader),
-      createdAt ?: throw JsonDataExceptions.missingProperty("createdAt", "created_at", reader),
+      id ?: throw Util.missingProperty("id", "id", reader),
+      uuid ?: throw Util.missingProperty("uuid", "uuid", reader),
+      createdAt ?: throw Util.missingProperty("createdAt", "created_at", reader),
       updatedAt,
-      contract ?: throw JsonDataExceptions.missingProperty("contract", "contract", reader),
+      contract ?: throw Util.missingProperty("contract", "contract", reader),
       document,
-      signed ?: throw JsonDataExceptions.missingProperty("signed", "signed", reader),
+      signed ?: throw Util.missingProperty("signed", "signed", reader),
       signDate,
       signHour,
       ip,
@@ -228,8 +227,8 @@ class UserContractJsonAdapter(
       latitude,
       longitude,
       navigator,
-      generatedStamp ?: throw JsonDataExceptions.missingProperty("generatedStamp", "generated_stamp", reader),
-      status ?: throw JsonDataExceptions.missingProperty("status", "status", reader),
+      generatedStamp ?: throw Util.missingProperty("generatedStamp", "generated_stamp", reader),
+      status ?: throw Util.missingProperty("status", "status", reader),
       refuseReason,
     )
   }
@@ -296,7 +295,7 @@ class UserContractJsonAdapter(
 
     writer.name("generated_stamp")
     // Writes the generated_stamp value followed by the "status" name
-    AppUtils.writeBooleanJson(value.generatedStamp, booleanAdapter, writer, "status")
+    ParcelHelper.writeBooleanJson(value.generatedStamp, booleanAdapter, writer, "status")
     // No name call comes before this value. It relies on the helper above having written the
     // "status" name.
     genericEntityAdapter.toJson(writer, value.status)

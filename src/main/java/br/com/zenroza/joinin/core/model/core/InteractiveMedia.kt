@@ -25,6 +25,6 @@ data class InteractiveMedia(
     }
 
     companion object {
-        @JvmField val CREATOR: Parcelable.Creator<InteractiveMedia> = ModelParcelCreator(6)
+        @JvmField val CREATOR: Parcelable.Creator<InteractiveMedia> = ModelParcelCreator(6) as Parcelable.Creator<InteractiveMedia>
     }
 }

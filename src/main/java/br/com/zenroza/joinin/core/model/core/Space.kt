@@ -1,29 +1,29 @@
 package br.com.zenroza.joinin.core.model.core
 
-import Cm.p_2
-import Cm.t_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import android.os.Parcel
 import android.os.Parcelable
 
 import app.model3.ModelParcelCreator
 
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Space(
-    @p_2(name = "id") val id: Int,
-    @p_2(name = "name") val name: String?,
-    @p_2(name = "space_type") val spaceType: Int?,
-    @p_2(name = "icon_color_json") val iconColorJson: ColorJson?,
-    @p_2(name = "background_color_json") val backgroundColorJson: ColorJson?,
-    @p_2(name = "tool") val tool: Tool?,
-    @p_2(name = "subspaces") val subspaces: List<Subspace>?,
-    @p_2(name = "can_post") val canPost: Boolean?,
-    @p_2(name = "is_home") val isHome: Boolean?,
-    @p_2(name = "icon_file") val iconFile: String?,
-    @p_2(name = "interactive_media") val interactiveMedia: InteractiveMedia?,
-    @p_2(name = "index_position") val spaceOrder: Int?,
-    @p_2(name = "can_do_livestream") val canDoLivestream: Boolean?,
-    @p_2(name = "livestream_started") val livestreamStarted: Boolean?
+    @Json(name = "id") val id: Int,
+    @Json(name = "name") val name: String?,
+    @Json(name = "space_type") val spaceType: Int?,
+    @Json(name = "icon_color_json") val iconColorJson: ColorJson?,
+    @Json(name = "background_color_json") val backgroundColorJson: ColorJson?,
+    @Json(name = "tool") val tool: Tool?,
+    @Json(name = "subspaces") val subspaces: List<Subspace>?,
+    @Json(name = "can_post") val canPost: Boolean?,
+    @Json(name = "is_home") val isHome: Boolean?,
+    @Json(name = "icon_file") val iconFile: String?,
+    @Json(name = "interactive_media") val interactiveMedia: InteractiveMedia?,
+    @Json(name = "index_position") val spaceOrder: Int?,
+    @Json(name = "can_do_livestream") val canDoLivestream: Boolean?,
+    @Json(name = "livestream_started") val livestreamStarted: Boolean?
 ) : Parcelable {
 
     override fun describeContents() = 0
@@ -124,6 +124,6 @@ data class Space(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<Space> = ModelParcelCreator(8)
+        val CREATOR: Parcelable.Creator<Space> = ModelParcelCreator(8) as Parcelable.Creator<Space>
     }
 }

@@ -1,7 +1,7 @@
 package br.com.zenroza.joinin.core.model.core
 
-import Cm.p_2
-import Cm.t_2
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -12,17 +12,17 @@ import app.model3.ModelParcelCreator
  * This has the same JSON and parcel layout as Space, minus tool, subspaces, isHome and the
  * livestream flags. Its spaceOrder key is "space_order".
  */
-@t_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class Subspace(
-    @p_2(name = "id") val id: Int,
-    @p_2(name = "name") val name: String?,
-    @p_2(name = "space_type") val spaceType: Int?,
-    @p_2(name = "icon_color_json") val iconColorJson: ColorJson?,
-    @p_2(name = "background_color_json") val backgroundColorJson: ColorJson?,
-    @p_2(name = "can_post") val canPost: Boolean?,
-    @p_2(name = "icon_file") val iconFile: String?,
-    @p_2(name = "interactive_media") val interactiveMedia: InteractiveMedia?,
-    @p_2(name = "space_order") val spaceOrder: Int?
+    @Json(name = "id") val id: Int,
+    @Json(name = "name") val name: String?,
+    @Json(name = "space_type") val spaceType: Int?,
+    @Json(name = "icon_color_json") val iconColorJson: ColorJson?,
+    @Json(name = "background_color_json") val backgroundColorJson: ColorJson?,
+    @Json(name = "can_post") val canPost: Boolean?,
+    @Json(name = "icon_file") val iconFile: String?,
+    @Json(name = "interactive_media") val interactiveMedia: InteractiveMedia?,
+    @Json(name = "space_order") val spaceOrder: Int?
 ) : Parcelable {
 
     override fun describeContents() = 0
@@ -86,6 +86,6 @@ data class Subspace(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<Subspace> = ModelParcelCreator(9)
+        val CREATOR: Parcelable.Creator<Subspace> = ModelParcelCreator(9) as Parcelable.Creator<Subspace>
     }
 }

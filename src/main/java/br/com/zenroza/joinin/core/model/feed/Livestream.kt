@@ -70,7 +70,7 @@ data class Livestream(
 
     companion object {
         @JvmField
-        val CREATOR = ModelParcelCreator(14)
+        val CREATOR = ModelParcelCreator(14) as Parcelable.Creator<Livestream>
     }
 
 }

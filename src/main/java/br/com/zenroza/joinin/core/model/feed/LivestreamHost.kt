@@ -34,7 +34,7 @@ data class LivestreamHost(
 
     companion object {
         @JvmField
-        val CREATOR = ModelParcelCreator(15)
+        val CREATOR = ModelParcelCreator(15) as Parcelable.Creator<LivestreamHost>
     }
 
 }

@@ -30,7 +30,7 @@ data class ModerationStatus(
 
     companion object {
         @JvmField
-        val CREATOR = ModelParcelCreator(16)
+        val CREATOR = ModelParcelCreator(16) as Parcelable.Creator<ModerationStatus>
     }
 
 }

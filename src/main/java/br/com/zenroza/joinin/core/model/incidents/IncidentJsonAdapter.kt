@@ -11,7 +11,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
 import java.lang.reflect.Constructor
 import java.time.OffsetDateTime
-import app.attendance.details.AppUtils
+import app.parcel.ParcelHelper
 
 /**
  * The options index of each name is its branch number in fromJson's when. Inserting or reordering
@@ -200,11 +200,11 @@ public class IncidentJsonAdapter(
     writer.name("can_assume")
     canAssumeAdapter.toJson(writer, value_.canAssume)
     writer.name("will_have_investigation")
-    AppUtils.writeBooleanJson(value_.willHaveInvestigation, canAssumeAdapter, writer,
+    ParcelHelper.writeBooleanJson(value_.willHaveInvestigation, canAssumeAdapter, writer,
         "investigation_description")
     descriptionAdapter.toJson(writer, value_.investigationDescription)
     writer.name("had_action")
-    AppUtils.writeBooleanJson(value_.hadAction, canAssumeAdapter, writer, "attachments")
+    ParcelHelper.writeBooleanJson(value_.hadAction, canAssumeAdapter, writer, "attachments")
     attachmentsAdapter.toJson(writer, value_.attachments)
     writer.endObject()
   }

@@ -6,8 +6,7 @@ import br.com.zenroza.joinin.core.model.core.Photo
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import app.common.ValueLabel
-import app.parcel3.ParcelCreator
-import app.attendance.details.AppUtils
+import app.parcel.ParcelHelper
 
 /**
  * Identifica uma pessoa
@@ -50,7 +49,11 @@ data class UserIdentifier(
         ): UserIdentifier = identifier.copy(photo = photo)
 
         @JvmField
-        val CREATOR: Parcelable.Creator<UserIdentifier?> = ParcelCreator<UserIdentifier?>(18)
+        // The reads of case 18 of the R8-merged app.parcel3.ParcelCreator, which cannot be built here.
+        val CREATOR: Parcelable.Creator<UserIdentifier?> = object : Parcelable.Creator<UserIdentifier?> {
+            override fun createFromParcel(parcel: Parcel): UserIdentifier = UserIdentifier(parcel.readInt(), parcel.readString(), if (parcel.readInt() == 0) null else parcel.readInt() != 0, if (parcel.readInt() == 0) null else Photo.CREATOR.createFromParcel(parcel), if (parcel.readInt() != 0) parcel.readInt() else null, parcel.readString())
+            override fun newArray(size: Int): Array<UserIdentifier?> = arrayOfNulls(size)
+        }
     }
 
     /**
@@ -72,7 +75,7 @@ data class UserIdentifier(
         if (this.active == null) {
             dest.writeInt(0)
         } else {
-            AppUtils.writeBooleanParcel(dest, 1, this.active)
+            ParcelHelper.writeBooleanParcel(dest, 1, this.active)
         }
         if (this.photo == null) {
             dest.writeInt(0)
@@ -84,7 +87,7 @@ data class UserIdentifier(
         if (this.identificationNumber == null) {
             dest.writeInt(0)
         } else {
-            AppUtils.writeIntegerParcel(dest, 1, this.identificationNumber)
+            ParcelHelper.writeIntegerParcel(dest, 1, this.identificationNumber)
         }
         // This is written last and may be null.
         dest.writeString(this.overviewUpdatedAt)

@@ -1,14 +1,13 @@
 package br.com.zenroza.joinin.core.model.evaluation.response
 
 import text.ToStringHelper
-import moshi.Moshi
-import moshi.JsonWriter
-import jsonutil.Util
-import app.measurement.Strings
-import options.Options
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.`internal`.Util
+import com.squareup.moshi.Types
+import com.squareup.moshi.JsonReader
 import br.com.zenroza.joinin.core.model.evaluation.Evaluation
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
 
 /**
  * Adapter for EmployeeEvaluationsResponse. "employee_evaluations" must be present and non-null,
@@ -20,26 +19,26 @@ class EmployeeEvaluationsResponseJsonAdapter(moshi: Moshi) :
    * Each name's position here is the index matched in fromJson, so reordering names means
    * renumbering the branches.
    */
-  private val nameOptions: Options = Options.of("employee_evaluations")
+  private val nameOptions: JsonReader.Options = JsonReader.Options.of("employee_evaluations")
 
   private val employeeEvaluationsAdapter: JsonAdapter<List<Evaluation>> =
-      moshi.adapter(Strings.parameterizedType(List::class.java, Evaluation::class.java), emptySet(), "employeeEvaluations")
+      moshi.adapter(Types.newParameterizedType(List::class.java, Evaluation::class.java), emptySet(), "employeeEvaluations")
 
   override fun fromJson(reader: JsonReader): EmployeeEvaluationsResponse {
     var employeeEvaluations: List<Evaluation>? = null
-    reader.h()
-    while (reader.u()) {
-      when (reader.v0(nameOptions)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(nameOptions)) {
         -1 -> {
           // Unknown name, skip it.
-          reader.G0()
-          reader.K0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // An explicit JSON null fails here, while a missing key fails after the loop, when the
           // response is built.
           employeeEvaluations =
-              employeeEvaluationsAdapter.fromJson(reader) ?: throw Util.m(
+              employeeEvaluationsAdapter.fromJson(reader) ?: throw Util.unexpectedNull(
                       "employeeEvaluations",
                       "employee_evaluations",
                       reader
@@ -47,9 +46,9 @@ class EmployeeEvaluationsResponseJsonAdapter(moshi: Moshi) :
         }
       }
     }
-    reader.m()
+    reader.endObject()
     return EmployeeEvaluationsResponse(
-        employeeEvaluations = employeeEvaluations ?: throw Util.g(
+        employeeEvaluations = employeeEvaluations ?: throw Util.missingProperty(
             "employeeEvaluations", "employee_evaluations", reader
         )
     )
@@ -59,10 +58,10 @@ class EmployeeEvaluationsResponseJsonAdapter(moshi: Moshi) :
     if (value == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.h()
-    writer.y("employee_evaluations")
+    writer.beginObject()
+    writer.name("employee_evaluations")
     employeeEvaluationsAdapter.toJson(writer, value.employeeEvaluations)
-    writer.r()
+    writer.endObject()
   }
 
   /**

@@ -1,7 +1,7 @@
 package br.com.zenroza.joinin.core.model.incidents.response
 
 import br.com.zenroza.joinin.core.model.incidents.Incident
-import app.measurement.Strings
+import com.squareup.moshi.Types
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -25,7 +25,7 @@ public class IncidentsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<IncidentsR
     private val options: JsonReader.Options = JsonReader.Options.of("incidents")
 
     private val incidentsAdapter: JsonAdapter<List<Incident>> =
-        moshi.adapter(Strings.newParameterizedType(List::class.java, Incident::class.java), emptySet(), "incidents")
+        moshi.adapter(Types.newParameterizedType(List::class.java, Incident::class.java), emptySet(), "incidents")
 
     /**
      * A JSON null for incidents throws immediately, and a missing key throws after endObject. A

@@ -160,6 +160,6 @@ data class CarReservation(
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<CarReservation> =
-            ModelParcelCreator<CarReservation>(2)
+            ModelParcelCreator(2) as Parcelable.Creator<CarReservation>
     }
 }

@@ -2,19 +2,18 @@ package br.com.zenroza.joinin.core.model.reservation.car
 
 import text.ToStringHelper
 
-import json.JsonWriter
-import json.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import errors.JsonDataExceptions
+import com.squareup.moshi.`internal`.Util
 
-import app.parcel.util.JsonOptions
+import com.squareup.moshi.JsonReader
 
 import br.com.zenroza.joinin.core.model.core.Attachment
 import br.com.zenroza.joinin.core.model.core.GenericEntity
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier
 
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
 
 import java.time.OffsetDateTime
 
@@ -31,8 +30,8 @@ class CarReservationJsonAdapter(
      * this order must match the when branches. For example, inserting a key before "status" would
      * move status to 18 and send it into the user branch.
      */
-    private val jsonOptions: JsonOptions =
-        JsonOptions.of(
+    private val jsonOptions: JsonReader.Options =
+        JsonReader.Options.of(
             "id",
             "created_at",
             "updated_at",
@@ -117,7 +116,7 @@ class CarReservationJsonAdapter(
      */
     private val passengersAdapter: JsonAdapter<List<UserIdentifier>?> =
         moshi.adapter(
-            app.measurement.Strings.newParameterizedType(
+            com.squareup.moshi.Types.newParameterizedType(
                 List::class.java,
                 UserIdentifier::class.java,
             ),
@@ -144,7 +143,7 @@ class CarReservationJsonAdapter(
      */
     private val withdrawnFilesAdapter: JsonAdapter<List<Attachment>?> =
         moshi.adapter(
-            app.measurement.Strings.newParameterizedType(
+            com.squareup.moshi.Types.newParameterizedType(
                 List::class.java,
                 Attachment::class.java,
             ),
@@ -216,37 +215,37 @@ class CarReservationJsonAdapter(
                 // is absent fails later with missingProperty.
                 0 -> {
                     id =
-                        idAdapter.fromJson(reader) ?: throw JsonDataExceptions.unexpectedNull("id", "id", reader)
+                        idAdapter.fromJson(reader) ?: throw Util.unexpectedNull("id", "id", reader)
                 }
 
                 1 -> {
                     createdAt = createdAtAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("createdAt", "created_at", reader)
+                        ?: throw Util.unexpectedNull("createdAt", "created_at", reader)
                 }
 
                 2 -> {
                     updatedAt = createdAtAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("updatedAt", "updated_at", reader)
+                        ?: throw Util.unexpectedNull("updatedAt", "updated_at", reader)
                 }
 
                 3 -> {
                     createdById = idAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("createdById", "created_by_id", reader)
+                        ?: throw Util.unexpectedNull("createdById", "created_by_id", reader)
                 }
 
                 4 -> {
                     startDate = createdAtAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("startDate", "start_date", reader)
+                        ?: throw Util.unexpectedNull("startDate", "start_date", reader)
                 }
 
                 5 -> {
                     finalDate = createdAtAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("finalDate", "final_date", reader)
+                        ?: throw Util.unexpectedNull("finalDate", "final_date", reader)
                 }
 
                 6 -> {
                     reservationReason = reservationReasonAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("reservationReason", "reservation_reason", reader)
+                        ?: throw Util.unexpectedNull("reservationReason", "reservation_reason", reader)
                 }
 
                 // Optional fields take whatever the adapter returns, so null and absent both leave
@@ -267,12 +266,12 @@ class CarReservationJsonAdapter(
                 // pick_up_date and return_date.
                 10 -> {
                     startHour = reservationReasonAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("startHour", "start_hour", reader)
+                        ?: throw Util.unexpectedNull("startHour", "start_hour", reader)
                 }
 
                 11 -> {
                     finalHour = reservationReasonAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("finalHour", "final_hour", reader)
+                        ?: throw Util.unexpectedNull("finalHour", "final_hour", reader)
                 }
 
                 12 -> {
@@ -297,17 +296,17 @@ class CarReservationJsonAdapter(
 
                 17 -> {
                     status = statusAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("status", "status", reader)
+                        ?: throw Util.unexpectedNull("status", "status", reader)
                 }
 
                 18 -> {
                     user = userAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("user", "user", reader)
+                        ?: throw Util.unexpectedNull("user", "user", reader)
                 }
 
                 19 -> {
                     car = carAdapter.fromJson(reader)
-                        ?: throw JsonDataExceptions.unexpectedNull("car", "car", reader)
+                        ?: throw Util.unexpectedNull("car", "car", reader)
                 }
 
                 20 -> {
@@ -374,34 +373,34 @@ class CarReservationJsonAdapter(
         // Named arguments are evaluated in the order written, so an empty object {} reports id as
         // the first missing property. Only the twelve required fields can throw here.
         return CarReservation(
-            id = id ?: throw JsonDataExceptions.missingProperty("id", "id", reader),
-            createdAt = createdAt ?: throw JsonDataExceptions.missingProperty("createdAt", "created_at", reader),
-            updatedAt = updatedAt ?: throw JsonDataExceptions.missingProperty("updatedAt", "updated_at", reader),
+            id = id ?: throw Util.missingProperty("id", "id", reader),
+            createdAt = createdAt ?: throw Util.missingProperty("createdAt", "created_at", reader),
+            updatedAt = updatedAt ?: throw Util.missingProperty("updatedAt", "updated_at", reader),
             createdById =
                 createdById
-                    ?: throw JsonDataExceptions.missingProperty("createdById", "created_by_id", reader),
-            startDate = startDate ?: throw JsonDataExceptions.missingProperty("startDate", "start_date", reader),
-            finalDate = finalDate ?: throw JsonDataExceptions.missingProperty("finalDate", "final_date", reader),
+                    ?: throw Util.missingProperty("createdById", "created_by_id", reader),
+            startDate = startDate ?: throw Util.missingProperty("startDate", "start_date", reader),
+            finalDate = finalDate ?: throw Util.missingProperty("finalDate", "final_date", reader),
             reservationReason =
                 reservationReason
-                    ?: throw JsonDataExceptions.missingProperty("reservationReason", "reservation_reason", reader),
+                    ?: throw Util.missingProperty("reservationReason", "reservation_reason", reader),
             observation = observation,
             startKm = startKm,
             finalKm = finalKm,
             startHour =
                 startHour
-                    ?: throw JsonDataExceptions.missingProperty("startHour", "start_hour", reader),
+                    ?: throw Util.missingProperty("startHour", "start_hour", reader),
             finalHour =
                 finalHour
-                    ?: throw JsonDataExceptions.missingProperty("finalHour", "final_hour", reader),
+                    ?: throw Util.missingProperty("finalHour", "final_hour", reader),
             pickUpDate = pickUpDate,
             pickUpTime = pickUpTime,
             returnDate = returnDate,
             returnTime = returnTime,
             authorizedBy = authorizedBy,
-            status = status ?: throw JsonDataExceptions.missingProperty("status", "status", reader),
-            user = user ?: throw JsonDataExceptions.missingProperty("user", "user", reader),
-            car = car ?: throw JsonDataExceptions.missingProperty("car", "car", reader),
+            status = status ?: throw Util.missingProperty("status", "status", reader),
+            user = user ?: throw Util.missingProperty("user", "user", reader),
+            car = car ?: throw Util.missingProperty("car", "car", reader),
             passengers = passengers,
             otherDrivers = otherDrivers,
             canEdit = canEdit,

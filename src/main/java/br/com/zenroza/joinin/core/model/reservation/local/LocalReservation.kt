@@ -7,7 +7,7 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import A7.ModelParcelCreator
-import app.attendance.details.AppUtils
+import app.parcel.ParcelHelper
 import java.time.OffsetDateTime
 
 @JsonClass(generateAdapter = true)
@@ -62,7 +62,7 @@ data class LocalReservation(
         if (members == null) {
             dest.writeInt(0)
         } else {
-            AppUtils.writeIntegerParcel(dest, 1, members)
+            ParcelHelper.writeIntegerParcel(dest, 1, members)
         }
         if (status == null) {
             dest.writeInt(0)
@@ -91,7 +91,7 @@ data class LocalReservation(
         if (needAdditionalSpace == null) {
             dest.writeInt(0)
         } else {
-            AppUtils.writeBooleanParcel(dest, 1, needAdditionalSpace)
+            ParcelHelper.writeBooleanParcel(dest, 1, needAdditionalSpace)
         }
         dest.writeString(thirdPartyName)
         dest.writeString(thirdPartyCpf)
@@ -104,7 +104,7 @@ data class LocalReservation(
         if (canCancel == null) {
             dest.writeInt(0)
         } else {
-            AppUtils.writeBooleanParcel(dest, 1, canCancel)
+            ParcelHelper.writeBooleanParcel(dest, 1, canCancel)
         }
         dest.writeString(observation)
         dest.writeString(phone)
@@ -112,7 +112,7 @@ data class LocalReservation(
         if (openingHours == null) {
             dest.writeInt(0)
         } else {
-            val openingHoursIterator = AppUtils.writeListParcel(dest, 1, openingHours)
+            val openingHoursIterator = ParcelHelper.writeListParcel(dest, 1, openingHours)
             while (openingHoursIterator.hasNext()) {
                 (openingHoursIterator.next() as OpeningHourDayOfWeek).writeToParcel(dest, flags)
             }
@@ -139,7 +139,7 @@ data class LocalReservation(
         if (canTransfer == null) {
             dest.writeInt(0)
         } else {
-            AppUtils.writeBooleanParcel(dest, 1, canTransfer)
+            ParcelHelper.writeBooleanParcel(dest, 1, canTransfer)
         }
         // Moshi skips these fields, but they are parcelled so confirmed dates, errors and
         // attachments survive a parcel round trip.
@@ -166,6 +166,6 @@ data class LocalReservation(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<LocalReservation> = ModelParcelCreator(6)
+        val CREATOR: Parcelable.Creator<LocalReservation> = ModelParcelCreator(6) as Parcelable.Creator<LocalReservation>
     }
 }

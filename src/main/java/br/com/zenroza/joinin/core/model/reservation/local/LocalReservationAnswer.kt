@@ -5,7 +5,7 @@ import android.os.Parcelable
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import A7.ModelParcelCreator
-import app.attendance.details.AppUtils
+import app.parcel.ParcelHelper
 
 @JsonClass(generateAdapter = true)
 data class LocalReservationAnswer(
@@ -21,7 +21,7 @@ data class LocalReservationAnswer(
         if (done == null) {
             dest.writeInt(0)
         } else {
-            AppUtils.writeBooleanParcel(dest, 1, done)
+            ParcelHelper.writeBooleanParcel(dest, 1, done)
         }
     }
 
@@ -31,6 +31,6 @@ data class LocalReservationAnswer(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<LocalReservationAnswer> = ModelParcelCreator(7)
+        val CREATOR: Parcelable.Creator<LocalReservationAnswer> = ModelParcelCreator(7) as Parcelable.Creator<LocalReservationAnswer>
     }
 }

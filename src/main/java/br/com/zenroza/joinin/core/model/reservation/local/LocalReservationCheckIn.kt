@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  * Every field is nullable, so an object with none of these keys still reads as a check-in with all
  * fields null.
  */
-@JsonClass(true)
+@JsonClass(generateAdapter = true)
 @Parcelize
 data class LocalReservationCheckIn(
   @Json(name = "check_in_user")

@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  * Shares the "checklist" key with LocalReservationCheckIn. Every field is nullable, so an empty
  * object reads with all fields null.
  */
-@JsonClass(true)
+@JsonClass(generateAdapter = true)
 @Parcelize
 data class LocalReservationCheckOut(
   @Json(name = "check_out_user")

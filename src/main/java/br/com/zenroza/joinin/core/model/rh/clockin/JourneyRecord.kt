@@ -28,7 +28,7 @@ data class JourneyRecord(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<JourneyRecord> = ModelParcelCreator(23)
+        val CREATOR: Parcelable.Creator<JourneyRecord> = ModelParcelCreator(23) as Parcelable.Creator<JourneyRecord>
     }
 
     override fun describeContents(): Int {

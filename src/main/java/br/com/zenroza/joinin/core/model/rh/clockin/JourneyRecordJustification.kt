@@ -18,7 +18,7 @@ data class JourneyRecordJustification(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<JourneyRecordJustification> = ModelParcelCreator(24)
+        val CREATOR: Parcelable.Creator<JourneyRecordJustification> = ModelParcelCreator(24) as Parcelable.Creator<JourneyRecordJustification>
     }
 
     /**

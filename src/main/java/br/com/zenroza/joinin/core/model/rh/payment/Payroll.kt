@@ -2,7 +2,7 @@ package br.com.zenroza.joinin.core.model.rh.payment
 
 import A7.ModelParcelCreator
 
-import app.attendance.details.AppUtils
+import app.parcel.ParcelHelper
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -43,14 +43,14 @@ data class Payroll(
         when {
             // A leading 0 marks null, and a non-null value is written with marker 1.
             codCal == null -> dest.writeInt(0)
-            else -> AppUtils.writeIntegerParcel(dest, 1, codCal)
+            else -> ParcelHelper.writeIntegerParcel(dest, 1, codCal)
         }
         // OffsetDateTime is Serializable, so null and non-null are both handled by this single
         // call.
         dest.writeSerializable(perRef)
         when {
             tipCal == null -> dest.writeInt(0)
-            else -> AppUtils.writeIntegerParcel(dest, 1, tipCal)
+            else -> ParcelHelper.writeIntegerParcel(dest, 1, tipCal)
         }
         dest.writeString(iniCmp)
         dest.writeString(fimCmp)
@@ -69,6 +69,6 @@ data class Payroll(
     companion object {
         // Shared creator; the index selects the model type it builds.
         @JvmField
-        val CREATOR: android.os.Parcelable.Creator<Payroll> = ModelParcelCreator(29)
+        val CREATOR: android.os.Parcelable.Creator<Payroll> = ModelParcelCreator(29) as android.os.Parcelable.Creator<Payroll>
     }
 }

@@ -2,22 +2,21 @@ package br.com.zenroza.joinin.core.model.rh.clockin.response
 
 import text.ToStringHelper
 
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import util.Util
+import com.squareup.moshi.`internal`.Util
 
-import types.Types
+import com.squareup.moshi.Types
 
-import options.Options
+import com.squareup.moshi.JsonReader
 
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord
 
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
 
 class EmployeeJourneyRecordsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeJourneyRecordsResponse>() {
-    private val options: Options = Options.of("journey_records")
+    private val options: JsonReader.Options = JsonReader.Options.of("journey_records")
 
     private val journeyRecordsAdapter = moshi.adapter<List<JourneyRecord>>(
         Types.newParameterizedType(List::class.java, JourneyRecord::class.java),
@@ -28,25 +27,25 @@ class EmployeeJourneyRecordsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Empl
     override fun fromJson(reader: JsonReader): EmployeeJourneyRecordsResponse {
         var journeyRecords: List<JourneyRecord>? = null
 
-        reader.h()
-        while (reader.u()) {
-            when (reader.v0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.G0()
-                    reader.K0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // If the key appears twice, the later value overwrites the earlier one. A present
                 // but null list throws here rather than being kept.
                 0 -> journeyRecords = journeyRecordsAdapter.fromJson(reader)
-                    ?: throw Util.m("journeyRecords", "journey_records", reader)
+                    ?: throw Util.unexpectedNull("journeyRecords", "journey_records", reader)
             }
         }
-        reader.m()
+        reader.endObject()
 
         // A body with no journey_records key throws at this point, since the list is non-nullable.
         return EmployeeJourneyRecordsResponse(
             journeyRecords = journeyRecords
-                ?: throw Util.g("journeyRecords", "journey_records", reader)
+                ?: throw Util.missingProperty("journeyRecords", "journey_records", reader)
         )
     }
 
@@ -54,10 +53,10 @@ class EmployeeJourneyRecordsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Empl
         // A null response cannot be written by this adapter; wrap it with nullSafe() where null is
         // possible.
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.h()
-        writer.y("journey_records")
+        writer.beginObject()
+        writer.name("journey_records")
         journeyRecordsAdapter.toJson(writer, value.journeyRecords)
-        writer.r()
+        writer.endObject()
     }
 
     override fun toString(): String = ToStringHelper.build(52, "GeneratedJsonAdapter(EmployeeJourneyRecordsResponse)")

@@ -1,7 +1,7 @@
 package br.com.zenroza.joinin.core.model.rh.clockin.response
 
-import moshi.Json
-import moshi.JsonClass
+import com.squareup.moshi.Json
+import com.squareup.moshi.JsonClass
 
 import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney
 

@@ -2,22 +2,21 @@ package br.com.zenroza.joinin.core.model.rh.clockin.response
 
 import text.ToStringHelper
 
-import moshi.JsonWriter
-import moshi.Moshi
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 
-import util.Util
+import com.squareup.moshi.`internal`.Util
 
-import types.Types
+import com.squareup.moshi.Types
 
-import options.Options
+import com.squareup.moshi.JsonReader
 
 import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney
 
 import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.JsonReader
 
 class EmployeeJourneysResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeJourneysResponse>() {
-    private val options: Options = Options.of("employee_journeys")
+    private val options: JsonReader.Options = JsonReader.Options.of("employee_journeys")
 
     private val employeeJourneysAdapter = moshi.adapter<List<EmployeeJourney>>(
         Types.newParameterizedType(List::class.java, EmployeeJourney::class.java),
@@ -28,35 +27,35 @@ class EmployeeJourneysResponseJsonAdapter(moshi: Moshi) : JsonAdapter<EmployeeJo
     override fun fromJson(reader: JsonReader): EmployeeJourneysResponse {
         var employeeJourneys: List<EmployeeJourney>? = null
 
-        reader.h()
-        while (reader.u()) {
-            when (reader.v0(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.G0()
-                    reader.K0()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // A duplicated key keeps the later list. A null list throws here instead of being
                 // stored.
                 0 -> employeeJourneys = employeeJourneysAdapter.fromJson(reader)
-                    ?: throw Util.m("employeeJourneys", "employee_journeys", reader)
+                    ?: throw Util.unexpectedNull("employeeJourneys", "employee_journeys", reader)
             }
         }
-        reader.m()
+        reader.endObject()
 
         // If employee_journeys never appeared, the value is still null and construction throws.
         return EmployeeJourneysResponse(
             employeeJourneys = employeeJourneys
-                ?: throw Util.g("employeeJourneys", "employee_journeys", reader)
+                ?: throw Util.missingProperty("employeeJourneys", "employee_journeys", reader)
         )
     }
 
     override fun toJson(writer: JsonWriter, value: EmployeeJourneysResponse?) {
         // A null response cannot be written; callers needing that must use nullSafe().
         if (value == null) throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
-        writer.h()
-        writer.y("employee_journeys")
+        writer.beginObject()
+        writer.name("employee_journeys")
         employeeJourneysAdapter.toJson(writer, value.employeeJourneys)
-        writer.r()
+        writer.endObject()
     }
 
     override fun toString(): String = ToStringHelper.build(46, "GeneratedJsonAdapter(EmployeeJourneysResponse)")
