@@ -11,6 +11,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.account.CurrentUserDao
 import app.auth.model.Account2
 import app.auth.model.CurrentUserEntity
+import app.auth.model.RecordUploadQueueEntity
 import br.com.zenroza.joinin.core.data.database.CoreDatabase
 import br.com.zenroza.joinin.core.data.database.CoreDatabase_Impl
 import br.com.zenroza.joinin.core.model.auth.AccountConfig
@@ -105,5 +106,26 @@ class CoreDatabaseTest {
         assertEquals("acc-1", found.accountUuid)
         assertNull(read(db) { CurrentUserDao.findCurrentUser(5, "acc-2", it) })
         assertNull(read(db) { CurrentUserDao.findCurrentUser(6, "acc-1", it) })
+    }
+
+    private fun record(uuid: String?) = RecordUploadQueueEntity(
+        0, "2026-01-02T10:00:00-03:00", -23.5, -46.6, null, null, false, uuid, "America/Sao_Paulo", null,
+        true, true, false, null, -180, null, null, null, null, null, null, null, null, null, null, null, null,
+    )
+
+    @Test
+    fun recordQueueKeepsOneRowPerUuidButEveryRecordWithoutOne() {
+        val db = open(CoreDatabase::class.java)
+        val queue = db.recordUploadQueueDao()
+        runBlocking {
+            queue.insert(record("r-1"))
+            queue.insert(record("r-1"))
+            queue.insert(record(null))
+            queue.insert(record(null))
+        }
+        val rows = read(db) { c ->
+            c.prepare("SELECT COUNT(*) FROM record_upload_queue WHERE uuid IS NULL OR uuid = ?").use { it.bindText(1, "r-1"); it.step(); it.getLong(0) }
+        }
+        assertEquals(3L, rows)
     }
 }
