@@ -4,5 +4,5 @@ package app.poll
  * Asks for polls with results and returns only the polls field.
  */
 suspend fun PollsLambda(pollRepository: PollRepository) = pollRepository.pollEndPoint.getPollsToVote(
-	withResult = true
+	active = true
 ).polls

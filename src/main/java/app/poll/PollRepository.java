@@ -1,6 +1,8 @@
 package app.poll;
 
-import Tq.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import poll.api.PollsApi;
 import br.com.zenroza.joinin.core.model.baseerror.BaseError;
 import br.com.zenroza.joinin.core.model.poll.request.VotePollRequest;
@@ -25,13 +27,13 @@ public final class PollRepository implements PollVoteService {
      * Both calls hand their lambda and continuation to callApi with BaseError.class and return its
      * result unchanged.
      */
-    public final Object loadPoll(Iq.Continuation continuation) {
-        PollsLambda pollsLambda = new PollsLambda(this, null);
+    public final Object loadPoll(Continuation continuation) {
+        Function1<Continuation, Object> pollsLambda = c -> PollsLambdaKt.PollsLambda(this, c);
         return requestHandler.callApi(BaseError.class, pollsLambda, continuation);
     }
 
-    public final Object votePoll(int pollId, VotePollRequest request, Kq.j_2 continuation) {
-        VotePollLambda votePollLambda = new VotePollLambda(this, pollId, request, null);
+    public final Object votePoll(int pollId, VotePollRequest request, Continuation continuation) {
+        Function1<Continuation, Object> votePollLambda = c -> VotePollLambdaKt.VotePollLambda(this, pollId, request, c);
         return requestHandler.callApi(BaseError.class, votePollLambda, continuation);
     }
 }

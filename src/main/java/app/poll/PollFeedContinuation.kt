@@ -6,9 +6,9 @@ package app.poll
 internal suspend fun PollFeedContinuation(pollRepository: PollRepository, page: Int, pageSize: Int, filter: String) =
 	pollRepository.pollEndPoint.getPollsFeed(
 		page = page,
-		pageSize = pageSize,
-		type = filter,
-		sortKey = "created_at",
-		sortMode = "desc",
-		isJoinInPolls = true
+		perPage = pageSize,
+		search = filter,
+		sortProperty = "created_at",
+		sortDirection = "desc",
+		active = true
 	).posts
