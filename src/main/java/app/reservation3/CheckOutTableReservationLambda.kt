@@ -1,10 +1,10 @@
 package app.reservation3
 
-import certchain.y_2
+import okhttp3.MultipartBody
 
 class CheckOutTableReservationLambda(
     val repository: TableReservationRepository,
-    val id:Int, val checkOutData: y_2) {
+    val id:Int, val checkOutData: MultipartBody) {
     /**
      * Check-out is sent through concludeReservation and returns its tableReservation.
      */

@@ -1,10 +1,10 @@
 package app.reservation3
 
-import certchain.y_2
+import okhttp3.MultipartBody
 
 class CheckInTableReservationLambda(
 private val repository: TableReservationRepository,
-private val id:Int, private val checkInData: y_2) {
+private val id:Int, private val checkInData: MultipartBody) {
     /**
      * Returns only the tableReservation of the check-in response.
      */

@@ -8,12 +8,12 @@ private val tableId:Int, private val startDate:String, private val finalDate:Str
      */
     suspend operator fun invoke() =
         repository.tableRepository.getActivatedReservations(
-        tableId = tableId,
+        id = tableId,
         active = true,
         startDate = startDate,
-        finalDate = finalDate,
+        endDate = finalDate,
         sortDirection = "asc",
         sortProperty = "start_date",
-        fields = "id,start_date,final_date,start_hour,final_hour"
+        attributes = "id,start_date,final_date,start_hour,final_hour"
     ).tables
 }
