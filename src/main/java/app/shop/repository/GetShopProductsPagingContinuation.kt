@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * Runs on the IO dispatcher; the string names the product fields requested with each page.
  */
-suspend fun getShopProductsPaging(repository: ShopRepository, page: Int, perPage: Int, keyword: String): kotlin.collections.List<br.com.zenroza.joinin.core.model.shop.response.ShopProduct> = withContext(Dispatchers.IO) {
+suspend fun getShopProductsPaging(repository: ShopRepository, page: Int, perPage: Int, keyword: String): kotlin.collections.List<br.com.zenroza.joinin.core.model.shop.ShopProduct> = withContext(Dispatchers.IO) {
             repository.shopApiService.getShopProducts(
                 page, perPage, keyword,
                 true,
