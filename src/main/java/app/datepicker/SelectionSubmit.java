@@ -1,24 +1,23 @@
 package app.datepicker;
 
-import base.Unit;
+import kotlin.Unit;
 
-import platform.Callback;
-import platform.Clearable;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import options.SelectedOption;
+import ui.menu.ItemProvider;
 
 import java.util.Set;
 
-public final class SelectionSubmit implements functions.Function0 {
+public final class SelectionSubmit implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final functions.Function1 onSubmit;
-    public final Callback keyboard;
+    public final kotlin.jvm.functions.Function1 onSubmit;
+    public final SoftwareKeyboardController keyboard;
     public final MutableState selection;
     public final MutableState visible;
 
-    public SelectionSubmit(functions.Function1 onSubmit, Callback keyboard, MutableState selection, MutableState visible,
+    public SelectionSubmit(kotlin.jvm.functions.Function1 onSubmit, SoftwareKeyboardController keyboard, MutableState selection, MutableState visible,
             int mode) {
         this.mode = mode;
         this.onSubmit = onSubmit;
@@ -30,7 +29,7 @@ public final class SelectionSubmit implements functions.Function0 {
     // Passes the current selection on, hides the keyboard and closes the sheet.
     @Override
     public final Object invoke() {
-        // Mode 0 submits a Set and any other mode a single SelectedOption. A mode that does not
+        // Mode 0 submits a Set and any other mode a single ItemProvider. A mode that does not
         // match the stored value's type throws ClassCastException before anything else runs.
         switch (mode) {
             case 0:
@@ -39,9 +38,9 @@ public final class SelectionSubmit implements functions.Function0 {
                     // The submit callback runs first. If it throws, the keyboard stays up and
                     // visible keeps its value.
                     onSubmit.invoke(value);
-                    Callback keyboard = this.keyboard;
+                    SoftwareKeyboardController keyboard = this.keyboard;
                     if (keyboard != null) {
-                        ((Clearable) keyboard).clear();
+                        ((SoftwareKeyboardController) keyboard).hide();
                     }
                     // This class only ever writes false here; nothing in it reopens the sheet.
                     visible.setValue(Boolean.FALSE);
@@ -49,11 +48,11 @@ public final class SelectionSubmit implements functions.Function0 {
                 }
             default:
                 {
-                    SelectedOption value = (SelectedOption) selection.getValue();
+                    ItemProvider value = (ItemProvider) selection.getValue();
                     onSubmit.invoke(value);
-                    Callback keyboard = this.keyboard;
+                    SoftwareKeyboardController keyboard = this.keyboard;
                     if (keyboard != null) {
-                        ((Clearable) keyboard).clear();
+                        ((SoftwareKeyboardController) keyboard).hide();
                     }
                     visible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

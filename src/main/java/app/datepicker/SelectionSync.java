@@ -1,23 +1,22 @@
 package app.datepicker;
 
-import base.Unit;
+import kotlin.Unit;
 
-import platform.Callback;
-import platform.Clearable;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import options.SelectedOption;
+import ui.menu.ItemProvider;
 
 import java.util.Set;
 
-public final class SelectionSync implements functions.Function0 {
+public final class SelectionSync implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final Callback keyboard;
+    public final SoftwareKeyboardController keyboard;
     public final MutableState source;
     public final MutableState target;
 
-    public SelectionSync(Callback keyboard, MutableState source, MutableState target, int mode) {
+    public SelectionSync(SoftwareKeyboardController keyboard, MutableState source, MutableState target, int mode) {
         this.mode = mode;
         this.keyboard = keyboard;
         this.source = source;
@@ -27,17 +26,17 @@ public final class SelectionSync implements functions.Function0 {
     // Hides the keyboard and copies the source state into the target state.
     @Override
     public final Object invoke() {
-        // Mode 0 carries a Set of selections and any other mode a single SelectedOption. The
+        // Mode 0 carries a Set of selections and any other mode a single ItemProvider. The
         // branches differ only in the cast, so a mode that does not match the value's type throws
         // ClassCastException.
         switch (mode) {
             case 0:
                 {
-                    Callback keyboard = this.keyboard;
+                    SoftwareKeyboardController keyboard = this.keyboard;
                     // A null controller only skips hiding the keyboard; the copy below still
                     // happens.
                     if (keyboard != null) {
-                        ((Clearable) keyboard).clear();
+                        ((SoftwareKeyboardController) keyboard).hide();
                     }
                     Set value = (Set) source.getValue();
                     target.setValue(value);
@@ -45,11 +44,11 @@ public final class SelectionSync implements functions.Function0 {
                 }
             default:
                 {
-                    Callback keyboard = this.keyboard;
+                    SoftwareKeyboardController keyboard = this.keyboard;
                     if (keyboard != null) {
-                        ((Clearable) keyboard).clear();
+                        ((SoftwareKeyboardController) keyboard).hide();
                     }
-                    SelectedOption value = (SelectedOption) source.getValue();
+                    ItemProvider value = (ItemProvider) source.getValue();
                     target.setValue(value);
                     return Unit.INSTANCE;
                 }
