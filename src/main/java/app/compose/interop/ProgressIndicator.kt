@@ -32,3 +32,28 @@ fun LinearProgressIndicator(
         gapSize = gapSize.dp,
     )
 }
+
+/**
+ * ProgressIndicatorKt.CircularProgressIndicator-4lLiAd8(Modifier, color, strokeWidth, trackColor, strokeCap, gapSize):
+ * the indeterminate circle, parameters in the library's order so the callers' masks keep their meaning.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@JvmName("CircularProgressIndicator")
+@Composable
+fun CircularProgressIndicator(
+    modifier: Modifier? = Modifier,
+    color: Long = ProgressIndicatorDefaults.circularColor.value.toLong(),
+    strokeWidth: Float = ProgressIndicatorDefaults.CircularStrokeWidth.value,
+    trackColor: Long = ProgressIndicatorDefaults.circularIndeterminateTrackColor.value.toLong(),
+    strokeCap: Int = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap.hashCode(),
+    gapSize: Float = ProgressIndicatorDefaults.CircularIndicatorTrackGapSize.value,
+) {
+    androidx.compose.material3.CircularProgressIndicator(
+        modifier = modifier ?: Modifier,
+        color = Color(color.toULong()),
+        strokeWidth = strokeWidth.dp,
+        trackColor = Color(trackColor.toULong()),
+        strokeCap = if (strokeCap == StrokeCap.Round.hashCode()) StrokeCap.Round else if (strokeCap == StrokeCap.Square.hashCode()) StrokeCap.Square else StrokeCap.Butt,
+        gapSize = gapSize.dp,
+    )
+}

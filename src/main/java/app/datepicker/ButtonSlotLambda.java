@@ -1,16 +1,17 @@
 package app.datepicker;
 
-import androidx.compose.foundation.layout.k_2;
-import animation.AnimatedVisibilityScope;
-import app.ui.compose4.ProgressWidget;
-import app.ui.compose4.Text;
+import br.com.zenroza.joinin.R;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ButtonScope;
-import modifier.ModifierCompanion;
-import resources.StringResources;
-import runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * One body serves nine slot contents, chosen by $variant. The field names do not always match the
@@ -38,7 +39,7 @@ public final class ButtonSlotLambda implements Function3 {
         // progress indicator.
         switch (this.$variant) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The scope receiver must be non-null; a null throws here before anything is
@@ -47,45 +48,45 @@ public final class ButtonSlotLambda implements Function3 {
                 // The case skips only when the flags equal 16 under mask 17 while the composer is
                 // skipping. For example, 18 & 17 = 16 skips and 17 does not.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.text(StringResources.stringResource(R.string.spm_btn_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.spm_btn_cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.text(StringResources.stringResource(R.string.feat_dashboard_btn_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.feat_dashboard_btn_confirm, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // This case uses the same receiver as cancel but a different confirm string
                     // than case 1.
-                    Text.text(StringResources.stringResource(R.string.core_btn_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.core_btn_confirm, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.text(StringResources.stringResource(R.string.cmn_btn_retry, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.cmn_btn_retry, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -97,42 +98,42 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                ProgressWidget.progress(k_2.w(ModifierCompanion.INSTANCE, null, 3), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(SizeKt.wrapContentSize(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter(), false), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Cases 5–7 repeat the strings of cases 0 and 1 but pass different trailing
-                    // Text arguments, so a label change must be made in both places.
-                    Text.text(StringResources.stringResource(R.string.spm_btn_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    // TextKt arguments, so a label change must be made in both places.
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.spm_btn_cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.text(StringResources.stringResource(R.string.feat_dashboard_btn_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.feat_dashboard_btn_confirm, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.text(StringResources.stringResource(R.string.spm_btn_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.spm_btn_cancel, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -144,7 +145,7 @@ public final class ButtonSlotLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                ProgressWidget.progress(k_2.w(ModifierCompanion.INSTANCE, null, 3), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                app.compose.interop.ProgressIndicatorKt.CircularProgressIndicator(SizeKt.wrapContentSize(Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter(), false), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 return Unit.INSTANCE;
             }
         }
