@@ -1,6 +1,6 @@
 package app.session;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.model.Account2;
 import app.auth.model.CurrentUserEntity;
@@ -33,8 +33,8 @@ public final class CurrentUserWithAccount {
             return true;
         } else if (other instanceof CurrentUserWithAccount) {
             CurrentUserWithAccount that = (CurrentUserWithAccount) other;
-            return (j_2.c(this.user, that.user))
-                    && (j_2.c(this.account, that.account));
+            return (Intrinsics.areEqual(this.user, that.user))
+                    && (Intrinsics.areEqual(this.account, that.account));
         } else {
             return false;
         }

@@ -1,6 +1,6 @@
 package form.value;
 
-import shared.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.zenroza.joinin.core.model.attendance.AttendanceAnswer;
 
