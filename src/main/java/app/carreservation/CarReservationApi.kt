@@ -9,7 +9,7 @@ import br.com.zenroza.joinin.core.model.reservation.car.response.CarReservationR
 import br.com.zenroza.joinin.core.model.reservation.car.response.CarReservationsCalendarResponse
 import br.com.zenroza.joinin.core.model.reservation.car.response.CarReservationsResponse
 import br.com.zenroza.joinin.core.model.reservation.car.response.CarsResponse
-import certchain.y_2
+import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
@@ -79,7 +79,7 @@ interface CarReservationApi {
     @Headers("WRITE_TIMEOUT:120")
     @PATCH("car_reservations/{id}/withdrawn")
     suspend fun withdrawCarReservation(
-        @Path("id") id: Int, @Body multipartBody: y_2
+        @Path("id") id: Int, @Body multipartBody: MultipartBody
     ): CarReservationResponse
 
     /**

@@ -1,6 +1,6 @@
 package app.carpool.data;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.state.RemoteCaller;
 
@@ -8,7 +8,8 @@ import br.com.zenroza.joinin.core.model.baseerror.BaseError;
 import br.com.zenroza.joinin.core.model.carpool.request.CarPoolRequest;
 import br.com.zenroza.joinin.core.model.carpool.response.CarPoolError;
 
-import Iq.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import app.carpool.api.CarPoolEndpoint;
 
 /**
@@ -35,7 +36,7 @@ public final class CarPoolRepositoryImpl implements CarPoolRepository {
     public final Object createCarPool(CarPoolRequest request, Continuation continuation) {
         return this.requestHandler.callApi(
                 CarPoolError.class,
-                new CreateCarPoolContinuation(this, request, null),
+                (Function1) c -> CreateCarPoolContinuationKt.createCarPoolContinuation(this, request, (Continuation) c),
                 continuation
         );
     }
@@ -44,7 +45,7 @@ public final class CarPoolRepositoryImpl implements CarPoolRepository {
     public final Object fetchCarPool(int carPoolId, Continuation continuation) {
         return this.requestHandler.callApi(
                 BaseError.class,
-                new DeleteCarPoolContinuation(this, carPoolId, null),
+                (Function1) c -> DeleteCarPoolContinuationKt.deleteCarPoolContinuation(this, carPoolId, (Continuation) c),
                 continuation
         );
     }
@@ -53,16 +54,16 @@ public final class CarPoolRepositoryImpl implements CarPoolRepository {
     public final Object updateCarPool(int carPoolId, CarPoolRequest request, Continuation continuation) {
         return this.requestHandler.callApi(
                 CarPoolError.class,
-                new EditCarPoolContinuation(this, carPoolId, request, null),
+                (Function1) c -> EditCarPoolContinuationKt.editCarPoolContinuation(this, carPoolId, request, (Continuation) c),
                 continuation
         );
     }
 
     @Override
-    public final Object deleteCarPool(int carPoolId, Kq.j_2 continuation) {
+    public final Object deleteCarPool(int carPoolId, Continuation continuation) {
         return this.requestHandler.callApi(
                 BaseError.class,
-                new GetCarPoolContinuation(this, carPoolId, null),
+                (Function1) c -> GetCarPoolContinuationKt.getCarPoolContinuation(this, carPoolId, (Continuation) c),
                 continuation
         );
     }

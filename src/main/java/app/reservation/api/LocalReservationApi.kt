@@ -13,7 +13,7 @@ import br.com.zenroza.joinin.core.model.reservation.local.response.LocalsRespons
 import br.com.zenroza.joinin.core.model.reservation.local.response.LocationAvailabilityResponse
 import br.com.zenroza.joinin.core.model.reservation.local.response.OpeningHoursResponse
 import br.com.zenroza.joinin.core.model.reservation.local.response.ReservationIntervalsResponse
-import certchain.y_2
+import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
@@ -130,18 +130,18 @@ interface LocalReservationApi {
 
     /**
      * The check-in and check-out bodies are written by whichever converter is registered for the
-     * y_2 type.
+     * MultipartBody type.
      */
     @PATCH("local_reservations/{id}/check_in")
     suspend fun checkInLocalReservation(
         @Path("id") reservationId: Int,
-        @Body multipart: y_2,
+        @Body multipart: MultipartBody,
     ): LocalReservationResponse
 
     @PATCH("local_reservations/{id}/check_out")
     suspend fun checkOutLocalReservation(
         @Path("id") reservationId: Int,
-        @Body multipart: y_2,
+        @Body multipart: MultipartBody,
     ): LocalReservationResponse
 
     @GET("homepages/locals/{id}/reservation_intervals")
