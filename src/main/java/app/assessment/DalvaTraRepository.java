@@ -3,9 +3,9 @@ package app.assessment;
 import br.com.zenroza.joinin.core.model.baseerror.BaseError;
 import br.com.zenroza.joinin.core.model.dalvatra.request.GlobalAssessmentAnswer;
 
-import app.di.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import assessment.remote.GlobalAssessmentApi;
 

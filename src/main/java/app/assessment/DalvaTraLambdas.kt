@@ -1,0 +1,38 @@
+package app.assessment
+
+import br.com.zenroza.joinin.core.model.dalvatra.request.GlobalAssessmentAnswer
+import br.com.zenroza.joinin.core.model.dalvatra.request.GlobalAssessmentAnswerRequest
+import kotlin.coroutines.Continuation
+
+// The request blocks DalvaTraRepository hands to RemoteCaller.callApi, in the constructor shapes it
+// builds them with (the trailing completion, always null, is ignored). The view models call
+// fetchAssessment to conclude an assessment, fetchAssessmentSummary to load it and submitAnswer to answer.
+
+/** Concludes the global assessment [assessmentId]. */
+class FetchAssessmentLambda(
+    private val repository: DalvaTraRepository,
+    private val assessmentId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = repository.dalvaTraEndpoint.concludeGlobalAssessment(assessmentId)
+}
+
+/** The assessment with its asks (the whole response). */
+class FetchSummaryLambda(
+    private val repository: DalvaTraRepository,
+    private val assessmentId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = repository.dalvaTraEndpoint.fetchGlobalAssessment(assessmentId)
+}
+
+/** Sends one answer and hands back the updated assessment response. */
+class SubmitAnswerLambda(
+    private val repository: DalvaTraRepository,
+    private val assessmentId: Int,
+    private val answer: GlobalAssessmentAnswer,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        repository.dalvaTraEndpoint.answerGlobalAssessment(assessmentId, GlobalAssessmentAnswerRequest(answer))
+}

@@ -1,0 +1,7 @@
+package app.assessment
+
+/**
+ * Type DalvaTraRepository is declared under; its callers use DalvaTraRepository itself, so it
+ * declares no members.
+ */
+interface LocalCheckInViewModel
