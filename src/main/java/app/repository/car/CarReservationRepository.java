@@ -1,6 +1,5 @@
 package app.repository.car;
 
-import Wh.IoAndTextUtils;
 
 import android.content.Context;
 import android.net.Uri;
@@ -16,19 +15,22 @@ import br.com.zenroza.joinin.core.model.reservation.car.request.NewCarReservatio
 import br.com.zenroza.joinin.core.model.reservation.car.request.ReturnCarReservationRequest;
 import br.com.zenroza.joinin.core.model.reservation.car.response.CarReservationError;
 
-import certchain.D_2;
-import certchain.w_2;
-import certchain.y_2;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function1;
 
-import Ap.PlayerHolder;
 
-import G6.CarReservationApi;
 
-import Iq.Continuation;
+import app.carreservation.CarReservationApi;
+
+import kotlin.coroutines.Continuation;
 
 import app.model3.FileAttachment;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 import java.util.Iterator;
@@ -48,42 +50,42 @@ public final class CarReservationRepository implements CarReservationRemote {
     public final Context appContext;
 
     public CarReservationRepository(RemoteCaller requestHandler,CarReservationApi carReservationEndPoint,Context appContext) {
-        Intrinsics.h(requestHandler,"requestHandler");
-        Intrinsics.h(carReservationEndPoint,"carReservationEndPoint");
-        Intrinsics.h(appContext,"appContext");
+        Intrinsics.checkNotNullParameter(requestHandler,"requestHandler");
+        Intrinsics.checkNotNullParameter(carReservationEndPoint,"carReservationEndPoint");
+        Intrinsics.checkNotNullParameter(appContext,"appContext");
         this.requestHandler = requestHandler;
         this.carReservationEndPoint = carReservationEndPoint;
         this.appContext = appContext;
     }
 
     public final Object approveCarReservation(final int reservationId,final ApproveCarReservationRequest request,final Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class,new ApproveCarReservationContinuation(this,reservationId,request,null),continuation);
+        return this.requestHandler.callApi(BaseError.class,(Function1) c -> new ApproveCarReservationContinuation(this,reservationId,request).invoke((Continuation) c),continuation);
     }
 
     public final Object cancelCarReservation(final int reservationId,final CancelCarReservationRequest request,final Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class,new CancelCarReservationContinuation(this,reservationId,request,null),continuation);
+        return this.requestHandler.callApi(BaseError.class,(Function1) c -> new CancelCarReservationContinuation(this,reservationId,request).invoke((Continuation) c),continuation);
     }
 
     public final Object createCarReservation(final NewCarReservationRequest request,final Continuation continuation) {
         // Creation is the only call here that parses failures as CarReservationError rather than
         // BaseError.
-        return this.requestHandler.callApi(CarReservationError.class,new CreateCarReservationContinuation(this,request,null),continuation);
+        return this.requestHandler.callApi(CarReservationError.class,(Function1) c -> new CreateCarReservationContinuation(this,request).invoke((Continuation) c),continuation);
     }
 
     public final Object deleteCarReservation(final int reservationId,final Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class,new GetCarReservationContinuation(this,reservationId,null),continuation);
+        return this.requestHandler.callApi(BaseError.class,(Function1) c -> new GetCarReservationContinuation(this,reservationId).invoke((Continuation) c),continuation);
     }
 
     public final Object getCarReservationsCalendar(final Integer id,final String filter,final Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class,new GetCarReservationsCalendarContinuation(this,id,filter,null),continuation);
+        return this.requestHandler.callApi(BaseError.class,(Function1) c -> new GetCarReservationsCalendarContinuation(this,id,filter).invoke((Continuation) c),continuation);
     }
 
     public final Object reproveCarReservation(final int reservationId,final String reason,final Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class,new ReproveCarReservationContinuation(this,reservationId,reason,null),continuation);
+        return this.requestHandler.callApi(BaseError.class,(Function1) c -> new ReproveCarReservationContinuation(this,reservationId,reason).invoke((Continuation) c),continuation);
     }
 
     public final Object returnCarReservation(final int reservationId,final ReturnCarReservationRequest request,final Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class,new ReturnCarReservationContinuation(this,reservationId,request,null),continuation);
+        return this.requestHandler.callApi(BaseError.class,(Function1) c -> new ReturnCarReservationContinuation(this,reservationId,request).invoke((Continuation) c),continuation);
     }
 
     /**
@@ -92,17 +94,17 @@ public final class CarReservationRepository implements CarReservationRemote {
      */
     public final Object withdrawCarReservation(final int reservationId,final String startKm,final String observation,final List files,final Continuation continuation) {
         try {
-            PlayerHolder playerHolder = new PlayerHolder(0);
-            playerHolder.q("car_reservation[start_km]", startKm);
+            MultipartBody.Builder playerHolder = new MultipartBody.Builder();
+            playerHolder.addFormDataPart("car_reservation[start_km]", startKm);
             // A null observation is sent as an empty field rather than left out.
-            playerHolder.q("car_reservation[withdrawn_observation]", observation == null ? "" : observation);
+            playerHolder.addFormDataPart("car_reservation[withdrawn_observation]", observation == null ? "" : observation);
             Iterator iterator = files.iterator();
             // cleared when an attachment could not be loaded into memory
             boolean withinMemoryLimit = true;
             Context context;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                D_2 body = null;
+                RequestBody body = null;
                 // context is assigned before the break check, so it is definitely assigned when it
                 // is read after the loop for the error message.
                 context = this.appContext;
@@ -110,7 +112,7 @@ public final class CarReservationRepository implements CarReservationRemote {
                     break;
                 }
                 FileAttachment attachment = (FileAttachment) iterator.next();
-                Uri uri = attachment.getUri();
+                Uri uri = attachment.getFileUri();
                 InputStream stream;
                 // An attachment without a URI, or whose stream could not be opened, gets the
                 // "null" placeholder below.
@@ -121,12 +123,11 @@ public final class CarReservationRepository implements CarReservationRemote {
                 }
                 if (stream != null) {
                     try {
-                        byte[] bytes = IoAndTextUtils.readBytes(stream);
-                        Pattern pattern = w_2.d;
-                        w_2 mediaType = bt.p_2.j("multipart/form-data");
+                        byte[] bytes = ByteStreamsKt.readBytes(stream);
+                        MediaType mediaType = MediaType.get("multipart/form-data");
                         int length = bytes.length;
-                        ct.b_2.c(bytes.length, 0, length);
-                        body = new D_2(mediaType, length, bytes);
+                        Util.checkOffsetAndCount(bytes.length, 0, length);
+                        body = RequestBody.create(bytes, mediaType, 0, length);
                     } catch (OutOfMemoryError outOfMemoryError) {
                         outOfMemoryError.printStackTrace();
                         withinMemoryLimit = false;
@@ -135,16 +136,16 @@ public final class CarReservationRepository implements CarReservationRemote {
                     }
                 }
                 if (body != null) {
-                    playerHolder.r("car_reservation[withdrawn_files][]", attachment.getName(), body);
+                    playerHolder.addFormDataPart("car_reservation[withdrawn_files][]", attachment.getName(), body);
                 } else {
-                    playerHolder.q("car_reservation[withdrawn_files][]", "null");
+                    playerHolder.addFormDataPart("car_reservation[withdrawn_files][]", "null");
                 }
             }
-            y_2 multipartBody = playerHolder.v();
+            MultipartBody multipartBody = playerHolder.build();
             // When withinMemoryLimit is false, an ErrorState carrying a localized message is
             // returned instead of calling the API.
             if (withinMemoryLimit) {
-                return this.requestHandler.callApi(BaseError.class,new WithdrawCarReservationContinuation(this,reservationId,multipartBody,null),continuation);
+                return this.requestHandler.callApi(BaseError.class,new WithdrawCarReservationContinuation(this,reservationId,multipartBody),continuation);
             }
             return new ErrorState(new BodyError(new BaseError(context.getString(2131952309))));
         } catch (Throwable throwable) {

@@ -1,6 +1,6 @@
 package app.repository.car
 
-import certchain.SignaturePayload
+import okhttp3.MultipartBody
 
 /**
  * Each invoke sends a new withdraw request using the id and payload captured here.
@@ -8,11 +8,11 @@ import certchain.SignaturePayload
 internal class WithdrawCarReservationContinuation(
     private val repository: CarReservationRepository,
     private val reservationId: Int,
-    private val request: SignaturePayload
+    private val request: MultipartBody
 ) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? {
-        return repository.api.withdrawCarReservation(
+        return repository.carReservationEndPoint.withdrawCarReservation(
             reservationId,
             request
         )

@@ -13,7 +13,7 @@ internal class ReproveCarReservationContinuation(
      */
     suspend operator fun invoke(): Unit {
         val request = ReproveCarReservationRequest(
-            reason = reason
+            reproveReason = reason
         )
 
         repository.carReservationEndPoint.reproveCarReservation(reservationId, request)

@@ -3,19 +3,19 @@ package app.repository.car
 internal class GetCarReservationsCalendarContinuation(
     private val repository: CarReservationRepository,
     private val carId: Int?,
-    private val month: String?
+    private val month: String
 ) {
     /**
-     * month is sent as the date parameter. Sorting is fixed to start date, newest first.
+     * month is sent as the startDate (month) parameter. Sorting is fixed to start date, newest first.
      */
     suspend operator fun invoke() =
         repository.carReservationEndPoint
             .getCarReservationsCalendar(
-                carId = carId,
-                date = month,
-                order = "desc",
-                sort = "start_date",
-                startDateOrder = true
+                status = carId,
+                startDate = month,
+                sortDirection = "desc",
+                sortProperty = "start_date",
+                active = true
             )
             .carReservations
 }
