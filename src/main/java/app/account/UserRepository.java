@@ -90,4 +90,57 @@ public final class UserRepository extends AccountTask {
         };
         androidx.room.util.DBUtil.performBlocking(this.database, false, true, performDelete);
     }
+
+    // Queries of AccountLocalSource and its jobs that no piece holds: written in the form of the
+    // generated ones, reading the rows through CurrentUserDao.loadAccounts (the accounts reader).
+
+    /** Every saved account, in stored order, re-read when accounts changes. */
+    public final kotlinx.coroutines.flow.Flow<List<Account2>> observeAccounts() {
+        return androidx.room.coroutines.FlowUtil.createFlow(this.database, false, new String[]{"accounts"}, connection -> readAccounts(connection, "SELECT uuid FROM accounts"));
+    }
+
+    /** The active account (is_active = 1), or null: the block of AccountLocalSource.observeAccounts. */
+    public final Account2 findActiveAccount(androidx.sqlite.SQLiteConnection connection) {
+        List<Account2> accounts = readAccounts(connection, "SELECT uuid FROM accounts WHERE is_active = 1 LIMIT 1");
+        return accounts.isEmpty() ? null : accounts.get(0);
+    }
+
+    /** The account stored under this uuid, or null (the read of SaveAccountJob). */
+    public final Account2 findAccount(androidx.sqlite.SQLiteConnection connection, String uuid) {
+        androidx.collection.ArrayMap<String, Account2> byUuid = new androidx.collection.ArrayMap<>();
+        byUuid.put(uuid, null);
+        new CurrentUserDao(this.database).loadAccounts(connection, byUuid);
+        return byUuid.get(uuid);
+    }
+
+    private List<Account2> readAccounts(androidx.sqlite.SQLiteConnection connection, String sql) {
+        List<String> uuids = new ArrayList<>();
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
+        try {
+            while (statement.step()) {
+                uuids.add(statement.getText(0));
+            }
+        } finally {
+            statement.close();
+        }
+        androidx.collection.ArrayMap<String, Account2> byUuid = new androidx.collection.ArrayMap<>();
+        for (String uuid : uuids) {
+            byUuid.put(uuid, null);
+        }
+        new CurrentUserDao(this.database).loadAccounts(connection, byUuid);
+        List<Account2> accounts = new ArrayList<>();
+        for (String uuid : uuids) {
+            accounts.add(byUuid.get(uuid));
+        }
+        return accounts;
+    }
+
+    /** Clears is_active of every account. */
+    public final void clearActiveAccount() {
+        androidx.room.util.DBUtil.performBlocking(this.database, false, true, connection -> CurrentUserDao.execute(connection, "UPDATE accounts SET is_active = 0"));
+    }
+
+    public final void deleteAllAccounts() {
+        androidx.room.util.DBUtil.performBlocking(this.database, false, true, connection -> CurrentUserDao.execute(connection, "DELETE FROM accounts"));
+    }
 }

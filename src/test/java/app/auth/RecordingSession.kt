@@ -28,8 +28,8 @@ class RecordingSession : AccountSessionApi {
         currentUser.value = null
     }
 
-    override fun observeAccounts(): Flow<Account?> = signedAccountFlow
-    override fun observeCurrentUser(): Flow<CurrentUser?> = accountFlow
+    override fun observeAccounts(): Flow<List<Account>> = kotlinx.coroutines.flow.flowOf(emptyList())
+    override fun observeCurrentUser(): Flow<List<CurrentUserDetails>> = kotlinx.coroutines.flow.flowOf(emptyList())
     override suspend fun clearCurrentUser() = Unit
     override suspend fun refreshCurrentUser() = Unit
     override suspend fun syncCurrentAccount() = Unit
@@ -39,7 +39,7 @@ class RecordingSession : AccountSessionApi {
     override suspend fun saveCurrentUser(user: CurrentUser, token: String) = Unit
     override suspend fun setAutoLogin(date: Boolean) = Unit
     override suspend fun saveAccountKey(id: Int, key: String) = Unit
-    override suspend fun saveAccountList(result: ArrayList<Account>) = Unit
+    override suspend fun saveAccountList(result: ArrayList<String>) = Unit
     override suspend fun fetchAccount(id: String) = Unit
     override suspend fun publishCurrentUser() = Unit
 }

@@ -15,8 +15,8 @@ interface AccountSessionApi {
     val accountFlow: StateFlow<CurrentUser?>
     val signedAccountFlow: StateFlow<Account?>
 
-    fun observeAccounts(): Flow<Account?>
-    fun observeCurrentUser(): Flow<CurrentUser?>
+    fun observeAccounts(): Flow<List<Account>>
+    fun observeCurrentUser(): Flow<List<CurrentUserDetails>>
     suspend fun clearCurrentUser()
     suspend fun refreshCurrentUser()
     suspend fun syncCurrentAccount()
@@ -27,7 +27,7 @@ interface AccountSessionApi {
     suspend fun saveCredentials(name: String, email: String, token: String)
     suspend fun setAutoLogin(date: Boolean)
     suspend fun saveAccountKey(id: Int, key: String)
-    suspend fun saveAccountList(result: ArrayList<Account>)
+    suspend fun saveAccountList(result: ArrayList<String>)
     suspend fun fetchAccount(id: String)
     suspend fun publishCurrentUser()
 }

@@ -10,7 +10,7 @@ class AccountCollectorLauncher(
      * Suspends while the accounts flow stays active. A newer account cancels any pending collect.
      */
     suspend fun launch() {
-        (session.accountRepository as AccountLocalSource).observeAccounts().collectLatest { account ->
+        (session.localAccountRepository as AccountLocalSource).observeAccounts().collectLatest { account ->
             AccountStateCollector(session).collect(account)
         }
     }

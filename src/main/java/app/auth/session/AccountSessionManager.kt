@@ -1,10 +1,11 @@
 package app.auth.session
 
-import account.repository.AccountLocalSource
-import account.repository.AccountLocalSourceImpl
-import account.repository.CurrentUserLocalSource
-import account.repository.CurrentUserLocalSourceImpl
-import account.repository.QueryFlow
+import account.repository.AccountRepository as AccountLocalSource
+import account.repository.AccountLocalSource as AccountLocalSourceImpl
+import account.repository.CurrentUserRepository as CurrentUserLocalSource
+import account.repository.CurrentUserLocalSource as CurrentUserLocalSourceImpl
+import account.repository.toAccount
+import account.repository.toModel
 import auth.userdetails.CurrentUserDetails
 import br.com.zenroza.joinin.core.model.auth.Account
 import br.com.zenroza.joinin.core.model.auth.CurrentUser
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
@@ -24,18 +26,18 @@ import kotlinx.coroutines.runBlocking
  * memory for comparison in saveCurrentUser.
  */
 class AccountSessionManager(
-    private val localCurrentUserRepository: CurrentUserLocalSource,
-    private val localAccountRepository: AccountLocalSource,
+    internal val localCurrentUserRepository: CurrentUserLocalSource,
+    internal val localAccountRepository: AccountLocalSource,
 ) : AccountSessionApi {
 
     private val ioDispatcher = Dispatchers.IO
     private val scope = CoroutineScope(ioDispatcher)
-    private val currentUserState = MutableStateFlow<CurrentUserDetails?>(null)
+    internal val currentUserState = MutableStateFlow<CurrentUserDetails?>(null)
     override val currentUserFlow: StateFlow<CurrentUserDetails?> = currentUserState.asStateFlow()
 
-    private val accountState = MutableStateFlow<CurrentUser?>(null)
+    internal val accountState = MutableStateFlow<CurrentUser?>(null)
     override val accountFlow: StateFlow<CurrentUser?> = accountState.asStateFlow()
-    private val signedAccountState = MutableStateFlow<Account?>(null)
+    internal val signedAccountState = MutableStateFlow<Account?>(null)
     override val signedAccountFlow: StateFlow<Account?> = signedAccountState.asStateFlow()
     private var userName: String? = null
     private var userEmail: String? = null
@@ -45,7 +47,7 @@ class AccountSessionManager(
         // Blocks the constructing thread until initialLoad finishes, so the read of
         // currentUserFlow just below already sees the stored user.
         runBlocking {
-            initialLoad(ioDispatcher, this@AccountSessionManager)
+            SessionInitCoroutine(ioDispatcher, this@AccountSessionManager).run(this)
         }
         // The cached fields stay null when no user was loaded.
         currentUserFlow.value?.let {
@@ -56,35 +58,35 @@ class AccountSessionManager(
         // The collectors start only after the blocking load, so they never race the initial read
         // above.
         scope.launch {
-            collectUsers(this@AccountSessionManager)
+            UserCollectorLauncher(this@AccountSessionManager).launch()
         }
 
         scope.launch {
-            collectAccounts(this@AccountSessionManager)
+            AccountCollectorLauncher(this@AccountSessionManager).launch()
         }
     }
 
-    override fun observeAccounts(): Flow<Account?> {
+    override fun observeAccounts(): Flow<List<Account>> {
         // Any other AccountLocalSource implementation fails this cast with ClassCastException.
         val repository = localAccountRepository as AccountLocalSourceImpl
         val accounts = repository.database.accountDao().observeAccounts()
         // flowOn moves the upstream query onto the repository's dispatcher; collectors keep their
         // own context.
-        return QueryFlow(accounts, 1).flowOn(repository.dispatcher)
+        return accounts.map { list -> list.map { it.toAccount() } }.flowOn(repository.dispatcher)
     }
 
-    override fun observeCurrentUser(): Flow<CurrentUser?> {
+    override fun observeCurrentUser(): Flow<List<CurrentUserDetails>> {
         val repository = localCurrentUserRepository as CurrentUserLocalSourceImpl
         // Reads current_users together with accounts in one transaction
         val currentUsers = repository.database.currentUserDao().observeCurrentUserWithAccount()
-        return QueryFlow(currentUsers, 3).flowOn(repository.dispatcher)
+        return currentUsers.map { list -> list.map { it.toModel() } }.flowOn(repository.dispatcher)
     }
 
     override suspend fun clearCurrentUser() {
         userEmail = null
         userName = null
         userToken = null
-        localCurrentUserRepository.clearUsers()
+        localCurrentUserRepository.deactivateCurrentUser()
         currentUserState.value = null
         accountState.value = null
         // The signed account is reloaded from storage rather than nulled, because only current
@@ -110,7 +112,7 @@ class AccountSessionManager(
         // Returns without publishing when there is no stored user or account.
         val user = localCurrentUserRepository.observeCurrentUsers().first()?.user ?: return
         val account = localAccountRepository.observeAccounts().first() ?: return
-        localCurrentUserRepository.saveCurrentUserWithAccount(user.id, account.uuid, false)
+        localCurrentUserRepository.saveAccountSession(user.id, account.uuid, false)
         publishCurrentUser()
     }
 
@@ -141,10 +143,10 @@ class AccountSessionManager(
         val isEquals =
             currentUser?.token == updateUserName && currentUser?.clientId == updateUserEmail && currentUser?.uid == updateUserToken
 
-        localCurrentUserRepository.saveUser(user, token)
+        localCurrentUserRepository.updateCurrentUserAccount(user, token)
         // Stored credentials are rewritten only when the cached ones differ
         if (!isEquals) {
-            localCurrentUserRepository.saveCredentials(
+            localCurrentUserRepository.insertCurrentUserProfile(
                 id = user.id,
                 accountId = token,
                 name = updateUserName,
@@ -154,7 +156,7 @@ class AccountSessionManager(
         }
         // The account with this id is deleted before the user is linked to it.
         localAccountRepository.deleteAccountById(token)
-        localCurrentUserRepository.saveCurrentUserWithAccount(user.id, token, true)
+        localCurrentUserRepository.saveAccountSession(user.id, token, true)
         publishCurrentUser()
     }
 
@@ -176,7 +178,7 @@ class AccountSessionManager(
             .observeAccounts()
             .first() ?: return
 
-        localCurrentUserRepository.saveCredentials(
+        localCurrentUserRepository.insertCurrentUserProfile(
             id = currentUser.user.id,
             accountId = account.uuid,
             name = name,
@@ -189,16 +191,16 @@ class AccountSessionManager(
 
 
     override suspend fun setAutoLogin(date: Boolean) {
-        localCurrentUserRepository.setAutoLogin(date)
+        localCurrentUserRepository.setCurrentUserActive(date)
         publishCurrentUser()
     }
 
     override suspend fun saveAccountKey(id: Int, key: String) {
-        localCurrentUserRepository.saveCurrentUserId(id, key)
+        localCurrentUserRepository.saveCurrentUserToken(id, key)
         publishCurrentUser()
     }
 
-    override suspend fun saveAccountList(result: ArrayList<Account>) {
+    override suspend fun saveAccountList(result: ArrayList<String>) {
         localAccountRepository.insertAccountList(result)
         signedAccountState.value = localAccountRepository.observeAccounts().first()
     }

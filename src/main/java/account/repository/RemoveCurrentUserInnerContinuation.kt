@@ -12,10 +12,10 @@ internal class RemoveCurrentUserInnerContinuation(
         // The list is read before deletion, so a size of one means the deleted user was the
         // account's last.
         val accountUsers = repository.database.currentUserDao()
-            .getCurrentUsersByAccount(currentUser.uuidAccount).first()
+            .getCurrentUsersByAccount(currentUser.accountUuid).first()
             ?: return
         repository.database.currentUserDao()
-            .deleteCurrentUser(currentUser.id, currentUser.uuidAccount)
+            .deleteCurrentUser(currentUser.id, currentUser.accountUuid)
         if (accountUsers.size != 1) {
             return
         }
@@ -23,7 +23,7 @@ internal class RemoveCurrentUserInnerContinuation(
         repository.database.accountDao().clearActiveAccount()
         val nextUser = repository.database.currentUserDao().getFirstCurrentUser().first()
         if (nextUser != null) {
-            repository.database.accountDao().setActiveAccount(nextUser.uuidAccount)
+            repository.database.accountDao().cancelWorkByUuid(nextUser.accountUuid)
         }
     }
 }

@@ -11,7 +11,7 @@ class UserCollectorLauncher(
      * newer value arrives.
      */
     suspend fun launch() {
-        (session.currentUserRepository as CurrentUserLocalSource).observeCurrentUsers().collectLatest { userState ->
+        (session.localCurrentUserRepository as CurrentUserLocalSource).observeCurrentUsers().collectLatest { userState ->
             UserStateCollector(session).collect(userState)
         }
     }

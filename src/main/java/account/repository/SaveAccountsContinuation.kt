@@ -4,19 +4,19 @@ import br.com.zenroza.joinin.core.model.auth.Account
 import kotlinx.coroutines.flow.first
 
 internal class SaveAccountsContinuation(
-    private val repository: AccountRepository,
+    private val repository: AccountLocalSource,
     private val accounts: List<Account>
 ) {
     suspend operator fun invoke() {
         // Read before inserting, so the active account comes from the old rows. With none stored
         // or none active, every account is written inactive.
-        val savedAccounts = repository.database.accountDao().getAccounts().first()
+        val savedAccounts = repository.database.accountDao().observeAccounts().first()
         // The account that is active now stays active after the new list is stored.
         val activeAccount = savedAccounts?.firstOrNull { it.isActive }
-        repository.database.accountDao().insertAccounts(
+        repository.database.accountDao().upsertAll(ArrayList(
             accounts.map { account ->
-                Eq.I_2.P(account, activeAccount?.uuid == account.uuid)
+                account.toAccountState(activeAccount?.uuid == account.uuid)
             }
-        )
+        ))
     }
 }

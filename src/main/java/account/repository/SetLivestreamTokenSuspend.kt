@@ -1,7 +1,7 @@
 package account.repository
 
 class SetLivestreamTokenSuspend(
-    private val repository: CurrentUserLocalSourceImpl,
+    private val repository: CurrentUserLocalSource,
     private val token: String
 ) {
     public suspend operator fun invoke() {

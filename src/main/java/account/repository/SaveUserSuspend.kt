@@ -4,7 +4,7 @@ import androidx.room.withTransaction
 import br.com.zenroza.joinin.core.model.auth.CurrentUser
 
 class SaveUserSuspend(
-    private val repository: CurrentUserLocalSourceImpl,
+    private val repository: CurrentUserLocalSource,
     private val user: CurrentUser,
     private val accountUuid: String
 ) {

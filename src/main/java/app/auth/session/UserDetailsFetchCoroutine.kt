@@ -10,5 +10,5 @@ class UserDetailsFetchCoroutine(
      * Throws ClassCastException if currentUserRepository is not a CurrentUserLocalSource. Returns
      * the first emitted value only.
      */
-    suspend fun fetch() = (session.currentUserRepository as CurrentUserLocalSource).observeCurrentUsers().first()
+    suspend fun fetch() = (session.localCurrentUserRepository as CurrentUserLocalSource).observeCurrentUsers().first()
 }

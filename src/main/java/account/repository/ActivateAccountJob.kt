@@ -1,19 +1,17 @@
 package account.repository
 
-import app.ui.compose4.ClearAccountsLambda
-import app.invalidation.O_2
-import s5.a_2
+import androidx.room.withTransaction
 
 internal class ActivateAccountJob(
     private val repository: AccountLocalSource,
     private val uuid: String,
 ) {
     suspend fun run() {
-        // ClearAccountsLambda(13) runs first, then cancelWorkByUuid, both inside the one O_2.j
+        // clearActiveAccount runs first, then cancelWorkByUuid, both inside the one transaction
         // block.
-        O_2.j(repository.database) {
+        repository.database.withTransaction {
             val dao = repository.database.accountDao()
-            a_2.m(dao.database, false, ClearAccountsLambda(13))
+            dao.clearActiveAccount()
             repository.database.accountDao().cancelWorkByUuid(uuid)
         }
     }

@@ -22,7 +22,7 @@ internal class RemoveUserInnerContinuation(
         // With no users left, every account stays inactive.
         val nextUser = repository.database.currentUserDao().getFirstCurrentUser().first()
         if (nextUser != null) {
-            repository.database.accountDao().setActiveAccount(nextUser.uuidAccount)
+            repository.database.accountDao().cancelWorkByUuid(nextUser.accountUuid)
         }
     }
 }

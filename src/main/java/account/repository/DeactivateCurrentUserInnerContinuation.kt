@@ -13,11 +13,11 @@ internal class DeactivateCurrentUserInnerContinuation(
         val currentUser = repository.database.currentUserDao().getActiveCurrentUser().first()
         if (currentUser != null) {
             // A saved user is only marked inactive; any other user is removed.
-            if (currentUser.isSaved) {
+            if (currentUser.saveLogin) {
                 repository.database.currentUserDao()
-                    .updateActive(currentUser.uuidAccount, currentUser.id, false)
+                    .updateActive(currentUser.accountUuid, currentUser.id, false)
             } else {
-                repository.removeUser(currentUser.id, currentUser.uuidAccount)
+                repository.saveCurrentUserToken(currentUser.id, currentUser.accountUuid)
             }
         }
     }

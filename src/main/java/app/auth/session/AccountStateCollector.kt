@@ -9,7 +9,7 @@ class AccountStateCollector(
     /**
      * The lambda ignores the previous value, so this always overwrites it.
      */
-    suspend fun collect(account: Account) {
+    suspend fun collect(account: Account?) {
         session.signedAccountState.update { account }
     }
 }

@@ -10,5 +10,5 @@ class AccountFetchCoroutine(
      * Throws ClassCastException if accountRepository is not an AccountLocalSource. Suspends until
      * the first emission.
      */
-    suspend fun fetch() = (session.accountRepository as AccountLocalSource).observeAccounts().first()
+    suspend fun fetch() = (session.localAccountRepository as AccountLocalSource).observeAccounts().first()
 }

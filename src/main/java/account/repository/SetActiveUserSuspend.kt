@@ -3,7 +3,7 @@ package account.repository
 import androidx.room.withTransaction
 
 class SetActiveUserSuspend(
-    private val repository: CurrentUserLocalSourceImpl,
+    private val repository: CurrentUserLocalSource,
     private val userId: Int,
     private val accountUuid: String,
     private val isActive: Boolean

@@ -1,7 +1,7 @@
 package account.repository
 
 class SetActiveUserBlock(
-    private val repository: CurrentUserLocalSourceImpl,
+    private val repository: CurrentUserLocalSource,
     private val userId: Int,
     private val accountUuid: String,
     private val isActive: Boolean
@@ -12,6 +12,6 @@ class SetActiveUserBlock(
      */
     public suspend operator fun invoke() {
         repository.database.currentUserDao().invalidateAllActiveUsers()
-        repository.database.currentUserDao().setUserActive(accountUuid, userId, isActive)
+        repository.database.currentUserDao().updateActive(accountUuid, userId, isActive)
     }
 }
