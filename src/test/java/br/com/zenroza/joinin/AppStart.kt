@@ -10,6 +10,8 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import backend.StubBackend
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,10 +21,21 @@ import org.robolectric.shadows.ShadowLooper
 /**
  * The start command (README): launches the manifest's launcher activity from the real Application, follows the
  * activities it starts, and prints what each screen shows (view tree, and the Compose semantics tree as text).
+ * The app's hosts point at the stub backend (stubs/server), started first with one demo company and user.
  * Not part of the test run (its name matches none of surefire's test patterns): `mvn -B test -Dtest=AppStart`.
  */
 @RunWith(AndroidJUnit4::class)
 class AppStart {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            val backend = StubBackend.start(0)
+            backend.addUser(backend.addAccount("demo", "Demo Company"), "ana@demo.example", "demo1234", "Ana Demo")
+            System.setProperty("joinin.host", backend.url())
+        }
+    }
 
     @Test
     fun start() {
