@@ -54,6 +54,7 @@ class AccountSessionAgainstStubTest {
     fun setUp() {
         backend = StubBackend.start(0)
         backend.addUser(backend.addAccount("acme", "Acme Ltda"), "joao@acme.example", "s3nha-forte", "João Silva")
+        backend.addUser(backend.addAccount("beta", "Beta SA"), "rita@beta.example", "outra-senha", "Rita Souza")
         System.setProperty(HostSetting.PROPERTY, backend.url())
         db = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).build()
         session = AccountSessionManager(CurrentUserLocalSource(db), AccountLocalSource(db))
@@ -109,5 +110,37 @@ class AccountSessionAgainstStubTest {
         assertNull(session.accountFlow.value)
         assertNull(session.signedAccountFlow.value)
         assertEquals(emptyList<Any>(), session.observeCurrentUser().first())
+    }
+
+    // The company found by nickname, saved, and its user signed in to it.
+    private suspend fun signIn(nickname: String, email: String, password: String): String {
+        val account = (repository.revokeSession(nickname) as ApiSuccess<AccountsResponse>).data.accounts!!.single()
+        session.saveAccount(account)
+        val login = repository.login(LoginRequest(email, password, backend.url(), null, false))
+        session.saveCurrentUser((login as ApiSuccess<CurrentUserResponse>).data.user, account.uuid)
+        return account.uuid
+    }
+
+    @Test
+    fun removingAnAccountsLastUserMakesAnotherStoredUsersAccountActive() = runBlocking {
+        val acme = signIn("acme", "joao@acme.example", "s3nha-forte")
+        val beta = signIn("beta", "rita@beta.example", "outra-senha")
+        assertEquals(beta, session.signedAccountFlow.value!!.uuid)
+
+        session.saveAccountKey(session.accountFlow.value!!.id, beta)
+        assertEquals(acme, session.signedAccountFlow.value!!.uuid)
+        assertEquals(listOf("João Silva"), session.observeCurrentUser().first().map { it.user!!.name })
+    }
+
+    @Test
+    fun signingOutKeepsAUserWhoseLoginIsSaved() = runBlocking {
+        signIn("acme", "joao@acme.example", "s3nha-forte")
+        session.setAutoLogin(true)
+        assertEquals(true, session.currentUserFlow.value!!.saveLogin)
+
+        session.clearCurrentUser()
+        assertNull(session.currentUserFlow.value)
+        // Only marked inactive: still listed among the stored users.
+        assertEquals(listOf("João Silva"), session.observeCurrentUser().first().map { it.user!!.name })
     }
 }
