@@ -1,5 +1,9 @@
 package app.clockin.ui3;
 
+import text.StringConcat;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 
 /**
@@ -27,14 +31,14 @@ public final class ManagerJourneyRecordDetailsArgs {
 		ManagerJourneyRecordDetailsArgs that = (ManagerJourneyRecordDetailsArgs) other;
 		if (this.employeeId != that.employeeId) return false;
 		if (this.journeyId != that.journeyId) return false;
-		if (!Tq.j_2.c(this.journeyRecord, that.journeyRecord)) return false;
+		if (!Intrinsics.areEqual(this.journeyRecord, that.journeyRecord)) return false;
 		return true;
 	}
 
 	public final int hashCode() {
 		int result = Integer.hashCode(this.employeeId) * 31;
 		// hashCode calls journeyRecord.hashCode() directly, so the record must be non-null.
-		return c1.c_2.b(this.journeyId, result, 31)
+		return StringConcat.mixIntHash(this.journeyId, result, 31)
 				+ this.journeyRecord.hashCode();
 	}
 

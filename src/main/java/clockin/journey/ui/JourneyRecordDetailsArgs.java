@@ -4,7 +4,7 @@ import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 
 import java.time.OffsetDateTime;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JourneyRecordDetailsArgs {
     public final JourneyRecord journeyRecord;
@@ -32,7 +32,7 @@ public final class JourneyRecordDetailsArgs {
             return false;
         }
         JourneyRecordDetailsArgs journeyRecordDetailsArgs = (JourneyRecordDetailsArgs) obj;
-        return Intrinsics.c(this.journeyRecord, journeyRecordDetailsArgs.journeyRecord) && Intrinsics.c(this.journeyDate, journeyRecordDetailsArgs.journeyDate);
+        return Intrinsics.areEqual(this.journeyRecord, journeyRecordDetailsArgs.journeyRecord) && Intrinsics.areEqual(this.journeyDate, journeyRecordDetailsArgs.journeyDate);
     }
 
     @Override
