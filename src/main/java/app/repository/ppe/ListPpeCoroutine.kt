@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 @Suppress("Unused")
 internal class ListPpeCoroutine(
-    private val repository: PpeRepository,
+    private val repository: DeliveryPhotoRepository,
     private val page: Int,
     private val perPage: Int
 ) : suspend (CoroutineScope) -> Any? {

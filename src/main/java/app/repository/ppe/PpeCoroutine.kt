@@ -2,7 +2,7 @@ package app.repository.ppe
 
 @Suppress("Unused")
 internal class PpeCoroutine(
-    private val repository: PpeRepository,
+    private val repository: DeliveryPhotoRepository,
     private val ppeId: Int
 ) : suspend () -> Any? {
     /**

@@ -6,15 +6,16 @@ import app.model3.FileAttachment;
 import app.state.BodyError;
 import app.state.ErrorState;
 import app.state.RemoteCaller;
-import app.ui2.IoAndTextUtils;
 
-import app.parcel.PlayerHolder;
 
 import br.com.zenroza.joinin.core.model.baseerror.BaseError;
 
-import certchain.D_2;
-import certchain.p_2;
-import certchain.w_2;
+import kotlin.io.ByteStreamsKt;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
 
 import homepages.api.HomepagesApi;
 
@@ -40,17 +41,17 @@ public final class DeliveryPhotoRepository implements PpeRepository {
     }
 
     public Object fetchPage(int page, Continuation continuation) {
-        PpeCoroutine action = new PpeCoroutine(this, page, null);
+        PpeCoroutine action = new PpeCoroutine(this, page);
         return requestHandler.callApi(BaseError.class, action, continuation);
     }
 
     public Object fetchByIndex(int index, Continuation continuation) {
-        DeliveryPpeRhCoroutine action = new DeliveryPpeRhCoroutine(this, index, null);
+        DeliveryPpeRhCoroutine action = new DeliveryPpeRhCoroutine(this, index);
         return requestHandler.callApi(BaseError.class, action, continuation);
     }
 
     public Object fetchById(int id, Continuation continuation) {
-        DeliveryPpeCoroutine action = new DeliveryPpeCoroutine(this, id, null);
+        DeliveryPpeCoroutine action = new DeliveryPpeCoroutine(this, id);
         return requestHandler.callApi(BaseError.class, action, continuation);
     }
 
@@ -61,10 +62,10 @@ public final class DeliveryPhotoRepository implements PpeRepository {
         // The photo is read fully into memory; if it cannot be opened or read,
         // no request is sent and an error state is returned instead.
         final Context appContext = this.context;
-        D_2 requestBody = null;
+        RequestBody requestBody = null;
         // The builder is created even when no photo gets attached; it is only sent when a request
         // body exists.
-        PlayerHolder builder = new PlayerHolder(0);
+        MultipartBody.Builder builder = new MultipartBody.Builder();
 
         // Open the source stream via the ContentResolver.
         java.io.InputStream sourceStream = null;
@@ -81,11 +82,11 @@ public final class DeliveryPhotoRepository implements PpeRepository {
 
         if (sourceStream != null) {
             try {
-                byte[] imageBytes = IoAndTextUtils.readBytes(sourceStream);
-                w_2 mediaType = p_2.j("multipart/form-data");
+                byte[] imageBytes = ByteStreamsKt.readBytes(sourceStream);
+                MediaType mediaType = MediaType.get("multipart/form-data");
                 int length = imageBytes.length;
-                ct.b_2.c(imageBytes.length, 0, length);
-                requestBody = new D_2(mediaType, length, imageBytes);
+                Util.checkOffsetAndCount(imageBytes.length, 0, length);
+                requestBody = RequestBody.create(imageBytes, mediaType, 0, length);
             } catch (OutOfMemoryError oom) {
                 oom.printStackTrace();
             } catch (Exception e) {
@@ -101,7 +102,7 @@ public final class DeliveryPhotoRepository implements PpeRepository {
         }
 
         if (requestBody != null) {
-            SignDeliveryCoroutine action = new SignDeliveryCoroutine(this, index, builder, null);
+            SignDeliveryCoroutine action = new SignDeliveryCoroutine(this, index, builder);
             return requestHandler.callApi(BaseError.class, action, continuation);
         } else {
             // The photo could not be opened or read: report an error instead of
