@@ -15,4 +15,9 @@ public final class AuthUrlBuilder {
     public static int mixHash(List list, int hash, int multiplier) {
         return (hash + list.hashCode()) * multiplier;
     }
+
+    /** Indexed form-field name outline: prefix + index + suffix (e.g. "a[" + 2 + "]"). */
+    public static String concat(int index, String prefix, String suffix) {
+        return prefix + index + suffix;
+    }
 }

@@ -1,11 +1,11 @@
 package app.attendance2
 
-import requests.RequestBodyBuilder
+import okhttp3.MultipartBody
 
 data class NewAttendanceAnswerCoroutine(
     private val repository: AttendanceRepository,
     private val attendanceId: Int,
-    private val request: RequestBodyBuilder,
+    private val request: MultipartBody.Builder,
 ) {
     /**
      * Submits answers for attendanceId with a freshly built body and returns Unit.

@@ -1,10 +1,10 @@
 package app.attendance2
 
-import requests.RequestBodyBuilder
+import okhttp3.MultipartBody
 
 data class NewAttendanceFollowUpCoroutine(
   private val repository: AttendanceRepository,
-  private val request: RequestBodyBuilder
+  private val request: MultipartBody.Builder
 ) {
   /**
    * Calls the same createAttendance endpoint as NewAttendanceCoroutine and discards the response.

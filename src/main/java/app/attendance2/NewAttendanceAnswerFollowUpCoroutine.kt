@@ -1,11 +1,11 @@
 package app.attendance2
 
-import requests.RequestBodyBuilder
+import okhttp3.MultipartBody
 
 data class NewAttendanceAnswerFollowUpCoroutine(
     private val repository: AttendanceRepository,
     private val attendanceId: Int,
-    private val request: RequestBodyBuilder,
+    private val request: MultipartBody.Builder,
 ) {
     /**
      * Same call as NewAttendanceAnswerCoroutine; only the built request body differs.

@@ -1,10 +1,10 @@
 package app.attendance2
 
-import requests.RequestBodyBuilder
+import okhttp3.MultipartBody
 
 data class NewAttendanceCoroutine(
     private val repository: AttendanceRepository,
-    private val request: RequestBodyBuilder,
+    private val request: MultipartBody.Builder,
 ) {
     /**
      * Any response value is discarded, and the body is rebuilt on each call.

@@ -1,8 +1,8 @@
 package app.attendance2
 
-import preattendance.PreAttendanceSigner
+import okhttp3.MultipartBody
 
-internal class FinishPreAttendanceCall(private val repository: AttendanceRepository, private val attendanceId: Int, private val signaturePayload: PreAttendanceSigner) {
+internal class FinishPreAttendanceCall(private val repository: AttendanceRepository, private val attendanceId: Int, private val signaturePayload: MultipartBody.Builder) {
     suspend operator fun invoke() {
         // The signature payload is built on each invoke, not at construction.
         repository.attendanceEndpoint.finishPreAttendance(attendanceId, signaturePayload.build())
