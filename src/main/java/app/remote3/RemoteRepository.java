@@ -11,8 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import meeting.api.MeetingApi;
 
-import rs.H_2;
-import rs.T_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Each method wraps a continuation and hands it to a runner. All calls except fetchWithParams go
@@ -34,68 +37,68 @@ public final class RemoteRepository implements ChapterRepository {
      * Uses BaseError as the error type for callApi, as do the update, delete, note and reprove
      * calls.
      */
-    public final Object loadRecord(int recordId, Kq.j_2 continuation) {
+    public final Object loadRecord(int recordId, Continuation continuation) {
         RemoteRepository rr = this;
         int id = recordId;
-        ApproveMeetingContinuation cont = new ApproveMeetingContinuation(rr, id, null);
+        Function1 cont = c -> ApproveMeetingContinuationKt.approveMeeting(rr, id, (Continuation) c);
         return this.requestHandler.callApi(BaseError.class, cont, continuation);
     }
 
-    public final Object updateRecord(int recordId, String reason, Kq.j_2 continuation) {
+    public final Object updateRecord(int recordId, String reason, Continuation continuation) {
         RemoteRepository rr = this;
         int id = recordId;
         String r = reason;
-        CancelMeetingContinuation cont = new CancelMeetingContinuation(rr, id, r, null);
+        Function1 cont = c -> CancelMeetingContinuationKt.cancelMeeting(rr, id, r, (Continuation) c);
         return this.requestHandler.callApi(BaseError.class, cont, continuation);
     }
 
     /**
      * This call alone passes NewMeetingError to callApi, not BaseError.
      */
-    public final Object createMeeting(NewMeetingRequest request, Iq.c_2 continuation) {
+    public final Object createMeeting(NewMeetingRequest request, Continuation continuation) {
         RemoteRepository rr = this;
         NewMeetingRequest req = request;
-        CreateMeetingContinuation cont = new CreateMeetingContinuation(rr, req, null);
+        Function1 cont = c -> CreateMeetingContinuationKt.createMeeting(rr, req, (Continuation) c);
         return this.requestHandler.callApi(NewMeetingError.class, cont, continuation);
     }
 
-    public final Object deleteMeeting(int meetingId, Iq.c_2 continuation) {
+    public final Object deleteMeeting(int meetingId, Continuation continuation) {
         RemoteRepository rr = this;
         int mid = meetingId;
-        GetMeetingContinuation cont = new GetMeetingContinuation(rr, mid, null);
+        Function1 cont = c -> GetMeetingContinuationKt.getMeeting(rr, mid, (Continuation) c);
         return this.requestHandler.callApi(BaseError.class, cont, continuation);
     }
 
     /**
      * meetingId is a boxed Integer here, so null reaches the continuation unchanged.
      */
-    public final Object saveNote(Integer meetingId, String note, Iq.c_2 continuation) {
+    public final Object saveNote(Integer meetingId, String note, Continuation continuation) {
         RemoteRepository rr = this;
         Integer mid = meetingId;
         String n = note;
-        GetMeetingsCalendarContinuation cont = new GetMeetingsCalendarContinuation(rr, mid, n, null);
+        Function1 cont = c -> GetMeetingsCalendarContinuationKt.getMeetingsCalendar(rr, mid, n, (Continuation) c);
         return this.requestHandler.callApi(BaseError.class, cont, continuation);
     }
 
     /**
-     * Does not go through requestHandler.callApi, so no error class is passed. It runs via H_2.K
-     * on ys.d_2.k, and the parameter order puts the continuation second.
+     * Does not go through requestHandler.callApi, so no error class is passed. It runs via BuildersKt.withContext
+     * on Dispatchers.IO, and the parameter order puts the continuation second.
      */
-    public final Object fetchWithParams(int someInt, Iq.c_2 continuation, String filter, String sort) {
-        ys.e_2 dispatcher = T_2.a;
+    public final Object fetchWithParams(int someInt, Continuation continuation, String filter, String sort) {
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         RemoteRepository rr = this;
         int count = someInt;
-        GetRoomReservationsContinuation cont = new GetRoomReservationsContinuation(rr, count, filter, sort, null);
-        // Returns whatever H_2.K returns, with no wrapping.
-        Object result = H_2.K(ys.d_2.k, cont, continuation);
+        Function2 cont = (scope, c) -> GetRoomReservationsContinuationKt.getRoomReservations(rr, count, filter, sort, (Continuation) c);
+        // Returns whatever withContext returns, with no wrapping.
+        Object result = BuildersKt.withContext(Dispatchers.getIO(), cont, continuation);
         return result;
     }
 
-    public final Object reproveCarReservation(int meetingId, ReproveCarReservationRequest request, Kq.j_2 continuation) {
+    public final Object reproveCarReservation(int meetingId, ReproveCarReservationRequest request, Continuation continuation) {
         RemoteRepository rr = this;
         int mid = meetingId;
         ReproveCarReservationRequest reasonReq = request;
-        ReproveMeetingContinuation cont = new ReproveMeetingContinuation(rr, mid, reasonReq, null);
+        Function1 cont = c -> ReproveMeetingContinuationKt.reproveMeeting(rr, mid, reasonReq, (Continuation) c);
         return this.requestHandler.callApi(BaseError.class, cont, continuation);
     }
 }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.withContext
 
 suspend fun RemoteRepository.getRoomReservations(roomId: Int, fromDate: String, toDate: String) =
     withContext(Dispatchers.IO) {
-        // Only this call goes through apiCaller with BaseError, so its result is whatever callApi
+        // Only this call goes through requestHandler with BaseError, so its result is whatever callApi
         // yields, not the bare list.
-        apiCaller.callApi(BaseError::class.java) {
+        requestHandler.callApi(BaseError::class.java, (suspend {
             meetingEndpoint.getActivatedRoomReservations(
                 roomId,
                 fromDate,
@@ -16,5 +16,5 @@ suspend fun RemoteRepository.getRoomReservations(roomId: Int, fromDate: String, 
                 true,
                 "id,start_date,final_date,start_hour,final_hour"
             ).meetings
-        }
+        }) as Function1<*, *>)
     }
