@@ -74,7 +74,7 @@ interface GarriVan {
     suspend fun getEmployeeJourneys(
         @Query("page") page: Int,
         @Query("per_page") perPage: Int,
-        @Query("date_specific") dateSpecific: String,
+        @Query("date_specific") dateSpecific: String?,
         @Query("sort_property") sortProperty: String = "journey_date",
         @Query("sort_direction") sortDirection: String = "desc",
         @Query("attributes") attributes: String? = "id,journey_date,employee_journey_edit_block,has_warnings,attachments,observation,can_create_journey_record_manual",

@@ -8,8 +8,8 @@ internal suspend fun RhRepository.getChristmasBonus(
     pageSize: Int,
 ) = rhEndpoint.getChristmasBonus(
     page = page,
-    pageSize = pageSize,
-    sortedBy = "created_at",
-    order = "desc",
-    true
+    perPage = pageSize,
+    sortProperty = "created_at",
+    sortDirection = "desc",
+    active = true
 ).christmasBonus

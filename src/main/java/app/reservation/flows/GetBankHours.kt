@@ -9,8 +9,8 @@ suspend fun GetBankHours(
   pageSize: Int,
 ) = repository.rhEndpoint.getBankHours(
   page = page,
-  pageSize = pageSize,
-  sort = "created_at",
-  ascDesc = "desc",
-  forManager = true,
+  perPage = pageSize,
+  sortProperty = "created_at",
+  sortDirection = "desc",
+  active = true,
 ).bankHours

@@ -8,6 +8,6 @@ internal suspend fun RhRepository.getEmployeeJourneys(
     pageSize: Int
 ) = rhEndpoint.getEmployeeJourneys(
     page = page,
-    pageSize = pageSize,
+    perPage = pageSize,
     null,
 ).employeeJourneys

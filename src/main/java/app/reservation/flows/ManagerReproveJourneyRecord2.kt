@@ -3,7 +3,7 @@ package app.reservation.flows
 import br.com.zenroza.joinin.core.model.manager.request.ManagerReproveJourneyRecordRequest
 
 /**
- * Called record here, but the endpoint takes recordId as journeyId and recordType as journeyType.
+ * Called record here, but the endpoint takes recordId as journeyId and recordType as recordId.
  */
 suspend fun ManagerReproveJourneyRecord2(
   repository: RhRepository,
@@ -15,7 +15,7 @@ suspend fun ManagerReproveJourneyRecord2(
   repository.rhEndpoint.reproveJourneyRecord(
     employeeId = employeeId,
     journeyId = recordId,
-    journeyType = recordType,
-    managerJourneyReproveRequest = requestManagerReproveJourneyRecord,
+    recordId = recordType,
+    body = requestManagerReproveJourneyRecord,
   )
 }

@@ -17,9 +17,9 @@ suspend fun EditManualEmployeeJourneyRecord(
   justification: String,
 ) {
   repository.rhEndpoint.updateManualJourneyRecord(
-    journeyId = journeyId,
-    sendManualEmployeeJourneyRecordRequest = SendManualEmployeeJourneyRecordRequest(
-      newJourneyRecordRequest = NewManualEmployeeJourneyRecordRequest(
+    id = journeyId,
+    body = SendManualEmployeeJourneyRecordRequest(
+      journeyRecord = NewManualEmployeeJourneyRecordRequest(
         type,
         reason,
         timestamp,

@@ -6,5 +6,5 @@ package app.reservation.flows
 internal suspend fun RhRepository.getEmployeeJourney(
     employeeId: Int
 ) = rhEndpoint.getEmployeeJourney(
-    employeeId = employeeId
+    id = employeeId
 ).employeeJourney

@@ -3,8 +3,8 @@ package app.reservation.flows
 import br.com.zenroza.joinin.core.model.manager.request.ManagerSolveJourneySituationRequest
 
 /**
- * The solve request is passed through the endpoint parameter named managerJourneyReproveRequest,
- * alongside journeyId and recordId.
+ * The solve request is passed through the endpoint parameter named body,
+ * alongside journeyId and situationId.
  */
 suspend fun ManagerSolveJourneySituation2(
   repository: RhRepository,
@@ -16,7 +16,7 @@ suspend fun ManagerSolveJourneySituation2(
   repository.rhEndpoint.solveJourneySituation(
     employeeId = employeeId,
     journeyId = journeyId,
-    recordId = recordId,
-    managerJourneyReproveRequest = requestManagerSolveJourneySituation,
+    situationId = recordId,
+    body = requestManagerSolveJourneySituation,
   )
 }

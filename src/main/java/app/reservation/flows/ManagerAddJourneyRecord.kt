@@ -11,7 +11,7 @@ suspend fun ManagerAddJourneyRecord(
   additionManual: AddJourneyRecordRequest,
 ) {
   repository.rhEndpoint.createManagerManualJourneyRecord(
-    employeeId = employeeId,
-    addJourneyRecordRequest = additionManual,
+    id = employeeId,
+    body = additionManual,
   )
 }
