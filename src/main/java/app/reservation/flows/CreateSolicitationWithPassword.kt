@@ -18,8 +18,8 @@ suspend fun CreateSolicitationWithPassword(
   documentType: String,
   documentPath: String,
 ) = repository.rhEndpoint.requestSolicitationPassword(
-  requestSolicitationFile = RequestSolicitationFile(
-    requestSolicitation = SolicitationRequestInfo(
+  body = RequestSolicitationFile(
+    solicitation = SolicitationRequestInfo(
       solicitationType,
       latitude,
       longitude,
@@ -27,8 +27,8 @@ suspend fun CreateSolicitationWithPassword(
       documentType,
       documentPath,
     ),
-    authPassword = UserPassword(
-      password = password,
+    user = UserPassword(
+      solicitationPassword = password,
     )
   )
 ).solicitation

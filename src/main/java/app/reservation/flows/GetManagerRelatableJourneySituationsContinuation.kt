@@ -8,5 +8,5 @@ suspend fun RhRepository.getManagerRelatableJourneySituations(
 ) = rhEndpoint.getRelatableJourneySituations(
     active = true,
     attributes = "id,description,use",
-    journeyId = journeyId
+    situationId = journeyId
 ).journeySituations

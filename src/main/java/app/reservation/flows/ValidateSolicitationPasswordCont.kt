@@ -1,5 +1,6 @@
 package app.reservation.flows
 
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation
 import br.com.zenroza.joinin.core.model.auth.request.RequestSolicitationFile
 import br.com.zenroza.joinin.core.model.auth.request.SolicitationRequestInfo
 import br.com.zenroza.joinin.core.model.auth.request.UserPassword
@@ -22,7 +23,7 @@ class ValidateSolicitationPasswordCont(
      * longitude may be null and are passed through unchanged, so validation is still requested
      * without a location.
      */
-    suspend operator fun invoke() {
+    suspend operator fun invoke(): Solicitation {
         val passwordInfo = UserPassword(password);
         val info = SolicitationRequestInfo(solicitationId, latitude, longitude, deviceId, documentName, documentPath);
         val solicitation = RequestSolicitationFile(info, passwordInfo);

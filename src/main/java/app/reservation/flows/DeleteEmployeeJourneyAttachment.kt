@@ -8,6 +8,6 @@ suspend fun DeleteEmployeeJourneyAttachment(
   employeeId: Int,
   journeyId: Int,
 ): Unit = repository.rhEndpoint.purgeEmployeeJourneyAttachment(
-  employeeId = employeeId,
-  journeyId = journeyId,
+  id = employeeId,
+  attachmentId = journeyId,
 )

@@ -1,5 +1,6 @@
 package app.reservation.flows
 
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation
 import br.com.zenroza.joinin.core.model.rh.solicitation.request.SetSolicitationDocumentViewedRequest
 
 /**
@@ -13,7 +14,7 @@ class SetSolicitationViewedCont(
      * Sends an empty request body; the solicitation ID alone identifies the document marked as
      * viewed.
      */
-    suspend operator fun invoke() {
+    suspend operator fun invoke(): Solicitation {
         val request = SetSolicitationDocumentViewedRequest();
         return repository.rhEndpoint.markSolicitationDocumentViewed(solicitationId, request).solicitation;
     }

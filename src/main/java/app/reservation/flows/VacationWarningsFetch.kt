@@ -5,5 +5,5 @@ package app.reservation.flows
  */
 suspend fun VacationWarningsFetch(repository: RhRepository, page: Int, pageSize: Int) =
   repository.rhEndpoint
-    .getVacationWarnings(page = page, pageSize = pageSize, sort = "created_at", ascDesc = "desc", forManager = true)
+    .getVacationWarnings(page = page, perPage = pageSize, sortProperty = "created_at", sortDirection = "desc", active = true)
     .vacationWarnings

@@ -10,6 +10,6 @@ suspend fun RefuseSolicitationDocument(
   employeeId: Int,
   refuseSolicitationRequest: RefuseSolicitationRequest,
 ) = repository.rhEndpoint.refuseSolicitation(
-  employeeId = employeeId,
-  refuseSolicitationRequest = refuseSolicitationRequest,
+  id = employeeId,
+  requestBody = refuseSolicitationRequest,
 ).solicitation
