@@ -1,9 +1,9 @@
 package solicitation.ui
 
-import app.ui.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 internal class ScreenRefreshAction(
-    private val state: ActionSink,
+    private val state: LazyPagingItems<*>,
 ) {
     /**
      * Only asks the sink to refresh; it does nothing else.

@@ -1,8 +1,8 @@
 package solicitation.ui
 
-import app.ui.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
-internal class RefreshAction(private val state: ActionSink) {
+internal class RefreshAction(private val state: LazyPagingItems<*>) {
     /**
      * Delegates straight to the sink and holds no state of its own.
      */

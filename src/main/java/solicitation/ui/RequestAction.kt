@@ -1,10 +1,10 @@
 package solicitation.ui
 
 import androidx.compose.material3.SnackbarHostState
-import app.ui.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 internal class RequestAction(
-    private val state: ActionSink,
+    private val state: LazyPagingItems<*>,
     private val itemToRemove: SnackbarHostState,
     private val response: String,
 ) {

@@ -1,9 +1,9 @@
 package solicitation.ui
 
-import app.ui.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 internal class CloseSheetAction(
-    private val state: ActionSink,
+    private val state: LazyPagingItems<*>,
 ) {
     /**
      * Only calls refresh on the sink; nothing else happens here.
