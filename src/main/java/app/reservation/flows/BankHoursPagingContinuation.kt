@@ -10,5 +10,5 @@ internal suspend fun RhRepository.BankHoursPaging(
     page: Int,
     pageSize: Int,
         ) = withContext(Dispatchers.IO) {
-    GetBankHours(this, page = page, pageSize = pageSize)
+    GetBankHours(this@BankHoursPaging, page = page, pageSize = pageSize)
 }
