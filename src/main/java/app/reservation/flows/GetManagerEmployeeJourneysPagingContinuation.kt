@@ -20,9 +20,9 @@ suspend fun RhRepository.getManagerEmployeeJourneysPaging(
         sortProperty = "journey_date",
         sortDirection = "desc",
         active = true,
-        employeeId = employeeId,
+        id = employeeId,
         attributes = "id,employee_journey_edit_block,journey_date,has_warnings",
-        journeyId = journeyId
+        quickFilter = journeyId
     ).employeeJourneys
 
 }
