@@ -53,4 +53,10 @@ public final class RememberHelper {
     public static String concat(String first, String second) {
         return first + second;
     }
+    /** close(), moveTo(x, y), lineTo(x2, y2) of an icon path. */
+    public static void closeMoveToLineTo(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float x, float y, float x2, float y2) {
+        pathBuilder.close();
+        pathBuilder.moveTo(x, y);
+        pathBuilder.lineTo(x2, y2);
+    }
 }

@@ -19,3 +19,9 @@ fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
 
 /** Color.copy-wmQWz5c$default with only alpha given, in the Java order (alpha, color). */
 fun copy(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+/** Color.Companion.getBlack-0d7_KjU() */
+fun black(): Long = Color.Black.value.toLong()
+
+/** Color.Companion.getUnspecified-0d7_KjU() */
+fun unspecified(): Long = Color.Unspecified.value.toLong()

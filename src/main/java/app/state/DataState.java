@@ -83,13 +83,10 @@ public final class DataState {
      * loading state.
      */
     public DataState(boolean z, boolean z2, UiText uiText, FloatValues floatValues, Function0 function0, int i) {
-        z = (i & 1) != 0 ? false : z;
-        z2 = (i & 2) != 0 ? true : z2;
-        uiText = (i & 4) != 0 ? null : uiText;
-        floatValues = (i & 8) != 0 ? null : floatValues;
-        if ((i & 16) != 0) {
-            function0 = null;
-        }
-        this(z, z2, uiText, floatValues, function0);
+        this((i & 1) != 0 ? false : z,
+                (i & 2) != 0 ? true : z2,
+                (i & 4) != 0 ? null : uiText,
+                (i & 8) != 0 ? null : floatValues,
+                (i & 16) != 0 ? null : function0);
     }
 }

@@ -5,31 +5,35 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.error.RememberHelper;
-import app.state.AccessError;
+import app.state.UnauthorizedError;
 import app.state.ApiError;
-import app.state.ApiNetworkError;
+import app.state.ClientError;
 import app.state.BodyError;
-import app.state.ConnectionError;
-import app.state.GeneralError;
+import app.state.TimeoutError;
+import app.state.ParseError;
 import app.state.HttpError;
 import app.state.InternalServerError;
-import app.state.OfflineError;
-import app.state.RequestError;
+import app.state.NetworkError;
+import app.state.ConflictError;
 import app.state.ServerError;
 import app.state.UnknownError;
-import collections.DefaultPath;
-import core.Intrinsics;
-import core.PathBuilder;
-import exceptions.NoWhenBranchMatchedException;
-import graphics.Brush;
-import graphics.Colors;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.graphics.SolidColor;
+import app.compose.interop.BrushKt;
+import app.compose.interop.ColorKt;
+import app.compose.interop.ImageVectorKt;
 import modifiers.ComposeErrorFactory;
 import paths.ToStringHelper;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.ErrorOutlineKt;
+import androidx.compose.material.icons.outlined.HttpKt;
+import androidx.compose.material.icons.outlined.LinkOffKt;
 
 public abstract class IconResolverKt {
 
@@ -42,30 +46,30 @@ public abstract class IconResolverKt {
     public static final String resolveLabel(ApiError apiError, Composer composer) {
         Intrinsics.checkNotNullParameter(apiError, "<this>");
         composer.startReplaceGroup(-734624759);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(1068928764);
         boolean changed = composer.changed(apiError);
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerEmpty.EMPTY) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = apiError.describe(context);
             composer.updateRememberedValue(remembered);
         }
         String label = (String) remembered;
         // Two ends close the two replace groups opened above, innermost first.
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return label;
     }
 
     /**
      * The checks run in order, and the first matching subtype wins; an ApiError matching none of
-     * these and not an AccessError throws NoWhenBranchMatchedException.
+     * these and not an UnauthorizedError throws NoWhenBranchMatchedException.
      */
     public static final ImageVector resolveIcon(ApiError apiError) {
         if (apiError instanceof BodyError) {
-            return ReservationFormScreen.getErrorOutlineIcon();
+            return ErrorOutlineKt.getErrorOutline(Icons.Outlined.INSTANCE);
         }
-        if (apiError instanceof OfflineError) {
+        if (apiError instanceof NetworkError) {
             // The cloud-off vector is built on first request and stored in
             // CloudOffIconKt.cloudOff; later calls return the stored instance.
             ImageVector imageVector = CloudOffIconKt.cloudOff;
@@ -74,10 +78,10 @@ public abstract class IconResolverKt {
             }
             // The icon is 24 by 24 with a matching 24-unit viewport, so the path coordinates below
             // are in those units.
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            ImageVector.Builder imageVectorBuilder = ImageVectorKt.Builder("Outlined.CloudOff", 24.0f, 24.0f, 24.0f, 24.0f, ColorKt.unspecified(), 5, false);
 
-            DefaultPath defaultPath = IconDefaults.defaultPath;
-            Brush brush = new Brush(Colors.black);
+            List defaultPath = VectorKt.getEmptyPath();
+            SolidColor brush = BrushKt.SolidColor(ColorKt.black());
             PathBuilder pathBuilder = ComposeErrorFactory.startPath(24.0f, 15.0f);
             pathBuilder.curveToRelative(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
             pathBuilder.curveTo(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
@@ -107,37 +111,37 @@ public abstract class IconResolverKt {
             pathBuilder.horizontalLineTo(6.0f);
             pathBuilder.close();
             // The whole path is added as one filled shape in black.
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+            ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
             ImageVector built = imageVectorBuilder.build();
             CloudOffIconKt.cloudOff = built;
             return built;
         }
-        if (apiError instanceof GeneralError) {
-            return ReservationFormScreen.getErrorOutlineIcon();
+        if (apiError instanceof ParseError) {
+            return ErrorOutlineKt.getErrorOutline(Icons.Outlined.INSTANCE);
         }
         if (apiError instanceof HttpError) {
-            return HttpIconKt.getHttp();
+            return HttpKt.getHttp(Icons.Outlined.INSTANCE);
         }
-        // ConnectionError and ApiNetworkError share the link-off icon.
-        if (apiError instanceof ConnectionError) {
-            return OutlinedInputFieldKt.getLinkOffIcon();
+        // TimeoutError and ClientError share the link-off icon.
+        if (apiError instanceof TimeoutError) {
+            return LinkOffKt.getLinkOff(Icons.Outlined.INSTANCE);
         }
-        if (apiError instanceof ApiNetworkError) {
-            return OutlinedInputFieldKt.getLinkOffIcon();
+        if (apiError instanceof ClientError) {
+            return LinkOffKt.getLinkOff(Icons.Outlined.INSTANCE);
         }
-        if (apiError instanceof RequestError) {
-            return ReservationFormScreen.getErrorOutlineIcon();
+        if (apiError instanceof ConflictError) {
+            return ErrorOutlineKt.getErrorOutline(Icons.Outlined.INSTANCE);
         }
         if (apiError instanceof InternalServerError) {
-            return ReservationFormScreen.getErrorOutlineIcon();
+            return ErrorOutlineKt.getErrorOutline(Icons.Outlined.INSTANCE);
         }
         if (apiError instanceof ServerError) {
-            return ReservationFormScreen.getErrorOutlineIcon();
+            return ErrorOutlineKt.getErrorOutline(Icons.Outlined.INSTANCE);
         }
         if (apiError instanceof UnknownError) {
-            return ReservationFormScreen.getErrorOutlineIcon();
+            return ErrorOutlineKt.getErrorOutline(Icons.Outlined.INSTANCE);
         }
-        if (!(apiError instanceof AccessError)) {
+        if (!(apiError instanceof UnauthorizedError)) {
             throw new NoWhenBranchMatchedException();
         }
         return AlertIconKt.getAlertIcon();

@@ -9,8 +9,8 @@ public final class RawText extends UiText {
     public final String text;
 
     public RawText(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
         super();
+        Intrinsics.checkNotNullParameter(str, "value");
         this.text = str;
     }
 
