@@ -4403,7 +4403,7 @@ public final class CurrentUserDao extends AccountTask {
         });
     }
 
-    /** The first stored user (lowest rowid), or null when none is left. */
+    /** The first stored user (table order), or null when none is left. */
     public final kotlinx.coroutines.flow.Flow<CurrentUserEntity> getFirstCurrentUser() {
         return androidx.room.coroutines.FlowUtil.createFlow(this.database, false, new String[]{"current_users"}, connection -> {
             List<Object[]> keys = readKeys(connection, "SELECT id, account_uuid FROM current_users LIMIT 1", null);

@@ -44,7 +44,7 @@ class AccountSessionManager(
     private var userToken: String? = null
 
     init {
-        // Blocks the constructing thread until initialLoad finishes, so the read of
+        // Blocks the constructing thread until SessionInitCoroutine finishes, so the read of
         // currentUserFlow just below already sees the stored user.
         runBlocking {
             SessionInitCoroutine(ioDispatcher, this@AccountSessionManager).run(this)
