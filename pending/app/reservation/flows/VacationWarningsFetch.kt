@@ -1,9 +1,0 @@
-package app.reservation.flows
-
-/**
- * Fixed to newest first by creation time, from the manager's view.
- */
-suspend fun VacationWarningsFetch(repository: RhRepository, page: Int, pageSize: Int) =
-  repository.rhEndpoint
-    .getVacationWarnings(page = page, pageSize = pageSize, sort = "created_at", ascDesc = "desc", forManager = true)
-    .vacationWarnings

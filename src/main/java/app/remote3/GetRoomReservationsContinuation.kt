@@ -1,0 +1,20 @@
+package app.remote3
+
+import br.com.zenroza.joinin.core.model.baseerror.BaseError
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun RemoteRepository.getRoomReservations(roomId: Int, fromDate: String, toDate: String) =
+    withContext(Dispatchers.IO) {
+        // Only this call goes through requestHandler with BaseError, so its result is whatever callApi
+        // yields, not the bare list.
+        requestHandler.callApi(BaseError::class.java, (suspend {
+            meetingEndpoint.getActivatedRoomReservations(
+                roomId,
+                fromDate,
+                toDate,
+                true,
+                "id,start_date,final_date,start_hour,final_hour"
+            ).meetings
+        }) as Function1<*, *>)
+    }
