@@ -86,6 +86,7 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, Session> sessionsByToken = new ConcurrentHashMap<>();
     private final Map<Integer, int[]> updateTypes = new ConcurrentHashMap<>();
     private final Map<String, java.util.Set<String>> pushTokensByUser = new ConcurrentHashMap<>();
+    private final Map<Integer, String> signedDeliveries = new ConcurrentHashMap<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
@@ -133,6 +134,11 @@ public final class StubBackend implements AutoCloseable {
     /** The push tokens registered for a user (by e-mail). */
     public java.util.Set<String> pushTokens(String email) {
         return new java.util.TreeSet<>(pushTokensByUser.getOrDefault(email.toLowerCase(), Collections.emptySet()));
+    }
+
+    /** The photo file name each signed delivery (RH documents to sign) was signed with, by delivery id. */
+    public Map<Integer, String> signedDeliveries() {
+        return new java.util.TreeMap<>(signedDeliveries);
     }
 
     /** "METHOD /path" of every request received, in order. */
@@ -185,6 +191,8 @@ public final class StubBackend implements AutoCloseable {
                 }
             } else if (method.equals("POST") && (path.equals("/current_user/notification_tokens") || path.equals("/current_user/notification_tokens/destroy"))) {
                 notificationToken(exchange, path.endsWith("/destroy"));
+            } else if (method.equals("PATCH") && path.matches("/rh/deliveries/\\d+/sign")) {
+                signDelivery(exchange, Integer.parseInt(path.split("/")[3]));
             } else {
                 error(exchange, 404, "Not found: " + method + " " + path);
             }
@@ -305,6 +313,24 @@ public final class StubBackend implements AutoCloseable {
         } else {
             tokens.add((String) token);
         }
+        exchange.sendResponseHeaders(204, -1);
+    }
+
+    /** PATCH rh/deliveries/{id}/sign: multipart with the signer's photo as part delivery[target_photo]. */
+    private void signDelivery(HttpExchange exchange, int id) throws IOException {
+        if (session(exchange, null) == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        java.util.regex.Matcher part = java.util.regex.Pattern
+                .compile("name=\"delivery\\[target_photo\\]\"; filename=\"([^\"]*)\"")
+                .matcher(body(exchange));
+        if (type == null || !type.startsWith("multipart/") || !part.find()) {
+            error(exchange, 422, "target_photo can't be blank");
+            return;
+        }
+        signedDeliveries.put(id, part.group(1));
         exchange.sendResponseHeaders(204, -1);
     }
 

@@ -34,12 +34,12 @@ class TalmeTecRepository(
     private val appContext: Context,
 ): BirthdaysPageParams {
 
-    suspend fun deleteZenroNor(id: Int) = requestHandler.callApi(BaseError::class.java) {
+    suspend fun deleteZenroNor(id: Int) = requestHandler.callApi(BaseError::class.java, (suspend {
         talmeTecEndPoint.purgeZenroNor(id)
-    }
-    suspend fun getDalleZo(id: Int) = requestHandler.callApi(BaseError::class.java) {
+    }) as Function1<*, *>)
+    suspend fun getDalleZo(id: Int) = requestHandler.callApi(BaseError::class.java, (suspend {
         talmeTecEndPoint.getDalleZo(id)
-    }
+    }) as Function1<*, *>)
 
     /**
      * This call is not wrapped by requestHandler, so API failures reach the caller as exceptions.
@@ -78,7 +78,7 @@ class TalmeTecRepository(
      * @param document Objeto contendo os dados da imagem a ser enviada
      * @return [ApiResult] contendo o resultado da operação
      */
-    suspend fun signDocument(id: Int, document: FileAttachment): ApiResult {
+    suspend fun signDocument(id: Int, document: FileAttachment): ApiResult<*> {
         val multipartBody = MultipartBody.Builder()
         // Obtém o request body da mídia vinculada, se disponível
         val mediaType = "multipart/form-data".toMediaType()
@@ -115,13 +115,13 @@ class TalmeTecRepository(
         }
         // This must return before build(), since OkHttp rejects a multipart body with no parts.
         reqBody ?: run {
-            return ErrorState(BodyError(BaseError(appContext.getString(R.string.error_title_sign_doc))))
+            return ErrorState<Any>(BodyError(BaseError(appContext.getString(R.string.error_title_sign_doc))))
         }
 
         // Executa a chamada de API para assinar o documento
-        return requestHandler.callApi(BaseError::class.java) {
+        return requestHandler.callApi(BaseError::class.java, (suspend {
             // This is reached only after the photo part has been added.
             talmeTecEndPoint.signDelivery(id, multipartBody.build())
-        }
+        }) as Function1<*, *>) as ApiResult<*>
     }
 }
