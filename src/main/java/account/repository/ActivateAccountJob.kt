@@ -1,0 +1,18 @@
+package account.repository
+
+import androidx.room.withTransaction
+
+internal class ActivateAccountJob(
+    private val repository: AccountLocalSource,
+    private val uuid: String,
+) {
+    suspend fun run() {
+        // clearActiveAccount runs first, then cancelWorkByUuid, both inside the one transaction
+        // block.
+        repository.database.withTransaction {
+            val dao = repository.database.accountDao()
+            dao.clearActiveAccount()
+            repository.database.accountDao().cancelWorkByUuid(uuid)
+        }
+    }
+}

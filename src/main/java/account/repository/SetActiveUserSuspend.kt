@@ -1,0 +1,16 @@
+package account.repository
+
+import androidx.room.withTransaction
+
+class SetActiveUserSuspend(
+    private val repository: CurrentUserLocalSource,
+    private val userId: Int,
+    private val accountUuid: String,
+    private val isActive: Boolean
+) {
+    public suspend operator fun invoke() {
+        // Runs the clear and the set as one transaction, so no reader sees zero active users
+        // midway.
+        repository.database.withTransaction { SetActiveUserBlock(repository, userId, accountUuid, isActive)() }
+    }
+}

@@ -1,0 +1,14 @@
+package app.reservation.flows
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Moves the fetch onto Dispatchers.IO and passes page and pageSize through unchanged.
+ */
+internal suspend fun RhRepository.BankHoursPaging(
+    page: Int,
+    pageSize: Int,
+        ) = withContext(Dispatchers.IO) {
+    GetBankHours(this@BankHoursPaging, page = page, pageSize = pageSize)
+}
