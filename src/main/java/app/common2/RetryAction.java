@@ -1,14 +1,14 @@
 package app.common2;
 
-import app.screen.PermissionsState;
+import com.google.accompanist.permissions.MutableMultiplePermissionsState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class RetryAction implements Function0 {
     public final int variant;
-    public final PermissionsState permissionsState;
+    public final MutableMultiplePermissionsState permissionsState;
 
     @Override
     public final Object invoke() {
@@ -16,15 +16,15 @@ public final class RetryAction implements Function0 {
         // changes the outcome.
         switch (this.variant) {
             case 0:
-                this.permissionsState.requestPermissions();
+                this.permissionsState.launchMultiplePermissionRequest();
                 return Unit.INSTANCE;
             default:
-                this.permissionsState.requestPermissions();
+                this.permissionsState.launchMultiplePermissionRequest();
                 return Unit.INSTANCE;
         }
     }
 
-    public RetryAction(PermissionsState permissionsState, int variant) {
+    public RetryAction(MutableMultiplePermissionsState permissionsState, int variant) {
         this.variant = variant;
         this.permissionsState = permissionsState;
     }

@@ -1,20 +1,20 @@
 package app.common2;
 
-import continuations.SuspendContinuation;
+import kotlin.coroutines.Continuation;
 
-import flow.internal.EmptyFlow;
-import flow.internal.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
-import interaction.Interaction;
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // Interaction source that accepts every interaction and never emits any.
 public final class DismissAllowedCallback implements MutableInteractionSource {
 
     @Override
-    public final Object emit(Interaction interaction, SuspendContinuation $completion) {
+    public final Object emit(Interaction interaction, Continuation $completion) {
         // Completes at once without suspending, and the interaction is dropped.
         return Unit.INSTANCE;
     }
@@ -27,6 +27,6 @@ public final class DismissAllowedCallback implements MutableInteractionSource {
 
     @Override
     public final Flow getInteractions() {
-        return EmptyFlow.INSTANCE;
+        return FlowKt.emptyFlow();
     }
 }
