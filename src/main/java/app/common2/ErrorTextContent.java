@@ -1,16 +1,16 @@
 package app.common2;
 
-import app.ui.compose4.TextKt;
+import app.compose.interop.TextKt;
 
 import br.com.zenroza.joinin.R;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Text slots for store-creation errors. The singletons first to fourth map to variants 0 to 3.
@@ -39,8 +39,8 @@ public final class ErrorTextContent implements Function2 {
                     } else {
                         // Mask 131070 sets bits 1 to 16, so every argument after the string uses
                         // its default.
-                        TextKt.text(StringResources.stringResource(R.string.error_store_create_no_image, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.error_store_create_no_image, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -50,8 +50,8 @@ public final class ErrorTextContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.text(StringResources.stringResource(R.string.error_store_create_invalid_image, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.error_store_create_invalid_image, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -61,8 +61,8 @@ public final class ErrorTextContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.text(StringResources.stringResource(2131953010, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
+                        TextKt.Text(StringResources_androidKt.stringResource(2131953010, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -73,8 +73,8 @@ public final class ErrorTextContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.text(StringResources.stringResource(R.string.error_store_create_invalid_image, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.error_store_create_invalid_image, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
