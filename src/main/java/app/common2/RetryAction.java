@@ -1,6 +1,6 @@
 package app.common2;
 
-import com.google.accompanist.permissions.MutableMultiplePermissionsState;
+import com.google.accompanist.permissions.MultiplePermissionsState;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 public final class RetryAction implements Function0 {
     public final int variant;
-    public final MutableMultiplePermissionsState permissionsState;
+    public final MultiplePermissionsState permissionsState;
 
     @Override
     public final Object invoke() {
@@ -24,7 +24,7 @@ public final class RetryAction implements Function0 {
         }
     }
 
-    public RetryAction(MutableMultiplePermissionsState permissionsState, int variant) {
+    public RetryAction(MultiplePermissionsState permissionsState, int variant) {
         this.variant = variant;
         this.permissionsState = permissionsState;
     }

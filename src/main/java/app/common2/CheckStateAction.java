@@ -1,20 +1,20 @@
 package app.common2;
 
-import app.screen.Granted;
-import app.screen.PermissionEntry;
-import app.screen.PermissionsState;
+import com.google.accompanist.permissions.MultiplePermissionsState;
+import com.google.accompanist.permissions.PermissionState;
+import com.google.accompanist.permissions.PermissionStatus;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Decides what a permission action does: request permissions, show the rationale, or open the
@@ -22,7 +22,7 @@ import lang.Unit;
  */
 public final class CheckStateAction implements Function0 {
     public final int variant;
-    public final PermissionsState permissionsState;
+    public final MultiplePermissionsState permissionsState;
     public final List selected;
     public final List required;
     public final MutableState hasRequested;
@@ -34,12 +34,12 @@ public final class CheckStateAction implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    PermissionsState state = this.permissionsState;
+                    MultiplePermissionsState state = this.permissionsState;
                     // While anything is ungranted, a press only requests permissions. hasRequested
                     // is only read here, so later presses reach the checks below only once its
                     // value is true.
-                    if (!state.allGranted() && !(Boolean) this.hasRequested.getValue()) {
-                        state.requestPermissions();
+                    if (!state.getAllPermissionsGranted() && !(Boolean) this.hasRequested.getValue()) {
+                        state.launchMultiplePermissionRequest();
                     } else {
                         boolean empty = state.getPermissions().isEmpty();
                         List selected = this.selected;
@@ -60,12 +60,12 @@ public final class CheckStateAction implements Function0 {
                                     if (!iterator.hasNext()) {
                                         break checkDenied;
                                     }
-                                } while (Intrinsics.areEqual(((PermissionEntry) iterator.next()).getStatus(), Granted.instance));
+                                } while (Intrinsics.areEqual(((PermissionState) iterator.next()).getStatus(), PermissionStatus.Granted.INSTANCE));
                             }
                             // The rationale is shown only when nothing is reported denied and the
                             // selection still lacks a required item. Returning here keeps the
                             // settings prompt from also opening.
-                            if (!state.anyDenied() && !selected.containsAll((Collection) required)) {
+                            if (!state.getShouldShowRationale() && !selected.containsAll((Collection) required)) {
                                 this.showRationale.setValue(Boolean.TRUE);
                                 return Unit.INSTANCE;
                             }
@@ -73,7 +73,7 @@ public final class CheckStateAction implements Function0 {
                         // Example: with a denied permission and "required" holding an item missing
                         // from "selected", settings opens. If "selected" covers "required",
                         // nothing is shown.
-                        if ((state.anyDenied() || !state.allGranted()) && !selected.containsAll((Collection) required)) {
+                        if ((state.getShouldShowRationale() || !state.getAllPermissionsGranted()) && !selected.containsAll((Collection) required)) {
                             this.showSettings.setValue(Boolean.TRUE);
                         }
                     }
@@ -81,9 +81,9 @@ public final class CheckStateAction implements Function0 {
                 }
             default:
                 {
-                    PermissionsState state = this.permissionsState;
-                    if (!state.allGranted() && !(Boolean) this.hasRequested.getValue()) {
-                        state.requestPermissions();
+                    MultiplePermissionsState state = this.permissionsState;
+                    if (!state.getAllPermissionsGranted() && !(Boolean) this.hasRequested.getValue()) {
+                        state.launchMultiplePermissionRequest();
                     } else {
                         boolean empty = state.getPermissions().isEmpty();
                         List selected = this.selected;
@@ -99,14 +99,14 @@ public final class CheckStateAction implements Function0 {
                                     if (!iterator.hasNext()) {
                                         break checkDenied;
                                     }
-                                } while (Intrinsics.areEqual(((PermissionEntry) iterator.next()).getStatus(), Granted.instance));
+                                } while (Intrinsics.areEqual(((PermissionState) iterator.next()).getStatus(), PermissionStatus.Granted.INSTANCE));
                             }
-                            if (!state.anyDenied() && !selected.containsAll((Collection) required)) {
+                            if (!state.getShouldShowRationale() && !selected.containsAll((Collection) required)) {
                                 this.showRationale.setValue(Boolean.TRUE);
                                 return Unit.INSTANCE;
                             }
                         }
-                        if ((state.anyDenied() || !state.allGranted()) && !selected.containsAll((Collection) required)) {
+                        if ((state.getShouldShowRationale() || !state.getAllPermissionsGranted()) && !selected.containsAll((Collection) required)) {
                             this.showSettings.setValue(Boolean.TRUE);
                         }
                     }
@@ -115,7 +115,7 @@ public final class CheckStateAction implements Function0 {
         }
     }
 
-    public CheckStateAction(PermissionsState permissionsState, List selected, List required, MutableState hasRequested, MutableState showRationale, MutableState showSettings, int variant) {
+    public CheckStateAction(MultiplePermissionsState permissionsState, List selected, List required, MutableState hasRequested, MutableState showRationale, MutableState showSettings, int variant) {
         this.variant = variant;
         this.permissionsState = permissionsState;
         this.selected = selected;
