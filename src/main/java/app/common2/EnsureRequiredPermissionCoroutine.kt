@@ -1,11 +1,14 @@
+@file:OptIn(ExperimentalPermissionsApi::class)
+
 package app.common2
 
 import androidx.compose.runtime.MutableState
-import app.screen.Granted
-import app.screen.PermissionsState
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
+import com.google.accompanist.permissions.PermissionStatus
 
 private suspend fun ensureRequiredPermissionCoroutine(
-    state: PermissionsState,
+    state: MultiplePermissionsState,
     granted: List<String>,
     required: List<String>,
     initialized: MutableState<Boolean>,
@@ -19,15 +22,15 @@ private suspend fun ensureRequiredPermissionCoroutine(
     if (evaluatedOnce.value) return
 
     // False for an empty permission list, so having no permissions never counts as all granted.
-    val hasAll = state.permissions.isNotEmpty() && state.permissions.all { it.status == Granted }
+    val hasAll = state.permissions.isNotEmpty() && state.permissions.all { it.status == PermissionStatus.Granted }
 
     when {
         // Rationale wins when nothing is denied; the denied branch is tried only otherwise.
         // Neither fires once granted covers required.
-        !hasAll && !state.anyDenied() && !granted.containsAll(required) -> {
+        !hasAll && !state.shouldShowRationale && !granted.containsAll(required) -> {
             shouldRequestRationale.value = true
         }
-        (state.anyDenied() || !state.allGranted()) && !granted.containsAll(required) -> {
+        (state.shouldShowRationale || !state.allPermissionsGranted) && !granted.containsAll(required) -> {
             showRequestDenied.value = true
         }
     }

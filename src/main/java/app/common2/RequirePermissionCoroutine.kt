@@ -1,11 +1,14 @@
+@file:OptIn(ExperimentalPermissionsApi::class)
+
 package app.common2
 
 import androidx.compose.runtime.MutableState
-import app.screen.Granted
-import app.screen.PermissionsState
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.MultiplePermissionsState
+import com.google.accompanist.permissions.PermissionStatus
 
 private suspend fun requirePermissionCoroutine(
-    state: PermissionsState,
+    state: MultiplePermissionsState,
     granted: List<String>,
     required: List<String>,
     initialized: MutableState<Boolean>,
@@ -19,17 +22,17 @@ private suspend fun requirePermissionCoroutine(
     if (evaluatedOnce.value) return
 
     // False for an empty permission list, so having no permissions never counts as all granted.
-    val allRemote = state.permissions.isNotEmpty() && state.permissions.all { it.status == Granted }
+    val allRemote = state.permissions.isNotEmpty() && state.permissions.all { it.status == PermissionStatus.Granted }
     // True when required is empty, which suppresses both flags.
     val grantedAll = granted.containsAll(required)
 
     when {
         // Rationale is checked before the denied branch, so at most one flag is set per
         // evaluation.
-        !allRemote && !state.anyDenied() && !grantedAll -> {
+        !allRemote && !state.shouldShowRationale && !grantedAll -> {
             shouldRequestRationale.value = true
         }
-        (state.anyDenied() || !state.allGranted()) && !grantedAll -> {
+        (state.shouldShowRationale || !state.allPermissionsGranted) && !grantedAll -> {
             showRequestDenied.value = true
         }
     }
