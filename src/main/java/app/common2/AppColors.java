@@ -13,26 +13,26 @@ import java.util.Map;
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
 
-import collections.CollectionsKt;
-import collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
-import coroutine.CoroutineLauncher;
-import coroutine.DispatcherProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import dispatcher.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import flow.internal.FlowOperators;
-import flow.internal.StateFlowImpl;
-import flow.internal.StateFlowView;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import graphics.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scheduling.SchedulerDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import scope.CoroutineScopeImpl;
-import scope.MainDispatcherHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import theme.ColorPalette;
 
@@ -41,15 +41,15 @@ import theme.ColorPalette;
  * them, and each constructor call overwrites both.
  */
 public final class AppColors {
-    public static final StateFlowImpl primaryColors;
-    public static final StateFlowView primaryColorsFlow;
-    public static final StateFlowImpl secondaryColors;
-    public static final StateFlowView secondaryColorsFlow;
+    public static final MutableStateFlow primaryColors;
+    public static final StateFlow primaryColorsFlow;
+    public static final MutableStateFlow secondaryColors;
+    public static final StateFlow secondaryColorsFlow;
     public final Context context;
 
     // Shade "500" of the headquarter palette, else the theme default for the current night mode.
     public final int getShade500() {
-        Map map = (Map) ((StateFlowImpl) primaryColorsFlow.source).getValue();
+        Map map = (Map) primaryColorsFlow.getValue();
         // A missing "500" entry falls back to the theme color. This includes the empty map
         // produced when the user has no headquarter colors.
         Integer colorShade500 = (Integer) map.get("500");
@@ -59,34 +59,34 @@ public final class AppColors {
         // Masks uiMode down to its night-mode bits, where 32 means night. For example, uiMode 0x21
         // gives 32, which selects the dark default.
         int currentNightMode = this.context.getResources().getConfiguration().uiMode & 48;
-        long defaultColor = currentNightMode == 32 ? ColorPalette.onBackgroundDark : ColorPalette.onBackground;
-        return ColorKt.toArgb(defaultColor);
+        long defaultColor = currentNightMode == 32 ? ColorPalette.chipSelected : ColorPalette.onBackground;
+        return app.compose.interop.ColorKt.toArgb(defaultColor);
     }
 
     public AppColors(Context appContext, AccountSessionApi authSession) {
-        SchedulerDispatcher backgroundDispatcher = DispatcherProvider.backgroundDispatcher;
-        MainDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(authSession, "authSession");
         Intrinsics.checkNotNullParameter(mainDispatcher, "mainDispatcher");
         this.context = appContext;
-        CoroutineScopeImpl coroutineScope = CoroutineLauncher.scopeOf(mainDispatcher);
-        StateFlowView accountFlow = ((AccountSessionManager) authSession).accountFlow;
+        CoroutineScope coroutineScope = CoroutineScopeKt.CoroutineScope(mainDispatcher);
+        StateFlow accountFlow = ((AccountSessionManager) authSession).getAccountFlow();
         // The account is read once per palette, so both flows hold a value before the collector is
         // launched.
-        CurrentUser user = (CurrentUser) ((StateFlowImpl) accountFlow.source).getValue();
-        Map primary = toPrimaryColorMap(user != null ? user.headquarter : null);
-        primaryColors.updateState(null, primary);
-        CurrentUser user2 = (CurrentUser) ((StateFlowImpl) accountFlow.source).getValue();
-        Map secondary = toSecondaryColorMap(user2 != null ? user2.headquarter : null);
-        secondaryColors.updateState(null, secondary);
+        CurrentUser user = (CurrentUser) accountFlow.getValue();
+        Map primary = toPrimaryColorMap(user != null ? user.getHeadquarter() : null);
+        primaryColors.setValue(primary);
+        CurrentUser user2 = (CurrentUser) accountFlow.getValue();
+        Map secondary = toSecondaryColorMap(user2 != null ? user2.getHeadquarter() : null);
+        secondaryColors.setValue(secondary);
         // AppColorsCollector runs on a scope bound to the main dispatcher.
-        CoroutineLauncher.launch(coroutineScope, null, null, new AppColorsCollector(authSession, this, null), 3);
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> new AppColorsCollector(authSession, this).invoke((kotlin.coroutines.Continuation) c));
     }
 
     public static Map toPrimaryColorMap(Headquarter headquarter) {
         if (headquarter != null) {
-            List list = headquarter.primaryColors;
+            List list = headquarter.getPrimaryColors();
             if (list != null) {
                 Iterable iterable = (Iterable) list;
                 // A list that is not a Collection is sized as 10 entries, and the capacity never
@@ -112,7 +112,7 @@ public final class AppColors {
      */
     public static Map toSecondaryColorMap(Headquarter headquarter) {
         if (headquarter != null) {
-            List list = headquarter.secondaryColors;
+            List list = headquarter.getSecondaryColors();
             if (list != null) {
                 Iterable iterable = (Iterable) list;
                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -130,9 +130,9 @@ public final class AppColors {
     }
 
     static {
-        primaryColors = FlowOperators.mutableStateFlow(MapsKt.emptyMap());
-        primaryColorsFlow = new StateFlowView(primaryColors);
-        secondaryColors = FlowOperators.mutableStateFlow(MapsKt.emptyMap());
-        secondaryColorsFlow = new StateFlowView(secondaryColors);
+        primaryColors = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        primaryColorsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(primaryColors);
+        secondaryColors = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        secondaryColorsFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(secondaryColors);
     }
 }
