@@ -1,28 +1,28 @@
 package theme;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import T0.A_2;
-import T0.t_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
-import b1.i_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import widgets.SwitchContent;
 
 // Restart lambda shared by two composables; variant selects which one is re-invoked.
-public final class SwitchLambda implements p_2 {
+public final class SwitchLambda implements Function2 {
     /**
      * 0 re-invokes SwitchTheme.AppTheme; any other value re-invokes SwitchContent.Content.
      */
     public final int variant;
     public final boolean checked;
-    public final Dq.e_2 content;
+    public final kotlin.Function content;
     public final int changedFlags;
     public final int defaultMask;
 
-    public SwitchLambda(boolean checked, Dq.e_2 content, int changedFlags, int defaultMask, int variant) {
+    public SwitchLambda(boolean checked, kotlin.Function content, int changedFlags, int defaultMask, int variant) {
         this.variant = variant;
         this.checked = checked;
         this.content = content;
@@ -33,27 +33,27 @@ public final class SwitchLambda implements p_2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        t_2 composer = (t_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
                 {
-                    // Bit 0 is always set on the stored flags before A_2.K, whatever the first
+                    // Bit 0 is always set on the stored flags before RecomposeScopeImplKt.updateChangedFlags, whatever the first
                     // call passed.
-                    int flags = A_2.K(changedFlags | 1);
-                    // content is stored as Dq.e_2 and cast per variant. Holding the other type
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    // content is stored as kotlin.Function and cast per variant. Holding the other type
                     // throws ClassCastException here.
-                    i_2 content = (i_2) this.content;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
                     int defaultMask = this.defaultMask;
                     SwitchTheme.AppTheme(checked, content, composer, flags, defaultMask);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    int flags = A_2.K(changedFlags | 1);
-                    Sq.a_2 content = (Sq.a_2) this.content;
+                    int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+                    kotlin.jvm.functions.Function0 content = (kotlin.jvm.functions.Function0) this.content;
                     int defaultMask = this.defaultMask;
                     SwitchContent.Content(checked, content, composer, flags, defaultMask);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
