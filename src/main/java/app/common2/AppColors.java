@@ -59,6 +59,7 @@ public final class AppColors {
         // Masks uiMode down to its night-mode bits, where 32 means night. For example, uiMode 0x21
         // gives 32, which selects the dark default.
         int currentNightMode = this.context.getResources().getConfiguration().uiMode & 48;
+        // chipSelected is the dark scheme's primary (first argument of SwitchTheme.darkColors).
         long defaultColor = currentNightMode == 32 ? ColorPalette.chipSelected : ColorPalette.onBackground;
         return app.compose.interop.ColorKt.toArgb(defaultColor);
     }
