@@ -1,0 +1,18 @@
+package app.ui.errorstate
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.android.awaitFrame
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+
+private class StatusBarScaffoldVisibilityEffect(
+    private val statusBarState: WindowInsetsControllerCompat?,
+    private val visible: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Defers the change to the next frame; a null host does nothing.
+        awaitFrame()
+        if (visible) statusBarState?.show(WindowInsetsCompat.Type.systemBars())
+        else statusBarState?.hide(WindowInsetsCompat.Type.systemBars())
+    }
+}
