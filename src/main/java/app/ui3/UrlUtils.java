@@ -4,31 +4,31 @@ import app.error.ErrorState;
 
 import app.state.DataState;
 
-import app.ui.compose4.ScaffoldComposables;
+import app.compose.interop.SurfaceKt;
 
-import composable.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import io.ktor.http.Url;
 
-import lines.LineTable;
+import okio.SegmentedByteString;
 
-import runtime.ComposerImpl;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import urls.URLBuilder;
-import urls.URLParser;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLParserKt;
 
 public abstract class UrlUtils {
 
-    public static final void ContentSurface(ModifierCompanion modifier, DataState dataState, boolean flag, long color, ComposerImpl composer, int i) {
-        ModifierCompanion modifier3;
+    public static final void ContentSurface(Modifier modifier, DataState dataState, boolean flag, long color, Composer composer, int i) {
+        Modifier modifier3;
 
         composer.startRestartGroup(1317820504);
         // Skips only when dataState is reported unchanged (16, not 32), bit 0 of i is clear, and i
         // carries the unchanged bits for flag and color that 1171 and 1170 test.
-        if ((((i | 6 | (composer.changed(dataState) ? 32 : 16)) & 1171) ^ 1170) == 0 && composer.isSkipping()) {
+        if ((((i | 6 | (composer.changed(dataState) ? 32 : 16)) & 1171) ^ 1170) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier3 = modifier;
         } else {
@@ -39,16 +39,16 @@ public abstract class UrlUtils {
                 composer.skipToGroupEnd();
                 modifier3 = modifier;
             } else {
-                modifier3 = ModifierCompanion.INSTANCE;
+                modifier3 = Modifier.Companion;
             }
             composer.endDefaults();
             // The surface content is wrapped in a keyed composable lambda, so the same lambda
             // instance survives recompositions.
-            ScaffoldComposables.Surface(modifier3, null, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(87580467, new app.calendar.ui2.UserProfileContent(modifier3, dataState, flag, 3), composer), composer, 12583302, 122);
+            SurfaceKt.Surface(modifier3, null, color, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(87580467, true, new app.calendar.ui2.UserProfileContent(modifier3, dataState, flag, 3), composer, 54), composer, 12583302, 122);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorState(modifier3, dataState, flag, color, i);
+            scope.updateScope(new ErrorState(modifier3, dataState, flag, color, i));
         }
     }
 
@@ -57,9 +57,9 @@ public abstract class UrlUtils {
      * the Url.
      */
     public static final Url parseUrl(String urlString) {
-        internal.Intrinsics.checkNotNullParameter(urlString, "urlString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(urlString, "urlString");
         URLBuilder urlBuilder = new URLBuilder();
-        URLParser.parseInto(urlBuilder, urlString);
+        URLParserKt.takeFrom(urlBuilder, urlString);
         return urlBuilder.build();
     }
 
@@ -69,12 +69,12 @@ public abstract class UrlUtils {
      * Example: offsets {0, 10, 20}, i = 9 gives 1; i = 12 gives 2. With no entries the result is
      * 0.
      */
-    public static final int findLineIndex(LineTable lineTable, int i) {
-        internal.Intrinsics.checkNotNullParameter(lineTable, "<this>");
+    public static final int findLineIndex(SegmentedByteString lineTable, int i) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lineTable, "<this>");
         int target = i + 1;
-        int length = lineTable.entries.length;
-        int[] offsets = lineTable.offsets;
-        internal.Intrinsics.checkNotNullParameter(offsets, "<this>");
+        int length = lineTable.getSegments$okio().length;
+        int[] offsets = lineTable.getDirectory$okio();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(offsets, "<this>");
         int high = length - 1;
         int low = 0;
         int mid;
