@@ -96,11 +96,13 @@ data class Post(
             likedState.value = value
         }
 
-    val commentsCount
+    var commentsCount
         get() = commentsCountState.intValue
+        set(value) { commentsCountState.intValue = value }
 
-    val likesCount
+    var likesCount
         get() = likesCountState.intValue
+        set(value) { likesCountState.intValue = value }
 
     companion object {
         @JvmStatic
@@ -196,6 +198,10 @@ data class Post(
 
     fun getPollState(): Poll? {
         return pollState.value
+    }
+
+    fun setPollState(poll: Poll?) {
+        pollState.value = poll
     }
 
     fun getVotedOptionIndex(): Int {

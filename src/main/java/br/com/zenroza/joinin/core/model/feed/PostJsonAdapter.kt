@@ -252,13 +252,13 @@ class PostJsonAdapter(moshi: Moshi) : JsonAdapter<Post>() {
         )
         // An absent state key keeps whatever value Post gave the property at construction, so JSON
         // without these keys still loads.
-        post.likedState = likedState ?: post.likedState
-        post.totalLikesState = totalLikesState ?: post.totalLikesState
-        post.totalCommentsState = totalCommentsState ?: post.totalCommentsState
+        post.isLiked = likedState ?: post.isLiked
+        post.likesCount = totalLikesState ?: post.likesCount
+        post.commentsCount = totalCommentsState ?: post.commentsCount
         // Uses the flag rather than a null check so that a stored null pollState is restored as
         // null.
-        if (pollStateSet) post.pollState = pollState
-        post.selectedPollOptionId = selectedPollOptionId ?: post.selectedPollOptionId
+        if (pollStateSet) post.setPollState(pollState)
+        post.setVotedOptionIndex(selectedPollOptionId ?: post.getVotedOptionIndex())
         return post
     }
 
@@ -332,15 +332,15 @@ class PostJsonAdapter(moshi: Moshi) : JsonAdapter<Post>() {
         writer.name("livestream")
         livestreamAdapter.toJson(writer, value_.livestream)
         writer.name("likedState")
-        likedAdapter.toJson(writer, value_.likedState)
+        likedAdapter.toJson(writer, value_.isLiked)
         writer.name("totalLikesState")
-        idAdapter.toJson(writer, value_.totalLikesState)
+        idAdapter.toJson(writer, value_.likesCount)
         writer.name("totalCommentsState")
-        idAdapter.toJson(writer, value_.totalCommentsState)
+        idAdapter.toJson(writer, value_.commentsCount)
         writer.name("pollState")
-        pollAdapter.toJson(writer, value_.pollState)
+        pollAdapter.toJson(writer, value_.getPollState())
         writer.name("selectedPollOptionId")
-        idAdapter.toJson(writer, value_.selectedPollOptionId)
+        idAdapter.toJson(writer, value_.getVotedOptionIndex())
         writer.endObject()
     }
 
