@@ -1,11 +1,11 @@
 package app.feed3
 
-import app.forms.PlayerHolder
+import okhttp3.MultipartBody
 
 internal suspend fun FeedRepository.editPostStep3(
     postId: Int,
-    editForm: PlayerHolder,
+    editForm: MultipartBody.Builder,
 ) {
-    // The form is converted to its signature payload as the update body; result discarded.
-    feedEndpoint.updatePost(postId, editForm.toSignaturePayload())
+    // The form is built into its multipart body as the update body; result discarded.
+    feedEndpoint.updatePost(postId, editForm.build())
 }

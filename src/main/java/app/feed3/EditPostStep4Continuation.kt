@@ -1,11 +1,11 @@
 package app.feed3
 
-import app.forms.PlayerHolder
+import okhttp3.MultipartBody
 
 internal suspend fun FeedRepository.editPostStep4(
     postId: Int,
-    editForm: PlayerHolder,
+    editForm: MultipartBody.Builder,
 ) {
-    // Same call as editPostStep3, with the signature payload sent as body.
-    feedEndpoint.updatePost(postId, editForm.toSignaturePayload())
+    // Same call as editPostStep3, with the multipart body sent as body.
+    feedEndpoint.updatePost(postId, editForm.build())
 }

@@ -1,8 +1,8 @@
 package app.feed3;
 
-import app.ui2.IoAndTextUtils;
+import kotlin.io.ByteStreamsKt;
 
-import app.ui4.MultipartPartFactory;
+import okhttp3.MultipartBody;
 
 import app.state.BodyError;
 import app.state.ErrorState;
@@ -12,26 +12,24 @@ import app.model3.FileAttachment;
 
 import app.ui.layout.AuthUrlBuilder;
 
-import fonts.FontSizes;
+import kotlin.coroutines.jvm.internal.Boxing;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
-import multipart.PlayerHolder;
 
-import certchain.MediaType;
-import certchain.MediaTypeParser;
-import certchain.RequestBody;
-import certchain.SignaturePayload;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import offsets.OffsetChecks;
+import okhttp3.internal.Util;
 
-import strings.StringChecks;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.net.Uri;
 
 import br.com.zenroza.joinin.core.model.feed.response.PostError;
+
+import feed.api.FeedApi;
 
 import java.io.InputStream;
 import java.util.Collection;
@@ -39,9 +37,11 @@ import java.util.List;
 import java.util.regex.Pattern;
 import java.util.zip.DeflaterInputStream;
 
-public interface FeedRepository {
+public interface FeedRepository extends FeedService {
+    FeedApi getFeedEndpoint();
+
     // Bits of i2 mark the parameters left at their defaults.
-    static Object createPost$default(FeedRepository feedRepository, String str, int i, String str2, Integer num, String str3, List list, SuspendLambda suspendLambda, int i2) {
+    static Object createPost$default(FeedRepository feedRepository, String str, int i, String str2, Integer num, String str3, List list, Continuation suspendLambda, int i2) {
         try {
             // Defaults to TRUE, so instant_livestream is sent unless bit 16 is set.
             Boolean instantLivestream = Boolean.TRUE;
@@ -62,25 +62,25 @@ public interface FeedRepository {
             // A null repository throws NullPointerException here.
             feedRepositoryImpl.getClass();
             int uploadedCount = 0;
-            PlayerHolder playerHolder = new PlayerHolder(0);
-            playerHolder.setContentType(SignaturePayload.FORM);
+            MultipartBody.Builder playerHolder = new MultipartBody.Builder();
+            playerHolder.setType(MultipartBody.FORM);
             // Unlike FeedRepositoryImpl.createPost, no "id" field is sent.
-            playerHolder.addField("post[title]", str);
+            playerHolder.addFormDataPart("post[title]", str);
             if (instantLivestream != null) {
-                playerHolder.addField("post[instant_livestream]", "true");
+                playerHolder.addFormDataPart("post[instant_livestream]", "true");
             }
             // A call id or description for which isNullOrBlank holds is left out of the form.
-            if (str3 != null && !StringUtils.isNullOrBlank(str3)) {
-                playerHolder.addField("post[livestream_call_id]", str3.toString());
+            if (str3 != null && !StringsKt.isBlank(str3)) {
+                playerHolder.addFormDataPart("post[livestream_call_id]", str3.toString());
             }
-            if (str2 != null && !StringUtils.isNullOrBlank(str2)) {
-                playerHolder.addField("post[description]", str2);
+            if (str2 != null && !StringsKt.isBlank(str2)) {
+                playerHolder.addFormDataPart("post[description]", str2);
             }
             // A null or -1 num falls back to i as the space id.
             if (num != null && num.intValue() != -1) {
-                playerHolder.addField("post[space_id]", num.toString());
+                playerHolder.addFormDataPart("post[space_id]", num.toString());
             } else {
-                playerHolder.addField("post[space_id]", String.valueOf(i));
+                playerHolder.addFormDataPart("post[space_id]", String.valueOf(i));
             }
             Context context = feedRepositoryImpl.appContext;
             if (list != null) {
@@ -88,8 +88,8 @@ public interface FeedRepository {
                 for (FileAttachment attachment : (List<FileAttachment>) list) {
                     InputStream stream;
                     // Non-video types are read as is; videos are deflate-compressed below.
-                    if (!StringChecks.startsWith(attachment.getMimeType(), "video", false)) {
-                        Uri uri = attachment.getUri();
+                    if (!StringsKt.startsWith(attachment.getMimeType(), "video", false)) {
+                        Uri uri = attachment.getFileUri();
                         if (uri == null) {
                             stream = null;
                         } else {
@@ -103,7 +103,7 @@ public interface FeedRepository {
                             }
                         }
                     } else {
-                        Uri uri = attachment.getUri();
+                        Uri uri = attachment.getFileUri();
                         if (uri != null) {
                             try {
                                 // Videos are sent deflate-compressed.
@@ -119,12 +119,11 @@ public interface FeedRepository {
                     RequestBody requestBody;
                     if (stream != null) {
                         try {
-                            byte[] bytes = IoAndTextUtils.readBytes(stream);
-                            Pattern pattern = MediaType.TYPE_SUBTYPE;
-                            MediaType mediaType = MediaTypeParser.parse("multipart/form-data");
+                            byte[] bytes = ByteStreamsKt.readBytes(stream);
+                            MediaType mediaType = MediaType.get("multipart/form-data");
                             int length = bytes.length;
-                            OffsetChecks.checkOffsetAndCount(bytes.length, 0, length);
-                            requestBody = new RequestBody(mediaType, length, bytes);
+                            Util.checkOffsetAndCount(bytes.length, 0, length);
+                            requestBody = RequestBody.create(bytes, mediaType, 0, length);
                         } catch (Exception e) {
                             e.printStackTrace();
                             requestBody = null;
@@ -140,12 +139,12 @@ public interface FeedRepository {
                     // A readable attachment that is neither image nor video counts as uploaded but
                     // adds no part.
                     if (requestBody != null) {
-                        if (StringChecks.startsWith(attachment.getMimeType(), "image", false)) {
-                            playerHolder.addPart(MultipartPartFactory.createFormData(AuthUrlBuilder.wrapIndex(imageIndex, "post[images][", "]"), attachment.getFileName(), requestBody));
-                            FontSizes.boxInt(imageIndex);
+                        if (StringsKt.startsWith(attachment.getMimeType(), "image", false)) {
+                            playerHolder.addPart(MultipartBody.Part.createFormData(AuthUrlBuilder.concat(imageIndex, "post[images][", "]"), attachment.getName(), requestBody));
+                            Boxing.boxInt(imageIndex);
                             imageIndex++;
-                        } else if (StringChecks.startsWith(attachment.getMimeType(), "video", false)) {
-                            playerHolder.addPart(MultipartPartFactory.createFormData("post[compressed_video]", attachment.getFileName(), requestBody));
+                        } else if (StringsKt.startsWith(attachment.getMimeType(), "video", false)) {
+                            playerHolder.addPart(MultipartBody.Part.createFormData("post[compressed_video]", attachment.getName(), requestBody));
                         }
                         uploadedCount++;
                     }
@@ -158,10 +157,10 @@ public interface FeedRepository {
                 if (list.size() == uploadedCount) {
                     // Sent only when every attachment was read; otherwise an ErrorState is
                     // returned below.
-                    return remoteCaller.callApi(PostError.class, new CreateLivePostWithMediaCall(feedRepositoryImpl, playerHolder, null), suspendLambda);
+                    return remoteCaller.callApi(PostError.class, new CreateLivePostCall(feedRepositoryImpl, playerHolder, null), suspendLambda);
                 }
                 return new ErrorState(new BodyError(new PostError(null, null, null, null, null, null, null,
-                        context.getString(2131952309), 127, null)));
+                        context.getString(2131952309))));
             }
             // A null or empty list uses the live call without media.
             return remoteCaller.callApi(PostError.class, new CreateLivePostCall(feedRepositoryImpl, playerHolder, null), suspendLambda);

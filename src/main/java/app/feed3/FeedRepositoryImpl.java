@@ -1,11 +1,11 @@
 package app.feed3;
 
-import app.ui2.IoAndTextUtils;
+import kotlin.io.ByteStreamsKt;
 
-import app.ui4.MultipartPartFactory;
+import okhttp3.MultipartBody;
 
-import paging.Pager;
-import paging.PagingConfig;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
 import android.content.Context;
 import android.net.Uri;
@@ -21,37 +21,35 @@ import app.model3.FileAttachment;
 
 import app.ui.layout.AuthUrlBuilder;
 
-import app.di.Continuation;
+import kotlin.jvm.functions.Function1;
 
-import coroutines.SuspendLambda;
+import br.com.zenroza.joinin.core.model.feed.Comment;
 
-import multipart.PlayerHolder;
 
-import certchain.MediaType;
-import certchain.MediaTypeParser;
-import certchain.RequestBody;
-import certchain.SignaturePayload;
+import kotlin.coroutines.Continuation;
 
-import offsets.OffsetChecks;
 
-import strings.StringChecks;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import intrinsics.Intrinsics;
+import okhttp3.internal.Util;
 
-import api.FeedApi;
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import feed.api.FeedApi;
 
 import br.com.zenroza.joinin.core.model.baseerror.BaseError;
 import br.com.zenroza.joinin.core.model.feed.request.CommentRequest;
 import br.com.zenroza.joinin.core.model.feed.response.CommentError;
 import br.com.zenroza.joinin.core.model.feed.response.PostError;
 
-import flow.internal.Flow;
-import flow.internal.FlowOperators;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import dispatchers.Dispatchers;
-
-import scheduling.CoroutineContextElement;
-import scheduling.CoroutineDispatcherConstants;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.InputStream;
 import java.util.Collection;
@@ -77,39 +75,44 @@ public final class FeedRepositoryImpl implements FeedRepository {
         this.feedEndpoint = feedEndpoint;
     }
 
+    @Override
+    public final FeedApi getFeedEndpoint() {
+        return this.feedEndpoint;
+    }
+
     public final Object addComment(int i, CommentRequest commentRequest, Continuation continuation) {
-        return this.requestHandler.callApi(CommentError.class, new AddCommentCall(this, i, commentRequest, null), continuation);
+        return this.requestHandler.callApi(CommentError.class, (Function1) c -> CommentPostContinuationKt.commentPost(this, i, commentRequest, (Continuation) c), continuation);
     }
 
-    public final Object deletePost(int i, SuspendLambda suspendLambda) {
-        return this.requestHandler.callApi(BaseError.class, new DeletePostCall(this, i, null), suspendLambda);
+    public final Object deletePost(int i, Continuation suspendLambda) {
+        return this.requestHandler.callApi(BaseError.class, (Function1) c -> DeletePostContinuationKt.deletePost(this, i, (Continuation) c), suspendLambda);
     }
 
-    public final Object editComment(int i, String str, SuspendLambda suspendLambda) {
+    public final Object editComment(int i, String str, Continuation suspendLambda) {
         return this.requestHandler.callApi(CommentError.class, new EditCommentCall(this, i, str, null), suspendLambda);
     }
 
     public final Object getComments(int i, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, new GetCommentsCall(this, i, null), continuation);
+        return this.requestHandler.callApi(BaseError.class, (Function1) c -> DeleteCommentContinuationKt.deleteComment(this, i, (Continuation) c), continuation);
     }
 
     public final Object getPost(int i, Continuation continuation) {
         return this.requestHandler.callApi(BaseError.class, new GetPostCall(this, i, null), continuation);
     }
 
-    public final Object likePost(int i, SuspendLambda suspendLambda) {
+    public final Object likePost(int i, Continuation suspendLambda) {
         return this.requestHandler.callApi(BaseError.class, new LikePostCall(this, i, null), suspendLambda);
     }
 
     public final Object loadFeed(Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, new LoadFeedCall(this, null), continuation);
+        return this.requestHandler.callApi(BaseError.class, (Function1) c -> LiveStreamCreateContinuationKt.createLiveStream(this, (Continuation) c), continuation);
     }
 
     public final Object moveComment(int i, int i2, Continuation continuation) {
         return this.requestHandler.callApi(BaseError.class, new MoveCommentCall(this, i, i2, null), continuation);
     }
 
-    public final Object pinPost(int i, SuspendLambda suspendLambda) {
+    public final Object pinPost(int i, Continuation suspendLambda) {
         return this.requestHandler.callApi(BaseError.class, new PinPostCall(this, i, null), suspendLambda);
     }
 
@@ -120,16 +123,16 @@ public final class FeedRepositoryImpl implements FeedRepository {
     public final Object createPost(int i, String str, String str2, int i2, Integer num, List list, Continuation continuation) {
         try {
             int uploadedCount = 0;
-            PlayerHolder playerHolder = new PlayerHolder(0);
-            playerHolder.setContentType(SignaturePayload.FORM);
-            playerHolder.addField("id", String.valueOf(i));
-            playerHolder.addField("post[title]", str);
-            playerHolder.addField("post[description]", str2);
+            MultipartBody.Builder playerHolder = new MultipartBody.Builder();
+            playerHolder.setType(MultipartBody.FORM);
+            playerHolder.addFormDataPart("id", String.valueOf(i));
+            playerHolder.addFormDataPart("post[title]", str);
+            playerHolder.addFormDataPart("post[description]", str2);
             // A null or -1 num falls back to i2 as the space id.
             if (num != null && num.intValue() != -1) {
-                playerHolder.addField("post[space_id]", num.toString());
+                playerHolder.addFormDataPart("post[space_id]", num.toString());
             } else {
-                playerHolder.addField("post[space_id]", String.valueOf(i2));
+                playerHolder.addFormDataPart("post[space_id]", String.valueOf(i2));
             }
             Context context = this.appContext;
             if (list != null) {
@@ -138,8 +141,8 @@ public final class FeedRepositoryImpl implements FeedRepository {
                     InputStream stream;
                     // Anything whose MIME type doesn't start with "video" is read as is, including
                     // types that are not images.
-                    if (!StringChecks.startsWith(attachment.getMimeType(), "video", false)) {
-                        Uri uri = attachment.getUri();
+                    if (!StringsKt.startsWith(attachment.getMimeType(), "video", false)) {
+                        Uri uri = attachment.getFileUri();
                         if (uri == null) {
                             stream = null;
                         } else {
@@ -151,7 +154,7 @@ public final class FeedRepositoryImpl implements FeedRepository {
                             }
                         }
                     } else {
-                        Uri uri = attachment.getUri();
+                        Uri uri = attachment.getFileUri();
                         if (uri != null) {
                             try {
                                 // Videos are sent deflate-compressed.
@@ -168,14 +171,13 @@ public final class FeedRepositoryImpl implements FeedRepository {
                     if (stream != null) {
                         try {
                             // The whole attachment is read into memory before it is added.
-                            byte[] bytes = IoAndTextUtils.readBytes(stream);
-                            Pattern pattern = MediaType.TYPE_SUBTYPE;
+                            byte[] bytes = ByteStreamsKt.readBytes(stream);
                             // Every part uses multipart/form-data as its media type, whatever the
                             // attachment type.
-                            MediaType mediaType = MediaTypeParser.parse("multipart/form-data");
+                            MediaType mediaType = MediaType.get("multipart/form-data");
                             int length = bytes.length;
-                            OffsetChecks.checkOffsetAndCount(bytes.length, 0, length);
-                            requestBody = new RequestBody(mediaType, length, bytes);
+                            Util.checkOffsetAndCount(bytes.length, 0, length);
+                            requestBody = RequestBody.create(bytes, mediaType, 0, length);
                         } catch (Exception e) {
                             e.printStackTrace();
                             requestBody = null;
@@ -191,14 +193,14 @@ public final class FeedRepositoryImpl implements FeedRepository {
                     // A readable attachment that is neither image nor video still counts as
                     // uploaded but adds no part.
                     if (requestBody != null) {
-                        if (StringChecks.startsWith(attachment.getMimeType(), "image", false)) {
+                        if (StringsKt.startsWith(attachment.getMimeType(), "image", false)) {
                             // Image field names come from imageIndex, which advances only for
                             // images that were read.
-                            playerHolder.addPart(MultipartPartFactory.createFormData(AuthUrlBuilder.wrapIndex(imageIndex, "post[images][", "]"), attachment.getFileName(), requestBody));
+                            playerHolder.addPart(MultipartBody.Part.createFormData(AuthUrlBuilder.concat(imageIndex, "post[images][", "]"), attachment.getName(), requestBody));
                             imageIndex++;
-                        } else if (StringChecks.startsWith(attachment.getMimeType(), "video", false)) {
+                        } else if (StringsKt.startsWith(attachment.getMimeType(), "video", false)) {
                             // Every video uses the same field name.
-                            playerHolder.addPart(MultipartPartFactory.createFormData("post[compressed_video]", attachment.getFileName(), requestBody));
+                            playerHolder.addPart(MultipartBody.Part.createFormData("post[compressed_video]", attachment.getName(), requestBody));
                         }
                         uploadedCount++;
                     }
@@ -209,49 +211,49 @@ public final class FeedRepositoryImpl implements FeedRepository {
             if (collection != null && !collection.isEmpty()) {
                 // Every attachment must have been read before the post is sent.
                 if (list.size() == uploadedCount) {
-                    return remoteCaller.callApi(PostError.class, new CreatePostWithMediaCall(this, i, playerHolder, null), continuation);
+                    return remoteCaller.callApi(PostError.class, (Function1) c -> EditPostStep4ContinuationKt.editPostStep4(this, i, playerHolder, (Continuation) c), continuation);
                 }
                 // Nothing is sent; the error body carries only a message taken from a string
                 // resource.
                 return new ErrorState(new BodyError(new PostError(null, null, null, null, null, null, null,
-                        context.getString(2131952309), 127, null)));
+                        context.getString(2131952309))));
             }
             // A null or empty list uses the call without media.
-            return remoteCaller.callApi(PostError.class, new CreatePostCall(this, i, playerHolder, null), continuation);
+            return remoteCaller.callApi(PostError.class, (Function1) c -> EditPostStep3ContinuationKt.editPostStep3(this, i, playerHolder, (Continuation) c), continuation);
         } catch (Throwable throwable) {
             // Rethrows checked exceptions, such as an IOException from close, undeclared.
             throw sneakyThrow(throwable);
         }
     }
 
-    public final Object replyToComment(int i, CommentRequest commentRequest, SuspendLambda suspendLambda) {
-        return this.requestHandler.callApi(BaseError.class, new ReplyToCommentCall(this, i, commentRequest, null), suspendLambda);
+    public final Object replyToComment(int i, CommentRequest commentRequest, Continuation suspendLambda) {
+        return this.requestHandler.callApi(BaseError.class, (Function1) c -> EditCommentContinuationKt.editComment(this, i, commentRequest, (Continuation) c), suspendLambda);
     }
 
     public final Object reportPost(int i, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, new ReportPostCall(this, i, null), continuation);
+        return this.requestHandler.callApi(BaseError.class, (Function1) c -> FinishLiveStreamContinuationKt.finishLiveStream(this, i, (Continuation) c), continuation);
     }
 
-    public final Object savePost(int i, SuspendLambda suspendLambda) {
-        return this.requestHandler.callApi(BaseError.class, new SavePostCall(this, i, null), suspendLambda);
+    public final Object savePost(int i, Continuation suspendLambda) {
+        return this.requestHandler.callApi(BaseError.class, new LikePostCall(this, i, null), suspendLambda);
     }
 
     public final Object sharePost(int i, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, new SharePostCall(this, i, null), continuation);
+        return this.requestHandler.callApi(BaseError.class, (Function1) c -> GetCommentContinuationKt.getComment(this, i, (Continuation) c), continuation);
     }
 
     public final Flow observePosts(int i, boolean z) {
         // Posts are paged by a Pager, mapped through PostMapper, and collected upstream on the IO
         // dispatcher.
-        Pager pager = new Pager(new PagingConfig(20, false, 20), null, new RefreshFlowFactory(this, i, z));
-        PostMapper postMapper = new PostMapper(2);
-        TransformedFlow transformedFlow = AppUtilsKt.wrapFlow((Flow) pager.flow, postMapper);
-        CoroutineContextElement defaultDispatcher = Dispatchers.DEFAULT;
-        return FlowOperators.flowOn(transformedFlow, CoroutineDispatcherConstants.IO);
+        Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RefreshFlowFactory(this, i, z));
+        Function1 postMapper = it -> ((Comment) it).getId();
+        TransformedFlow transformedFlow = (TransformedFlow) AppUtilsKt.wrapFlow(pager.getFlow(), postMapper);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        return FlowKt.flowOn(transformedFlow, Dispatchers.getIO());
     }
 
-    public final Object unlikePost(int i, SuspendLambda suspendLambda) {
-        return this.requestHandler.callApi(BaseError.class, new UnlikePostCall(this, i, null), suspendLambda);
+    public final Object unlikePost(int i, Continuation suspendLambda) {
+        return this.requestHandler.callApi(BaseError.class, (Function1) c -> new PostByIdFetcher(this, i).fetch((Continuation) c), suspendLambda);
     }
 
     // Rethrows a checked exception without declaring it.

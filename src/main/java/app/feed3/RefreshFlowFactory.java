@@ -1,10 +1,12 @@
 package app.feed3;
 
-import Sq.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import T6.e_2;
 
-public final class RefreshFlowFactory implements a_2 {
+public final class RefreshFlowFactory implements Function0 {
     public final boolean refreshing;
     public final int seed;
     public final FeedRepositoryImpl source;
@@ -21,6 +23,6 @@ public final class RefreshFlowFactory implements a_2 {
      */
     @Override
     public final Object invoke() {
-        return new e_2(new RefreshCoroutine(this.source, this.seed, this.refreshing, null));
+        return new e_2((Function3) (page, size, c) -> GetCommentsPagingContinuationKt.getCommentsPaging(this.source, this.seed, (Integer) page, (Integer) size, this.refreshing, (Continuation) c));
     }
 }

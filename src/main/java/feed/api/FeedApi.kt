@@ -1,11 +1,14 @@
 package feed.api
 
+import br.com.zenroza.joinin.core.model.feed.request.CommentAnswerRequest
 import br.com.zenroza.joinin.core.model.feed.request.CommentRequest
 import br.com.zenroza.joinin.core.model.feed.response.CommentAnswersResponse
 import br.com.zenroza.joinin.core.model.feed.response.CommentsResponse
 import br.com.zenroza.joinin.core.model.feed.response.FeedResponse
+import br.com.zenroza.joinin.core.model.feed.response.LikeResponse
 import br.com.zenroza.joinin.core.model.feed.response.LikesResponse
 import br.com.zenroza.joinin.core.model.feed.response.LiveStreamResponse
+import br.com.zenroza.joinin.core.model.feed.response.NewAnswerResponse
 import br.com.zenroza.joinin.core.model.feed.response.NewCommentResponse
 import br.com.zenroza.joinin.core.model.feed.response.PostResponse
 import br.com.zenroza.joinin.core.model.feed.response.TimelineResponse
@@ -119,4 +122,24 @@ interface FeedApi {
 
     @PATCH("homepages/posts/{id}/finish_livestream")
     suspend fun finishLiveStream(@Path("id") postId: Int)
+
+    // Added for FeedRepositoryImpl's request blocks (feedrepo); paths inferred like the ones above.
+    @POST("homepages/posts")
+    @Headers("WRITE_TIMEOUT:120")
+    suspend fun createPost(@Body body: MultipartBody): PostResponse
+
+    @POST("homepages/posts/{id}/like")
+    suspend fun likePost(@Path("id") postId: Int): LikeResponse
+
+    @POST("homepages/comments/{id}/like")
+    suspend fun likeComment(@Path("id") commentId: Int): LikeResponse
+
+    @POST("homepages/comments/{id}/answers")
+    suspend fun answerComment(@Path("id") commentId: Int, @Body request: CommentAnswerRequest): NewAnswerResponse
+
+    @DELETE("homepages/posts/{id}/video")
+    suspend fun deleteVideo(@Path("id") postId: Int)
+
+    @DELETE("homepages/posts/{id}/images/{imageId}")
+    suspend fun deleteImage(@Path("id") postId: Int, @Path("imageId") imageId: Int)
 }

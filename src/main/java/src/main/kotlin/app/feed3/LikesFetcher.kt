@@ -1,5 +1,7 @@
 package app.feed3
 
+import br.com.zenroza.joinin.core.model.feed.Like
+
 class LikesFetcher(
     private val repository: FeedRepositoryImpl,
     private val postId: Int,

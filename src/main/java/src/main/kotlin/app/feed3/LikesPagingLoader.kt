@@ -1,5 +1,6 @@
 package app.feed3
 
+import br.com.zenroza.joinin.core.model.feed.Like
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,6 +1,8 @@
 package app.feed3
 
 import app.common2.cleanQuillHtml
+import br.com.zenroza.joinin.core.model.feed.Post
+import br.com.zenroza.joinin.core.model.feed.Post.Companion.withDescription
 
 class PostByIdFetcher(
     private val repository: FeedRepositoryImpl,

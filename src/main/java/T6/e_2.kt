@@ -1,0 +1,24 @@
+package T6
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+
+/**
+ * A PagingSource over a page loader (written: the first commit's paging factories wrap their loaders,
+ * `suspend (page, pageSize) -> List`, in it, the class is missing). Pages are numbered from 1; an empty
+ * page ends the list.
+ */
+class e_2<V : Any>(private val loader: suspend (Int, Int) -> List<V>) : PagingSource<Int, V>() {
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, V> {
+        val page = params.key ?: 1
+        return try {
+            val items = loader(page, params.loadSize)
+            LoadResult.Page(items, if (page == 1) null else page - 1, if (items.isEmpty()) null else page + 1)
+        } catch (e: Exception) {
+            LoadResult.Error(e)
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, V>): Int? = null
+}
