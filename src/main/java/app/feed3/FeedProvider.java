@@ -1,8 +1,10 @@
 package app.feed3;
 
-import functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import holders.ContinuationHolder;
+import T6.e_2;
 
 /**
  * Supplies a paging continuation for one id; kind selects which one.
@@ -18,14 +20,14 @@ public final class FeedProvider implements Function0 {
         this.id = i;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kind 0 gives comment likes; any other value gives LikesPagingLoader.
         switch (this.kind) {
             case 0:
-                return new ContinuationHolder(new GetCommentLikesPagingContinuation(this.repository, this.id, null));
+                return new e_2((Function3) (page, size, c) -> GetCommentLikesPagingContinuationKt.getCommentLikesPaging(this.repository, this.id, (Integer) page, (Integer) size, (Continuation) c));
             default:
-                return new ContinuationHolder(new LikesPagingLoader(this.repository, this.id, null));
+                return new e_2((Function3) (page, size, c) -> new LikesPagingLoader(this.repository, this.id).invoke((Integer) page, (Integer) size, (Continuation) c));
         }
     }
 }

@@ -245,7 +245,7 @@ public final class FeedRepositoryImpl implements FeedRepository {
     public final Flow observePosts(int i, boolean z) {
         // Posts are paged by a Pager, mapped through PostMapper, and collected upstream on the IO
         // dispatcher.
-        Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RefreshFlowFactory(this, i, z));
+        Pager pager = new Pager(new PagingConfig(20, 20, false), null, new RefreshFlowFactory(this, i, z));
         Function1 postMapper = it -> ((Comment) it).getId();
         TransformedFlow transformedFlow = (TransformedFlow) AppUtilsKt.wrapFlow(pager.getFlow(), postMapper);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();

@@ -1,10 +1,12 @@
 package app.feed3;
 
-import Sq.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import T6.e_2;
 
-public final class PagedFlowFactory implements a_2 {
+public final class PagedFlowFactory implements Function0 {
     public final Integer pageId;
     public final String query;
     public final FeedRepositoryImpl source;
@@ -23,6 +25,6 @@ public final class PagedFlowFactory implements a_2 {
      */
     @Override
     public final Object invoke() {
-        return new e_2(new FeedPagingLoader(this.source, this.pageId, this.query, this.theme, null));
+        return new e_2((Function3) (page, size, c) -> new FeedPagingLoader(this.source, this.pageId, this.query, this.theme).invoke((Integer) page, (Integer) size, (Continuation) c));
     }
 }

@@ -1,10 +1,12 @@
 package app.feed3;
 
-import Sq.a_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import T6.e_2;
 
-public final class ScreenFlowFactory implements a_2 {
+public final class ScreenFlowFactory implements Function0 {
     public final String filter;
     public final Integer maxItems;
     public final int page;
@@ -23,6 +25,6 @@ public final class ScreenFlowFactory implements a_2 {
      */
     @Override
     public final Object invoke() {
-        return new e_2(new TimelinePagingLoader(this.source, this.page, this.filter, this.maxItems, null));
+        return new e_2((Function3) (page, size, c) -> new TimelinePagingLoader(this.source, this.page, this.filter, this.maxItems).invoke((Integer) page, (Integer) size, (Continuation) c));
     }
 }

@@ -31,11 +31,13 @@ import retrofit2.http.Query
  */
 interface FeedApi {
     @GET("homepages/posts")
+    // The feed view model's loader passes the subspace id (falling back to the space id) as authorId and
+    // the search text as createdAfter (app/feed3 getFeed, FeedPagingLoader): sent as space_id / search.
     suspend fun getFeed(
         @Query("page") page: Int,
         @Query("per_page") perPage: Int,
-        @Query("author_id") authorId: Int?,
-        @Query("created_after") createdAfter: String?,
+        @Query("space_id") authorId: Int?,
+        @Query("search") createdAfter: String?,
         @Query("sort_property") sortBy: String,
         @Query("sort_direction") direction: String,
         @Query("announcements") announcements: Boolean,
@@ -62,11 +64,13 @@ interface FeedApi {
         @Query("attributes") fields: String,
     ): LikesResponse
 
-    @GET("homepages/posts/{postId}/comments/{commentId}/likes")
+    // The likes of one comment, paged: the paging loader (getCommentLikesPaging) passes the comment id as
+    // postId, the page number as commentId and the page size as page.
+    @GET("homepages/comments/{id}/likes")
     suspend fun getCommentLikes(
-        @Path("postId") postId: Int,
-        @Path("commentId") commentId: Int,
-        @Query("page") page: Int,
+        @Path("id") postId: Int,
+        @Query("page") commentId: Int,
+        @Query("per_page") page: Int,
         @Query("sort_property") sortField: String,
         @Query("sort_direction") sortDirection: String,
         @Query("hide_invisible") hideInvisible: Boolean,

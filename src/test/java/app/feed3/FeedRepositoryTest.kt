@@ -2,6 +2,7 @@ package app.feed3
 
 import android.app.Application
 import android.net.Uri
+import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.model3.FileAttachment
@@ -75,9 +76,13 @@ class FeedRepositoryTest {
 
     @Test
     fun feedPageAndSinglePostArriveParsedAndCleaned() = runBlocking {
-        val page = repository.getFeed(page = 2, pageSize = 20, filterById = null, lastPostId = 5, createdAfter = null)
-        assertTrue(seen[0], seen[0].startsWith("GET /homepages/posts?page=2&per_page=20&author_id=5&sort_property=fixed_created_at&sort_direction=desc"))
-        val first = page.single()
+        // the feed screen's pager: space 9, subspace 12, search text
+        @Suppress("UNCHECKED_CAST")
+        val source = PagedFlowFactory(repository, 9, "aviso", 12).invoke() as PagingSource<Int, Post>
+        val page = source.load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page
+        assertEquals("GET /homepages/posts?page=1&per_page=20&space_id=12&search=aviso&sort_property=fixed_created_at&sort_direction=desc&announcements=true ", seen[0])
+        assertEquals(2, page.nextKey)
+        val first = page.data.single()
         assertEquals("<p>Texto</p>", first.description)
         assertTrue(first.isLiked)
         assertEquals(4, first.likesCount)

@@ -1,5 +1,6 @@
 package app.feed3
 
+import br.com.zenroza.joinin.core.model.feed.Post
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ class FeedPagingLoader(
      */
     suspend operator fun invoke(offset: Int, limit: Int): List<Post> {
         return withContext(Dispatchers.IO) {
-            FeedPagingLoaderBlock(repository, offset, limit, activePostId, userId, query).invoke()
+            repository.getFeed(offset, limit, activePostId, userId, query)
         }
     }
 }

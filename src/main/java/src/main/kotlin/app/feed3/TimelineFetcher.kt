@@ -1,5 +1,7 @@
 package app.feed3
 
+import br.com.zenroza.joinin.core.model.feed.Timeline
+
 class TimelineFetcher(
     private val repository: FeedRepositoryImpl,
     private val userId: Int,
@@ -11,7 +13,7 @@ class TimelineFetcher(
     /**
      * Entries are ordered by most recent update, and the response includes the total count.
      */
-    suspend fun fetch(): TimelineEntries {
+    suspend fun fetch(): List<Timeline> {
         val response = repository.feedEndpoint.getTimeline(
             userId = userId,
             query = query,
@@ -23,7 +25,7 @@ class TimelineFetcher(
             sortOrder = "desc"
         )
         // Entries are returned exactly as the endpoint sent them.
-        val rawEntries = response.entries
+        val rawEntries = response.timeline
 
         return rawEntries
     }
