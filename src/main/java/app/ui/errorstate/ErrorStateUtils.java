@@ -51,7 +51,7 @@ public abstract class ErrorStateUtils {
         composer.startRestartGroup(1291949812);
         int dirty;
         // When bits 0–2 of changed are clear, the flag for visible is computed here: 4 if
-        // composer.changed(visible) is true, else 2. For example, changed = 0 with h true gives dirty =
+        // composer.changed(visible) is true, else 2. For example, changed = 0 with changed(visible) true gives dirty =
         // 4.
         if ((6 & changed) == 0) {
             dirty = (composer.changed(visible) ? 4 : 2) | changed;
@@ -88,7 +88,7 @@ public abstract class ErrorStateUtils {
                 Boolean effectKey = Boolean.valueOf(visible);
                 composer.startReplaceGroup(-1633490746);
                 // The effect object is recreated when visible's flag is 4 or systemBars changed;
-                // visible is also the key handed to SnapshotStateKt.f.
+                // visible is also the key handed to LaunchedEffect.
                 boolean effectChanged = ((dirty & 14) == 4) | composer.changedInstance(systemBars);
                 Object rememberedEffect = composer.rememberedValue();
                 if (effectChanged || rememberedEffect == Composer.Companion.getEmpty()) {
