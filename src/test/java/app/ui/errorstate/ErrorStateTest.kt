@@ -83,4 +83,17 @@ class ErrorStateTest {
         rule.compose.onNodeWithText("Plates empty").assertExists()
         rule.compose.onNodeWithText("Retry").assertDoesNotExist()
     }
+
+    @Test
+    fun pagedResultWithoutAnEmptyIconStaysIdleInsteadOfEmpty() {
+        rule.compose.setContent {
+            val edge = LoadState.NotLoading(true)
+            val state = ErrorStateUtils.buildErrorStateForResult(
+                LoadStates(edge, edge, edge), 0, R.string.plates_empty, null, {}, currentComposer, 8,
+            )
+            UrlUtils.ContentSurface(Modifier, state, false, 0L, currentComposer, 0)
+        }
+        rule.compose.onNodeWithText("Plates empty").assertDoesNotExist()
+        rule.compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertDoesNotExist()
+    }
 }
