@@ -10,7 +10,10 @@ import androidx.compose.ui.unit.dp
 
 // Java-callable wrappers for androidx.compose.ui.graphics.vector.ImageVector.Builder (Dp / Color parameters).
 
-/** ImageVector.Builder(name, defaultWidth (dp), defaultHeight (dp), viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) */
+/**
+ * ImageVector.Builder(name, defaultWidth (dp), defaultHeight (dp), viewportWidth, viewportHeight, tintColor, tintBlendMode,
+ * autoMirror). tintBlendMode is BlendMode's int value: 5 (SrcIn, the library default) or else SrcOver.
+ */
 fun Builder(
     name: String,
     defaultWidth: Float,
@@ -22,7 +25,7 @@ fun Builder(
     autoMirror: Boolean
 ): ImageVector.Builder = ImageVector.Builder(
     name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, Color(tintColor.toULong()),
-    if (tintBlendMode == BlendMode.SrcIn.hashCode()) BlendMode.SrcIn else BlendMode.SrcOver, autoMirror
+    if (tintBlendMode == 5) BlendMode.SrcIn else BlendMode.SrcOver, autoMirror
 )
 
 /** ImageVector.Builder.addPath-oIyEayM$default with pathData, pathFillType (0 NonZero, 1 EvenOdd) and fill given. */
