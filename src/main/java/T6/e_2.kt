@@ -2,6 +2,7 @@ package T6
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A PagingSource over a page loader (written: the first commit's paging factories wrap their loaders,
@@ -15,6 +16,8 @@ class e_2<V : Any>(private val loader: suspend (Int, Int) -> List<V>) : PagingSo
         return try {
             val items = loader(page, params.loadSize)
             LoadResult.Page(items, if (page == 1) null else page - 1, if (items.isEmpty()) null else page + 1)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoadResult.Error(e)
         }
