@@ -69,7 +69,7 @@ public interface FeedRepository extends FeedService {
             if (instantLivestream != null) {
                 playerHolder.addFormDataPart("post[instant_livestream]", "true");
             }
-            // A call id or description for which isNullOrBlank holds is left out of the form.
+            // A call id or description for which isBlank holds is left out of the form.
             if (str3 != null && !StringsKt.isBlank(str3)) {
                 playerHolder.addFormDataPart("post[livestream_call_id]", str3.toString());
             }
