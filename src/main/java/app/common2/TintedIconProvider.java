@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import br.com.zenroza.joinin.R;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TintedIconProvider {
     public final AppColors colors;
