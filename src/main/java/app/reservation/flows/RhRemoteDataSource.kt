@@ -8,9 +8,7 @@ import app.model3.FileAttachment
 import app.state.BodyError
 import app.state.ErrorState
 import app.state.RemoteCaller
-import app.ui.compose2.ListFactory
 import app.ui.compose4.CleanupCallable
-import app.ui2.IoAndTextUtils
 import br.com.zenroza.joinin.core.data.database.CoreDatabase
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 import br.com.zenroza.joinin.core.model.feed.response.PostError
@@ -20,6 +18,11 @@ import br.com.zenroza.joinin.core.model.manager.request.ManagerSolveJourneySitua
 import br.com.zenroza.joinin.core.model.manager.response.ManagerAddJourneyRecordError
 import br.com.zenroza.joinin.core.model.rh.clockin.request.BankHoursRequest
 import br.com.zenroza.joinin.core.model.rh.clockin.request.PointCardRequest
+import br.com.zenroza.joinin.core.model.rh.clockin.request.NewManualEmployeeJourneyRecordRequest
+import br.com.zenroza.joinin.core.model.rh.clockin.request.SendManualEmployeeJourneyRecordRequest
+import br.com.zenroza.joinin.core.model.auth.request.RequestSolicitationFile
+import br.com.zenroza.joinin.core.model.auth.request.SolicitationRequestInfo
+import br.com.zenroza.joinin.core.model.auth.request.UserPassword
 import br.com.zenroza.joinin.core.model.rh.clockin.response.JourneyRecordError
 import br.com.zenroza.joinin.core.model.rh.clockin.response.RecordError
 import br.com.zenroza.joinin.core.model.rh.employee.request.EmployeeIncomeRequest
@@ -32,15 +35,16 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.request.SignSolicitation
 import br.com.zenroza.joinin.core.model.rh.vacation.request.VacationAllowanceRequest
 import br.com.zenroza.joinin.core.model.rh.vacation.request.VacationReceiptRequest
 import br.com.zenroza.joinin.core.model.rh.vacation.request.VacationWarningRequest
-import certchain.ByteRequestBody
-import certchain.MediaType
-import certchain.SignaturePayload
-import checks.Util
-import formdata.PlayerHolder
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.internal.checkOffsetAndCount
 import helpers.HashUtils
 import garrivan.GarriVan
 import keys.buildIndexedKey
-import persistence.QueryRunner
+import androidx.room.util.performSuspending
+import br.com.zenroza.joinin.R
 import java.io.InputStream
 import java.time.OffsetDateTime
 
@@ -56,114 +60,111 @@ class RhRemoteDataSource(
     val rhEndpoint: GarriVan
 ) : CacheRepository {
     override suspend fun sendChristmasBonus(param: ChristmasBonusRequest): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.sendChristmasBonus(param)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.createChristmasBonus(param)
+        }) as Function1<*, *>)
     }
 
     override suspend fun sendEmployeeIncome(param: EmployeeIncomeRequest): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.sendEmployeeIncome(param)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.createEmployeeIncome(param)
+        }) as Function1<*, *>)
     }
 
-    /**
-     * Same endpoint as fetchEmployeeIncome, so both return the same data.
-     */
     override suspend fun fetchEmployeeIncomeSummary(): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getEmployeeIncome()
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.createEmploymentBonds()
+        }) as Function1<*, *>)
     }
 
     override suspend fun sendMonthOverflow(param: MonthOverflowRequest): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.sendMonthOverflow(param)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.createMonthOverflow(param)
+        }) as Function1<*, *>)
     }
 
     override suspend fun sendPayroll(param: PayrollRequest): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.sendPayroll(param)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.createPayroll(param)
+        }) as Function1<*, *>)
     }
 
     override suspend fun sendPointCard(param: PointCardRequest): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.sendPointCard(param)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.createPointCard(param)
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchPayrollSummary(): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getPayrollSummary()
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.createPointMirror()
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchVacationById(param: Int): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getVacationById(param)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.getProfitSharingComplementaryFile(param)
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchProfitSharing(): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getProfitSharing()
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.createProfessionalPersonalQualification()
+        }) as Function1<*, *>)
     }
 
     override suspend fun sendProfitSharing(param: ProfitSharingRequest): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.sendProfitSharing(param)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.createProfitSharing(param)
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchBankHours(): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getBankHours()
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.createServiceOrder()
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchAllowanceById(param: Int): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getAllowanceById(param)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.getUnimedUserPdf(param)
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchEmployees(): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getEmployees()
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.getUnimedAccessUrl()
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchEmployeeById(param: Int): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getEmployeeById(param)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.getUniodontoUserPdf(param)
+        }) as Function1<*, *>)
     }
 
     override suspend fun sendVacationAllowance(param: VacationAllowanceRequest): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.sendVacationAllowance(param)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.createVacationAllowance(param)
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchVacationSummary(): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getVacationSummary()
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.createVacationBalance()
+        }) as Function1<*, *>)
     }
 
     override suspend fun sendVacationReceipt(param: VacationReceiptRequest): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.sendVacationReceipt(param)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.createVacationReceipt(param)
+        }) as Function1<*, *>)
     }
 
     override suspend fun sendVacationWarning(param: VacationWarningRequest): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.sendVacationWarning(param)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.createVacationWarning(param)
+        }) as Function1<*, *>)
     }
 
     /**
@@ -172,15 +173,15 @@ class RhRemoteDataSource(
      * optional too: if the URI cannot be opened, the record still goes out without it.
      */
     override suspend fun sendJourneyRecord(isForced: Boolean, record: RecordUploadQueueEntity): Any? {
-        val builder: PlayerHolder = PlayerHolder(0)
+        val builder: MultipartBody.Builder = MultipartBody.Builder()
 
         // Added unconditionally, so the form always has at least one field even when there is no
         // photo and every optional column is null.
-        builder.addField("journey_record[empty_body]", "")
+        builder.addFormDataPart("journey_record[empty_body]", "")
 
         // force_record is omitted entirely when not forced, not sent as "false".
         if (isForced) {
-            builder.addField("journey_record[force_record]", "true")
+            builder.addFormDataPart("journey_record[force_record]", "true")
         }
 
         var inputStream: InputStream? = null;
@@ -195,30 +196,30 @@ class RhRemoteDataSource(
             e.printStackTrace()
         }
 
-        var requestBody: ByteRequestBody? = null;
+        var requestBody: RequestBody? = null;
         if (inputStream != null) {
             val stream = inputStream as InputStream
-            val bytes = IoAndTextUtils.readBytes(stream)
-            val mediaType = MediaType.Companion.parse("multipart/form-data")
+            val bytes = stream.readBytes()
+            val mediaType = "multipart/form-data".toMediaTypeOrNull()
             val length = bytes.size
             // Offset 0 and count equal to the array length, so the checked range always covers the
             // whole array.
-            Util.checkOffsetAndCount(bytes.size, 0, length)
-            requestBody = ByteRequestBody(mediaType, length, bytes)
+            checkOffsetAndCount(bytes.size.toLong(), 0, length.toLong())
+            requestBody = bytes.toRequestBody(mediaType, 0, length)
         }
 
         if (requestBody != null) {
-            builder.addPart("journey_record[target_photo]", record.imageName, requestBody)
+            builder.addFormDataPart("journey_record[target_photo]", record.imageName, requestBody)
         }
 
         if (record.uuid != null) {
-            builder.addField("journey_record[uuid]", record.uuid)
+            builder.addFormDataPart("journey_record[uuid]", record.uuid)
         }
 
         // Coordinates are sent only as a pair. A record with just one of them sends neither.
         if (record.latitude != null && record.longitude != null) {
-            builder.addField("journey_record[latitude]", record.latitude.toString())
-            builder.addField("journey_record[longitude]", record.longitude.toString())
+            builder.addFormDataPart("journey_record[latitude]", record.latitude.toString())
+            builder.addFormDataPart("journey_record[longitude]", record.longitude.toString())
         }
 
         if (record.gpsEnabled != null) {
@@ -234,31 +235,31 @@ class RhRemoteDataSource(
         }
 
         if (record.deviceDateTime != null) {
-            builder.addField("journey_record[device_date]", record.deviceDateTime.toString())
+            builder.addFormDataPart("journey_record[device_date]", record.deviceDateTime.toString())
         }
 
         if (record.offsetMinutes != null) {
-            builder.addField("journey_record[timezone]", record.offsetMinutes.toString())
+            builder.addFormDataPart("journey_record[timezone]", record.offsetMinutes.toString())
         }
 
         if (record.timezoneName != null) {
-            builder.addField("journey_record[timezone_name]", record.timezoneName)
+            builder.addFormDataPart("journey_record[timezone_name]", record.timezoneName)
         }
 
         if (record.deviceBrand != null) {
-            builder.addField("journey_record[brand]", record.deviceBrand)
+            builder.addFormDataPart("journey_record[brand]", record.deviceBrand)
         }
 
         if (record.deviceModel != null) {
-            builder.addField("journey_record[model]", record.deviceModel)
+            builder.addFormDataPart("journey_record[model]", record.deviceModel)
         }
 
         if (record.deviceOs != null) {
-            builder.addField("journey_record[os_version]", record.deviceOs)
+            builder.addFormDataPart("journey_record[os_version]", record.deviceOs)
         }
 
         if (record.appVersion != null) {
-            builder.addField("journey_record[joinin_version]", record.appVersion)
+            builder.addFormDataPart("journey_record[joinin_version]", record.appVersion)
         }
 
         if (record.hasCameraPermission != null) {
@@ -293,12 +294,12 @@ class RhRemoteDataSource(
             HashUtils.putBoolean(record.employeeJourneyAddObservation, builder, "journey_record[employee_journey_add_observation]")
         }
 
-        val body: SignaturePayload = builder.build()
+        val body: MultipartBody = builder.build()
         // Errors from this upload are typed as RecordError, unlike the BaseError used by most
         // calls here.
-        return this.requestHandler.callApi(RecordError::class.java) {
-            rhEndpoint.sendAutomaticEmployeeJourneyRecord(body)
-        }
+        return this.requestHandler.callApi(RecordError::class.java, (suspend {
+            rhEndpoint.createAutomaticJourneyRecords(body)
+        }) as Function1<*, *>)
     }
 
     /**
@@ -311,9 +312,9 @@ class RhRemoteDataSource(
         val min = minute
         val just = justification
         val expected = expectedCheckIn
-        return requestHandler.callApi(JourneyRecordError::class.java) {
-            rhEndpoint.sendManualEmployeeJourneyRecord(id, obs, hour, min, just, expected)
-        }
+        return requestHandler.callApi(JourneyRecordError::class.java, (suspend {
+            rhEndpoint.createManualJourneyRecord(SendManualEmployeeJourneyRecordRequest(NewManualEmployeeJourneyRecordRequest(id, obs, min, hour, just, expected)))
+        }) as Function1<*, *>)
     }
 
     /**
@@ -321,16 +322,16 @@ class RhRemoteDataSource(
      * "true". The record's dateTime is also sent, and empty_body is never added.
      */
     override suspend fun sendForcedJourneyRecord(record: RecordUploadQueueEntity): Any? {
-        val builder: PlayerHolder = PlayerHolder(0)
+        val builder: MultipartBody.Builder = MultipartBody.Builder()
 
-        builder.addField("journey_record[force_record]", "true")
+        builder.addFormDataPart("journey_record[force_record]", "true")
 
         // One value feeds record_hour, record_date and journey_date alike, so all three always
         // match.
         val dateTime = record.dateTime
-        builder.addField("journey_record[record_hour]", dateTime)
-        builder.addField("journey_record[record_date]", dateTime)
-        builder.addField("journey_record[journey_date]", dateTime)
+        builder.addFormDataPart("journey_record[record_hour]", dateTime)
+        builder.addFormDataPart("journey_record[record_date]", dateTime)
+        builder.addFormDataPart("journey_record[journey_date]", dateTime)
 
         var inputStream: InputStream? = null;
         try {
@@ -342,27 +343,27 @@ class RhRemoteDataSource(
             e.printStackTrace()
         }
 
-        var requestBody: ByteRequestBody? = null;
+        var requestBody: RequestBody? = null;
         if (inputStream != null) {
             val stream = inputStream as InputStream
-            val bytes = IoAndTextUtils.readBytes(stream)
-            val mediaType = MediaType.Companion.parse("multipart/form-data")
+            val bytes = stream.readBytes()
+            val mediaType = "multipart/form-data".toMediaTypeOrNull()
             val length = bytes.size
-            Util.checkOffsetAndCount(bytes.size, 0, length)
-            requestBody = ByteRequestBody(mediaType, length, bytes)
+            checkOffsetAndCount(bytes.size.toLong(), 0, length.toLong())
+            requestBody = bytes.toRequestBody(mediaType, 0, length)
         }
 
         if (requestBody != null) {
-            builder.addPart("journey_record[target_photo]", record.imageName, requestBody)
+            builder.addFormDataPart("journey_record[target_photo]", record.imageName, requestBody)
         }
 
         if (record.uuid != null) {
-            builder.addField("journey_record[uuid]", record.uuid)
+            builder.addFormDataPart("journey_record[uuid]", record.uuid)
         }
 
         if (record.latitude != null && record.longitude != null) {
-            builder.addField("journey_record[latitude]", record.latitude.toString())
-            builder.addField("journey_record[longitude]", record.longitude.toString())
+            builder.addFormDataPart("journey_record[latitude]", record.latitude.toString())
+            builder.addFormDataPart("journey_record[longitude]", record.longitude.toString())
         }
 
         if (record.gpsEnabled != null) {
@@ -378,31 +379,31 @@ class RhRemoteDataSource(
         }
 
         if (record.deviceDateTime != null) {
-            builder.addField("journey_record[device_date]", record.deviceDateTime.toString())
+            builder.addFormDataPart("journey_record[device_date]", record.deviceDateTime.toString())
         }
 
         if (record.offsetMinutes != null) {
-            builder.addField("journey_record[timezone]", record.offsetMinutes.toString())
+            builder.addFormDataPart("journey_record[timezone]", record.offsetMinutes.toString())
         }
 
         if (record.timezoneName != null) {
-            builder.addField("journey_record[timezone_name]", record.timezoneName)
+            builder.addFormDataPart("journey_record[timezone_name]", record.timezoneName)
         }
 
         if (record.deviceBrand != null) {
-            builder.addField("journey_record[brand]", record.deviceBrand)
+            builder.addFormDataPart("journey_record[brand]", record.deviceBrand)
         }
 
         if (record.deviceModel != null) {
-            builder.addField("journey_record[model]", record.deviceModel)
+            builder.addFormDataPart("journey_record[model]", record.deviceModel)
         }
 
         if (record.deviceOs != null) {
-            builder.addField("journey_record[os_version]", record.deviceOs)
+            builder.addFormDataPart("journey_record[os_version]", record.deviceOs)
         }
 
         if (record.appVersion != null) {
-            builder.addField("journey_record[joinin_version]", record.appVersion)
+            builder.addFormDataPart("journey_record[joinin_version]", record.appVersion)
         }
 
         if (record.hasCameraPermission != null) {
@@ -437,22 +438,22 @@ class RhRemoteDataSource(
             HashUtils.putBoolean(record.employeeJourneyAddObservation, builder, "journey_record[employee_journey_add_observation]")
         }
 
-        val body: SignaturePayload = builder.build()
-        return this.requestHandler.callApi(RecordError::class.java) {
-            rhEndpoint.sendAutomaticEmployeeJourneyRecord(body)
-        }
+        val body: MultipartBody = builder.build()
+        return this.requestHandler.callApi(RecordError::class.java, (suspend {
+            rhEndpoint.createAutomaticJourneyRecords(body)
+        }) as Function1<*, *>)
     }
 
     override suspend fun deleteJourneyRecord(param: Int): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
             rhEndpoint.deleteJourneyRecord(param)
-        }
+        }) as Function1<*, *>)
     }
 
     override suspend fun sendSignSolicitation(param: SignSolicitationRequest): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.sendSignSolicitation(param)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.signSolicitationDocument(param)
+        }) as Function1<*, *>)
     }
 
     /**
@@ -461,9 +462,9 @@ class RhRemoteDataSource(
      * empty list, the form carries only the observation.
      */
     override suspend fun sendJourneyAttachments(journeyId: Int, selectedFiles: ArrayList<FileAttachment>, observation: String?): Any? {
-        val builder: PlayerHolder = PlayerHolder(0)
+        val builder: MultipartBody.Builder = MultipartBody.Builder()
 
-        builder.addField("employee_journey[observation]", observation)
+        builder.addFormDataPart("employee_journey[observation]", observation.orEmpty())
 
         var uploadedCount: Int = 0
 
@@ -473,7 +474,7 @@ class RhRemoteDataSource(
             // index is an Int counted up per element, so this only fires if it wraps past
             // Int.MAX_VALUE and turns negative.
             if (index < 0) {
-                ListFactory.throwIndexOverflow()
+                throw ArithmeticException("Index overflow has happened.")
             }
             val fileAttachment: FileAttachment = file
             val fileUri = fileAttachment.fileUri
@@ -483,14 +484,14 @@ class RhRemoteDataSource(
             if (fileUri != null) {
                 inputStream = this.appContext.getContentResolver().openInputStream(fileUri)
             }
-            var requestBody: ByteRequestBody? = null;
+            var requestBody: RequestBody? = null;
             if (inputStream != null) {
                 try {
-                    val bytes = IoAndTextUtils.readBytes(inputStream)
-                    val mediaType = MediaType.Companion.parse("multipart/form-data")
+                    val bytes = inputStream.readBytes()
+                    val mediaType = "multipart/form-data".toMediaTypeOrNull()
                     val length = bytes.size
-                    Util.checkOffsetAndCount(bytes.size, 0, length)
-                    requestBody = ByteRequestBody(mediaType, length, bytes)
+                    checkOffsetAndCount(bytes.size.toLong(), 0, length.toLong())
+                    requestBody = bytes.toRequestBody(mediaType, 0, length)
                 } catch (e: OutOfMemoryError) {
                     e.printStackTrace()
                     requestBody = null
@@ -503,7 +504,7 @@ class RhRemoteDataSource(
                 // The part key and file name both come from the element's position in
                 // selectedFiles, so the attachments keep list order. uploadedCount is compared
                 // with the list size below.
-                builder.addPart(buildIndexedKey(index, "employee_journey[attachments][", "]"), selectedFiles[index].name, requestBody)
+                builder.addFormDataPart(buildIndexedKey(index, "employee_journey[attachments][", "]"), selectedFiles[index].name, requestBody)
                 uploadedCount++
             }
             index = nextIndex
@@ -511,41 +512,40 @@ class RhRemoteDataSource(
         if (!selectedFiles.isEmpty()) {
             // Only send when every selected attachment could be read
             if (selectedFiles.size == uploadedCount) {
-                return this.requestHandler.callApi(PostError::class.java) {
-                    rhEndpoint.updateEmployeeJourney(journeyId, builder)
-                }
+                return this.requestHandler.callApi(PostError::class.java, (suspend {
+                    rhEndpoint.updateEmployeeJourney(journeyId, builder.build())
+                }) as Function1<*, *>)
             }
             // Built locally without any network call, so the caller gets the same
             // ErrorState/BodyError shape as a server failure. Example: 3 files selected and 2 read
             // gives uploadedCount 2 against size 3, so this branch returns.
-            return ErrorState(BodyError(PostError(null, null, null, null, null, null, null, appContext.getString(R.string.uids_mostrarfordarquivo))))
+            return ErrorState<Any?>(BodyError(PostError(null, null, null, null, null, null, null, appContext.getString(R.string.uids_mostrarfordarquivo))))
         } else {
-            return this.requestHandler.callApi(PostError::class.java) {
-                rhEndpoint.updateEmployeeJourney(journeyId, builder)
-            }
+            return this.requestHandler.callApi(PostError::class.java, (suspend {
+                rhEndpoint.updateEmployeeJourney(journeyId, builder.build())
+            }) as Function1<*, *>)
         }
     }
 
     override suspend fun updateJourneyLocation(journeyRecordErrorId: Int, password: String, latitude: Double?, longitude: Double?, justification: String?, appVersion: String?, deviceId: String?): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            // The endpoint takes the password before the record error id, the reverse of this
-            // method's parameter order, so keep the argument order when editing.
-            rhEndpoint.validateSolicitationPassword(
-                password,
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            // The endpoint takes the password in the body's user part, the record error id and the rest
+            // in its solicitation part.
+            rhEndpoint.validateSolicitationPassword(RequestSolicitationFile(SolicitationRequestInfo(
                 journeyRecordErrorId,
                 latitude,
                 longitude,
                 justification,
                 appVersion,
                 deviceId
-            )
-        }
+            ), UserPassword(password)))
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchRecordErrors(localId: String): Any? {
-        return this.requestHandler.callApi(RecordError::class.java) {
-            rhEndpoint.verifyEmployeeJourney(localId)
-        }
+        return this.requestHandler.callApi(RecordError::class.java, (suspend {
+            rhEndpoint.verifyJourneyRecord(localId)
+        }) as Function1<*, *>)
     }
 
     /**
@@ -553,39 +553,39 @@ class RhRemoteDataSource(
      * insert is narrowed with toInt, so ids above Int.MAX_VALUE would wrap.
      */
     override suspend fun sendJourneyRecordSuspending(record: RecordUploadQueueEntity): Int {
-        return this.coreDatabase.recordUploadQueueDao().insert(record).toInt()
+        return (this.coreDatabase.recordUploadQueueDao().insert(record) as Long).toInt()
     }
 
     override suspend fun registerLocation(recordId: Int, message: String?, latitude: Double?, longitude: Double?, reason: String?, uuid: String?, timestamp: String?): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.createSolicitationWithPassword(recordId, message, latitude, longitude, reason, uuid, timestamp)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.requestSolicitationPassword(RequestSolicitationFile(SolicitationRequestInfo(recordId, latitude, longitude, reason, uuid, timestamp), UserPassword(message!!)))
+        }) as Function1<*, *>)
     }
 
     /**
      * Makes no network call; it only runs a database operation on the upload queue's database.
      */
     override suspend fun syncRequests() {
-        QueryRunner.runSuspending(this.coreDatabase.recordUploadQueueDao().getDatabase(), false, true, CleanupCallable(17))
+        performSuspending(this.coreDatabase.recordUploadQueueDao().database, false, true, CleanupCallable(17))
     }
 
     /**
-     * Despite the method name, this calls deleteEmployeeJourneyAttachment with record and
+     * Despite the method name, this calls purgeEmployeeJourneyAttachment with record and
      * credentialId in that order.
      */
     override suspend fun updateStatus(record: Int, credentialId: Int): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.deleteEmployeeJourneyAttachment(record, credentialId)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.purgeEmployeeJourneyAttachment(record, credentialId)
+        }) as Function1<*, *>)
     }
 
     /**
-     * Despite the method name, this calls deleteManualEmployeeJourneyRecord on the given id.
+     * Despite the method name, this calls deleteJourneyRecord on the given id.
      */
     override suspend fun cancelSolicitation(record: Int): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.deleteManualEmployeeJourneyRecord(record)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.deleteJourneyRecord(record)
+        }) as Function1<*, *>)
     }
 
     /**
@@ -594,7 +594,7 @@ class RhRemoteDataSource(
      */
     override suspend fun syncPendingRecords(record: Int): Unit {
         val id: Int = record
-        QueryRunner.runSuspending(this.coreDatabase.recordUploadQueueDao().getDatabase(), false, true, DatabaseOperation(id, 11))
+        performSuspending(this.coreDatabase.recordUploadQueueDao().database, false, true, DatabaseOperation(id, 11))
     }
 
     /**
@@ -608,94 +608,94 @@ class RhRemoteDataSource(
         val hourParam = hour
         val minuteParam = minute
         val documentParam = document
-        return this.requestHandler.callApi(JourneyRecordError::class.java) {
-            rhEndpoint.editManualEmployeeJourneyRecord(
-                idParam,
-                dateParam,
-                justificationParam,
+        return this.requestHandler.callApi(JourneyRecordError::class.java, (suspend {
+            rhEndpoint.updateManualJourneyRecord(
+                idParam, SendManualEmployeeJourneyRecordRequest(NewManualEmployeeJourneyRecordRequest(
+                dateParam!!,
+                justificationParam!!,
+                minuteParam!!,
                 hourParam,
-                minuteParam,
-                documentParam
-            )
-        }
+                documentParam!!
+            )))
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchSolicitation(errorStatus: Int): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
             rhEndpoint.getEmployeeJourney(errorStatus)
-        }
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchPendingApprovals(): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getPendingApprovals()
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.getEmploymentBonds()
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchMonthOverflow(record: Int): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getMonthOverflow(record)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.getManagerEmployee(record)
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchVacationReceipt(error: Int): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getVacationReceipt(error)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.getJourneyRecordDigitalReceipt(error)
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchVacationWarnings(): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getVacationWarnings()
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.getJourneyRecordJustifications(true)
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchEmployeeRecords(localId: String?): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getLatestEmployeeJourney(localId)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.getEmployeeJourneys(1, 1, localId).employeeJourneys.firstOrNull()
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchPayrollByMonth(journeyRecordError: Int, errorStatus: Int): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getPayrollByMonth(journeyRecordError, errorStatus)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.getMobileManagerEmployeeJourney(journeyRecordError, errorStatus)
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchPointCard(errorStatus: Int): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getPointCard(errorStatus)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.getRelatableJourneySituations(errorStatus, true, "id,description,use")
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchProfitSharingList(): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getProfitSharingList()
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.getPointMirror()
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchChristmasBonusList(): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getChristmasBonusList()
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.getProfessionalPersonalQualification()
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchBankHoursList(): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getBankHoursList()
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.getServiceOrders()
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchVacationSolicitation(solicitationId: Int): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getVacationSolicitation(solicitationId)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.getSolicitation(solicitationId)
+        }) as Function1<*, *>)
     }
 
     override suspend fun fetchEmployeeIncome(): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.getEmployeeIncome()
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.getVacationBalance()
+        }) as Function1<*, *>)
     }
 
     /**
@@ -703,38 +703,38 @@ class RhRemoteDataSource(
      * not BaseError.
      */
     override suspend fun addJourneyRecord(record: Int, param: AddJourneyRecordRequest?): Any? {
-        return this.requestHandler.callApi(ManagerAddJourneyRecordError::class.java) {
-            rhEndpoint.addJourneyRecord(record, param)
-        }
+        return this.requestHandler.callApi(ManagerAddJourneyRecordError::class.java, (suspend {
+            rhEndpoint.createManagerManualJourneyRecord(record, param!!)
+        }) as Function1<*, *>)
     }
 
     override suspend fun approveJourneyRecord(journeyRecordError: Int, status: Int, credentialId: Int): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
             rhEndpoint.approveJourneyRecord(journeyRecordError, status, credentialId)
-        }
+        }) as Function1<*, *>)
     }
 
     override suspend fun reproveJourneyRecord(journeyId: Int, journeyRecordId: Int, journeySituationId: Int, request: ManagerReproveJourneyRecordRequest): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
             rhEndpoint.reproveJourneyRecord(journeyId, journeyRecordId, journeySituationId, request)
-        }
+        }) as Function1<*, *>)
     }
 
     override suspend fun solveJourneySituation(journeyId: Int, journeyRecordId: Int, journeySituationId: Int, request: ManagerSolveJourneySituationRequest): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
             rhEndpoint.solveJourneySituation(journeyId, journeyRecordId, journeySituationId, request)
-        }
+        }) as Function1<*, *>)
     }
 
     override suspend fun refuseSolicitation(solicitationId: Int, param: RefuseSolicitationRequest?): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.refuseSolicitationDocument(solicitationId, param)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.refuseSolicitation(solicitationId, param!!)
+        }) as Function1<*, *>)
     }
 
     override suspend fun sendBankHours(param: BankHoursRequest?): Any? {
-        return this.requestHandler.callApi(BaseError::class.java) {
-            rhEndpoint.sendBankHours(param)
-        }
+        return this.requestHandler.callApi(BaseError::class.java, (suspend {
+            rhEndpoint.createBankHours(param!!)
+        }) as Function1<*, *>)
     }
 }
