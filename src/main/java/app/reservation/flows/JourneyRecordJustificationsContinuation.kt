@@ -5,5 +5,5 @@ class JourneyRecordJustificationsContinuation(private val repository: RhRemoteDa
      * Always passes a fixed true flag and returns just the justifications list.
      */
     suspend operator fun invoke() =
-        repository.getJourneyRecordJustifications(true).justifications
+        repository.rhEndpoint.getJourneyRecordJustifications(true).journeyRecordJustifications
 }

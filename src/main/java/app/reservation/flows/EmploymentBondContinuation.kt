@@ -4,5 +4,5 @@ class EmploymentBondContinuation(private val repository: RhRemoteDataSource) {
     /**
      * Returns the repository response as is, without unwrapping any field.
      */
-    suspend operator fun invoke() = repository.getEmploymentBonds()
+    suspend operator fun invoke() = repository.rhEndpoint.getEmploymentBonds()
 }

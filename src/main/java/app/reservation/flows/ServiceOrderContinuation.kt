@@ -1,8 +1,8 @@
 package app.reservation.flows
 
-class ProfessionalPersonalQualificationContinuation(private val repository: RhRemoteDataSource) {
+class ServiceOrderContinuation(private val repository: RhRemoteDataSource) {
     suspend operator fun invoke() {
         // Takes no input; any result is dropped, so callers see only success or an exception.
-        repository.createProfessionalPersonalQualification()
+        repository.rhEndpoint.createServiceOrder()
     }
 }

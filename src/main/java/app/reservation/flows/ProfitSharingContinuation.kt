@@ -5,6 +5,6 @@ import br.com.zenroza.joinin.core.model.rh.payment.request.ProfitSharingRequest
 class ProfitSharingContinuation(private val repository: RhRemoteDataSource) {
     suspend operator fun invoke(request: ProfitSharingRequest) {
         // The request goes through unchanged; callers get only completion or a thrown exception.
-        repository.createProfitSharing(request)
+        repository.rhEndpoint.createProfitSharing(request)
     }
 }

@@ -4,5 +4,5 @@ class UnimedAccessContinuation(private val repository: RhRemoteDataSource) {
     /**
      * Returns only the url field of the access response, not the whole object.
      */
-    suspend operator fun invoke() = repository.getUnimedAccessUrl().url
+    suspend operator fun invoke() = repository.rhEndpoint.getUnimedAccessUrl().url
 }
