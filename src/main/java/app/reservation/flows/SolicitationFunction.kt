@@ -1,5 +1,7 @@
 package app.reservation.flows
 
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation
+
 class SolicitationFunction(
     private val repository: RhRemoteDataSource,
     private val solicitationId: Int
@@ -9,7 +11,7 @@ class SolicitationFunction(
      */
     suspend operator fun invoke(): Solicitation? {
         return repository.rhEndpoint.getSolicitation(
-            solicitationId = solicitationId
+            id = solicitationId
         ).solicitation
     }
 }

@@ -1,5 +1,7 @@
 package app.reservation.flows
 
+import br.com.zenroza.joinin.core.model.rh.clockin.ProfitSharing
+
 class ProfitSharingsFunction(
     private val repository: RhRemoteDataSource,
     private val page: Int,
@@ -12,9 +14,9 @@ class ProfitSharingsFunction(
     suspend operator fun invoke(): List<ProfitSharing>?{
         return repository.rhEndpoint.getProfitSharings(
             page = page,
-            pageSize = pageSize,
-            sort = "created_at",
-            direction = "desc",
+            perPage = pageSize,
+            sortProperty = "created_at",
+            sortDirection = "desc",
             active = true
         ).christmasBonus
     }

@@ -1,5 +1,7 @@
 package app.reservation.flows
 
+import br.com.zenroza.joinin.core.model.rh.vacation.VacationReceipt
+
 class VacationReceiptsFunction(
     private val repository: RhRemoteDataSource,
     private val page: Int,
@@ -11,9 +13,9 @@ class VacationReceiptsFunction(
      */
     suspend operator fun invoke(): List<VacationReceipt>? = repository.rhEndpoint.getVacationReceipts(
         page = page,
-        pageSize = pageSize,
-        sort = "created_at",
-        direction = "desc",
+        perPage = pageSize,
+        sortProperty = "created_at",
+        sortDirection = "desc",
         active = true
     ).vacationReceipts
 }

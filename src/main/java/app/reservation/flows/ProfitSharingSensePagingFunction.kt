@@ -1,5 +1,6 @@
 package app.reservation.flows
 
+import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,5 +1,7 @@
 package app.reservation.flows
 
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation
+
 class SolicitationsToAccessFunction(
     private val repository: RhRemoteDataSource,
     private val page: Int,
@@ -11,6 +13,6 @@ class SolicitationsToAccessFunction(
     suspend operator fun invoke(): List<Solicitation>? =
         repository.rhEndpoint.getSolicitationsViewToAccess(
                 page = page,
-                pageSize = pageSize,
+                perPage = pageSize,
         ).solicitations
 }

@@ -1,5 +1,7 @@
 package app.reservation.flows
 
+import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense
+
 /**
  * Fetches one page of active profit-sharing records, newest reference_date first.
  */
@@ -11,9 +13,9 @@ class ProfitSharingSenseFunction(
     suspend operator fun invoke(): List<ProfitSharingSense>?{
         return repository.rhEndpoint.getProfitSharingSenses(
             page = page,
-            pageSize = pageSize,
-            sort = "reference_date",
-            direction = "desc",
+            perPage = pageSize,
+            sortProperty = "reference_date",
+            sortDirection = "desc",
             active = true
         ).profitSharingSense
     }

@@ -1,5 +1,6 @@
 package app.reservation.flows
 
+import br.com.zenroza.joinin.core.model.rh.unimed.UnimedUser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,16 +1,17 @@
 package app.reservation.flows
 
+import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class VacationAllowancesPagingFunction(
+class SolicitationsToAccessPagingFunction(
     private val repository: RhRemoteDataSource
 ) {
     /**
      * Each call builds a new fetch for that page and runs it on Dispatchers.IO.
      */
-    suspend operator fun invoke(page: Int, pageSize: Int): List<VacationAllowance>? =
+    suspend operator fun invoke(page: Int, pageSize: Int): List<Solicitation>? =
         withContext(Dispatchers.IO) {
-            VacationAllowancesFunction(repository, page, pageSize).invoke()
+            SolicitationsToAccessFunction(repository, page, pageSize).invoke()
         }
 }

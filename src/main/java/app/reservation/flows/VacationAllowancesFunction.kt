@@ -1,5 +1,7 @@
 package app.reservation.flows
 
+import br.com.zenroza.joinin.core.model.rh.vacation.VacationAllowance
+
 class VacationAllowancesFunction(
     private val repository: RhRemoteDataSource,
     private val page: Int,
@@ -11,9 +13,9 @@ class VacationAllowancesFunction(
      */
     suspend operator fun invoke(): List<VacationAllowance>? = repository.rhEndpoint.getVacationAllowances(
         page = page,
-        pageSize = pageSize,
-        sort = "created_at",
-        direction = "desc",
+        perPage = pageSize,
+        sortProperty = "created_at",
+        sortDirection = "desc",
         active = true
     ).vacationAllowances
 }

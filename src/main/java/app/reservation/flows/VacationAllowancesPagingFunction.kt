@@ -1,16 +1,17 @@
 package app.reservation.flows
 
+import br.com.zenroza.joinin.core.model.rh.vacation.VacationAllowance
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class SolicitationsToAccessPagingFunction(
+class VacationAllowancesPagingFunction(
     private val repository: RhRemoteDataSource
 ) {
     /**
      * Each call builds a new fetch for that page and runs it on Dispatchers.IO.
      */
-    suspend operator fun invoke(page: Int, pageSize: Int): List<Solicitation>? =
+    suspend operator fun invoke(page: Int, pageSize: Int): List<VacationAllowance>? =
         withContext(Dispatchers.IO) {
-            SolicitationsToAccessFunction(repository, page, pageSize).invoke()
+            VacationAllowancesFunction(repository, page, pageSize).invoke()
         }
 }
