@@ -5,9 +5,9 @@ class LatestEmployeeJourneyContinuation(private val repository: RhRemoteDataSour
      * Asks for page 1 with one entry for this employee; null when the list comes back empty.
      */
     suspend operator fun invoke(employeeId: String) =
-        repository.getEmployeeJourneys(
+        repository.rhEndpoint.getEmployeeJourneys(
             page = 1,
-            listSize = 1,
-            employeeId = employeeId
+            perPage = 1,
+            dateSpecific = employeeId
         ).employeeJourneys.firstOrNull()
 }

@@ -10,5 +10,5 @@ class VelvoVexEmployeesContinuation(private val repository: RhRemoteDataSource) 
         search: String,
         page: Int,
         listSize: Int
-    ) = repository.getManagerEmployees(companyId, search, page, listSize, "name", "asc", true).employees
+    ) = repository.rhEndpoint.getManagerEmployees(companyId, search, page, listSize, "name", "asc", true).employees
 }
