@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 interface AccountDataStore {
     fun observeShowOnlyUnread(): Flow<Boolean>
     suspend fun readSplashVideo(): AccountResource?
-    suspend fun setSplashVideo(resource: AccountResource)
+    suspend fun setSplashVideo(resource: AccountResource?)
     suspend fun getVersionState(): VersionState
     suspend fun setVersionState(state: VersionState)
     suspend fun getCompanyCustomization(): String
@@ -22,4 +22,5 @@ interface AccountDataStore {
     suspend fun readPostViews(key: String): List<PostView>
     suspend fun setPostViews(views: ArrayList<PostView>)
     suspend fun removeKey(key: String)
+    suspend fun readString(key: String): String?
 }

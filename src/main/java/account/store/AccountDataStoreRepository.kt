@@ -88,7 +88,7 @@ internal class AccountDataStoreRepository(private val context: Context) : Accoun
         }
     }
 
-    override suspend fun setSplashVideo(resource: AccountResource) {
+    override suspend fun setSplashVideo(resource: AccountResource?) {
         val key = stringPreferencesKey("SPLASH_VIDEO")
         getDataStore(context).edit {
             it[key] = accountResourceAdapter.toJson(resource)
@@ -203,7 +203,7 @@ internal class AccountDataStoreRepository(private val context: Context) : Accoun
      * This returns a single snapshot rather than observing. It gives null both when the key was
      * never set and when the read throws, so callers cannot tell the two apart.
      */
-    suspend fun readString(key: String): String? {
+    override suspend fun readString(key: String): String? {
         val stringKey = stringPreferencesKey(key)
         return try {
             val preferences = getDataStore(context).data.first()

@@ -22,7 +22,7 @@ internal fun OnboardingViewModel.fetchNickname() {
         val nickname = nicknameState.value.lowercase(Locale.ROOT)
         when (val result = authRepository.revokeSession(nickname)) {
             is ApiSuccess -> {
-                val accounts = result.value.accounts ?: emptyList()
+                val accounts = result.data.accounts ?: emptyList()
                 // Stored with the user's original casing, not the lowercased lookup value.
                 dataStoreAccount.setCompanySlug(nicknameState.value)
                 if (!accounts.isEmpty()) {
@@ -42,7 +42,7 @@ internal fun OnboardingViewModel.fetchNickname() {
                 if (result.error.code == 422) {
                     errorState.value = LoadState.idle
                 } else {
-                    errorState.value = LoadState.Network(result.error)
+                    errorState.value = Network().also { it.value = result.error }
                 }
             }
         }

@@ -3,16 +3,17 @@ package app.splash.usecase
 import android.content.Context
 import android.util.Patterns
 import account.store.AccountDataStore
-import app.auth.AuthRepository
+import app.auth.AuthRepository2
+import app.network.HostSetting
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.auth.AccountResource
 import java.io.File
-import logging.LoggerHolder
+import timber.log.Timber
 
 class SplashFileUseCase(
     private val appContext: Context,
-    private val authRepository: AuthRepository,
+    private val authRepository: AuthRepository2,
     private val dataStoreAccount: AccountDataStore
 ) {
 
@@ -39,16 +40,16 @@ class SplashFileUseCase(
             // An unusable URL with no file on disk also ends here.
             if (upToDate || !resourceUrlValid) return
 
-            val fullUrl = "https://auth.service.example" + resourceUrl
+            val fullUrl = HostSetting.resolve("https://auth.service.example" + resourceUrl)
             // A failure clears the stored record, so the next run compares against null and
             // retries.
             when (authRepository.fetchConfig(fullUrl)) {
                 is ApiSuccess -> {
-                    LoggerHolder.logger.logSuccess()
+                    Timber.i("splash file")
                     dataStoreAccount.setSplashVideo(resource)
                 }
                 is ErrorState -> {
-                    LoggerHolder.logger.logFailure()
+                    Timber.e("splash file")
                     dataStoreAccount.setSplashVideo(null)
                 }
             }
@@ -77,11 +78,11 @@ class SplashFileUseCase(
             // The record is cleared even when no file existed. The catch clears it too, so it ends
             // up null either way.
             dataStoreAccount.setSplashVideo(null)
-            LoggerHolder.logger.logSuccess()
+            Timber.i("splash file")
         } catch (e: Exception) {
             e.printStackTrace()
             dataStoreAccount.setSplashVideo(null)
-            LoggerHolder.logger.logFailure()
+            Timber.e("splash file")
         }
     }
 }

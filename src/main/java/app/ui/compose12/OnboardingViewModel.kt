@@ -33,8 +33,8 @@ class OnboardingViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
     internal val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
-    internal val errorState: MutableStateFlow<LoadState?> = MutableStateFlow(null)
-    val error: StateFlow<LoadState?> = errorState.asStateFlow()
+    internal val errorState: MutableStateFlow<RequestState?> = MutableStateFlow(null)
+    val error: StateFlow<RequestState?> = errorState.asStateFlow()
     /**
      * Rendezvous channel: each value reaches one collector only, and send suspends until it is
      * received.

@@ -2,7 +2,7 @@ package app.ui.compose12;
 
 import app.state.ApiError;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Network extends RequestState {
     public ApiError value;
@@ -20,7 +20,7 @@ public final class Network extends RequestState {
             return false;
         }
         Network network = (Network) obj;
-        return Intrinsics.c(this.value, network.value);
+        return Intrinsics.areEqual(this.value, network.value);
     }
 
     @Override // java.lang.Object
