@@ -10,6 +10,7 @@
  *   DELETE auth/sign_out                                    -> {"success":true} | 404
  *   GET    current_user, auth/validate_token                -> {"user":{...}} | 401
  *   POST   current_user/notification_tokens[/destroy]       -> 204, the device token kept / dropped | 401, 422
+ *   GET    <path of a file added with addFile>              -> its bytes | 404 (the splash file the config host serves)
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
  * (joinin_config.base_url) is this server, so signed-in calls come back here.
@@ -88,6 +89,7 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, java.util.Set<String>> pushTokensByUser = new ConcurrentHashMap<>();
     private final Map<Integer, String> signedDeliveries = new ConcurrentHashMap<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
 
@@ -142,6 +144,11 @@ public final class StubBackend implements AutoCloseable {
     }
 
     /** "METHOD /path" of every request received, in order. */
+    /** Serves bytes at a path (e.g. an account's splash video). */
+    public void addFile(String path, byte[] bytes) {
+        files.put(path, bytes);
+    }
+
     public List<String> requests() {
         synchronized (requests) {
             return new ArrayList<>(requests);
@@ -193,6 +200,10 @@ public final class StubBackend implements AutoCloseable {
                 notificationToken(exchange, path.endsWith("/destroy"));
             } else if (method.equals("PATCH") && path.matches("/rh/deliveries/\\d+/sign")) {
                 signDelivery(exchange, Integer.parseInt(path.split("/")[3]));
+            } else if (method.equals("GET") && files.containsKey(path)) {
+                byte[] bytes = files.get(path);
+                exchange.sendResponseHeaders(200, bytes.length);
+                exchange.getResponseBody().write(bytes);
             } else {
                 error(exchange, 404, "Not found: " + method + " " + path);
             }
