@@ -1,11 +1,14 @@
 package feed.api
 
+import br.com.zenroza.joinin.core.model.feed.request.CommentAnswerRequest
 import br.com.zenroza.joinin.core.model.feed.request.CommentRequest
 import br.com.zenroza.joinin.core.model.feed.response.CommentAnswersResponse
 import br.com.zenroza.joinin.core.model.feed.response.CommentsResponse
 import br.com.zenroza.joinin.core.model.feed.response.FeedResponse
+import br.com.zenroza.joinin.core.model.feed.response.LikeResponse
 import br.com.zenroza.joinin.core.model.feed.response.LikesResponse
 import br.com.zenroza.joinin.core.model.feed.response.LiveStreamResponse
+import br.com.zenroza.joinin.core.model.feed.response.NewAnswerResponse
 import br.com.zenroza.joinin.core.model.feed.response.NewCommentResponse
 import br.com.zenroza.joinin.core.model.feed.response.PostResponse
 import br.com.zenroza.joinin.core.model.feed.response.TimelineResponse
@@ -28,11 +31,13 @@ import retrofit2.http.Query
  */
 interface FeedApi {
     @GET("homepages/posts")
+    // The feed view model's loader passes the subspace id (falling back to the space id) as authorId and
+    // the search text as createdAfter (app/feed3 getFeed, FeedPagingLoader): sent as space_id / search.
     suspend fun getFeed(
         @Query("page") page: Int,
         @Query("per_page") perPage: Int,
-        @Query("author_id") authorId: Int?,
-        @Query("created_after") createdAfter: String?,
+        @Query("space_id") authorId: Int?,
+        @Query("search") createdAfter: String?,
         @Query("sort_property") sortBy: String,
         @Query("sort_direction") direction: String,
         @Query("announcements") announcements: Boolean,
@@ -59,11 +64,13 @@ interface FeedApi {
         @Query("attributes") fields: String,
     ): LikesResponse
 
-    @GET("homepages/posts/{postId}/comments/{commentId}/likes")
+    // The likes of one comment, paged: the paging loader (getCommentLikesPaging) passes the comment id as
+    // postId, the page number as commentId and the page size as page.
+    @GET("homepages/comments/{id}/likes")
     suspend fun getCommentLikes(
-        @Path("postId") postId: Int,
-        @Path("commentId") commentId: Int,
-        @Query("page") page: Int,
+        @Path("id") postId: Int,
+        @Query("page") commentId: Int,
+        @Query("per_page") page: Int,
         @Query("sort_property") sortField: String,
         @Query("sort_direction") sortDirection: String,
         @Query("hide_invisible") hideInvisible: Boolean,
@@ -119,4 +126,24 @@ interface FeedApi {
 
     @PATCH("homepages/posts/{id}/finish_livestream")
     suspend fun finishLiveStream(@Path("id") postId: Int)
+
+    // Added for FeedRepositoryImpl's request blocks (feedrepo); paths inferred like the ones above.
+    @POST("homepages/posts")
+    @Headers("WRITE_TIMEOUT:120")
+    suspend fun createPost(@Body body: MultipartBody): PostResponse
+
+    @POST("homepages/posts/{id}/like")
+    suspend fun likePost(@Path("id") postId: Int): LikeResponse
+
+    @POST("homepages/comments/{id}/like")
+    suspend fun likeComment(@Path("id") commentId: Int): LikeResponse
+
+    @POST("homepages/comments/{id}/answers")
+    suspend fun answerComment(@Path("id") commentId: Int, @Body request: CommentAnswerRequest): NewAnswerResponse
+
+    @DELETE("homepages/posts/{id}/video")
+    suspend fun deleteVideo(@Path("id") postId: Int)
+
+    @DELETE("homepages/posts/{id}/images/{imageId}")
+    suspend fun deleteImage(@Path("id") postId: Int, @Path("imageId") imageId: Int)
 }
