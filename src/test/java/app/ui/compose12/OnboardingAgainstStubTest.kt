@@ -16,6 +16,10 @@ import app.network.HeaderInterceptor
 import app.network.HostSetting
 import app.retrofit.RetrofitBuilderFactory
 import app.splash.usecase.SplashFileUseCase
+import app.state.ApiSuccess
+import br.com.zenroza.joinin.core.model.auth.request.LoginRequest
+import br.com.zenroza.joinin.core.model.auth.response.AccountsResponse
+import br.com.zenroza.joinin.core.model.auth.response.CurrentUserResponse
 import backend.StubBackend
 import br.com.zenroza.joinin.core.data.database.CoreDatabase
 import com.squareup.moshi.Moshi
@@ -56,7 +60,7 @@ class OnboardingAgainstStubTest {
     @Before
     fun setUp() {
         backend = StubBackend.start(0)
-        backend.addAccount("acme", "Acme Ltda")
+        backend.addUser(backend.addAccount("acme", "Acme Ltda"), "joao@acme.example", "s3nha-forte", "João Silva")
         System.setProperty(HostSetting.PROPERTY, backend.url())
         db = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).build()
         session = AccountSessionManager(CurrentUserLocalSource(db), AccountLocalSource(db))
@@ -109,6 +113,21 @@ class OnboardingAgainstStubTest {
         // The picked company is the session's signed account.
         assertEquals(saved.single().uuid, session.signedAccountFlow.value!!.uuid)
         assertEquals(null, viewModel.error.value)
+    }
+
+    @Test
+    fun pickingTheCompanyOfASavedUserAgainSaysSameAccount() {
+        runBlocking {
+            val account = (repository.revokeSession("acme") as ApiSuccess<AccountsResponse>).data.accounts!!.single()
+            session.saveAccount(account)
+            val login = repository.login(LoginRequest("joao@acme.example", "s3nha-forte", backend.url(), null, false))
+            session.saveCurrentUser((login as ApiSuccess<CurrentUserResponse>).data.user, account.uuid)
+        }
+        open("acme")
+        viewModel.fetchNickname()
+        awaitMain { picked.isNotEmpty() }
+
+        assertEquals(listOf<BirthdaysPageParams>(BirthdaysPageParams.SameAccount), picked)
     }
 
     @Test
