@@ -77,7 +77,8 @@ class AccountSessionAgainstStubTest {
 
     @After
     fun tearDown() {
-        db.close()
+        // The session's collectors run on for the life of the process (its scope is its own): the in-memory
+        // database is left open so that they never read a closed one in a later test.
         backend.close()
         System.clearProperty(HostSetting.PROPERTY)
     }

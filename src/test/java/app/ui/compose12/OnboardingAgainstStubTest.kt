@@ -87,7 +87,8 @@ class OnboardingAgainstStubTest {
     @After
     fun tearDown() {
         scope.coroutineContext[kotlinx.coroutines.Job]?.cancel()
-        db.close()
+        // The session's collectors run on for the life of the process (its scope is its own): the in-memory
+        // database is left open so that they never read a closed one in a later test.
         backend.close()
         System.clearProperty(HostSetting.PROPERTY)
     }
