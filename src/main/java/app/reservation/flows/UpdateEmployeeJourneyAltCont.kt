@@ -1,6 +1,6 @@
 package app.reservation.flows
 
-import journey.PlayerHolder
+import okhttp3.MultipartBody
 
 /**
  * Alternative form: update employee journey with journey ID and journey data.
@@ -8,11 +8,11 @@ import journey.PlayerHolder
 class UpdateEmployeeJourneyAltCont(
     private val repository: RhRepository,
     private val journeyId: Int,
-    private val journey: PlayerHolder,
+    private val journey: MultipartBody.Builder,
 ) {
     suspend operator fun invoke() {
         // Makes the same endpoint call with the same payload conversion as
         // UpdateEmployeeJourneyCont.
-        repository.rhEndpoint.updateEmployeeJourney(journeyId, journey.toPayload())
+        repository.rhEndpoint.updateEmployeeJourney(journeyId, journey.build())
     }
 }
