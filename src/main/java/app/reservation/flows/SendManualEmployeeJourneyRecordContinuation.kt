@@ -5,8 +5,8 @@ import br.com.zenroza.joinin.core.model.rh.clockin.request.SendManualEmployeeJou
 import java.time.OffsetDateTime
 
 /**
- * reference is sent as author and note as authorNotes. recordTime keeps its own offset, and
- * everything is wrapped in employeeJourneyRecord.
+ * reference is sent as recordHour and note as recordDate. recordTime keeps its own offset, and
+ * everything is wrapped in journeyRecord.
  */
 suspend fun RhRepository.sendManualEmployeeJourneyRecord(
     reference: String,
@@ -16,14 +16,14 @@ suspend fun RhRepository.sendManualEmployeeJourneyRecord(
     clockInMethod: String,
     clockInSource: String
 ) = rhEndpoint.createManualJourneyRecord(
-    request = SendManualEmployeeJourneyRecordRequest(
-        employeeJourneyRecord = NewManualEmployeeJourneyRecordRequest(
-            author = reference,
-            authorNotes = note,
-            clockedAt = recordTime,
-            journeyId = journeyId,
-            clockInMethod = clockInMethod,
-            clockInSource = clockInSource
+    body = SendManualEmployeeJourneyRecordRequest(
+        journeyRecord = NewManualEmployeeJourneyRecordRequest(
+            recordHour = reference,
+            recordDate = note,
+            journeyDate = recordTime,
+            justificationId = journeyId,
+            timezoneName = clockInMethod,
+            uuid = clockInSource
         )
     )
 )
