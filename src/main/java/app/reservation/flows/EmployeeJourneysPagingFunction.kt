@@ -1,5 +1,6 @@
 package app.reservation.flows
 
+import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,6 +13,6 @@ class EmployeeJourneysPagingFunction(
      */
     override suspend operator fun invoke(page: Int, pageSize: Int): List<EmployeeJourney> =
         withContext(Dispatchers.IO) {
-            repository.getEmployeeJourneys(page = page, listSize = pageSize).employeeJourneys
+            repository.rhEndpoint.getEmployeeJourneys(page = page, perPage = pageSize, dateSpecific = null).employeeJourneys
         }
 }

@@ -1,5 +1,6 @@
 package app.reservation.flows
 
+import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -7,17 +8,17 @@ class VelvoVexEmployeesPagingFunction(
     private val repository: RhRemoteDataSource,
     private val search: String,
     private val companyId: Int
-) : PagingSourceFunction<EmployeeData> {
+) : PagingSourceFunction<VelvoVexEmployee> {
     // Employees are listed ordered by name, ascending
-    override suspend operator fun invoke(page: Int, pageSize: Int): List<EmployeeData> =
+    override suspend operator fun invoke(page: Int, pageSize: Int): List<VelvoVexEmployee> =
         withContext(Dispatchers.IO) {
             // The positional arguments after the named ones compile only while each named argument
             // stays in its declared position, so keep this order when editing.
-            repository.getManagerEmployees(
-                companyId = companyId,
-                search = search,
+            repository.rhEndpoint.getManagerEmployees(
+                quickFilter = companyId,
+                name = search,
                 page = page,
-                listSize = pageSize,
+                perPage = pageSize,
                 "name",
                 "asc",
                 true
