@@ -11,4 +11,11 @@ public final class ToStringHelper {
     public static String j(int capacity, String text) {
         return new StringBuilder(capacity).append(text).toString();
     }
+
+    /** R8 outline: builder.append(list).append(suffix).toString() (data-class toString of a list field). */
+    public static String appendList(StringBuilder builder, java.util.List list, String suffix) {
+        builder.append(list);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -19,7 +19,7 @@ internal class StateCombiner {
      */
     suspend operator fun invoke(
         accountState: Account?,
-        accountsState: List<CurrentUserDetails>?,
+        accountsState: List<Account>?,
         sessionsState: List<CurrentUserDetails>?,
         isLoadingState: Boolean,
     ): LoginState =
@@ -30,16 +30,16 @@ internal class StateCombiner {
 
             // Loading takes precedence over the saved-session branches.
             sessionsState.isEmpty() || isLoadingState ->
-                LoginInputs(account = accountState)
+                LoginInputs(accountState)
 
             // more than one distinct account among the saved sessions
             sessionsState.map { it.account.uuid }.toSet().let { distinct ->
                 distinct.isNotEmpty() && distinct.last() != distinct.first()
-            } -> MultipleAccounts(accounts = sessionsState)
+            } -> MultipleAccounts(sessionsState)
 
             else -> SavedUsers(
-                account = sessionsState.first().account,
-                users = sessionsState
+                sessionsState.first().account,
+                sessionsState
             )
         }
 }

@@ -1,6 +1,6 @@
 package app.auth.ui2
 
-import account.repository.QueryFlow
+import account.repository.CurrentUserLocalSource
 import account.store.AccountDataStore
 import android.content.Context
 import androidx.lifecycle.ViewModel
@@ -8,13 +8,15 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.coroutines.createFlow
 import app.account.CurrentUserDao
 import app.auth.AuthRepository
-import app.auth.pin.LoginPinViewState
+import login.LoginState as LoginPinViewState
 import app.auth.session.AccountSessionApi
+import app.auth.session.AccountSessionManager
 import app.data.repository.Repository
 import app.network.AuthInterceptor
 import app.reservation.flows.CacheRepository
 import app.splash.usecase.SplashFileUseCase
 import auth.userdetails.CurrentUserDetails
+import app.auth.model.CurrentUserEntity
 import br.com.zenroza.joinin.core.model.auth.Account
 import br.com.zenroza.joinin.core.model.auth.CurrentUser
 import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
@@ -117,7 +119,7 @@ class AuthViewModel(
             savedUsers,
             currentUserState,
             refreshing,
-            StateCombiner()
+            StateCombiner()::invoke
         ).stateIn(viewModelScope, SharingStarted.Eagerly, LoginPinViewState.Initial)
 
         this.splashPending = true
@@ -128,7 +130,7 @@ class AuthViewModel(
     }
 
     fun refreshSession() {
-        viewModelScope.launch { RefreshSessionCoroutine(this@AuthViewModel)() }
+        viewModelScope.launch { RefreshAccountsJob(this@AuthViewModel).run() }
     }
 
     fun submitLogin(flag: Boolean) {
@@ -160,7 +162,7 @@ class AuthViewModel(
         val account = signedAccount.value
         if (account != null) {
             // The splash is downloaded only when an account is signed in.
-            splashFileUseCase.downloadSplash(account.splashUrl)
+            splashFileUseCase.updateIfNeeded(account.splashScreen)
         }
 
         passwordInput.value = ""
@@ -168,19 +170,19 @@ class AuthViewModel(
         codeInput.value = ""
 
         val uuid = signedAccount.value?.uuid
-        val savedUser: CurrentUserDetails? = if (uuid == null) {
+        val savedUser: CurrentUserEntity? = if (uuid == null) {
             null
         } else {
             // Reads once the stored user of this account from the local database
             val userId = user.id
-            val localSource = authSession.localSource
+            val localSource = (authSession as AccountSessionManager).localCurrentUserRepository as CurrentUserLocalSource
             val dao = localSource.database.currentUserDao()
             // Watches the accounts and current_users tables. first() takes the current result and
             // ends the query.
-            val query = createFlow(dao.db, true, arrayOf("accounts", "current_users")) { connection ->
-                CurrentUserDao.queryCurrentUser(userId, uuid, dao, connection)
+            val query = createFlow(localSource.database, true, arrayOf("accounts", "current_users")) { connection ->
+                CurrentUserDao.findCurrentUser(userId, uuid, connection)
             }
-            QueryFlow(query, 4).flowOn(localSource.dispatcher).first()
+            query.flowOn(localSource.dispatcher).first()
         }
 
         val currentAccount = signedAccount.value
@@ -209,10 +211,10 @@ class AuthViewModel(
     }
 
     fun selectSavedUser(savedUser: CurrentUserDetails) {
-        viewModelScope.launch(Dispatchers.IO) { SelectSavedUserCoroutine(this@AuthViewModel, savedUser)() }
+        viewModelScope.launch(Dispatchers.IO) { TryLoginWithUserCoroutine(this@AuthViewModel, savedUser).invoke() }
     }
 
     fun updatePreference(enabled: Boolean) {
-        viewModelScope.launch(Dispatchers.IO) { UpdatePreferenceCoroutine(this@AuthViewModel, enabled)() }
+        viewModelScope.launch(Dispatchers.IO) { SaveLoginJob(this@AuthViewModel, enabled).run() }
     }
 }

@@ -52,8 +52,8 @@ class TryLoginWithUserCoroutine(
 
                 // A 401 is treated as rejected credentials: the inputs are reset and a refresh is
                 // flagged instead of showing a dialog.
-                if (currentUser.error.code() != 401) {
-                    viewModel._errorDialogState.value = currentUser.error.message(
+                if (currentUser.error.code != 401) {
+                    viewModel._errorDialogState.value = currentUser.error.describe(
                         viewModel.appContext
                     )
                 } else {

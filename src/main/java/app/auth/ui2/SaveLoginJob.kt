@@ -11,6 +11,6 @@ internal class SaveLoginJob(
     suspend fun run() {
         viewModel.authSession.setAutoLogin(rememberLogin)
         // Emitted after setAutoLogin returns, so listeners run after the preference is stored.
-        viewModel.saveLoginEvents.emit(Unit)
+        viewModel._navigationEvents.send(Unit)
     }
 }

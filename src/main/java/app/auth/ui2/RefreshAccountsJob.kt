@@ -1,5 +1,6 @@
 package app.auth.ui2
 
+import app.auth.AuthRepository2
 import app.state.ApiSuccess
 import app.state.ErrorState
 import kotlinx.coroutines.flow.firstOrNull
@@ -17,7 +18,7 @@ internal class RefreshAccountsJob(
         // A missing slug is sent as an empty string, and the value is always lowercased before the
         // call.
         val refreshToken = viewModel.dataStoreAccount.readString("COMPANY_SLUG") ?: ""
-        val result = viewModel.authRepository.revokeSession(refreshToken.lowercase())
+        val result = (viewModel.authRepository as AuthRepository2).revokeSession(refreshToken.lowercase())
         when (result) {
             is ApiSuccess -> {
                 // Read before replaceAccounts runs, so this still holds the pre-refresh accounts;
@@ -37,7 +38,7 @@ internal class RefreshAccountsJob(
                 }
 
                 // 3) atualizar DataStore com as contas que não vieram no refresh
-                viewModel.authSession.saveAccountList(orgAccounts.map { it.uuid })
+                viewModel.authSession.saveAccountList(ArrayList(orgAccounts.map { it.uuid }))
             }
 
             is ErrorState -> Unit
