@@ -12,15 +12,15 @@ class SendEmailCodeCoroutine(
     suspend operator fun invoke() {
         when (
             val result = viewModel.authRepository.validateCredentials(
-                email = email,
-                code = code,
-                mfaAuthenticationToken = token
+                email,
+                code,
+                token ?: ""
             )
         ) {
             is ApiSuccess -> {
                 // The cooldown starts only on success, before eventChannel.f is called.
                 viewModel.startResendCooldown()
-                viewModel.eventChannel.f(Unit)
+                viewModel.eventChannel.send(Unit)
             }
             is ErrorState -> {
                 viewModel.errorState.value = result.error

@@ -11,8 +11,8 @@ suspend fun HubMfaSendEmailCode(
 ) {
   when (val result =
       viewModel.authRepository.validateCredentials(first, second, third)) {
-    is ApiSuccess -> { viewModel.eventFlow.send(Unit) }
-    is ErrorState -> { viewModel.errorChannel.value = result.error }
+    is ApiSuccess -> { viewModel.eventChannel.send(Unit) }
+    is ErrorState -> { viewModel.mutableErrorState.value = result.error }
   }
   // Runs after both branches, so loading ends on success and on error.
   viewModel.isLoading.value = false

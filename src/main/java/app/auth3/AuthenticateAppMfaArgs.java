@@ -1,6 +1,6 @@
 package app.auth3;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.StringConcat;
 

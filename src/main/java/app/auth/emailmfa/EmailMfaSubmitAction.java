@@ -1,6 +1,6 @@
 package app.auth.emailmfa;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import br.com.zenroza.joinin.core.model.auth.Account;
 import br.com.zenroza.joinin.core.model.auth.AppConfig;
@@ -8,19 +8,23 @@ import br.com.zenroza.joinin.core.model.auth.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import w3.A_2;
+import androidx.lifecycle.ViewModelKt;
 
 public final class EmailMfaSubmitAction implements Function0 {
    public final MfaViewModel viewModel;
-   public final i0_2 emailState;
-   public final i0_2 passwordState;
-   public final i0_2 accountState;
+   public final MutableState emailState;
+   public final MutableState passwordState;
+   public final MutableState accountState;
 
-   public EmailMfaSubmitAction(MfaViewModel viewModel, i0_2 emailState, i0_2 passwordState, i0_2 accountState) {
+   public EmailMfaSubmitAction(MfaViewModel viewModel, MutableState emailState, MutableState passwordState, MutableState accountState) {
       this.viewModel = viewModel;
       this.emailState = emailState;
       this.passwordState = passwordState;
@@ -36,17 +40,18 @@ public final class EmailMfaSubmitAction implements Function0 {
       String baseUrlWeb;
       // A missing account, app config or baseUrlWeb all fall back to an empty string, so the
       // coroutine always receives a non-null URL.
-      if (account == null || (appConfig = account.appConfig) == null || (baseUrlWeb = appConfig.baseUrlWeb) == null) {
+      if (account == null || (appConfig = account.getAppConfig()) == null || (baseUrlWeb = appConfig.getBaseUrlWeb()) == null) {
          baseUrlWeb = "";
       }
 
       MfaViewModel viewModel = this.viewModel;
       Boolean loading = Boolean.TRUE;
-      P0_2 loadingState = viewModel.loadingState;
+      MutableStateFlow loadingState = viewModel.loadingState;
       // Loading is set before the launch, so it is already true when the request starts. The
       // coroutine gets the values read above, so later state changes do not reach it.
-      loadingState.n(null, loading);
-      H_2.y(A_2.g(viewModel), null, null, new SendEmailCodeCoroutine(viewModel, email, password, baseUrlWeb, null), 3);
+      loadingState.setValue(loading);
+      String webUrl = baseUrlWeb;
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> new SendEmailCodeCoroutine(viewModel, email, password, webUrl).invoke((Continuation) c));
       return Unit.INSTANCE;
    }
 }
