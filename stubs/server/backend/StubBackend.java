@@ -10,6 +10,9 @@
  *   DELETE auth/sign_out                                    -> {"success":true} | 404
  *   GET    current_user, auth/validate_token                -> {"user":{...}} | 401
  *   POST   current_user/notification_tokens[/destroy]       -> 204, the device token kept / dropped | 401, 422
+ *   POST   external/accounts/send_otp_code {email,password,base_url} -> {} and an e-mail code for the user | 401
+ *          (a user added with requireEmailCode signs in only with that code: sign_in without it, or with a
+ *          wrong one, answers 422 {"otp_required":true,"otp_configured":true,"email":..[,"invalid_otp_code":true]})
  *   GET    <path of a file added with addFile>              -> its bytes | 404 (the splash file the config host serves)
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
@@ -91,6 +94,8 @@ public final class StubBackend implements AutoCloseable {
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private final java.util.Set<String> emailCodeUsers = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
     private int nextId = 1;
 
     private StubBackend(HttpServer server) {
@@ -121,6 +126,16 @@ public final class StubBackend implements AutoCloseable {
         User user = new User(nextId++, email, password, name, account);
         usersByEmail.put(email.toLowerCase(), user);
         return user;
+    }
+
+    /** The user signs in only with a code sent to the e-mail (second factor by e-mail). */
+    public void requireEmailCode(User user) {
+        emailCodeUsers.add(user.email.toLowerCase());
+    }
+
+    /** The last code send_otp_code "e-mailed" to the user, or null. */
+    public String emailCode(String email) {
+        return emailCodes.get(email.toLowerCase());
     }
 
     /** Registers the update the version check reports for one app version (1 mandatory, 2 recommended). */
@@ -184,6 +199,8 @@ public final class StubBackend implements AutoCloseable {
                 versionState(exchange, query.get("android_version"));
             } else if (method.equals("POST") && path.equals("/auth/sign_in")) {
                 signIn(exchange, query.get("attributes"));
+            } else if (method.equals("POST") && path.equals("/external/accounts/send_otp_code")) {
+                sendEmailCode(exchange);
             } else if (method.equals("DELETE") && path.equals("/auth/sign_out")) {
                 signOut(exchange, query);
             } else if (method.equals("GET") && (path.equals("/current_user") || path.equals("/auth/validate_token"))) {
@@ -280,6 +297,24 @@ public final class StubBackend implements AutoCloseable {
             error(exchange, 401, "Invalid login credentials. Please try again.");
             return;
         }
+        if (emailCodeUsers.contains(user.email.toLowerCase())) {
+            Object code = request.get("otp_code");
+            boolean codeOk = code instanceof String && Boolean.TRUE.equals(request.get("from_email"))
+                    && code.equals(emailCodes.get(user.email.toLowerCase()));
+            if (!codeOk) {
+                Map<String, Object> otp = new LinkedHashMap<>();
+                Map<String, Object> errors = new LinkedHashMap<>();
+                errors.put("base", code == null ? "A verification code is required." : "Invalid verification code.");
+                otp.put("errors", errors);
+                otp.put("otp_required", true);
+                otp.put("otp_configured", true);
+                otp.put("email", user.email);
+                if (code != null) otp.put("invalid_otp_code", true);
+                send(exchange, 422, otp);
+                return;
+            }
+            emailCodes.remove(user.email.toLowerCase());
+        }
         String token = newToken();
         Session session = new Session(newToken(), user);
         sessionsByToken.put(token, session);
@@ -287,6 +322,25 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("user", userJson(user, attributes));
         send(exchange, 200, body);
+    }
+
+    private void sendEmailCode(HttpExchange exchange) throws IOException {
+        Object parsed;
+        try {
+            parsed = Json.parse(body(exchange));
+        } catch (RuntimeException e) {
+            error(exchange, 400, "Malformed request body");
+            return;
+        }
+        Map<?, ?> request = parsed instanceof Map ? (Map<?, ?>) parsed : Collections.emptyMap();
+        Object email = request.get("email");
+        User user = email instanceof String ? usersByEmail.get(((String) email).trim().toLowerCase()) : null;
+        if (user == null || !user.password.equals(request.get("password"))) {
+            error(exchange, 401, "Invalid login credentials. Please try again.");
+            return;
+        }
+        emailCodes.put(user.email.toLowerCase(), String.format("%06d", random.nextInt(1_000_000)));
+        send(exchange, 200, new LinkedHashMap<>());
     }
 
     private void signOut(HttpExchange exchange, Map<String, String> query) throws IOException {

@@ -20,7 +20,13 @@ import app.network.TokenInterceptor
 import app.reservation.flows.RhRemoteDataSource
 import app.retrofit.RetrofitBuilderFactory
 import app.splash.usecase.SplashFileUseCase
+import app.state.ApiError
 import app.state.ApiSuccess
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import app.auth.emailmfa.EmailMfaSubmitAction
+import app.auth.emailmfa.MfaViewModel
+import br.com.zenroza.joinin.core.model.baseerror.LoginError
 import backend.StubBackend
 import br.com.zenroza.joinin.core.data.database.CoreDatabase
 import br.com.zenroza.joinin.core.model.auth.response.AccountsResponse
@@ -60,6 +66,8 @@ class AuthViewModelAgainstStubTest {
     private lateinit var backend: StubBackend
     private lateinit var session: AccountSessionManager
     private lateinit var viewModel: AuthViewModel
+    private lateinit var repository: AuthRepository
+    private lateinit var joao: StubBackend.User
     private val scope = CoroutineScope(Dispatchers.Unconfined)
     private val failed = mutableListOf<Unit>()
     private val succeeded = mutableListOf<Unit>()
@@ -67,7 +75,7 @@ class AuthViewModelAgainstStubTest {
     @Before
     fun setUp() {
         backend = StubBackend.start(0)
-        backend.addUser(backend.addAccount("acme", "Acme Ltda"), "joao@acme.example", "s3nha-forte", "João Silva")
+        joao = backend.addUser(backend.addAccount("acme", "Acme Ltda"), "joao@acme.example", "s3nha-forte", "João Silva")
         System.setProperty(HostSetting.PROPERTY, backend.url())
         val core = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).build()
         session = AccountSessionManager(CurrentUserLocalSource(core), AccountLocalSource(core))
@@ -77,7 +85,7 @@ class AuthViewModelAgainstStubTest {
             .addInterceptor(HeaderInterceptor(0)).build()
         val retrofit = Retrofit.Builder().baseUrl(HostSetting.resolve("https://auth.example"))
             .addConverterFactory(MoshiConverterFactory.create(moshi)).client(client).build()
-        val repository = AuthRepository(
+        repository = AuthRepository(
             context, RetrofitBuilderFactory(), retrofit.create(JoininApi::class.java),
             retrofit.create(AuthApi::class.java), client,
         )
@@ -159,5 +167,39 @@ class AuthViewModelAgainstStubTest {
         assertNull(viewModel.pendingUser.value)
         assertNull(session.currentUserFlow.value)
         assertTrue(succeeded.isEmpty())
+    }
+
+    @Test
+    fun aUserWithAnEmailSecondFactorSignsInWithTheCodeSentByEmail() {
+        backend.requireEmailCode(joao)
+        submit("joao@acme.example", "s3nha-forte")
+        awaitMain { viewModel.pendingRoute.value != null && !viewModel.loadingState.value }
+        // The answer asks for the code step (job 6), with the address the code goes to.
+        val otp = (viewModel.pendingRoute.value as ApiError).errorBody as LoginError
+        assertEquals("joao@acme.example", otp.email)
+        assertNull(viewModel.pendingUser.value)
+
+        // The e-mail step asks the server to send the code, then locks resending for two minutes.
+        val mfa = MfaViewModel(session, repository, SavedStateHandle(mapOf("mfaEmail" to otp.email)))
+        val sent = mutableListOf<Any?>()
+        scope.launch { mfa.eventFlow.collect { sent += it } }
+        EmailMfaSubmitAction(
+            mfa, mutableStateOf("joao@acme.example"), mutableStateOf("s3nha-forte"),
+            mutableStateOf(session.signedAccountFlow.value),
+        ).invoke()
+        awaitMain { sent.isNotEmpty() && mfa.isLoading.value == false }
+        assertEquals("joao@acme.example", mfa.maskedEmail)
+        assertTrue(mfa.cooldownSeconds.value in 118..120)
+        val code = backend.emailCode("joao@acme.example")!!
+
+        // A wrong code is refused; the right one signs in.
+        viewModel.codeInput.value = "000000".takeIf { it != code } ?: "111111"
+        viewModel.submitLogin(true)
+        awaitMain { !viewModel.loadingState.value && viewModel.codeInput.value.isEmpty() }
+        assertTrue(((viewModel.pendingRoute.value as ApiError).errorBody as LoginError).invalidOtpCode == true)
+        viewModel.codeInput.value = code
+        viewModel.submitLogin(true)
+        awaitMain { viewModel.pendingUser.value != null && !viewModel.loadingState.value }
+        assertEquals("João Silva", viewModel.pendingUser.value!!.name)
     }
 }
