@@ -3,6 +3,7 @@ package app.logout
 import com.google.firebase.installations.FirebaseInstallations
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.tasks.await
+import timber.log.Timber
 
 internal class RemoveRevokeAccessInfoSuspend(
     private val useCase: LogoutUseCase
@@ -19,7 +20,7 @@ internal class RemoveRevokeAccessInfoSuspend(
             FirebaseMessaging.getInstance().deleteToken().await()
             FirebaseInstallations.getInstance().delete().await()
         } catch (e: Exception) {
-            lh.j_2.n()
+            Timber.i("logout")
             e.printStackTrace()
         }
         // clear token ref

@@ -1,6 +1,5 @@
 package app.auth5;
 
-import app.ui.compose4.ResultForwarder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,8 +8,7 @@ import com.microsoft.identity.client.IPublicClientApplication;
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
 import com.microsoft.identity.client.exception.MsalException;
 
-import app.logger.Logger2;
-import app.logger.holder.LoggerHolder;
+import timber.log.Timber;
 
 /**
  * Listener for creating the single-account client. On success it hands out the client, then asks
@@ -31,17 +29,17 @@ public final class AccountCreatedListener implements IPublicClientApplication.IS
         // The client reaches onCreatedCallback before the account lookup starts, so callers have
         // it even when no account is ever loaded.
         this.onCreatedCallback.invoke(application);
-        application.getCurrentAccountAsync(new CurrentAccountListener(new ResultForwarder(3, this.accountLoadedCallback)));
-        LoggerHolder.logger.getClass();
-        Logger2.log(new Object[0]);
+        application.getCurrentAccountAsync(new CurrentAccountListener(this.accountLoadedCallback));
+        Timber.Forest.getClass();
+        Timber.d("msal", new Object[0]);
     }
 
     @Override
     public final void onError(MsalException exception) {
         // On failure there is only logging and a stack trace. Neither callback is invoked.
         Intrinsics.checkNotNullParameter(exception, "exception");
-        LoggerHolder.logger.getClass();
-        Logger2.log(new Object[0]);
+        Timber.Forest.getClass();
+        Timber.d("msal", new Object[0]);
         exception.printStackTrace();
     }
 }

@@ -23,6 +23,8 @@ import com.microsoft.identity.client.ISingleAccountPublicClientApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
+import timber.log.Timber
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class LogoutUseCase(
     private val appContext: Context,
@@ -55,18 +57,18 @@ class LogoutUseCase(
             FirebaseMessaging.getInstance().deleteToken().await()
             FirebaseInstallations.getInstance().delete().await()
         } catch (e: Exception) {
-            lh.j_2.n()
+            Timber.i("logout")
             e.printStackTrace()
         }
         // Both branches act alike, so logout goes on whatever the unregister result is.
-        firebaseRepository.unregisterDevice(userManager.getToken()).let {
+        firebaseRepository.fetchDrawerItem(userManager.getToken()).let {
             when (it) {
-                is ErrorState -> {
-                    lh.j_2.e()
+                is ErrorState<*> -> {
+                    Timber.e("logout")
                 }
 
-                is ApiSuccess -> {
-                    lh.j_2.e()
+                is ApiSuccess<*> -> {
+                    Timber.e("logout")
                 }
             }
         }
@@ -83,12 +85,12 @@ class LogoutUseCase(
         } else {
             authRepository.logout().let {
                 when (it) {
-                    is ErrorState -> {
-                        lh.j_2.e()
+                    is ErrorState<*> -> {
+                        Timber.e("logout")
                     }
 
-                    is ApiSuccess -> {
-                        lh.j_2.e()
+                    is ApiSuccess<*> -> {
+                        Timber.e("logout")
                     }
                 }
             }
@@ -102,12 +104,13 @@ class LogoutUseCase(
         // Does nothing for a null account or a null company config. In that case msalApp stays
         // null for sign-out.
         account?.toCompanyConfig()?.let { config ->
-            AuthFlows.acquireTokenSuspend(
-                context = appContext,
-                onError = {},
-                onCallback = { msalApp = it },
-                app = config
-            )
+            // AuthFlows is Java: its suspending call is made with this coroutine's continuation.
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> AuthFlows.acquireTokenSuspend(
+                appContext,
+                { _: Any? -> },
+                { app: ISingleAccountPublicClientApplication -> msalApp = app },
+                config, continuation
+            ) }
         }
     }
 

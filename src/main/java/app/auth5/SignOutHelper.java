@@ -1,6 +1,7 @@
 package app.auth5;
 
-import app.ui.compose4.ActionCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
 
@@ -8,8 +9,8 @@ public abstract class SignOutHelper {
     public static void signOut(ISingleAccountPublicClientApplication application) {
         // Both outcomes get the same ActionCallback variant, so success and failure are handled
         // alike.
-        ActionCallback onSignedOutCallback = new ActionCallback(14);
-        ActionCallback onSignOutErrorCallback = new ActionCallback(14);
+        Function0 onSignedOutCallback = () -> Unit.INSTANCE;
+        Function0 onSignOutErrorCallback = () -> Unit.INSTANCE;
         SignOutListener signOutListener = new SignOutListener(onSignedOutCallback, onSignOutErrorCallback);
         // A null client skips sign-out, and no callback runs.
         if (application != null) {

@@ -2,7 +2,7 @@ package app.auth5;
 
 import app.error.RememberHelper;
 
-import app.strings.StringConcat;
+import app.util.StringConcat;
 
 public final class CompanyConfig {
     public final int companyFile;
@@ -30,12 +30,12 @@ public final class CompanyConfig {
     @Override
     public final int hashCode() {
         // showLogin is always true
-        return Boolean.hashCode(true) + RememberHelper.combineHash(Integer.hashCode(this.companyFile) * 31, 31, this.scope);
+        return Boolean.hashCode(true) + RememberHelper.addStringHash(Integer.hashCode(this.companyFile) * 31, 31, this.scope);
     }
 
     @Override
     public final String toString() {
         // showLogin=true is fixed text, not a field.
-        return StringConcat.finish(new StringBuilder("MicrosoftCompanyConfig(companyFile=").append(this.companyFile).append(", scope="), this.scope, ", showLogin=true)");
+        return StringConcat.concat(new StringBuilder("MicrosoftCompanyConfig(companyFile=").append(this.companyFile).append(", scope="), this.scope, ", showLogin=true)");
     }
 }

@@ -1,6 +1,6 @@
 package app.auth5;
 
-import app.ui.compose4.ResultForwarder;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,16 +8,15 @@ import com.microsoft.identity.client.IAccount;
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
 import com.microsoft.identity.client.exception.MsalException;
 
-import app.logger.Logger2;
-import app.logger.holder.LoggerHolder;
+import timber.log.Timber;
 
 /**
  * Forwards a loaded account to its callback. Account changes and errors are only logged.
  */
 public final class CurrentAccountListener implements ISingleAccountPublicClientApplication.CurrentAccountCallback {
-    public final ResultForwarder accountLoadedCallback;
+    public final Function1 accountLoadedCallback;
 
-    public CurrentAccountListener(ResultForwarder resultForwarder) {
+    public CurrentAccountListener(Function1 resultForwarder) {
         this.accountLoadedCallback = resultForwarder;
     }
 
@@ -26,8 +25,8 @@ public final class CurrentAccountListener implements ISingleAccountPublicClientA
         // Nothing is forwarded here, even when a new account appears. Only a null current account
         // gets logged.
         if (currentAccount == null) {
-            LoggerHolder.logger.getClass();
-            Logger2.log(new Object[0]);
+            Timber.Forest.getClass();
+            Timber.d("msal", new Object[0]);
         }
     }
 
@@ -36,8 +35,8 @@ public final class CurrentAccountListener implements ISingleAccountPublicClientA
         // A null account means nobody is signed in, and then the callback is never invoked.
         if (activeAccount != null) {
             this.accountLoadedCallback.invoke(activeAccount);
-            LoggerHolder.logger.getClass();
-            Logger2.log(new Object[0]);
+            Timber.Forest.getClass();
+            Timber.d("msal", new Object[0]);
         }
     }
 
@@ -45,7 +44,7 @@ public final class CurrentAccountListener implements ISingleAccountPublicClientA
     public final void onError(MsalException exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
         exception.printStackTrace();
-        LoggerHolder.logger.getClass();
-        Logger2.log(new Object[0]);
+        Timber.Forest.getClass();
+        Timber.d("msal", new Object[0]);
     }
 }

@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.microsoft.identity.client.ISingleAccountPublicClientApplication;
 import com.microsoft.identity.client.exception.MsalException;
 
-import app.logger.Logger2;
-import app.logger.holder.LoggerHolder;
+import timber.log.Timber;
 
 /**
  * Maps sign-out results to two no-argument callbacks, and each event runs exactly one of them.
@@ -28,15 +27,15 @@ public final class SignOutListener implements ISingleAccountPublicClientApplicat
         exception.printStackTrace();
         // The error callback runs before logging, so a failure while logging cannot suppress it.
         this.onSignOutErrorCallback.invoke();
-        LoggerHolder.logger.getClass();
-        Logger2.log(new Object[0]);
+        Timber.Forest.getClass();
+        Timber.d("msal", new Object[0]);
     }
 
     @Override // com.microsoft.identity.client.ISingleAccountPublicClientApplication.SignOutCallback
     public final void onSignOut() {
         // Same order as onError: the callback runs first, then the log line.
         this.onSignedOutCallback.invoke();
-        LoggerHolder.logger.getClass();
-        Logger2.log(new Object[0]);
+        Timber.Forest.getClass();
+        Timber.d("msal", new Object[0]);
     }
 }

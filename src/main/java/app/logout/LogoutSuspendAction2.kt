@@ -9,11 +9,11 @@ public suspend fun LogoutSuspendAction(viewModel: LogoutViewModel) {
     val logoutUseCase = viewModel.logoutUseCase
     if (revokeAccess) {
         withContext(Dispatchers.IO) {
-            logoutUseCase.revokeAccess()
+            RemoveRevokeAccessInfoSuspend(logoutUseCase)()
         }
     } else {
         logoutUseCase.logout(viewModel.switchAccount)
     }
     // Runs only after logout or revocation returns; if either throws, no back signal is sent.
-    viewModel.navigateBack.send(Unit)
+    viewModel.eventChannel.send(Unit)
 }
