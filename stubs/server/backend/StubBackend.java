@@ -7,6 +7,8 @@
  *   GET    joinin/account_by_uuid?uuid=                    -> {"account":{...}}  | 404
  *   GET    joinin/search_android_version?android_version=  -> {"android_version","update_type_id","update_type_name"}
  *   POST   auth/sign_in                                     -> {"user":{...}} + access-token/client/uid headers | 401
+ *   POST   auth/first_access {email | cellphone+country_code, base_url} -> {} and the activation "sent"
+ *          to that user's e-mail or phone | 422 {"errors":{"base":..}} when no user of the server has it
  *   DELETE auth/sign_out                                    -> {"success":true} | 404
  *   GET    current_user, auth/validate_token                -> {"user":{...}} | 401
  *   POST   current_user/notification_tokens[/destroy]       -> 204, the device token kept / dropped | 401, 422
@@ -96,6 +98,8 @@ public final class StubBackend implements AutoCloseable {
     private final SecureRandom random = new SecureRandom();
     private final java.util.Set<String> emailCodeUsers = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
+    private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
+    private final List<String> firstAccessSent = Collections.synchronizedList(new ArrayList<>());
     private int nextId = 1;
 
     private StubBackend(HttpServer server) {
@@ -126,6 +130,18 @@ public final class StubBackend implements AutoCloseable {
         User user = new User(nextId++, email, password, name, account);
         usersByEmail.put(email.toLowerCase(), user);
         return user;
+    }
+
+    /** Gives the user a cellphone (country code and number), for first access by SMS. */
+    public void setCellphone(User user, String countryCode, String cellphone) {
+        usersByPhone.put(countryCode + ":" + cellphone, user);
+    }
+
+    /** Where first-access activations went, in order: "email:<address>" or "sms:+<code><number>". */
+    public List<String> firstAccessSent() {
+        synchronized (firstAccessSent) {
+            return new ArrayList<>(firstAccessSent);
+        }
     }
 
     /** The user signs in only with a code sent to the e-mail (second factor by e-mail). */
@@ -199,6 +215,8 @@ public final class StubBackend implements AutoCloseable {
                 versionState(exchange, query.get("android_version"));
             } else if (method.equals("POST") && path.equals("/auth/sign_in")) {
                 signIn(exchange, query.get("attributes"));
+            } else if (method.equals("POST") && path.equals("/auth/first_access")) {
+                firstAccess(exchange);
             } else if (method.equals("POST") && path.equals("/external/accounts/send_otp_code")) {
                 sendEmailCode(exchange);
             } else if (method.equals("DELETE") && path.equals("/auth/sign_out")) {
@@ -322,6 +340,33 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("user", userJson(user, attributes));
         send(exchange, 200, body);
+    }
+
+    private void firstAccess(HttpExchange exchange) throws IOException {
+        Object parsed;
+        try {
+            parsed = Json.parse(body(exchange));
+        } catch (RuntimeException e) {
+            error(exchange, 400, "Malformed request body");
+            return;
+        }
+        Map<?, ?> request = parsed instanceof Map ? (Map<?, ?>) parsed : Collections.emptyMap();
+        if (!url().equals(request.get("base_url"))) {
+            error(exchange, 422, "Company not found.");
+            return;
+        }
+        Object email = request.get("email");
+        Object cellphone = request.get("cellphone");
+        Object countryCode = request.get("country_code");
+        if (email instanceof String && usersByEmail.containsKey(((String) email).trim().toLowerCase())) {
+            firstAccessSent.add("email:" + ((String) email).trim().toLowerCase());
+        } else if (cellphone instanceof String && usersByPhone.containsKey(countryCode + ":" + cellphone)) {
+            firstAccessSent.add("sms:+" + countryCode + cellphone);
+        } else {
+            error(exchange, 422, "No user was found with this data.");
+            return;
+        }
+        send(exchange, 200, new LinkedHashMap<>());
     }
 
     private void sendEmailCode(HttpExchange exchange) throws IOException {

@@ -3,35 +3,36 @@ package app.login
 import androidx.lifecycle.viewModelScope
 import br.com.zenroza.joinin.core.model.auth.request.FirstAccessRequest
 import kotlinx.coroutines.launch
-import app.state.ApiResult
+import app.state.ApiSuccess
+import app.state.ErrorState
 
 /**
  * The request runs in viewModelScope, so it outlives recomposition and is cancelled when the view
  * model is cleared.
  */
-fun FirstAccessSmsViewModel.onClickSend(
+fun LoginViewModel.onClickSend(
     phoneNumber: String
 ) {
     viewModelScope.launch {
         // The ddi is sent as a decimal string, so 55 becomes "55".
         val request = FirstAccessRequest(
-            email.value,
-            ddi.value.toString(),
+            phoneNumberState.value as String?,
+            phoneNumberValid.value.toString(),
             null,
             phoneNumber
         )
 
-        loading.emit(true)
+        loadingState.emit(true)
 
-        when (val result = repository.firstAccess(request)) {
-            is ApiResult.Success -> {
-                successChannel.send(Unit)
+        when (val result = authRepository.firstAccess(request)) {
+            is ApiSuccess -> {
+                eventChannel.send(Unit)
             }
-            is ApiResult.ErrorState -> {
-                error.value = result.error
+            is ErrorState -> {
+                errorMessageState.value = result.error
             }
         }
 
-        loading.emit(false)
+        loadingState.emit(false)
     }
 }

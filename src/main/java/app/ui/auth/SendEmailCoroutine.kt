@@ -5,7 +5,7 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.auth.request.FirstAccessRequest
 
 suspend fun sendEmailCoroutine(
-    viewModel: FirstAccessEmailViewModel,
+    viewModel: AuthViewModel,
     email: String
 ) {
     val loadingState = viewModel.loadingState
@@ -15,7 +15,7 @@ suspend fun sendEmailCoroutine(
         FirstAccessRequest(
             null,
             null,
-            viewModel.emailInput.value,
+            viewModel.accountSelection.value as String?,
             email
         )
 
