@@ -1,8 +1,8 @@
 package app.contract;
 
-import functions.Function0;
-
-import paging.LoaderPagingSource;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ContractFlowFactory implements Function0 {
     // Selects which page loader backs the created paging source.
@@ -20,11 +20,11 @@ public final class ContractFlowFactory implements Function0 {
         // pages the user's contracts. Each call builds a new paging source.
         switch (this.variant) {
             case 0:
-                return new LoaderPagingSource(new PendingContractsPagingContinuation(this.repository, null));
+                return new T6.e_2((Function3) (page, size, c) -> PendingContractsPagingContinuationKt.pendingContractsPaging(this.repository, (Integer) page, (Integer) size, (Continuation) c));
             case 1:
-                return new LoaderPagingSource(new EquipmentRegistrationsPagingContinuation(this.repository, null));
+                return new T6.e_2((Function3) (page, size, c) -> EquipmentRegistrationsPagingContinuationKt.equipmentRegistrationsPaging(this.repository, (Integer) page, (Integer) size, (Continuation) c));
             default:
-                return new LoaderPagingSource(new UserContractsPagingContinuation(this.repository, null));
+                return new T6.e_2((Function3) (page, size, c) -> UserContractsPagingContinuationKt.userContractsPaging(this.repository, (Integer) page, (Integer) size, (Continuation) c));
         }
     }
 }
