@@ -2,9 +2,9 @@ package app.ppe
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import uistate.StringResources
+import app.uistate.StringResources
 
-internal class PpeFetchReference(private val viewModel: PpeDetailsViewModel) : () -> Unit {
+internal class PpeFetchReference(private val viewModel: PpeViewModel) : () -> Unit {
     override fun invoke() {
         // Loading is set before the launch; fetchPpe clears it when the request finishes.
         StringResources.setLoading(viewModel.mutableState, true)
