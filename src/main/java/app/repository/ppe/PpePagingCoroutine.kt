@@ -12,5 +12,5 @@ internal class PpePagingCoroutine(
      * Builds a fresh ListPpeCoroutine per call, so each load uses its own page and perPage.
      */
     override suspend fun invoke(page: Int, perPage: Int): Any? =
-        withContext(Dispatchers.IO, ListPpeCoroutine(repository, page, perPage))
+        withContext(Dispatchers.IO, ListPpeCoroutine(repository as DeliveryPhotoRepository, page, perPage))
 }

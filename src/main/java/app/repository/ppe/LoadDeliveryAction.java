@@ -1,6 +1,5 @@
 package app.repository.ppe;
 
-import app.flow.CoroutineFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,6 +13,6 @@ public final class LoadDeliveryAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each call builds a new flow; no id is passed, unlike PhotoUploadAction.
-        return new CoroutineFlow(new PpePagingCoroutine(this.$tmp0, null));
+        return new T6.e_2(new PpePagingCoroutine(this.$tmp0));
     }
 }

@@ -1,6 +1,5 @@
 package app.repository.ppe;
 
-import app.flow.CoroutineFlow;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,6 +16,6 @@ public final class PhotoUploadAction implements Function0 {
     public final Object invoke() {
         // Each call builds a new flow bound to the captured id, which may be null; nothing is
         // shared between calls.
-        return new CoroutineFlow(new SignPagingCoroutine(this.this$0, this.$id, null));
+        return new T6.e_2(new SignPagingCoroutine(this.this$0, this.$id));
     }
 }

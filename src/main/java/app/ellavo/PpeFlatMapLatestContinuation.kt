@@ -3,7 +3,10 @@ package app.ellavo
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.common2.wrapFlow
-import app.repository.ppe.FieldSelector
+import app.repository.ppe.DeliveryPhotoRepository
+import app.repository.ppe.PhotoUploadAction
+import androidx.paging.PagingSource
+import br.com.zenroza.joinin.core.model.ppe.Delivery
 import app.selection.PpeSelection
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -13,9 +16,10 @@ import kotlinx.coroutines.flow.flowOn
 suspend fun PpeFlatMapLatestContinuation(collector: FlowCollector<Any?>, value: PpeSelection?, viewModel: EllaVoViewModel) {
     // Pages of 20, no placeholders; a null selection passes a null id.
     val pager = Pager(PagingConfig(pageSize = 20, enablePlaceholders = false), null) {
-        viewModel.ppeRepository.getAllPhotos(value?.id)
+        @Suppress("UNCHECKED_CAST") // getAllPhotos(id) exists nowhere: the repository's by-id pager factory is PhotoUploadAction
+        PhotoUploadAction(viewModel.ppeRepository as DeliveryPhotoRepository, value?.id).invoke() as PagingSource<Int, Any>
     }
-    val flow = wrapFlow(pager.flow, FieldSelector(0))
+    val flow = pager.flow.wrapFlow { (it as Delivery).id } // FieldSelector(0) (merged lambda, waits in pending/)
     // Paging work runs on IO; emitAll suspends until the flow completes.
     collector.emitAll(flow.flowOn(Dispatchers.IO))
 }

@@ -13,5 +13,5 @@ internal class SignPagingCoroutine(
      * signFilter is fixed per instance; only page and perPage change between calls.
      */
     override suspend fun invoke(page: Int, perPage: Int): Any? =
-        withContext(Dispatchers.IO, ListSignsCoroutine(repository, page, perPage, signFilter))
+        withContext(Dispatchers.IO, ListSignsCoroutine(repository as DeliveryPhotoRepository, page, perPage, signFilter))
 }
