@@ -6,9 +6,9 @@ package app.scholarship2
 suspend fun ScholarshipRepository.getScholarships(page: Int, pageSize: Int) = scholarshipEndpoint.run {
     getScholarships(
         page = page,
-        pageSize = pageSize,
+        perPage = pageSize,
         active = true,
-        sort = "desc",
-        sortBy = "created_at"
+        sortDirection = "desc",
+        sortProperty = "created_at"
     )
 }.scholarships

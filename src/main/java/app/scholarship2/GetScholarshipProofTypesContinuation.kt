@@ -3,10 +3,10 @@ package app.scholarship2
 suspend fun ScholarshipRepository.getScholarshipProofTypes(page: Int, pageSize: Int) = scholarshipEndpoint.run {
     // Only active proof types are requested, sorted by name in ascending order.
     getScholarshipProofTypes(
-        page = page,
-        pageSize = pageSize,
-        sort = "asc",
-        sortBy = "name",
-        active = true
+        page, // scholarshipId (the API's order: scholarship, scholarship user, sort, sort by, active)
+        pageSize, // scholarshipUserId
+        "asc",
+        "name",
+        true
     )
 }.proofs

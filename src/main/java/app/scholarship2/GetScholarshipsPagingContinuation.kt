@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 suspend fun GetScholarshipsPagingContinuation(repository: ScholarshipRepository, page: Int, pageSize: Int) =
     withContext(Dispatchers.IO) {
             // Loading runs on the IO dispatcher, off the caller's thread.
-            repository.loadScholarshipsPage(
+            repository.getScholarships(
                 page,
                 pageSize
             )

@@ -8,7 +8,6 @@ import app.state.BodyError;
 import app.state.ErrorState;
 import app.state.RemoteCaller;
 import app.ui.layout.AuthUrlBuilder;
-import app.ui2.IoAndTextUtils;
 import scholarships.api.ScholarshipApi;
 
 import br.com.zenroza.joinin.core.model.baseerror.BaseError;
@@ -17,14 +16,19 @@ import br.com.zenroza.joinin.core.model.scholarships.request.ScholarshipSubscrip
 import br.com.zenroza.joinin.core.model.scholarships.request.SignScholarshipUserDynamicDocumentRequest;
 import br.com.zenroza.joinin.core.model.scholarships.response.ScholarshipApplyError;
 
-import certchain.D_2;
-import certchain.y_2;
+import kotlin.coroutines.Continuation;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import java.io.InputStream;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public final class ScholarshipRepository implements ScholarshipDataSource {
+public final class ScholarshipRepository implements app.scholarship2.ScholarshipApi {
 
     public final Context appContext;
     public final RemoteCaller requestHandler;
@@ -32,9 +36,9 @@ public final class ScholarshipRepository implements ScholarshipDataSource {
 
     public ScholarshipRepository(Context appContext, RemoteCaller requestHandler, ScholarshipApi scholarshipEndpoint) {
 
-        Tq.j_2.h(appContext, "appContext");
-        Tq.j_2.h(requestHandler, "requestHandler");
-        Tq.j_2.h(scholarshipEndpoint, "scholarshipEndpoint");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(requestHandler, "requestHandler");
+        Intrinsics.checkNotNullParameter(scholarshipEndpoint, "scholarshipEndpoint");
         this.appContext = appContext;
         this.requestHandler = requestHandler;
         this.scholarshipEndpoint = scholarshipEndpoint;
@@ -44,18 +48,18 @@ public final class ScholarshipRepository implements ScholarshipDataSource {
      * Uses ScholarshipApplyError as the error type for the call. Load, cancel, proof and sign
      * calls use BaseError.
      */
-    public final Object subscribe(int scholarshipId, ScholarshipSubscriptionRequest request, Iq.c_2 continuation) {
-        ApplyScholarshipContinuation applyScholarshipContinuation = new ApplyScholarshipContinuation(this, scholarshipId, request, null);
+    public final Object subscribe(int scholarshipId, ScholarshipSubscriptionRequest request, Continuation continuation) {
+        Function1 applyScholarshipContinuation = c -> ApplyScholarshipContinuationKt.applyToScholarship(this, scholarshipId, request, (Continuation) c);
         return this.requestHandler.callApi(ScholarshipApplyError.class, applyScholarshipContinuation, continuation);
     }
 
-    public final Object subscribeWithBankInfo(int scholarshipId, ScholarshipSubscriptionRequestBankInfo bankInfoRequest, Iq.c_2 continuation) {
-        ApplyScholarshipBankInfoContinuation applyScholarshipBankInfoContinuation = new ApplyScholarshipBankInfoContinuation(this, scholarshipId, bankInfoRequest, null);
+    public final Object subscribeWithBankInfo(int scholarshipId, ScholarshipSubscriptionRequestBankInfo bankInfoRequest, Continuation continuation) {
+        Function1 applyScholarshipBankInfoContinuation = c -> ApplyScholarshipBankInfoContinuationKt.applyToScholarshipBankInfo(this, scholarshipId, bankInfoRequest, (Continuation) c);
         return this.requestHandler.callApi(ScholarshipApplyError.class, applyScholarshipBankInfoContinuation, continuation);
     }
 
-    public final Object updateSubscription(int scholarshipId, int subscriptionId, ScholarshipSubscriptionRequest scholarshipSubscriptionRequest, Iq.c_2 continuation) {
-        EditScholarshipApplicationContinuation editScholarshipApplicationContinuation = new EditScholarshipApplicationContinuation(this, scholarshipId, subscriptionId, scholarshipSubscriptionRequest, null);
+    public final Object updateSubscription(int scholarshipId, int subscriptionId, ScholarshipSubscriptionRequest scholarshipSubscriptionRequest, Continuation continuation) {
+        Function1 editScholarshipApplicationContinuation = c -> EditScholarshipApplicationContinuationKt.editScholarshipApplication(this, scholarshipId, subscriptionId, scholarshipSubscriptionRequest, (Continuation) c);
         return this.requestHandler.callApi(ScholarshipApplyError.class, editScholarshipApplicationContinuation, continuation);
     }
 
@@ -63,41 +67,44 @@ public final class ScholarshipRepository implements ScholarshipDataSource {
      * Takes subscriptionId before scholarshipId, the reverse of updateSubscription. Keep callers'
      * argument order in step with this.
      */
-    public final Object updateBankInfo(int subscriptionId, int scholarshipId, ScholarshipSubscriptionRequestBankInfo bankInfoRequest, Iq.c_2 continuation) {
-        EditScholarshipBankInfoContinuation editScholarshipBankInfoContinuation = new EditScholarshipBankInfoContinuation(this, subscriptionId, scholarshipId, bankInfoRequest, null);
+    public final Object updateBankInfo(int subscriptionId, int scholarshipId, ScholarshipSubscriptionRequestBankInfo bankInfoRequest, Continuation continuation) {
+        Function1 editScholarshipBankInfoContinuation = c -> EditScholarshipBankInfoContinuationKt.editToScholarshipBankInfo(this, subscriptionId, scholarshipId, bankInfoRequest, (Continuation) c);
         return this.requestHandler.callApi(ScholarshipApplyError.class, editScholarshipBankInfoContinuation, continuation);
     }
 
-    public final Object loadScholarship(int scholarshipId, Kq.j_2 continuation) {
-        GetScholarshipContinuation getScholarshipContinuation = new GetScholarshipContinuation(this, scholarshipId, null);
+    public final Object loadScholarship(int scholarshipId, Continuation continuation) {
+        Function1 getScholarshipContinuation = c -> GetScholarshipContinuationKt.getScholarship(this, scholarshipId, (Continuation) c);
         return this.requestHandler.callApi(BaseError.class, getScholarshipContinuation, continuation);
     }
 
-    public final Object loadScholarships(Iq.c_2 continuation) {
-        GetScholarshipsContinuation getScholarshipsContinuation = new GetScholarshipsContinuation(this, null);
+    public final Object loadScholarships(Continuation continuation) {
+        // (the caller, FormationsFetchCoroutine, loads the formations: GetScholarshipsContinuation here is the formations block)
+        Function1 getScholarshipsContinuation = c -> GetScholarshipFormationsContinuationKt.getScholarshipFormations(this, (Continuation) c);
         return this.requestHandler.callApi(BaseError.class, getScholarshipsContinuation, continuation);
     }
 
-    public final Object cancelSubscription(int scholarshipId, int subscriptionId, Iq.c_2 continuation) {
-        GiveUpScholarshipContinuation giveUpScholarshipContinuation = new GiveUpScholarshipContinuation(this, scholarshipId, subscriptionId, null);
+    public final Object cancelSubscription(int scholarshipId, int subscriptionId, Continuation continuation) {
+        // (the caller, ProofTypesFetchCoroutine, loads the proof types: the block is GetScholarshipProofTypes)
+        Function1 giveUpScholarshipContinuation = c -> GetScholarshipProofTypesContinuationKt.getScholarshipProofTypes(this, scholarshipId, subscriptionId, (Continuation) c);
         return this.requestHandler.callApi(BaseError.class, giveUpScholarshipContinuation, continuation);
     }
 
-    public final Object loadSubscriptionStatus(int scholarshipId, int subscriptionId, Iq.c_2 continuation) {
-        LoadSubscriptionStatusContinuation loadSubscriptionStatusContinuation = new LoadSubscriptionStatusContinuation(this, scholarshipId, subscriptionId, null);
+    public final Object loadSubscriptionStatus(int scholarshipId, int subscriptionId, Continuation continuation) {
+        // (the caller, GiveUpScholarshipCoroutine, gives the scholarship up; LoadSubscriptionStatusContinuation exists nowhere)
+        Function1 loadSubscriptionStatusContinuation = c -> GiveUpScholarshipContinuationKt.GiveUpScholarshipContinuation(this, scholarshipId, subscriptionId, (Continuation) c);
         return this.requestHandler.callApi(BaseError.class, loadSubscriptionStatusContinuation, continuation);
     }
 
-    public final Object submitProof(int scholarshipId, int bankId, int proofId, int subscriptionId, Iq.c_2 continuation) {
-        RemoveScholarshipProofContinuation removeScholarshipProofContinuation = new RemoveScholarshipProofContinuation(this, scholarshipId, bankId, proofId, subscriptionId, null);
+    public final Object submitProof(int scholarshipId, int bankId, int proofId, int subscriptionId, Continuation continuation) {
+        Function1 removeScholarshipProofContinuation = c -> RemoveScholarshipProofContinuationKt.RemoveScholarshipProofContinuation(this, scholarshipId, bankId, proofId, subscriptionId, (Continuation) c);
         return this.requestHandler.callApi(BaseError.class, removeScholarshipProofContinuation, continuation);
     }
 
     /**
      * Like subscribe and the update calls, this uses ScholarshipApplyError as the error type.
      */
-    public final Object retrySubscription(int scholarshipId, int subscriptionId, ScholarshipSubscriptionRequest scholarshipSubscriptionRequest, Iq.c_2 continuation) {
-        RequestTransferContinuation requestTransferContinuation = new RequestTransferContinuation(this, scholarshipId, subscriptionId, scholarshipSubscriptionRequest, null);
+    public final Object retrySubscription(int scholarshipId, int subscriptionId, ScholarshipSubscriptionRequest scholarshipSubscriptionRequest, Continuation continuation) {
+        Function1 requestTransferContinuation = c -> RequestTransferContinuationKt.RequestTransferContinuation(this, scholarshipId, subscriptionId, scholarshipSubscriptionRequest, (Continuation) c);
         return this.requestHandler.callApi(ScholarshipApplyError.class, requestTransferContinuation, continuation);
     }
 
@@ -105,10 +112,10 @@ public final class ScholarshipRepository implements ScholarshipDataSource {
      * Builds one multipart body from every attachment plus observation and an optional proof
      * value, then sends it. Attachment part indexes follow list positions, starting at 0.
      */
-    public final Object uploadUserProof(int scholarshipId, int userId, int proofId, List attachments, Double proofValue, String observation, Iq.c_2 continuation) {
+    public final Object uploadUserProof(int scholarshipId, int userId, int proofId, List attachments, Double proofValue, String observation, Continuation continuation) {
         try {
-            D_2 requestBody;
-            Ap.c_2 multipartBodyHolder = new Ap.c_2(0);
+            RequestBody requestBody;
+            MultipartBody.Builder multipartBodyHolder = new MultipartBody.Builder();
             int index = 0;
             boolean withinMemory = true;
             for (Object obj : attachments) {
@@ -116,8 +123,7 @@ public final class ScholarshipRepository implements ScholarshipDataSource {
                 // index can only be negative after more than Integer.MAX_VALUE attachments
                 // overflow the int counter. That path always ends in a throw.
                 if (index < 0) {
-                    Eq.s_2.q0();
-                    throw null;
+                    throw new ArithmeticException("Index overflow has happened.");
                 }
                 FileAttachment file = (FileAttachment) obj;
                 Uri fileUri = file.getFileUri();
@@ -128,12 +134,11 @@ public final class ScholarshipRepository implements ScholarshipDataSource {
                     try {
                         // The whole file is read into memory, so large files can raise
                         // OutOfMemoryError here.
-                        byte[] readBytes = IoAndTextUtils.readBytes(openInputStream);
-                        Pattern pattern = bt.w_2.d;
-                        bt.w_2 mediaType = bt.p_2.j("multipart/form-data");
+                        byte[] readBytes = ByteStreamsKt.readBytes(openInputStream);
+                        MediaType mediaType = MediaType.get("multipart/form-data");
                         int length = readBytes.length;
-                        ct.b_2.c(readBytes.length, 0, length);
-                        requestBody = new D_2(mediaType, length, readBytes);
+                        okhttp3.internal.Util.checkOffsetAndCount(readBytes.length, 0, length);
+                        requestBody = RequestBody.create(readBytes, mediaType, 0, length);
                     } catch (OutOfMemoryError e) {
                         e.printStackTrace();
                         withinMemory = false;
@@ -146,12 +151,12 @@ public final class ScholarshipRepository implements ScholarshipDataSource {
                     requestBody = null;
                 }
                 if (requestBody != null) {
-                    multipartBodyHolder.r(AuthUrlBuilder.build(index, "scholarship_user_proof[attachments][", "]"), file.getName(), requestBody);
+                    multipartBodyHolder.addFormDataPart(AuthUrlBuilder.concat(index, "scholarship_user_proof[attachments][", "]"), file.getName(), requestBody);
                 } else {
                     // A text placeholder keeps later indexes aligned with list positions. Example:
                     // files [a, unreadable, c] give attachments[0] = a, attachments[1] = "null",
                     // attachments[2] = c.
-                    multipartBodyHolder.q("scholarship_user_proof[attachments][" + index + "]", "null");
+                    multipartBodyHolder.addFormDataPart("scholarship_user_proof[attachments][" + index + "]", "null");
                 }
                 index = nextIndex;
             }
@@ -159,17 +164,17 @@ public final class ScholarshipRepository implements ScholarshipDataSource {
             if (observation == null) {
                 observation = "";
             }
-            multipartBodyHolder.q("scholarship_user_proof[observation]", observation);
+            multipartBodyHolder.addFormDataPart("scholarship_user_proof[observation]", observation);
             // proof_value is left out when null. Otherwise Double.toString is used, so 150 is sent
             // as "150.0".
             if (proofValue != null) {
-                multipartBodyHolder.q("scholarship_user_proof[proof_value]", proofValue.toString());
+                multipartBodyHolder.addFormDataPart("scholarship_user_proof[proof_value]", proofValue.toString());
             }
-            y_2 build = multipartBodyHolder.v();
+            MultipartBody build = multipartBodyHolder.build();
             // Only sent when every file stayed within memory. Otherwise an ErrorState is returned
             // directly and the API is never called.
             if (withinMemory) {
-                SendScholarshipProofContinuation sendScholarshipProofContinuation = new SendScholarshipProofContinuation(this, scholarshipId, userId, proofId, build, null);
+                Function1 sendScholarshipProofContinuation = c -> SendScholarshipProofContinuationKt.SendScholarshipProofContinuation(this, scholarshipId, userId, proofId, build, (Continuation) c);
                 return this.requestHandler.callApi(BaseError.class, sendScholarshipProofContinuation, continuation);
             }
             String string = this.appContext.getString(2131952309);
@@ -180,8 +185,8 @@ public final class ScholarshipRepository implements ScholarshipDataSource {
         }
     }
 
-    public final Object signDocument(int scholarshipId, int bankId, SignScholarshipUserDynamicDocumentRequest signScholarshipUserDynamicDocumentRequest, Iq.c_2 continuation) {
-        SignScholarshipUserDynamicDocumentContinuation signScholarshipUserDynamicDocumentContinuation = new SignScholarshipUserDynamicDocumentContinuation(this, scholarshipId, bankId, signScholarshipUserDynamicDocumentRequest, null);
+    public final Object signDocument(int scholarshipId, int bankId, SignScholarshipUserDynamicDocumentRequest signScholarshipUserDynamicDocumentRequest, Continuation continuation) {
+        Function1 signScholarshipUserDynamicDocumentContinuation = c -> SignScholarshipUserDynamicDocumentContinuationKt.SignScholarshipUserDynamicDocumentContinuation(this, scholarshipId, bankId, signScholarshipUserDynamicDocumentRequest, (Continuation) c);
         return this.requestHandler.callApi(BaseError.class, signScholarshipUserDynamicDocumentContinuation, continuation);
     }
 

@@ -4,7 +4,7 @@ package app.scholarship2;
  * Every invoke builds a new collector for the stored scholarship id, so no collector is shared
  * between calls.
  */
-public final class ScholarshipSubscriptionTask implements Sq.a_2 {
+public final class ScholarshipSubscriptionTask implements kotlin.jvm.functions.Function0 {
     public final ScholarshipRepository repository;
 
     public final int scholarshipId;
@@ -17,6 +17,6 @@ public final class ScholarshipSubscriptionTask implements Sq.a_2 {
     @Override
     public final Object invoke() {
         int id = this.scholarshipId;
-        return new T6.e_2(new ParticipantListCollector(this.repository, id, null));
+        return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, c) -> GetScholarshipUserDynamicDocumentsPagingContinuationKt.getScholarshipUserDynamicDocumentsPaging(this.repository, id, (Integer) page, (Integer) size, (kotlin.coroutines.Continuation) c)) /* ParticipantListCollector: the dynamic documents paging block */;
     }
 }

@@ -1,11 +1,11 @@
 package app.scholarship2
 
-import certchain.y_2
+import okhttp3.MultipartBody
 
 /**
  * Uploads a single file under the given proof type.
  */
-suspend fun SendScholarshipProofContinuation(repository: ScholarshipRepository, scholarshipId: Int, userId: Int, proofTypeId: Int, file: y_2) =
+suspend fun SendScholarshipProofContinuation(repository: ScholarshipRepository, scholarshipId: Int, userId: Int, proofTypeId: Int, file: MultipartBody) =
     repository.scholarshipEndpoint.uploadScholarshipProof(
         scholarshipId,
         userId,

@@ -5,8 +5,8 @@ package app.scholarship2
  */
 suspend fun ScholarshipRepository.getScholarshipUserDynamicDocuments(scholarshipUserId: Int, type: Int, page: Int) = scholarshipEndpoint.run {
     getUserDynamicDocuments(
-        scholarshipUserId = scholarshipUserId,
-        documentType = type,
-        page = page
+        scholarshipUserId, // the API's order: scholarship id, page, per page
+        type,
+        page
     )
 }.scholarshipUserDynamicDocuments
