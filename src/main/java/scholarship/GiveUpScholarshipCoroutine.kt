@@ -10,11 +10,11 @@ suspend fun GiveUpScholarshipCoroutine(
 ) {
     viewModel.isLoading.value = true
     // A missing scholarship user falls back to -1, so the request is still sent.
-    val scholarshipUserId = scholarship.scholarshipUser?.userId ?: -1
+    val scholarshipUserId = scholarship.scholarshipUser?.id ?: -1
     // Success only signals loadChannel; an error goes to navigationChannel.
-    when (val result = viewModel.repository.loadSubscriptionStatus(scholarship.id, scholarshipUserId)) {
-        is ApiSuccess -> viewModel.loadChannel.send(Unit)
-        is ErrorState -> viewModel.navigationChannel.send(result.error)
+    when (val result = (viewModel.repository as app.scholarship2.ScholarshipRepository).loadSubscriptionStatus(scholarship.id, scholarshipUserId)) {
+        is ApiSuccess<*> -> viewModel.loadChannel.send(Unit)
+        is ErrorState<*> -> viewModel.navigationChannel.send(result.error)
     }
     viewModel.isLoading.value = false
 }
