@@ -4,17 +4,17 @@ import app.carpool.data.CarPoolRepositoryImpl
 import app.state.ApiSuccess
 import app.state.ErrorState
 
-suspend fun deleteCarPoolTask(viewModel: CarPoolListViewModel, carPoolId: Int){
+suspend fun deleteCarPoolTask(viewModel: CarPoolViewModel, carPoolId: Int){
     // The flag is set before the call and cleared after either branch.
     viewModel.loading.value = true
     // The cast throws ClassCastException if carPoolEndpoint is another implementation.
     when(val result = (viewModel.carPoolEndpoint as CarPoolRepositoryImpl).fetchCarPool(carPoolId)){
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             // Success sends Unit to resultChannel, while an error goes to requestChannel.
-            viewModel.resultChannel.f(Unit)
+            viewModel.resultChannel.send(Unit)
         }
-        is ErrorState -> {
-            viewModel.requestChannel.f(result.error)
+        is ErrorState<*> -> {
+            viewModel.requestChannel.send(result.error)
         }
     }
     viewModel.loading.value = false

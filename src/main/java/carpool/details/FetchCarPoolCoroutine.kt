@@ -4,7 +4,11 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt.resolveIcon
+import app.state.clearError
+import app.state.setError
+import app.state.setLoading
+import app.carpool.data.CarPoolRepository
 
 private class FetchCarPoolCoroutine(
 	private val viewModel: CarPoolDetailsViewModel
@@ -16,17 +20,18 @@ private class FetchCarPoolCoroutine(
 	 */
 	suspend operator fun invoke() {
 		viewModel.mutableUiState.setLoading(true)
-		val state = viewModel.carPoolEndpoint.fetchCarPool(viewModel.args.id)
+		// deleteCarPool is the repository's GET of one car pool (CarPoolRepository's names are scrambled)
+		val state = (viewModel.carPoolEndpoint as CarPoolRepository).deleteCarPool(viewModel.args.carPoolId)
 		when(state) {
 			is ApiSuccess -> {
 				viewModel.mutableUiState.clearError()
-				viewModel.mutableEvents.value = state.value
+				viewModel.mutableEvents.value = state.data
 			}
 			is ErrorState -> {
 				viewModel.mutableUiState.setError(
 					show = true,
-					errorText = ErrorText(error = state.error),
-					icon = DefaultIcon(resId = state.error.resolveIcon())
+					errorText = ErrorText(state.error),
+					icon = DefaultIcon(resolveIcon(state.error))
 				)
 			}
 		}

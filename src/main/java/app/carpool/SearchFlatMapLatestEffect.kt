@@ -1,11 +1,12 @@
 package app.carpool
 
-import a5.n1_2
-import a5.t0_2
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
 import app.carpool.data.CarPoolRepositoryImpl
 import app.carpool.data.CarPoolRequestProvider
 import app.common2.wrapFlow
-import app.profile.MappingSelector
+import br.com.zenroza.joinin.core.model.carpool.CarPool
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -18,17 +19,17 @@ import kotlinx.coroutines.flow.flowOn
 suspend fun searchFlatMapLatestEffect(
     flowCollector: FlowCollector<Any?>,
     query: String,
-    viewModel: CarPoolListViewModel
+    viewModel: CarPoolViewModel
 ) {
     // Pages of 20 car pools matching the query.
-    val carPoolList = t0_2(
-        n1_2(20, false, 20),
+    val carPoolList = Pager(
+        PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20),
         null,
         CarPoolRequestProvider(
-            repository = viewModel.carPoolEndpoint as CarPoolRepositoryImpl,
-            query = query
-        )
-    ).a.wrapFlow(MappingSelector(1))
+            viewModel.carPoolEndpoint as CarPoolRepositoryImpl,
+            query
+        ) as () -> PagingSource<Int, CarPool>
+    ).flow.wrapFlow { it.id }
     // flowOn moves paging work to IO, values still reach flowCollector in the caller's context,
     // and emitAll returns only when the flow completes.
     flowCollector.emitAll(carPoolList.flowOn(Dispatchers.IO))

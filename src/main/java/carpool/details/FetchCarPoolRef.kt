@@ -8,6 +8,6 @@ private class FetchCarPoolRef(
 ) : () -> Unit {
 
 	override operator fun invoke() {
-		viewModel.fetchCarPool()
+		viewModel.loadCarPool()
 	}
 }

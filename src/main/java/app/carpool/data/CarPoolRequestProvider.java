@@ -1,7 +1,9 @@
 package app.carpool.data;
 
-import Sq.Function0;
-import app.flow.FlowWrapper;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import T6.e_2;
 
 public final class CarPoolRequestProvider implements Function0 {
     public final CarPoolRepositoryImpl repository;
@@ -18,6 +20,6 @@ public final class CarPoolRequestProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return new FlowWrapper(new GetCarPoolsPagingContinuation(this.repository, this.carPoolId, null));
+        return new e_2((Function3) (page, pageSize, c) -> GetCarPoolsPagingContinuationKt.getCarPoolsPagingContinuation(this.repository, (Integer) page, (Integer) pageSize, this.carPoolId, (Continuation) c));
     }
 }
