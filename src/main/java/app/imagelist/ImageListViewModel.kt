@@ -6,10 +6,11 @@ import android.provider.OpenableColumns
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common2.formatFileSize
-import app.files.FileBootstrap
+import id.zelory.compressor.Compressor
+import id.zelory.compressor.constraint.default
+import android.graphics.Bitmap
 import app.flow.getUriForFile2
 import app.flow.toTempFile
-import app.joinin.survey.ModelMapper
 import app.model3.FileAttachment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -104,9 +105,9 @@ abstract class ImageListViewModel(appContext: Context) : ViewModel() {
                         return@launch
                     }
 
-                val tempFile = toTempFile(issuer, context)
+                val tempFile = issuer.toTempFile(context)
                 val compressedFile = withContext(Dispatchers.Default) {
-                    FileBootstrap.prepareFiles(context, tempFile, ModelMapper(20))
+                    Compressor.compress(context, tempFile, Dispatchers.IO) { default(format = Bitmap.CompressFormat.JPEG) }
                 }
                 val cr = context.contentResolver
                 // The temporary copy is no longer needed once the compressed file exists.
@@ -121,7 +122,7 @@ abstract class ImageListViewModel(appContext: Context) : ViewModel() {
                             val sizeIndex = cursor.getColumnIndexOrThrow(OpenableColumns.SIZE)
                             val sizeInBytes = cursor.getLong(sizeIndex)
                             val displayNameIndex = cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)
-                            val sizeInMB = sizeInBytes.formatFileSize()
+                            val sizeInMB = formatFileSize(sizeInBytes)
                             val name = cursor.getString(displayNameIndex)
                             // Rows with no known MIME type are skipped, so the original entry
                             // stays at this index.
@@ -155,7 +156,7 @@ abstract class ImageListViewModel(appContext: Context) : ViewModel() {
                             val sizeIndex = cursor.getColumnIndexOrThrow(OpenableColumns.SIZE)
                             val sizeInBytes = cursor.getLong(sizeIndex)
                             val displayNameIndex = cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME)
-                            val sizeInMB = sizeInBytes.formatFileSize()
+                            val sizeInMB = formatFileSize(sizeInBytes)
                             val name = cursor.getString(displayNameIndex)
                             val type = context.contentResolver.getType(issuer) ?: continue
                             // The item keeps the original URI, but its size now reflects the
