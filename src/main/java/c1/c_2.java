@@ -31,4 +31,9 @@ public final class c_2 {
         composer.endReplaceGroup();
         return text;
     }
+
+    /** One hashCode step for an int field (outlined by R8): (hash + Integer.hashCode(value)) * multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -1,6 +1,6 @@
 package app.attendance;
 
-import form.value.ActionType;
+import app.form.value.ActionType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,11 +2,12 @@ package app.attendance
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import app.action.FieldType
+import app.form.value.ActionType
+import br.com.zenroza.joinin.core.model.attendance.AttendanceCategories
+import androidx.paging.PagingSource
 import app.attendance2.AttendanceRepository
 import app.attendance2.KeyedProvider
 import app.common2.wrapFlow
-import app.welvalin.confirm.NavigationLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,15 +19,15 @@ import kotlinx.coroutines.flow.flowOn
 class SpecialFlatMapLatestCoroutine(private val viewModel: AttendanceActionViewModel) {
     suspend operator fun invoke(continuation: FlowCollector<Any?>, query: String) {
         val resultFlow: Flow<Any?>
-        if (viewModel.actionType == FieldType.CHANGE_CATEGORY) {
+        if (viewModel.actionType == ActionType.CHANGE_CATEGORY) {
             // Uses -1 when actionArgs carries no id.
-            val priorityId = viewModel.actionArgs.id ?: -1
+            val priorityId = viewModel.actionArgs.attendanceCategoryId ?: -1
             val repository = viewModel.attendanceRepository
             // Pages of 20 with no placeholders; the first load also asks for 20 instead of
             // Paging's default of three pages.
-            val pager = Pager(PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20), null, KeyedProvider(repository as AttendanceRepository, query, priorityId))
+            val pager = Pager(PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20), null, KeyedProvider(repository as AttendanceRepository, query, priorityId) as () -> PagingSource<Int, AttendanceCategories>)
             // Only the upstream paging work runs on IO; collectors keep their own dispatcher.
-            resultFlow = wrapFlow(pager.flow, NavigationLambda(9)).flowOn(Dispatchers.IO)
+            resultFlow = pager.flow.wrapFlow { it.id }.flowOn(Dispatchers.IO)
         } else {
             resultFlow = emptyFlow()
         }

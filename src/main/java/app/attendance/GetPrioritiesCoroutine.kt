@@ -5,28 +5,30 @@ import app.state.DefaultIcon
 import app.state.ErrorText
 import app.state.ApiSuccess
 import app.state.ErrorState
-import app.ui4.resolveIcon
-import app.uistate.StringResources
+import app.ui4.IconResolverKt.resolveIcon
+import app.state.clearError
+import app.state.setError
+import app.state.setLoading
 
 class GetPrioritiesCoroutine(private val viewModel: AttendanceActionViewModel) {
     suspend operator fun invoke() {
-        val result = (viewModel.attendanceRepository as AttendanceRepository).listAttendances()
+        val result = (viewModel.attendanceRepository as AttendanceRepository).getAttendancePriorities()
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Clears the error before publishing the list, so the new data is not shown beside
                 // an old error.
-                StringResources.clearError(viewModel.uiState)
-                viewModel.priorityError.value = result.data
+                viewModel.uiState.clearError()
+                viewModel.priorities.value = result.data
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 // On failure the current priorities are kept; only the error is shown.
-                StringResources.showError(
-                    viewModel.uiState, true, ErrorText(result.error),
+                viewModel.uiState.setError(
+                    true, ErrorText(result.error),
                     DefaultIcon(resolveIcon(result.error))
                 )
             }
         }
         // Loading ends on both outcomes, undoing the flag set by PrioritiesReloadReference.
-        StringResources.setLoading(viewModel.uiState, false)
+        viewModel.uiState.setLoading(false)
     }
 }

@@ -2,7 +2,9 @@ package app.attendance2;
 
 import kotlin.jvm.functions.Function0;
 
-import paging.SuspendFlow;
+import T6.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Factory that builds a new flow per call; key and limit are fixed at construction and reused for
@@ -21,6 +23,6 @@ public final class KeyedProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new SuspendFlow(new AttendanceUpdateAutocompletePagingLambda(this.source, this.key, this.limit, null));
+        return new e_2((Function3) (page, pageSize, c) -> new AttendanceUpdateAutocompletePagingLambda(this.source, this.key, this.limit).invoke((Integer) page, (Integer) pageSize, (Continuation) c));
     }
 }

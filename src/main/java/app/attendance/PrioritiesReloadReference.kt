@@ -1,7 +1,7 @@
 package app.attendance
 
 import androidx.lifecycle.viewModelScope
-import app.uistate.StringResources
+import app.state.setLoading
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -9,7 +9,7 @@ class PrioritiesReloadReference(private val receiver: AttendanceActionViewModel)
     override fun invoke() {
         // The flag is set before launching so loading shows at once; GetPrioritiesCoroutine clears
         // it.
-        StringResources.setLoading(receiver.uiState, true)
+        receiver.uiState.setLoading(true)
         receiver.viewModelScope.launch(Dispatchers.IO) {
             GetPrioritiesCoroutine(receiver)()
         }

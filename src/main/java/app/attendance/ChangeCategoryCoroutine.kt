@@ -3,18 +3,20 @@ package app.attendance
 import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.attendance.Attendance
+import br.com.zenroza.joinin.core.model.attendance.AttendanceCategories
 
 class ChangeCategoryCoroutine(private val viewModel: AttendanceActionViewModel) {
 
     suspend operator fun invoke() {
         // Falls back to -1 when no category is selected.
-        val priorityId = viewModel.selectedCategory.value?.id ?: -1
+        val priorityId = (viewModel.selectedCategory.value as AttendanceCategories?)?.id ?: -1
         val repository = viewModel.attendanceRepository
         val actionId = viewModel.attendanceId
         // Sends true only when priorityRequired is exactly true; null sends false.
-        when (val result = (repository as AttendanceRepository).changeCategory(actionId, priorityId)) {
-            is ApiSuccess -> viewModel.submitEvents.send(result.data.priorityRequired == true)
-            is ErrorState -> viewModel.errorState.value = result.error
+        when (val result = (repository as AttendanceRepository).changeAttendanceCategory(actionId, priorityId)) {
+            is ApiSuccess<*> -> viewModel.submitEvents.send((result.data as Attendance?)?.canChangePriority == true)
+            is ErrorState<*> -> viewModel.errorState.value = result.error
         }
         viewModel.isSubmitting.value = false
     }
