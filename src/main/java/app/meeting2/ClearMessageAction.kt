@@ -1,7 +1,7 @@
 package app.meeting2
 
 internal class ClearMessageAction(
-    private val viewModel: MeetingReservationDetailsViewModel,
+    private val viewModel: ReservationViewModel,
 ) : () -> Unit {
     override fun invoke() {
         // Identical to ClearStatusAction; both set errorMessageFlow back to null.

@@ -4,39 +4,40 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.ErrorMessageMapper
-import app.uistate.StringResources
+import app.ui4.IconResolverKt
+import app.state.clearError
+import app.state.setError
+import app.state.setLoading
 
 internal class FetchReservationCoroutine(
-    private val viewModel: MeetingReservationDetailsViewModel,
+    private val viewModel: ReservationViewModel,
 ) {
     /**
      * Unlike approve, cancel and deny, this uses the shared stateFlow for loading and errors.
      */
     suspend fun run() {
-        StringResources.setLoading(viewModel.stateFlow, true)
+        viewModel.stateFlow.setLoading(true)
 
         val response = viewModel.meetingRepository
-            .fetchMeetingById(viewModel.reservationArgs.id)
+            .deleteMeeting(viewModel.reservationArgs.reservationId)
 
         when (response) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Clears any earlier error before emitting, so a successful retry drops the
                 // previous failure.
-                StringResources.clearError(viewModel.stateFlow)
+                viewModel.stateFlow.clearError()
                 viewModel.dialogFlow.emit(response.data)
             }
-            is ErrorState -> {
-                StringResources.showError(
-                    state = viewModel.stateFlow,
-                    dialog = true,
-                    error = ErrorText(response.error),
-                    icon = DefaultIcon(ErrorMessageMapper.resolveIcon(response.error))
+            is ErrorState<*> -> {
+                viewModel.stateFlow.setError(
+                    show = true,
+                    errorText = ErrorText(response.error),
+                    icon = DefaultIcon(IconResolverKt.resolveIcon(response.error))
                 )
             }
         }
 
         // Reached after both branches, so loading always ends once a response arrives.
-        StringResources.setLoading(viewModel.stateFlow, false)
+        viewModel.stateFlow.setLoading(false)
     }
 }

@@ -9,24 +9,24 @@ import br.com.zenroza.joinin.core.model.reservation.car.request.ReproveCarReserv
  * it.
  */
 internal class DenyMeetingCoroutine(
-    private val viewModel: MeetingReservationDetailsViewModel,
+    private val viewModel: ReservationViewModel,
     private val reason: String,
     private val reservationId: Int,
 ) {
     suspend fun run() {
-        viewModel.approvingFlow.value = true // Inicia o loading de rejeição
+        viewModel.loadingFlow.value = true // Inicia o loading de rejeição
         // The request object carries only the reason; the id goes to deleteCar as a separate
         // argument.
         val request = ReproveCarReservationRequest(reason)
-        when (val response = viewModel.meetingRepository.deleteCar(reservationId, request)) {
-            is ApiSuccess -> {
-                viewModel.showSuccessMessage.send(Unit) // Emite o evento de sucesso
+        when (val response = viewModel.meetingRepository.reproveCarReservation(reservationId, request)) {
+            is ApiSuccess<*> -> {
+                viewModel.eventChannel.send(Unit) // Emite o evento de sucesso
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 viewModel.errorMessageFlow.emit(response.error) // Emite o evento de erro
             }
         }
-        viewModel.approvingFlow.value = false // Finaliza o loading de rejeição
+        viewModel.loadingFlow.value = false // Finaliza o loading de rejeição
     }
 }

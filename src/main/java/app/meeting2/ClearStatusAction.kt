@@ -1,7 +1,7 @@
 package app.meeting2
 
 internal class ClearStatusAction(
-    private val viewModel: MeetingReservationDetailsViewModel,
+    private val viewModel: ReservationViewModel,
 ) : () -> Unit {
     /**
      * Same effect as ClearMessageAction: both reset errorMessageFlow to null.
