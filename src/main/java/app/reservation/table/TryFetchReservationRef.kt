@@ -5,6 +5,6 @@ package app.reservation.table
  */
 public class TryFetchReservationRef(private val viewModel: TableReservationViewModel) : Function0<Unit> {
     public override fun invoke() {
-        this.viewModel.tryFetchReservation()
+        this.viewModel.loadReservation()
     }
 }

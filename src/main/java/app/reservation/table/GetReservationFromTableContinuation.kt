@@ -4,27 +4,34 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt.resolveIcon
+import app.state.clearError
+import app.state.setError
+import app.state.setLoading
+import pending.CheckInEvent
+import pending.CheckOutEvent
+import pending.CloseEvent
+import pending.CodeEvent
 import br.com.zenroza.joinin.core.model.reservation.table.TableReservation
 
 /**
  * Loading is cleared on every exit path: user mismatch, any status, and error.
  */
 suspend fun GetReservationFromTableContinuation(viewModel: TableReservationViewModel) {
-  setLoading(uiState = viewModel.uiState, loading = true)
+  viewModel.uiState.setLoading(true)
   val result =
-    viewModel.repository.cancelReservation(viewModel.routeArgs.reservationId)
+    viewModel.repository.cancelReservation(viewModel.routeArgs.tableId) // by table: reservationId is -1 on this path
 
   when (result) {
-    is ApiSuccess -> {
-      clearError(uiState = viewModel.uiState)
+    is ApiSuccess<*> -> {
+      viewModel.uiState.clearError()
       // The cast throws if the success value is not a TableReservation.
-      val tableReservation = result.value as TableReservation
+      val tableReservation = result.data as TableReservation
 
       // A reservation owned by another user is never emitted; only the mismatch effect is sent.
       if (tableReservation.user.id != viewModel.userId) {
-        viewModel.pendingSelection.emit(PendingEvent.UserMismatchEffect)
-        setLoading(uiState = viewModel.uiState, loading = false)
+        viewModel.pendingSelection.emit(CloseEvent)
+        viewModel.uiState.setLoading(false)
         return
       }
 
@@ -35,29 +42,28 @@ suspend fun GetReservationFromTableContinuation(viewModel: TableReservationViewM
         // Only status ids 1 and 3 have their own effects; every other id gets the unknown-status
         // effect.
         1 -> {
-          viewModel.pendingSelection.emit(PendingEvent.ReservedEffect(tableReservation))
+          viewModel.pendingSelection.emit(CheckInEvent(tableReservation))
         }
 
         3 -> {
-          viewModel.pendingSelection.emit(PendingEvent.CheckedInEffect(tableReservation))
+          viewModel.pendingSelection.emit(CheckOutEvent(tableReservation))
         }
 
         else -> {
-          viewModel.pendingSelection.emit(PendingEvent.UnknownStatusEffect)
+          viewModel.pendingSelection.emit(CodeEvent)
         }
       }
-      setLoading(uiState = viewModel.uiState, loading = false)
+      viewModel.uiState.setLoading(false)
     }
 
-    is ErrorState -> {
+    is ErrorState<*> -> {
       // The error's text and icon are both derived from the same result.error.
-      setError(
-        uiState = viewModel.uiState,
-        isError = true,
-        text = ErrorText(result.error),
+      viewModel.uiState.setError(
+        show = true,
+        errorText = ErrorText(result.error),
         icon = DefaultIcon(resolveIcon(result.error))
       )
-      setLoading(uiState = viewModel.uiState, loading = false)
+      viewModel.uiState.setLoading(false)
     }
   }
 }
