@@ -1,30 +1,32 @@
 package app.reservation.car
 
-import components.resolveIcon
+import app.ui4.IconResolverKt.resolveIcon
+import app.state.clearError
+import app.state.showError
+import app.state.setLoading
 import app.repository.car.CarReservationRepository
 import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import screen.StringResources
+import br.com.zenroza.joinin.core.model.reservation.car.CarReservation
 
 internal class FetchReservationCoroutine(private val viewModel: LoginViewModel) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         // Loading stays on until after whichever result branch runs.
-        StringResources.setLoading(viewModel.uiState, true)
+        viewModel.uiState.setLoading(true)
         val result = (viewModel.repository as CarReservationRepository).deleteCarReservation(viewModel.args.reservationId)
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Success is marked before the data is emitted, so collectors see the success
                 // state first.
-                StringResources.markSuccess(viewModel.uiState)
-                viewModel.reservationFlow.emit(result.data)
+                viewModel.uiState.clearError()
+                viewModel.reservationFlow.emit(result.data as CarReservation?)
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 // The same error supplies both the message text and the icon.
-                StringResources.showError(
-                    viewModel.uiState,
+                viewModel.uiState.showError(
                     true,
                     ErrorText(result.error),
                     DefaultIcon(resolveIcon(result.error))
@@ -32,6 +34,6 @@ internal class FetchReservationCoroutine(private val viewModel: LoginViewModel) 
             }
         }
         // Results other than the two handled types only clear loading here.
-        StringResources.setLoading(viewModel.uiState, false)
+        viewModel.uiState.setLoading(false)
     }
 }
