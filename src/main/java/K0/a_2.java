@@ -1,0 +1,25 @@
+package K0;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+
+/**
+ * R8-OUTLINE holder: code R8 folded out of the program's own methods. Only the members called.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Koin factory definition: registers a FactoryInstanceFactory for the definition in module. */
+    public static void t(BeanDefinition definition, Module module) {
+        module.indexPrimaryType(new FactoryInstanceFactory(definition));
+    }
+
+    /** As t, and hands back the registered factory (the callers bind a second type to it). */
+    public static FactoryInstanceFactory h(BeanDefinition definition, Module module) {
+        FactoryInstanceFactory factory = new FactoryInstanceFactory(definition);
+        module.indexPrimaryType(factory);
+        return factory;
+    }
+}

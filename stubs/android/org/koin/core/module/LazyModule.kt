@@ -1,0 +1,7 @@
+// Stand-in for org.koin.core.module.LazyModule of koin-core-coroutines (io.insert-koin:koin-core-coroutines
+// 4.1.1), which no registry here serves. Only what the app calls: a Module built on first read.
+package org.koin.core.module
+
+import org.koin.dsl.module
+
+class LazyModule(internal val definition: Module.() -> Unit) : Lazy<Module> by lazy({ module(moduleDeclaration = definition) })
