@@ -1,0 +1,22 @@
+package app.util;
+
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+
+/**
+ * R8-OUTLINE holder (code folded out of the Koin definitions). Only the members called.
+ */
+public final class KotlinClassLookup {
+    private KotlinClassLookup() {
+    }
+
+    /** Null-checks a definition's receiver and parameters, then gives the named qualifier. */
+    public static Qualifier namedQualifier(Scope scope, String scopeName, ParametersHolder parameters, String parametersName, String name) {
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return QualifierKt.named(name);
+    }
+}
