@@ -1,7 +1,7 @@
 package app.ui.poll
 
 class PollHostDismissAction(
-    private val viewModel: PollHostViewModel,
+    private val viewModel: PollViewModel,
 ) : () -> Unit {
     /**
      * Only clears the action error; loading and the current poll are left as they are.

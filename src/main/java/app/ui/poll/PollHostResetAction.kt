@@ -1,7 +1,7 @@
 package app.ui.poll
 
 class PollHostResetAction(
-    private val viewModel: PollHostViewModel,
+    private val viewModel: PollViewModel,
 ) : () -> Unit {
     /**
      * Only clears the action error; no data is reloaded.

@@ -1,12 +1,12 @@
 package app.ui.poll
 
 class PollHostFetchPollsReference(
-    private val viewModel: PollHostViewModel,
+    private val viewModel: PollViewModel,
 ) : () -> Unit {
     /**
      * Only calls fetchPolls; nothing is launched here.
      */
     override fun invoke() {
-        viewModel.fetchPolls()
+        viewModel.loadPoll()
     }
 }

@@ -8,7 +8,7 @@ import br.com.zenroza.joinin.core.model.poll.request.PoolOptionId
 import br.com.zenroza.joinin.core.model.poll.request.VotePollRequest
 
 class PollHostVoteCoroutine(
-    private val viewModel: PollHostViewModel,
+    private val viewModel: PollViewModel,
 ) {
     suspend operator fun invoke() {
         // The cast throws if selectedIndex holds anything but an Int.
@@ -19,7 +19,7 @@ class PollHostVoteCoroutine(
         val pollOptions: List<PollOption> = currentPoll.pollOptions ?: return
         val selectedOption: PollOption = pollOptions.firstOrNull { it.id == selectedId } ?: return
         val request = VotePollRequest(
-            pollOptionId = PoolOptionId(
+            pollUser = PoolOptionId(
                 selectedOption.id
             )
         )
@@ -28,16 +28,16 @@ class PollHostVoteCoroutine(
 
         // currentEntry is read again here; if it became null meanwhile, -1 is sent as the poll id.
         when (val result = viewModel.pollRepository.votePoll(pollId = (viewModel.currentEntry.value as Poll?)?.id ?: -1, request = request)) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val poll = viewModel.currentEntry.value as Poll?
                 if (poll != null && poll.displayVotesForUsers) {
-                    viewModel.currentEntry.emit(result.data)
+                    viewModel.currentEntry.emit(result.data as Poll)
                 } else {
                     viewModel.goBack()
                 }
             }
 
-            is ErrorState -> viewModel.actionError.emit(result.error)
+            is ErrorState<*> -> viewModel.actionError.emit(result.error)
         }
 
         // Loading is turned off after both success and error.

@@ -2,18 +2,19 @@ package app.ui.poll
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Ballot
-import app.screenstate.StringResources
+import app.uistate.StringResources
 import app.state.ApiSuccess
-import app.state.AppError
+import app.state.ApiError
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
 import app.state.ResourceText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt
+import br.com.zenroza.joinin.core.model.poll.Poll
 import br.com.zenroza.joinin.R
 
 class PollHostFetchPollsCoroutine(
-    private val viewModel: PollHostViewModel,
+    private val viewModel: PollViewModel,
 ) {
     suspend operator fun invoke() {
         // Loading is turned on first, and every branch below turns it off again.
@@ -23,18 +24,18 @@ class PollHostFetchPollsCoroutine(
         )
 
         when (val result = viewModel.pollRepository.loadPoll()) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // A fresh response replaces any queued polls left from an earlier fetch.
                 viewModel.history.clear()
 
                 // Counts polls before any pop, so for three polls pendingCount is 3 and stepCount
                 // restarts at 0.
-                viewModel.pendingCount = result.data.size
+                viewModel.selectedStepIndexPlaceholder = (result.data as List<*>).size
 
                 viewModel.stepCount = 0
 
                 // Pushed in reverse so that the first poll is popped first.
-                result.data.asReversed().forEach { poll ->
+                (result.data as List<Poll>).asReversed().forEach { poll ->
                     viewModel.history.push(poll)
                 }
 
@@ -42,7 +43,7 @@ class PollHostFetchPollsCoroutine(
                 // refetch.
                 StringResources.setRetryAction(
                     viewModel.mutableState,
-                    viewModel::fetchPolls
+                    viewModel::loadPoll
                 )
 
                 // For data [A, B, C], A is popped and emitted now, leaving B and C queued.
@@ -64,12 +65,12 @@ class PollHostFetchPollsCoroutine(
 
                     StringResources
                         .showMessage(
-                            uiState = viewModel.mutableState,
-                            isEmpty = true,
-                            errorText = ResourceText(
+                            viewModel.mutableState,
+                            true,
+                            ResourceText(
                                 R.string.poll_no_active_polls
                             ),
-                            errorIcon = DefaultIcon(
+                            DefaultIcon(
                                 Icons.Outlined.Ballot
                             ),
                         )
@@ -85,24 +86,24 @@ class PollHostFetchPollsCoroutine(
                 }
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 StringResources.setRetryAction(
                     viewModel.mutableState,
-                    viewModel::fetchPolls
+                    viewModel::loadPoll
                 )
 
                 // Both the message text and the icon come from this error.
-                val appError: AppError = result.error
+                val appError: ApiError = result.error
 
                 StringResources
                     .showMessage(
-                        uiState = viewModel.mutableState,
-                        isEmpty = true,
-                        errorText = ErrorText(
+                        viewModel.mutableState,
+                        true,
+                        ErrorText(
                             appError
                         ),
-                        errorIcon = DefaultIcon(
-                            appError.resolveIcon()
+                        DefaultIcon(
+                            IconResolverKt.resolveIcon(appError)
                         ),
                     )
 
