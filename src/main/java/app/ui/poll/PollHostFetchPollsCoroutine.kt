@@ -3,6 +3,9 @@ package app.ui.poll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Ballot
 import app.uistate.StringResources
+import app.uistate.clearMessage
+import app.uistate.setRetryAction
+import app.uistate.showMessage
 import app.state.ApiSuccess
 import app.state.ApiError
 import app.state.DefaultIcon
@@ -41,9 +44,7 @@ class PollHostFetchPollsCoroutine(
 
                 // The retry action is set on both success and error, so a retry always runs a full
                 // refetch.
-                StringResources.setRetryAction(
-                    viewModel.mutableState,
-                    viewModel::loadPoll
+                viewModel.mutableState.setRetryAction(viewModel::loadPoll
                 )
 
                 // For data [A, B, C], A is popped and emitted now, leaving B and C queued.
@@ -52,7 +53,7 @@ class PollHostFetchPollsCoroutine(
 
                     viewModel.currentEntry.emit(nextPoll)
 
-                    StringResources.clearMessage(viewModel.mutableState)
+                    viewModel.mutableState.clearMessage()
 
                     StringResources.setLoading(
                         viewModel.mutableState,
@@ -63,10 +64,7 @@ class PollHostFetchPollsCoroutine(
                     // message.
                     viewModel.currentEntry.emit(null)
 
-                    StringResources
-                        .showMessage(
-                            viewModel.mutableState,
-                            true,
+                    viewModel.mutableState.showMessage(true,
                             ResourceText(
                                 R.string.poll_no_active_polls
                             ),
@@ -87,18 +85,13 @@ class PollHostFetchPollsCoroutine(
             }
 
             is ErrorState<*> -> {
-                StringResources.setRetryAction(
-                    viewModel.mutableState,
-                    viewModel::loadPoll
+                viewModel.mutableState.setRetryAction(viewModel::loadPoll
                 )
 
                 // Both the message text and the icon come from this error.
                 val appError: ApiError = result.error
 
-                StringResources
-                    .showMessage(
-                        viewModel.mutableState,
-                        true,
+                viewModel.mutableState.showMessage(true,
                         ErrorText(
                             appError
                         ),
