@@ -1,0 +1,276 @@
+/*
+ * Stand-in for the backend's realtime socket (Rails ActionCable at /cable), not app code: a small
+ * WebSocket server on 127.0.0.1 (plain ServerSocket, RFC 6455 text frames) with in-memory
+ * subscriptions. It speaks the ActionCable protocol app.socket.SocketClient uses:
+ *   on connect                           -> {"type":"welcome"}
+ *   {"command":"subscribe","identifier"} -> {"identifier","type":"confirm_subscription"}, or
+ *                                           "reject_subscription" for a channel added with rejectChannel
+ *   {"command":"message","identifier","data":"{\"action\":\"speak\",...}"}
+ *                                        -> the data (action dropped) is broadcast as
+ *                                           {"identifier","message":{...}} to every subscriber of the
+ *                                           same identifier, the sender included
+ *   {"command":"unsubscribe","identifier"} -> the connection stops hearing that identifier
+ * broadcast(identifier, message) sends a server-side message (e.g. a new chat message) to subscribers.
+ */
+package backend;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class CableServer implements AutoCloseable {
+    private static final String GUID = "258EAFA5-E914-47DA-95CA-C5AB0DC85B11";
+
+    private final ServerSocket serverSocket;
+    private final List<Connection> connections = new CopyOnWriteArrayList<>();
+    private final Set<String> rejectedChannels = ConcurrentHashMap.newKeySet();
+    private final List<String> performed = Collections.synchronizedList(new ArrayList<>());
+
+    private CableServer(ServerSocket serverSocket) {
+        this.serverSocket = serverSocket;
+        Thread acceptor = new Thread(this::acceptLoop, "cable-accept");
+        acceptor.setDaemon(true);
+        acceptor.start();
+    }
+
+    /** Starts on 127.0.0.1 at the given port (0 = any free port). */
+    public static CableServer start(int port) throws IOException {
+        return new CableServer(new ServerSocket(port, 50, InetAddress.getLoopbackAddress()));
+    }
+
+    /** Base HTTP URL of this server (the app turns it into ws://.../cable). */
+    public String url() {
+        return "http://127.0.0.1:" + serverSocket.getLocalPort() + "/";
+    }
+
+    /** Subscriptions to this channel name are rejected. */
+    public void rejectChannel(String channel) {
+        rejectedChannels.add(channel);
+    }
+
+    /** "identifier data" of every perform received, in order. */
+    public List<String> performed() {
+        synchronized (performed) {
+            return new ArrayList<>(performed);
+        }
+    }
+
+    /** Number of open connections. */
+    public int connectionCount() {
+        return connections.size();
+    }
+
+    /** Sends a message to every subscriber of the identifier; returns how many received it. */
+    public int broadcast(String identifier, Object message) {
+        Map<String, Object> frame = new LinkedHashMap<>();
+        frame.put("identifier", identifier);
+        frame.put("message", message);
+        String text = Json.write(frame);
+        int count = 0;
+        for (Connection c : connections) {
+            if (c.identifiers.contains(identifier) && c.sendText(text)) count++;
+        }
+        return count;
+    }
+
+    @Override
+    public void close() {
+        try {
+            serverSocket.close();
+        } catch (IOException ignored) {
+        }
+        for (Connection c : connections) c.close();
+    }
+
+    private void acceptLoop() {
+        while (!serverSocket.isClosed()) {
+            try {
+                Socket socket = serverSocket.accept();
+                Thread t = new Thread(() -> serve(socket), "cable-conn");
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void serve(Socket socket) {
+        Connection connection = null;
+        try {
+            InputStream in = socket.getInputStream();
+            OutputStream out = socket.getOutputStream();
+            String key = null;
+            String path = null;
+            for (String line = readLine(in); line != null && !line.isEmpty(); line = readLine(in)) {
+                if (path == null) {
+                    String[] parts = line.split(" ");
+                    path = parts.length > 1 ? parts[1] : "";
+                } else {
+                    int colon = line.indexOf(':');
+                    if (colon > 0 && line.substring(0, colon).trim().equalsIgnoreCase("Sec-WebSocket-Key")) {
+                        key = line.substring(colon + 1).trim();
+                    }
+                }
+            }
+            if (key == null || path == null || !path.startsWith("/cable")) {
+                out.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                out.flush();
+                socket.close();
+                return;
+            }
+            String accept = Base64.getEncoder().encodeToString(
+                    MessageDigest.getInstance("SHA-1").digest((key + GUID).getBytes(StandardCharsets.US_ASCII)));
+            out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
+                    + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+            out.flush();
+            connection = new Connection(socket, out);
+            connections.add(connection);
+            connection.sendText("{\"type\":\"welcome\"}");
+            while (true) {
+                int b0 = in.read();
+                if (b0 < 0) break;
+                int opcode = b0 & 0x0F;
+                int b1 = in.read();
+                long len = b1 & 0x7F;
+                if (len == 126) len = (in.read() << 8) | in.read();
+                else if (len == 127) {
+                    len = 0;
+                    for (int i = 0; i < 8; i++) len = (len << 8) | in.read();
+                }
+                byte[] mask = new byte[4];
+                boolean masked = (b1 & 0x80) != 0;
+                if (masked) readFully(in, mask);
+                byte[] payload = new byte[(int) len];
+                readFully(in, payload);
+                if (masked) for (int i = 0; i < payload.length; i++) payload[i] ^= mask[i % 4];
+                if (opcode == 0x8) {
+                    connection.sendFrame(0x8, payload);
+                    break;
+                } else if (opcode == 0x9) {
+                    connection.sendFrame(0xA, payload);
+                } else if (opcode == 0x1) {
+                    command(connection, new String(payload, StandardCharsets.UTF_8));
+                }
+            }
+        } catch (Exception ignored) {
+        } finally {
+            if (connection != null) connections.remove(connection);
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void command(Connection connection, String text) {
+        Object parsed = Json.parse(text);
+        if (!(parsed instanceof Map)) return;
+        Map<String, Object> frame = (Map<String, Object>) parsed;
+        Object commandValue = frame.get("command");
+        Object identifierValue = frame.get("identifier");
+        if (!(identifierValue instanceof String)) return;
+        String identifier = (String) identifierValue;
+        if ("subscribe".equals(commandValue)) {
+            Object id = Json.parse(identifier);
+            Object channel = id instanceof Map ? ((Map<String, Object>) id).get("channel") : null;
+            Map<String, Object> reply = new LinkedHashMap<>();
+            reply.put("identifier", identifier);
+            if (channel instanceof String && !rejectedChannels.contains(channel)) {
+                connection.identifiers.add(identifier);
+                reply.put("type", "confirm_subscription");
+            } else {
+                reply.put("type", "reject_subscription");
+            }
+            connection.sendText(Json.write(reply));
+        } else if ("unsubscribe".equals(commandValue)) {
+            connection.identifiers.remove(identifier);
+        } else if ("message".equals(commandValue) && connection.identifiers.contains(identifier)) {
+            Object data = frame.get("data") instanceof String ? Json.parse((String) frame.get("data")) : null;
+            if (!(data instanceof Map)) return;
+            performed.add(identifier + " " + frame.get("data"));
+            Map<String, Object> message = new LinkedHashMap<>((Map<String, Object>) data);
+            message.remove("action");
+            broadcast(identifier, message);
+        }
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        int c;
+        while ((c = in.read()) >= 0) {
+            if (c == '\n') break;
+            if (c != '\r') line.write(c);
+        }
+        if (c < 0 && line.size() == 0) return null;
+        return line.toString("US-ASCII");
+    }
+
+    private static void readFully(InputStream in, byte[] buffer) throws IOException {
+        int off = 0;
+        while (off < buffer.length) {
+            int n = in.read(buffer, off, buffer.length - off);
+            if (n < 0) throw new IOException("closed");
+            off += n;
+        }
+    }
+
+    private static final class Connection {
+        final Socket socket;
+        final OutputStream out;
+        final Set<String> identifiers = ConcurrentHashMap.newKeySet();
+
+        Connection(Socket socket, OutputStream out) {
+            this.socket = socket;
+            this.out = out;
+        }
+
+        boolean sendText(String text) {
+            return sendFrame(0x1, text.getBytes(StandardCharsets.UTF_8));
+        }
+
+        synchronized boolean sendFrame(int opcode, byte[] payload) {
+            try {
+                out.write(0x80 | opcode);
+                if (payload.length < 126) {
+                    out.write(payload.length);
+                } else if (payload.length < 65536) {
+                    out.write(126);
+                    out.write(payload.length >> 8);
+                    out.write(payload.length & 0xFF);
+                } else {
+                    out.write(127);
+                    for (int i = 7; i >= 0; i--) out.write((int) (((long) payload.length >> (8 * i)) & 0xFF));
+                }
+                out.write(payload);
+                out.flush();
+                return true;
+            } catch (IOException e) {
+                return false;
+            }
+        }
+
+        void close() {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+}
