@@ -2,18 +2,22 @@ package app.ui.poll
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Ballot
-import app.screenstate.StringResources
+import app.uistate.StringResources
+import app.uistate.clearMessage
+import app.uistate.setRetryAction
+import app.uistate.showMessage
 import app.state.ApiSuccess
-import app.state.AppError
+import app.state.ApiError
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
 import app.state.ResourceText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt
+import br.com.zenroza.joinin.core.model.poll.Poll
 import br.com.zenroza.joinin.R
 
 class PollHostFetchPollsCoroutine(
-    private val viewModel: PollHostViewModel,
+    private val viewModel: PollViewModel,
 ) {
     suspend operator fun invoke() {
         // Loading is turned on first, and every branch below turns it off again.
@@ -23,26 +27,24 @@ class PollHostFetchPollsCoroutine(
         )
 
         when (val result = viewModel.pollRepository.loadPoll()) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // A fresh response replaces any queued polls left from an earlier fetch.
                 viewModel.history.clear()
 
                 // Counts polls before any pop, so for three polls pendingCount is 3 and stepCount
                 // restarts at 0.
-                viewModel.pendingCount = result.data.size
+                viewModel.selectedStepIndexPlaceholder = (result.data as List<*>).size
 
                 viewModel.stepCount = 0
 
                 // Pushed in reverse so that the first poll is popped first.
-                result.data.asReversed().forEach { poll ->
+                (result.data as List<Poll>).asReversed().forEach { poll ->
                     viewModel.history.push(poll)
                 }
 
                 // The retry action is set on both success and error, so a retry always runs a full
                 // refetch.
-                StringResources.setRetryAction(
-                    viewModel.mutableState,
-                    viewModel::fetchPolls
+                viewModel.mutableState.setRetryAction(viewModel::loadPoll
                 )
 
                 // For data [A, B, C], A is popped and emitted now, leaving B and C queued.
@@ -51,7 +53,7 @@ class PollHostFetchPollsCoroutine(
 
                     viewModel.currentEntry.emit(nextPoll)
 
-                    StringResources.clearMessage(viewModel.mutableState)
+                    viewModel.mutableState.clearMessage()
 
                     StringResources.setLoading(
                         viewModel.mutableState,
@@ -62,14 +64,11 @@ class PollHostFetchPollsCoroutine(
                     // message.
                     viewModel.currentEntry.emit(null)
 
-                    StringResources
-                        .showMessage(
-                            uiState = viewModel.mutableState,
-                            isEmpty = true,
-                            errorText = ResourceText(
+                    viewModel.mutableState.showMessage(true,
+                            ResourceText(
                                 R.string.poll_no_active_polls
                             ),
-                            errorIcon = DefaultIcon(
+                            DefaultIcon(
                                 Icons.Outlined.Ballot
                             ),
                         )
@@ -85,24 +84,19 @@ class PollHostFetchPollsCoroutine(
                 }
             }
 
-            is ErrorState -> {
-                StringResources.setRetryAction(
-                    viewModel.mutableState,
-                    viewModel::fetchPolls
+            is ErrorState<*> -> {
+                viewModel.mutableState.setRetryAction(viewModel::loadPoll
                 )
 
                 // Both the message text and the icon come from this error.
-                val appError: AppError = result.error
+                val appError: ApiError = result.error
 
-                StringResources
-                    .showMessage(
-                        uiState = viewModel.mutableState,
-                        isEmpty = true,
-                        errorText = ErrorText(
+                viewModel.mutableState.showMessage(true,
+                        ErrorText(
                             appError
                         ),
-                        errorIcon = DefaultIcon(
-                            appError.resolveIcon()
+                        DefaultIcon(
+                            IconResolverKt.resolveIcon(appError)
                         ),
                     )
 
