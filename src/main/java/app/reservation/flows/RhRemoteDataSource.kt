@@ -57,8 +57,8 @@ class RhRemoteDataSource(
     val appContext: Context,
     val coreDatabase: CoreDatabase,
     val requestHandler: RemoteCaller,
-    val rhEndpoint: GarriVan
-) : CacheRepository {
+    override val rhEndpoint: GarriVan
+) : CacheRepository, RhRepository {
     override suspend fun sendChristmasBonus(param: ChristmasBonusRequest): Any? {
         return this.requestHandler.callApi(BaseError::class.java, (suspend {
             rhEndpoint.createChristmasBonus(param)

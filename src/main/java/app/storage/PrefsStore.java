@@ -1,13 +1,11 @@
 package app.storage;
 
-import checks.Checks;
-
-import core.LazyValue;
-import core.LazyValues;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import services.PrefsSource;
 
-import app.error.LambdaDispatcher;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -17,17 +15,17 @@ import android.content.SharedPreferences;
  */
 public final class PrefsStore implements PrefsSource {
     public final Context context;
-    public final LazyValue prefs;
+    public final Lazy prefs;
 
     public PrefsStore(Context appContext) {
-        Checks.requireParam(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.context = appContext;
-        this.prefs = LazyValues.lazy(new LambdaDispatcher(this, 28));
+        this.prefs = LazyKt.lazy(() -> this.context.getSharedPreferences("config", 0));
     }
 
     public final SharedPreferences getPrefs() {
         Object value = this.prefs.getValue();
-        Checks.requireValue(value, "getValue(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         return (SharedPreferences) value;
     }
 

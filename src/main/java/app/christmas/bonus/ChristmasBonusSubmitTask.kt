@@ -10,17 +10,17 @@ class ChristmasBonusSubmitTask(
     suspend fun run() {
         viewModel.loadingState.emit(true)
         // With no pending request nothing is sent, yet loading still switches on and off.
-        viewModel.pendingRequest?.also {
-            val request = viewModel.rhRepository5.sendChristmasBonus(it)
+        viewModel.christmasBonus?.also {
+            val request = viewModel.rhRepository.sendChristmasBonus(it)
 
             when (request) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // Cleared only on success, so after an error the same request stays pending.
-                    viewModel.pendingRequest = null
-                    viewModel.successEvents.send(Unit)
+                    viewModel.christmasBonus = null
+                    viewModel.confirmChannel.send(Unit)
                 }
 
-                is ErrorState -> viewModel.errorState.emit(BaseError(request.error.resolveMessage(viewModel.appContext5)))
+                is ErrorState<*> -> viewModel.errorState.emit(BaseError(request.error.describe(viewModel.appContext)))
             }
         }
         viewModel.loadingState.emit(false)

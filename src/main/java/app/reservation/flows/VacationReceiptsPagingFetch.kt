@@ -11,5 +11,5 @@ suspend fun VacationReceiptsPagingFetch(
   page: Int,
   pageSize: Int,
 ) = withContext(Dispatchers.IO) {
-  FeedSpacesCollector(repository, page, pageSize)
+  VacationReceiptsFunction(repository as RhRemoteDataSource, page, pageSize)()
 }

@@ -15,6 +15,6 @@ class GetProfitSharingPagingCont(
      */
     suspend operator fun invoke(page: Int, pageSize: Int) =
         withContext(Dispatchers.IO) {
-            ProfitSharingsFunction(repository, page, pageSize).invoke()
+            ProfitSharingsFunction(repository as RhRemoteDataSource, page, pageSize).invoke()
         }
 }
