@@ -1,12 +1,15 @@
 package app.clockin.ui4;
 
-import a5.n1_2;
-import a5.t0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.paging.PagingConfig;
+import androidx.paging.Pager;
 
 import android.content.Context;
 
 import app.common2.AppUtilsKt;
-import app.common2.Dispatchers;
+import app.storage.PrefsStore;
 import app.common2.TransformedFlow;
 
 import app.remote3.ItemLambda;
@@ -26,7 +29,7 @@ import java.time.OffsetDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.u0_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the paged point-card list and the request being submitted.
@@ -34,16 +37,16 @@ import flow.internal.u0_2;
 public final class PointCardViewModel extends SolicitationBaseViewModel {
     public final Context appContext10;
     public final CacheRepository rhRepository10;
-    public final ImageLoader encryptedPrefs;
-    public final Dispatchers sharedPrefs;
-    public final u0_2 uiState;
+    public final EncryptedPrefs encryptedPrefs;
+    public final PrefsStore sharedPrefs;
+    public final Flow uiState;
     public Integer pendingRequestId;
     public PointCardRequest pointCardRequest;
 
     public PointCardViewModel(
             Context appContext,
             CacheRepository rhRepository,
-            ImageLoader encryptedSharedPrefs,
+            EncryptedPrefs encryptedSharedPrefs,
             Dispatchers sharedPrefs
     ) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
@@ -61,16 +64,16 @@ public final class PointCardViewModel extends SolicitationBaseViewModel {
         // The cast requires the injected CacheRepository to also be an RhRemoteDataSource; any
         // other implementation throws ClassCastException here.
         RhRemoteDataSource remoteDataSource = (RhRemoteDataSource) rhRepository;
-        t0_2 pager = new t0_2(
-                new n1_2(20, false, 20), null,
+        Pager pager = new Pager(
+                new PagingConfig(20, 20, false, 20), null,
                 new RepositoryFlowFactory(remoteDataSource, 0)
         );
 
         ItemLambda itemMapper = new ItemLambda(21);
         TransformedFlow tmpWrapFlowUiState =
-                AppUtilsKt.wrapFlow((us.j_2) pager.a, itemMapper);
-        ys.e_2 dispatcherUnwrapped = rs.T_2.a;
-        uiState = a5.w_2.b(us.l_2.y(tmpWrapFlowUiState, ys.d_2.k), w3.A_2.g(this));
+                AppUtilsKt.wrapFlow(pager.getFlow(), itemMapper);
+        CoroutineDispatcher dispatcherUnwrapped = Dispatchers.getDefault();
+        uiState = a5.CachedPagingDataKt.cachedIn(FlowKt.flowOn(tmpWrapFlowUiState, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
     }
 
     public final void submitPointCard(
@@ -79,14 +82,14 @@ public final class PointCardViewModel extends SolicitationBaseViewModel {
             String perRef
     ) {
         // Ignore new submissions while a request is still loading.
-        if (!(Boolean) isLoadingState.getValue()) {
+        if (!(Boolean) loadingState.getValue()) {
             // A call made while loading is dropped rather than queued, and pointCardRequest keeps
             // its earlier value. InnerPointCardRequest receives fimApu before iniApu; keep that
             // order.
             pointCardRequest = new PointCardRequest(
                     new InnerPointCardRequest(fimApu, iniApu, perRef)
             );
-            rs.H_2.y(w3.A_2.g(this), null, null, new PointCardTryCoroutine(this, null), 3);
+            rs.BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PointCardTryCoroutine(this, null));
         }
 
     }

@@ -1,7 +1,9 @@
 package income;
 
-import a5.n1_2;
-import a5.t0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.paging.PagingConfig;
+import androidx.paging.Pager;
 
 import android.content.Context;
 
@@ -18,16 +20,18 @@ import app.remote3.ItemLambda;
 
 import java.time.OffsetDateTime;
 
-import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
-import flow.internal.u0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.common2.TransformedFlow;
 import app.common2.AppUtilsKt;
-import app.common2.SharedPrefs;
+import app.storage.PrefsStore;
 
-import prefs.EncryptedSharedPrefs;
+import app.secureprefs.EncryptedPrefs;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,14 +40,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IncomeViewModel extends SolicitationBaseViewModel {
     public final Context context;
-    public final EncryptedSharedPrefs encryptedPrefs;
+    public final EncryptedPrefs encryptedPrefs;
     public EmployeeIncomeRequest incomeRequest;
-    public final u0_2 incomeFlow;
+    public final Flow incomeFlow;
     public Integer pendingYear;
-    public final SharedPrefs prefs;
+    public final PrefsStore prefs;
     public final CacheRepository repository;
 
-    public IncomeViewModel(Context appContext, CacheRepository rhRepository, EncryptedSharedPrefs encryptedSharedPrefs, SharedPrefs sharedPrefs) {
+    public IncomeViewModel(Context appContext, CacheRepository rhRepository, EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
         super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
@@ -57,11 +61,11 @@ public final class IncomeViewModel extends SolicitationBaseViewModel {
         // ClassCastException while the view model is being built.
         RhRemoteDataSource remoteDataSource = (RhRemoteDataSource) rhRepository;
         // Paged income list, cached in the view model scope
-        t0_2 pager = new t0_2(new n1_2(20, false, 20), null, new RepositoryFlowFactory(remoteDataSource, 4));
+        Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RepositoryFlowFactory(remoteDataSource, 4));
         ItemLambda itemLambda = new ItemLambda(25);
-        TransformedFlow wrapFlow = AppUtilsKt.wrapFlow((us.j_2) pager.a, itemLambda);
-        ys.e_2 dispatcher = T_2.a;
-        this.incomeFlow = a5.w_2.b(a5.w_2.b(us.l_2.y(wrapFlow, ys.d_2.k), w3.A_2.g(this)), w3.A_2.g(this));
+        TransformedFlow wrapFlow = AppUtilsKt.wrapFlow(pager.getFlow(), itemLambda);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        this.incomeFlow = a5.CachedPagingDataKt.cachedIn(a5.CachedPagingDataKt.cachedIn(FlowKt.flowOn(wrapFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this)), ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -70,9 +74,9 @@ public final class IncomeViewModel extends SolicitationBaseViewModel {
      */
     public final void requestIncome(OffsetDateTime year) {
         // Skipped while the loading flag is set
-        if (!((Boolean) this.isLoadingState.getValue()).booleanValue()) {
+        if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
             this.incomeRequest = new EmployeeIncomeRequest(new InnerEmployeeIncomeRequest(year));
-            H_2.y(w3.A_2.g(this), null, null, new TryEmployeeIncomeCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TryEmployeeIncomeCoroutine(this, null));
         }
     }
 }

@@ -1,7 +1,9 @@
 package app.privitia.ui;
 
-import a5.n1_2;
-import a5.t0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.paging.PagingConfig;
+import androidx.paging.Pager;
 
 import android.content.Context;
 
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.remote3.ItemLambda;
 
-import prefs.EncryptedPrefsHolder;
+import app.secureprefs.EncryptedPrefs;
 
 import solicitation.SolicitationBaseViewModel;
 
@@ -22,16 +24,18 @@ import app.reservation.flows.RepositoryFlowFactory;
 import app.reservation.flows.RhRemoteDataSource;
 import rhdata.RhRepository;
 
-import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
-import flow.internal.u0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.common2.AppUtilsKt;
 import util.MappedFlow;
-import util.SharedPrefs;
+import app.storage.PrefsStore;
 
-import w3.A_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Loads bank hours as paged data and submits new bank hour requests.
@@ -41,11 +45,11 @@ public final class PriviTiaViewModel extends SolicitationBaseViewModel {
     public Integer pendingPriviTiaIndex;
     public final Context appContext;
     public final RhRepository rhRepository;
-    public final EncryptedPrefsHolder encryptedSharedPrefs;
-    public final SharedPrefs sharedPrefs;
-    public final u0_2 bankHours;
+    public final EncryptedPrefs encryptedSharedPrefs;
+    public final PrefsStore sharedPrefs;
+    public final Flow bankHours;
 
-    public PriviTiaViewModel(Context appContext, RhRepository rhRepository, EncryptedPrefsHolder encryptedSharedPrefs, SharedPrefs sharedPrefs) {
+    public PriviTiaViewModel(Context appContext, RhRepository rhRepository, EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
         Intrinsics.checkNotNullParameter(encryptedSharedPrefs, "encryptedSharedPrefs");
@@ -60,19 +64,19 @@ public final class PriviTiaViewModel extends SolicitationBaseViewModel {
         RhRemoteDataSource remoteDataSource = (RhRemoteDataSource) rhRepository;
         // Pager arguments are 20, false, 20. The flow is built once per view model, and every
         // reader of bankHours gets this same flow.
-        t0_2 pager = new t0_2(new n1_2(20, false, 20), null, new RepositoryFlowFactory(remoteDataSource, 2));
+        Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RepositoryFlowFactory(remoteDataSource, 2));
         ItemLambda itemLambda = new ItemLambda(23);
-        MappedFlow mappedFlow = AppUtilsKt.mapPaging((us.j_2) pager.a, itemLambda);
-        ys.e_2 defaultDispatcher = T_2.a;
-        this.bankHours = a5.w_2.b(us.l_2.y(mappedFlow, ys.d_2.k), A_2.g(this));
+        MappedFlow mappedFlow = AppUtilsKt.mapPaging(pager.getFlow(), itemLambda);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.bankHours = a5.CachedPagingDataKt.cachedIn(FlowKt.flowOn(mappedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
     }
 
     public final void requestPriviTia(OffsetDateTime start, OffsetDateTime end, OffsetDateTime day) {
         // While loading, the call is dropped, not queued. Otherwise pendingIndex is overwritten
         // with the new request before the launch.
-        if (!(Boolean) this.isLoadingState.getValue()) {
+        if (!(Boolean) this.loadingState.getValue()) {
             this.pendingIndex = new BankHoursRequest(new NewPriviTia(start, end, day));
-            H_2.y(A_2.g(this), null, null, new TryPriviTiaContinuation(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TryPriviTiaContinuation(this, null));
         }
     }
 }

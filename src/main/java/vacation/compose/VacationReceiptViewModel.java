@@ -1,7 +1,9 @@
 package vacation.compose;
 
-import a5.n1_2;
-import a5.t0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.paging.PagingConfig;
+import androidx.paging.Pager;
 
 import android.content.Context;
 
@@ -10,23 +12,25 @@ import br.com.zenroza.joinin.core.model.rh.vacation.request.VacationReceiptReque
 
 import java.time.OffsetDateTime;
 
-import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
-import flow.internal.u0_2;
+import kotlinx.coroutines.flow.Flow;
 
 import app.common2.AppUtilsKt;
-import utils.SharedPrefs;
+import app.storage.PrefsStore;
 import app.common2.TransformedFlow;
 
-import w3.A_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.reservation.flows.ModelLabelMapper;
 import app.reservation.flows.RepositoryFlowFactory;
 import app.reservation.flows.RhRemoteDataSource;
 import rh.RhRepository;
 
-import prefs.EncryptedSharedPrefs;
+import app.secureprefs.EncryptedPrefs;
 
 import solicitation.SolicitationBaseViewModel;
 
@@ -39,13 +43,13 @@ public final class VacationReceiptViewModel extends SolicitationBaseViewModel {
 
     public final Context appContext;
     public final RhRepository rhRepository;
-    public final EncryptedSharedPrefs encryptedPrefs;
-    public final SharedPrefs sharedPrefs;
+    public final EncryptedPrefs encryptedPrefs;
+    public final PrefsStore sharedPrefs;
 
-    public final u0_2 receipts;
+    public final Flow receipts;
 
     public VacationReceiptViewModel(Context appContext, RhRepository rhRepository,
-            EncryptedSharedPrefs encryptedSharedPrefs, SharedPrefs sharedPrefs) {
+            EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
         super(appContext, rhRepository);
         Tq.j_2.h(appContext, "appContext");
         Tq.j_2.h(rhRepository, "rhRepository");
@@ -59,22 +63,22 @@ public final class VacationReceiptViewModel extends SolicitationBaseViewModel {
         // The repository must also be an RhRemoteDataSource; otherwise this cast throws
         // ClassCastException during construction.
         RhRemoteDataSource dataSource = (RhRemoteDataSource) rhRepository;
-        t0_2 pager = new t0_2(new n1_2(20, true, 20), null, new RepositoryFlowFactory(dataSource, 5));
+        Pager pager = new Pager(new PagingConfig(20, true, 20), null, new RepositoryFlowFactory(dataSource, 5));
         ModelLabelMapper mapper = new ModelLabelMapper(0);
-        TransformedFlow mappedFlow = AppUtilsKt.mapFlow((us.j_2) pager.a, mapper);
-        ys.e_2 dispatcher = T_2.a;
+        TransformedFlow mappedFlow = AppUtilsKt.mapFlow(pager.getFlow(), mapper);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Built once in the constructor, so every collector of receipts uses the same flow
         // instance.
-        this.receipts = a5.w_2.b(a5.w_2.b(us.l_2.y(mappedFlow, ys.d_2.k), A_2.g(this)), A_2.g(this));
+        this.receipts = a5.CachedPagingDataKt.cachedIn(a5.CachedPagingDataKt.cachedIn(FlowKt.flowOn(mappedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this)), ViewModelKt.getViewModelScope(this));
     }
 
     public final void requestReceipt(OffsetDateTime startDate, OffsetDateTime endDate) {
         // Calls made while loading are ignored, so a pending request is never replaced mid-flight.
-        if ((Boolean) this.isLoadingState.getValue()) {
+        if ((Boolean) this.loadingState.getValue()) {
             return;
         }
         // The request is stored on the view model before the job is launched.
         this.receiptRequest = new VacationReceiptRequest(new VacationReceiptInnerRequest(startDate, endDate));
-        H_2.y(A_2.g(this), null, null, new RequestReceiptJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestReceiptJob(this, null));
     }
 }

@@ -1,7 +1,9 @@
 package vacation;
 
-import a5.n1_2;
-import a5.t0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.paging.PagingConfig;
+import androidx.paging.Pager;
 
 import android.content.Context;
 
@@ -11,7 +13,7 @@ import br.com.zenroza.joinin.core.model.rh.vacation.request.VacationAllowanceInn
 import br.com.zenroza.joinin.core.model.rh.vacation.request.VacationAllowanceRequest;
 
 import common.Extensions;
-import common.SharedPrefs;
+import app.storage.PrefsStore;
 import app.common2.TransformedFlow;
 
 import java.time.OffsetDateTime;
@@ -20,18 +22,20 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.remote3.ItemLambda;
 
-import prefs.EncryptedSharedPrefs;
+import app.secureprefs.EncryptedPrefs;
 
 import app.reservation.flows.RepositoryFlowFactory;
 import repository.RhRepository;
 import repository.RhRepositoryImpl;
 
-import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
-import flow.internal.u0_2;
+import kotlinx.coroutines.flow.Flow;
 
-import w3.A_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The paged allowance list plus allowance requests. pendingRequest holds the request being
@@ -42,12 +46,12 @@ public final class VacationAllowanceViewModel extends SolicitationBaseViewModel 
     public Integer pendingIndex;
     public final Context appContext;
     public final RhRepository rhRepository;
-    public final EncryptedSharedPrefs encryptedSharedPrefs;
-    public final SharedPrefs sharedPrefs;
-    public final u0_2 allowances;
+    public final EncryptedPrefs encryptedSharedPrefs;
+    public final PrefsStore sharedPrefs;
+    public final Flow allowances;
 
     public VacationAllowanceViewModel(Context appContext, RhRepository rhRepository,
-            EncryptedSharedPrefs encryptedSharedPrefs, SharedPrefs sharedPrefs) {
+            EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
         super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
@@ -60,12 +64,12 @@ public final class VacationAllowanceViewModel extends SolicitationBaseViewModel 
         // The pager needs the concrete RhRepositoryImpl. Any other RhRepository throws
         // ClassCastException during construction.
         RhRepositoryImpl repositoryImpl = (RhRepositoryImpl) rhRepository;
-        t0_2 pager = new t0_2(new n1_2(20, false, 20), null, new RepositoryFlowFactory(repositoryImpl, 14));
+        Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RepositoryFlowFactory(repositoryImpl, 14));
         ItemLambda itemMapper = new ItemLambda(20);
-        TransformedFlow mappedFlow = Extensions.mapPagingFlow((us.j_2) pager.a, itemMapper);
-        ys.e_2 dispatcher = T_2.a;
+        TransformedFlow mappedFlow = Extensions.mapPagingFlow(pager.getFlow(), itemMapper);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The paged flow is cached in the view model scope twice, as before.
-        this.allowances = a5.w_2.b(a5.w_2.b(us.l_2.y(mappedFlow, ys.d_2.k), A_2.g(this)), A_2.g(this));
+        this.allowances = a5.CachedPagingDataKt.cachedIn(a5.CachedPagingDataKt.cachedIn(FlowKt.flowOn(mappedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this)), ViewModelKt.getViewModelScope(this));
     }
 
     public final void requestAllowance(OffsetDateTime startDate, OffsetDateTime endDate) {
@@ -75,7 +79,7 @@ public final class VacationAllowanceViewModel extends SolicitationBaseViewModel 
             // The request is stored before the launch. The coroutine receives only this view
             // model.
             this.pendingRequest = new VacationAllowanceRequest(new VacationAllowanceInnerRequest(startDate, endDate));
-            H_2.y(A_2.g(this), null, null, new TryVacationAllowanceCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TryVacationAllowanceCoroutine(this, null));
         }
     }
 }
