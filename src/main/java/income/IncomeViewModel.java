@@ -1,5 +1,9 @@
 package income;
 
+import kotlin.coroutines.Continuation;
+import androidx.paging.CachedPagingDataKt;
+import rh.PagingItemMapper;
+import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.paging.PagingConfig;
@@ -16,7 +20,6 @@ import br.com.zenroza.joinin.core.model.rh.employee.request.InnerEmployeeIncomeR
 
 import solicitation.SolicitationBaseViewModel;
 
-import app.remote3.ItemLambda;
 
 import java.time.OffsetDateTime;
 
@@ -27,7 +30,6 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.Flow;
 
-import app.common2.TransformedFlow;
 import app.common2.AppUtilsKt;
 import app.storage.PrefsStore;
 
@@ -62,10 +64,10 @@ public final class IncomeViewModel extends SolicitationBaseViewModel {
         RhRemoteDataSource remoteDataSource = (RhRemoteDataSource) rhRepository;
         // Paged income list, cached in the view model scope
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RepositoryFlowFactory(remoteDataSource, 4));
-        ItemLambda itemLambda = new ItemLambda(25);
-        TransformedFlow wrapFlow = AppUtilsKt.wrapFlow(pager.getFlow(), itemLambda);
+        PagingItemMapper itemLambda = new PagingItemMapper(25);
+        Flow wrapFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), itemLambda);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        this.incomeFlow = a5.CachedPagingDataKt.cachedIn(a5.CachedPagingDataKt.cachedIn(FlowKt.flowOn(wrapFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this)), ViewModelKt.getViewModelScope(this));
+        this.incomeFlow = CachedPagingDataKt.cachedIn(CachedPagingDataKt.cachedIn(FlowKt.flowOn(wrapFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this)), ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -76,7 +78,7 @@ public final class IncomeViewModel extends SolicitationBaseViewModel {
         // Skipped while the loading flag is set
         if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
             this.incomeRequest = new EmployeeIncomeRequest(new InnerEmployeeIncomeRequest(year));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TryEmployeeIncomeCoroutine(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> TryEmployeeIncomeCoroutineKt.tryEmployeeIncome(this, (Continuation) cont));
         }
     }
 }

@@ -4,30 +4,30 @@ import br.com.zenroza.joinin.core.model.baseerror.BaseError
 import app.state.ApiSuccess
 import app.state.ErrorState
 
-internal suspend fun EmployeeIncomeListViewModel.tryEmployeeIncome() {
-    isLoadingState.set(true)
+internal suspend fun IncomeViewModel.tryEmployeeIncome() {
+    loadingState.value = true
 
     incomeRequest?.let { incomeRequest ->
-        val result = repository.sendEmployeeIncome(incomeRequest = incomeRequest)
+        val result = repository.sendEmployeeIncome(incomeRequest)
 
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Clearing the request before signalling means a repeated call finds null and
                 // sends nothing.
                 this.incomeRequest = null
 
-                eventChannel.send(element = Unit)
+                eventChannel.send(Unit)
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 val error =
-                    BaseError(message = result.error.toMessage(context = context))
+                    BaseError(result.error.describe(context))
 
-                errorState.set(error)
+                errorState.value = error
             }
         }
     }
 
     // Reached after success, after error, and when no request is pending.
-    isLoadingState.set(false)
+    loadingState.value = false
 }

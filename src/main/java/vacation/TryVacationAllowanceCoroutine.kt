@@ -5,33 +5,33 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 
 suspend fun TryVacationAllowanceCoroutine(
-    viewModel: VacationAllowanceListViewModel
+    viewModel: VacationAllowanceViewModel
 ) {
-    viewModel.isLoadingState.emit(true)
+    viewModel.loadingState.emit(true)
 
     // A null request skips sending, but loading still flips to true and back to false.
-    viewModel.request?.let { request ->
+    viewModel.pendingRequest?.let { request ->
         when (
             val result =
                 viewModel
                     .rhRepository
                     .sendVacationAllowance(request)
         ) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // The request is cleared only on success; after an error it stays set.
-                viewModel.request = null
-                viewModel.successEvents.send(Unit)
+                viewModel.pendingRequest = null
+                viewModel.confirmChannel.send(Unit)
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 viewModel.errorState.emit(
                     BaseError(
-                        result.error.translate(viewModel.context)
+                        result.error.describe(viewModel.appContext)
                     )
                 )
             }
         }
     }
 
-    viewModel.isLoadingState.emit(false)
+    viewModel.loadingState.emit(false)
 }

@@ -4,12 +4,18 @@
 package app.common2
 
 import androidx.paging.PagingData
+import androidx.paging.filter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * Written (the first commit's callers name it, the function exists nowhere): maps every PagingData a
- * pager's flow emits with [transform] (a paging transformation such as map/filter on the items).
+ * Written (the Java view models call it as AppUtilsKt.mapPagingData / wrapFlow / mapPaging with a
+ * key lambda of the merged class app.reservation.flows.ModelLabelMapper, e.g. "codCal-tipCal" for
+ * a payroll; the function exists nowhere): every PagingData the pager emits keeps only the first
+ * item of each key, so a list never shows the same key twice (lazy lists need unique keys).
  */
-fun <T : Any, R : Any> Flow<PagingData<T>>.mapPagingData(transform: (PagingData<T>) -> PagingData<R>): Flow<PagingData<R>> =
-    map { transform(it) }
+fun <T : Any> distinctPagingItems(flow: Flow<PagingData<T>>, key: (T) -> Any?): Flow<PagingData<T>> =
+    flow.map { data ->
+        val seen = HashSet<Any?>()
+        data.filter { seen.add(key(it)) }
+    }

@@ -11,13 +11,13 @@ internal class ProfitSharingTryCoroutine(private val viewModel: ProfitSharingVie
             // A null request skips sending, but loading is still switched on and off.
             if (request != null) {
                 when (val result = viewModel.rhRepository.sendProfitSharing(request)) {
-                    is ApiSuccess -> {
+                    is ApiSuccess<*> -> {
                         // Cleared only on success, so a failed request stays set and is sent again
                         // next time.
                         viewModel.profitSharingRequest = null
-                        viewModel.eventChannel.f(Unit)
+                        viewModel.eventChannel.send(Unit)
                     }
-                    is ErrorState -> viewModel.errorState.emit(BaseError(result.error.describe(viewModel.appContext)))
+                    is ErrorState<*> -> viewModel.errorState.emit(BaseError(result.error.describe(viewModel.appContext)))
                 }
             }
             viewModel.loadingState.emit(false)

@@ -1,5 +1,7 @@
 package app.profitsharing;
 
+import kotlin.coroutines.Continuation;
+import rh.PagingItemMapper;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.paging.PagingConfig;
@@ -13,12 +15,10 @@ import br.com.zenroza.joinin.core.model.rh.payment.request.ProfitSharingRequest;
 
 import app.common2.AppUtilsKt;
 import app.storage.PrefsStore;
-import app.common2.TransformedFlow;
 
 import java.time.OffsetDateTime;
 
 import app.reservation.flows.CacheRepository;
-import app.reservation.flows.ModelLabelMapper;
 import app.reservation.flows.RepositoryFlowFactory;
 import app.reservation.flows.RhRemoteDataSource;
 
@@ -63,8 +63,8 @@ public final class ProfitSharingViewModel extends SolicitationBaseViewModel {
         // CacheRepository throws ClassCastException while the view model is being built.
         RhRemoteDataSource remoteDataSource = (RhRemoteDataSource) rhRepository7;
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RepositoryFlowFactory(remoteDataSource, 13));
-        ModelLabelMapper modelLabelMapper = new ModelLabelMapper(5);
-        TransformedFlow mappedFlow = AppUtilsKt.mapPaging(pager.getFlow(), modelLabelMapper);
+        PagingItemMapper modelLabelMapper = new PagingItemMapper(5);
+        Flow mappedFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), modelLabelMapper);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return FlowKt.flowOn(mappedFlow, Dispatchers.getIO());
     }
@@ -75,7 +75,7 @@ public final class ProfitSharingViewModel extends SolicitationBaseViewModel {
             // The request is kept in a field because the coroutine is handed only the view model.
             // Each accepted call replaces the previous request.
             this.profitSharingRequest = new ProfitSharingRequest(new ProfitSharingInnerRequest(id, title, text, count, date));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfitSharingRequestCoroutine(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new ProfitSharingTryCoroutine(this).invoke((Continuation) cont));
         }
     }
 }

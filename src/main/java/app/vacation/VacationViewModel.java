@@ -1,5 +1,8 @@
 package app.vacation;
 
+import app.reservation.flows.RepositoryFlowFactory;
+import app.reservation.flows.RhRemoteDataSource;
+import rh.PagingItemMapper;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.paging.PagingConfig;
@@ -13,17 +16,14 @@ import br.com.zenroza.joinin.core.model.rh.vacation.request.VacationWarningReque
 
 import app.common2.AppUtilsKt;
 import app.storage.PrefsStore;
-import app.common2.TransformedFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mappers.PagingMapper;
 
 import app.secureprefs.EncryptedPrefs;
 
-import rh.RhRepository;
-import rh.RhRepositoryImpl;
-import rh.RhRepositoryLambda;
+import app.reservation.flows.CacheRepository;
+import app.reservation.flows.CacheRepository;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -44,28 +44,28 @@ public final class VacationViewModel extends SolicitationBaseViewModel {
     public VacationWarningRequest warningRequest;
     public Integer warningId;
     public final Context appContext;
-    public final RhRepository rhRepository;
+    public final CacheRepository rhRepository;
     public final EncryptedPrefs encryptedSharedPrefs;
     public final PrefsStore sharedPrefs;
     public final Flow warningFlow;
 
-    public VacationViewModel(Context appContext, RhRepository rhRepository, EncryptedPrefs encryptedSharedPrefs,
+    public VacationViewModel(Context appContext, CacheRepository rhRepository, EncryptedPrefs encryptedSharedPrefs,
             PrefsStore sharedPrefs) {
+        super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
         Intrinsics.checkNotNullParameter(encryptedSharedPrefs, "encryptedSharedPrefs");
         Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
-        super(appContext, rhRepository);
         this.appContext = appContext;
         this.rhRepository = rhRepository;
         this.encryptedSharedPrefs = encryptedSharedPrefs;
         this.sharedPrefs = sharedPrefs;
-        // The pager needs the concrete repository, so any other RhRepository implementation fails
+        // The pager needs the concrete repository, so any other CacheRepository implementation fails
         // here with ClassCastException.
-        RhRepositoryImpl repositoryImpl = (RhRepositoryImpl) rhRepository;
-        Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RhRepositoryLambda(repositoryImpl, 8));
-        PagingMapper mapper = new PagingMapper(27);
-        TransformedFlow mappedFlow = AppUtilsKt.mapFlow(pager.getFlow(), mapper);
+        RhRemoteDataSource repositoryImpl = (RhRemoteDataSource) rhRepository;
+        Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RepositoryFlowFactory(repositoryImpl, 8));
+        PagingItemMapper mapper = new PagingItemMapper(27);
+        Flow mappedFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), mapper);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The paged flow is tied to this view model's scope, so it outlives recompositions and is
         // cancelled when the view model is cleared.
@@ -79,7 +79,7 @@ public final class VacationViewModel extends SolicitationBaseViewModel {
             // The request is stored before the coroutine starts because the launched lambda reads
             // it from this field.
             warningRequest = new VacationWarningRequest(warning);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TryVacationWarningLambda(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TryVacationWarningLambda(this));
         }
     }
 }

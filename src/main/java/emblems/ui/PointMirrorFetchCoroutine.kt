@@ -5,27 +5,29 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt
 import br.com.zenroza.joinin.core.model.rh.clockin.response.PointMirrorResponse
-import screenstate.StringResources
+import app.screenstate.setLoading
+import app.screenstate.clearError
+import app.screenstate.showError
 
 /** Body of the coroutine launched by [PointMirrorViewModel.fetchPointMirror]. */
-private suspend fun PointMirrorViewModel.PointMirrorFetchCoroutine() {
-    StringResources.setLoading(content, true)
+internal suspend fun SolicitationViewModel.PointMirrorFetchCoroutine() {
+    setLoading(mutableDataState, true)
     when (val result = (rhRepository as RhRemoteDataSource).fetchProfitSharingList()) {
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             // Clear any earlier error so a successful retry hides it.
-            StringResources.clearError(content)
+            clearError(mutableDataState)
             val cur = result.data
             // A missing wrapper or solicitation gives null, which is still passed on.
             val item = (cur as PointMirrorResponse).solicitationWrapper?.solicitation
-            solicitation.m(item)
+            mutableSolicitation.value = item
         }
-        is ErrorState -> {
+        is ErrorState<*> -> {
             val err = result.error
-            StringResources.showError(content, true, ErrorText(err), DefaultIcon(resolveIcon(err)))
+            showError(mutableDataState, true, ErrorText(err), DefaultIcon(IconResolverKt.resolveIcon(err)))
         }
     }
     // Loading ends after either branch, but a thrown exception skips this.
-    StringResources.setLoading(content, false)
+    setLoading(mutableDataState, false)
 }

@@ -5,20 +5,20 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 
-private suspend fun PointMirrorViewModel.PointMirrorRequestCoroutine() {
-        isLoading.c(true)
+internal suspend fun SolicitationViewModel.PointMirrorRequestCoroutine() {
+        loadingState.value = true
         when (val result = (rhRepository as RhRemoteDataSource).fetchPayrollSummary()) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // The event is emitted first, and the point mirror is refetched after.
-                eventChannel.f(Unit)
-                this.fetchPointMirror()
+                eventChannel.send(Unit)
+                this.loadSolicitation()
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 // The error is turned into text with appContext before it is stored.
                 val baseError = BaseError(result.error.describe(appContext))
-                errorState.c(baseError)
+                errorState.value = baseError
             }
         }
         // Loading ends after either branch, but a thrown exception skips this.
-        isLoading.c(false)
+        loadingState.value = false
     }

@@ -1,12 +1,15 @@
 package emblems.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import app.storage.PrefsStore;
-import app.prefs.EncryptedSharedPrefs;
-import app.reservation.flows.RhRepository;
+import app.secureprefs.EncryptedPrefs;
+import app.reservation.flows.CacheRepository;
 import solicitation.SolicitationBaseViewModel;
 import app.state.DataState;
 import kotlinx.coroutines.BuildersKt;
@@ -27,7 +30,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
 
     public final Context appContext;
 
-    public final RhRepository rhRepository;
+    public final CacheRepository rhRepository;
 
     public final EncryptedPrefs encryptedSharedPrefs;
 
@@ -41,7 +44,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
 
     public final StateFlow solicitation;
 
-    public SolicitationViewModel(Context appContext, RhRepository rhRepository, EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
+    public SolicitationViewModel(Context appContext, CacheRepository rhRepository, EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
         super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
@@ -51,7 +54,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
         this.rhRepository = rhRepository;
         this.encryptedSharedPrefs = encryptedSharedPrefs;
         this.sharedPrefs = sharedPrefs;
-        this.mutableDataState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, new PointMirrorFetchReference(this), 15));
+        this.mutableDataState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, () -> { loadSolicitation(); return kotlin.Unit.INSTANCE; }, 15));
         this.dataState = FlowKt.asStateFlow(this.mutableDataState);
         this.mutableSolicitation = StateFlowKt.MutableStateFlow(null);
         this.solicitation = FlowKt.asStateFlow(this.mutableSolicitation);
@@ -66,7 +69,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
     public final void loadSolicitation() {
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PointMirrorFetchCoroutine(this, null));
+        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> PointMirrorFetchCoroutineKt.PointMirrorFetchCoroutine(this, (Continuation) cont));
     }
 
     /**
@@ -76,7 +79,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
         if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PointMirrorRequestCoroutine(this, null));
+            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, cont) -> PointMirrorRequestCoroutineKt.PointMirrorRequestCoroutine(this, (Continuation) cont));
         }
     }
 }

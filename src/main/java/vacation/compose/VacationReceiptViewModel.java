@@ -1,5 +1,9 @@
 package vacation.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import androidx.paging.CachedPagingDataKt;
+import rh.PagingItemMapper;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.paging.PagingConfig;
@@ -21,14 +25,12 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.common2.AppUtilsKt;
 import app.storage.PrefsStore;
-import app.common2.TransformedFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.reservation.flows.ModelLabelMapper;
 import app.reservation.flows.RepositoryFlowFactory;
 import app.reservation.flows.RhRemoteDataSource;
-import rh.RhRepository;
+import app.reservation.flows.CacheRepository;
 
 import app.secureprefs.EncryptedPrefs;
 
@@ -42,19 +44,19 @@ public final class VacationReceiptViewModel extends SolicitationBaseViewModel {
     public Integer selectedReceiptId;
 
     public final Context appContext;
-    public final RhRepository rhRepository;
+    public final CacheRepository rhRepository;
     public final EncryptedPrefs encryptedPrefs;
     public final PrefsStore sharedPrefs;
 
     public final Flow receipts;
 
-    public VacationReceiptViewModel(Context appContext, RhRepository rhRepository,
+    public VacationReceiptViewModel(Context appContext, CacheRepository rhRepository,
             EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
         super(appContext, rhRepository);
-        Tq.j_2.h(appContext, "appContext");
-        Tq.j_2.h(rhRepository, "rhRepository");
-        Tq.j_2.h(encryptedSharedPrefs, "encryptedSharedPrefs");
-        Tq.j_2.h(sharedPrefs, "sharedPrefs");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
+        Intrinsics.checkNotNullParameter(encryptedSharedPrefs, "encryptedSharedPrefs");
+        Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         this.appContext = appContext;
         this.rhRepository = rhRepository;
         this.encryptedPrefs = encryptedSharedPrefs;
@@ -63,13 +65,13 @@ public final class VacationReceiptViewModel extends SolicitationBaseViewModel {
         // The repository must also be an RhRemoteDataSource; otherwise this cast throws
         // ClassCastException during construction.
         RhRemoteDataSource dataSource = (RhRemoteDataSource) rhRepository;
-        Pager pager = new Pager(new PagingConfig(20, true, 20), null, new RepositoryFlowFactory(dataSource, 5));
-        ModelLabelMapper mapper = new ModelLabelMapper(0);
-        TransformedFlow mappedFlow = AppUtilsKt.mapFlow(pager.getFlow(), mapper);
+        Pager pager = new Pager(new PagingConfig(20, 20, true, 20), null, new RepositoryFlowFactory(dataSource, 5));
+        PagingItemMapper mapper = new PagingItemMapper(0);
+        Flow mappedFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), mapper);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Built once in the constructor, so every collector of receipts uses the same flow
         // instance.
-        this.receipts = a5.CachedPagingDataKt.cachedIn(a5.CachedPagingDataKt.cachedIn(FlowKt.flowOn(mappedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this)), ViewModelKt.getViewModelScope(this));
+        this.receipts = CachedPagingDataKt.cachedIn(CachedPagingDataKt.cachedIn(FlowKt.flowOn(mappedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this)), ViewModelKt.getViewModelScope(this));
     }
 
     public final void requestReceipt(OffsetDateTime startDate, OffsetDateTime endDate) {
@@ -79,6 +81,6 @@ public final class VacationReceiptViewModel extends SolicitationBaseViewModel {
         }
         // The request is stored on the view model before the job is launched.
         this.receiptRequest = new VacationReceiptRequest(new VacationReceiptInnerRequest(startDate, endDate));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestReceiptJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> TryVacationReceiptContinuationKt.TryVacationReceiptContinuation(this, (Continuation) cont));
     }
 }

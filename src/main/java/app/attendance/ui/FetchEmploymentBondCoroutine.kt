@@ -1,15 +1,17 @@
 package app.attendance.ui
 
 import app.state.DefaultIcon
+import app.state.ApiSuccess
+import br.com.zenroza.joinin.core.model.rh.employee.response.EmploymentBondsResponse
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
-import app.uistate.clearError
-import app.uistate.setError
-import app.uistate.setLoading
+import app.ui4.IconResolverKt
+import app.screenstate.clearError
+import app.screenstate.setError
+import app.screenstate.setLoading
 
 /** Fetch employment bond coroutine. */
-suspend fun FetchEmploymentBondCoroutine(viewModel: EmploymentBondViewModel) {
+suspend fun FetchEmploymentBondCoroutine(viewModel: SolicitationViewModel) {
     /*1 - indica que está carregando*/
     setLoading(viewModel.uiStateFlow, true)
     // Cleared up front so an earlier failure isn't shown with the spinner.
@@ -20,21 +22,21 @@ suspend fun FetchEmploymentBondCoroutine(viewModel: EmploymentBondViewModel) {
 
     /*3 - atualiza o estado da tela, dependendo do resultado*/
     when (response) {
-        is ErrorState.Success -> {
+        is ApiSuccess<*> -> {
             clearError(viewModel.uiStateFlow)
             /*dados carregados*/
-            val data = response.value
+            val data = response.data
             /*seta os dados no estado da tela*/
-            viewModel.solicitationFlow.value = data.employmentBond.solicitation
+            viewModel.solicitationFlow.value = (data as EmploymentBondsResponse).employmentBond.solicitation
         }
-        is ErrorState.Error<*> -> {
+        is ErrorState<*> -> {
             // On failure solicitationFlow keeps its previous value; the text and icon both come
             // from the same error.
             setError(
                 viewModel.uiStateFlow,
                 true,
                 ErrorText(response.error),
-                DefaultIcon(resolveIcon(response.error))
+                DefaultIcon(IconResolverKt.resolveIcon(response.error))
             )
         }
     }

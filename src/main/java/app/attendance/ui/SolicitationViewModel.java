@@ -1,11 +1,14 @@
 package app.attendance.ui;
 
+import kotlin.coroutines.Continuation;
+import app.secureprefs.EncryptedPrefs;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 
 import app.storage.PrefsStore;
-import app.prefs.EncryptedPrefs;
+import app.secureprefs.EncryptedPrefs;
 import app.reservation.flows.CacheRepository;
 import solicitation.SolicitationBaseViewModel;
 import app.state.DataState;
@@ -35,18 +38,18 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
     public final StateFlow uiState;
 
     public SolicitationViewModel(Context appContext, CacheRepository rhRepository, EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
+        super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
         Intrinsics.checkNotNullParameter(encryptedSharedPrefs, "encryptedSharedPrefs");
         Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
-        super(appContext, rhRepository);
         this.appContext2 = appContext;
         this.rhRepository2 = rhRepository;
         this.encryptedSharedPrefs = encryptedSharedPrefs;
         this.sharedPrefs = sharedPrefs;
         // The UI state starts with both flags false, and the ScreenViewModel receives this view
         // model.
-        this.uiStateFlow = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, new ScreenViewModel(this), 15));
+        this.uiStateFlow = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, () -> { loadSolicitation(); return kotlin.Unit.INSTANCE; }, 15));
         this.uiState = FlowKt.asStateFlow(this.uiStateFlow);
         // The solicitation flow is null until a load sets it. Consumers must treat null as
         // "nothing loaded".
@@ -60,7 +63,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
     public final void loadSolicitation() {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadSolicitationTask(this, null));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> FetchEmploymentBondCoroutineKt.FetchEmploymentBondCoroutine(this, (Continuation) cont));
     }
 
     public final void loadIfNeeded() {
@@ -69,7 +72,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
         if(!(((Boolean)this.loadingState.getValue()).booleanValue())) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DormeRaAttachmentsViewModel(this, null));
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> RequestEmploymentBondCoroutineKt.RequestEmploymentBondCoroutine(this, (Continuation) cont));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.christmas.bonus;
 
+import rh.PagingItemMapper;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.paging.PagingConfig;
@@ -20,7 +21,6 @@ import java.time.OffsetDateTime;
 
 import app.secureprefs.EncryptedPrefs;
 
-import rh.PagingItemMapper;
 import app.reservation.flows.RepositoryFlowFactory;
 import app.reservation.flows.RhRemoteDataSource;
 
@@ -62,7 +62,7 @@ public final class ChristmasBonusViewModel extends SolicitationBaseViewModel {
         RhRemoteDataSource repository = rhRepository;
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RepositoryFlowFactory(repository, 12));
         PagingItemMapper mapper = new PagingItemMapper(4);
-        Flow mappedFlow = AppUtilsKt.mapPagingData(pager.getFlow(), mapper);
+        Flow mappedFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), mapper);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         return FlowKt.flowOn(mappedFlow, Dispatchers.getIO());
     }

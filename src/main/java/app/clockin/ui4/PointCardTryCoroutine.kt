@@ -11,25 +11,25 @@ import br.com.zenroza.joinin.core.model.baseerror.BaseError
  * ViewModel (estados de loading, erro e eventos).
  */
 class PointCardTryCoroutine(
-    private val viewModel: PointCardListViewModel,
+    private val viewModel: PointCardViewModel,
 ) {
     suspend fun execute() {
         // Loading returns to false after success, after an error, or when no request is pending.
-        viewModel.isLoadingState.emit(true)
+        viewModel.loadingState.emit(true)
         viewModel.pointCardRequest?.let { request ->
             when (val result = viewModel.rhRepository.sendPointCard(request)) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // Cleared only on success, so after an error the request stays pending for the
                     // next call.
                     viewModel.pointCardRequest = null
-                    viewModel.confirmRequests.send(Unit)
+                    viewModel.confirmChannel.send(Unit)
                 }
 
-                is ErrorState -> {
-                    viewModel.errorState.emit(BaseError(result.error.toMessage(viewModel.appContext)))
+                is ErrorState<*> -> {
+                    viewModel.errorState.emit(BaseError(result.error.describe(viewModel.appContext)))
                 }
             }
         }
-        viewModel.isLoadingState.emit(false)
+        viewModel.loadingState.emit(false)
     }
 }

@@ -1,5 +1,13 @@
 package app.clockin.ui4;
 
+import kotlin.coroutines.Continuation;
+import androidx.paging.CachedPagingDataKt;
+import kotlinx.coroutines.BuildersKt;
+import rh.PagingItemMapper;
+import app.secureprefs.EncryptedPrefs;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -10,9 +18,7 @@ import android.content.Context;
 
 import app.common2.AppUtilsKt;
 import app.storage.PrefsStore;
-import app.common2.TransformedFlow;
 
-import app.remote3.ItemLambda;
 
 import app.reservation.flows.CacheRepository;
 import app.reservation.flows.RepositoryFlowFactory;
@@ -20,7 +26,6 @@ import app.reservation.flows.RhRemoteDataSource;
 
 import solicitation.SolicitationBaseViewModel;
 
-import app.storage.ImageLoader;
 
 import br.com.zenroza.joinin.core.model.rh.clockin.request.InnerPointCardRequest;
 import br.com.zenroza.joinin.core.model.rh.clockin.request.PointCardRequest;
@@ -47,15 +52,15 @@ public final class PointCardViewModel extends SolicitationBaseViewModel {
             Context appContext,
             CacheRepository rhRepository,
             EncryptedPrefs encryptedSharedPrefs,
-            Dispatchers sharedPrefs
+            PrefsStore sharedPrefs
     ) {
+        super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
         Intrinsics.checkNotNullParameter(encryptedSharedPrefs, "encryptedSharedPrefs");
         Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         // Parameters are checked before the superclass receives them, so a null fails with its
         // parameter name.
-        super(appContext, rhRepository);
 
         appContext10 = appContext;
         rhRepository10 = rhRepository;
@@ -69,11 +74,11 @@ public final class PointCardViewModel extends SolicitationBaseViewModel {
                 new RepositoryFlowFactory(remoteDataSource, 0)
         );
 
-        ItemLambda itemMapper = new ItemLambda(21);
-        TransformedFlow tmpWrapFlowUiState =
-                AppUtilsKt.wrapFlow(pager.getFlow(), itemMapper);
+        PagingItemMapper itemMapper = new PagingItemMapper(21);
+        Flow tmpWrapFlowUiState =
+                AppUtilsKt.distinctPagingItems(pager.getFlow(), itemMapper);
         CoroutineDispatcher dispatcherUnwrapped = Dispatchers.getDefault();
-        uiState = a5.CachedPagingDataKt.cachedIn(FlowKt.flowOn(tmpWrapFlowUiState, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
+        uiState = CachedPagingDataKt.cachedIn(FlowKt.flowOn(tmpWrapFlowUiState, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
     }
 
     public final void submitPointCard(
@@ -89,7 +94,7 @@ public final class PointCardViewModel extends SolicitationBaseViewModel {
             pointCardRequest = new PointCardRequest(
                     new InnerPointCardRequest(fimApu, iniApu, perRef)
             );
-            rs.BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PointCardTryCoroutine(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new PointCardTryCoroutine(this).execute((Continuation) cont));
         }
 
     }

@@ -1,5 +1,7 @@
 package app.payroll.ui2;
 
+import kotlin.coroutines.Continuation;
+import rh.PagingItemMapper;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.paging.PagingConfig;
@@ -13,10 +15,8 @@ import br.com.zenroza.joinin.core.model.rh.payment.request.PayrollRequest;
 
 import app.common2.AppUtilsKt;
 import app.storage.PrefsStore;
-import app.common2.TransformedFlow;
 
 import app.reservation.flows.CacheRepository;
-import app.reservation.flows.ModelLabelMapper;
 import app.reservation.flows.RepositoryFlowFactory;
 import app.reservation.flows.RhRemoteDataSource;
 
@@ -52,11 +52,11 @@ public final class PayrollViewModel extends SolicitationBaseViewModel {
 
     public PayrollViewModel(Context appContext, CacheRepository rhRepository, EncryptedPrefs encryptedSharedPrefs,
             PrefsStore sharedPrefs) {
+        super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
         Intrinsics.checkNotNullParameter(encryptedSharedPrefs, "encryptedSharedPrefs");
         Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
-        super(appContext, rhRepository);
         this.appContext6 = appContext;
         this.rhRepository6 = rhRepository;
         this.encryptedPrefs = encryptedSharedPrefs;
@@ -65,8 +65,8 @@ public final class PayrollViewModel extends SolicitationBaseViewModel {
         // ClassCastException when the view model is built.
         RhRemoteDataSource remoteDataSource = (RhRemoteDataSource) rhRepository;
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RepositoryFlowFactory(remoteDataSource, 11));
-        ModelLabelMapper mapper = new ModelLabelMapper(3);
-        TransformedFlow transformedFlow = AppUtilsKt.mapFlow(pager.getFlow(), mapper);
+        PagingItemMapper mapper = new PagingItemMapper(3);
+        Flow transformedFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), mapper);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Pages are loaded off the main thread and cached in the view model scope.
         this.payrollState = CachedPagingDataKt.cachedIn(FlowKt.flowOn(transformedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
@@ -78,7 +78,7 @@ public final class PayrollViewModel extends SolicitationBaseViewModel {
             // The field is overwritten on each accepted call, so it always holds the arguments of
             // the latest submission.
             this.request = new PayrollRequest(new PayrollInnerRequest(code, dt1, dt2, numberMonths, pmtCmp));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TryPayrollCoroutine(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> new TryPayrollCoroutine(this).run((Continuation) cont));
         }
     }
 }

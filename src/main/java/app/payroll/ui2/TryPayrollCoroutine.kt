@@ -8,25 +8,25 @@ class TryPayrollCoroutine(
     private val viewModel: PayrollViewModel
 ) {
     suspend fun run() {
-        viewModel.loadingState.set(true)
+        viewModel.loadingState.value = true
         val req = viewModel.request
         // With no pending request, loading is cleared and nothing is sent.
         if (req == null) {
-            viewModel.loadingState.set(false)
+            viewModel.loadingState.value = false
             return
         }
         val result = viewModel.rhRepository.sendPayroll(req)
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Clearing request makes a later run return early instead of sending the same
                 // payroll again.
                 viewModel.request = null
                 viewModel.eventChannel.send(Unit)
             }
-            is ErrorState -> {
-                viewModel.errorState.set(BaseError(result.error.describe(viewModel.appContext)))
+            is ErrorState<*> -> {
+                viewModel.errorState.value = BaseError(result.error.describe(viewModel.appContext))
             }
         }
-        viewModel.loadingState.set(false)
+        viewModel.loadingState.value = false
     }
 }

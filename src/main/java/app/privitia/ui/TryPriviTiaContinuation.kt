@@ -6,22 +6,22 @@ import br.com.zenroza.joinin.core.model.baseerror.BaseError
 
 internal suspend fun tryPriviTiaContinuation(viewModel: PriviTiaViewModel) {
   viewModel.loadingState.emit(true)
-  val request = viewModel.pendingRequest
+  val request = viewModel.pendingIndex
   // With no pending request, loading is turned off again and nothing is sent.
   if (request == null) {
     viewModel.loadingState.emit(false)
     return
   }
   // The request is sent twice; only the second result decides the outcome.
-  viewModel.repository9.sendBankHours(request)
-  when (val result = viewModel.repository9.sendBankHours(request)) {
-    is ApiSuccess -> {
+  viewModel.rhRepository.sendBankHours(request)
+  when (val result = viewModel.rhRepository.sendBankHours(request)) {
+    is ApiSuccess<*> -> {
       // Cleared only on success, so a failed request stays pending for retry.
-      viewModel.pendingRequest = null
-      viewModel.events.send(Unit)
+      viewModel.pendingIndex = null
+      viewModel.confirmChannel.send(Unit)
     }
-    is ErrorState -> viewModel.errorState.emit(
-      BaseError(result.error.toMessage(viewModel.appContext)),
+    is ErrorState<*> -> viewModel.errorState.emit(
+      BaseError(result.error.describe(viewModel.appContext)),
     )
   }
   viewModel.loadingState.emit(false)

@@ -5,25 +5,25 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 import kotlinx.coroutines.CoroutineScope
 
-internal class RequestServiceOrderCoroutine(private val screen: ServiceOrderViewModel) : suspend (CoroutineScope) -> Unit {
+internal class RequestServiceOrderCoroutine(private val screen: SolicitationViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading stays on for the whole request and is cleared after both branches, but not if
         // fetchBankHours throws.
-        screen.isLoadingState.emit(true)
+        screen.loadingState.emit(true)
         val result = screen.rhRepository4.fetchBankHours()
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // send may suspend until the channel accepts the value, which delays the loading
                 // reset.
-                screen.confirmRequests.send(Unit)
+                screen.confirmChannel.send(Unit)
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 val error = result.error
                 // The error text is resolved against appContext4.
                 val baseError = BaseError(error.describe(screen.appContext4))
                 screen.errorState.emit(baseError)
             }
         }
-        screen.isLoadingState.emit(false)
+        screen.loadingState.emit(false)
     }
 }

@@ -1,5 +1,9 @@
 package app.serviceorder.ui;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.Dispatchers;
@@ -37,7 +41,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
         rhRepository4 = rhRepository;
         this.encryptedSharedPrefs = encryptedSharedPrefs;
         this.sharedPrefs = sharedPrefs;
-        dataState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, new ServiceOrderFetchRef(this), 15));
+        dataState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, () -> { reload(); return kotlin.Unit.INSTANCE; }, 15));
         dataFlow = FlowKt.asStateFlow(dataState);
         solicitationState = StateFlowKt.MutableStateFlow(null);
         solicitationFlow = FlowKt.asStateFlow(solicitationState);
@@ -51,10 +55,10 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
      * FetchServiceOrderCoroutine.
      */
     public final void reload() {
-        i3.a_2.R(dataState, true);
+        app.screenstate.ScreenStatesKt.setLoading(dataState, true);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        rs.BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchServiceOrderCoroutine(this, null));
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchServiceOrderCoroutine(this));
     }
 
     public final void refreshIfIdle() {
@@ -63,7 +67,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
         if (!(Boolean) loadingState.getValue()) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            rs.BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RequestServiceOrderCoroutine(this, null));
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RequestServiceOrderCoroutine(this));
         }
     }
 }

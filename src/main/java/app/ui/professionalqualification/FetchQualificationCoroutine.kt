@@ -5,39 +5,39 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt
 import br.com.zenroza.joinin.core.model.ppe.response.ProfessionalPersonalQualificationResponse
 import kotlinx.coroutines.CoroutineScope
-import resources.StringResources.clearError
-import resources.StringResources.setError
-import resources.StringResources.setLoading
+import app.screenstate.clearError
+import app.screenstate.setError
+import app.screenstate.setLoading
 
-class FetchQualificationCoroutine(private val viewModel: ProfessionalPersonalQualificationViewModel) : EffectCoroutine {
+class FetchQualificationCoroutine(private val viewModel: SolicitationViewModel) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Loading is set and any earlier error cleared before the request, so a retry starts from
         // a clean state.
         setLoading(viewModel.solicitationFlow, true)
         clearError(viewModel.solicitationFlow)
 
-        when (val result = (viewModel.rhRepository12 as RhRemoteDataSource).fetchChristmasBonusList()) {
-            is ApiSuccess -> {
+        when (val result = (viewModel.rhRepository as RhRemoteDataSource).fetchChristmasBonusList()) {
+            is ApiSuccess<*> -> {
                 clearError(viewModel.solicitationFlow)
-                val item: ProfessionalPersonalQualificationResponse = result.data
+                val item: ProfessionalPersonalQualificationResponse = result.data as ProfessionalPersonalQualificationResponse
                 // A null wrapper or solicitation is stored as null, not skipped.
-                val solicitation = item.wrapper?.solicitation
+                val solicitation = item.professionalPersonalQualification?.solicitation
                 viewModel.errorFlow.value = solicitation
 
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
 
                 val error = result.error
                 setError(
                     viewModel.solicitationFlow,
                     true,
                     ErrorText(error),
-                    DefaultIcon(error.resolveIcon())
+                    DefaultIcon(IconResolverKt.resolveIcon(error))
                 )
 
             }

@@ -5,26 +5,27 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 import kotlinx.coroutines.CoroutineScope
+import solicitation.SolicitationBaseViewModel
 
-class RequestQualificationCoroutine(private val viewModel: ProfessionalPersonalQualificationViewModel) : EffectCoroutine {
+class RequestQualificationCoroutine(private val viewModel: SolicitationViewModel) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun CoroutineScope.invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Loading brackets the request and is emitted false after either branch.
-        viewModel._isLoadingState.emit(true)
+        viewModel.loadingState.emit(true)
 
-        when (val result = (viewModel.rhRepository12 as RhRemoteDataSource).fetchProfitSharing()) {
-            is ApiSuccess -> {
+        when (val result = (viewModel.rhRepository as RhRemoteDataSource).fetchProfitSharing()) {
+            is ApiSuccess<*> -> {
                 // On success a refresh signal is sent before the fetch is repeated.
-                viewModel._refreshChannel.send(Unit)
-                viewModel.fetchProfessionalPersonalQualification()
+                viewModel.eventChannel.send(Unit)
+                viewModel.loadSolicitations()
             }
 
-            is ErrorState -> {
-                viewModel._errorState.emit(BaseError(result.error.describe(viewModel.appContext12)))
+            is ErrorState<*> -> {
+                (viewModel as SolicitationBaseViewModel).errorState.emit(BaseError(result.error.describe(viewModel.appContext)))
             }
         }
 
-        viewModel._isLoadingState.emit(false)
+        viewModel.loadingState.emit(false)
 
     }
 

@@ -1,5 +1,7 @@
 package app.ui.professionalqualification;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
@@ -8,7 +10,7 @@ import solicitation.SolicitationBaseViewModel;
 
 import app.storage.PrefsStore;
 
-import repository.RhRepository;
+import app.reservation.flows.CacheRepository;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -31,7 +33,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
     public final MutableStateFlow solicitationFlow;
     public final StateFlow solicitationFlowState;
     public final EncryptedPrefs encryptedPrefs;
-    public final RhRepository rhRepository;
+    public final CacheRepository rhRepository;
     public final MutableStateFlow errorFlow;
     public final StateFlow errorState;
     /**
@@ -39,18 +41,18 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
      */
     public Integer selectedSolicitationId;
 
-    public SolicitationViewModel(Context context, RhRepository rhRepository, EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
+    public SolicitationViewModel(Context context, CacheRepository rhRepository, EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
         super(context, rhRepository);
-        Tq.j_2.h(context, "appContext");
-        Tq.j_2.h(rhRepository, "rhRepository");
-        Tq.j_2.h(encryptedSharedPrefs, "encryptedSharedPrefs");
-        Tq.j_2.h(sharedPrefs, "sharedPrefs");
+        Intrinsics.checkNotNullParameter(context, "appContext");
+        Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
+        Intrinsics.checkNotNullParameter(encryptedSharedPrefs, "encryptedSharedPrefs");
+        Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         this.appContext = context;
         this.rhRepository = rhRepository;
         this.encryptedPrefs = encryptedSharedPrefs;
         this.sharedPrefs = sharedPrefs;
         // The retry callback captures this while the constructor is still running.
-        MutableStateFlow c = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, new RetryCallback(this), 15));
+        MutableStateFlow c = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, () -> { loadSolicitations(); return kotlin.Unit.INSTANCE; }, 15));
         this.solicitationFlow = c;
         this.solicitationFlowState = FlowKt.asStateFlow(c);
         MutableStateFlow c2 = StateFlowKt.MutableStateFlow(null);
@@ -66,7 +68,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // This launches FetchQualificationCoroutine without looking at isLoadingState, so repeated
         // calls can overlap.
-        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchQualificationCoroutine(this, null));
+        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchQualificationCoroutine(this));
     }
 
     public final void loadSolicitationsIfIdle() {
@@ -75,7 +77,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
         if (!((Boolean) this.loadingState.getValue()).booleanValue()) {
             CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
             CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RequestQualificationCoroutine(this, null));
+            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new RequestQualificationCoroutine(this));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.privitia.ui;
 
+import kotlin.coroutines.Continuation;
+import androidx.paging.CachedPagingDataKt;
+import rh.PagingItemMapper;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.paging.PagingConfig;
@@ -14,7 +17,6 @@ import java.time.OffsetDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.remote3.ItemLambda;
 
 import app.secureprefs.EncryptedPrefs;
 
@@ -22,7 +24,7 @@ import solicitation.SolicitationBaseViewModel;
 
 import app.reservation.flows.RepositoryFlowFactory;
 import app.reservation.flows.RhRemoteDataSource;
-import rhdata.RhRepository;
+import app.reservation.flows.CacheRepository;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,7 +34,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
 import app.common2.AppUtilsKt;
-import util.MappedFlow;
 import app.storage.PrefsStore;
 
 import androidx.lifecycle.ViewModelKt;
@@ -44,17 +45,17 @@ public final class PriviTiaViewModel extends SolicitationBaseViewModel {
     public BankHoursRequest pendingIndex;
     public Integer pendingPriviTiaIndex;
     public final Context appContext;
-    public final RhRepository rhRepository;
+    public final CacheRepository rhRepository;
     public final EncryptedPrefs encryptedSharedPrefs;
     public final PrefsStore sharedPrefs;
     public final Flow bankHours;
 
-    public PriviTiaViewModel(Context appContext, RhRepository rhRepository, EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
+    public PriviTiaViewModel(Context appContext, CacheRepository rhRepository, EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
+        super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
         Intrinsics.checkNotNullParameter(encryptedSharedPrefs, "encryptedSharedPrefs");
         Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
-        super(appContext, rhRepository);
         this.appContext = appContext;
         this.rhRepository = rhRepository;
         this.encryptedSharedPrefs = encryptedSharedPrefs;
@@ -65,10 +66,10 @@ public final class PriviTiaViewModel extends SolicitationBaseViewModel {
         // Pager arguments are 20, false, 20. The flow is built once per view model, and every
         // reader of bankHours gets this same flow.
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RepositoryFlowFactory(remoteDataSource, 2));
-        ItemLambda itemLambda = new ItemLambda(23);
-        MappedFlow mappedFlow = AppUtilsKt.mapPaging(pager.getFlow(), itemLambda);
+        PagingItemMapper itemLambda = new PagingItemMapper(23);
+        Flow mappedFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), itemLambda);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        this.bankHours = a5.CachedPagingDataKt.cachedIn(FlowKt.flowOn(mappedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
+        this.bankHours = CachedPagingDataKt.cachedIn(FlowKt.flowOn(mappedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
     }
 
     public final void requestPriviTia(OffsetDateTime start, OffsetDateTime end, OffsetDateTime day) {
@@ -76,7 +77,7 @@ public final class PriviTiaViewModel extends SolicitationBaseViewModel {
         // with the new request before the launch.
         if (!(Boolean) this.loadingState.getValue()) {
             this.pendingIndex = new BankHoursRequest(new NewPriviTia(start, end, day));
-            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TryPriviTiaContinuation(this, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, cont) -> TryPriviTiaContinuationKt.tryPriviTiaContinuation(this, (Continuation) cont));
         }
     }
 }
