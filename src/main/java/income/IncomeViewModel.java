@@ -31,9 +31,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
 import app.common2.AppUtilsKt;
-import app.storage.PrefsStore;
+import services.PrefsSource;
 
-import app.secureprefs.EncryptedPrefs;
+import services.TokenProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,14 +42,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class IncomeViewModel extends SolicitationBaseViewModel {
     public final Context context;
-    public final EncryptedPrefs encryptedPrefs;
+    public final TokenProvider encryptedPrefs;
     public EmployeeIncomeRequest incomeRequest;
     public final Flow incomeFlow;
     public Integer pendingYear;
-    public final PrefsStore prefs;
+    public final PrefsSource prefs;
     public final CacheRepository repository;
 
-    public IncomeViewModel(Context appContext, CacheRepository rhRepository, EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
+    public IncomeViewModel(Context appContext, CacheRepository rhRepository, TokenProvider encryptedSharedPrefs, PrefsSource sharedPrefs) {
         super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");

@@ -17,14 +17,14 @@ import br.com.zenroza.joinin.core.model.rh.vacation.request.VacationAllowanceInn
 import br.com.zenroza.joinin.core.model.rh.vacation.request.VacationAllowanceRequest;
 
 import app.common2.AppUtilsKt;
-import app.storage.PrefsStore;
+import services.PrefsSource;
 
 import java.time.OffsetDateTime;
 
 import kotlin.jvm.internal.Intrinsics;
 
 
-import app.secureprefs.EncryptedPrefs;
+import services.TokenProvider;
 
 import app.reservation.flows.RepositoryFlowFactory;
 import app.reservation.flows.CacheRepository;
@@ -48,12 +48,12 @@ public final class VacationAllowanceViewModel extends SolicitationBaseViewModel 
     public Integer pendingIndex;
     public final Context appContext;
     public final CacheRepository rhRepository;
-    public final EncryptedPrefs encryptedSharedPrefs;
-    public final PrefsStore sharedPrefs;
+    public final TokenProvider encryptedSharedPrefs;
+    public final PrefsSource sharedPrefs;
     public final Flow allowances;
 
     public VacationAllowanceViewModel(Context appContext, CacheRepository rhRepository,
-            EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
+            TokenProvider encryptedSharedPrefs, PrefsSource sharedPrefs) {
         super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");

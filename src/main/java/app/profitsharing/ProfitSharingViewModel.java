@@ -14,7 +14,7 @@ import br.com.zenroza.joinin.core.model.rh.payment.request.ProfitSharingInnerReq
 import br.com.zenroza.joinin.core.model.rh.payment.request.ProfitSharingRequest;
 
 import app.common2.AppUtilsKt;
-import app.storage.PrefsStore;
+import services.PrefsSource;
 
 import java.time.OffsetDateTime;
 
@@ -29,7 +29,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import solicitation.SolicitationBaseViewModel;
 
-import app.secureprefs.EncryptedPrefs;
+import services.TokenProvider;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -42,13 +42,13 @@ import androidx.lifecycle.ViewModelKt;
 public final class ProfitSharingViewModel extends SolicitationBaseViewModel {
     public final Context appContext7;
     public final CacheRepository rhRepository7;
-    public final EncryptedPrefs encryptedPrefs;
-    public final PrefsStore sharedPrefs;
+    public final TokenProvider encryptedPrefs;
+    public final PrefsSource sharedPrefs;
     public final Flow profitSharingState;
     public Integer selectedToolId;
     public ProfitSharingRequest profitSharingRequest;
 
-    public ProfitSharingViewModel(Context appContext, CacheRepository rhRepository, EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
+    public ProfitSharingViewModel(Context appContext, CacheRepository rhRepository, TokenProvider encryptedSharedPrefs, PrefsSource sharedPrefs) {
         super(appContext, rhRepository);
         this.appContext7 = appContext;
         this.rhRepository7 = rhRepository;

@@ -15,12 +15,12 @@ import br.com.zenroza.joinin.core.model.rh.vacation.VacationWarning;
 import br.com.zenroza.joinin.core.model.rh.vacation.request.VacationWarningRequest;
 
 import app.common2.AppUtilsKt;
-import app.storage.PrefsStore;
+import services.PrefsSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
 
-import app.secureprefs.EncryptedPrefs;
+import services.TokenProvider;
 
 import app.reservation.flows.CacheRepository;
 import app.reservation.flows.CacheRepository;
@@ -45,12 +45,12 @@ public final class VacationViewModel extends SolicitationBaseViewModel {
     public Integer warningId;
     public final Context appContext;
     public final CacheRepository rhRepository;
-    public final EncryptedPrefs encryptedSharedPrefs;
-    public final PrefsStore sharedPrefs;
+    public final TokenProvider encryptedSharedPrefs;
+    public final PrefsSource sharedPrefs;
     public final Flow warningFlow;
 
-    public VacationViewModel(Context appContext, CacheRepository rhRepository, EncryptedPrefs encryptedSharedPrefs,
-            PrefsStore sharedPrefs) {
+    public VacationViewModel(Context appContext, CacheRepository rhRepository, TokenProvider encryptedSharedPrefs,
+            PrefsSource sharedPrefs) {
         super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
-import app.storage.PrefsStore;
-import app.secureprefs.EncryptedPrefs;
+import services.PrefsSource;
+import services.TokenProvider;
 import app.reservation.flows.CacheRepository;
 import solicitation.SolicitationBaseViewModel;
 import app.state.DataState;
@@ -32,9 +32,9 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
 
     public final CacheRepository rhRepository;
 
-    public final EncryptedPrefs encryptedSharedPrefs;
+    public final TokenProvider encryptedSharedPrefs;
 
-    public final PrefsStore sharedPrefs;
+    public final PrefsSource sharedPrefs;
 
     public final MutableStateFlow mutableDataState;
 
@@ -44,7 +44,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
 
     public final StateFlow solicitation;
 
-    public SolicitationViewModel(Context appContext, CacheRepository rhRepository, EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
+    public SolicitationViewModel(Context appContext, CacheRepository rhRepository, TokenProvider encryptedSharedPrefs, PrefsSource sharedPrefs) {
         super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
 import app.common2.AppUtilsKt;
-import app.storage.PrefsStore;
+import services.PrefsSource;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -32,7 +32,7 @@ import app.reservation.flows.RepositoryFlowFactory;
 import app.reservation.flows.RhRemoteDataSource;
 import app.reservation.flows.CacheRepository;
 
-import app.secureprefs.EncryptedPrefs;
+import services.TokenProvider;
 
 import solicitation.SolicitationBaseViewModel;
 
@@ -45,13 +45,13 @@ public final class VacationReceiptViewModel extends SolicitationBaseViewModel {
 
     public final Context appContext;
     public final CacheRepository rhRepository;
-    public final EncryptedPrefs encryptedPrefs;
-    public final PrefsStore sharedPrefs;
+    public final TokenProvider encryptedPrefs;
+    public final PrefsSource sharedPrefs;
 
     public final Flow receipts;
 
     public VacationReceiptViewModel(Context appContext, CacheRepository rhRepository,
-            EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
+            TokenProvider encryptedSharedPrefs, PrefsSource sharedPrefs) {
         super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");

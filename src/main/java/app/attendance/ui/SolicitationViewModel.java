@@ -1,14 +1,14 @@
 package app.attendance.ui;
 
 import kotlin.coroutines.Continuation;
-import app.secureprefs.EncryptedPrefs;
+import services.TokenProvider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 
-import app.storage.PrefsStore;
-import app.secureprefs.EncryptedPrefs;
+import services.PrefsSource;
+import services.TokenProvider;
 import app.reservation.flows.CacheRepository;
 import solicitation.SolicitationBaseViewModel;
 import app.state.DataState;
@@ -29,15 +29,15 @@ import androidx.lifecycle.ViewModelKt;
 public final class SolicitationViewModel extends SolicitationBaseViewModel {
     public final CacheRepository rhRepository2;
     public final StateFlow solicitation;
-    public final PrefsStore sharedPrefs;
+    public final PrefsSource sharedPrefs;
     public Integer lastSolicitationId;
-    public final EncryptedPrefs encryptedSharedPrefs;
+    public final TokenProvider encryptedSharedPrefs;
     public final MutableStateFlow uiStateFlow;
     public final Context appContext2;
     public final MutableStateFlow solicitationFlow;
     public final StateFlow uiState;
 
-    public SolicitationViewModel(Context appContext, CacheRepository rhRepository, EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
+    public SolicitationViewModel(Context appContext, CacheRepository rhRepository, TokenProvider encryptedSharedPrefs, PrefsSource sharedPrefs) {
         super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");

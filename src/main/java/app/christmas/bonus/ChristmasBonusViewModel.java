@@ -13,13 +13,13 @@ import br.com.zenroza.joinin.core.model.rh.payment.request.ChristmasBonusInnerRe
 import br.com.zenroza.joinin.core.model.rh.payment.request.ChristmasBonusRequest;
 
 import app.common2.AppUtilsKt;
-import app.storage.PrefsStore;
+import services.PrefsSource;
 import app.reservation.flows.CacheRepository;
 import kotlin.coroutines.Continuation;
 
 import java.time.OffsetDateTime;
 
-import app.secureprefs.EncryptedPrefs;
+import services.TokenProvider;
 
 import app.reservation.flows.RepositoryFlowFactory;
 import app.reservation.flows.RhRemoteDataSource;
@@ -43,12 +43,12 @@ public final class ChristmasBonusViewModel extends SolicitationBaseViewModel {
     public Integer pendingRequestId;
     public final Context appContext;
     public final RhRemoteDataSource rhRepository;
-    public final EncryptedPrefs encryptedPrefs;
-    public final PrefsStore sharedPrefs;
+    public final TokenProvider encryptedPrefs;
+    public final PrefsSource sharedPrefs;
     public final Flow bonusState;
 
     public ChristmasBonusViewModel(Context appContext, CacheRepository rhRepository,
-            EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
+            TokenProvider encryptedSharedPrefs, PrefsSource sharedPrefs) {
         super(appContext, rhRepository);
         this.appContext = appContext;
         this.rhRepository = (RhRemoteDataSource) rhRepository;

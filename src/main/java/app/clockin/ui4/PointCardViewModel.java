@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import androidx.paging.CachedPagingDataKt;
 import kotlinx.coroutines.BuildersKt;
 import rh.PagingItemMapper;
-import app.secureprefs.EncryptedPrefs;
+import services.TokenProvider;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -17,7 +17,7 @@ import androidx.paging.Pager;
 import android.content.Context;
 
 import app.common2.AppUtilsKt;
-import app.storage.PrefsStore;
+import services.PrefsSource;
 
 
 import app.reservation.flows.CacheRepository;
@@ -42,8 +42,8 @@ import kotlinx.coroutines.flow.Flow;
 public final class PointCardViewModel extends SolicitationBaseViewModel {
     public final Context appContext10;
     public final CacheRepository rhRepository10;
-    public final EncryptedPrefs encryptedPrefs;
-    public final PrefsStore sharedPrefs;
+    public final TokenProvider encryptedPrefs;
+    public final PrefsSource sharedPrefs;
     public final Flow uiState;
     public Integer pendingRequestId;
     public PointCardRequest pointCardRequest;
@@ -51,8 +51,8 @@ public final class PointCardViewModel extends SolicitationBaseViewModel {
     public PointCardViewModel(
             Context appContext,
             CacheRepository rhRepository,
-            EncryptedPrefs encryptedSharedPrefs,
-            PrefsStore sharedPrefs
+            TokenProvider encryptedSharedPrefs,
+            PrefsSource sharedPrefs
     ) {
         super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");

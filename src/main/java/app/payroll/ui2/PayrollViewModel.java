@@ -14,7 +14,7 @@ import br.com.zenroza.joinin.core.model.rh.payment.request.PayrollInnerRequest;
 import br.com.zenroza.joinin.core.model.rh.payment.request.PayrollRequest;
 
 import app.common2.AppUtilsKt;
-import app.storage.PrefsStore;
+import services.PrefsSource;
 
 import app.reservation.flows.CacheRepository;
 import app.reservation.flows.RepositoryFlowFactory;
@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
-import app.secureprefs.EncryptedPrefs;
+import services.TokenProvider;
 
 import solicitation.SolicitationBaseViewModel;
 
@@ -44,14 +44,14 @@ import androidx.lifecycle.ViewModelKt;
 public final class PayrollViewModel extends SolicitationBaseViewModel {
     public final Context appContext6;
     public final CacheRepository rhRepository6;
-    public final EncryptedPrefs encryptedPrefs;
-    public final PrefsStore sharedPrefs;
+    public final TokenProvider encryptedPrefs;
+    public final PrefsSource sharedPrefs;
     public PayrollRequest request;
     public Integer toolId;
     public final Flow payrollState;
 
-    public PayrollViewModel(Context appContext, CacheRepository rhRepository, EncryptedPrefs encryptedSharedPrefs,
-            PrefsStore sharedPrefs) {
+    public PayrollViewModel(Context appContext, CacheRepository rhRepository, TokenProvider encryptedSharedPrefs,
+            PrefsSource sharedPrefs) {
         super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");

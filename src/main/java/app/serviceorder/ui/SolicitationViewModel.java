@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.Context;
 
-import app.storage.PrefsStore;
-import app.secureprefs.EncryptedPrefs;
+import services.PrefsSource;
+import services.TokenProvider;
 import app.reservation.flows.CacheRepository;
 import solicitation.SolicitationBaseViewModel;
 import app.state.DataState;
@@ -28,10 +28,10 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
     public Integer selectedId;
     public final Context appContext4;
     public final CacheRepository rhRepository4;
-    public final EncryptedPrefs encryptedSharedPrefs;
-    public final PrefsStore sharedPrefs;
+    public final TokenProvider encryptedSharedPrefs;
+    public final PrefsSource sharedPrefs;
 
-    public SolicitationViewModel(Context appContext, CacheRepository rhRepository, EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
+    public SolicitationViewModel(Context appContext, CacheRepository rhRepository, TokenProvider encryptedSharedPrefs, PrefsSource sharedPrefs) {
         super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");

@@ -8,7 +8,7 @@ import android.content.Context;
 
 import solicitation.SolicitationBaseViewModel;
 
-import app.storage.PrefsStore;
+import services.PrefsSource;
 
 import app.reservation.flows.CacheRepository;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 
 import app.state.DataState;
 
-import app.secureprefs.EncryptedPrefs;
+import services.TokenProvider;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -29,10 +29,10 @@ import androidx.lifecycle.ViewModelKt;
 
 public final class SolicitationViewModel extends SolicitationBaseViewModel {
     public final Context appContext;
-    public final PrefsStore sharedPrefs;
+    public final PrefsSource sharedPrefs;
     public final MutableStateFlow solicitationFlow;
     public final StateFlow solicitationFlowState;
-    public final EncryptedPrefs encryptedPrefs;
+    public final TokenProvider encryptedPrefs;
     public final CacheRepository rhRepository;
     public final MutableStateFlow errorFlow;
     public final StateFlow errorState;
@@ -41,7 +41,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
      */
     public Integer selectedSolicitationId;
 
-    public SolicitationViewModel(Context context, CacheRepository rhRepository, EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
+    public SolicitationViewModel(Context context, CacheRepository rhRepository, TokenProvider encryptedSharedPrefs, PrefsSource sharedPrefs) {
         super(context, rhRepository);
         Intrinsics.checkNotNullParameter(context, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");

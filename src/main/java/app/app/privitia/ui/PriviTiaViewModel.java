@@ -18,7 +18,7 @@ import java.time.OffsetDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import app.secureprefs.EncryptedPrefs;
+import services.TokenProvider;
 
 import solicitation.SolicitationBaseViewModel;
 
@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 
 import app.common2.AppUtilsKt;
-import app.storage.PrefsStore;
+import services.PrefsSource;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -46,11 +46,11 @@ public final class PriviTiaViewModel extends SolicitationBaseViewModel {
     public Integer pendingPriviTiaIndex;
     public final Context appContext;
     public final CacheRepository rhRepository;
-    public final EncryptedPrefs encryptedSharedPrefs;
-    public final PrefsStore sharedPrefs;
+    public final TokenProvider encryptedSharedPrefs;
+    public final PrefsSource sharedPrefs;
     public final Flow bankHours;
 
-    public PriviTiaViewModel(Context appContext, CacheRepository rhRepository, EncryptedPrefs encryptedSharedPrefs, PrefsStore sharedPrefs) {
+    public PriviTiaViewModel(Context appContext, CacheRepository rhRepository, TokenProvider encryptedSharedPrefs, PrefsSource sharedPrefs) {
         super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");

@@ -1,6 +1,6 @@
 package app.storage;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import services.PrefsSource;
 import services.TokenProvider;
@@ -9,7 +9,7 @@ public final class TokenStore implements TokenProvider {
     public final PrefsSource prefsStore;
 
     public TokenStore(PrefsSource sharedPrefs) {
-        Checks.requireParam(sharedPrefs, "sharedPrefs");
+        Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         this.prefsStore = sharedPrefs;
     }
 
