@@ -91,6 +91,8 @@ public final class StubBackend implements AutoCloseable {
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** HR period documents (christmas bonus, payrolls, profit sharings) per user e-mail and tool path. */
+    private final Map<String, List<Map<String, Object>>> periodDocuments = new ConcurrentHashMap<>();
     private int nextId = 1;
 
     private StubBackend(HttpServer server) {
@@ -155,6 +157,33 @@ public final class StubBackend implements AutoCloseable {
         }
     }
 
+    /**
+     * Adds a period the user can request an HR document for (tool = "christmas_bonus", "payrolls" or
+     * "profit_sharings"): calculation code and type, competence start/end, description.
+     */
+    public synchronized void addPeriodDocument(String email, String tool, int codCal, int tipCal, String iniCmp, String fimCmp, String description) {
+        Map<String, Object> period = new LinkedHashMap<>();
+        period.put("cod_cal", codCal);
+        period.put("tip_cal", tipCal);
+        period.put("ini_cmp", iniCmp);
+        period.put("fim_cmp", fimCmp);
+        period.put("per_ref", null);
+        period.put("description", description);
+        period.put("solicitation", null);
+        periodDocuments.computeIfAbsent(email.toLowerCase() + " " + tool, k -> Collections.synchronizedList(new ArrayList<>())).add(period);
+    }
+
+    /** The status id of the solicitation requested for a period (1 = pending), or null when none was requested. */
+    public synchronized Integer periodSolicitationStatus(String email, String tool, int codCal, int tipCal) {
+        for (Map<String, Object> period : periodDocuments.getOrDefault(email.toLowerCase() + " " + tool, Collections.emptyList())) {
+            if (period.get("cod_cal").equals(codCal) && period.get("tip_cal").equals(tipCal)) {
+                Object solicitation = period.get("solicitation");
+                return solicitation == null ? null : (Integer) ((Map<?, ?>) ((Map<?, ?>) solicitation).get("status")).get("id");
+            }
+        }
+        return null;
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -200,6 +229,15 @@ public final class StubBackend implements AutoCloseable {
                 notificationToken(exchange, path.endsWith("/destroy"));
             } else if (method.equals("PATCH") && path.matches("/rh/deliveries/\\d+/sign")) {
                 signDelivery(exchange, Integer.parseInt(path.split("/")[3]));
+            } else if (path.matches("/tools/(christmas_bonus|payrolls|profit_sharings)") && (method.equals("GET") || method.equals("POST"))) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else if (method.equals("GET")) {
+                    listPeriodDocuments(exchange, session, path.substring("/tools/".length()), query);
+                } else {
+                    requestPeriodDocument(exchange, session, path.substring("/tools/".length()));
+                }
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 exchange.sendResponseHeaders(200, bytes.length);
@@ -211,6 +249,98 @@ public final class StubBackend implements AutoCloseable {
             error(exchange, 500, "Internal server error");
         } finally {
             exchange.close();
+        }
+    }
+
+    /** The list key each tool answers under (profit sharings come under "christmas_bonus", as the app reads them). */
+    private static String periodListKey(String tool) {
+        return tool.equals("payrolls") ? "payrolls" : "christmas_bonus";
+    }
+
+    /** The key each tool's request body wraps its fields in. */
+    private static String periodRequestKey(String tool) {
+        return tool.equals("payrolls") ? "payroll" : tool.equals("profit_sharings") ? "profit_sharing" : "christmas_bonus";
+    }
+
+    /** One page (page from 1, per_page items) of the user's periods, each with its solicitation (or null). */
+    private synchronized void listPeriodDocuments(HttpExchange exchange, Session session, String tool, Map<String, String> query) throws IOException {
+        List<Map<String, Object>> all = periodDocuments.getOrDefault(session.user.email.toLowerCase() + " " + tool, Collections.emptyList());
+        int page = Math.max(1, parseInt(query.get("page"), 1));
+        int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+        List<Object> items = new ArrayList<>();
+        synchronized (all) {
+            for (int i = (page - 1) * perPage; i < Math.min(all.size(), page * perPage); i++) {
+                items.add(all.get(i));
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put(periodListKey(tool), items);
+        send(exchange, 200, body);
+    }
+
+    /**
+     * Requests the document of one period: the period must exist (by cod_cal and tip_cal) and must not
+     * have a request still pending; the new solicitation starts pending (status 1).
+     */
+    private synchronized void requestPeriodDocument(HttpExchange exchange, Session session, String tool) throws IOException {
+        Object parsed;
+        try {
+            parsed = Json.parse(body(exchange));
+        } catch (RuntimeException e) {
+            error(exchange, 400, "Malformed request body");
+            return;
+        }
+        Object fields = parsed instanceof Map ? ((Map<?, ?>) parsed).get(periodRequestKey(tool)) : null;
+        if (!(fields instanceof Map)) {
+            error(exchange, 400, "Malformed request body");
+            return;
+        }
+        Object codCal = ((Map<?, ?>) fields).get("cod_cal");
+        Object tipCal = ((Map<?, ?>) fields).get("tip_cal");
+        Map<String, Object> period = null;
+        for (Map<String, Object> candidate : periodDocuments.getOrDefault(session.user.email.toLowerCase() + " " + tool, Collections.emptyList())) {
+            if (codCal instanceof Number && tipCal instanceof Number
+                    && candidate.get("cod_cal").equals(((Number) codCal).intValue())
+                    && candidate.get("tip_cal").equals(((Number) tipCal).intValue())) {
+                period = candidate;
+            }
+        }
+        if (period == null) {
+            error(exchange, 422, "Period not found");
+            return;
+        }
+        Object current = period.get("solicitation");
+        if (current != null && Integer.valueOf(1).equals(((Map<?, ?>) ((Map<?, ?>) current).get("status")).get("id"))) {
+            error(exchange, 422, "A request for this period is already being processed");
+            return;
+        }
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", 1);
+        status.put("name", "Pending");
+        Map<String, Object> solicitation = new LinkedHashMap<>();
+        solicitation.put("id", nextId++);
+        solicitation.put("status", status);
+        solicitation.put("cod_cal", period.get("cod_cal"));
+        solicitation.put("tip_cal", period.get("tip_cal"));
+        solicitation.put("active", true);
+        solicitation.put("required_solicitation_password", false);
+        solicitation.put("required_confirmation", false);
+        solicitation.put("user_solicitation_password", false);
+        Map<String, Object> type = new LinkedHashMap<>();
+        type.put("id", 1);
+        type.put("name", periodRequestKey(tool));
+        solicitation.put("solicitation_type", type);
+        solicitation.put("reference_date_formated", period.get("ini_cmp") + " - " + period.get("fim_cmp"));
+        solicitation.put("allow_regenerate_approved_request", false);
+        period.put("solicitation", solicitation);
+        send(exchange, 201, new LinkedHashMap<String, Object>());
+    }
+
+    private static int parseInt(String value, int fallback) {
+        try {
+            return value == null ? fallback : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
         }
     }
 
