@@ -1,9 +1,7 @@
 package app.meals.day;
 
-import functions.Function0;
-
-import stdlib.Unit;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Zero-argument callback that binds a view model to a key. loadMeals builds it with variant 0 as
  * the retry action of the loading DataState, so a retry reloads the same key.

@@ -1,8 +1,9 @@
 package app.meals.day
 
 import app.state.DataState
+import app.state.copy
 
-suspend fun MealsDayViewModel.updateFetchState(dateKey: String) {
+suspend fun MealViewModel.updateFetchState(dateKey: String) {
     // Keeps the day's current meals so the page does not go blank while reloading. A new entry
     // gets a retry that refetches the same key.
     resultsByKey[dateKey] = (resultsByKey[dateKey]?.first?.copy(
@@ -10,7 +11,7 @@ suspend fun MealsDayViewModel.updateFetchState(dateKey: String) {
     ) ?: DataState(
         isLoading = true,
         retryCallback = {
-                this.fetchMeals(dateKey)
+                this.loadMeals(dateKey)
         }
     )) to (resultsByKey[dateKey]?.second ?: emptyList())
 
@@ -23,7 +24,7 @@ suspend fun MealsDayViewModel.updateFetchState(dateKey: String) {
         isError = false,
         errorIcon = null,
         retryCallback = {
-                this.fetchMeals(dateKey)
+                this.loadMeals(dateKey)
         }
     )) to (resultsByKey[dateKey]?.second ?: emptyList())
 }

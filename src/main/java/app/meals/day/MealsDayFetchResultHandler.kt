@@ -3,12 +3,14 @@ package app.meals.day
 import app.state.ApiResult
 import app.state.ApiSuccess
 import app.state.DataState
+import app.state.copy
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
 import app.state.ResourceText
-import app.ui4.getNoFoodIcon
-import app.ui4.resolveIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.NoFood
+import app.ui4.IconResolverKt.resolveIcon
 import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.meal.MealPlanList
 
@@ -16,7 +18,7 @@ import br.com.zenroza.joinin.core.model.meal.MealPlanList
  * Only the first MealPlanList in the response is used. Every outcome turns off isLoading for this
  * key.
  */
-suspend fun MealsDayViewModel.handleFetchResult(response: ApiResult<List<MealPlanList>?>, dateKey: String) {
+suspend fun MealViewModel.handleFetchResult(response: ApiResult<List<MealPlanList>?>, dateKey: String) {
     when (response) {
         is ApiSuccess -> {
             val result = response.data
@@ -50,7 +52,7 @@ suspend fun MealsDayViewModel.handleFetchResult(response: ApiResult<List<MealPla
                         isError = true,
                         isLoading = false,
                         errorText = ResourceText(R.string.no_reservations_available),
-                        errorIcon = DefaultIcon(getNoFoodIcon()),
+                        errorIcon = DefaultIcon(Icons.Outlined.NoFood),
                         retryCallback = null
                     )
                 } else {
@@ -58,7 +60,7 @@ suspend fun MealsDayViewModel.handleFetchResult(response: ApiResult<List<MealPla
                         isError = true,
                         isLoading = false,
                         errorText = ResourceText(R.string.no_reservations_available),
-                        errorIcon = DefaultIcon(getNoFoodIcon()),
+                        errorIcon = DefaultIcon(Icons.Outlined.NoFood),
                         retryCallback = null
                     )
                 }) to (result?.firstOrNull()?.meals ?: emptyList())
@@ -72,16 +74,16 @@ suspend fun MealsDayViewModel.handleFetchResult(response: ApiResult<List<MealPla
                 isError = true,
                 isLoading = false,
                 errorText = ErrorText(errorType),
-                errorIcon = DefaultIcon(icon = resolveIcon(errorType)),
+                errorIcon = DefaultIcon(resolveIcon(errorType)),
                 retryCallback = {
-                    this.fetchMeals(dateKey)
+                    this.loadMeals(dateKey)
                 }
             ) ?: DataState(
                 isError = true,
                 isLoading = false,
                 errorText = ErrorText(errorType),
                 errorIcon = DefaultIcon(resolveIcon(errorType)),
-                retryCallback = { this.fetchMeals(dateKey) }
+                retryCallback = { this.loadMeals(dateKey) }
             )) to emptyList()
         }
     }

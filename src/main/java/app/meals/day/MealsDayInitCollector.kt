@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * Limpa o cache a cada novo valor de `selectedDate`.
  */
 internal fun InitCollector(
-    viewModel: MealsDayViewModel
+    viewModel: MealViewModel
 ) {
     viewModel.viewModelScope.launch {
         viewModel.selectedDate.collect {

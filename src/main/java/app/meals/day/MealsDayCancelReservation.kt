@@ -6,22 +6,22 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.meal.request.MealReservationRequest
 import kotlinx.coroutines.launch
 
-fun MealsDayViewModel.cancelReservationMeal(mealId: Int, dateKey: String) {
+fun MealViewModel.cancelReservationMeal(mealId: Int, dateKey: String) {
     viewModelScope.launch {
         when (val res = mealRepository.cancelReservation(MealReservationRequest(mealId))) {
             is ApiSuccess -> {
                 // Listeners are notified before the refetch starts, the reverse of
                 // createReservationMeal.
-                reservationCanceledChannel.send(Unit)  // notifica mudança
-                fetchMeals(dateKey)
+                messageChannel.send(Unit)  // notifica mudança
+                loadMeals(dateKey)
             }
 
             is ErrorState -> {
-                actionErrorState.value = res.error
+                mutableActionError.value = res.error
             }
         }
         // Cleared on success and failure alike. A failure goes to actionErrorState and leaves the
         // day's cache untouched.
-        isLoading.value = false
+        loadingFlow.value = false
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal fun FetchCoroutine(
     scope: CoroutineScope,
-    viewModel: MealsDayViewModel,
+    viewModel: MealViewModel,
     dateKey: String
 ) {
     // The loading state is set on Main before the request, and the result is applied on Main

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 suspend fun DateOrPageChangedLambda(
     page: Int,
     dateState: LocalDate,
-    viewModel: MealsDayViewModel
+    viewModel: MealViewModel
 ) {
     var newDate = dateState
     // Page 10000 shows dateState; other pages are offset from it by days
@@ -34,10 +34,9 @@ suspend fun DateOrPageChangedLambda(
     withContext(
         Dispatchers.Main
     ) {
-        viewModel.loadMealsForDate(
-            todaysDate,
-            nextDay,
-            previousDate
-        )
+        // (the view model has no three-key call: each day is loaded by its key)
+        viewModel.loadMeals(todaysDate)
+        viewModel.loadMeals(nextDay)
+        viewModel.loadMeals(previousDate)
     }
 }

@@ -6,21 +6,21 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.meal.request.MealReservationRequest
 import kotlinx.coroutines.launch
 
-fun MealsDayViewModel.createReservationMeal(mealId: Int, dateKey: String) {
+fun MealViewModel.createReservationMeal(mealId: Int, dateKey: String) {
     viewModelScope.launch {
         when (val res = mealRepository.reserveMeal(MealReservationRequest(mealId))) {
             is ApiSuccess -> {
                 // The refetch starts before listeners are notified, the reverse of
                 // cancelReservationMeal.
-                fetchMeals(dateKey)
-                reservationCreatedChannel.send(Unit)  // notifica mudança
+                loadMeals(dateKey)
+                eventChannel.send(Unit)  // notifica mudança
             }
 
             is ErrorState -> {
-                actionErrorState.value = res.error
+                mutableActionError.value = res.error
             }
         }
         // Cleared on both outcomes. Failures only set actionErrorState.
-        isLoading.value = false
+        loadingFlow.value = false
     }
 }
