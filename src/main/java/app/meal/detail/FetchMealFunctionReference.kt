@@ -4,9 +4,9 @@ package app.meal.detail
  * Lets fetchMeal be passed wherever a () -> Unit is expected.
  */
 internal class FetchMealFunctionReference(
-    private val viewModel: MealDetailsViewModel
+    private val viewModel: MealDetailViewModel
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.fetchMeal()
+        viewModel.loadMeal()
     }
 }

@@ -4,9 +4,9 @@ package app.meal.detail
  * Each call sets errorState back to null, the same as ClearErrorFunctionReference.
  */
 internal class ClearErrorAction(
-    private val viewModel: MealDetailsViewModel
+    private val viewModel: MealDetailViewModel
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.errorState.value = null
+        viewModel.mutableMessage.value = null
     }
 }

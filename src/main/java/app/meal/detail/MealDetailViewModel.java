@@ -1,48 +1,56 @@
 package app.meal.detail;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
 import br.com.zenroza.joinin.core.model.auth.AccountConfig;
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
-import coroutines.CoroutineLauncher;
-import app.navigation.MealDetailsDestination;
-import flow.internal.FlowOperators;
-import flows.MutableFlowState;
-import flows.ReadOnlyState;
-import flows.SharedFlowWrapper;
-import meals.MealRepository;
-import sharedflows.EventFlow;
-import sharedflows.EventFlows;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import app.meal.MealRepository;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.state.DataState;
-import uiutils.StringResources;
-import viewmodels.CoroutineScopes;
-import viewmodels.UserSessionRepository;
-import viewmodels.ViewModelBase;
+import kotlin.jvm.functions.Function0;
+import app.uistate.StringResources;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Holds the meal detail screen state. The arguments are read from savedStateHandle once, at
  * construction, and loading starts before the constructor returns.
  */
-public final class MealDetailViewModel extends ViewModelBase {
+public final class MealDetailViewModel extends ViewModel {
     public final MealRepository mealRepository;
-    public final MutableFlowState mutableState;
-    public final ReadOnlyState state;
-    public final MutableFlowState mutableRefreshing;
-    public final ReadOnlyState refreshing;
-    public final MutableFlowState mutableSelection;
-    public final ReadOnlyState selection;
-    public final EventFlow mutableEvents;
-    public final SharedFlowWrapper events;
-    public final SharedFlowWrapper effects;
-    public final MutableFlowState mutableMessage;
-    public final ReadOnlyState message;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
+    public final MutableStateFlow mutableRefreshing;
+    public final StateFlow refreshing;
+    public final MutableStateFlow mutableSelection;
+    public final StateFlow selection;
+    public final MutableSharedFlow mutableEvents;
+    public final SharedFlow events;
+    public final SharedFlow effects;
+    public final MutableStateFlow mutableMessage;
+    public final StateFlow message;
     public final int mealIndex;
     public final Boolean hasPremium;
     public final boolean showDetails;
 
-    public MealDetailViewModel(MealRepository mealRepository, AccountSessionApi authSession, UserSessionRepository savedStateHandle) {
+    public MealDetailViewModel(MealRepository mealRepository, AccountSessionApi authSession, SavedStateHandle savedStateHandle) {
         super();
-        MealDetailsDestination destination = MealDetailsDestination.INSTANCE;
+        // (read MealDetailsDestination.INSTANCE here for its class initialisation only: the route waits in pending/ with the screens)
         Object mealIdValue = savedStateHandle.get("mealId");
         Integer mealId;
         // mealId counts as present only when it is stored as an Integer. Any other type is treated
@@ -77,13 +85,13 @@ public final class MealDetailViewModel extends ViewModelBase {
                 MealDetailsArgs args = new MealDetailsArgs(date, mealIdNumber, detailScreen);
                 // The session must be an AccountSessionManager or this cast throws. The current
                 // user is read once as a snapshot, so later user changes do not update hasPremium.
-                CurrentUser value = (CurrentUser) ((MutableFlowState) ((AccountSessionManager) authSession).userHolder.userFlow).getValue();
+                CurrentUser value = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
                 AccountConfig config;
                 Boolean enableMealReservation;
                 // hasPremium stays null, not false, when there is no user or no reservation
                 // settings. Readers must handle three states.
-                if (value != null && (config = value.reservationSettings) != null) {
-                    enableMealReservation = config.enableMealReservation;
+                if (value != null && (config = value.getAccountConfig()) != null) {
+                    enableMealReservation = config.getEnableMealReservation();
                 } else {
                     enableMealReservation = null;
                 }
@@ -91,18 +99,18 @@ public final class MealDetailViewModel extends ViewModelBase {
                 this.mealRepository = mealRepository;
                 this.hasPremium = enableMealReservation;
                 this.showDetails = args.isDetailScreen();
-                MealDetailsRequest request = new MealDetailsRequest(this);
-                this.mutableState = FlowOperators.mutableStateFlow(new DataState(false, false, null, null, request, 15));
-                this.state = new ReadOnlyState(this.mutableState);
-                this.mutableRefreshing = FlowOperators.mutableStateFlow(Boolean.FALSE);
-                this.refreshing = new ReadOnlyState(this.mutableRefreshing);
-                this.mutableSelection = FlowOperators.mutableStateFlow(null);
-                this.selection = new ReadOnlyState(this.mutableSelection);
-                this.mutableEvents = EventFlows.mutableSharedFlow(0, 7, null);
-                this.events = FlowOperators.asSharedFlow(this.mutableEvents);
-                this.effects = FlowOperators.asSharedFlow(EventFlows.mutableSharedFlow(0, 7, null));
-                this.mutableMessage = FlowOperators.mutableStateFlow(null);
-                this.message = new ReadOnlyState(this.mutableMessage);
+                Function0 request = new FetchMealFunctionReference(this);
+                this.mutableState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, request, 15));
+                this.state = FlowKt.asStateFlow(this.mutableState);
+                this.mutableRefreshing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+                this.refreshing = FlowKt.asStateFlow(this.mutableRefreshing);
+                this.mutableSelection = StateFlowKt.MutableStateFlow(null);
+                this.selection = FlowKt.asStateFlow(this.mutableSelection);
+                this.mutableEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+                this.events = FlowKt.asSharedFlow(this.mutableEvents);
+                this.effects = FlowKt.asSharedFlow(SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
+                this.mutableMessage = StateFlowKt.MutableStateFlow(null);
+                this.message = FlowKt.asStateFlow(this.mutableMessage);
                 this.mealIndex = args.getMealId();
                 // loadMeal must run last. It writes to mutableState and hands this to the launched
                 // continuation, so every field has to be assigned before it.
@@ -116,7 +124,7 @@ public final class MealDetailViewModel extends ViewModelBase {
      * another coroutine, and nothing here cancels an earlier one.
      */
     public final void loadMeal() {
-        StringResources.updateLoading(this.mutableState, true);
-        CoroutineLauncher.launch(CoroutineScopes.viewModelScope(this), null, null, new MealDetailsContinuation(this, null), 3);
+        StringResources.setLoading(this.mutableState, true);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> FetchMealContinuationKt.fetchMeal(this, (Continuation) c));
     }
 }

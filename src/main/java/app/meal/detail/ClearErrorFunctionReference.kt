@@ -4,9 +4,9 @@ package app.meal.detail
  * A callback that resets errorState to null. Repeated calls leave it null.
  */
 internal class ClearErrorFunctionReference(
-    private val viewModel: MealDetailsViewModel
+    private val viewModel: MealDetailViewModel
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.errorState.value = null
+        viewModel.mutableMessage.value = null
     }
 }

@@ -4,14 +4,14 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.meal.request.MealReservationRequest
 
-internal suspend fun createReservationMeal(viewModel: MealDetailsViewModel, mealId: Int) {
+internal suspend fun createReservationMeal(viewModel: MealDetailViewModel, mealId: Int) {
     when (val result = viewModel.mealRepository.reserveMeal(MealReservationRequest(mealId))) {
         is ApiSuccess -> {
-            viewModel.fetchMeal()
-            viewModel.events.send(Unit)
+            viewModel.loadMeal()
+            viewModel.mutableEvents.emit(Unit)
         }
-        is ErrorState -> viewModel.errorState.value = result.error
+        is ErrorState -> viewModel.mutableMessage.value = result.error
     }
     // Cleared after the refetch and the event send, or after recording the error.
-    viewModel.isLoading.value = false
+    viewModel.mutableRefreshing.value = false
 }
