@@ -24,23 +24,23 @@ internal class RateMealContinuation(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val loading = viewModel.loadingState
+        val loading = viewModel._loadingState
         loading.value = true
         // existingRatingId only picks the branch; mealId becomes -1 when errorState holds no meal,
         // and that -1 is sent as is.
-        val existingRatingId = viewModel.errorState.value?.rating?.id
-        val mealId = viewModel.errorState.value?.id ?: -1
+        val existingRatingId = viewModel._errorState.value?.rating?.id
+        val mealId = viewModel._errorState.value?.id ?: -1
         if (existingRatingId != null) {
             // Here the comment is passed unfiltered, so a blank comment reaches the service.
-            val result = (viewModel.mealRepository as MealRequestService).rateMeal(
-                mealId, viewModel.errorState.value?.rating?.id ?: -1, rating, comment
+            val result = viewModel.mealRepository.rateMeal(
+                mealId, viewModel._errorState.value?.rating?.id ?: -1, rating, comment
             )
-            viewModel.handleResult(result)
+            MealDetailViewModel.handleResult(viewModel, result)
         } else {
-            val result = (viewModel.mealRepository as MealRequestService).updateRating(
+            val result = viewModel.mealRepository.updateRating(
                 mealId, rating, comment.takeIf { !it.isNullOrBlank() }
             )
-            viewModel.handleResult(result)
+            MealDetailViewModel.handleResult(viewModel, result)
         }
         // Reached only when the call and handleResult return normally; an exception leaves
         // loadingState true.

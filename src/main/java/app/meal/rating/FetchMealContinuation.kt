@@ -1,12 +1,12 @@
 package app.meal.rating
 
-import app.errors.ErrorIcons
+import app.ui4.IconResolverKt
 import app.meal.MealRequestService
-import app.state.ApiError
+import app.state.ErrorState
 import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorText
-import app.state.UiStates
+import app.uistate.StringResources
 import br.com.zenroza.joinin.core.model.meal.response.MealResponse
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,21 +25,21 @@ internal class FetchMealContinuation(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Clearing first keeps an earlier error from showing beside the new load.
-        UiStates.clearError(viewModel.mealState)
+        StringResources.clearError(viewModel._mealState)
         // The cast throws ClassCastException if mealRepository is any other type.
-        when (val result = (viewModel.mealRepository as MealRequestService).getMeal(
+        when (val result = viewModel.mealRepository.removeMeal(
             viewModel.mealKey
         )) {
-            is ApiSuccess -> viewModel.errorState.value = (result.data as MealResponse).meal
-            is ApiError -> {
-                UiStates.showError(
-                    viewModel.mealState, true,
+            is ApiSuccess -> viewModel._errorState.value = (result.data as MealResponse).meal
+            is ErrorState -> {
+                StringResources.showError(
+                    viewModel._mealState, true,
                     ErrorText(result.error),
-                    DefaultIcon(ErrorIcons.iconFor(result.error)),
+                    DefaultIcon(IconResolverKt.resolveIcon(result.error)),
                 )
             }
         }
         // Reached after either outcome; if getMeal throws, the loading flag stays set.
-        UiStates.setLoading(viewModel.mealState, false)
+        StringResources.setLoading(viewModel._mealState, false)
     }
 }

@@ -1,7 +1,7 @@
 package app.meal.rating
 
 import androidx.lifecycle.viewModelScope
-import app.state.UiStates
+import app.uistate.StringResources
 import kotlinx.coroutines.launch
 
 /**
@@ -18,7 +18,7 @@ internal class FetchMealReference(
     override fun invoke() {
         // Loading is set before launch, so it is visible at once, even before the coroutine is
         // dispatched.
-        UiStates.setLoading(receiver.mealState, true)
+        StringResources.setLoading(receiver._mealState, true)
         receiver.viewModelScope.launch { FetchMealContinuation(receiver).invoke(this) }
     }
 }
