@@ -1,8 +1,10 @@
 package app.incident.data;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
-import paging.SuspendWrapper;
+import T6.e_2;
 
 public final class IncidentIdCallFactory implements Function0 {
     public final IncidentRepository repository;
@@ -21,6 +23,6 @@ public final class IncidentIdCallFactory implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return new SuspendWrapper(new GetIncidentsPagingFn(this.repository, this.id, this.text, null));
+        return new e_2((Function3) (page, size, c) -> GetIncidentsPagingFnKt.GetIncidentsPagingFn(this.repository, this.id, this.text, (Integer) page, (Integer) size, (Continuation) c));
     }
 }

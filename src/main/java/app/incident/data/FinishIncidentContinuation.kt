@@ -3,7 +3,7 @@ package app.incident.data
 import br.com.zenroza.joinin.core.model.incidents.request.FinishIncidentRequest
 
 // Request run by IncidentRepository.finishIncident.
-private suspend fun IncidentRepository.finishIncidentContinuation(
+internal suspend fun IncidentRepository.finishIncidentContinuation(
     incidentId: Int,
     request: FinishIncidentRequest,
 ) {

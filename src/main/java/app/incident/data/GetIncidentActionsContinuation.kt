@@ -4,7 +4,7 @@ package app.incident.data
  * Apart from sortBy, the arguments "desc", "created_at", true and the field list are fixed, and
  * only incidentActions is returned.
  */
-private suspend fun IncidentRepository.getIncidentActionsContinuation(
+internal suspend fun IncidentRepository.getIncidentActionsContinuation(
     incidentId: Int,
     page: Int,
     perPage: Int,

@@ -1,9 +1,9 @@
 package app.incident.data
 
-import multipart.PlayerHolder
+import okhttp3.MultipartBody
 
 // Request run by IncidentRepository.createIncident.
-private suspend inline fun IncidentRepository.createIncidentContinuation4(playerHolder: PlayerHolder) {
+internal suspend fun IncidentRepository.createIncidentContinuation4(playerHolder: MultipartBody.Builder) {
     // The multipart body is built only when the request is sent, and errors from build()
     // propagate.
     incidentEndpoint.createIncident(playerHolder.build())

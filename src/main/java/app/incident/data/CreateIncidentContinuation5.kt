@@ -1,9 +1,9 @@
 package app.incident.data
 
-import multipart.PlayerHolder
+import okhttp3.MultipartBody
 
 // Request run by IncidentRepository.createIncident.
-private suspend inline fun IncidentRepository.createIncidentContinuation5(playerHolder: PlayerHolder) {
+internal suspend fun IncidentRepository.createIncidentContinuation5(playerHolder: MultipartBody.Builder) {
     // Any exception from build() or the request reaches the caller.
     incidentEndpoint.createIncident(playerHolder.build())
 }

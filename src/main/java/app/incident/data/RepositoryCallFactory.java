@@ -1,8 +1,10 @@
 package app.incident.data;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
-import paging.SuspendWrapper;
+import T6.e_2;
 
 /**
  * Creates a fresh paging source wrapper for one incident on each call.
@@ -23,9 +25,9 @@ public final class RepositoryCallFactory implements Function0 {
         // Kind 0 gives root causes. Every other value, negative included, gives locations.
         switch (this.kind) {
             case 0:
-                return new SuspendWrapper(new GetIncidentRootCausesPagingFn(this.incidentModel, this.incidentId, null));
+                return new e_2((Function3) (page, size, c) -> GetIncidentRootCausesPagingFnKt.GetIncidentRootCausesPagingFn(this.incidentModel, this.incidentId, (Integer) page, (Integer) size, (Continuation) c));
             default:
-                return new SuspendWrapper(new GetIncidentLocationsPagingFn(this.incidentModel, this.incidentId, null));
+                return new e_2((Function3) (page, size, c) -> GetIncidentLocationsPagingFnKt.GetIncidentLocationsPagingFn(this.incidentModel, this.incidentId, (Integer) page, (Integer) size, (Continuation) c));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.incident.data
 
 // Request run by IncidentRepository.assumeIncident.
-private suspend fun IncidentRepository.assumeIncidentContinuation(incidentId: Int) {
+internal suspend fun IncidentRepository.assumeIncidentContinuation(incidentId: Int) {
     // Any result of the call is dropped, so this returns Unit.
     incidentEndpoint.assumeIncident(incidentId)
 }

@@ -1,11 +1,11 @@
 package app.incident.data
 
-import multipart.PlayerHolder
+import okhttp3.MultipartBody
 
 // Request run by IncidentRepository.editIncident.
-private suspend inline fun IncidentRepository.editIncidentContinuation4(
+internal suspend fun IncidentRepository.editIncidentContinuation4(
     incidentId: Int,
-    playerHolder: PlayerHolder,
+    playerHolder: MultipartBody.Builder,
 ) {
     // The result is discarded, and exceptions from build() or updateIncident propagate.
     incidentEndpoint.updateIncident(incidentId, playerHolder.build())

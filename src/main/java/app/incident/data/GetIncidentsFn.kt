@@ -13,12 +13,12 @@ suspend fun GetIncidentsFn(
     // attributes. A null responsibleId or searchString is passed through as is.
     return repository.incidentEndpoint.getIncidents(
         page = page,
-        pageSize = pageSize,
-        responsibleId = responsibleId,
-        searchString = searchString,
-        sortBy = "created_at",
-        sortDir = "desc",
-        onlyLatest = true,
-        fields = "id,created_by,date,situation,can_assume,incident_location,incident_root_cause,created_at,responsible",
+        perPage = pageSize,
+        situations = responsibleId,
+        search = searchString.orEmpty(),
+        sortProperty = "created_at",
+        sortDirection = "desc",
+        active = true,
+        attributes = "id,created_by,date,situation,can_assume,incident_location,incident_root_cause,created_at,responsible",
     )
 }

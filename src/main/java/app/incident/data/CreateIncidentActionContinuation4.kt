@@ -1,11 +1,11 @@
 package app.incident.data
 
-import multipart.PlayerHolder
+import okhttp3.MultipartBody
 
 // Request run by IncidentRepository.createIncidentAction.
-private suspend inline fun IncidentRepository.createIncidentActionContinuation4(
+internal suspend fun IncidentRepository.createIncidentActionContinuation4(
     incidentId: Int,
-    playerHolder: PlayerHolder,
+    playerHolder: MultipartBody.Builder,
 ) {
     // The result is dropped, and failures surface only as exceptions.
     incidentEndpoint.createIncidentAction(incidentId, playerHolder.build())

@@ -1,11 +1,11 @@
 package app.incident.data
 
-import multipart.PlayerHolder
+import okhttp3.MultipartBody
 
 // Request run by IncidentRepository.createIncidentAction.
-private suspend inline fun IncidentRepository.createIncidentActionContinuation3(
+internal suspend fun IncidentRepository.createIncidentActionContinuation3(
     incidentId: Int,
-    playerHolder: PlayerHolder,
+    playerHolder: MultipartBody.Builder,
 ) {
     // The body comes from playerHolder.build() at the moment of sending.
     incidentEndpoint.createIncidentAction(incidentId, playerHolder.build())

@@ -5,15 +5,15 @@ suspend fun GetIncidentRootCausesFn(
     searchString: String,
     page: Int,
     pageSize: Int,
-): List<LabeledEntity> {
+): List<br.com.zenroza.joinin.core.model.core.GenericEntity> {
     // Results are sorted ascending by name and limited to latest entries, so successive pages
     // follow one ordering.
-    return repository.incidentEndpoint.getIncidentRootCauses(
+    return repository.incidentEndpoint.autocompleteIncidentRootCauses(
         page = page,
-        pageSize = pageSize,
-        searchString = searchString,
-        sortDir = "asc",
-        sortBy = "name",
-        onlyLatest = true
+        perPage = pageSize,
+        search = searchString,
+        sortDirection = "asc",
+        sortProperty = "name",
+        active = true
     ).incidentRootCauses
 }

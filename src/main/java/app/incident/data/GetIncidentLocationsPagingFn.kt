@@ -8,7 +8,7 @@ suspend fun GetIncidentLocationsPagingFn(
     searchString: String,
     offset: Int,
     limit: Int,
-): List<LabeledEntity> = withContext(Dispatchers.IO) {
+): List<br.com.zenroza.joinin.core.model.core.GenericEntity> = withContext(Dispatchers.IO) {
     // The offset is forwarded as the page number and the limit as the page size, on the IO
     // dispatcher.
     val response = GetIncidentLocationsFn(repository, searchString, offset, limit)

@@ -1,11 +1,11 @@
 package app.incident.data
 
-import multipart.PlayerHolder
+import okhttp3.MultipartBody
 
 // Request run by IncidentRepository.editIncident.
-private suspend inline fun IncidentRepository.editIncidentContinuation3(
+internal suspend fun IncidentRepository.editIncidentContinuation3(
     incidentId: Int,
-    playerHolder: PlayerHolder,
+    playerHolder: MultipartBody.Builder,
 ) {
     // This sends the freshly built holder contents as the update for incidentId.
     incidentEndpoint.updateIncident(incidentId, playerHolder.build())

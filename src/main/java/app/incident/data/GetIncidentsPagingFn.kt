@@ -9,7 +9,7 @@ suspend fun GetIncidentsPagingFn(
     searchString: String?,
     offset: Int,
     limit: Int,
-): List<IncidentsData> = withContext(Dispatchers.IO) {
+): List<br.com.zenroza.joinin.core.model.incidents.Incident> = withContext(Dispatchers.IO) {
     // The argument order differs from this function's signature: offset becomes the page and limit
     // the page size. Only the incidents list is kept.
     val response = GetIncidentsFn(repository, offset, limit, responsibleId, searchString)

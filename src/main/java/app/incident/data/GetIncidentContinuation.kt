@@ -3,5 +3,5 @@ package app.incident.data
 /**
  * The return type is inferred from getIncident, so changing that endpoint changes this type.
  */
-private suspend inline fun IncidentRepository.getIncidentContinuation(incidentId: Int) =
+internal suspend fun IncidentRepository.getIncidentContinuation(incidentId: Int) =
     incidentEndpoint.getIncident(incidentId)

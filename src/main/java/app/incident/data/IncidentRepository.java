@@ -1,6 +1,8 @@
 package app.incident.data;
 
-import app.ui2.IoAndTextUtils;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -14,25 +16,22 @@ import br.com.zenroza.joinin.core.model.incidents.request.FinishIncidentRequest;
 import br.com.zenroza.joinin.core.model.incidents.request.ResponsibleIdRequest;
 import br.com.zenroza.joinin.core.model.incidents.response.IncidentError;
 
-import http.ByteArrayRequestBody;
-import http.MediaType;
-import http.MediaTypeFactory;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
-import util.Util;
+import okhttp3.internal.Util;
 
-import multipart.FormBodyBuilder;
 
 import app.model3.FileAttachment;
 
-import app.di.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.SuspendContinuation;
 
 import app.incidents.api.IncidentService;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
 
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -59,8 +58,8 @@ public final class IncidentRepository implements IncidentApi {
         this.incidentEndpoint = incidentService;
     }
 
-    public final Object acceptIncidentInvestigation(int incidentId, SuspendContinuation continuation) {
-        return requestHandler.callApi(BaseError.class, new AcceptIncidentInvestigationFn(this, incidentId, null), continuation);
+    public final Object acceptIncidentInvestigation(int incidentId, Continuation continuation) {
+        return requestHandler.callApi(BaseError.class, (Function1) c -> AssumeIncidentContinuationKt.assumeIncidentContinuation(this, incidentId, (Continuation) c), continuation);
     }
 
     /**
@@ -71,18 +70,18 @@ public final class IncidentRepository implements IncidentApi {
                                        String description, ArrayList attachments, boolean hasAction, List actionAttachments,
                                        String actionDescription, Continuation continuation) {
         try {
-            FormBodyBuilder requestBody = new FormBodyBuilder(0);
+            MultipartBody.Builder requestBody = new MultipartBody.Builder();
 
-            requestBody.addFormField("incident[incident_location_id]", String.valueOf(locationId));
-            requestBody.addFormField("incident[incident_root_cause_id]", String.valueOf(rootCauseId));
-            requestBody.addFormField("incident[date]", occurredDate);
-            requestBody.addFormField("incident[hour]", occurredTime);
-            requestBody.addFormField("incident[description]", description);
-            requestBody.addFormField("incident[had_action]", String.valueOf(hasAction));
+            requestBody.addFormDataPart("incident[incident_location_id]", String.valueOf(locationId));
+            requestBody.addFormDataPart("incident[incident_root_cause_id]", String.valueOf(rootCauseId));
+            requestBody.addFormDataPart("incident[date]", occurredDate);
+            requestBody.addFormDataPart("incident[hour]", occurredTime);
+            requestBody.addFormDataPart("incident[description]", description);
+            requestBody.addFormDataPart("incident[had_action]", String.valueOf(hasAction));
 
             // Null or whitespace-only descriptions are left out of the form entirely.
-            if (!(actionDescription == null || StringUtils.isBlank(actionDescription))) {
-                requestBody.addFormField("incident[action_description]", actionDescription);
+            if (!(actionDescription == null || StringsKt.isBlank(actionDescription))) {
+                requestBody.addFormDataPart("incident[action_description]", actionDescription);
             }
 
             // Counts parts actually added across both lists. It is not a position.
@@ -93,16 +92,16 @@ public final class IncidentRepository implements IncidentApi {
                 // A null uri or a null stream leaves the file out, and the file then counts as a
                 // failure below.
                 InputStream inputStream = fileUri != null ? context.getContentResolver().openInputStream(fileUri) : null;
-                ByteArrayRequestBody convertItemToFilePart;
+                RequestBody convertItemToFilePart;
                 if (inputStream != null) {
                     try {
-                        final byte[] bytes = IoAndTextUtils.readBytes(inputStream);
-                        Pattern pattern = MediaType.pattern;
-                        final MediaType parse = MediaTypeFactory.parse("multipart/form-data");
+                        final byte[] bytes = ByteStreamsKt.readBytes(inputStream);
+                        // (MediaType.pattern read here for okhttp's class initialisation only)
+                        final MediaType parse = MediaType.parse("multipart/form-data");
                         int length = bytes.length;
                         // Offset 0 and a count equal to the array length always pass this check.
                         Util.checkOffsetAndCount(bytes.length, 0, length);
-                        convertItemToFilePart = new ByteArrayRequestBody(parse, length, bytes);
+                        convertItemToFilePart = RequestBody.create(parse, bytes, 0, length);
                     } catch (Exception exception) {
                         // The read failure is swallowed here and surfaces only as a count mismatch
                         // below.
@@ -114,7 +113,7 @@ public final class IncidentRepository implements IncidentApi {
                 }
                 if (convertItemToFilePart != null) {
                     // The repeated field name ending in [] sends the files as an array field.
-                    requestBody.addFilePart("incident[attachments][]", incidentModel.getName(), convertItemToFilePart);
+                    requestBody.addFormDataPart("incident[attachments][]", incidentModel.getName(), convertItemToFilePart);
                     attachmentIndex++;
                 }
             }
@@ -122,22 +121,22 @@ public final class IncidentRepository implements IncidentApi {
             for (FileAttachment fileAttachment : (List<FileAttachment>) actionAttachments) {
                 Uri fileUri = fileAttachment.getFileUri();
                 InputStream inputStream = fileUri != null ? context.getContentResolver().openInputStream(fileUri) : null;
-                ByteArrayRequestBody convertItemToFilePart1 = null;
+                RequestBody convertItemToFilePart1 = null;
                 if (inputStream != null) {
                     try {
-                        byte[] bytes = IoAndTextUtils.readBytes(inputStream);
-                        Pattern pattern = MediaType.pattern;
-                        MediaType parse = MediaTypeFactory.parse("multipart/form-data");
+                        byte[] bytes = ByteStreamsKt.readBytes(inputStream);
+                        // (MediaType.pattern read here for okhttp's class initialisation only)
+                        MediaType parse = MediaType.parse("multipart/form-data");
                         int length = bytes.length;
                         Util.checkOffsetAndCount(bytes.length, 0, length);
-                        convertItemToFilePart1 = new ByteArrayRequestBody(parse, length, bytes);
+                        convertItemToFilePart1 = RequestBody.create(parse, bytes, 0, length);
                     } catch (Exception e) {
                         e.printStackTrace();
                         convertItemToFilePart1 = null;
                     }
                 }
                 if (convertItemToFilePart1 != null) {
-                    requestBody.addFilePart("incident[action_attachments][]", fileAttachment.getName(), convertItemToFilePart1);
+                    requestBody.addFormDataPart("incident[action_attachments][]", fileAttachment.getName(), convertItemToFilePart1);
                     ++attachmentIndex;
                 }
             }
@@ -145,17 +144,17 @@ public final class IncidentRepository implements IncidentApi {
             // With no files at all, a different continuation is used than for a request carrying
             // files.
             if (attachments.isEmpty() && ((Collection) actionAttachments).isEmpty()) {
-                return requestHandler.callApi(IncidentError.class, new CreateIncidentContinuation5(this, requestBody, null), continuation);
+                return requestHandler.callApi(IncidentError.class, (Function1) c -> CreateIncidentContinuation5Kt.createIncidentContinuation5(this, requestBody, (Continuation) c), continuation);
             }
 
             // Example: 2 attachments and 1 action attachment, one unreadable, gives a count of 2
             // against a total of 3, so an error is returned and nothing is sent.
             int totalAttachments = attachments.size() + actionAttachments.size();
             if (attachmentIndex == totalAttachments) {
-                return requestHandler.callApi(IncidentError.class, new CreateIncidentContinuation4(this, requestBody, null), continuation);
+                return requestHandler.callApi(IncidentError.class, (Function1) c -> CreateIncidentContinuation4Kt.createIncidentContinuation4(this, requestBody, (Continuation) c), continuation);
             } else {
                 return new ErrorState(new BodyError(new IncidentError(
-                        context.getString(2131952309), null, null, null, null, null, null, null, 0xFE, null
+                        context.getString(2131952309), null, null, null, null, null, null, null
                 )));
             }
         } catch (Throwable thrown) {
@@ -172,8 +171,8 @@ public final class IncidentRepository implements IncidentApi {
     public final Object createIncidentAction(int incidentId, String description, List attachments,
                                              Continuation continuation) {
         try {
-            FormBodyBuilder requestBody = new FormBodyBuilder(0);
-            requestBody.addFormField("incident_action[description]", description);
+            MultipartBody.Builder requestBody = new MultipartBody.Builder();
+            requestBody.addFormDataPart("incident_action[description]", description);
 
             int processedAttachments = 0;
 
@@ -182,16 +181,16 @@ public final class IncidentRepository implements IncidentApi {
 
                 Uri fileUri = fileAttachment.getFileUri();
                 InputStream inputStream = fileUri != null ? context.getContentResolver().openInputStream(fileUri) : null;
-                ByteArrayRequestBody convertedFilePart = null;
+                RequestBody convertedFilePart = null;
 
                 if (inputStream != null) {
                     try {
-                        byte[] fileBytes = IoAndTextUtils.readBytes(inputStream);
-                        Pattern pattern = MediaType.pattern;
-                        MediaType mediaType = MediaTypeFactory.parse("multipart/form-data");
+                        byte[] fileBytes = ByteStreamsKt.readBytes(inputStream);
+                        // (MediaType.pattern read here for okhttp's class initialisation only)
+                        MediaType mediaType = MediaType.parse("multipart/form-data");
                         int fileSize = fileBytes.length;
                         Util.checkOffsetAndCount(fileBytes.length, 0, fileSize);
-                        convertedFilePart = new ByteArrayRequestBody(mediaType, fileSize, fileBytes);
+                        convertedFilePart = RequestBody.create(mediaType, fileBytes, 0, fileSize);
                     } catch (OutOfMemoryError oom) {
                         oom.printStackTrace();
                     } catch (Exception exception) {
@@ -200,19 +199,19 @@ public final class IncidentRepository implements IncidentApi {
                 }
 
                 if (convertedFilePart != null) {
-                    requestBody.addFilePart("incident_action[attachments][]", fileAttachment.getName(), convertedFilePart);
+                    requestBody.addFormDataPart("incident_action[attachments][]", fileAttachment.getName(), convertedFilePart);
                     processedAttachments += 1;
                 }
             }
 
             // An empty list sends the description alone through a separate continuation.
             if (((Collection) attachments).isEmpty()) {
-                return requestHandler.callApi(BaseError.class, new CreateIncidentActionContinuation4(this, incidentId, requestBody, null), continuation);
+                return requestHandler.callApi(BaseError.class, (Function1) c -> CreateIncidentActionContinuation4Kt.createIncidentActionContinuation4(this, incidentId, requestBody, (Continuation) c), continuation);
             } else if (attachments.size() != processedAttachments) {
                 // Any unreadable attachment returns a local error without contacting the server.
                 return new ErrorState(new BodyError(new BaseError(context.getString(2131952309))));
             } else {
-                return requestHandler.callApi(BaseError.class, new CreateIncidentActionContinuation3(this, incidentId, requestBody, null), continuation);
+                return requestHandler.callApi(BaseError.class, (Function1) c -> CreateIncidentActionContinuation3Kt.createIncidentActionContinuation3(this, incidentId, requestBody, (Continuation) c), continuation);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -223,26 +222,26 @@ public final class IncidentRepository implements IncidentApi {
                                        String description, List attachments, boolean hasInvestigation, String investigationDescription,
                                        ArrayList attachmentsToRemove, Continuation continuation) {
         try {
-            FormBodyBuilder requestBody = new FormBodyBuilder(0);
+            MultipartBody.Builder requestBody = new MultipartBody.Builder();
 
-            requestBody.addFormField("incident[incident_location_id]", String.valueOf(locationId));
-            requestBody.addFormField("incident[incident_root_cause_id]", String.valueOf(rootCauseId));
-            requestBody.addFormField("incident[date]", occurredDate);
-            requestBody.addFormField("incident[hour]", occurredTime);
-            requestBody.addFormField("incident[description]", description);
+            requestBody.addFormDataPart("incident[incident_location_id]", String.valueOf(locationId));
+            requestBody.addFormDataPart("incident[incident_root_cause_id]", String.valueOf(rootCauseId));
+            requestBody.addFormDataPart("incident[date]", occurredDate);
+            requestBody.addFormDataPart("incident[hour]", occurredTime);
+            requestBody.addFormDataPart("incident[description]", description);
 
             // Ids to remove go out as a repeated array field. Entries must be Numbers or the cast
             // fails.
             Iterator iterator = attachmentsToRemove.iterator();
             while (iterator.hasNext()) {
-                requestBody.addFormField("incident[attachment_ids_to_remove][]", String.valueOf(((Number) iterator.next()).intValue()));
+                requestBody.addFormDataPart("incident[attachment_ids_to_remove][]", String.valueOf(((Number) iterator.next()).intValue()));
             }
 
             // Sent as the text "true" or "false" from String.valueOf.
-            requestBody.addFormField("incident[will_have_investigation]", String.valueOf(hasInvestigation));
+            requestBody.addFormDataPart("incident[will_have_investigation]", String.valueOf(hasInvestigation));
 
-            if (investigationDescription != null && !StringUtils.isBlank(investigationDescription)) {
-                requestBody.addFormField("incident[investigation_description]", investigationDescription);
+            if (investigationDescription != null && !StringsKt.isBlank(investigationDescription)) {
+                requestBody.addFormDataPart("incident[investigation_description]", investigationDescription);
             }
 
             int attachmentIndex = 0;
@@ -251,15 +250,15 @@ public final class IncidentRepository implements IncidentApi {
                 FileAttachment fileAttachment = (FileAttachment) iterator2.next();
                 Uri fileUri = fileAttachment.getFileUri();
                 InputStream inputStream = fileUri != null ? context.getContentResolver().openInputStream(fileUri) : null;
-                ByteArrayRequestBody filePart;
+                RequestBody filePart;
                 if (inputStream != null) {
                     try {
-                        byte[] bytes = IoAndTextUtils.readBytes(inputStream);
-                        Pattern pattern = MediaType.pattern;
-                        MediaType mediaType = MediaTypeFactory.parse("multipart/form-data");
+                        byte[] bytes = ByteStreamsKt.readBytes(inputStream);
+                        // (MediaType.pattern read here for okhttp's class initialisation only)
+                        MediaType mediaType = MediaType.parse("multipart/form-data");
                         int length = bytes.length;
                         Util.checkOffsetAndCount(bytes.length, 0, length);
-                        filePart = new ByteArrayRequestBody(mediaType, length, bytes);
+                        filePart = RequestBody.create(mediaType, bytes, 0, length);
                     } catch (Exception e) {
                         e.printStackTrace();
                         filePart = null;
@@ -269,7 +268,7 @@ public final class IncidentRepository implements IncidentApi {
                 }
 
                 if (filePart != null) {
-                    requestBody.addFilePart("incident[attachments][]", fileAttachment.getName(), filePart);
+                    requestBody.addFormDataPart("incident[attachments][]", fileAttachment.getName(), filePart);
                     attachmentIndex++;
                 }
             }
@@ -279,19 +278,19 @@ public final class IncidentRepository implements IncidentApi {
                 if (attachments.size() == attachmentIndex) {
                     return requestHandler.callApi(
                             IncidentError.class,
-                            new EditIncidentContinuation3(this, incidentId, requestBody, null),
+                            (Function1) c -> EditIncidentContinuation3Kt.editIncidentContinuation3(this, incidentId, requestBody, (Continuation) c),
                             continuation
                     );
                 }
 
                 return new ErrorState(new BodyError(new IncidentError(
                         context.getString(2131952309),
-                        null, null, null, null, null, null, null, 0xFE, null
+                        null, null, null, null, null, null, null
                 )));
             } else {
                 return requestHandler.callApi(
                         IncidentError.class,
-                        new EditIncidentContinuation4(this, incidentId, requestBody, null),
+                        (Function1) c -> EditIncidentContinuation4Kt.editIncidentContinuation4(this, incidentId, requestBody, (Continuation) c),
                         continuation
                 );
             }
@@ -300,24 +299,24 @@ public final class IncidentRepository implements IncidentApi {
         }
     }
 
-    public final Object finishIncident(int incidentId, FinishIncidentRequest request, SuspendContinuation continuation) {
-        return requestHandler.callApi(BaseError.class, new FinishIncidentContinuation(this, incidentId, request, null), continuation);
+    public final Object finishIncident(int incidentId, FinishIncidentRequest request, Continuation continuation) {
+        return requestHandler.callApi(BaseError.class, (Function1) c -> FinishIncidentContinuationKt.finishIncidentContinuation(this, incidentId, request, (Continuation) c), continuation);
     }
 
-    public final Object resendEmailConfirmation(int incidentId, SuspendContinuation continuation) {
-        return requestHandler.callApi(BaseError.class, new GetIncidentContinuation(this, incidentId, null), continuation);
+    public final Object resendEmailConfirmation(int incidentId, Continuation continuation) {
+        return requestHandler.callApi(BaseError.class, (Function1) c -> GetIncidentContinuationKt.getIncidentContinuation(this, incidentId, (Continuation) c), continuation);
     }
 
     public final Object setAttendance(int incidentId, int attendanceId, Continuation continuation) {
-        return requestHandler.callApi(BaseError.class, new GetIncidentActionContinuation(this, incidentId, attendanceId, null), continuation);
+        return requestHandler.callApi(BaseError.class, (Function1) c -> GetIncidentActionContinuationKt.getIncidentActionContinuation(this, incidentId, attendanceId, (Continuation) c), continuation);
     }
 
-    public final Object startIncident(int incidentId, SuspendContinuation continuation) {
-        return requestHandler.callApi(BaseError.class, new StartIncidentFn(this, incidentId, null), continuation);
+    public final Object startIncident(int incidentId, Continuation continuation) {
+        return requestHandler.callApi(BaseError.class, (Function1) c -> StartIncidentFnKt.StartIncidentFn(this, incidentId, (Continuation) c), continuation);
     }
 
-    public final Object transferIncident(int incidentId, ResponsibleIdRequest request, SuspendContinuation continuation) {
-        return requestHandler.callApi(BaseError.class, new TransferIncidentFn(this, incidentId, request, null), continuation);
+    public final Object transferIncident(int incidentId, ResponsibleIdRequest request, Continuation continuation) {
+        return requestHandler.callApi(BaseError.class, (Function1) c -> TransferIncidentFnKt.TransferIncidentFn(this, incidentId, request, (Continuation) c), continuation);
     }
 
     // Rethrows a checked exception without declaring it

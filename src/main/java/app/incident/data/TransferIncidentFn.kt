@@ -10,7 +10,7 @@ suspend fun TransferIncidentFn(
     // Any value the endpoint returns is discarded. The new responsible travels wrapped in
     // ResponsibleIdRequest.
     repository.incidentEndpoint.transferIncident(
-        incidentId = incidentId,
-        responsible = responsibleRequest
+        id = incidentId,
+        body = responsibleRequest
     )
 }

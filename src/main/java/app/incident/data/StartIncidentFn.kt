@@ -5,5 +5,5 @@ suspend fun StartIncidentFn(
     incidentId: Int
 ) {
     // Returns nothing, so callers cannot inspect any value the endpoint returns.
-    repository.incidentEndpoint.startIncident(incidentId = incidentId)
+    repository.incidentEndpoint.startIncident(id = incidentId)
 }
