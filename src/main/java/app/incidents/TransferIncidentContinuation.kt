@@ -1,6 +1,6 @@
 package app.incidents
 
-import app.state.ApiError
+import app.state.ErrorState
 import app.state.ApiSuccess
 import br.com.zenroza.joinin.core.model.incidents.request.ResponsibleIdRequest
 
@@ -14,11 +14,11 @@ internal class TransferIncidentContinuation(
         // Loading stays raised for the whole assignment call and is lowered after both success and
         // error.
         viewModel.loadingFlow.emit(true)
-        when (val response = viewModel.incidentRepository.assignResponsible(incidentId, payload)) {
+        when (val response = viewModel.incidentRepository.transferIncident(incidentId, payload)) {
             is ApiSuccess -> {
                 viewModel.eventChannel.send(Unit)
             }
-            is ApiError -> viewModel.errorFlow.emit(response.error)
+            is ErrorState -> viewModel.errorFlow.emit(response.error)
         }
         viewModel.loadingFlow.emit(false)
     }

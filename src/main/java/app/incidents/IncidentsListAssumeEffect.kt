@@ -3,7 +3,7 @@ package app.incidents
 import app.state.ApiSuccess
 import app.state.ErrorState
 
-private class IncidentsListAssumeEffect(
+internal class IncidentsListAssumeEffect(
     private val viewModel: IncidentsViewModel,
     private val value: Int
 ) : suspend () -> Unit {
@@ -12,9 +12,9 @@ private class IncidentsListAssumeEffect(
         viewModel.loadingFlow.emit(true)
         // Success only signals the event channel; an error is emitted into the selected-incident
         // flow.
-        when (val apiResult = viewModel.incidentRepository.fetchIncident(value)) {
+        when (val apiResult = viewModel.incidentRepository.acceptIncidentInvestigation(value)) {
             is ApiSuccess -> viewModel.eventChannel.send(Unit)
-            is ErrorState -> viewModel.selectedIncidentFlow.emit(apiResult.error)
+            is ErrorState -> viewModel.selectionFlow.emit(apiResult.error)
         }
 
         viewModel.loadingFlow.emit(false)

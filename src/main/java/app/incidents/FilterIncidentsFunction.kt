@@ -2,7 +2,7 @@ package app.incidents
 
 import app.incident.state.IncidentState
 
-private class FilterIncidentsFunction : suspend (IncidentState?, String) -> IncidentsParams {
+internal class FilterIncidentsFunction : suspend (IncidentState?, String) -> IncidentsParams {
     /**
      * A null state gives a null id, and the query string is passed on unchanged.
      */

@@ -1,6 +1,6 @@
 package app.incidents
 
-import app.state.ApiError
+import app.state.ErrorState
 import app.state.ApiSuccess
 import br.com.zenroza.joinin.core.model.incidents.request.FinishDescription
 import br.com.zenroza.joinin.core.model.incidents.request.FinishIncidentRequest
@@ -19,7 +19,7 @@ internal class FinishIncidentContinuation(
                 // Only the outcome is signalled; the success body is not read.
                 viewModel.eventChannel.send(Unit)
             }
-            is ApiError -> viewModel.errorFlow.emit(response.error)
+            is ErrorState -> viewModel.errorFlow.emit(response.error)
         }
         viewModel.loadingFlow.emit(false)
     }

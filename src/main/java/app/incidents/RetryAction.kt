@@ -7,6 +7,6 @@ private class RetryAction(
      * Clearing the selected incident to null is the whole retry.
      */
     override fun invoke() {
-        viewModel.selectedIncidentFlow.value = null
+        viewModel.selectionFlow.value = null
     }
 }

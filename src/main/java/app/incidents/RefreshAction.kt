@@ -7,6 +7,6 @@ private class RefreshAction(
      * Does the same as RetryAction: it only clears the selected incident.
      */
     override fun invoke() {
-        viewModel.selectedIncidentFlow.value = null
+        viewModel.selectionFlow.value = null
     }
 }

@@ -1,6 +1,6 @@
 package app.incidents
 
-import app.state.ApiError
+import app.state.ErrorState
 import app.state.ApiSuccess
 
 internal class StartIncidentsContinuation(
@@ -11,11 +11,11 @@ internal class StartIncidentsContinuation(
         viewModel.loadingFlow.emit(true)
         // Only success matters: the summary body is discarded and completion is signalled through
         // eventChannel.
-        when (val response = viewModel.incidentRepository.fetchIncidentSummary(incidentId)) {
+        when (val response = viewModel.incidentRepository.startIncident(incidentId)) {
             is ApiSuccess -> {
                 viewModel.eventChannel.send(Unit)
             }
-            is ApiError -> viewModel.errorFlow.emit(response.error)
+            is ErrorState -> viewModel.errorFlow.emit(response.error)
         }
         viewModel.loadingFlow.emit(false)
     }
