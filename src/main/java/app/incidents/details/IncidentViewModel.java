@@ -1,4 +1,26 @@
 package app.incidents.details;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.paging.CachedPagingDataKt;
 
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
@@ -7,58 +29,31 @@ import app.incident.data.IncidentApi;
 
 import app.incident.screen.IncidentDetailsArgs;
 
-import app.navigation.IncidentTabRowDestination;
-
 import app.state.DataState;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 
-import a5.FlowExtensions;
-
-import B3.CloseableCoroutineScope;
-
-import rs.CoroutineLauncher;
-import rs.Dispatchers;
-
-import ts.Channel;
-import ts.ChannelFactory;
-
-import flow.internal.Flow;
-import flow.internal.FlowOperators;
-import flow.internal.MutableStateFlow;
-import flow.internal.ReadonlyStateFlow;
-import flow.internal.SharedStateFlow;
-
-import w3.CoroutineScopes;
-import w3.SavedStateHandle;
-import w3.ViewModelBase;
-
-import ys.CoroutineContextElement;
-import ys.CoroutineDispatcherConstants;
-
-import Tq.Intrinsics;
-
 /**
  * ViewModel for Incident Details screen.
  */
-public final class IncidentViewModel extends ViewModelBase {
+public final class IncidentViewModel extends ViewModel {
 
     public final IncidentApi incidentRepository;
     public final MutableStateFlow uiState;
-    public final ReadonlyStateFlow uiStateFlow;
+    public final StateFlow uiStateFlow;
     public final int currentUserId;
     public final IncidentDetailsArgs argsHolder;
     public final int incidentId;
     public final MutableStateFlow commentsState;
     public final MutableStateFlow busyState;
-    public final ReadonlyStateFlow busyFlow;
+    public final StateFlow busyFlow;
     public final Channel eventChannel;
     public final Flow events;
     public final MutableStateFlow pendingState;
-    public final ReadonlyStateFlow pendingFlow;
+    public final StateFlow pendingFlow;
     public final MutableStateFlow replyState;
     public final MutableStateFlow deleteState;
-    public final SharedStateFlow debouncedSearch;
+    public final Flow debouncedSearch;
 
     public IncidentViewModel(
             IncidentApi incidentRepository,
@@ -74,22 +69,22 @@ public final class IncidentViewModel extends ViewModelBase {
 
         FetchIncidentFunction fetchFunction = new FetchIncidentFunction(this);
         // The initial DataState holds fetchFunction, which is built on this instance.
-        this.uiState = FlowOperators.MutableStateFlow(
+        this.uiState = StateFlowKt.MutableStateFlow(
                 new DataState(false, false, null, null, fetchFunction, 15)
         );
-        this.uiStateFlow = new ReadonlyStateFlow(uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(uiState);
 
         // Get current user ID
         AccountSessionManager manager = (AccountSessionManager) authSession;
         // currentUserId is read once here, so later sign-in or sign-out does not update it; with
         // no user it is -1. authSession must be an AccountSessionManager or the cast throws
         // ClassCastException.
-        MutableStateFlow currentUserState = (MutableStateFlow) manager.accountFlow.currentUserState;
+        StateFlow currentUserState = manager.getAccountFlow();
         CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
-        this.currentUserId = (currentUser != null) ? currentUser.id : -1;
+        this.currentUserId = (currentUser != null) ? currentUser.getId() : -1;
 
         // Extract args from SavedStateHandle
-        IncidentTabRowDestination destination = IncidentTabRowDestination.INSTANCE;
+        // (read IncidentTabRowDestination.INSTANCE here for its class initialisation only: the route waits in pending/ with the screens)
         Object idValue = savedStateHandle.get("id");
         Integer idInteger;
         // Only an Integer counts. A missing id, or one stored as another type such as a Long or a
@@ -107,28 +102,28 @@ public final class IncidentViewModel extends ViewModelBase {
         this.argsHolder = new IncidentDetailsArgs(incidentIdValue);
         this.incidentId = argsHolder.getIncidentId();
 
-        this.commentsState = FlowOperators.MutableStateFlow(null);
-        this.busyState = FlowOperators.MutableStateFlow(Boolean.FALSE);
-        this.busyFlow = new ReadonlyStateFlow(busyState);
+        this.commentsState = StateFlowKt.MutableStateFlow(null);
+        this.busyState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.busyFlow = FlowKt.asStateFlow(busyState);
 
-        this.eventChannel = ChannelFactory.create(0, 7, null);
-        this.events = FlowOperators.receiveAsFlow(eventChannel);
+        this.eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.events = FlowKt.receiveAsFlow(eventChannel);
 
-        this.pendingState = FlowOperators.MutableStateFlow(null);
-        this.pendingFlow = new ReadonlyStateFlow(pendingState);
+        this.pendingState = StateFlowKt.MutableStateFlow(null);
+        this.pendingFlow = FlowKt.asStateFlow(pendingState);
 
-        this.replyState = FlowOperators.MutableStateFlow(null);
-        this.deleteState = FlowOperators.MutableStateFlow(null);
+        this.replyState = StateFlowKt.MutableStateFlow(null);
+        this.deleteState = StateFlowKt.MutableStateFlow(null);
 
         // deleteState is debounced by 500 ms, and flatMapLatest cancels the previous inner flow on
         // each new value. For example, values set at 0 ms and 300 ms produce one lookup, 500 ms
         // after the second.
-        this.debouncedSearch = FlowExtensions.stateIn(
-                FlowOperators.flatMapLatest(
-                        FlowOperators.debounce(deleteState, 500L),
-                        new IncidentFlatMapCoroutine(null, this)
+        this.debouncedSearch = CachedPagingDataKt.cachedIn(
+                FlowKt.transformLatest(
+                        FlowKt.debounce(deleteState, 500L),
+                        (Function3) (collector, query, c) -> IncidentFlatMapCoroutineKt.IncidentFlatMapCoroutine((FlowCollector) collector, (String) query, this, (Continuation) c)
                 ),
-                CoroutineScopes.getViewModelScope(this)
+                ViewModelKt.getViewModelScope(this)
         );
 
         // Called last, so every field is assigned before the fetch coroutine can read it.
@@ -141,15 +136,9 @@ public final class IncidentViewModel extends ViewModelBase {
      */
     public final void loadDetail(int idValue) {
         if (!(Boolean) busyState.getValue()) {
-            CloseableCoroutineScope scope = CoroutineScopes.getViewModelScope(this);
-            CoroutineContextElement dispatcher = Dispatchers.Default;
-            CoroutineLauncher.launch(
-                    scope,
-                    CoroutineDispatcherConstants.IO,
-                    null,
-                    new AssumeIncidentCoroutine(this, idValue, null),
-                    2
-            );
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s2, c) -> AssumeIncidentCoroutineKt.AssumeIncidentCoroutine(this, idValue, (Continuation) c));
         }
     }
 
@@ -159,59 +148,35 @@ public final class IncidentViewModel extends ViewModelBase {
     public final void loadIncident() {
         // Runs on the IO dispatcher in viewModelScope, so the fetch is cancelled when the
         // ViewModel is cleared.
-        CloseableCoroutineScope scope = CoroutineScopes.getViewModelScope(this);
-        CoroutineContextElement dispatcher = Dispatchers.Default;
-        CoroutineLauncher.launch(
-                scope,
-                CoroutineDispatcherConstants.IO,
-                null,
-                new FetchIncidentCoroutine(null, this),
-                2
-        );
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s2, c) -> FetchIncidentCoroutineKt.FetchIncidentCoroutine(this, (Continuation) c));
     }
 
     public final void postComment(int idValue, String finishCommentAction) {
         Intrinsics.checkNotNullParameter(finishCommentAction, "finishCommentAction");
         if (!(Boolean) busyState.getValue()) {
-            CloseableCoroutineScope scope = CoroutineScopes.getViewModelScope(this);
-            CoroutineContextElement dispatcher = Dispatchers.Default;
-            CoroutineLauncher.launch(
-                    scope,
-                    CoroutineDispatcherConstants.IO,
-                    null,
-                    new FinishIncidentCoroutine(this, finishCommentAction, idValue, null),
-                    2
-            );
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s2, c) -> FinishIncidentCoroutineKt.FinishIncidentCoroutine(this, finishCommentAction, idValue, (Continuation) c));
         }
     }
 
     public final void deleteComment(int idValue) {
         if (!(Boolean) busyState.getValue()) {
-            CloseableCoroutineScope scope = CoroutineScopes.getViewModelScope(this);
-            CoroutineContextElement dispatcher = Dispatchers.Default;
-            CoroutineLauncher.launch(
-                    scope,
-                    CoroutineDispatcherConstants.IO,
-                    null,
-                    new StartIncidentCoroutine(this, idValue, null),
-                    2
-            );
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s2, c) -> StartIncidentCoroutineKt.StartIncidentCoroutine(this, idValue, (Continuation) c));
         }
     }
 
     public final void updateVote(int voteId, int value) {
         if (!(Boolean) busyState.getValue()) {
-            CloseableCoroutineScope scope = CoroutineScopes.getViewModelScope(this);
-            CoroutineContextElement dispatcher = Dispatchers.Default;
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // TransferCoroutine takes value before voteId, so keep that order when changing either
             // signature.
-            CoroutineLauncher.launch(
-                    scope,
-                    CoroutineDispatcherConstants.IO,
-                    null,
-                    new TransferCoroutine(this, value, voteId, null),
-                    2
-            );
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s2, c) -> TransferCoroutineKt.transferCoroutine(this, value, voteId, (Continuation) c));
         }
     }
 }

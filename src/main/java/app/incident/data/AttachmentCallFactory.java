@@ -1,8 +1,10 @@
 package app.incident.data;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
-import paging.SuspendWrapper;
+import T6.e_2;
 
 public final class AttachmentCallFactory implements Function0 {
     public final IncidentRepository repository;
@@ -20,6 +22,6 @@ public final class AttachmentCallFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new SuspendWrapper(new GetIncidentPagingFn(this.repository, this.id, this.text, null));
+        return new e_2((Function3) (page, size, c) -> GetIncidentPagingFnKt.GetIncidentPagingFn(this.repository, this.id, (Integer) page, (Integer) size, this.text, (Continuation) c));
     }
 }

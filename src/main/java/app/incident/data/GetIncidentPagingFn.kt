@@ -9,8 +9,9 @@ suspend fun GetIncidentPagingFn(
     offset: Int,
     limit: Int,
     searchString: String
-): ParticipantListCollector = withContext(Dispatchers.IO) {
+): List<br.com.zenroza.joinin.core.model.incidents.IncidentAction> = withContext(Dispatchers.IO) {
     // Switches to the IO dispatcher and forwards the arguments unchanged, in this positional
     // order.
-    return@withContext GetIncidentFn(repository,  participantId, offset, limit, searchString)
+    // (GetIncidentFn exists nowhere: the incident's actions page, IncidentRepository.getIncidentActionsContinuation, is that call)
+    return@withContext repository.getIncidentActionsContinuation(participantId, offset, limit, searchString)
 }

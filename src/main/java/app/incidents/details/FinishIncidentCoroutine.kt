@@ -5,7 +5,7 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.incidents.request.FinishDescription
 import br.com.zenroza.joinin.core.model.incidents.request.FinishIncidentRequest
 
-private suspend fun IncidentTabRowViewModel.FinishIncidentCoroutine(
+internal suspend fun IncidentViewModel.FinishIncidentCoroutine(
     description: String,
     incidentId: Int,
 ) {

@@ -3,9 +3,9 @@ package app.incidents.details
 import app.state.ApiSuccess
 import app.state.ErrorState
 
-private suspend fun IncidentTabRowViewModel.AssumeIncidentCoroutine(incidentId: Int) {
+internal suspend fun IncidentViewModel.StartIncidentCoroutine(incidentId: Int) {
     busyState.emit(true)
-    when (val result = incidentRepository.assumeIncident(incidentId)) {
+    when (val result = incidentRepository.startIncident(incidentId)) {
         is ApiSuccess -> {
             eventChannel.send(Unit)
         }
@@ -14,6 +14,6 @@ private suspend fun IncidentTabRowViewModel.AssumeIncidentCoroutine(incidentId: 
             pendingState.emit(result.error)
         }
     }
-    // Cleared on both success and error, after the event or error is emitted.
+    // Busy is cleared after either outcome, and success also sends one Unit on eventChannel.
     busyState.emit(false)
 }

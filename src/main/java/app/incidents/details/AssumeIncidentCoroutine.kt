@@ -3,9 +3,9 @@ package app.incidents.details
 import app.state.ApiSuccess
 import app.state.ErrorState
 
-private suspend fun IncidentTabRowViewModel.StartIncidentCoroutine(incidentId: Int) {
+internal suspend fun IncidentViewModel.AssumeIncidentCoroutine(incidentId: Int) {
     busyState.emit(true)
-    when (val result = incidentRepository.fetchIncidentSummary(incidentId)) {
+    when (val result = incidentRepository.acceptIncidentInvestigation(incidentId)) {
         is ApiSuccess -> {
             eventChannel.send(Unit)
         }
@@ -14,6 +14,6 @@ private suspend fun IncidentTabRowViewModel.StartIncidentCoroutine(incidentId: I
             pendingState.emit(result.error)
         }
     }
-    // Busy is cleared after either outcome, and success also sends one Unit on eventChannel.
+    // Cleared on both success and error, after the event or error is emitted.
     busyState.emit(false)
 }
