@@ -2,10 +2,10 @@ package app.event.api
 
 import br.com.zenroza.joinin.core.model.event.request.EventTeamRegisterRequest
 
-internal suspend fun EventRepository.registerTeamToEvent(
+internal suspend fun EventRemoteDataSource.registerTeamToEvent(
     eventId: Int,
     request: EventTeamRegisterRequest
 ) {
     // The response is discarded, and exceptions from eventApi reach the caller.
-    eventApi.registerTeamToEvent(eventId, request)
+    eventRepository.registerTeam(eventId, request)
 }

@@ -8,7 +8,7 @@ suspend fun GetEventParticipantsCoroutine(
     eventId: Int,
     page: Int,
     pageSize: Int
-) = repository.eventRepository.getEventParticipants(
+) = repository.eventRepository.getParticipantRegistrations(
     eventId,
     page,
     pageSize,

@@ -2,10 +2,10 @@ package app.event.api
 
 import br.com.zenroza.joinin.core.model.event.request.EventRegisterRequest
 
-internal suspend fun EventRepository.registerToEvent(
+internal suspend fun EventRemoteDataSource.registerToEvent(
     eventId: Int,
     request: EventRegisterRequest
 ) {
     // Takes the same request type as createParticipantRegistration but calls a different endpoint.
-    eventApi.registerToEvent(eventId, request)
+    eventRepository.registerEvent(eventId, request)
 }

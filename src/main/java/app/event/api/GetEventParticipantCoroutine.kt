@@ -8,4 +8,4 @@ suspend fun GetEventParticipantCoroutine(
     eventId: Int,
     participantId: Int
 ) =
-    repository.eventRepository.getEventParticipant(eventId, participantId).participantRegistration
+    repository.eventRepository.getParticipantRegistration(eventId, participantId).participantRegistration

@@ -10,11 +10,11 @@ suspend fun GetAllEventParticipantCoroutine(
     page: Int,
     page_size: Int
 ) =
-    repository.eventRepository.getAllParticipants(
-        event_id = event_id,
-        page = page,
-        page_size = page_size,
-        paginate = true,
-        sort_direction = "asc",
-        sort_field = "participant_name"
+    repository.eventRepository.getAllParticipantRegistrations(
+        event_id,
+        page,
+        page_size,
+        true,
+        "asc",
+        "participant_name"
     ).participantRegistrations

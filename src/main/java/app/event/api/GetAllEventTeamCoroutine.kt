@@ -9,7 +9,7 @@ suspend fun GetAllEventTeamCoroutine(
     page: Int,
     page_size: Int
 ) =
-    repository.eventRepository.getAllTeams(
+    repository.eventRepository.getAllEventTeamRegistrations(
         event_id,
         page,
         page_size,

@@ -2,10 +2,10 @@ package app.event.api
 
 import br.com.zenroza.joinin.core.model.event.request.EventRegisterRequest
 
-internal suspend fun EventRepository.createParticipantRegistration(
+internal suspend fun EventRemoteDataSource.createParticipantRegistration(
     eventId: Int,
     request: EventRegisterRequest
 ) {
     // The response is discarded, and exceptions from eventApi reach the caller.
-    eventApi.createParticipantRegistration(eventId, request)
+    eventRepository.registerParticipant(eventId, request)
 }

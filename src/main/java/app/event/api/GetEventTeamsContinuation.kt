@@ -1,5 +1,7 @@
 package app.event.api
 
+import app.events.api.EventApi
+
 /**
  * Fixed arguments keep every page ascending by created_at, so pages share one ordering.
  */

@@ -1,6 +1,7 @@
 package app.event.api;
-
-import app.common.flow.SuspendingFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import T6.e_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,8 +24,8 @@ public final class EventDetailsFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return new SuspendingFlow(
-                new GetEventChargesPagingCoroutine(this.remoteSource, this.eventId, this.teamName, this.teamId, null)
+        return new e_2(
+                (Function3) (page, size, c) -> GetEventChargesPagingCoroutineKt.GetEventChargesPagingCoroutine(this.remoteSource, this.eventId, this.teamName, this.teamId, (Integer) page, (Integer) size, (Continuation) c)
         );
     }
 }

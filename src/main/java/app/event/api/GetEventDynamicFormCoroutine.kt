@@ -8,6 +8,6 @@ suspend fun GetEventDynamicFormCoroutine(
     event_id: Int
 ) =
     repository.eventRepository.getEventDynamicForm(
-        id = event_id,
-        return_int_types = true
+        event_id,
+        true
     ).dynamicForm

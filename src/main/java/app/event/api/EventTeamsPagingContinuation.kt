@@ -1,5 +1,7 @@
 package app.event.api
 
+import app.events.api.EventApi
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,9 +1,9 @@
 package app.event.api
 
-internal suspend fun EventRepository.cancelParticipantRegistration(
+internal suspend fun EventRemoteDataSource.cancelParticipantRegistration(
     eventId: Int,
     registrationId: Int
 ) {
     // Cancels by registration id, while cancelTeamRegistration cancels by team id.
-    eventApi.cancelParticipantRegistration(eventId, registrationId)
+    eventRepository.cancelParticipantRegistration(eventId, registrationId)
 }

@@ -11,5 +11,5 @@ suspend fun EditEventTeamRegistrationCoroutine(
     teamId: Int,
     request: EventTeamRegisterRequest
 ) {
-    repository.eventRepository.updateEventTeamRegistration(eventId, teamId, request)
+    repository.eventRepository.updateEventTeam(eventId, teamId, request)
 }

@@ -1,5 +1,7 @@
 package app.event.api
 
+import app.events.api.EventApi
+
 /**
  * Only the eventTeam field of the response is returned; the rest is dropped.
  */

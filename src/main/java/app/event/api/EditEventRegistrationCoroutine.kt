@@ -12,5 +12,5 @@ suspend fun EditEventRegistrationCoroutine(
     participantId: Int,
     request: EventRegisterRequest
 ) {
-    repository.eventRepository.updateEventRegistration(eventId, participantId, request)
+    repository.eventRepository.updateRegistration(eventId, participantId, request)
 }

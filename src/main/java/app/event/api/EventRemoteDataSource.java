@@ -1,19 +1,25 @@
 package app.event.api;
+import okhttp3.internal.Util;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import app.events.api.EventApi;
+import okhttp3.MultipartBody;
+import kotlin.io.ByteStreamsKt;
+import androidx.paging.PagingConfig;
+import androidx.paging.Pager;
+import T6.e_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 import app.common2.AppUtilsKt;
 import app.common2.TransformedFlow;
-import app.coroutines.CoroutineDispatcherConstants;
-import app.holder.PlayerHolder;
-import app.joinin.ui.KeyExtractor;
 import app.model3.FileAttachment;
-import app.paging.Pager;
-import app.paging.PagingConfig;
-import app.repository.EventApi;
 import app.state.BodyError;
 import app.state.ErrorState;
 import app.state.RemoteCaller;
-import app.ui2.IoAndTextUtils;
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -24,27 +30,17 @@ import br.com.zenroza.joinin.core.model.event.request.EventTeamRegisterRequest;
 import br.com.zenroza.joinin.core.model.event.response.EventRegistrationError;
 import br.com.zenroza.joinin.core.model.event.response.EventTeamRegistrationError;
 
-import certchain.BinaryRequestBody;
-import certchain.MediaType;
-import certchain.MediaTypes;
-import certchain.SignaturePayload;
-
-import flow.internal.Flow;
-import flow.internal.FlowOperators;
-
 import java.io.InputStream;
 import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-import requestutil.RangeChecks;
-
 /**
  * Each request runs through requestHandler.callApi with the error class that failures are parsed
  * into. Reads use BaseError, while registration writes use the matching registration error type.
  */
-public final class EventRemoteDataSource implements EventRemoteDataSourceApi {
+public final class EventRemoteDataSource implements EventRepository {
     public final Context appContext;
     public final RemoteCaller requestHandler;
     public final EventApi eventRepository;
@@ -59,19 +55,19 @@ public final class EventRemoteDataSource implements EventRemoteDataSourceApi {
     }
 
     public Object fetchEventDetails(final int eventId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, new GetEventCoroutine(this, eventId, null), continuation);
+        return this.requestHandler.callApi(BaseError.class, (Function1) c -> GetEventCoroutineKt.GetEventCoroutine(this, eventId, (Continuation) c), continuation);
     }
 
-    public Object fetchEventsByCategory(final int eventId, final int categoryId, Kq.j_2 continuation) {
-        return this.requestHandler.callApi(BaseError.class, new GetEventParticipantCoroutine(this, eventId, categoryId, null), continuation);
+    public Object fetchEventsByCategory(final int eventId, final int categoryId, Continuation continuation) {
+        return this.requestHandler.callApi(BaseError.class, (Function1) c -> GetEventParticipantCoroutineKt.GetEventParticipantCoroutine(this, eventId, categoryId, (Continuation) c), continuation);
     }
 
-    public Object fetchEventsByDate(int eventId, int categoryId, Kq.j_2 continuation) {
-        return this.requestHandler.callApi(BaseError.class, new GetEventTeamContinuation(this, eventId, categoryId, null), continuation);
+    public Object fetchEventsByDate(int eventId, int categoryId, Continuation continuation) {
+        return this.requestHandler.callApi(BaseError.class, (Function1) c -> GetEventTeamContinuationKt.getEventTeamContinuation(this.eventRepository, eventId, categoryId, (Continuation) c), continuation);
     }
 
     public Object fetchEventStatus(final int eventId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, new GetEventDynamicFormCoroutine(this, eventId, null), continuation);
+        return this.requestHandler.callApi(BaseError.class, (Function1) c -> GetEventDynamicFormCoroutineKt.GetEventDynamicFormCoroutine(this, eventId, (Continuation) c), continuation);
     }
 
     /**
@@ -79,51 +75,51 @@ public final class EventRemoteDataSource implements EventRemoteDataSourceApi {
      * callers as different types.
      */
     public Object registerIndividual(final int eventId, final EventRegisterRequest request, Continuation continuation) {
-        return this.requestHandler.callApi(EventRegistrationError.class, new CreateParticipantRegistration(this, eventId, request, null), continuation);
+        return this.requestHandler.callApi(EventRegistrationError.class, (Function1) c -> CreateParticipantRegistrationKt.createParticipantRegistration(this, eventId, request, (Continuation) c), continuation);
     }
 
     public Object registerTeam(final int eventId, final EventTeamRegisterRequest request, Continuation continuation) {
-        return this.requestHandler.callApi(EventTeamRegistrationError.class, new CreateTeamRegistration(this, eventId, request, null), continuation);
+        return this.requestHandler.callApi(EventTeamRegistrationError.class, (Function1) c -> RegisterTeamToEventKt.registerTeamToEvent(this, eventId, request, (Continuation) c) /* CreateTeamRegistration exists nowhere: RegisterTeamToEvent is that call */, continuation);
     }
 
     public Object submitEventRegistration(final int eventId, final EventRegisterRequest request, Continuation continuation) {
-        return this.requestHandler.callApi(EventRegistrationError.class, new SubmitEventRegistration(this, eventId, request, null), continuation);
+        return this.requestHandler.callApi(EventRegistrationError.class, (Function1) c -> RegisterToEventKt.registerToEvent(this, eventId, request, (Continuation) c) /* SubmitEventRegistration exists nowhere: RegisterToEvent is that call */, continuation);
     }
 
     public Object updateEventRegistration(final int eventId, final int categoryId, final EventRegisterRequest request, Continuation continuation) {
-        return this.requestHandler.callApi(EventRegistrationError.class, new EditEventRegistrationCoroutine(this, eventId, categoryId, request, null), continuation);
+        return this.requestHandler.callApi(EventRegistrationError.class, (Function1) c -> EditEventRegistrationCoroutineKt.EditEventRegistrationCoroutine(this, eventId, categoryId, request, (Continuation) c), continuation);
     }
 
     public Object registerTeamForEvent(final int eventId, final int categoryId, final EventTeamRegisterRequest request, Continuation continuation) {
-        return this.requestHandler.callApi(EventTeamRegistrationError.class, new EditEventTeamRegistrationCoroutine(this, eventId, categoryId, request, null), continuation);
+        return this.requestHandler.callApi(EventTeamRegistrationError.class, (Function1) c -> EditEventTeamRegistrationCoroutineKt.EditEventTeamRegistrationCoroutine(this, eventId, categoryId, request, (Continuation) c), continuation);
     }
 
     public Object removeParticipant(int categoryId, int attachmentId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, new FetchUserEventDynamicForm(this, categoryId, attachmentId, null), continuation);
+        return this.requestHandler.callApi(BaseError.class, (Function1) c -> FetchUserEventDynamicFormKt.fetchUserEventDynamicForm(this, categoryId, attachmentId, (Continuation) c), continuation);
     }
 
     public Object fetchUserEvents(int categoryId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, new FetchRegistrationDetails(this, categoryId, null), continuation);
+        return this.requestHandler.callApi(BaseError.class, (Function1) c -> FetchRegistrationDetailsKt.fetchRegistrationDetails(this, categoryId, (Continuation) c), continuation);
     }
 
     public Object registerForEvent(final int eventId, final int categoryId, final EventRegisterRequest request, Continuation continuation) {
-        return this.requestHandler.callApi(EventRegistrationError.class, new EditEventParticipantRegistrationCoroutine(this, eventId, categoryId, request, null), continuation);
+        return this.requestHandler.callApi(EventRegistrationError.class, (Function1) c -> EditEventParticipantRegistrationCoroutineKt.EditEventParticipantRegistrationCoroutine(this, eventId, categoryId, request, (Continuation) c), continuation);
     }
 
     public Object cancelRegistration(final int eventId, final int categoryId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, new CancelParticipantRegistration(this, eventId, categoryId, null), continuation);
+        return this.requestHandler.callApi(BaseError.class, (Function1) c -> CancelParticipantRegistrationKt.cancelParticipantRegistration(this, eventId, categoryId, (Continuation) c), continuation);
     }
 
 
     public Object confirmRegistration(final int eventId, final int categoryId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, new CancelTeamRegistration(this, eventId, categoryId, null), continuation);
+        return this.requestHandler.callApi(BaseError.class, (Function1) c -> CancelTeamRegistrationKt.cancelTeamRegistration(this, eventId, categoryId, (Continuation) c), continuation);
     }
 
     /**
      * Reads every attachment fully into memory and sends them in one multipart request. An empty
      * list throws IllegalArgumentException. If any file cannot be read, no request is sent.
      */
-    public Object uploadAttachments(final int eventId, final int categoryId, ArrayList<FileAttachment> fileList, Continuation continuation) {
+    public Object uploadAttachments(final int eventId, final int categoryId, ArrayList<FileAttachment> fileList, Continuation<? super app.state.ApiResult<?>> continuation) {
         try {
             if (fileList.isEmpty()) {
                 throw new IllegalArgumentException("attachments cannot be null or empty");
@@ -131,7 +127,7 @@ public final class EventRemoteDataSource implements EventRemoteDataSourceApi {
 
             // One multipart builder collects every part, so the request has one part per readable
             // file.
-            PlayerHolder builder = new PlayerHolder(0);
+            MultipartBody.Builder builder = new MultipartBody.Builder();
 
             // Counts only the files added as parts. It is compared with the list size after the
             // loop.
@@ -148,18 +144,18 @@ public final class EventRemoteDataSource implements EventRemoteDataSourceApi {
                     is = this.appContext.getContentResolver().openInputStream(fileUri);
                 }
 
-                BinaryRequestBody requestFile = null;
+                RequestBody requestFile = null;
 
                 if (is != null) {
                     try {
                         // The whole file is held as one byte array. Large files can exhaust
                         // memory, which the handler below absorbs.
-                        byte[] bytes = IoAndTextUtils.readBytes(is);
+                        byte[] bytes = ByteStreamsKt.readBytes(is);
                         // Every part gets the same media type, whatever the file's real type.
-                        MediaType mediaType = MediaTypes.parse("multipart/form-data");
+                        MediaType mediaType = MediaType.parse("multipart/form-data");
                         int length = bytes.length;
-                        RangeChecks.checkOffsetAndCount(bytes.length, 0, length);
-                        requestFile = new BinaryRequestBody(mediaType, length, bytes);
+                        Util.checkOffsetAndCount(bytes.length, 0, length);
+                        requestFile = RequestBody.create(mediaType, bytes, 0, length);
                     } catch (OutOfMemoryError error) {
                         error.printStackTrace();
                     } catch (Exception e) {
@@ -170,13 +166,13 @@ public final class EventRemoteDataSource implements EventRemoteDataSourceApi {
                 if (requestFile != null) {
                     // All parts share one field name, and each part carries the attachment's own
                     // name.
-                    builder.addPart("registration[attachments][]", fileList.get(i).getName(), requestFile);
+                    builder.addFormDataPart("registration[attachments][]", fileList.get(i).getName(), requestFile);
                     successCount++;
                 }
             }
 
             // The body is built before the count check, and it is discarded when the check fails.
-            SignaturePayload body = builder.build();
+            MultipartBody body = builder.build();
 
             // Any file that could not be read fails the whole upload
             if (successCount != fileList.size()) {
@@ -185,18 +181,18 @@ public final class EventRemoteDataSource implements EventRemoteDataSourceApi {
                 return new ErrorState<>(new BodyError(new BaseError(this.appContext.getString(R.string.message_upload_unsuccessful))));
             }
 
-            return this.requestHandler.callApi(BaseError.class, new EditParticipantRegistration(this, eventId, categoryId, body, null), continuation);
+            return this.requestHandler.callApi(BaseError.class, (Function1) c -> EditParticipantRegistrationKt.editParticipantRegistration(this, eventId, categoryId, body, (Continuation) c), continuation);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
     public Object updateRegistrationStatus(final int eventId, final int categoryId, final int attachmentId, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, new DeleteParticipantAttachment(this, eventId, categoryId, attachmentId, null), continuation);
+        return this.requestHandler.callApi(BaseError.class, (Function1) c -> DeleteParticipantAttachmentKt.deleteParticipantAttachment(this, eventId, categoryId, attachmentId, (Continuation) c), continuation);
     }
 
     public Object saveUserPreferences(String startDate, String endDate, Boolean showCompleted, Continuation continuation) {
-        return this.requestHandler.callApi(BaseError.class, new GetMyCalendarContinuation(this, startDate, endDate, showCompleted, null), continuation);
+        return this.requestHandler.callApi(BaseError.class, (Function1) c -> GetMyCalendarContinuationKt.getMyCalendarContinuation(this.eventRepository, startDate, endDate, showCompleted, (Continuation) c), continuation);
     }
 
     /**
@@ -205,15 +201,15 @@ public final class EventRemoteDataSource implements EventRemoteDataSourceApi {
      */
     public Flow pagedEvents(int eventId, String param1, String param2) {
         Flow paginator = new Pager(
-                new PagingConfig(20, false, 20),
+                new PagingConfig(20, 20, false),
                 null,
                 new EventDetailsFactory(this, eventId, param1, param2)
-        ).flow;
+        ).getFlow();
 
-        TransformedFlow pagedFlow = AppUtilsKt.wrapFlow(paginator, new KeyExtractor(17));
+        Flow pagedFlow = AppUtilsKt.wrapFlow(paginator, (Function1) charge -> ((br.com.zenroza.joinin.core.model.event.EventCharge) charge).getId()); // (KeyExtractor(17), a merged key lambda in pending/: the charge id; it reads `chargeId`, the model names it id)
         // flowOn moves paging and the KeyExtractor mapping onto the default dispatcher, whatever
         // dispatcher the collector uses.
-        return FlowOperators.flowOn(pagedFlow, CoroutineDispatcherConstants.DEFAULT);
+        return FlowKt.flowOn(pagedFlow, Dispatchers.getDefault());
     }
 
     // Rethrows checked exceptions (such as those from openInputStream) without declaring them

@@ -1,10 +1,10 @@
 package app.event.api
 
-internal suspend fun EventRepository.deleteParticipantAttachment(
+internal suspend fun EventRemoteDataSource.deleteParticipantAttachment(
     eventId: Int,
     registrationId: Int,
     attachmentId: Int
 ) {
     // The attachment is addressed by event, registration and attachment ids together.
-    eventApi.deleteParticipantAttachment(eventId, registrationId, attachmentId)
+    eventRepository.deleteAttachment(eventId, registrationId, attachmentId)
 }

@@ -1,6 +1,0 @@
-package app.event.api
-
-/**
- * A null finished is passed through unchanged; results are ascending by start_date.
- */
-suspend fun getMyCalendarContinuation(repository: EventApi, startDate: String, endDate: String, finished: Boolean?) = repository.getMyCalendar(startDate, endDate, "asc", "start_date", finished, true).events
