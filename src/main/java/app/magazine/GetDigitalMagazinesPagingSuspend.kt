@@ -3,7 +3,7 @@ package app.magazine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun MagazineRepository.getDigitalMagazines(
+internal suspend fun MagazineClient.getDigitalMagazines(
     page: Int,
     perPage: Int
 ) = withContext(Dispatchers.IO) {

@@ -1,7 +1,7 @@
 package app.magazine;
 
 import kotlin.jvm.functions.Function0;
-import paging.PagingFlow;
+import T6.e_2;
 
 public final class MagazineFactory implements Function0 {
     public final MagazineClient endpoint;
@@ -13,6 +13,6 @@ public final class MagazineFactory implements Function0 {
     @Override
     public final Object invoke() {
         // Each call builds a new loader and flow around the same endpoint.
-        return new PagingFlow(new MagazinePageLoader(this.endpoint, null));
+        return new e_2(new MagazinePageLoader(this.endpoint, null));
     }
 }

@@ -3,7 +3,7 @@ package app.magazine;
 import kotlin.jvm.internal.Intrinsics;
 import magazine.api.DigitalMagazineApi;
 
-public final class MagazineClient implements MagazineSource {
+public final class MagazineClient implements MagazineRepository {
     public final DigitalMagazineApi magazineEndpoint;
 
     public MagazineClient(DigitalMagazineApi magazineEndpoint) {
