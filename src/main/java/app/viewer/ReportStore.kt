@@ -1,0 +1,59 @@
+package app.viewer
+
+import android.content.Context
+import android.net.Uri
+import android.webkit.WebSettings
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+/**
+ * View model of `viewer_screen` (written: app.viewer.ReportStore is imported by ~90 files and exists
+ * nowhere). Its arguments are the route's (ViewerScreenDestination: startPosition, mimeType, uri,
+ * fileName, canDownloadImage, canShareImage, isMyProfilePhoto). What the screen opens without a `uri`
+ * argument is handed over in the two static fields below, written by the caller right before it
+ * navigates (each write replaces the last).
+ *
+ * Decision on the callers' names: they name the same two statics ~20 ways. Every caller that writes
+ * one String (fileUrl, text, documentUrl, viewerUrl, viewerContent, current, value, url, pendingUrl,
+ * pendingFileName, fileTitle, filePath, path, source, reportName, pendingPath, currentPath, pdfUrl,
+ * pdfPayload, payrollReport, lastReport, lastParsedUrl, currentUrl, currentReport, currentFile,
+ * currentDocument, document, reportUrl, reportPath, ...) means [url]; every caller that writes a list
+ * of image URLs (photoUrls, urls, items, imageUrls, viewerMedia with a list, source with a list) means
+ * [urls]. Callers are mended to these two names when they come in.
+ *
+ * The DI (app/di2/ViewModelFactory2 case 23) builds it as ReportStore(SavedStateHandle, Context,
+ * ReportWriter); app.report.ReportWriter exists nowhere, nothing calls a member of it and the DI
+ * registers no such definition, so that argument is dropped when the DI comes in.
+ */
+class ReportStore(savedStateHandle: SavedStateHandle, context: Context) : ViewModel() {
+
+    /** The route's arguments. */
+    @JvmField
+    val args: ViewerArgs = ViewerArgs(
+        savedStateHandle.get<Int>("startPosition") ?: 0,
+        savedStateHandle.get<String>("mimeType"),
+        savedStateHandle.get<Any>("uri").let { if (it is String) Uri.parse(it) else it as Uri? },
+        savedStateHandle.get<String>("fileName"),
+        savedStateHandle.get<Boolean>("canDownloadImage") ?: true,
+        savedStateHandle.get<Boolean>("canShareImage") ?: true,
+        savedStateHandle.get<Boolean>("isMyProfilePhoto") ?: false,
+    )
+
+    /** The user agent the download manager request sends (the device's web view one). */
+    @JvmField
+    val userAgent: String = try {
+        WebSettings.getDefaultUserAgent(context)
+    } catch (e: RuntimeException) {
+        System.getProperty("http.agent") ?: ""
+    }
+
+    companion object {
+        /** The one document (PDF, file, image) URL the viewer opens next. */
+        @JvmField
+        var url: String? = null
+
+        /** The image URLs the viewer pages through next (startPosition picks the first shown). */
+        @JvmField
+        var urls: List<String>? = null
+    }
+}
