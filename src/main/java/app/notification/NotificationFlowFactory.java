@@ -19,6 +19,7 @@ public final class NotificationFlowFactory implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return new T6.e_2(new GetNotificationsPagingCoroutine(this.repository, this.refreshing, this.topic, null));
+        GetNotificationsPagingCoroutine loader = new GetNotificationsPagingCoroutine(this.repository, this.refreshing, this.topic);
+        return new T6.e_2((kotlin.jvm.functions.Function3) (page, pageSize, cont) -> loader.invoke((Integer) page, (Integer) pageSize, (kotlin.coroutines.Continuation) cont));
     }
 }

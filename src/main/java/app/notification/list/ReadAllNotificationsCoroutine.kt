@@ -6,11 +6,11 @@ import app.state.ErrorState
 class ReadAllNotificationsCoroutine(private val viewModel: NotificationsViewModel) {
     suspend operator fun invoke() {
         when (val result = viewModel.notificationRepository.fetchNotifications()) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 viewModel.clearChannel.send(Unit)
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 viewModel.refreshChannel.send(result.error)
             }
         }

@@ -2,14 +2,15 @@ package app.notification.list
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import androidx.paging.map
+import androidx.paging.PagingSource
+import br.com.zenroza.joinin.core.model.notification.AppNotification
 import app.notification.NotificationFlowFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
 
+@Suppress("UNCHECKED_CAST")
 class NotificationsFlatMapLatest(
     private val viewModel: NotificationsViewModel
 ) {
@@ -20,16 +21,13 @@ class NotificationsFlatMapLatest(
         val repository = viewModel.notificationRepository
         // Pages of 20 items, with loading starting 20 items before the end; without placeholders
         // the list size equals the loaded items.
-        val pager = Pager(
+        val pager = Pager<Int, AppNotification>(
             config = PagingConfig(pageSize = 20, prefetchDistance = 20, enablePlaceholders = false),
             initialKey = null,
-            pagingSourceFactory = NotificationFlowFactory(
-                repository = repository,
-                showOnlyUnread = params.showOnlyUnread,
-                query = params.query
-            )
+            pagingSourceFactory = NotificationFlowFactory(repository, params.showOnlyUnread, params.query.orEmpty()) as () -> PagingSource<Int, AppNotification>
         )
-        val mapped = pager.flow.map { it.map(NotificationResponse::toAppNotification) }
+        // The pages already hold AppNotification (NotificationResponse.toAppNotification exists nowhere).
+        val mapped = pager.flow
         // The paging flow and mapping run on the IO dispatcher, while the collector keeps its own
         // context.
         val flowon = mapped.flowOn(Dispatchers.IO)

@@ -2,7 +2,7 @@ package app.notification.list
 
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.notification.AppNotification
-import logging.LoggerHolder
+import timber.log.Timber
 
 class ReadNotificationCoroutine(
     private val viewModel: NotificationsViewModel,
@@ -11,8 +11,8 @@ class ReadNotificationCoroutine(
     suspend operator fun invoke() {
         val result = viewModel.notificationRepository.fetchNotification(notification.id)
         // Failure is only logged, with no error sent on; a success result is ignored.
-        if (result is ErrorState) {
-            LoggerHolder.logger.log()
+        if (result is ErrorState<*>) {
+            Timber.i(result.error.toString())
         }
     }
 }
