@@ -12,13 +12,13 @@ public final class Chart {
 
     public final ChartUser currentUser;
 
-    public final ArrayList<ChartUser> other;
+    public final ArrayList<ChartEntry> other;
 
     /**
      * Value holder for one chart. manager and currentUser may be null, but other must be non-null
      * because equals and hashCode call into it.
      */
-    public Chart(ChartUser manager, ChartUser currentUser, ArrayList<ChartUser> other) {
+    public Chart(ChartUser manager, ChartUser currentUser, ArrayList<ChartEntry> other) {
         this.manager = manager;
         this.currentUser = currentUser;
         this.other = other;

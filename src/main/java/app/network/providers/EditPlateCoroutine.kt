@@ -1,0 +1,15 @@
+package app.network.providers
+
+import br.com.zenroza.joinin.core.model.profile.request.PlateRequest
+import br.com.zenroza.joinin.core.model.profile.response.PlateResponse
+
+internal class EditPlateCoroutine(
+    private val repository: ProfileRepositoryImpl, private val plateId : Int, private val plateRequest: PlateRequest
+) {
+    /**
+     * The id given here is the plate's own id, not a profile id.
+     */
+    suspend operator fun invoke(): PlateResponse {
+        return repository.profileEndpoint.updateLicensePlate(plateId, plateRequest)
+    }
+}

@@ -1,0 +1,16 @@
+package app.network.providers
+
+internal class UserDependentChangeCoroutine(
+    private val repository: ProfileRepositoryImpl,
+    private val userId: Int,
+    private val changeId: Int,
+) {
+    /**
+     * The columns string names the fields asked for; a new field must be added there.
+     */
+    suspend fun run() = repository.profileEndpoint.getDependentChange(
+        dependentId = userId,
+        changeId = changeId,
+        attributes = "id,message,situation,change_type,created_at,updated_at,approved_at,reproved_at,reprove_reason,attachments"
+    ).dependentChange
+}
