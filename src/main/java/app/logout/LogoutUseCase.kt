@@ -117,7 +117,7 @@ class LogoutUseCase(
     internal suspend fun clearLocalData() {
         SignOutHelper.signOut(msalApp)
         // clear token ref
-        userManager.prefsStore.setToken(null)
+        (userManager.prefsStore as PrefsStore).setToken(null)
         // clear shared prefs
         sharedPrefs.getPrefs().edit().clear().apply()
         // Clears the "encrypted_prefs" file by name through the EncryptedPrefs context.
