@@ -3,7 +3,7 @@ package app.auth3
 import app.state.ApiSuccess
 import app.state.ErrorState
 
-private suspend fun AuthenticateAppMfaSendEmailCodeJob(
+suspend fun AuthenticateAppMfaSendEmailCodeJob(
     viewModel: MfaViewModel,
     session: String,
     type: String,

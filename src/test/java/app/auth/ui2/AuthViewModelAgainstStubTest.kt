@@ -202,4 +202,25 @@ class AuthViewModelAgainstStubTest {
         awaitMain { viewModel.pendingUser.value != null && !viewModel.loadingState.value }
         assertEquals("João Silva", viewModel.pendingUser.value!!.name)
     }
+
+    @Test
+    fun theAuthenticatorStepCanHaveTheCodeSentByEmailInstead() {
+        backend.requireEmailCode(joao)
+        val mfa = app.auth3.MfaViewModel(session, repository, SavedStateHandle(mapOf("mfaEmail" to "joao@acme.example")))
+        val sent = mutableListOf<Any?>()
+        scope.launch { mfa.eventState.collect { sent += it } }
+        app.auth3.LoginAction(
+            mfa, mutableStateOf("joao@acme.example"), mutableStateOf("errada"), mutableStateOf(session.signedAccountFlow.value),
+        ).invoke()
+        awaitMain { mfa.loadingState.value == false && mfa.errorState.value != null }
+        // Wrong password: no code goes out, the error is kept for the screen.
+        assertEquals(401, (mfa.errorState.value as ApiError).code)
+        assertNull(backend.emailCode("joao@acme.example"))
+
+        app.auth3.LoginAction(
+            mfa, mutableStateOf("joao@acme.example"), mutableStateOf("s3nha-forte"), mutableStateOf(session.signedAccountFlow.value),
+        ).invoke()
+        awaitMain { sent.isNotEmpty() && mfa.loadingState.value == false }
+        assertTrue(backend.emailCode("joao@acme.example")!!.length == 6)
+    }
 }

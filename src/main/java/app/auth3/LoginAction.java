@@ -1,34 +1,38 @@
 package app.auth3;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import br.com.zenroza.joinin.core.model.auth.Account;
 import br.com.zenroza.joinin.core.model.auth.AppConfig;
 
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import w3.A_2;
+import androidx.lifecycle.ViewModelKt;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginAction implements Function0
 {
     public final MfaViewModel owner;
-    public final i0_2 emailState;
-    public final i0_2 passwordState;
-    public final i0_2 accountState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState accountState;
     public LoginAction
             (
             final MfaViewModel owner,
-            final i0_2 emailState,
-            final i0_2 passwordState,
-            final i0_2 accountState
+            final MutableState emailState,
+            final MutableState passwordState,
+            final MutableState accountState
             )
     {
         this.owner = owner;
@@ -48,9 +52,9 @@ public final class LoginAction implements Function0
         AppConfig config;
         // baseUrl stays "" when there is no account, no appConfig, or a null baseUrlWeb.
         String baseUrl = "";
-        if (account != null && (config = account.appConfig) != null)
+        if (account != null && (config = account.getAppConfig()) != null)
         {
-            baseUrl = config.baseUrlWeb;
+            baseUrl = config.getBaseUrlWeb();
             if (baseUrl == null)
             {
                 baseUrl = "";
@@ -58,16 +62,17 @@ public final class LoginAction implements Function0
         }
 
         MfaViewModel viewModel = owner;
-        Intrinsics.h(email, "email");
-        Intrinsics.h(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
 
         // Loading is set to true before the code-sending job is handed to H_2.y, so the flag is
         // already on while the job runs.
         Boolean state = true;
-        P0_2 flow = viewModel.loadingFlow;
+        MutableStateFlow flow = viewModel.loadingFlow;
         flow.getClass();
-        flow.n(null, state);
-        H_2.y(A_2.g(viewModel), null, null, new AuthenticateAppMfaSendEmailCodeJob(viewModel, email, password, baseUrl, null), 3);
+        flow.setValue(state);
+        String siteUrl = baseUrl;
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, c) -> AuthenticateAppMfaSendEmailCodeJobKt.AuthenticateAppMfaSendEmailCodeJob(viewModel, email, password, siteUrl, (Continuation) c));
 
         return Unit.INSTANCE;
     }
