@@ -19,4 +19,9 @@ public final class UiHelpers {
         }
         return null;
     }
+
+    /** R8 outline: a one-element immutable list (CollectionsKt.listOf(element)). */
+    public static java.util.List singletonListOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

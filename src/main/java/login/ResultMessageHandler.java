@@ -1,6 +1,6 @@
 package login;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -8,21 +8,21 @@ import android.widget.Toast;
 
 import app.auth.ui2.AuthViewModel;
 
-import is.o;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ResultMessageHandler implements Function1 {
     public final int mode;
-    public final i0_2 state;
+    public final MutableState state;
     public final AuthViewModel viewModel;
     public final Context context;
 
-    public ResultMessageHandler(AuthViewModel authViewModel, Context context, i0_2 mutableState, int i) {
+    public ResultMessageHandler(AuthViewModel authViewModel, Context context, MutableState mutableState, int i) {
         this.mode = i;
         this.viewModel = authViewModel;
         this.context = context;
@@ -38,11 +38,11 @@ public final class ResultMessageHandler implements Function1 {
             case 0:
                 // A null token, or one for which o.A0 returns true, never reaches loginWithToken;
                 // the state gets the fixed error string instead.
-                if (str != null && !o.A0(str)) {
+                if (str != null && !StringsKt.isBlank(str)) {
                     authViewModel.loginWithToken(str);
                 } else {
                     String string = this.context.getString(2131952676);
-                    i0_2 mutableState = this.state;
+                    MutableState mutableState = this.state;
                     mutableState.setValue(string);
                 }
                 return Unit.INSTANCE;
@@ -55,9 +55,9 @@ public final class ResultMessageHandler implements Function1 {
                 // "123456" is stored in codeInput; "12a4" shows a long toast and leaves codeInput
                 // unchanged.
                 if (TextUtils.isDigitsOnly(str)) {
-                    P0_2 codeInput = authViewModel.codeInput;
+                    MutableStateFlow codeInput = authViewModel.getCodeInput();
                     codeInput.getClass();
-                    codeInput.n(null, str);
+                    codeInput.setValue(str);
                 } else {
                     Context context = this.context;
                     Toast.makeText(context, context.getString(2131952861), 1).show();

@@ -10,8 +10,7 @@ import login.ExceptionMessageHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.logger.Logger2;
-import app.logger.holder.LoggerHolder;
+import timber.log.Timber;
 
 /**
  * Routes one interactive token request to three callbacks: token, account and failure.
@@ -31,8 +30,8 @@ public final class AuthCallback implements AuthenticationCallback {
     public final void onError(MsalException exception) {
         Intrinsics.checkNotNullParameter(exception, "exception");
         exception.printStackTrace();
-        LoggerHolder.logger.getClass();
-        Logger2.log(new Object[0]);
+        Timber.Forest.getClass();
+        Timber.d("msal", new Object[0]);
         // The failure callback runs after logging and is the only callback fired on error.
         this.onFailureCallback.invoke(exception);
     }
@@ -40,10 +39,10 @@ public final class AuthCallback implements AuthenticationCallback {
     @Override // com.microsoft.identity.client.AuthenticationCallback
     public final void onSuccess(IAuthenticationResult authenticationResult) {
         Intrinsics.checkNotNullParameter(authenticationResult, "authenticationResult");
-        Logger2 logger2 = LoggerHolder.logger;
+        Timber.Forest logger2 = Timber.Forest;
         authenticationResult.getAccessToken();
         logger2.getClass();
-        Logger2.log(new Object[0]);
+        Timber.d("msal", new Object[0]);
         // The token goes out before the account. If either value is null, the check throws and the
         // later callbacks are skipped.
         String accessToken = authenticationResult.getAccessToken();
@@ -57,7 +56,7 @@ public final class AuthCallback implements AuthenticationCallback {
     @Override // com.microsoft.identity.client.AuthenticationCallback
     public final void onCancel() {
         // Cancelling only logs, so callers waiting for a token or a failure hear nothing.
-        LoggerHolder.logger.getClass();
-        Logger2.log(new Object[0]);
+        Timber.Forest.getClass();
+        Timber.d("msal", new Object[0]);
     }
 }

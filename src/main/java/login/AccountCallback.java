@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 passes a token string to loginWithToken; any other mode stores an IAccount in
- * selectedAccount. A null argument throws in both modes before the view model is touched.
+ * pendingSession. A null argument throws in both modes before the view model is touched.
  */
 public final class AccountCallback implements Function1 {
     public final int mode;
@@ -34,9 +34,9 @@ public final class AccountCallback implements Function1 {
             default:
                 IAccount iAccount = (IAccount) obj;
                 Intrinsics.checkNotNullParameter(iAccount, "it");
-                P0_2 selectedAccount = this.viewModel.selectedAccount;
+                MutableStateFlow selectedAccount = this.viewModel.getPendingSession();
                 selectedAccount.getClass();
-                selectedAccount.n(null, iAccount);
+                selectedAccount.setValue(iAccount);
                 return Unit.INSTANCE;
         }
     }
