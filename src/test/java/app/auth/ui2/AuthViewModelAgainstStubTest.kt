@@ -223,4 +223,18 @@ class AuthViewModelAgainstStubTest {
         awaitMain { sent.isNotEmpty() && mfa.loadingState.value == false }
         assertTrue(backend.emailCode("joao@acme.example")!!.length == 6)
     }
+
+    @Test
+    fun theCodeFieldTakesDigitsOnlyAndABlankMicrosoftTokenIsNotSent() {
+        val message = mutableStateOf<String?>("old")
+        login.ResultMessageHandler(viewModel, context, message, 1).invoke("12a4")
+        assertEquals("", viewModel.codeInput.value)
+        assertNull(message.value)
+        login.ResultMessageHandler(viewModel, context, message, 1).invoke("123456")
+        assertEquals("123456", viewModel.codeInput.value)
+
+        login.ResultMessageHandler(viewModel, context, message, 0).invoke(" ")
+        assertTrue(message.value!!.isNotEmpty())
+        assertTrue(backend.requests().none { it.contains("microsoft") })
+    }
 }
