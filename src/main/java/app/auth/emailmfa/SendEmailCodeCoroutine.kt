@@ -1,0 +1,33 @@
+package app.auth.emailmfa
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+
+class SendEmailCodeCoroutine(
+    private val viewModel: MfaViewModel,
+    private val email: String,
+    private val code: String,
+    private val token: String?,
+) {
+    suspend operator fun invoke() {
+        when (
+            val result = viewModel.authRepository.validateCredentials(
+                email,
+                code,
+                token ?: ""
+            )
+        ) {
+            is ApiSuccess -> {
+                // The cooldown starts only on success, before eventChannel.f is called.
+                viewModel.startResendCooldown()
+                viewModel.eventChannel.send(Unit)
+            }
+            is ErrorState -> {
+                viewModel.errorState.value = result.error
+            }
+        }
+        // Loading is cleared after either branch, but an exception from validateCredentials skips
+        // this line.
+        viewModel.loadingState.value = false
+    }
+}

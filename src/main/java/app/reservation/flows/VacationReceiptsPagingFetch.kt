@@ -1,0 +1,15 @@
+package app.reservation.flows
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Moves the collector call onto the IO dispatcher, off the caller's thread.
+ */
+suspend fun VacationReceiptsPagingFetch(
+  repository: RhRepository,
+  page: Int,
+  pageSize: Int,
+) = withContext(Dispatchers.IO) {
+  VacationReceiptsFunction(repository as RhRemoteDataSource, page, pageSize)()
+}
