@@ -221,4 +221,10 @@ class AccountSessionManager(
         signedAccountState.value = localAccountRepository.observeAccounts().first()
     }
 
+    /**
+     * The session-end action (AppInitAction case 0: reset, close the open screens, back to the auth
+     * screen with IS_LOGIN_EXPIRED), set by JoinInApplication once Koin has started (the DI names this
+     * class ConcreteMap there). Nothing in the tree invokes it yet.
+     */
+    var startAction: ((Boolean) -> Any?)? = null
 }
