@@ -10,6 +10,8 @@
  *   DELETE auth/sign_out                                    -> {"success":true} | 404
  *   GET    current_user, auth/validate_token                -> {"user":{...}} | 401
  *   POST   current_user/notification_tokens[/destroy]       -> 204, the device token kept / dropped | 401, 422
+ *   GET    polls_to_vote?active=true                       -> {"polls":[...]} the active polls the user has not voted in | 401
+ *   POST   polls/{id}/poll_users {"poll_user":{"poll_option_id"}} -> {"poll":{...}} with the vote counted | 401, 404, 422
  *   GET    <path of a file added with addFile>              -> its bytes | 404 (the splash file the config host serves)
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
@@ -90,6 +92,7 @@ public final class StubBackend implements AutoCloseable {
     private final Map<Integer, String> signedDeliveries = new ConcurrentHashMap<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<Integer, Poll> polls = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
 
@@ -200,6 +203,10 @@ public final class StubBackend implements AutoCloseable {
                 notificationToken(exchange, path.endsWith("/destroy"));
             } else if (method.equals("PATCH") && path.matches("/rh/deliveries/\\d+/sign")) {
                 signDelivery(exchange, Integer.parseInt(path.split("/")[3]));
+            } else if (method.equals("GET") && path.equals("/polls_to_vote")) {
+                pollsToVote(exchange, query.get("active"));
+            } else if (method.equals("POST") && path.matches("/polls/\\d+/poll_users")) {
+                votePoll(exchange, Integer.parseInt(path.split("/")[2]));
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 exchange.sendResponseHeaders(200, bytes.length);
@@ -343,6 +350,131 @@ public final class StubBackend implements AutoCloseable {
         }
         signedDeliveries.put(id, part.group(1));
         exchange.sendResponseHeaders(204, -1);
+    }
+
+    /** A poll (enquete) with its options and every user's vote (user id -> option id). */
+    private static final class Poll {
+        final int id;
+        final String name;
+        final boolean displayVotes;
+        final boolean active;
+        final Map<Integer, String> options = new LinkedHashMap<>();
+        final Map<Integer, Integer> votes = new ConcurrentHashMap<>();
+
+        Poll(int id, String name, boolean displayVotes, boolean active) {
+            this.id = id;
+            this.name = name;
+            this.displayVotes = displayVotes;
+            this.active = active;
+        }
+    }
+
+    /** Adds an active poll with the given options (ids follow the poll's); returns the poll id. */
+    public synchronized int addPoll(String name, boolean displayVotesForUsers, String... options) {
+        Poll poll = new Poll(nextId++, name, displayVotesForUsers, true);
+        for (String option : options) poll.options.put(nextId++, option);
+        polls.put(poll.id, poll);
+        return poll.id;
+    }
+
+    /** The option ids of a poll, in order. */
+    public List<Integer> pollOptionIds(int pollId) {
+        return new ArrayList<>(polls.get(pollId).options.keySet());
+    }
+
+    /** How many votes an option has. */
+    public int pollVotes(int pollId, int optionId) {
+        int n = 0;
+        for (Integer v : polls.get(pollId).votes.values()) if (v == optionId) n++;
+        return n;
+    }
+
+    private void pollsToVote(HttpExchange exchange, String active) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        boolean onlyActive = !"false".equals(active);
+        List<Object> found = new ArrayList<>();
+        for (Poll poll : new java.util.TreeMap<>(polls).values()) {
+            if ((!onlyActive || poll.active) && !poll.votes.containsKey(session.user.id)) {
+                found.add(pollJson(poll, session.user));
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("polls", found);
+        send(exchange, 200, body);
+    }
+
+    private void votePoll(HttpExchange exchange, int pollId) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Poll poll = polls.get(pollId);
+        if (poll == null) {
+            error(exchange, 404, "Poll not found");
+            return;
+        }
+        Object parsed;
+        try {
+            parsed = Json.parse(body(exchange));
+        } catch (RuntimeException e) {
+            parsed = null;
+        }
+        Object pollUser = parsed instanceof Map ? ((Map<?, ?>) parsed).get("poll_user") : null;
+        Object option = pollUser instanceof Map ? ((Map<?, ?>) pollUser).get("poll_option_id") : null;
+        Integer optionId = option instanceof Number ? ((Number) option).intValue() : null;
+        if (optionId == null || !poll.options.containsKey(optionId)) {
+            error(exchange, 422, "poll_option can't be blank");
+            return;
+        }
+        if (poll.votes.putIfAbsent(session.user.id, optionId) != null) {
+            error(exchange, 422, "You have already voted in this poll");
+            return;
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("poll", pollJson(poll, session.user));
+        send(exchange, 200, body);
+    }
+
+    private Map<String, Object> pollJson(Poll poll, User user) {
+        int total = poll.votes.size();
+        Integer mine = poll.votes.get(user.id);
+        List<Object> options = new ArrayList<>();
+        int best = 0;
+        for (Map.Entry<Integer, String> e : poll.options.entrySet()) best = Math.max(best, pollVotes(poll.id, e.getKey()));
+        List<Object> mostVoted = new ArrayList<>();
+        for (Map.Entry<Integer, String> e : poll.options.entrySet()) {
+            int votes = pollVotes(poll.id, e.getKey());
+            Map<String, Object> o = new LinkedHashMap<>();
+            o.put("id", e.getKey());
+            o.put("name", e.getValue());
+            o.put("total_vote", votes);
+            o.put("percentage_vote", total == 0 ? 0.0 : votes * 100.0 / total);
+            o.put("has_voted", mine != null && mine.equals(e.getKey()));
+            options.add(o);
+            if (best > 0 && votes == best) mostVoted.add(e.getKey());
+        }
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", poll.active ? 1 : 2);
+        status.put("name", poll.active ? "Ativa" : "Encerrada");
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("id", poll.id);
+        p.put("name", poll.name);
+        p.put("description", null);
+        p.put("status", status);
+        p.put("total_allow_vote", usersByEmail.size());
+        p.put("created_at", null);
+        p.put("total_vote", total);
+        p.put("total_not_vote", Math.max(0, usersByEmail.size() - total));
+        p.put("confirm_vote", mine != null);
+        p.put("display_votes_for_users", poll.displayVotes);
+        p.put("poll_options", options);
+        p.put("most_voted", mostVoted);
+        return p;
     }
 
     /** The live session named by access-token + client + uid (headers, or query for client/uid). */
