@@ -5,7 +5,8 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt.resolveIcon
+import br.com.zenroza.joinin.core.model.feed.Post
 import app.feed3.FeedRepositoryImpl
 import app.uistate.clearError
 import app.uistate.setLoading
@@ -29,21 +30,21 @@ class FetchPostReference(private val viewModel: FeedViewModel) : () -> Unit {
             val apiResult = repo.unlikePost(postId)
 
             when (apiResult) {
-                is ApiSuccess -> {
-                    val postData = apiResult.data
+                is ApiSuccess<*> -> {
+                    val postData = apiResult.data as Post
                     // Update UI on main thread
                     withContext(Dispatchers.Main) {
                         // A null images list is stored as an empty list.
-                        viewModel.settingsState.value = postData.images ?: emptyList()
+                        viewModel.settingsState.value = postData.images ?: emptyList<Any?>()
                     }
                 }
 
-                is ErrorState -> {
+                is ErrorState<*> -> {
                     // The error text and its icon both come from the same apiResult.error.
                     viewModel.feedState.showError(
                         true,
-                        errorText = ErrorText(apiResult.error),
-                        icon = DefaultIcon(resolveIcon(apiResult.error))
+                        ErrorText(apiResult.error),
+                        DefaultIcon(resolveIcon(apiResult.error))
                     )
                 }
             }

@@ -1,47 +1,43 @@
 package app.feed.ui;
 
-import app.navigation.FeedImagesRoute;
-
 import app.state.DataState;
 
 import app.feed3.FeedRepository;
 
-import app.ui.compose2.Brush;
+import kotlin.collections.CollectionsKt;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import flow.internal.FlowOperators;
-import flow.internal.MutableState;
-import flow.ReadOnlyState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import lifecycle.CoroutineScopes;
-import lifecycle.UserSessionRepository;
-import lifecycle.ViewModelBase;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scheduling.CoroutineContextElement;
-import scheduling.CoroutineDispatcherConstants;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View model for a single post. The post id must be in the saved state at construction, and
  * loading starts right away.
  */
-public final class FeedViewModel extends ViewModelBase {
+public final class FeedViewModel extends ViewModel {
     public final FeedRepository feedRepository;
     public final FeedImagesScreenArgs postArgs;
-    public final MutableState feedState;
-    public final ReadOnlyState feedFlow;
-    public final MutableState settingsState;
+    public final MutableStateFlow feedState;
+    public final StateFlow feedFlow;
+    public final MutableStateFlow settingsState;
 
-    public FeedViewModel(FeedRepository feedRepository, UserSessionRepository savedStateHandle) {
+    public FeedViewModel(FeedRepository feedRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(feedRepository, "feedRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.feedRepository = feedRepository;
-        FeedImagesRoute route = FeedImagesRoute.INSTANCE;
         Object postIdValue = savedStateHandle.get("postId");
         Integer postId;
         // A missing key and a value that is not an Integer both end as null and throw below.
@@ -57,14 +53,14 @@ public final class FeedViewModel extends ViewModelBase {
         this.postArgs = new FeedImagesScreenArgs(intValue);
         FetchPostReference fetchPost = new FetchPostReference(this);
         // The initial state carries a reference back to this view model's fetch.
-        MutableState createMutableState = FlowOperators.createMutableState(new DataState(false, false, null, null, fetchPost, 15));
+        MutableStateFlow createMutableState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, fetchPost, 15));
         this.feedState = createMutableState;
-        this.feedFlow = new ReadOnlyState(createMutableState);
-        this.settingsState = FlowOperators.createMutableState(Brush.EMPTY);
-        CoroutineScope scope = CoroutineScopes.viewModelScope(this);
-        CoroutineContextElement defaultDispatcher = Dispatchers.DEFAULT;
+        this.feedFlow = FlowKt.asStateFlow(createMutableState);
+        this.settingsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The fetch runs on the IO dispatcher within the view model scope. postArgs and feedState
         // are assigned before this launch, so the fetch sees both set.
-        CoroutineLauncher.launch(scope, CoroutineDispatcherConstants.IO, null, new FetchPostContinuation(this, null), 2);
+        fetchPost.invoke();
     }
 }
