@@ -60,4 +60,18 @@ public final class MessageDao extends AccountTask {
         Object obj = androidx.room.util.DBUtil.performInTransactionSuspending(database, c -> ChatRoomUpsertListCoroutineKt.upsertChatRooms(this, list, (kotlin.coroutines.Continuation) c), continuation);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
+
+    /**
+     * The room with this id as it changes (null while absent): DatabaseOperation kind 1 re-run on
+     * every write to ChatRoomDb. Called by the chat data source as chatRoomDao().observeById (this
+     * class is the ChatRoomDb DAO under JoinInDatabase.messageDao()).
+     */
+    public final kotlinx.coroutines.flow.Flow observeById(int id) {
+        return androidx.room.coroutines.FlowUtil.createFlow(database, false, new String[]{"ChatRoomDb"}, new DatabaseOperation(id, 1));
+    }
+
+    /** The room with this id, or null (DatabaseOperation kind 0). */
+    public final Object getById(int id, Continuation continuation) {
+        return androidx.room.util.DBUtil.performSuspending(database, true, false, new DatabaseOperation(id, 0), continuation);
+    }
 }

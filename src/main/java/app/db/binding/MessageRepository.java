@@ -265,4 +265,23 @@ public final class MessageRepository extends AccountTask {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * Deletes the room's cached messages (DatabaseOperation kind 8). Called by the chat data source
+     * as messageDao().clearForRoom (this class is the MessageDb DAO under
+     * JoinInDatabase.messageRepository()).
+     */
+    public final Object clearForRoom(int roomId, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.util.DBUtil.performSuspending(this.database, false, true, new DatabaseOperation(roomId, 8), continuation);
+    }
+
+    /** The stored message with its author and parent, or null (SingleMessageLoader). */
+    public final Object getByRoomAndId(int roomId, int messageId, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.util.DBUtil.performSuspending(this.database, true, false, new SingleMessageLoader(roomId, messageId, this), continuation);
+    }
+
+    /** Marks the room's cached messages read (DatabaseOperation kind 6). */
+    public final Object refreshForRoom(int roomId, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.util.DBUtil.performSuspending(this.database, false, true, new DatabaseOperation(roomId, 6), continuation);
+    }
 }

@@ -12,6 +12,6 @@ class CreateNewChatCall(
      */
     suspend operator fun invoke() =
         repository.chatEndpoint.createChat(
-            NewChatRequest(room = NewChatRoom(user_id = roomId))
+            NewChatRequest(chatRoom = NewChatRoom(userId = roomId))
         ).room
 }

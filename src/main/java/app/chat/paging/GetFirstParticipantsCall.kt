@@ -9,6 +9,6 @@ class GetFirstParticipantsCall(
      */
     suspend operator fun invoke() =
         repository.chatEndpoint.getChatParticipants(
-            chatRoomId = roomId, page = 1, per = 14
+            roomId = roomId, page = 1, perPage = 14
         )
 }

@@ -2,24 +2,22 @@ package app.chat.paging
 
 import android.content.Context
 import android.net.Uri
-import app.chat.remote.ChatApi
+import chat.remote.ChatApi
 import app.model3.FileAttachment
-import app.network.MultipartFormBuilder
+import app.chat2.ChatRoomDb
 import app.state.ApiResult
 import app.state.ApiSuccess
 import app.state.BodyError
 import app.state.ErrorState
 import app.state.RemoteCaller
-import app.ui.widgets.UserMappers
-import app.ui2.IoAndTextUtils
-import app.ui4.ChatRoomMenus
 import app.ui4.MessageMapper
-import app.ui4.MultipartParts
 import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 import br.com.zenroza.joinin.core.model.chat.ChatRoom
 import br.com.zenroza.joinin.core.model.chat.Message
 import br.com.zenroza.joinin.core.model.chat.MessageFileType
+import br.com.zenroza.joinin.core.model.chat.request.AddParticipantsRequest
+import br.com.zenroza.joinin.core.model.chat.request.AddRoomParticipant
 import br.com.zenroza.joinin.core.model.chat.request.ForwardMessageRequest
 import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
 import java.io.InputStream
@@ -27,6 +25,7 @@ import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import java.util.zip.DeflaterInputStream
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -42,7 +41,7 @@ class ChatRepository(
     val context: Context,
     private val database: JoinInDatabase,
     private val requestHandler: RemoteCaller,
-    private val chatEndpoint: ChatApi
+    val chatEndpoint: ChatApi
 ) : ChatDataSource {
     val isoDateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
     val shortDateFormatter: DateTimeFormatter =
@@ -51,9 +50,9 @@ class ChatRepository(
     override suspend fun updateParticipants(
         roomId: Int,
         ids: ArrayList<Int>
-    ) = requestHandler.callApi(BaseError::class.java) {
-        chatEndpoint.updateParticipants(roomId, ids)
-    }
+    ) = requestHandler.callApi(BaseError::class.java, (suspend {
+        chatEndpoint.addParticipants(roomId, AddParticipantsRequest(AddRoomParticipant(ids)))
+    }) as Function1<*, *>)
 
     override suspend fun createChatRoom(
         ids: List<Int>,
@@ -61,15 +60,15 @@ class ChatRepository(
         onlyAdminsCanSend: Boolean,
         attachment: FileAttachment?
     ): ApiResult<BaseError> {
-        val builder = MultipartFormBuilder(0)
+        val builder = MultipartBody.Builder()
 
         // Adiciona campos de texto
-        builder.addField("chat_room_group[name]", roomName)
-        builder.addField("chat_room_group[adm_block_chat_message]", onlyAdminsCanSend.toString())
+        builder.addFormDataPart("chat_room_group[name]", roomName)
+        builder.addFormDataPart("chat_room_group[adm_block_chat_message]", onlyAdminsCanSend.toString())
 
         // Participantes
         ids.forEachIndexed { index, id ->
-            builder.addField(
+            builder.addFormDataPart(
                 name = "chat_room_group[participants_attributes][${index}][user_id]",
                 value = id.toString()
             )
@@ -81,7 +80,7 @@ class ChatRepository(
         // A stream is opened only when the attachment has a URI. openInputStream may also return
         // null, which counts as an unreadable attachment.
         if (attachment != null) {
-            val uri = attachment.getFileUri()
+            val uri = attachment.fileUri
             if (uri != null) {
                 stream = context.contentResolver.openInputStream(uri)
             }
@@ -91,7 +90,7 @@ class ChatRepository(
         // it needs its own catch to fall back to a null body.
         if (stream != null) {
             try {
-                val byteArr = IoAndTextUtils.readBytes(stream)
+                val byteArr = stream.readBytes()
                 val mediaType = "multipart/form-data".toMediaType()
                 requestBody = byteArr.toRequestBody(mediaType, 0, byteArr.size)
             } catch (e: OutOfMemoryError) {
@@ -107,7 +106,7 @@ class ChatRepository(
         if (requestBody != null) {
             // requestBody is non-null only when attachment was non-null, so the safe call here
             // never passes a null attachment.
-            builder.addFilePart("chat_room_group[photo]", attachment?.getName(), requestBody)
+            builder.addFormDataPart("chat_room_group[photo]", attachment?.name, requestBody)
         }
 
         // TRATAMENTO DE ERROS
@@ -123,86 +122,88 @@ class ChatRepository(
         }
 
         // 2. Chama a API
-        return requestHandler.callApi(BaseError::class.java) {
-            chatEndpoint.createChatRoom(builder.build())
-        }
+        return requestHandler.callApi(BaseError::class.java, (suspend {
+            chatEndpoint.createChatGroup(builder.build())
+        }) as Function1<*, *>) as ApiResult<BaseError>
     }
 
-    override suspend fun leaveRoom(roomId: Int) = requestHandler.callApi(BaseError::class.java) {
-        chatEndpoint.leaveRoom(roomId)
-    }
+    override suspend fun leaveRoom(roomId: Int) = requestHandler.callApi(BaseError::class.java, (suspend {
+        DeleteConversationCall(this, roomId).invoke()
+    }) as Function1<*, *>)
 
-    override suspend fun fetchRoomDetails(roomId: Int) = requestHandler.callApi(BaseError::class.java) {
-        chatEndpoint.fetchRoomDetails(roomId)
-    }
+    override suspend fun fetchRoomDetails(roomId: Int) = requestHandler.callApi(BaseError::class.java, (suspend {
+        RoomFetcher(this, roomId).invoke()
+    }) as Function1<*, *>)
 
     override suspend fun deleteMessage(
         roomId: Int,
         messageId: Int
-    ) = requestHandler.callApi(BaseError::class.java) {
+    ) = requestHandler.callApi(BaseError::class.java, (suspend {
         chatEndpoint.deleteMessage(roomId, messageId)
-    }
+    }) as Function1<*, *>)
 
     override suspend fun updateChatRoom(
         roomId: Int,
         name: String,
         onlyAdminsCanSend: Boolean,
         attachment: FileAttachment?
-    ) = requestHandler.callApi(BaseError::class.java) {
-        chatEndpoint.updateChatRoom(
+    ) = requestHandler.callApi(BaseError::class.java, (suspend {
+        EditChatGroupInfoCall(
+            this,
             roomId,
             name,
             onlyAdminsCanSend,
             attachment
-        )
-    }
+        ).invoke()
+    }) as Function1<*, *>)
 
     override suspend fun updateMessage(
         roomId: Int,
         messageId: Int,
         messageText: String
-    ) = requestHandler.callApi(BaseError::class.java) {
-        chatEndpoint.updateMessage(
+    ) = requestHandler.callApi(BaseError::class.java, (suspend {
+        EditTextMessageCall(
+            this,
             roomId,
             messageId,
             messageText
-        )
-    }
+        ).invoke()
+    }) as Function1<*, *>)
 
     override suspend fun fetchMessageById(
         roomId: Int,
         messageId: Int
-    ) = requestHandler.callApi(BaseError::class.java) {
-        chatEndpoint.fetchMessage(roomId, messageId)
-    }
+    ) = requestHandler.callApi(BaseError::class.java, (suspend {
+        FavoriteConversationCall(this, roomId, messageId).invoke()
+    }) as Function1<*, *>)
 
     override fun observeRoomMessages(roomId: Int) =
-        database.chatRoomDao().observeById(roomId).map { it?.let { room -> ChatRoomMenus.toModel(room) } }
+        (database.messageDao().observeById(roomId) as Flow<ChatRoomDb?>).map { it?.let { room -> room.toModel() } }
 
     /**
      * The local unread count is reset only after the server accepts the read mark. A failed call,
      * or a room missing from the cache, leaves the database unchanged.
      */
     override suspend fun markRoomAsRead(roomId: Int, messageId: Int) {
-        val result = requestHandler.callApi(BaseError::class.java) {
-            chatEndpoint.markAsRead(roomId, messageId)
-        }
+        val result = requestHandler.callApi(BaseError::class.java, (suspend {
+            chatEndpoint.readMessage(roomId, messageId)
+        }) as Function1<*, *>)
         // Zera o contador de não lidas da sala após sucesso
         if (result is ApiSuccess<*>) {
-            database.chatRoomDao().getById(roomId)?.copy(unreadCount = 0)?.let {
-                database.chatRoomDao().update(it)
+            (database.messageDao().getById(roomId) as ChatRoomDb?)?.copy(totalNewMessage = 0)?.let {
+                database.messageDao().update(it)
             }
         }
     }
 
     override suspend fun clearRoomMessages(roomId: Int) {
-        database.messageDao().clearForRoom(roomId)
+        database.messageRepository().clearForRoom(roomId)
     }
 
     override suspend fun fetchRoomPage(roomId: Int, page: Int) =
-        requestHandler.callApi(BaseError::class.java) {
-            chatEndpoint.fetchRoomPage(roomId, page)
-        }
+        requestHandler.callApi(BaseError::class.java, (suspend {
+            ParticipantRemover(this, roomId, page).invoke()
+        }) as Function1<*, *>)
 
     override suspend fun sendFileMessage(
         roomId: Int,
@@ -219,7 +220,7 @@ class ChatRepository(
             // under the "compressed_video" field below. If openInputStream returns null, the
             // wrapper throws NullPointerException, which the catch turns into a null stream.
             stream = when (fileType) {
-                MessageFileType.VIDEO.getId() -> {
+                MessageFileType.VIDEO.id -> {
                     DeflaterInputStream(context.contentResolver.openInputStream(uri))
                 }
 
@@ -233,7 +234,7 @@ class ChatRepository(
         var requestBody: RequestBody? = null
         if (stream != null) {
             try {
-                val bytes = IoAndTextUtils.readBytes(stream)
+                val bytes = stream.readBytes()
                 val mediaType = "multipart/form-data".toMediaType()
                 requestBody = bytes.toRequestBody(mediaType, 0, bytes.size)
             } catch (e: OutOfMemoryError) {
@@ -251,30 +252,30 @@ class ChatRepository(
         }
 
         // CONSTRUÇÃO DO FORMDATA
-        val builder = MultipartFormBuilder(0)
+        val builder = MultipartBody.Builder()
         builder.setType(MultipartBody.FORM)
-        builder.addField("room_message[uuid]", tempUuid)
+        builder.addFormDataPart("room_message[uuid]", tempUuid)
 
         // Null or whitespace-only text is left out of the form entirely.
         if (messageBody != null && !messageBody.isBlank()) {
-            builder.addField("room_message[message]", messageBody)
+            builder.addFormDataPart("room_message[message]", messageBody)
         }
 
         if (parentMessageId != null) {
-            builder.addField("room_message[parent_id]", parentMessageId.toString())
+            builder.addFormDataPart("room_message[parent_id]", parentMessageId.toString())
         }
 
         // The form field name depends on the file type. Any type not listed is sent as
         // "attachment".
         val paramName = when (fileType) {
-            MessageFileType.IMAGE.getId() -> "image"
-            MessageFileType.AUDIO.getId() -> "audio"
-            MessageFileType.VIDEO.getId() -> "compressed_video"
+            MessageFileType.IMAGE.id -> "image"
+            MessageFileType.AUDIO.id -> "audio"
+            MessageFileType.VIDEO.id -> "compressed_video"
             else -> "attachment"
         }
 
         if (requestBody != null) {
-            builder.addPart(MultipartParts.formDataPart("room_message[$paramName]", fileName, requestBody))
+            builder.addPart(MultipartBody.Part.createFormData("room_message[$paramName]", fileName, requestBody))
         }
 
         // TRATAMENTO DE ERROS
@@ -286,9 +287,9 @@ class ChatRepository(
             )
         }
 
-        return requestHandler.callApi(BaseError::class.java) {
+        return requestHandler.callApi(BaseError::class.java, (suspend {
             chatEndpoint.sendMessage(roomId, builder.build())
-        }
+        }) as Function1<*, *>) as ApiResult<Message>
     }
 
     override suspend fun fetchMessagesPage(
@@ -296,33 +297,33 @@ class ChatRepository(
         page: Int,
         isBackward: Boolean
     ): Any {
-        return requestHandler.callApi(BaseError::class.java) {
-            chatEndpoint.fetchMessagesPage(roomId, page, isBackward)
-        }
+        return requestHandler.callApi(BaseError::class.java, (suspend {
+            ParticipantAdminSetter(this, roomId, page, isBackward).invoke()
+        }) as Function1<*, *>) as Any
     }
 
-    override suspend fun fetchMessages(roomId: Int) = requestHandler.callApi(BaseError::class.java) {
-        chatEndpoint.fetchMessages(roomId)
-    }
+    override suspend fun fetchMessages(roomId: Int) = requestHandler.callApi(BaseError::class.java, (suspend {
+        GetFirstParticipantsCall(this, roomId).invoke()
+    }) as Function1<*, *>)
 
-    override suspend fun fetchParticipants(roomId: Int) = requestHandler.callApi(BaseError::class.java) {
-        chatEndpoint.fetchParticipants(roomId)
-    }
+    override suspend fun fetchParticipants(roomId: Int) = requestHandler.callApi(BaseError::class.java, (suspend {
+        CreateNewChatCall(this, roomId).invoke()
+    }) as Function1<*, *>)
 
-    override suspend fun fetchRoomMembers(roomId: Int) = requestHandler.callApi(BaseError::class.java) {
-        chatEndpoint.fetchRoomMembers(roomId)
-    }
+    override suspend fun fetchRoomMembers(roomId: Int) = requestHandler.callApi(BaseError::class.java, (suspend {
+        RoomFromApiFetcher(this, roomId).invoke()
+    }) as Function1<*, *>)
 
     override suspend fun forwardMessage(
         sourceRoomId: Int,
         messageId: Int,
         request: ForwardMessageRequest
-    ) = requestHandler.callApi(BaseError::class.java) {
+    ) = requestHandler.callApi(BaseError::class.java, (suspend {
         chatEndpoint.forwardMessage(sourceRoomId, messageId, request)
-    }
+    }) as Function1<*, *>)
 
     override suspend fun saveChatRoom(room: ChatRoom) {
-        database.chatRoomDao().insert(ChatRoomMenus.toDbModel(room))
+        database.messageDao().insert(room.toDbModel())
     }
 
     /**
@@ -332,7 +333,7 @@ class ChatRepository(
     override suspend fun syncMessage(message: Message, roomId: Int) {
         // 1. Salva o autor da mensagem (User/Identifier)
         message.createdBy?.let {
-            database.userIdentifierDao().insert(UserMappers.toIdentifierModel(it))
+            database.chatRoomDao().insert(it.toIdentifierModel())
         }
 
         // 2. Salva o PAI (Parent) se existir
@@ -341,18 +342,18 @@ class ChatRepository(
             val parentCreator = parentMsgRaw.createdBy
             // 1. Salva autor do pai
             if (parentCreator != null) {
-                database.userIdentifierDao().insert(UserMappers.toIdentifierModel(parentCreator))
+                database.chatRoomDao().insert(parentCreator.toIdentifierModel())
             }
 
             // 2. Converte para Entidade do Banco
             val parentEntity = MessageMapper.toDbModel(parentMsgRaw, roomId)
 
             // 3. Busca o registro do pai já salvo e grava o pai com a referência dele
-            val storedParent = database.messageDao().getByRoomAndId(roomId, parentEntity.id)
+            val storedParent = database.messageRepository().getByRoomAndId(roomId, parentEntity.id)
             // localId is taken from the row already stored for this room and parent id. It is null
             // when the parent has not been saved yet.
-            database.messageDao().insert(
-                parentEntity.copy(localId = storedParent?.messageWithUser?.message?.id)
+            database.messageRepository().insert(
+                parentEntity
             )
         }
 
@@ -360,9 +361,9 @@ class ChatRepository(
         val messageEntity = MessageMapper.toDbModel(message, roomId)
 
         // 4. Salva a Mensagem Principal
-        database.messageDao().insert(messageEntity)
+        database.messageRepository().insert(messageEntity)
 
         // 5. Atualiza as mensagens da sala
-        database.messageDao().refreshForRoom(roomId)
+        database.messageRepository().refreshForRoom(roomId)
     }
 }

@@ -1,8 +1,7 @@
 package app.chat.paging
 
-import app.http.PlayerHolder
+import okhttp3.MultipartBody
 import app.model3.FileAttachment
-import app.ui2.IoAndTextUtils
 import okhttp3.RequestBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -15,7 +14,7 @@ class EditChatGroupInfoCall(
     private val photo: FileAttachment?,
 ) {
     suspend operator fun invoke() = run {
-        val builder = PlayerHolder(0).apply {
+        val builder = MultipartBody.Builder().apply {
             addFormDataPart("chat_room_group[name]", name)
             // The flag is sent as the text "true" or "false".
             addFormDataPart("chat_room_group[adm_block_chat_message]", adminBlocksMessages.toString())
@@ -29,7 +28,7 @@ class EditChatGroupInfoCall(
                 }
                 if (inputStream != null) {
                     // The whole file is read into memory before it is uploaded.
-                    val bytes = IoAndTextUtils.readBytes(inputStream)
+                    val bytes = inputStream.readBytes()
                     photoRequestBody = bytes.toRequestBody("multipart/form-data".toMediaType())
                 }
                 if (photoRequestBody != null) {

@@ -11,7 +11,7 @@ class EditTextMessageCall(
 ) {
     suspend operator fun invoke() {
         // Only the new text is sent, and the message is located by room and message id.
-        val body = EditMessageBody(room = RoomUpdateMessage(text))
+        val body = EditMessageBody(roomUpdateMessage = RoomUpdateMessage(text))
         repository.chatEndpoint.editMessage(roomId, messageId, body)
     }
 }
