@@ -12,6 +12,11 @@
  *   POST   current_user/notification_tokens[/destroy]       -> 204, the device token kept / dropped | 401, 422
  *   GET    polls_to_vote?active=true                       -> {"polls":[...]} the active polls the user has not voted in | 401
  *   POST   polls/{id}/poll_users {"poll_user":{"poll_option_id"}} -> {"poll":{...}} with the vote counted | 401, 404, 422
+ *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
+ *   PATCH  chat_rooms/{id}/messages/{messageId}/read       -> 204, the user's read mark moves there (unread count drops) | 401, 404
+ *   GET    chat_rooms/{id}/participants?page=&per_page=    -> {"participants":[{id,admin,user}]} | 401, 404
+ *   POST   chat_rooms/{id}/participants {"room_participant":{"participants_ids":[...]}} -> 204 (admins only) | 401, 403, 404, 422
+ *   DELETE chat_rooms/{id}/participants/{participantId}    -> 204 (admins, or the participant leaving) | 401, 403, 404
  *   GET    <path of a file added with addFile>              -> its bytes | 404 (the splash file the config host serves)
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
@@ -37,6 +42,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class StubBackend implements AutoCloseable {
@@ -93,6 +99,7 @@ public final class StubBackend implements AutoCloseable {
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<Integer, Poll> polls = new ConcurrentHashMap<>();
+    private final Map<Integer, ChatRoom> chatRooms = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
 
@@ -207,6 +214,8 @@ public final class StubBackend implements AutoCloseable {
                 pollsToVote(exchange, query.get("active"));
             } else if (method.equals("POST") && path.matches("/polls/\\d+/poll_users")) {
                 votePoll(exchange, Integer.parseInt(path.split("/")[2]));
+            } else if (path.matches("/chat_rooms/\\d+(/.*)?")) {
+                chatRoom(exchange, method, path.split("/"), query);
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 exchange.sendResponseHeaders(200, bytes.length);
@@ -475,6 +484,193 @@ public final class StubBackend implements AutoCloseable {
         p.put("poll_options", options);
         p.put("most_voted", mostVoted);
         return p;
+    }
+
+    /** A chat room: participants (participant id -> user, admin flag), messages, each user's read mark. */
+    private static final class ChatRoom {
+        final int id;
+        final String name;
+        final Map<Integer, User> participants = new LinkedHashMap<>();
+        final Set<Integer> admins = ConcurrentHashMap.newKeySet();
+        final List<int[]> messages = new ArrayList<>(); // {message id, author user id}
+        final Map<Integer, Integer> readUpTo = new ConcurrentHashMap<>(); // user id -> message id
+
+        ChatRoom(int id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+
+        Integer participantOf(User user) {
+            for (Map.Entry<Integer, User> e : participants.entrySet()) if (e.getValue() == user) return e.getKey();
+            return null;
+        }
+    }
+
+    /** Adds a group room; the first e-mail is its admin. Returns the room id. */
+    public synchronized int addChatRoom(String name, String adminEmail, String... memberEmails) {
+        ChatRoom room = new ChatRoom(nextId++, name);
+        int admin = nextId++;
+        room.participants.put(admin, usersByEmail.get(adminEmail.toLowerCase()));
+        room.admins.add(admin);
+        for (String email : memberEmails) room.participants.put(nextId++, usersByEmail.get(email.toLowerCase()));
+        chatRooms.put(room.id, room);
+        return room.id;
+    }
+
+    /** Posts a message to a room as the user; returns the message id. */
+    public synchronized int postChatMessage(int roomId, String email) {
+        ChatRoom room = chatRooms.get(roomId);
+        int id = nextId++;
+        synchronized (room) {
+            room.messages.add(new int[]{id, usersByEmail.get(email.toLowerCase()).id});
+        }
+        return id;
+    }
+
+    /** The e-mails of a room's participants, in order. */
+    public List<String> chatParticipants(int roomId) {
+        List<String> emails = new ArrayList<>();
+        ChatRoom room = chatRooms.get(roomId);
+        synchronized (room) {
+            for (User u : room.participants.values()) emails.add(u.email);
+        }
+        return emails;
+    }
+
+    /** The id of a user (to add them to a room). */
+    public int userId(String email) {
+        return usersByEmail.get(email.toLowerCase()).id;
+    }
+
+    private void chatRoom(HttpExchange exchange, String method, String[] parts, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        ChatRoom room = chatRooms.get(Integer.parseInt(parts[2]));
+        Integer me = room == null ? null : room.participantOf(session.user);
+        if (room == null || me == null) {
+            error(exchange, 404, "Chat room not found");
+            return;
+        }
+        synchronized (room) {
+            if (method.equals("GET") && parts.length == 3) {
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("room", chatRoomJson(room, session.user, me));
+                send(exchange, 200, body);
+            } else if (method.equals("PATCH") && parts.length == 6 && parts[3].equals("messages") && parts[5].equals("read")) {
+                int messageId = Integer.parseInt(parts[4]);
+                boolean known = false;
+                for (int[] m : room.messages) known |= m[0] == messageId;
+                if (!known) {
+                    error(exchange, 404, "Message not found");
+                    return;
+                }
+                room.readUpTo.merge(session.user.id, messageId, Math::max);
+                exchange.sendResponseHeaders(204, -1);
+            } else if (method.equals("GET") && parts.length == 4 && parts[3].equals("participants")) {
+                int page = Math.max(1, parseInt(query.get("page"), 1));
+                int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+                List<Object> list = new ArrayList<>();
+                int index = 0;
+                for (Map.Entry<Integer, User> e : room.participants.entrySet()) {
+                    if (index++ / perPage != page - 1) continue;
+                    Map<String, Object> user = new LinkedHashMap<>();
+                    user.put("id", e.getValue().id);
+                    user.put("name", e.getValue().name);
+                    user.put("photo", null);
+                    user.put("overview_updated_at", null);
+                    Map<String, Object> participant = new LinkedHashMap<>();
+                    participant.put("id", e.getKey());
+                    participant.put("admin", room.admins.contains(e.getKey()));
+                    participant.put("user", user);
+                    list.add(participant);
+                }
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("participants", list);
+                send(exchange, 200, body);
+            } else if (method.equals("POST") && parts.length == 4 && parts[3].equals("participants")) {
+                if (!room.admins.contains(me)) {
+                    error(exchange, 403, "Only admins can add participants");
+                    return;
+                }
+                Object parsed;
+                try {
+                    parsed = Json.parse(body(exchange));
+                } catch (RuntimeException e) {
+                    parsed = null;
+                }
+                Object rp = parsed instanceof Map ? ((Map<?, ?>) parsed).get("room_participant") : null;
+                Object ids = rp instanceof Map ? ((Map<?, ?>) rp).get("participants_ids") : null;
+                if (!(ids instanceof List) || ((List<?>) ids).isEmpty()) {
+                    error(exchange, 422, "participants_ids can't be blank");
+                    return;
+                }
+                for (Object id : (List<?>) ids) {
+                    User found = null;
+                    for (User u : usersByEmail.values()) if (id instanceof Number && u.id == ((Number) id).intValue()) found = u;
+                    if (found == null) {
+                        error(exchange, 422, "Unknown user " + id);
+                        return;
+                    }
+                    if (room.participantOf(found) == null) room.participants.put(nextParticipantId(), found);
+                }
+                exchange.sendResponseHeaders(204, -1);
+            } else if (method.equals("DELETE") && parts.length == 5 && parts[3].equals("participants")) {
+                int participantId = Integer.parseInt(parts[4]);
+                if (!room.participants.containsKey(participantId)) {
+                    error(exchange, 404, "Participant not found");
+                    return;
+                }
+                if (!room.admins.contains(me) && participantId != me) {
+                    error(exchange, 403, "Only admins can remove participants");
+                    return;
+                }
+                room.participants.remove(participantId);
+                room.admins.remove(participantId);
+                exchange.sendResponseHeaders(204, -1);
+            } else {
+                error(exchange, 404, "Not found");
+            }
+        }
+    }
+
+    private synchronized int nextParticipantId() {
+        return nextId++;
+    }
+
+    private static int parseInt(String value, int fallback) {
+        try {
+            return value == null ? fallback : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
+    private Map<String, Object> chatRoomJson(ChatRoom room, User user, int participantId) {
+        int readMark = room.readUpTo.getOrDefault(user.id, 0);
+        int unread = 0;
+        for (int[] m : room.messages) if (m[0] > readMark && m[1] != user.id) unread++;
+        Map<String, Object> identifier = new LinkedHashMap<>();
+        identifier.put("name", room.name);
+        identifier.put("photo", null);
+        identifier.put("room_type", 2);
+        identifier.put("admin", room.admins.contains(participantId));
+        identifier.put("current_user_participant_id", participantId);
+        identifier.put("chat_blocked", false);
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("id", room.id);
+        r.put("active", true);
+        r.put("created_at", null);
+        r.put("updated_at", null);
+        r.put("identifier", identifier);
+        r.put("user", null);
+        r.put("last_message_identifier", null);
+        r.put("total_new_message", unread);
+        r.put("adm_block_chat_message", false);
+        r.put("is_favorite", false);
+        return r;
     }
 
     /** The live session named by access-token + client + uid (headers, or query for client/uid). */
