@@ -1,0 +1,11 @@
+package app.event.api
+
+import br.com.zenroza.joinin.core.model.event.request.EventRegisterRequest
+
+internal suspend fun EventRemoteDataSource.createParticipantRegistration(
+    eventId: Int,
+    request: EventRegisterRequest
+) {
+    // The response is discarded, and exceptions from eventApi reach the caller.
+    eventRepository.registerParticipant(eventId, request)
+}
