@@ -24,7 +24,7 @@ public final class ChatGroupDetailsArgs {
         if (!(obj instanceof ChatGroupDetailsArgs)) {
             return false;
         }
-        return Tq.j_2.c(this.action, ((ChatGroupDetailsArgs) obj).action);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.action, ((ChatGroupDetailsArgs) obj).action);
     }
 
     /**

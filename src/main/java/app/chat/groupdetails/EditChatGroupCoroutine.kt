@@ -1,7 +1,7 @@
 package app.chat.groupdetails
 
 import app.model3.FileAttachment
-import app.state.ApiState
+import app.state.ApiResult
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.chat.response.ChatRoomResponse
@@ -30,7 +30,7 @@ class EditChatGroupCoroutine(
         } else {
             // With no local image, falls back to an attachment with no fileUri that points at the
             // existing photoUrl, with a generic "image/" type, size "0" and an empty name.
-            viewModel.getCurrentUriAsFileAttachment() ?: FileAttachment(
+            viewModel.queryPhotoInfo() ?: FileAttachment(
                 mimeType = "image/",
                 size = "0",
                 fileUri = null,
@@ -41,12 +41,12 @@ class EditChatGroupCoroutine(
         }
 
 
-        val chatGroupResult: ApiState<ChatRoomResponse> = viewModel.chatRepository.updateChatRoom(
-            groupId = groupId,
+        val chatGroupResult: ApiResult<ChatRoomResponse> = viewModel.chatRepository.updateChatRoom(
+            roomId = groupId,
             name = viewModel.groupName.value,
-            isPublic = viewModel.isSaved.value,
-            fileInfo = fileInfo
-        )
+            onlyAdminsCanSend = viewModel.isSaved.value,
+            attachment = fileInfo
+        ) as ApiResult<ChatRoomResponse>
 
 
         when (chatGroupResult) {
@@ -70,7 +70,7 @@ class EditChatGroupCoroutine(
 
                 // The error is emitted through the suspending call rather than assigned.
                 val errorMessage: String =
-                    chatGroupResult.error.toMessage(context = viewModel.context)
+                    chatGroupResult.error.describe(viewModel.context)
 
                 // handle in ui
                 viewModel.errorState.emit(

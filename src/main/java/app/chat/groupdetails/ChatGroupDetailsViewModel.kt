@@ -3,7 +3,7 @@ package app.chat.groupdetails
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
-import app.chat.paging.ChatApi
+import app.chat.paging.ChatRepository
 import app.model3.FileAttachment
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -16,14 +16,16 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import parcelable.models.ProfileChange
+import br.com.zenroza.joinin.R
+import timber.log.Timber
 
 class ChatGroupDetailsViewModel(
     appContext: Context,
-    chatRepository: ChatApi,
+    chatRepository: ChatRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     val context: Context = appContext
-    val chatRepository: ChatApi = chatRepository
+    val chatRepository: ChatRepository = chatRepository
     /**
      * Construction fails when the 'action' argument is absent, so every later field can rely on
      * it.
@@ -106,7 +108,7 @@ class ChatGroupDetailsViewModel(
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
-                Logger2.logError()
+                Timber.e(e)
                 // Failures surface through errorState instead of propagating, so the caller only
                 // sees null.
                 errorState.emit(context.getString(R.string.general_error))

@@ -63,7 +63,14 @@ sealed class ProfileChange : Parcelable {
 
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<Edit> = MapView()
+            // Reads the layout writeToParcel documents (the merged creator MapView's case can't be built).
+            val CREATOR: Parcelable.Creator<Edit> = object : Parcelable.Creator<Edit> {
+                override fun createFromParcel(parcel: Parcel): Edit = Edit(
+                    parcel.readInt(), parcel.readString()!!,
+                    if (parcel.readInt() == 0) null else Photo.CREATOR.createFromParcel(parcel), parcel.readInt() != 0,
+                )
+                override fun newArray(size: Int): Array<Edit?> = arrayOfNulls(size)
+            }
         }
     }
 
@@ -105,7 +112,12 @@ sealed class ProfileChange : Parcelable {
 
         companion object {
             @JvmField
-            val CREATOR: Parcelable.Creator<New> = LocalCheckInViewModel()
+            // Reads the layout writeToParcel documents (the merged creator LocalCheckInViewModel's case can't be built).
+            val CREATOR: Parcelable.Creator<New> = object : Parcelable.Creator<New> {
+                override fun createFromParcel(parcel: Parcel): New =
+                    New(ArrayList<Int>().apply { repeat(parcel.readInt()) { add(parcel.readInt()) } })
+                override fun newArray(size: Int): Array<New?> = arrayOfNulls(size)
+            }
         }
     }
 }
