@@ -1,10 +1,21 @@
 package solicitation.ui;
 
+import kotlin.coroutines.Continuation;
+import androidx.paging.CachedPagingDataKt;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import services.PrefsSource;
+import androidx.paging.PagingConfig;
+import androidx.paging.Pager;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Dispatchers;
 import solicitation.SolicitationBaseViewModel;
 
-import paging.Pager;
-import paging.PagingConfig;
-import paging.PagingExtensions;
 
 import android.content.Context;
 
@@ -15,23 +26,14 @@ import app.reservation.flows.RhRemoteDataSource;
 import br.com.zenroza.joinin.core.model.rh.monthoverflow.request.MonthOverflowInnerRequest;
 import br.com.zenroza.joinin.core.model.rh.monthoverflow.request.MonthOverflowRequest;
 
-import flow.internal.Flow;
-import flow.internal.FlowOperators;
-import flow.internal.SharedStateFlow;
 
 import java.time.OffsetDateTime;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
 
-import lifecycle.CoroutineScopes;
 
-import prefs.ImageLoader;
+import services.TokenProvider;
 
-import scheduling.CoroutineContextElement;
-import scheduling.CoroutineDispatcherConstants;
 
-import intrinsics.Intrinsics;
 
 /**
  * Exposes a paged flow from the repository, cached in the view model scope, and submits month
@@ -40,19 +42,19 @@ import intrinsics.Intrinsics;
 public final class MonthOverflowViewModel extends SolicitationBaseViewModel {
     public final Context appContext3;
     public final CacheRepository rhRepository3;
-    public final ImageLoader encryptedPrefs;
-    public final app.common2.Dispatchers sharedPrefs;
-    public final SharedStateFlow overflowState;
+    public final TokenProvider encryptedPrefs;
+    public final PrefsSource sharedPrefs;
+    public final Flow overflowState;
     public MonthOverflowRequest monthOverflowRequest;
     public Integer overflowId;
 
-    public MonthOverflowViewModel(Context appContext, CacheRepository rhRepository, ImageLoader encryptedPrefs,
-                                      app.common2.Dispatchers sharedPrefs) {
+    public MonthOverflowViewModel(Context appContext, CacheRepository rhRepository, TokenProvider encryptedPrefs,
+                                      PrefsSource sharedPrefs) {
+        super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
         Intrinsics.checkNotNullParameter(encryptedPrefs, "encryptedSharedPrefs");
         Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
-        super(appContext, rhRepository);
         this.appContext3 = appContext;
         this.rhRepository3 = rhRepository;
         this.encryptedPrefs = encryptedPrefs;
@@ -61,17 +63,17 @@ public final class MonthOverflowViewModel extends SolicitationBaseViewModel {
         // ClassCastException.
         RhRemoteDataSource repository = (RhRemoteDataSource)rhRepository;
         RepositoryFlowFactory s = new RepositoryFlowFactory(repository, 7);
-        PagingConfig pagingConfig = new PagingConfig(20, false, 20);
+        PagingConfig pagingConfig = new PagingConfig(20, 20, false, 20);
         Pager pager = new Pager(pagingConfig, null, s);
-        CoroutineContextElement dispatcher = Dispatchers.DEFAULT;
-        CoroutineDispatcherConstants constants = CoroutineDispatcherConstants.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher constants = Dispatchers.getIO();
         // cachedIn binds the paged flow to viewModelScope, so all collectors share one paging
         // stream that ends when the view model is cleared.
-        overflowState = PagingExtensions.cachedIn(FlowOperators.flowOn((Flow)pager.flow, constants), CoroutineScopes.viewModelScope(this));
+        overflowState = CachedPagingDataKt.cachedIn(FlowKt.flowOn(pager.getFlow(), constants), ViewModelKt.getViewModelScope(this));
     }
 
     public final void submitMonthOverflow(int codCal, String iniCmp, String fimCmp, int tipCal, OffsetDateTime perRef) {
-        Object value = this.isLoadingState.getValue();
+        Object value = this.loadingState.getValue();
         // Calls made while a load is in progress are ignored, so a running submit keeps its
         // request.
         if (!((Boolean)value).booleanValue()) {
@@ -79,8 +81,7 @@ public final class MonthOverflowViewModel extends SolicitationBaseViewModel {
             // The request is stored before launching because the task receives only this view
             // model and reads the request from it.
             this.monthOverflowRequest = new MonthOverflowRequest(request);
-            CoroutineLauncher.launch(CoroutineScopes.viewModelScope(this), null, null,
-                    new MonthOverflowSubmitTask(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, cont) -> new TryMonthOverflowAction(this).invoke((Continuation) cont));
         }
     }
 }

@@ -13,14 +13,14 @@ internal class UnimedTryCoroutine(private val viewModel: AccountViewModel) {
         // With no selected id nothing is fetched, but loading is still switched off below.
         if (selectedId != null) {
             when (val result = viewModel.rhRepository.fetchAllowanceById(selectedId)) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // Clearing the selection means a repeated call fetches nothing until a new id
                     // is chosen.
                     viewModel.selectedId = null
                     viewModel.eventChannel.send(Unit)
                 }
-                is ErrorState -> {
-                    val message = result.error.resolveMessage(viewModel.appContext)
+                is ErrorState<*> -> {
+                    val message = result.error.describe(viewModel.appContext)
                     viewModel.errorFlow.emit(BaseError(message))
                 }
             }

@@ -9,7 +9,7 @@ internal class TryMonthOverflowAction(
     private val viewModel: MonthOverflowViewModel,
 ) {
     suspend operator fun invoke() {
-        viewModel.isLoadingState.emit(true)
+        viewModel.loadingState.emit(true)
 
         // Nothing is sent without a pending request; loading is reset either way
         viewModel.monthOverflowRequest?.let {
@@ -22,14 +22,14 @@ internal class TryMonthOverflowAction(
                     viewModel.eventChannel.send(Unit)
                 }
 
-                is ErrorState -> {
+                is ErrorState<*> -> {
                     viewModel.errorState.emit(
-                        BaseError(result.error.localize(viewModel.appContext))
+                        BaseError(result.error.describe(viewModel.appContext))
                     )
                 }
             }
         }
 
-        viewModel.isLoadingState.emit(false)
+        viewModel.loadingState.emit(false)
     }
 }

@@ -9,17 +9,17 @@ suspend fun ProfitSharingSenseAttempt(
     viewModel: ProfitSharingViewModel,
     id: Int,
 ) {
-    when (val result = (viewModel.rhRepository as RhRemoteDataSource).fetchVacationById(id = id)) {
-        is ApiSuccess -> {
+    when (val result = (viewModel.rhRepository as RhRemoteDataSource).fetchVacationById(id)) {
+        is ApiSuccess<*> -> {
             // The selection is cleared before the event is sent, so receivers see no selected id.
             viewModel.selectedId = null
             viewModel.eventChannel.send(Unit)
         }
-        is app.state.ErrorState -> viewModel.errorState.emit(
-            BaseError(result.error.toMessage(viewModel.appContext)),
+        is app.state.ErrorState<*> -> viewModel.errorState.emit(
+            BaseError(result.error.describe(viewModel.appContext)),
         )
     }
     // Runs after either branch, so loading ends on success and error alike; a thrown exception
     // skips it.
-    viewModel.isLoadingState.emit(false)
+    viewModel.loadingState.emit(false)
 }

@@ -19,12 +19,12 @@ internal class UniodontoTryCall(
             viewModel.rhRepository.fetchEmployeeById(userId)
 
             when (val result = viewModel.rhRepository.fetchEmployeeById(userId)) {
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // Sucesso
                     viewModel.selectedUserId = null
                     viewModel.eventChannel.send(Unit)
                 }
-                is ErrorState -> {
+                is ErrorState<*> -> {
                     // erro mapeado
                     val baseError = BaseError(
                         result.error.describe(viewModel.appContext)

@@ -4,12 +4,12 @@ import app.state.ApiSuccess
 import br.com.zenroza.joinin.core.model.rh.vacation.response.VacationBalanceResponse
 
 class StoreVacationBalanceEffect(
-    private val viewModel: VacationBalanceViewModel,
+    private val viewModel: SolicitationViewModel,
     private val response: ApiSuccess<VacationBalanceResponse>
 )   {
     operator fun invoke() {
         // Overwrites the previous balance; FetchVacationBalanceTask calls this on the main
         // dispatcher.
-        viewModel.solicitationState.value = response.data.vacationBalance.balance
+        viewModel.solicitationState.value = response.data.vacationBalance.solicitation
     }
 }

@@ -5,18 +5,18 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 
 class RequestVacationBalanceTask(
-    private val viewModel: VacationBalanceViewModel
+    private val viewModel: SolicitationViewModel
 ) {
     suspend operator fun invoke() {
         viewModel.loadingState.emit(true)
         when (val response = viewModel.rhRepository.fetchVacationSummary()) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Success is signalled to listeners before the balance is refetched.
                 viewModel.eventChannel.send(Unit)
-                viewModel.fetchVacationBalance()
+                viewModel.loadSolicitation()
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 // The error text is resolved with the view model's context.
                 viewModel.errorState.emit(BaseError(response.error.describe(viewModel.context)))
             }

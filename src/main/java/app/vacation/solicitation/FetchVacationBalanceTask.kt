@@ -1,35 +1,43 @@
 package app.vacation.solicitation
 
+import app.screenstate.setError
+
+import app.screenstate.clearError
+
+import app.screenstate.setLoading
+
+import app.ui4.IconResolverKt
+
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
 import app.state.ApiSuccess
-import app.ui.resolveIcon
+import br.com.zenroza.joinin.core.model.rh.vacation.response.VacationBalanceResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FetchVacationBalanceTask(
-    private val viewModel: VacationBalanceViewModel
+    private val viewModel: SolicitationViewModel
 ) {
     suspend operator fun invoke() {
-        viewModel.formState.setLoading(true)
+        setLoading(viewModel.formState, true)
         when (val response = viewModel.rhRepository.fetchEmployeeIncome()) {
-            is ApiSuccess -> {
-                viewModel.formState.clearError()
+            is ApiSuccess<*> -> {
+                clearError(viewModel.formState)
                 // The balance state is written on the main dispatcher, while formState updates run
                 // in the caller's context.
                 withContext(Dispatchers.Main) {
-                    StoreVacationBalanceEffect(viewModel, response).invoke()
+                    @Suppress("UNCHECKED_CAST") StoreVacationBalanceEffect(viewModel, response as ApiSuccess<VacationBalanceResponse>).invoke()
                 }
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 // On error the stored balance is left unchanged, and only formState records the
                 // failure.
-                viewModel.formState.setError(true, ErrorText(response.error), DefaultIcon(response.error.resolveIcon()))
+                setError(viewModel.formState, true, ErrorText(response.error), DefaultIcon(IconResolverKt.resolveIcon(response.error)))
             }
         }
         // Loading is cleared after either branch.
-        viewModel.formState.setLoading(false)
+        setLoading(viewModel.formState, false)
     }
 }

@@ -1,0 +1,34 @@
+package app.result2
+
+import app.reservation.flows.RhRemoteDataSource
+import app.reservation.flows.SetSolicitationViewedCont
+import br.com.zenroza.joinin.core.model.baseerror.BaseError
+import android.content.Context
+import app.state.ApiSuccess
+import app.state.ErrorState
+
+internal suspend fun setDocumentViewedCoroutine(viewModel: ActionViewModel, documentId: Int) {
+    // Loading is raised before the request and cleared only after the success signal or the error
+    // is sent.
+    viewModel.loadingState.value = true
+    // Mended: the first commit calls deleteJourneyRecord(documentId) here (a DELETE of a journey record);
+    // the document is marked viewed through its own endpoint (SetSolicitationViewedCont).
+    val remote = viewModel.repository as RhRemoteDataSource
+    var state = remote.requestHandler.callApi(BaseError::class.java, (suspend { SetSolicitationViewedCont(remote, documentId)() }) as Function1<*, *>)
+    val tempType = state
+    if (tempType is ApiSuccess<*>) {
+        viewModel.actionChannel.send(Unit)
+    } else {
+        val tempType2 = tempType
+        if (tempType2 is ErrorState<*>) {
+            var any = tempType2.error
+            val context: Context = viewModel.appContext
+            var any2 = any.describe(context)
+            viewModel.mutableError.emit(any2)
+        } else {
+            // A result that is neither ApiSuccess nor ErrorState throws here.
+            throw NoWhenBranchMatchedException()
+        }
+    }
+    viewModel.loadingState.value = false
+}
