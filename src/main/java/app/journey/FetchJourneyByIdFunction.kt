@@ -3,11 +3,11 @@ package app.journey
 /**
  * Wraps the fetch as a Function0 for callers expecting plain lambdas.
  */
-private class FetchJourneyByIdFunction(
-    private val viewModel: DormeRaDetailsViewModel
+internal class FetchJourneyByIdFunction(
+    private val viewModel: JourneyDetailsViewModel
 ) : Function0<Unit> {
 
     override fun invoke() {
-        viewModel.fetchJourneyById()
+        viewModel.loadJourney()
     }
 }

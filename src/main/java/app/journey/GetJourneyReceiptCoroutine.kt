@@ -1,26 +1,28 @@
 package app.journey
 
+import br.com.zenroza.joinin.R
 import app.state.ApiSuccess
+import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourneyReceiptResponse
 import app.state.ErrorState
 
 class GetJourneyReceiptCoroutine(
-    private val viewModel: DormeRaDetailsViewModel,
+    private val viewModel: JourneyDetailsViewModel,
     private val receiptId: Int,
 ) {
     suspend fun fetch() {
         // This path signals loading through loadingState, not uiState.
         viewModel.loadingState.emit(true)
-        when (val result = viewModel.repository.handleUrl(receiptId)) {
-            is ApiSuccess -> {
-                val response = result.data
+        when (val result = viewModel.repository.fetchVacationReceipt(receiptId)) {
+            is ApiSuccess<*> -> {
+                val response = result.data as EmployeeJourneyReceiptResponse
                 // A null or blank URL on success sends nothing and skips the refetch.
                 if (!response.url.isNullOrBlank()) {
                     // The fallback never applies here, because the check above rules out null.
                     viewModel.messages.send(response.url ?: "")
-                    viewModel.fetchJourneyById()
+                    viewModel.loadJourney()
                 }
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 val apiError = result.error
                 // When describe returns null, the generic text with the error code is used.
                 val text = apiError.describe(viewModel.context)

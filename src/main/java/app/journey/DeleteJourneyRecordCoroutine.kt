@@ -1,22 +1,24 @@
 package app.journey
 
+import br.com.zenroza.joinin.R
+import app.screenstate.setLoading
+
 import app.state.ErrorState
 import app.state.ApiSuccess
-import app.uistate.setLoading
 
 class DeleteJourneyRecordCoroutine(
-    private val viewModel: DormeRaDetailsViewModel,
+    private val viewModel: JourneyDetailsViewModel,
     private val recordId: Int,
 ) {
     suspend fun delete() {
-        viewModel.uiState.setLoading(true)
-        when (val result = viewModel.repository.journeyRemoteDataSourceAgent(recordId)) {
-            is ApiSuccess -> {
+        setLoading(viewModel.uiState, true)
+        when (val result = viewModel.repository.deleteJourneyRecord(recordId)) {
+            is ApiSuccess<*> -> {
                 viewModel.messages.send("")
                 // The details are refetched only after a successful delete.
-                viewModel.fetchJourneyById()
+                viewModel.loadJourney()
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 val apiError = result.error
                 // When describe returns null, falls back to the generic text with the error code.
                 val text = apiError.describe(viewModel.context)
@@ -25,6 +27,6 @@ class DeleteJourneyRecordCoroutine(
             }
         }
         // Loading is cleared after either branch of the when.
-        viewModel.uiState.setLoading(false)
+        setLoading(viewModel.uiState, false)
     }
 }

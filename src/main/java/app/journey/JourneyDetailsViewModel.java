@@ -31,7 +31,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.state.DataState;
-import app.navigation.destinations.JourneyDetailsDestination;
 
 /**
  * Loads one journey by the id passed in the navigation arguments. Exposes state, loading, one-shot
@@ -61,7 +60,8 @@ public final class JourneyDetailsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.context = appContext;
         this.repository = rhRepository;
-        JourneyDetailsDestination destination = JourneyDetailsDestination.INSTANCE;
+        // JourneyDetailsDestination destination = JourneyDetailsDestination.INSTANCE; (only loads the route class, which
+        // exists nowhere under that name; the my_journey_details route stays in pending/ with the navigation part)
         Object argObj = savedStateHandle.get("journeyId");
 
 
@@ -99,12 +99,12 @@ public final class JourneyDetailsViewModel extends ViewModel {
         boolean hasRequired = false;
         // Permission is read once from the current user snapshot, so later session changes do not
         // update hasPermission. No user or null permissions gives false.
-        CurrentUser first = (CurrentUser) ((MutableStateFlow) ((AccountSessionManager) authSession)._accountFlow.currentUserFlow).getValue();
+        CurrentUser first = ((AccountSessionManager) authSession).getAccountFlow().getValue();
 
 
         if (first != null) {
             List permissions =
-                    first.permissions;
+                    first.getPermissions();
             boolean checkComplete =
                     false;
             if (permissions != null) {
@@ -154,7 +154,7 @@ public final class JourneyDetailsViewModel extends ViewModel {
                 CoroutineStart.DEFAULT,
 
 
-                new FetchJourneyByIdCoroutine(this, null));
+                (s, cont) -> new FetchJourneyByIdCoroutine(this).fetch((kotlin.coroutines.Continuation) cont));
     }
 
     /**
@@ -171,7 +171,7 @@ public final class JourneyDetailsViewModel extends ViewModel {
                 CoroutineStart.DEFAULT,
 
 
-                new GetJourneyReceiptCoroutine(this, attachmentId, null));
+                (s, cont) -> new GetJourneyReceiptCoroutine(this, attachmentId).fetch((kotlin.coroutines.Continuation) cont));
     }
 
     public final void requestAttachment(final int attachmentId) {
@@ -181,6 +181,6 @@ public final class JourneyDetailsViewModel extends ViewModel {
             return;
         }
         CoroutineScope g = ViewModelKt.getViewModelScope(this);
-        BuildersKt.launch(g, Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteJourneyRecordCoroutine(this, attachmentId, null));
+        BuildersKt.launch(g, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> new DeleteJourneyRecordCoroutine(this, attachmentId).delete((kotlin.coroutines.Continuation) cont));
     }
 }

@@ -1,0 +1,44 @@
+package app.journey
+
+import app.screenstate.showContent
+
+import app.screenstate.showError
+
+import app.screenstate.setLoading
+
+import app.ui4.IconResolverKt
+
+import app.state.DefaultIcon
+import app.state.ErrorState
+import app.state.ErrorText
+import app.state.ApiSuccess
+
+internal class FetchJourneyByIdCoroutine(
+    private val viewModel: JourneyDetailsViewModel
+) {
+
+    suspend fun fetch() {
+        setLoading(viewModel.uiState, true)
+        // Loads by the view model's journeyId.
+        val result = viewModel.repository.fetchSolicitation(viewModel.journeyId)
+        when (result) {
+            is ApiSuccess<*> -> {
+                // The data is set before showContent, so content appears only once pendingAction
+                // holds it.
+                viewModel.pendingAction.value = result.data
+                showContent(viewModel.uiState)
+            }
+            is ErrorState<*> -> {
+                val error = result.error
+                // Text and icon both derive from the same error.
+                showError(viewModel.uiState, 
+                    true,
+                    ErrorText(error),
+                    DefaultIcon(IconResolverKt.resolveIcon(error))
+                )
+            }
+        }
+        // Loading ends after both outcomes.
+        setLoading(viewModel.uiState, false)
+    }
+}
