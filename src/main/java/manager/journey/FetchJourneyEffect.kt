@@ -1,43 +1,46 @@
 package manager.journey
 
-import app.loading.setError
-import app.loading.setLoading
-import app.loading.setSuccess
+import app.screenstate.setError
+
+import app.screenstate.setLoading
+
+import app.ui4.IconResolverKt
+
+import app.screenstate.showContent
 import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
 
 /**
  * Busca a jornada na API e emite o resultado no selectedRecord.
  * **/
-class FetchJourneyEffect(private val viewModel: ManagerJourneyDetailsViewModel) {
+class FetchJourneyEffect(private val viewModel: ManagerJourneyViewModel) {
 
     suspend operator fun invoke() {
         // The loading flag is raised before the request and cleared after it, whichever branch
         // runs.
-        viewModel.journeyFlow.setLoading(true)
+        setLoading(viewModel.state, true)
 
         when (val result = viewModel.rhRepository.fetchPayrollByMonth(viewModel.args.employeeId, viewModel.args.journeyId)) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Success is marked before the record is emitted.
-                viewModel.journeyFlow.setSuccess()
-                viewModel.selectedRecord.emit(result.data)
+                showContent(viewModel.state)
+                viewModel.messageFlow.emit(result.data)
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 // On error, the message and icon both come from result.error. Nothing is emitted
                 // to selectedRecord.
-                viewModel.journeyFlow.setError(
+                setError(viewModel.state, 
                     true,
-                    message = ErrorText(result.error),
-                    icon = DefaultIcon(resolveIcon(result.error))
+                    ErrorText(result.error),
+                    DefaultIcon(IconResolverKt.resolveIcon(result.error))
                 )
             }
         }
 
         // This runs after both ApiSuccess and ErrorState.
-        viewModel.journeyFlow.setLoading(false)
+        setLoading(viewModel.state, false)
     }
 }

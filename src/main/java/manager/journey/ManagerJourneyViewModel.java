@@ -1,23 +1,28 @@
 package manager.journey;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.navigation.ManagerJourneyDetailsDestination;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.reservation.flows.CacheRepository;
 
-import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 import app.state.DataState;
 
-import flow.internal.P0_2;
-import flow.internal.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import w3.A_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Journey details for one employee and one journey. The initial DataState is given a
@@ -26,17 +31,18 @@ import w3.A_2;
 public final class ManagerJourneyViewModel extends ViewModel {
     public final CacheRepository rhRepository;
     public final ManagerJourneyDetailsArgs args;
-    public final P0_2 state;
-    public final v0_2 stateFlow;
-    public final P0_2 messageFlow;
-    public final v0_2 message;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
+    public final MutableStateFlow messageFlow;
+    public final StateFlow message;
 
     public ManagerJourneyViewModel(CacheRepository cacheRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(cacheRepository, "rhRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         
         this.rhRepository = cacheRepository;
-        ManagerJourneyDetailsDestination destination = ManagerJourneyDetailsDestination.instance;
+        // ManagerJourneyDetailsDestination destination = ManagerJourneyDetailsDestination.instance; (only loads the route
+        // class, which stays in pending/ with the navigation part)
         Object employeeIdArg = savedStateHandle.get("employeeId");
         Integer employeeId;
         // Both ids must be stored as Integer. A missing value or one of another type throws, so
@@ -67,11 +73,11 @@ public final class ManagerJourneyViewModel extends ViewModel {
         ManagerJourneyDetailsArgs managerJourneyDetailsArgs = new ManagerJourneyDetailsArgs(intValue, intValue2);
         this.args = managerJourneyDetailsArgs;
         FetchJourneyReference fetchJourneyReference = new FetchJourneyReference(this);
-        P0_2 state = us.l_2.c(new DataState(false, false, null, null, fetchJourneyReference, 15));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, fetchJourneyReference, 15));
         this.state = state;
-        this.stateFlow = new v0_2(state);
-        this.messageFlow = us.l_2.c(null);
-        this.message = new v0_2(this.messageFlow);
+        this.stateFlow = FlowKt.asStateFlow(state);
+        this.messageFlow = StateFlowKt.MutableStateFlow(null);
+        this.message = FlowKt.asStateFlow(this.messageFlow);
         loadJourney();
     }
 
@@ -80,8 +86,8 @@ public final class ManagerJourneyViewModel extends ViewModel {
      * running.
      */
     public final void loadJourney() {
-        B3.a_2 scope = A_2.g(this);
-        ys.e_2 defaultDispatcher = T_2.a;
-        H_2.y(scope, ys.d_2.k, null, new FetchJourneyEffect(this, null), 2);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, cont) -> new FetchJourneyEffect(this).invoke((kotlin.coroutines.Continuation) cont));
     }
 }
