@@ -5,6 +5,6 @@ package app.ui.journey
  */
 internal class FetchEmployeeFunction(private val viewModel: EmployeeViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.fetchEmployee()
+        viewModel.loadEmployee()
     }
 }

@@ -2,8 +2,11 @@ package app.ui.journey
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import app.common2.mapPaging
-import app.reservation.flows.ModelLabelMapper
+import app.common2.distinctPagingItems
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
+import app.reservation.flows.RhRemoteDataSource
+import rh.PagingItemMapper
 import app.reservation.flows.PairedFlowFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,13 +20,13 @@ class EmployeeJourneyFlatMapLatest(
     suspend operator fun invoke(flow: FlowCollector<Any?>, filter: Boolean) {
         // true requests status 1, false requests status 3.
         val status = if (filter) 1 else 3
-        val employeeId = viewModel.employeeId.value
+        val employeeId = viewModel.employeeId.employeeId
         val repository = viewModel.rhRepository
         // initialLoadSize matches pageSize, so the first load fetches one page instead of the
         // default three pages.
         val config = PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20)
-        val totalFlow = Pager(config, null, PairedFlowFactory(repository, employeeId, status)).flow.mapPaging(
-            ModelLabelMapper(2)
+        val totalFlow = @Suppress("UNCHECKED_CAST") distinctPagingItems(Pager(config, null, PairedFlowFactory(repository as RhRemoteDataSource, employeeId, status) as () -> androidx.paging.PagingSource<Int, Any>).flow, 
+            PagingItemMapper(2)
         )
         // flowOn moves paging work to Dispatchers.IO, and emitAll suspends while the paged flow
         // runs.
