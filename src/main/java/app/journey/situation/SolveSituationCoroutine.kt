@@ -1,5 +1,6 @@
 package app.journey.situation
 
+import app.state.ErrorState
 import app.state.ApiError
 import app.state.ApiSuccess
 import br.com.zenroza.joinin.core.model.manager.VelvoVexRelatableSituation
@@ -12,18 +13,18 @@ internal suspend fun SituationViewModel.solveSituationCoroutine(situation: Velvo
     loadingState.value = true
     val result =
         rhRepository.solveJourneySituation(
-            employeeId = args.employeeId,
-            journeyId = args.journeyId,
-            velvoVexSituationId = args.journeySituationId,
-            request = ManagerSolveJourneySituationRequest(
-                situation = ManagerSolveJourneySituation(relatedSituationId = situation.id)
+            args.employeeId,
+            args.journeyId,
+            args.journeySituationId,
+            ManagerSolveJourneySituationRequest(
+                ManagerSolveJourneySituation(situation.id)
             ),
         )
     // Success sends one Unit event; failure emits the error into errorState. Only the related
     // situation id comes from the selection.
     when (result) {
-        is ApiSuccess -> events.send(Unit)
-        is ApiError -> errorState.emit(result.error)
+        is ApiSuccess<*> -> events.send(Unit)
+        is ErrorState<*> -> errorState.emit(result.error)
     }
     loadingState.value = false
 }
