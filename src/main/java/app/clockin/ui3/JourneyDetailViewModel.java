@@ -1,47 +1,47 @@
 package app.clockin.ui3;
 
-import app.adapters.registry.TypeAdapters;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import app.reservation.flows.CacheRepository;
 
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 
-import channels.ChannelFactory;
-import channels.EventChannel;
 
-import flow.internal.EventFlow;
-import flow.internal.FlowOperators;
-import flow.internal.MutableState;
-import flow.internal.ReadOnlyState;
 
-import intrinsics.Intrinsics;
 
-import navargs.ArgumentTypes;
 
-import viewmodel.UserSessionRepository;
-import viewmodel.ViewModelBase;
 
 /**
  * Holds the navigation arguments, loading and error state, one-off events and the note text for
  * the journey record detail screen.
  */
-public final class JourneyDetailViewModel extends ViewModelBase {
+public final class JourneyDetailViewModel extends ViewModel {
     public final CacheRepository rhRepository;
     public final ManagerJourneyRecordDetailsArgs args;
     public final JourneyRecord journeyRecord;
-    public final MutableState loadingFlow;
-    public final ReadOnlyState loading;
-    public final MutableState errorFlow;
-    public final ReadOnlyState error;
-    public final EventChannel eventChannel;
-    public final EventFlow events;
-    public final MutableState note;
+    public final MutableStateFlow loadingFlow;
+    public final StateFlow loading;
+    public final MutableStateFlow errorFlow;
+    public final StateFlow error;
+    public final Channel eventChannel;
+    public final Flow events;
+    public final MutableStateFlow note;
 
-    public JourneyDetailViewModel(CacheRepository rhRepository, UserSessionRepository savedStateHandle) {
+    public JourneyDetailViewModel(CacheRepository rhRepository, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.rhRepository = rhRepository;
-        ArgumentTypes argumentTypes = ArgumentTypes.INSTANCE;
+        // ArgumentTypes argumentTypes = ArgumentTypes.INSTANCE; (only loads compose-destinations' argument types)
         // Arguments are read from saved state. A missing value or a non-Integer value counts as
         // absent and throws, so the screen cannot open without employeeId and journeyId.
         Object employeeValue = savedStateHandle.get("employeeId");
@@ -66,7 +66,7 @@ public final class JourneyDetailViewModel extends ViewModelBase {
             throw new RuntimeException("'journeyId' argument is mandatory, but was not present!");
         }
         int journey = journeyId;
-        TypeAdapters.INSTANCE.getClass();
+        // TypeAdapters.INSTANCE.getClass(); (only loads the navigation type adapters, which stay in pending/)
         // A null journeyRecord throws. A value of another type fails at the cast before that
         // check.
         JourneyRecord record = (JourneyRecord) savedStateHandle.get("journeyRecord");
@@ -77,13 +77,13 @@ public final class JourneyDetailViewModel extends ViewModelBase {
         journeyRecord = args.getJourneyRecord();
         // Loading starts false and error starts null. Only read-only wrappers are meant for the
         // UI.
-        loadingFlow = FlowOperators.stateFlowOf(Boolean.FALSE);
-        loading = new ReadOnlyState(loadingFlow);
-        errorFlow = FlowOperators.stateFlowOf(null);
-        error = new ReadOnlyState(errorFlow);
-        eventChannel = ChannelFactory.create(0, 7, null);
-        events = FlowOperators.receiveAsFlow(eventChannel);
+        loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        loading = FlowKt.asStateFlow(loadingFlow);
+        errorFlow = StateFlowKt.MutableStateFlow(null);
+        error = FlowKt.asStateFlow(errorFlow);
+        eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        events = FlowKt.receiveAsFlow(eventChannel);
         // The note starts empty, and the note dialog reads it while open.
-        note = FlowOperators.stateFlowOf("");
+        note = StateFlowKt.MutableStateFlow("");
     }
 }

@@ -8,18 +8,18 @@ import br.com.zenroza.joinin.core.model.manager.request.ManagerReproveJourneyRec
 internal suspend fun denyJourneyRecordContinuation(viewModel: JourneyDetailViewModel) {
   // The note holder is kept so its text can be cleared after the request.
   var note = viewModel.note
-  viewModel.mutableLoading.value = true
-  val result = viewModel.repository.reproveJourneyRecord(
-    viewModel.journeyArgs.employeeId,
-    viewModel.journeyArgs.journeyId,
-    viewModel.journeyArgs.journeyRecord.id,
-    ManagerReproveJourneyRecordRequest(ManagerReproveJourneyRecord(note.value)),
+  viewModel.loadingFlow.value = true
+  val result = viewModel.rhRepository.reproveJourneyRecord(
+    viewModel.args.employeeId,
+    viewModel.args.journeyId,
+    viewModel.args.journeyRecord.id,
+    ManagerReproveJourneyRecordRequest(ManagerReproveJourneyRecord(note.value as String)),
   )
   when (result) {
-    is ApiSuccess -> viewModel.eventChannel.send(Unit)
-    is ErrorState -> viewModel.mutableError.emit(result.error)
+    is ApiSuccess<*> -> viewModel.eventChannel.send(Unit)
+    is ErrorState<*> -> viewModel.errorFlow.emit(result.error)
   }
-  viewModel.mutableLoading.value = false
+  viewModel.loadingFlow.value = false
   // Cleared after both success and error, so a failed denial also discards the typed note.
   note.value = ""
 }
