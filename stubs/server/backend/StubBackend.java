@@ -91,6 +91,8 @@ public final class StubBackend implements AutoCloseable {
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** Meetings, table/car reservations, car pools and attendances (BookingStub). */
+    public final BookingStub booking = new BookingStub();
     private int nextId = 1;
 
     private StubBackend(HttpServer server) {
@@ -200,6 +202,8 @@ public final class StubBackend implements AutoCloseable {
                 notificationToken(exchange, path.endsWith("/destroy"));
             } else if (method.equals("PATCH") && path.matches("/rh/deliveries/\\d+/sign")) {
                 signDelivery(exchange, Integer.parseInt(path.split("/")[3]));
+            } else if (booking.handle(exchange, method, path)) {
+                // served by BookingStub
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 exchange.sendResponseHeaders(200, bytes.length);

@@ -1,0 +1,67 @@
+package app.reservation.car
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.carreservation.CarReservationApi
+import app.repository.car.CarReservationRepository
+import app.retrofit.RetrofitBuilderFactory
+import app.state.DataState
+import backend.StubBackend
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import testing.BookingStubClients
+
+/** Job 70 (company car): the reservation details view model loads the reservation, retry after a failure. */
+@Config(application = android.app.Application::class)
+@RunWith(AndroidJUnit4::class)
+class CarReservationDetailsAgainstStubTest {
+    private lateinit var backend: StubBackend
+    private lateinit var repository: CarReservationRepository
+
+    @Before
+    fun setUp() {
+        backend = StubBackend.start(0)
+        repository = CarReservationRepository(
+            RetrofitBuilderFactory(), BookingStubClients.api(backend, CarReservationApi::class.java),
+            ApplicationProvider.getApplicationContext(),
+        )
+    }
+
+    @After
+    fun tearDown() = backend.close()
+
+    private fun addReservation() = backend.booking.addCarReservation(
+        9, mapOf(
+            "created_at" to "2026-12-14T09:00:00-03:00", "updated_at" to "2026-12-14T09:00:00-03:00", "created_by_id" to 1,
+            "start_date" to "2026-12-16T00:00:00-03:00", "final_date" to "2026-12-16T00:00:00-03:00",
+            "reservation_reason" to "Visita a cliente", "start_hour" to "08:00", "final_hour" to "18:00",
+            "status" to mapOf("id" to 1, "name" to "Pendente"), "user" to mapOf("id" to 1, "name" to "Ana"),
+            "car" to mapOf("id" to 2, "name" to "Gol", "plate" to "ABC1D23"),
+        )
+    )
+
+    @Test
+    fun loadsTheReservation() {
+        addReservation()
+        val vm = LoginViewModel(repository, SavedStateHandle(mapOf("reservationId" to 9)))
+        BookingStubClients.awaitUntil { vm.contentState.value != null }
+        assertEquals("Visita a cliente", vm.contentState.value!!.reservationReason)
+        assertEquals("ABC1D23", vm.contentState.value!!.car.plate)
+    }
+
+    @Test
+    fun retryAfterAFailedLoad() {
+        val vm = LoginViewModel(repository, SavedStateHandle(mapOf("reservationId" to 9)))
+        BookingStubClients.awaitUntil { vm.screenState.value.isError && !vm.screenState.value.isLoading }
+        addReservation()
+        (vm.screenState.value as DataState).retryCallback.invoke()
+        BookingStubClients.awaitUntil { vm.contentState.value != null }
+        assertTrue(!vm.screenState.value.isError)
+    }
+}

@@ -1,0 +1,308 @@
+/*
+ * Stand-in for the booking part of the app's REST backend (not app code), served by StubBackend:
+ * meetings, table reservations, car reservations, car pools and attendances kept in memory. It
+ * answers the way the app's Retrofit interfaces read them (MeetingApi, TableReservationApi,
+ * CarReservationApi, CarPoolEndpoint, attendance.AttendanceApi):
+ *   GET    meetings/{id}                    -> {"meeting":{...}} | 404
+ *   PATCH  meetings/{id}/approve            -> 204, status "Aprovada" | 404, 422 when not pending
+ *   PUT    meetings/{id}/canceled           -> 204, status "Cancelada", cancel_reason kept | 404
+ *   PATCH  meetings/{id}/reprove            -> 204, status "Reprovada", reprove_reason kept | 404, 422
+ *   GET    table_reservations/{id}          -> {"table_reservation":{...}} | 404
+ *   GET    tables/{id}/check_reservation    -> the table's active reservation | 404
+ *   GET    car_reservations/{id}            -> {"car_reservation":{...}} | 404
+ *   GET    homepages/car_pools/{id}         -> {"car_pool":{...}} | 404
+ *   DELETE homepages/car_pools/{id}         -> 204 | 404
+ *   GET    attendance_priorities/autocomplete -> {"attendance_priorities":[...]}
+ *   PATCH  attendances/{id}/change_priority -> {"attendance":{...}} | 404, 422 unknown priority
+ * These endpoints do not check the session headers (the sign-in endpoints of StubBackend do).
+ */
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class BookingStub {
+    private static final String NOW = "2026-12-14T09:00:00-03:00";
+
+    private final Map<Integer, Map<String, Object>> meetings = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<String, Object>> tableReservations = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<String, Object>> carReservations = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<String, Object>> carPools = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<String, Object>> attendances = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<String, Object>> priorities = new ConcurrentHashMap<>();
+
+    private static Map<String, Object> entity(int id, String name) {
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("id", id);
+        e.put("name", name);
+        return e;
+    }
+
+    private static Map<String, Object> user(int id, String name) {
+        Map<String, Object> u = entity(id, name);
+        u.put("photo", null);
+        u.put("overview_updated_at", null);
+        return u;
+    }
+
+    /** A pending meeting (status 1) in a room, created by the user. */
+    public synchronized void addMeeting(int id, int createdById, String description) {
+        Map<String, Object> room = entity(1, "Sala Azul");
+        room.put("number_people", 8);
+        room.put("description", null);
+        room.put("images", new ArrayList<>());
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("created_by", user(createdById, "Ana"));
+        m.put("created_at", NOW);
+        m.put("description", description);
+        m.put("start_date", "2026-12-15T00:00:00-03:00");
+        m.put("final_date", "2026-12-15T00:00:00-03:00");
+        m.put("start_hour", "10:00");
+        m.put("final_hour", "11:00");
+        m.put("meeting_room", room);
+        m.put("status", entity(1, "Pendente"));
+        m.put("approved_at", null);
+        m.put("approved_by", null);
+        m.put("reproved_at", null);
+        m.put("reproved_by", null);
+        m.put("reprove_reason", null);
+        m.put("cancel_reason", null);
+        meetings.put(id, m);
+    }
+
+    /** The meeting's status name ("Pendente", "Aprovada", "Reprovada", "Cancelada"), or null. */
+    public String meetingStatus(int id) {
+        Map<String, Object> m = meetings.get(id);
+        return m == null ? null : (String) ((Map<?, ?>) m.get("status")).get("name");
+    }
+
+    public Object meetingField(int id, String field) {
+        Map<String, Object> m = meetings.get(id);
+        return m == null ? null : m.get(field);
+    }
+
+    /** A reservation of table tableId by the user, with status 1 (reserved) or 3 (checked in). */
+    public synchronized void addTableReservation(int id, int tableId, int userId, int statusId) {
+        Map<String, Object> t = new LinkedHashMap<>();
+        t.put("id", id);
+        t.put("created_at", NOW);
+        t.put("start_date", "2026-12-15T00:00:00-03:00");
+        t.put("final_date", "2026-12-15T00:00:00-03:00");
+        t.put("start_hour", "12:00");
+        t.put("final_hour", "13:00");
+        t.put("status", entity(statusId, statusId == 3 ? "Check-in" : "Reservada"));
+        t.put("user", entity(userId, "Ana"));
+        t.put("table", entity(tableId, "Mesa " + tableId));
+        tableReservations.put(id, t);
+    }
+
+    /** A car reservation; fields is the JSON object the reservation is sent as (id is set here). */
+    public synchronized void addCarReservation(int id, Map<String, Object> fields) {
+        Map<String, Object> r = new LinkedHashMap<>(fields);
+        r.put("id", id);
+        carReservations.put(id, r);
+    }
+
+    public synchronized void addCarPool(int id, int createdById, String from, String to, int seats) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("id", id);
+        p.put("updated_at", NOW);
+        p.put("starting_location", from);
+        p.put("destination_place", to);
+        p.put("created_at", NOW);
+        p.put("starting_time", "08:30");
+        p.put("uuid", "pool-" + id);
+        p.put("created_by", user(createdById, "Ana"));
+        p.put("available_seats", seats);
+        carPools.put(id, p);
+    }
+
+    public boolean hasCarPool(int id) {
+        return carPools.containsKey(id);
+    }
+
+    public synchronized void addPriority(int id, String name, Integer sla) {
+        Map<String, Object> p = entity(id, name);
+        p.put("sla", sla);
+        p.put("calculate_sla", sla != null);
+        priorities.put(id, p);
+    }
+
+    public synchronized void addAttendance(int id, String subject, int createdById) {
+        Map<String, Object> category = entity(1, "TI");
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("id", id);
+        a.put("created_at", NOW);
+        a.put("updated_at", NOW);
+        a.put("status", entity(1, "Aberto"));
+        a.put("subject", subject);
+        a.put("attendance_category", category);
+        a.put("created_by", user(createdById, "Ana"));
+        a.put("attendance_priority", null);
+        attendances.put(id, a);
+    }
+
+    /** The id of the attendance's priority, or null. */
+    public Integer attendancePriority(int id) {
+        Map<String, Object> a = attendances.get(id);
+        Object p = a == null ? null : a.get("attendance_priority");
+        return p == null ? null : (Integer) ((Map<?, ?>) p).get("id");
+    }
+
+    /** Serves the request when it is one of these endpoints; false lets StubBackend go on. */
+    boolean handle(HttpExchange exchange, String method, String path) throws IOException {
+        String[] p = path.split("/");
+        if (p.length >= 3 && p[1].equals("meetings") && p[2].matches("\\d+")) {
+            int id = Integer.parseInt(p[2]);
+            Map<String, Object> m = meetings.get(id);
+            String action = p.length > 3 ? p[3] : "";
+            if (!(method.equals("GET") && action.isEmpty()) && !(method.equals("PATCH") && (action.equals("approve") || action.equals("reprove"))) && !(method.equals("PUT") && action.equals("canceled"))) {
+                return false;
+            }
+            if (m == null) {
+                error(exchange, 404, "Reunião não encontrada");
+                return true;
+            }
+            synchronized (this) {
+                int status = (Integer) ((Map<?, ?>) m.get("status")).get("id");
+                Map<?, ?> body = action.isEmpty() ? null : object(exchange);
+                switch (action) {
+                    case "":
+                        send(exchange, 200, wrap("meeting", m));
+                        return true;
+                    case "approve":
+                        if (status != 1) {
+                            error(exchange, 422, "Reunião não está pendente");
+                            return true;
+                        }
+                        m.put("status", entity(2, "Aprovada"));
+                        m.put("approved_at", NOW);
+                        break;
+                    case "reprove":
+                        if (status != 1) {
+                            error(exchange, 422, "Reunião não está pendente");
+                            return true;
+                        }
+                        m.put("status", entity(3, "Reprovada"));
+                        m.put("reproved_at", NOW);
+                        m.put("reprove_reason", find(body, "reprove_reason"));
+                        break;
+                    default:
+                        m.put("status", entity(4, "Cancelada"));
+                        m.put("cancel_reason", find(body, "cancel_reason"));
+                        break;
+                }
+            }
+            exchange.sendResponseHeaders(204, -1);
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/table_reservations/\\d+")) {
+            Map<String, Object> t = tableReservations.get(Integer.parseInt(p[2]));
+            if (t == null) error(exchange, 404, "Reserva não encontrada");
+            else send(exchange, 200, wrap("table_reservation", t));
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/tables/\\d+/check_reservation")) {
+            int tableId = Integer.parseInt(p[2]);
+            for (Map<String, Object> t : tableReservations.values()) {
+                if (((Map<?, ?>) t.get("table")).get("id").equals(tableId)) {
+                    send(exchange, 200, wrap("table_reservation", t));
+                    return true;
+                }
+            }
+            error(exchange, 404, "Nenhuma reserva ativa nesta mesa");
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/car_reservations/\\d+")) {
+            Map<String, Object> r = carReservations.get(Integer.parseInt(p[2]));
+            if (r == null) error(exchange, 404, "Reserva não encontrada");
+            else send(exchange, 200, wrap("car_reservation", r));
+            return true;
+        }
+        if (path.matches("/homepages/car_pools/\\d+") && (method.equals("GET") || method.equals("DELETE"))) {
+            int id = Integer.parseInt(p[3]);
+            Map<String, Object> pool = carPools.get(id);
+            if (pool == null) {
+                error(exchange, 404, "Carona não encontrada");
+            } else if (method.equals("GET")) {
+                send(exchange, 200, wrap("car_pool", pool));
+            } else {
+                carPools.remove(id);
+                exchange.sendResponseHeaders(204, -1);
+            }
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/attendance_priorities/autocomplete")) {
+            send(exchange, 200, wrap("attendance_priorities", new ArrayList<>(new java.util.TreeMap<>(priorities).values())));
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches("/attendances/\\d+/change_priority")) {
+            Map<String, Object> a = attendances.get(Integer.parseInt(p[2]));
+            Object priorityId = find(object(exchange), "attendance_priority_id");
+            Map<String, Object> priority = priorityId instanceof Number ? priorities.get(((Number) priorityId).intValue()) : null;
+            if (a == null) {
+                error(exchange, 404, "Atendimento não encontrado");
+            } else if (priority == null) {
+                error(exchange, 422, "Prioridade inválida");
+            } else {
+                a.put("attendance_priority", priority);
+                send(exchange, 200, wrap("attendance", a));
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private static Map<String, Object> wrap(String key, Object value) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put(key, value);
+        return body;
+    }
+
+    /** The first value under key anywhere in a parsed JSON object (bodies nest one level). */
+    private static Object find(Object json, String key) {
+        if (!(json instanceof Map)) return null;
+        Map<?, ?> map = (Map<?, ?>) json;
+        if (map.containsKey(key)) return map.get(key);
+        for (Object v : map.values()) {
+            Object found = find(v, key);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static Map<?, ?> object(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            Object parsed = text.isBlank() ? null : Json.parse(text);
+            return parsed instanceof Map ? (Map<?, ?>) parsed : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static void error(HttpExchange exchange, int status, String message) throws IOException {
+        Map<String, Object> errors = new LinkedHashMap<>();
+        errors.put("base", message);
+        send(exchange, status, wrap("errors", errors));
+    }
+
+    private static void send(HttpExchange exchange, int status, Object body) throws IOException {
+        byte[] bytes = Json.write(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
