@@ -1,7 +1,0 @@
-package app.incident.data
-
-/**
- * The return type is inferred from getIncident, so changing that endpoint changes this type.
- */
-private suspend inline fun IncidentRepository.getIncidentContinuation(incidentId: Int) =
-    incidentEndpoint.getIncident(incidentId)

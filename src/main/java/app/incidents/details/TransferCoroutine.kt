@@ -1,0 +1,20 @@
+package app.incidents.details
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.incidents.request.ResponsibleIdRequest
+
+@Suppress("NOTHING_TO_INLINE")
+internal suspend inline fun IncidentViewModel.transferCoroutine(responsibleId: Int, incidentId: Int) {
+    // Busy goes true before the assign call and false after either outcome; success only signals
+    // eventChannel.
+    this.busyState.emit(true)
+    when (val response = this.incidentRepository.transferIncident(
+        incidentId,
+        ResponsibleIdRequest(responsibleId)
+    )) {
+        is ApiSuccess -> eventChannel.send(Unit)
+        is ErrorState -> pendingState.emit(response.error)
+    }
+    this.busyState.emit(false)
+}
