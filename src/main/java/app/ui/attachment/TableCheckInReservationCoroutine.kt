@@ -10,20 +10,20 @@ internal class TableCheckInReservationCoroutine(
 ) {
     suspend fun run() {
         // Loading is raised before the request and cleared after either outcome.
-        viewModel.loadingState.c(true)
+        viewModel.loadingState.value = true
         val tableId = viewModel.tableInfo.id
         // Both casts throw if the query or selected item is null or of another type.
         val eventId = viewModel.searchQuery.value as String
         val attachment = viewModel.selectedItem.value as FileAttachment
-        val res = (viewModel.tableRepository as TableReservationRepository).checkIn(
+        val res = (viewModel.tableRepository as TableReservationRepository).checkInReservation(
             tableId,
             eventId,
             attachment
         )
         when (res) {
-            is ApiSuccess -> viewModel.events.f(Unit)
-            is ErrorState -> viewModel.errorState.c(res.error)
+            is ApiSuccess<*> -> viewModel.events.send(Unit)
+            is ErrorState<*> -> viewModel.errorState.value = res.error
         }
-        viewModel.loadingState.c(false)
+        viewModel.loadingState.value = false
     }
 }
