@@ -9,6 +9,7 @@
  *   PATCH  meetings/{id}/reprove            -> 204, status "Reprovada", reprove_reason kept | 404, 422
  *   GET    table_reservations/{id}          -> {"table_reservation":{...}} | 404
  *   GET    tables/{id}/check_reservation    -> the table's active reservation | 404
+ *   PATCH  table_reservations/{id}/check_in -> multipart observation + photo: status 3 (checked in) | 404, 422 not reserved
  *   GET    car_reservations/{id}            -> {"car_reservation":{...}} | 404
  *   GET    homepages/car_pools/{id}         -> {"car_pool":{...}} | 404
  *   DELETE homepages/car_pools/{id}         -> 204 | 404
@@ -104,6 +105,13 @@ public final class BookingStub {
         t.put("user", entity(userId, "Ana"));
         t.put("table", entity(tableId, "Mesa " + tableId));
         tableReservations.put(id, t);
+    }
+
+    /** A field of a table reservation (e.g. "check_in_observation", "check_in_attachment_name"); status as its id. */
+    public Object tableReservationField(int id, String field) {
+        Map<String, Object> t = tableReservations.get(id);
+        if (t == null) return null;
+        return field.equals("status") ? ((Map<?, ?>) t.get("status")).get("id") : t.get(field);
     }
 
     /** A car reservation; fields is the JSON object the reservation is sent as (id is set here). */
@@ -210,6 +218,31 @@ public final class BookingStub {
             Map<String, Object> t = tableReservations.get(Integer.parseInt(p[2]));
             if (t == null) error(exchange, 404, "Reserva não encontrada");
             else send(exchange, 200, wrap("table_reservation", t));
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches("/table_reservations/\\d+/check_in")) {
+            Map<String, Object> t = tableReservations.get(Integer.parseInt(p[2]));
+            String body;
+            try (InputStream in = exchange.getRequestBody()) {
+                body = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+            }
+            if (t == null) {
+                error(exchange, 404, "Reserva não encontrada");
+            } else if (!Integer.valueOf(1).equals(((Map<?, ?>) t.get("status")).get("id"))) {
+                error(exchange, 422, "Reserva não está reservada");
+            } else {
+                java.util.regex.Matcher obs = java.util.regex.Pattern
+                        .compile("name=\"table_reservation\\[check_in_observation\\]\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r]*)\r\n").matcher(body);
+                java.util.regex.Matcher photo = java.util.regex.Pattern
+                        .compile("name=\"table_reservation\\[check_in_attachment\\]\"; filename=\"([^\"]*)\"").matcher(body);
+                synchronized (this) {
+                    t.put("status", entity(3, "Check-in"));
+                    t.put("check_in_time", NOW);
+                    t.put("check_in_observation", obs.find() ? new String(obs.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8) : null);
+                    t.put("check_in_attachment_name", photo.find() ? photo.group(1) : null);
+                }
+                send(exchange, 200, wrap("table_reservation", t));
+            }
             return true;
         }
         if (method.equals("GET") && path.matches("/tables/\\d+/check_reservation")) {
