@@ -27,7 +27,7 @@ import app.attendance2.AttendanceApi;
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
 import app.state.DataState;
-import app.state.DataStateUpdatesKt;
+import app.uistate.DataStateUpdates;
 import androidx.paging.CachedPagingDataKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -125,7 +125,7 @@ public final class AttendanceActionViewModel extends ViewModel {
         this.subtitleRes = this.actionType == changeCategory ? 2131952664 : 2131952666;
         // Priorities are loaded up front when the priority is being changed
         if (this.actionType == ActionType.CHANGE_PRIORITY) {
-            DataStateUpdatesKt.setLoading(this.uiState, true);
+            DataStateUpdates.setLoading(this.uiState, true);
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (sc, c) -> new GetPrioritiesCoroutine(this).invoke((Continuation) c));

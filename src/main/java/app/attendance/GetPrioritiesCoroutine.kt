@@ -6,9 +6,7 @@ import app.state.ErrorText
 import app.state.ApiSuccess
 import app.state.ErrorState
 import app.ui4.IconResolverKt.resolveIcon
-import app.state.clearError
-import app.state.setError
-import app.state.setLoading
+import app.uistate.StringResources
 
 class GetPrioritiesCoroutine(private val viewModel: AttendanceActionViewModel) {
     suspend operator fun invoke() {
@@ -17,18 +15,18 @@ class GetPrioritiesCoroutine(private val viewModel: AttendanceActionViewModel) {
             is ApiSuccess<*> -> {
                 // Clears the error before publishing the list, so the new data is not shown beside
                 // an old error.
-                viewModel.uiState.clearError()
+                StringResources.clearError(viewModel.uiState)
                 viewModel.priorities.value = result.data
             }
             is ErrorState<*> -> {
                 // On failure the current priorities are kept; only the error is shown.
-                viewModel.uiState.setError(
-                    true, ErrorText(result.error),
+                StringResources.showError(
+                    viewModel.uiState, true, ErrorText(result.error),
                     DefaultIcon(resolveIcon(result.error))
                 )
             }
         }
         // Loading ends on both outcomes, undoing the flag set by PrioritiesReloadReference.
-        viewModel.uiState.setLoading(false)
+        StringResources.setLoading(viewModel.uiState, false)
     }
 }

@@ -1,7 +1,7 @@
 package app.attendance
 
 import androidx.lifecycle.viewModelScope
-import app.state.setLoading
+import app.uistate.StringResources
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -9,7 +9,7 @@ class PrioritiesReloadReference(private val receiver: AttendanceActionViewModel)
     override fun invoke() {
         // The flag is set before launching so loading shows at once; GetPrioritiesCoroutine clears
         // it.
-        receiver.uiState.setLoading(true)
+        StringResources.setLoading(receiver.uiState, true)
         receiver.viewModelScope.launch(Dispatchers.IO) {
             GetPrioritiesCoroutine(receiver)()
         }

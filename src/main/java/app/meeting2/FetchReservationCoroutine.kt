@@ -5,9 +5,7 @@ import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
 import app.ui4.IconResolverKt
-import app.state.clearError
-import app.state.setError
-import app.state.setLoading
+import app.uistate.StringResources
 
 internal class FetchReservationCoroutine(
     private val viewModel: ReservationViewModel,
@@ -16,7 +14,7 @@ internal class FetchReservationCoroutine(
      * Unlike approve, cancel and deny, this uses the shared stateFlow for loading and errors.
      */
     suspend fun run() {
-        viewModel.stateFlow.setLoading(true)
+        StringResources.setLoading(viewModel.stateFlow, true)
 
         val response = viewModel.meetingRepository
             .deleteMeeting(viewModel.reservationArgs.reservationId)
@@ -25,12 +23,13 @@ internal class FetchReservationCoroutine(
             is ApiSuccess<*> -> {
                 // Clears any earlier error before emitting, so a successful retry drops the
                 // previous failure.
-                viewModel.stateFlow.clearError()
+                StringResources.clearError(viewModel.stateFlow)
                 viewModel.dialogFlow.emit(response.data)
             }
             is ErrorState<*> -> {
-                viewModel.stateFlow.setError(
-                    show = true,
+                StringResources.showError(
+                    state = viewModel.stateFlow,
+                    isError = true,
                     errorText = ErrorText(response.error),
                     icon = DefaultIcon(IconResolverKt.resolveIcon(response.error))
                 )
@@ -38,6 +37,6 @@ internal class FetchReservationCoroutine(
         }
 
         // Reached after both branches, so loading always ends once a response arrives.
-        viewModel.stateFlow.setLoading(false)
+        StringResources.setLoading(viewModel.stateFlow, false)
     }
 }

@@ -5,9 +5,9 @@ import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
 import app.ui4.IconResolverKt.resolveIcon
-import app.state.clearError
-import app.state.setError
-import app.state.setLoading
+import app.uistate.clearError
+import app.uistate.setError
+import app.uistate.setLoading
 import app.carpool.data.CarPoolRepository
 
 private class FetchCarPoolCoroutine(
@@ -29,7 +29,7 @@ private class FetchCarPoolCoroutine(
 			}
 			is ErrorState -> {
 				viewModel.mutableUiState.setError(
-					show = true,
+					isError = true,
 					errorText = ErrorText(state.error),
 					icon = DefaultIcon(resolveIcon(state.error))
 				)

@@ -1,9 +1,7 @@
 package app.reservation.car
 
 import app.ui4.IconResolverKt.resolveIcon
-import app.state.clearError
-import app.state.showError
-import app.state.setLoading
+import app.uistate.StringResources
 import app.repository.car.CarReservationRepository
 import app.state.ApiSuccess
 import app.state.DefaultIcon
@@ -14,19 +12,20 @@ import br.com.zenroza.joinin.core.model.reservation.car.CarReservation
 internal class FetchReservationCoroutine(private val viewModel: LoginViewModel) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         // Loading stays on until after whichever result branch runs.
-        viewModel.uiState.setLoading(true)
+        StringResources.setLoading(viewModel.uiState, true)
         val result = (viewModel.repository as CarReservationRepository).deleteCarReservation(viewModel.args.reservationId)
         when (result) {
             is ApiSuccess<*> -> {
                 // Success is marked before the data is emitted, so collectors see the success
                 // state first.
-                viewModel.uiState.clearError()
+                StringResources.clearError(viewModel.uiState)
                 viewModel.reservationFlow.emit(result.data as CarReservation?)
             }
 
             is ErrorState<*> -> {
                 // The same error supplies both the message text and the icon.
-                viewModel.uiState.showError(
+                StringResources.showError(
+                    viewModel.uiState,
                     true,
                     ErrorText(result.error),
                     DefaultIcon(resolveIcon(result.error))
@@ -34,6 +33,6 @@ internal class FetchReservationCoroutine(private val viewModel: LoginViewModel) 
             }
         }
         // Results other than the two handled types only clear loading here.
-        viewModel.uiState.setLoading(false)
+        StringResources.setLoading(viewModel.uiState, false)
     }
 }

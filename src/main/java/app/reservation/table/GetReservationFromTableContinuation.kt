@@ -5,9 +5,9 @@ import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
 import app.ui4.IconResolverKt.resolveIcon
-import app.state.clearError
-import app.state.setError
-import app.state.setLoading
+import app.uistate.clearError
+import app.uistate.setError
+import app.uistate.setLoading
 import pending.CheckInEvent
 import pending.CheckOutEvent
 import pending.CloseEvent
@@ -59,7 +59,7 @@ suspend fun GetReservationFromTableContinuation(viewModel: TableReservationViewM
     is ErrorState<*> -> {
       // The error's text and icon are both derived from the same result.error.
       viewModel.uiState.setError(
-        show = true,
+        isError = true,
         errorText = ErrorText(result.error),
         icon = DefaultIcon(resolveIcon(result.error))
       )
