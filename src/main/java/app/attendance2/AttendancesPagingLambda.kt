@@ -6,10 +6,10 @@ import kotlinx.coroutines.withContext
 
 internal class AttendancesPagingLambda(
     private val repository: AttendanceRepository,
-    private val query: String,
+    private val query: String?,
     private val priorityId: Int?,
-    private val startDate: LocalDate,
-    private val endDate: LocalDate
+    private val startDate: LocalDate?,
+    private val endDate: LocalDate?
 ) {
     /**
      * Filters stay fixed per instance; only offset and limit vary per page, fetched on IO.

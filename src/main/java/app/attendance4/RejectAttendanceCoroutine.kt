@@ -1,5 +1,6 @@
 package app.attendance4
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionComment
@@ -15,15 +16,15 @@ class RejectAttendanceCoroutine(
         val comment = AttendanceActionComment(
             comment = comment
         )
-        val attendanceComment = AttendanceActionWithCommentRequest(comment = comment)
+        val attendanceComment = AttendanceActionWithCommentRequest(attendance = comment)
         // Calls forwardAttendance with the wrapped comment. Success passes null to
         // endDateChannel.f, failure passes the error to startDateChannel.f, and isLoading clears
         // afterwards.
-        when(val result = viewModel.attendanceRepository.forwardAttendance(
-            attendanceId = attendanceId, attendanceActionWithComment = attendanceComment
+        when(val result = (viewModel.attendanceRepository as AttendanceRepository).rejectAttendance(
+            attendanceId, attendanceComment
         )) {
-            is ApiSuccess -> viewModel.endDateChannel.f(null)
-            is ErrorState -> viewModel.startDateChannel.f(result.error)
+            is ApiSuccess<*> -> viewModel.endDateChannel.send(null)
+            is ErrorState<*> -> viewModel.startDateChannel.send(result.error)
         }
         viewModel.isLoading.value = false
     }

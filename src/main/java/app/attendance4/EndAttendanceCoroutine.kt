@@ -1,5 +1,6 @@
 package app.attendance4
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionComment
@@ -19,18 +20,18 @@ class EndAttendanceCoroutine(
         val comment = AttendanceActionComment(
             comment = comment
         )
-        val request = AttendanceActionWithCommentRequest(comment = comment)
-        when(val result = viewModel.attendanceRepository.rejectAttendance(
-            attendanceId = attendanceId,
-            request = request
+        val request = AttendanceActionWithCommentRequest(attendance = comment)
+        when(val result = (viewModel.attendanceRepository as AttendanceRepository).endAttendance(
+            attendanceId,
+            request
         )) {
-            is ApiSuccess -> {
-                viewModel.endDateChannel.f(null)
-                viewModel.pageChannel.f(attendanceId)
+            is ApiSuccess<*> -> {
+                viewModel.endDateChannel.send(null)
+                viewModel.pageChannel.send(attendanceId)
                 viewModel.isLoading.value = false
             }
-            is ErrorState -> {
-                viewModel.startDateChannel.f(result.error)
+            is ErrorState<*> -> {
+                viewModel.startDateChannel.send(result.error)
                 viewModel.isLoading.value = false
             }
         }

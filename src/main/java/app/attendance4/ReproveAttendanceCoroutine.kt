@@ -1,5 +1,6 @@
 package app.attendance4
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionComment
@@ -11,15 +12,15 @@ class ReproveAttendanceCoroutine(private val viewModel: AttendanceViewModel, pri
         val comment = AttendanceActionComment(
             comment = comment
         )
-        val request = AttendanceActionWithCommentRequest(comment = comment)
+        val request = AttendanceActionWithCommentRequest(attendance = comment)
         // Calls reopenAttendance with the wrapped comment. Success passes null to
         // endDateChannel.f, an error goes to startDateChannel.f, and isLoading clears after both.
-        when(val result = viewModel.attendanceRepository.reopenAttendance(
-            attendanceId = attendanceId,
-            request = request
+        when(val result = (viewModel.attendanceRepository as AttendanceRepository).reproveAttendance(
+            attendanceId,
+            request
         )) {
-            is ApiSuccess -> viewModel.endDateChannel.f(null)
-            is ErrorState -> viewModel.startDateChannel.f(result.error)
+            is ApiSuccess<*> -> viewModel.endDateChannel.send(null)
+            is ErrorState<*> -> viewModel.startDateChannel.send(result.error)
         }
         viewModel.isLoading.value = false
     }

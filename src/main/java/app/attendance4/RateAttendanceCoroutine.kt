@@ -1,5 +1,6 @@
 package app.attendance4
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceRateRequest
@@ -9,22 +10,22 @@ class RateAttendanceCoroutine(private val viewModel: AttendanceViewModel, privat
     suspend operator fun invoke() {
         viewModel.isLoading.value = true
         // An empty query text is sent as a null comment; the rating comes from pageNumber.
-        val comment = viewModel.queryText.value.ifEmpty { null }
+        val comment = (viewModel.queryText.value as String).ifEmpty { null }
         val attendanceRating = AttendanceRatingInnerRequest(
-            comment = comment, rating = viewModel.pageNumber.value
+            comment = comment, rating = viewModel.pageNumber.value as Int
         )
-        val request = AttendanceRateRequest(attendanceRating = attendanceRating)
+        val request = AttendanceRateRequest(attendanceRatingInnerRequest = attendanceRating)
         // resetFilters runs on both outcomes, and isLoading is cleared after either branch.
-        when(val result = viewModel.attendanceRepository.rateAttendance(attendanceId, request)) {
-            is ApiSuccess -> {
+        when(val result = (viewModel.attendanceRepository as AttendanceRepository).rateAttendance(attendanceId, request)) {
+            is ApiSuccess<*> -> {
                 with(viewModel) {
                     resetFilters()
-                    endDateChannel.f(null)
+                    endDateChannel.send(null)
                 }
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 with(viewModel) {
-                    startDateChannel.f(result.error)
+                    startDateChannel.send(result.error)
                     resetFilters()
                 }
             }

@@ -1,10 +1,11 @@
 package app.attendance4
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 
 class TransferAttendanceCoroutine(
-    private val viewModel: AttendanceListViewModel,
+    private val viewModel: AttendanceViewModel,
     private val attendanceId: Int,
     private val destination: String
 ) {
@@ -18,20 +19,20 @@ class TransferAttendanceCoroutine(
 
         when (
             val result =
-                viewModel.attendanceRepository.updateAttendanceStatus(
-                    // -1 when nothing is selected
-                    _selectedAttachment.value ?: -1,
+                (viewModel.attendanceRepository as AttendanceRepository).transferAttendance(
                     attendanceId,
+                    // -1 when nothing is selected
+                    _selectedAttachment.value as Int? ?: -1,
                     destination
                 )
         ) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // The pending attachment is cleared on both outcomes, so the next action starts
                 // with no selection.
                 _selectedAttachment.value = null
                 viewModel.endDateChannel.send(2131953526)
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 _selectedAttachment.value = null
                 viewModel.startDateChannel.send(result.error)
             }

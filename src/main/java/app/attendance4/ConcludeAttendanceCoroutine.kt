@@ -1,5 +1,6 @@
 package app.attendance4
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionComment
@@ -7,7 +8,7 @@ import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionWithC
 
 class ConcludeAttendanceCoroutine(
     private val attendanceId: Int,
-    private val viewModel: AttendanceListViewModel,
+    private val viewModel: AttendanceViewModel,
     private val comment: String
 ) {
     suspend operator fun invoke() {
@@ -24,9 +25,9 @@ class ConcludeAttendanceCoroutine(
             )
         // Success sends null on endDateChannel. Errors forward result.error to startDateChannel,
         // and both paths then lower loading.
-        when (val result = viewModel.attendanceRepository.approveAttendance(attendanceId, requestBody)) {
-            is ApiSuccess -> viewModel.endDateChannel.send(null)
-            is ErrorState -> viewModel.startDateChannel.send(result.error)
+        when (val result = (viewModel.attendanceRepository as AttendanceRepository).concludeAttendance(attendanceId, requestBody)) {
+            is ApiSuccess<*> -> viewModel.endDateChannel.send(null)
+            is ErrorState<*> -> viewModel.startDateChannel.send(result.error)
         }
 
         _isLoading.value = false

@@ -1,10 +1,11 @@
 package app.attendance4
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 
 class AssumeAttendanceCoroutine constructor(
-    private val viewModel: AttendanceListViewModel,
+    private val viewModel: AttendanceViewModel,
     private val attendanceId: Int
 ) {
     suspend operator fun invoke() {
@@ -13,9 +14,9 @@ class AssumeAttendanceCoroutine constructor(
         // channel has no room.
         _isLoading.value = true
 
-        when (val result = viewModel.attendanceRepository.getAttendanceHistory(attendanceId)) {
-            is ApiSuccess -> viewModel.endDateChannel.send(2131951729)
-            is ErrorState -> viewModel.startDateChannel.send(result.error)
+        when (val result = (viewModel.attendanceRepository as AttendanceRepository).assumeAttendance(attendanceId)) {
+            is ApiSuccess<*> -> viewModel.endDateChannel.send(2131951729)
+            is ErrorState<*> -> viewModel.startDateChannel.send(result.error)
         }
 
         _isLoading.value = false

@@ -4,14 +4,16 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.attendance2.DatedProvider
 import app.common2.wrapFlow
-import app.welvalin.confirm.NavigationLambda
+import app.attendance2.AttendanceRepository
+import androidx.paging.PagingSource
+import br.com.zenroza.joinin.core.model.attendance.Attendance
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 
 class AttendanceListFlatMapLatest constructor(
-    private val viewModel: AttendanceListViewModel
+    private val viewModel: AttendanceViewModel
 ) {
     // Builds a new paged attendance flow for the given filter and forwards it to the collector.
     suspend operator fun invoke(collector: FlowCollector<Any?>, filterParams: AttendanceParams) {
@@ -19,7 +21,6 @@ class AttendanceListFlatMapLatest constructor(
         // filterParams. A new filter therefore needs a new invoke. With a prefetch distance equal
         // to the page size, the next page is requested a full page early. Placeholders are off.
         val wrappedCollector =
-            wrapFlow(
                 Pager(
                     config = PagingConfig(
                         pageSize = 20,
@@ -28,16 +29,14 @@ class AttendanceListFlatMapLatest constructor(
                     ),
                     pagingSourceFactory = {
                         DatedProvider(
-                            networkDataProvider = viewModel.attendanceRepository,
-                            queryState = filterParams.queryState,
-                            currentStatus = filterParams.currentStatus,
-                            startDate = filterParams.startDate,
-                            endDate = filterParams.endDate
-                        )
+                            viewModel.attendanceRepository as AttendanceRepository,
+                            filterParams.queryState,
+                            filterParams.currentStatus,
+                            filterParams.startDate,
+                            filterParams.endDate
+                        ).invoke() as PagingSource<Int, Attendance>
                     }
-                ).flow,
-                NavigationLambda(11)
-            )
+                ).flow.wrapFlow { it.id }
 
         // flowOn moves paging and wrapping onto Dispatchers.IO, while emission to collector keeps
         // the caller's context.
