@@ -15,6 +15,8 @@
  *   DELETE homepages/car_pools/{id}         -> 204 | 404
  *   GET    attendance_priorities/autocomplete -> {"attendance_priorities":[...]}
  *   PATCH  attendances/{id}/change_priority -> {"attendance":{...}} | 404, 422 unknown priority
+ *   PATCH  attendances/{id}/approve         -> 204, status "Aprovado" | 404
+ *   PATCH  attendances/{id}/transfer        -> {"attendance":{...}} with responsible_id, transfer_reason | 404, 422
  * These endpoints do not check the session headers (the sign-in endpoints of StubBackend do).
  */
 package backend;
@@ -160,6 +162,13 @@ public final class BookingStub {
         attendances.put(id, a);
     }
 
+    /** A field of an attendance ("responsible_id", "transfer_reason"); "status" gives the status name. */
+    public Object attendanceField(int id, String field) {
+        Map<String, Object> a = attendances.get(id);
+        if (a == null) return null;
+        return field.equals("status") ? ((Map<?, ?>) a.get("status")).get("name") : a.get(field);
+    }
+
     /** The id of the attendance's priority, or null. */
     public Integer attendancePriority(int id) {
         Map<String, Object> a = attendances.get(id);
@@ -277,6 +286,27 @@ public final class BookingStub {
         }
         if (method.equals("GET") && path.equals("/attendance_priorities/autocomplete")) {
             send(exchange, 200, wrap("attendance_priorities", new ArrayList<>(new java.util.TreeMap<>(priorities).values())));
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches("/attendances/\\d+/(approve|transfer)")) {
+            Map<String, Object> a = attendances.get(Integer.parseInt(p[2]));
+            Map<?, ?> body = object(exchange);
+            if (a == null) {
+                error(exchange, 404, "Atendimento não encontrado");
+            } else if (p[3].equals("approve")) {
+                a.put("status", entity(2, "Aprovado"));
+                exchange.sendResponseHeaders(204, -1);
+            } else {
+                Object responsible = find(body, "responsible_id");
+                Object reason = find(body, "transfer_reason");
+                if (!(responsible instanceof Number) || ((Number) responsible).intValue() < 1 || !(reason instanceof String) || ((String) reason).isBlank()) {
+                    error(exchange, 422, "Informe o responsável e o motivo");
+                } else {
+                    a.put("responsible_id", ((Number) responsible).intValue());
+                    a.put("transfer_reason", reason);
+                    send(exchange, 200, wrap("attendance", a));
+                }
+            }
             return true;
         }
         if (method.equals("PATCH") && path.matches("/attendances/\\d+/change_priority")) {
