@@ -112,6 +112,8 @@ public final class StubBackend implements AutoCloseable {
     private final List<String> firstAccessSent = Collections.synchronizedList(new ArrayList<>());
     /** HR period documents (christmas bonus, payrolls, profit sharings) per user e-mail and tool path. */
     private final Map<String, List<Map<String, Object>>> periodDocuments = new ConcurrentHashMap<>();
+    /** Meetings, table/car reservations, car pools and attendances (BookingStub). */
+    public final BookingStub booking = new BookingStub();
     private int nextId = 1;
 
     private StubBackend(HttpServer server) {
@@ -289,6 +291,8 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     requestPeriodDocument(exchange, session, path.substring("/tools/".length()));
                 }
+            } else if (booking.handle(exchange, method, path)) {
+                // served by BookingStub
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 exchange.sendResponseHeaders(200, bytes.length);
