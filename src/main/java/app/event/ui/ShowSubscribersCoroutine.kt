@@ -3,8 +3,8 @@ package app.event.ui
 /**
  * True only for registration type 1, and false when no event is loaded.
  */
-fun ShowSubscribersCoroutine(viewModel: EventDetailsViewModel): Boolean {
-    val event = viewModel.mutableEvent.value
+fun ShowSubscribersCoroutine(viewModel: IncidentDetailsViewModel): Boolean {
+    val event = viewModel._event.value as br.com.zenroza.joinin.core.model.event.Event?
     
     // Status id 5: subscriptions open
     if ((event?.allowOtherParticipantsInEvent == true &&
@@ -16,7 +16,7 @@ fun ShowSubscribersCoroutine(viewModel: EventDetailsViewModel): Boolean {
     }
     
     // Participant view alone is enough, whatever the registration conditions above say.
-    if (event?.allowsParticipantView == true && event.registrationType?.id == 1) {
+    if (event?.allowSeeAllRegistrations == true && event.registrationType?.id == 1) {
         return true
     }
     

@@ -3,14 +3,14 @@ package app.event.ui
 /**
  * Team view needs registration type 2, plus either a team id or participant view.
  */
-fun ShowViewTeamCoroutine(viewModel: EventDetailsViewModel): Boolean {
-    val event = viewModel.mutableEvent.value
+fun ShowViewTeamCoroutine(viewModel: IncidentDetailsViewModel): Boolean {
+    val event = viewModel._event.value as br.com.zenroza.joinin.core.model.event.Event?
     
     if (event?.eventTeamId != null && event.registrationType?.id == 2) {
         return true
     }
     
-    if (event?.allowsParticipantView == true && event.registrationType?.id == 2) {
+    if (event?.allowSeeAllRegistrations == true && event.registrationType?.id == 2) {
         return true
     }
     
