@@ -5,9 +5,9 @@ import app.state.ErrorState
 
 suspend fun ShopViewModel.updateCurrentOrderJob() {
     isLoadingState.emit(true)
-    when (val response = repository.fetchCurrentOrder()) {
+    when (val response = ordersState.fetchCurrentOrder() as app.state.ApiResult<*>) {
         is ApiSuccess -> errorState.emit(response.data)
-        is ErrorState -> errorChannel.send(response.error)
+        is ErrorState -> uiState.send(response.error)
     }
     // Runs after either branch; an exception from the fetch leaves loading true.
     isLoadingState.emit(false)

@@ -7,7 +7,7 @@ suspend fun ShopViewModel.cancelOrderJob(
     orderId: Int
 ) {
     isLoadingState.emit(true)
-    when (val response = repository.cancelOrder(orderId)) {
+    when (val response = ordersState.cancelOrder(orderId) as app.state.ApiResult<*>) {
         is ApiSuccess -> {
             errorState.emit(response.data)
             errorState.value = null
@@ -16,7 +16,7 @@ suspend fun ShopViewModel.cancelOrderJob(
             fetchOrders()
         }
 
-        is ErrorState -> apiErrorState.emit(response.error)
+        is ErrorState -> cancelErrorState.emit(response.error)
     }
     isLoadingState.emit(false)
 }

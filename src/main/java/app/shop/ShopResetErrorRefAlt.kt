@@ -4,5 +4,5 @@ package app.shop
  * Same effect as shopResetErrorRef; clearing happens on each lambda call.
  */
 fun ShopViewModel.shopResetErrorRefAlt(): () -> Unit = {
-    apiErrorState.value = null
+    cancelErrorState.value = null
 }

@@ -2,5 +2,5 @@ package app.shop
 
 suspend fun ShopViewModel.triggerRefreshOrdersJob() {
     // May suspend until the channel accepts the value, depending on its capacity.
-    refreshChannel.send(Unit)
+    refreshRequests.send(Unit)
 }

@@ -4,7 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.common2.wrapFlow
-import app.reservation.table.ItemSelectorLambda
+import br.com.zenroza.joinin.core.model.shop.ShopProduct
 import app.shop.repository.ShopOrdersPagingSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,8 +15,8 @@ import kotlinx.coroutines.flow.flowOn
  * emitAll suspends until the pager flow ends or this call is cancelled.
  */
 suspend fun ShopViewModel.shopOrdersFlatMapLatest(
-    query: String,
-    collector: FlowCollector<PagingData<ShopOrderModel>>
+    query: String?, // (the view model's search flow starts null)
+    collector: FlowCollector<PagingData<Any>>
 ) {
     // With prefetchDistance equal to pageSize (20), the next page loads once one page remains. The
     // factory builds a fresh source per generation, since Paging cannot reuse one after
@@ -25,10 +25,10 @@ suspend fun ShopViewModel.shopOrdersFlatMapLatest(
         Pager(
             PagingConfig(pageSize = 20, enablePlaceholders = false, prefetchDistance = 20),
             null,
-            { ShopOrdersPagingSource(repository, query) }
+            { ShopOrdersPagingSource(ordersState, query.orEmpty()) }
         )
             .flow
-            .wrapFlow(ItemSelectorLambda(3))
+            .wrapFlow { (it as ShopProduct).id } // (ItemSelectorLambda(3), a merged key lambda in pending/: the product's id)
             .flowOn(Dispatchers.IO)
     )
 }
