@@ -92,6 +92,8 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
+    /** Incidents, meals, events and shop orders (WorkplaceStub answers their endpoints). */
+    public final WorkplaceStub workplace = new WorkplaceStub();
 
     private StubBackend(HttpServer server) {
         this.server = server;
@@ -200,6 +202,8 @@ public final class StubBackend implements AutoCloseable {
                 notificationToken(exchange, path.endsWith("/destroy"));
             } else if (method.equals("PATCH") && path.matches("/rh/deliveries/\\d+/sign")) {
                 signDelivery(exchange, Integer.parseInt(path.split("/")[3]));
+            } else if (workplace.handle(exchange, method, path, query)) {
+                // answered by the workplace endpoints
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 exchange.sendResponseHeaders(200, bytes.length);

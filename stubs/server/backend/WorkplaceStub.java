@@ -1,0 +1,352 @@
+/*
+ * Stand-in backend support (not app code): the workplace-service endpoints of the stub REST
+ * backend (StubBackend hands every request to handle() before answering 404), with in-memory
+ * incidents, meals, events and shop orders. Each endpoint does the work it is named for on that
+ * state, in the JSON shapes the app's Retrofit interfaces read (app.incidents.api.IncidentService,
+ * app.meal.api.MealApi, app.events.api.EventApi, shop.api.ShopApiService):
+ *   GET   homepages/incidents/{id}                     -> {"incident":{...}} | 404
+ *   PATCH homepages/incidents/{id}/assume|start|finish|transfer
+ *         -> 204; the situation moves 1 open -> 2 assumed -> 3 started -> 5 finished, transfer sets
+ *            the responsible and 4 transferred; a move the situation does not allow -> 422
+ *   GET   homepages/meals/{id}                         -> {"meal":{...}} | 404
+ *   POST  meals/{id}/ratings, PUT meals/{id}/ratings/{ratingId}  -> {"rating":{...}} (1..5, else 422)
+ *   POST  homepages/meal_reservations, PUT homepages/meal_reservations/cancel  ({"meal_id":n}) -> 204
+ *   GET   v2/homepages/events/{id}                     -> {"event":{...}} | 404
+ *   POST  homepages/events/{id}/participant_register   -> 204, gives the event a registration id | 422 when registered
+ *   PATCH homepages/events/{id}/cancel_participant_registration/{registrationId} -> 204 | 404
+ *   GET   homepages/orders?page&per_page[&status]      -> {"orders":[...]} newest first, of that status (else all but canceled, 4)
+ *   PATCH homepages/orders/{id}/canceled               -> {"order":{...}} | 422 when not open
+ */
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+public final class WorkplaceStub {
+
+    /** An incident: situation id (1 open .. 5 finished), responsible id, finish text. */
+    public static final class Incident {
+        public final int id;
+        public final String description;
+        public int situation = 1;
+        public Integer responsibleId;
+        public String finishDescription;
+
+        Incident(int id, String description) {
+            this.id = id;
+            this.description = description;
+        }
+    }
+
+    /** A meal with its rating (null until rated) and whether the user reserved it. */
+    public static final class Meal {
+        public final int id;
+        public final String name;
+        public Integer ratingId;
+        public int rating;
+        public String commentary;
+        public boolean reserved;
+
+        Meal(int id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+
+    /** An event open to individual registration; registrationId is the user's registration. */
+    public static final class Event {
+        public final int id;
+        public final String name;
+        public Integer registrationId;
+
+        Event(int id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+
+    /** A shop order: status 1 open, 4 canceled. */
+    public static final class Order {
+        public final int id;
+        public final String createdAt;
+        public final double value;
+        public int status = 1;
+
+        Order(int id, String createdAt, double value) {
+            this.id = id;
+            this.createdAt = createdAt;
+            this.value = value;
+        }
+    }
+
+    private final Map<Integer, Incident> incidents = new TreeMap<>();
+    private final Map<Integer, Meal> meals = new TreeMap<>();
+    private final Map<Integer, Event> events = new TreeMap<>();
+    private final Map<Integer, Order> orders = new TreeMap<>();
+    private int nextId = 100;
+
+    public synchronized Incident addIncident(String description) {
+        Incident incident = new Incident(nextId++, description);
+        incidents.put(incident.id, incident);
+        return incident;
+    }
+
+    public synchronized Meal addMeal(String name) {
+        Meal meal = new Meal(nextId++, name);
+        meals.put(meal.id, meal);
+        return meal;
+    }
+
+    public synchronized Event addEvent(String name) {
+        Event event = new Event(nextId++, name);
+        events.put(event.id, event);
+        return event;
+    }
+
+    public synchronized Order addOrder(String createdAt, double value) {
+        Order order = new Order(nextId++, createdAt, value);
+        orders.put(order.id, order);
+        return order;
+    }
+
+    /** Answers the request when it is one of these endpoints; false leaves it to the caller. */
+    synchronized boolean handle(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
+        String[] p = path.substring(1).split("/");
+        if (p.length >= 3 && p[0].equals("homepages") && p[1].equals("incidents") && p[2].matches("\\d+")) {
+            Incident incident = incidents.get(Integer.parseInt(p[2]));
+            if (incident == null) {
+                error(exchange, 404, "Incident not found");
+            } else if (p.length == 3 && method.equals("GET")) {
+                send(exchange, 200, Map.of("incident", incidentJson(incident)));
+            } else if (p.length == 4 && method.equals("PATCH")) {
+                incidentAction(exchange, incident, p[3], body(exchange));
+            } else {
+                return false;
+            }
+            return true;
+        }
+        if (p.length == 3 && p[0].equals("homepages") && p[1].equals("meals") && method.equals("GET")) {
+            Meal meal = meals.get(Integer.parseInt(p[2]));
+            if (meal == null) error(exchange, 404, "Meal not found");
+            else send(exchange, 200, Map.of("meal", mealJson(meal)));
+            return true;
+        }
+        if (p.length >= 3 && p[0].equals("meals") && p[2].equals("ratings")) {
+            Meal meal = meals.get(Integer.parseInt(p[1]));
+            if (meal == null) {
+                error(exchange, 404, "Meal not found");
+                return true;
+            }
+            Map<?, ?> rating = (Map<?, ?>) ((Map<?, ?>) Json.parse(body(exchange))).get("meal_rating");
+            int value = ((Number) rating.get("rating")).intValue();
+            boolean update = p.length == 4 && method.equals("PUT");
+            if (!update && !(p.length == 3 && method.equals("POST"))) return false;
+            if (update && (meal.ratingId == null || meal.ratingId != Integer.parseInt(p[3]))) {
+                error(exchange, 404, "Rating not found");
+            } else if (!update && meal.ratingId != null) {
+                error(exchange, 422, "Meal already rated");
+            } else if (value < 1 || value > 5) {
+                error(exchange, 422, "Rating must be between 1 and 5");
+            } else {
+                if (!update) meal.ratingId = nextId++;
+                meal.rating = value;
+                meal.commentary = (String) rating.get("commentary");
+                send(exchange, update ? 200 : 201, Map.of("rating", ratingJson(meal)));
+            }
+            return true;
+        }
+        if (path.equals("/homepages/meal_reservations") || path.equals("/homepages/meal_reservations/cancel")) {
+            boolean cancel = path.endsWith("/cancel");
+            Meal meal = meals.get(((Number) ((Map<?, ?>) Json.parse(body(exchange))).get("meal_id")).intValue());
+            if (meal == null) error(exchange, 404, "Meal not found");
+            else if (meal.reserved != cancel) error(exchange, 422, cancel ? "Meal not reserved" : "Meal already reserved");
+            else {
+                meal.reserved = !cancel;
+                noContent(exchange);
+            }
+            return true;
+        }
+        if (p.length == 4 && p[0].equals("v2") && p[1].equals("homepages") && p[2].equals("events") && method.equals("GET")) {
+            Event event = events.get(Integer.parseInt(p[3]));
+            if (event == null) error(exchange, 404, "Event not found");
+            else send(exchange, 200, Map.of("event", eventJson(event)));
+            return true;
+        }
+        if (p.length >= 4 && p[0].equals("homepages") && p[1].equals("events")
+                && (p[3].equals("participant_register") || p[3].equals("cancel_participant_registration"))) {
+            Event event = events.get(Integer.parseInt(p[2]));
+            if (event == null) {
+                error(exchange, 404, "Event not found");
+            } else if (p[3].equals("participant_register") && method.equals("POST")) {
+                body(exchange);
+                if (event.registrationId != null) error(exchange, 422, "Already registered");
+                else {
+                    event.registrationId = nextId++;
+                    noContent(exchange);
+                }
+            } else if (p.length == 5 && method.equals("PATCH")) {
+                if (event.registrationId == null || event.registrationId != Integer.parseInt(p[4])) {
+                    error(exchange, 404, "Registration not found");
+                } else {
+                    event.registrationId = null;
+                    noContent(exchange);
+                }
+            } else {
+                return false;
+            }
+            return true;
+        }
+        if (path.equals("/homepages/orders") && method.equals("GET")) {
+            int page = Integer.parseInt(query.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(query.getOrDefault("per_page", "20"));
+            List<Order> open = new ArrayList<>();
+            String status = query.get("status");
+            for (Order order : orders.values()) {
+                if (status != null ? order.status == Integer.parseInt(status) : order.status != 4) open.add(0, order);
+            }
+            List<Object> items = new ArrayList<>();
+            for (int i = (page - 1) * perPage; i < Math.min(open.size(), page * perPage); i++) items.add(orderJson(open.get(i)));
+            send(exchange, 200, Map.of("orders", items));
+            return true;
+        }
+        if (p.length == 4 && p[0].equals("homepages") && p[1].equals("orders") && p[3].equals("canceled") && method.equals("PATCH")) {
+            Order order = orders.get(Integer.parseInt(p[2]));
+            if (order == null) error(exchange, 404, "Order not found");
+            else if (order.status != 1) error(exchange, 422, "Only open orders can be canceled");
+            else {
+                order.status = 4;
+                send(exchange, 200, Map.of("order", orderJson(order)));
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private void incidentAction(HttpExchange exchange, Incident incident, String action, String body) throws IOException {
+        int s = incident.situation;
+        switch (action) {
+            case "assume":
+                if (s != 1) { error(exchange, 422, "Incident cannot be assumed"); return; }
+                incident.situation = 2;
+                break;
+            case "start":
+                if (s != 2 && s != 4) { error(exchange, 422, "Incident cannot be started"); return; }
+                incident.situation = 3;
+                break;
+            case "finish":
+                if (s < 2 || s > 4) { error(exchange, 422, "Incident cannot be finished"); return; }
+                Map<?, ?> finish = (Map<?, ?>) ((Map<?, ?>) Json.parse(body)).get("incident");
+                incident.finishDescription = (String) finish.get("finish_description");
+                incident.situation = 5;
+                break;
+            case "transfer":
+                if (s == 5) { error(exchange, 422, "Incident is finished"); return; }
+                incident.responsibleId = ((Number) ((Map<?, ?>) Json.parse(body)).get("responsible_id")).intValue();
+                incident.situation = 4;
+                break;
+            default:
+                error(exchange, 404, "Not found");
+                return;
+        }
+        noContent(exchange);
+    }
+
+    private static Map<String, Object> entity(int id, String name) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("name", name);
+        return m;
+    }
+
+    private static final String[] SITUATIONS = {"", "Aberto", "Assumido", "Em andamento", "Transferido", "Finalizado"};
+
+    private static Map<String, Object> incidentJson(Incident incident) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", incident.id);
+        m.put("created_at", "2026-12-01T09:00:00-03:00");
+        m.put("description", incident.description);
+        m.put("situation", entity(incident.situation, SITUATIONS[incident.situation]));
+        m.put("responsible", incident.responsibleId == null ? null : entity(incident.responsibleId, "Responsável"));
+        m.put("can_assume", incident.situation == 1);
+        return m;
+    }
+
+    private static Map<String, Object> ratingJson(Meal meal) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", meal.ratingId);
+        m.put("rating", meal.rating);
+        m.put("commentary", meal.commentary);
+        return m;
+    }
+
+    private static Map<String, Object> mealJson(Meal meal) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", meal.id);
+        m.put("name", meal.name);
+        m.put("initial_hour", "11:00");
+        m.put("final_hour", "14:00");
+        m.put("dishes", new ArrayList<>());
+        m.put("rating", meal.ratingId == null ? null : ratingJson(meal));
+        m.put("need_reservation", true);
+        m.put("reserved", meal.reserved);
+        m.put("can_be_reserved", !meal.reserved);
+        return m;
+    }
+
+    private static Map<String, Object> eventJson(Event event) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", event.id);
+        m.put("start_date", "2026-12-20T08:00:00-03:00");
+        m.put("end_date", "2026-12-20T12:00:00-03:00");
+        m.put("event_all_day", false);
+        m.put("name", event.name);
+        m.put("color", Map.of("hex", "#336699"));
+        m.put("status", entity(1, "Inscrições abertas"));
+        m.put("registration_id", event.registrationId);
+        m.put("allow_other_participants_in_event", true);
+        m.put("requires_registration_to_participate", true);
+        m.put("registration_type", entity(1, "Individual"));
+        return m;
+    }
+
+    private static Map<String, Object> orderJson(Order order) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", order.id);
+        m.put("created_at", order.createdAt);
+        m.put("status", entity(order.status, order.status == 4 ? "Cancelado" : "Aberto"));
+        m.put("order_value", order.value);
+        return m;
+    }
+
+    private static String body(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static void noContent(HttpExchange exchange) throws IOException {
+        exchange.sendResponseHeaders(204, -1);
+    }
+
+    private static void error(HttpExchange exchange, int status, String message) throws IOException {
+        send(exchange, status, Map.of("errors", Map.of("base", message)));
+    }
+
+    private static void send(HttpExchange exchange, int status, Object body) throws IOException {
+        byte[] bytes = Json.write(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
