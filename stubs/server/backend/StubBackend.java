@@ -10,6 +10,9 @@
  *   DELETE auth/sign_out                                    -> {"success":true} | 404
  *   GET    current_user, auth/validate_token                -> {"user":{...}} | 401
  *   POST   current_user/notification_tokens[/destroy]       -> 204, the device token kept / dropped | 401, 422
+ *   POST   external/accounts/send_otp_code {email,password,base_url} -> {} and an e-mail code for the user | 401
+ *          (a user added with requireEmailCode signs in only with that code: sign_in without it, or with a
+ *          wrong one, answers 422 {"otp_required":true,"otp_configured":true,"email":..[,"invalid_otp_code":true]})
  *   GET    <path of a file added with addFile>              -> its bytes | 404 (the splash file the config host serves)
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
@@ -91,6 +94,10 @@ public final class StubBackend implements AutoCloseable {
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    private final java.util.Set<String> emailCodeUsers = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
+    /** HR period documents (christmas bonus, payrolls, profit sharings) per user e-mail and tool path. */
+    private final Map<String, List<Map<String, Object>>> periodDocuments = new ConcurrentHashMap<>();
     private int nextId = 1;
     /** Incidents, meals, events and shop orders (WorkplaceStub answers their endpoints). */
     public final WorkplaceStub workplace = new WorkplaceStub();
@@ -125,6 +132,16 @@ public final class StubBackend implements AutoCloseable {
         return user;
     }
 
+    /** The user signs in only with a code sent to the e-mail (second factor by e-mail). */
+    public void requireEmailCode(User user) {
+        emailCodeUsers.add(user.email.toLowerCase());
+    }
+
+    /** The last code send_otp_code "e-mailed" to the user, or null. */
+    public String emailCode(String email) {
+        return emailCodes.get(email.toLowerCase());
+    }
+
     /** Registers the update the version check reports for one app version (1 mandatory, 2 recommended). */
     public void setUpdateType(int androidVersion, int updateTypeId) {
         updateTypes.put(androidVersion, new int[]{updateTypeId});
@@ -157,6 +174,33 @@ public final class StubBackend implements AutoCloseable {
         }
     }
 
+    /**
+     * Adds a period the user can request an HR document for (tool = "christmas_bonus", "payrolls" or
+     * "profit_sharings"): calculation code and type, competence start/end, description.
+     */
+    public synchronized void addPeriodDocument(String email, String tool, int codCal, int tipCal, String iniCmp, String fimCmp, String description) {
+        Map<String, Object> period = new LinkedHashMap<>();
+        period.put("cod_cal", codCal);
+        period.put("tip_cal", tipCal);
+        period.put("ini_cmp", iniCmp);
+        period.put("fim_cmp", fimCmp);
+        period.put("per_ref", null);
+        period.put("description", description);
+        period.put("solicitation", null);
+        periodDocuments.computeIfAbsent(email.toLowerCase() + " " + tool, k -> Collections.synchronizedList(new ArrayList<>())).add(period);
+    }
+
+    /** The status id of the solicitation requested for a period (1 = pending), or null when none was requested. */
+    public synchronized Integer periodSolicitationStatus(String email, String tool, int codCal, int tipCal) {
+        for (Map<String, Object> period : periodDocuments.getOrDefault(email.toLowerCase() + " " + tool, Collections.emptyList())) {
+            if (period.get("cod_cal").equals(codCal) && period.get("tip_cal").equals(tipCal)) {
+                Object solicitation = period.get("solicitation");
+                return solicitation == null ? null : (Integer) ((Map<?, ?>) ((Map<?, ?>) solicitation).get("status")).get("id");
+            }
+        }
+        return null;
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -186,6 +230,8 @@ public final class StubBackend implements AutoCloseable {
                 versionState(exchange, query.get("android_version"));
             } else if (method.equals("POST") && path.equals("/auth/sign_in")) {
                 signIn(exchange, query.get("attributes"));
+            } else if (method.equals("POST") && path.equals("/external/accounts/send_otp_code")) {
+                sendEmailCode(exchange);
             } else if (method.equals("DELETE") && path.equals("/auth/sign_out")) {
                 signOut(exchange, query);
             } else if (method.equals("GET") && (path.equals("/current_user") || path.equals("/auth/validate_token"))) {
@@ -202,6 +248,15 @@ public final class StubBackend implements AutoCloseable {
                 notificationToken(exchange, path.endsWith("/destroy"));
             } else if (method.equals("PATCH") && path.matches("/rh/deliveries/\\d+/sign")) {
                 signDelivery(exchange, Integer.parseInt(path.split("/")[3]));
+            } else if (path.matches("/tools/(christmas_bonus|payrolls|profit_sharings)") && (method.equals("GET") || method.equals("POST"))) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else if (method.equals("GET")) {
+                    listPeriodDocuments(exchange, session, path.substring("/tools/".length()), query);
+                } else {
+                    requestPeriodDocument(exchange, session, path.substring("/tools/".length()));
+                }
             } else if (workplace.handle(exchange, method, path, query)) {
                 // answered by the workplace endpoints
             } else if (method.equals("GET") && files.containsKey(path)) {
@@ -215,6 +270,98 @@ public final class StubBackend implements AutoCloseable {
             error(exchange, 500, "Internal server error");
         } finally {
             exchange.close();
+        }
+    }
+
+    /** The list key each tool answers under (profit sharings come under "christmas_bonus", as the app reads them). */
+    private static String periodListKey(String tool) {
+        return tool.equals("payrolls") ? "payrolls" : "christmas_bonus";
+    }
+
+    /** The key each tool's request body wraps its fields in. */
+    private static String periodRequestKey(String tool) {
+        return tool.equals("payrolls") ? "payroll" : tool.equals("profit_sharings") ? "profit_sharing" : "christmas_bonus";
+    }
+
+    /** One page (page from 1, per_page items) of the user's periods, each with its solicitation (or null). */
+    private synchronized void listPeriodDocuments(HttpExchange exchange, Session session, String tool, Map<String, String> query) throws IOException {
+        List<Map<String, Object>> all = periodDocuments.getOrDefault(session.user.email.toLowerCase() + " " + tool, Collections.emptyList());
+        int page = Math.max(1, parseInt(query.get("page"), 1));
+        int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+        List<Object> items = new ArrayList<>();
+        synchronized (all) {
+            for (int i = (page - 1) * perPage; i < Math.min(all.size(), page * perPage); i++) {
+                items.add(all.get(i));
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put(periodListKey(tool), items);
+        send(exchange, 200, body);
+    }
+
+    /**
+     * Requests the document of one period: the period must exist (by cod_cal and tip_cal) and must not
+     * have a request still pending; the new solicitation starts pending (status 1).
+     */
+    private synchronized void requestPeriodDocument(HttpExchange exchange, Session session, String tool) throws IOException {
+        Object parsed;
+        try {
+            parsed = Json.parse(body(exchange));
+        } catch (RuntimeException e) {
+            error(exchange, 400, "Malformed request body");
+            return;
+        }
+        Object fields = parsed instanceof Map ? ((Map<?, ?>) parsed).get(periodRequestKey(tool)) : null;
+        if (!(fields instanceof Map)) {
+            error(exchange, 400, "Malformed request body");
+            return;
+        }
+        Object codCal = ((Map<?, ?>) fields).get("cod_cal");
+        Object tipCal = ((Map<?, ?>) fields).get("tip_cal");
+        Map<String, Object> period = null;
+        for (Map<String, Object> candidate : periodDocuments.getOrDefault(session.user.email.toLowerCase() + " " + tool, Collections.emptyList())) {
+            if (codCal instanceof Number && tipCal instanceof Number
+                    && candidate.get("cod_cal").equals(((Number) codCal).intValue())
+                    && candidate.get("tip_cal").equals(((Number) tipCal).intValue())) {
+                period = candidate;
+            }
+        }
+        if (period == null) {
+            error(exchange, 422, "Period not found");
+            return;
+        }
+        Object current = period.get("solicitation");
+        if (current != null && Integer.valueOf(1).equals(((Map<?, ?>) ((Map<?, ?>) current).get("status")).get("id"))) {
+            error(exchange, 422, "A request for this period is already being processed");
+            return;
+        }
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", 1);
+        status.put("name", "Pending");
+        Map<String, Object> solicitation = new LinkedHashMap<>();
+        solicitation.put("id", nextId++);
+        solicitation.put("status", status);
+        solicitation.put("cod_cal", period.get("cod_cal"));
+        solicitation.put("tip_cal", period.get("tip_cal"));
+        solicitation.put("active", true);
+        solicitation.put("required_solicitation_password", false);
+        solicitation.put("required_confirmation", false);
+        solicitation.put("user_solicitation_password", false);
+        Map<String, Object> type = new LinkedHashMap<>();
+        type.put("id", 1);
+        type.put("name", periodRequestKey(tool));
+        solicitation.put("solicitation_type", type);
+        solicitation.put("reference_date_formated", period.get("ini_cmp") + " - " + period.get("fim_cmp"));
+        solicitation.put("allow_regenerate_approved_request", false);
+        period.put("solicitation", solicitation);
+        send(exchange, 201, new LinkedHashMap<String, Object>());
+    }
+
+    private static int parseInt(String value, int fallback) {
+        try {
+            return value == null ? fallback : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
         }
     }
 
@@ -284,6 +431,24 @@ public final class StubBackend implements AutoCloseable {
             error(exchange, 401, "Invalid login credentials. Please try again.");
             return;
         }
+        if (emailCodeUsers.contains(user.email.toLowerCase())) {
+            Object code = request.get("otp_code");
+            boolean codeOk = code instanceof String && Boolean.TRUE.equals(request.get("from_email"))
+                    && code.equals(emailCodes.get(user.email.toLowerCase()));
+            if (!codeOk) {
+                Map<String, Object> otp = new LinkedHashMap<>();
+                Map<String, Object> errors = new LinkedHashMap<>();
+                errors.put("base", code == null ? "A verification code is required." : "Invalid verification code.");
+                otp.put("errors", errors);
+                otp.put("otp_required", true);
+                otp.put("otp_configured", true);
+                otp.put("email", user.email);
+                if (code != null) otp.put("invalid_otp_code", true);
+                send(exchange, 422, otp);
+                return;
+            }
+            emailCodes.remove(user.email.toLowerCase());
+        }
         String token = newToken();
         Session session = new Session(newToken(), user);
         sessionsByToken.put(token, session);
@@ -291,6 +456,25 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("user", userJson(user, attributes));
         send(exchange, 200, body);
+    }
+
+    private void sendEmailCode(HttpExchange exchange) throws IOException {
+        Object parsed;
+        try {
+            parsed = Json.parse(body(exchange));
+        } catch (RuntimeException e) {
+            error(exchange, 400, "Malformed request body");
+            return;
+        }
+        Map<?, ?> request = parsed instanceof Map ? (Map<?, ?>) parsed : Collections.emptyMap();
+        Object email = request.get("email");
+        User user = email instanceof String ? usersByEmail.get(((String) email).trim().toLowerCase()) : null;
+        if (user == null || !user.password.equals(request.get("password"))) {
+            error(exchange, 401, "Invalid login credentials. Please try again.");
+            return;
+        }
+        emailCodes.put(user.email.toLowerCase(), String.format("%06d", random.nextInt(1_000_000)));
+        send(exchange, 200, new LinkedHashMap<>());
     }
 
     private void signOut(HttpExchange exchange, Map<String, String> query) throws IOException {

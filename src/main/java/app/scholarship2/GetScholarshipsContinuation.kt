@@ -1,0 +1,14 @@
+package app.scholarship2
+
+/**
+ * Only active scholarships are requested, newest first by created_at.
+ */
+suspend fun ScholarshipRepository.getScholarships(page: Int, pageSize: Int) = scholarshipEndpoint.run {
+    getScholarships(
+        page = page,
+        perPage = pageSize,
+        active = true,
+        sortDirection = "desc",
+        sortProperty = "created_at"
+    )
+}.scholarships
