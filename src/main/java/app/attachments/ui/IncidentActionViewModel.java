@@ -1,41 +1,32 @@
 package app.attachments.ui;
-
-import app.navigation.IncidentActionDetailsDestination;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.incident.data.IncidentApi;
 
 import app.state.DataState;
 
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.Dispatchers;
-
-import flow.internal.FlowOperators;
-import flow.internal.MutableState;
-import flow.internal.ReadOnlyState;
-
-import app.lifecycle.CoroutineScopes;
-import app.lifecycle.UserSessionRepository;
-import app.lifecycle.ViewModelBase;
-
-import app.lifecycle.scope.CoroutineScope;
-
-import app.coroutines.scheduling.CoroutineContextElement;
-import app.coroutines.scheduling.CoroutineDispatcherConstants;
-
-import app.lang.internal.Intrinsics;
-
-public final class IncidentActionViewModel extends ViewModelBase {
+public final class IncidentActionViewModel extends ViewModel {
     public final IncidentActionDetailsArgs actionArgs;
     public final IncidentApi incidentRepository;
-    public final MutableState messageState;
-    public final ReadOnlyState stateFlow;
-    public final MutableState uiState;
+    public final MutableStateFlow messageState;
+    public final StateFlow stateFlow;
+    public final MutableStateFlow uiState;
 
-    public IncidentActionViewModel(IncidentApi incidentRepository, UserSessionRepository savedStateHandle) {
+    public IncidentActionViewModel(IncidentApi incidentRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(incidentRepository, "incidentRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.incidentRepository = incidentRepository;
-        IncidentActionDetailsDestination.INSTANCE.getClass();
+        // (IncidentActionDetailsDestination.INSTANCE.getClass() here, for its class initialisation only: the route waits in pending/ with the screens)
         // A value that is missing or not an Integer counts as absent and throws. A Long or String
         // stored under the key fails the same way, and actionId below follows the same rule.
         Object obj = savedStateHandle.get("incidentId");
@@ -56,13 +47,13 @@ public final class IncidentActionViewModel extends ViewModelBase {
         this.actionArgs = new IncidentActionDetailsArgs(intValue, intValue2);
         // Mask 15 marks the first four DataState arguments as defaulted. The fetch function holds
         // a reference to this view model.
-        this.uiState = FlowOperators.mutableStateFlow(new DataState(false, false, null, null, new FetchIncidentActionFunction(this), 15));
-        this.stateFlow = new ReadOnlyState(this.uiState);
-        this.messageState = FlowOperators.mutableStateFlow(null);
-        CoroutineScope viewModelScope = CoroutineScopes.viewModelScope(this);
-        CoroutineContextElement dispatcher = Dispatchers.INSTANCE;
+        this.uiState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, (Function0) () -> { FetchIncidentActionFunctionKt.fetchIncidentAction(this); return Unit.INSTANCE; }, 15));
+        this.stateFlow = FlowKt.asStateFlow(this.uiState);
+        this.messageState = StateFlowKt.MutableStateFlow(null);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // Launched last, after every field is assigned, because the continuation receives this;
         // launching earlier could expose fields that are still null.
-        CoroutineLauncher.launch(viewModelScope, CoroutineDispatcherConstants.BACKGROUND, null, new FetchIncidentActionContinuation(this, null), 2);
+        // (FetchIncidentActionContinuation exists nowhere: fetchIncidentAction launches that body on the IO dispatcher in viewModelScope)
+        FetchIncidentActionFunctionKt.fetchIncidentAction(this);
     }
 }

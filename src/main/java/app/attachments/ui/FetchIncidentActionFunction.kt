@@ -5,18 +5,21 @@ import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
 import app.state.ApiSuccess
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt.resolveIcon
+import app.uistate.setLoading
+import app.uistate.clearError
+import app.uistate.setError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal fun IncidentActionDetailsViewModel.fetchIncidentAction() {
+internal fun IncidentActionViewModel.fetchIncidentAction() {
     viewModelScope.launch(Dispatchers.IO) {
         // Loading is turned on before the request and off after either branch, so it clears on
         // success and on error.
-        setLoading(state = uiState, isLoading = true)
+        setLoading(uiState, true)
 
         when (
-            val result = incidentRepository.fetchIncidentAction(
+            val result = incidentRepository.setAttendance(
                 actionArgs.incidentId,
                 actionArgs.actionId
             )
@@ -24,15 +27,15 @@ internal fun IncidentActionDetailsViewModel.fetchIncidentAction() {
             is ApiSuccess -> {
                 // Clears any error left from an earlier attempt before showing the new action.
                 clearError(uiState)
-                messageState.value = result.data.incidentAction
+                messageState.value = (result.data as br.com.zenroza.joinin.core.model.incidents.response.IncidentActionResponse).incidentAction
             }
 
             is ErrorState -> {
                 setError(
-                    state = uiState,
-                    show = true,
-                    text = ErrorText(result.error),
-                    icon = DefaultIcon(result.error.resolveIcon())
+                    uiState,
+                    true,
+                    ErrorText(result.error),
+                    DefaultIcon(resolveIcon(result.error))
                 )
             }
         }
