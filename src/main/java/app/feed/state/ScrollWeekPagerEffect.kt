@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 
-private class ScrollWeekPagerEffect(
+internal class ScrollWeekPagerEffect(
     private val date: LocalDate,
     private val pagerState: PagerState,
     private val selectedDateState: MutableState<LocalDate>,

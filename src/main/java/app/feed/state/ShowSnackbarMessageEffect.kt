@@ -2,7 +2,7 @@ package app.feed.state
 
 import androidx.compose.material3.SnackbarHostState
 
-private class ShowSnackbarMessageEffect(
+internal class ShowSnackbarMessageEffect(
     private val snackbarHostState: SnackbarHostState,
     private val message: String,
 ) {

@@ -5,8 +5,8 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.meal.request.MealReservationRequest
 import java.time.LocalDate
 
-private class CancelReservationMealAction(
-    private val viewModel: MealsWeekViewModel,
+internal class CancelReservationMealAction(
+    private val viewModel: MealViewModel,
     private val mealId: Int,
     private val date: String,
 )
@@ -14,7 +14,7 @@ private class CancelReservationMealAction(
     suspend operator fun invoke()
     {
         val mealReservationRequest = MealReservationRequest(
-            mealId = this.mealId
+            id = this.mealId
         )
 
         // Only a success sends the action event and refetches. An error only stores its message.
@@ -25,16 +25,9 @@ private class CancelReservationMealAction(
                 this.viewModel.actionEvents.send(Unit)
                 // The date must be in ISO year-month-day form. Otherwise parse throws and
                 // isLoading is never reset.
-                val (startWeek, endWeek) = weekRangeOf(
-                    viewModel = viewModel,
-                    date = LocalDate.parse(this.date)
-                )
+                val (startWeek, endWeek) = MealViewModel.weekRangeOf(viewModel, LocalDate.parse(this.date))
                 with(this.viewModel) {
-                    fetchMealDetails(
-                        date = date,
-                        startDate = startWeek,
-                        endDate = endWeek
-                    )
+                    fetchMealDetails(date, startWeek, endWeek)
                 }
             }
 

@@ -1,7 +1,7 @@
 package app.feed.state
 
-private class ClearMealsCacheAction(
-    private val viewModel: MealsWeekViewModel
+internal class ClearMealsCacheAction(
+    private val viewModel: MealViewModel
 )
 {
     operator fun invoke()

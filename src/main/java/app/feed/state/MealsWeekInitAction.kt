@@ -1,7 +1,7 @@
 package app.feed.state
 
-private class MealsWeekInitAction(
-    private val viewModel: MealsWeekViewModel
+internal class MealsWeekInitAction(
+    private val viewModel: MealViewModel
 )
 {
     /**
@@ -13,9 +13,7 @@ private class MealsWeekInitAction(
         // Keeps collecting date selections for the lifetime of the scope.
         viewModel.selectedDate
             .collect(
-                collector = DateSelectedHandler(
-                    viewModel = viewModel
-                )
+                collector = DateSelectedHandler(viewModel)
             )
     }
 }

@@ -1,11 +1,11 @@
 package app.feed.state
 
-import app.parcel3.BirthdaysPageParams
+import app.parcel3.ReservationTab
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class FetchMealsAction(
-    private val viewModel: MealsWeekViewModel,
+internal class FetchMealsAction(
+    private val viewModel: MealViewModel,
     private val date: String,
     private val startDate: String,
     private val endDate: String
@@ -24,9 +24,9 @@ private class FetchMealsAction(
         }
 
         val result = this.viewModel.mealRepository.updateMealPreference(
-            date = this.date,
-            endDate = this.startDate,
-            onlyMyReservations = this@FetchMealsAction.viewModel.selectedTab.value == BirthdaysPageParams.MY_RESERVATIONS
+            this.date,
+            this.startDate,
+            this@FetchMealsAction.viewModel.selectedTab.value == ReservationTab.MY_RESERVATIONS
         )
 
         // The result is also applied on Main, so both cache writes in this action run on the same

@@ -5,8 +5,8 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.meal.request.MealReservationRequest
 import java.time.LocalDate
 
-private class CreateReservationMealAction(
-    private val viewModel: MealsWeekViewModel,
+internal class CreateReservationMealAction(
+    private val viewModel: MealViewModel,
     private val mealId: Int,
     private val date: String
 )
@@ -14,25 +14,18 @@ private class CreateReservationMealAction(
     suspend operator fun invoke()
     {
         val request = MealReservationRequest(
-            mealId = this.mealId
+            id = this.mealId
         )
-        val result = this.viewModel.mealRepository.cancelReservation(mealReservationRequest = request)
+        val result = this.viewModel.mealRepository.cancelReservation(request)
         // On error, the cache is left as it was and only the message is set.
         when (result) {
             is ApiSuccess ->
             {
                 // The date must be in ISO year-month-day form. A parse failure throws before
                 // isLoading is reset.
-                val (startWeek, endWeek) = weekRangeOf(
-                    viewModel = viewModel,
-                    date = LocalDate.parse(date)
-                )
+                val (startWeek, endWeek) = MealViewModel.weekRangeOf(viewModel, LocalDate.parse(date))
                 with(this.viewModel) {
-                    fetchMealDetails(
-                        date = date,
-                        startDate = startWeek,
-                        endDate = endWeek
-                    )
+                    fetchMealDetails(date, startWeek, endWeek)
                     // Sent only on success, after fetchMealDetails has been called for the week.
                     dateEvents.send(Unit)
                 }

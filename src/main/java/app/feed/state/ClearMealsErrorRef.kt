@@ -1,6 +1,6 @@
 package app.feed.state
 
-private class ClearMealsErrorRef(
+internal class ClearMealsErrorRef(
     private val receiver: MealViewModel,
 ) : () -> Unit {
     /**

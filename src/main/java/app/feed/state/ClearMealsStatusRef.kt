@@ -1,6 +1,6 @@
 package app.feed.state
 
-private class ClearMealsStatusRef(
+internal class ClearMealsStatusRef(
     private val receiver: MealViewModel,
 ) : () -> Unit {
     /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 /**
  * Maps a pager page to a week and prefetches it.
  */
-private class OnDateOrPageChangedAction(
+internal class OnDateOrPageChangedAction(
     private val weekOffset: Int,
     private val date: LocalDate,
     private val viewModel: MealViewModel,

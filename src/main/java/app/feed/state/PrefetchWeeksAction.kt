@@ -18,8 +18,8 @@ internal class PrefetchWeeksAction(
         if (viewModel.mealDetailsCache[key] == null) {
             viewModel.fetchMealDetails(
                 key,
-                weekRangeOf(viewModel, date).first,
-                weekRangeOf(viewModel, date).second,
+                MealViewModel.weekRangeOf(viewModel, date).first,
+                MealViewModel.weekRangeOf(viewModel, date).second,
             )
         }
     }

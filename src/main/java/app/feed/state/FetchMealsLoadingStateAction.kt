@@ -1,9 +1,11 @@
 package app.feed.state
 
+import app.state.copy
+
 import app.state.DataState
 
-private class FetchMealsLoadingStateAction(
-    private val viewModel: MealsWeekViewModel,
+internal class FetchMealsLoadingStateAction(
+    private val viewModel: MealViewModel,
     private val date: String,
     private val startDate: String,
     private val endDate: String
@@ -22,13 +24,7 @@ private class FetchMealsLoadingStateAction(
                 isLoading = true
             ) ?: DataState(
                 isLoading = true,
-                retryCallback = MealActionFunction(
-                    viewModel = viewModel,
-                    date = this.date,
-                    startDate = this.startDate,
-                    endDate = this.endDate,
-                    actionType = 1
-                )
+                retryCallback = { viewModel.fetchMealDetails(this.date, this.startDate, this.endDate) } // (MealActionFunction kinds 0-4, merged in pending/: this call)
             ),
             this.viewModel.mealDetailsCache[this.date]?.second ?: emptyList()
         )
@@ -40,13 +36,7 @@ private class FetchMealsLoadingStateAction(
             ) ?: DataState(
                 isError = false,
                 errorIcon = null,
-                retryCallback = MealActionFunction(
-                    viewModel = this.viewModel,
-                    date = this.date,
-                    startDate = this.startDate,
-                    endDate = this.endDate,
-                    actionType = 2
-                )
+                retryCallback = { this.viewModel.fetchMealDetails(this.date, this.startDate, this.endDate) } // (MealActionFunction kinds 0-4, merged in pending/: this call)
             ),
             this.viewModel.mealDetailsCache[this.date]?.second ?: emptyList()
         )

@@ -7,12 +7,16 @@ import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
 import app.state.ResourceText
-import resolveIcon
-import getNoFoodIcon
+import app.ui4.IconResolverKt.resolveIcon
+import app.state.copy
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.NoFood
+import br.com.zenroza.joinin.R
+import br.com.zenroza.joinin.core.model.meal.MealPlanList
 
-private class FetchMealsResultAction(
-    private val result: ApiResult<List<MealFoodResponse>>,
-    private val viewModel: MealsWeekViewModel,
+internal class FetchMealsResultAction(
+    private val result: ApiResult<List<MealPlanList>?>,
+    private val viewModel: MealViewModel,
     private val date: String,
     private val startDate: String,
     private val endDate: String
@@ -29,7 +33,7 @@ private class FetchMealsResultAction(
             {
                 // Only an empty list takes this branch. A null value goes to the else branch and
                 // is stored as a null meal list.
-                if (result.value?.isEmpty() == true)
+                if (result.data?.isEmpty() == true)
                 {
                     // An empty result is shown as a no-food error with no retry callback, and any
                     // cached meals are replaced.
@@ -38,7 +42,7 @@ private class FetchMealsResultAction(
                             isError = true,
                             isLoading = false,
                             errorText = ResourceText(R.string.header_no_food),
-                            errorIcon = DefaultIcon(getNoFoodIcon()),
+                            errorIcon = DefaultIcon(Icons.Outlined.NoFood),
                             retryCallback = null
                         ),
                         emptyList()
@@ -46,7 +50,7 @@ private class FetchMealsResultAction(
                 }
                 else
                 {
-                    val newMealDetails = result.value?.toMutableList()
+                    val newMealDetails = result.data?.toMutableList()
                     // Copying the existing state keeps its texts and retry callback. Only the
                     // flags are reset.
                     this.viewModel.mealDetailsCache[this.date] = Pair(
@@ -74,13 +78,7 @@ private class FetchMealsResultAction(
                         isLoading = false,
                         errorText = ErrorText(result.error),
                         errorIcon = DefaultIcon(resolveIcon(result.error)),
-                        retryCallback = MealActionFunction(
-                            viewModel = viewModel,
-                            date = this.date,
-                            startDate = this.startDate,
-                            endDate = this.endDate,
-                            actionType = if (this.viewModel.mealDetailsCache[this.date]?.first != null) 3 else 4
-                        )
+                        retryCallback = { viewModel.fetchMealDetails(this.date, this.startDate, this.endDate) } // (MealActionFunction kinds 0-4, merged in pending/: this call)
                     ),
                     emptyList()
                 )
