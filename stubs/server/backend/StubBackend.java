@@ -115,6 +115,8 @@ public final class StubBackend implements AutoCloseable {
     /** Meetings, table/car reservations, car pools and attendances (BookingStub). */
     public final BookingStub booking = new BookingStub();
     private int nextId = 1;
+    /** Incidents, meals, events and shop orders (WorkplaceStub answers their endpoints). */
+    public final WorkplaceStub workplace = new WorkplaceStub();
 
     private StubBackend(HttpServer server) {
         this.server = server;
@@ -293,6 +295,8 @@ public final class StubBackend implements AutoCloseable {
                 }
             } else if (booking.handle(exchange, method, path)) {
                 // served by BookingStub
+            } else if (workplace.handle(exchange, method, path, query)) {
+                // answered by the workplace endpoints
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 exchange.sendResponseHeaders(200, bytes.length);

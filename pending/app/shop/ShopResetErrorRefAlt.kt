@@ -1,8 +1,0 @@
-package app.shop
-
-/**
- * Same effect as shopResetErrorRef; clearing happens on each lambda call.
- */
-fun ShopViewModel.shopResetErrorRefAlt(): () -> Unit = {
-    apiErrorState.value = null
-}
