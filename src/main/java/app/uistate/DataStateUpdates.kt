@@ -67,3 +67,6 @@ object StringResources {
     @JvmStatic
     fun clearError(state: MutableStateFlow<*>) = state.clearError()
 }
+
+/** Marks the load as good: the same as [clearError] (callers call it on an ApiSuccess). */
+fun MutableStateFlow<*>.setSuccess() = clearError()

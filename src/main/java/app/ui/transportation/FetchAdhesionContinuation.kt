@@ -5,19 +5,19 @@ import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
 import app.state.ApiError
-import app.ui4.resolveIcon
-import i3.setError
-import i3.setLoading
-import i3.setSuccess
+import app.ui4.IconResolverKt
+import app.uistate.setError
+import app.uistate.setLoading
+import app.uistate.setSuccess
 import transportation.voucher.VoucherRepository
 
 suspend fun TransportationHistoryDetailsViewModel.fetchAdhesion() {
     // On error an empty state is shown, with its icon chosen from the error.
-    when (val result = (repository as VoucherRepository).getVoucherItem(args.id)) {
-        is ErrorState<out ApiError> -> mutableUiState.setError(
-            emptyState = true,
-            message = ErrorText(result.error),
-            icon = DefaultIcon(result.error.resolveIcon())
+    when (val result = (repository as VoucherRepository).getVoucherItem(args.adhesionId)) {
+        is ErrorState<*> -> mutableUiState.setError(
+            true,
+            ErrorText(result.error),
+            DefaultIcon(IconResolverKt.resolveIcon(result.error))
         )
 
         is ApiSuccess<*> -> {

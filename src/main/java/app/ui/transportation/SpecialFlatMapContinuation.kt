@@ -6,7 +6,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.common2.wrapFlow
-import app.joinin.survey.ModelMapper
+import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequestPeriod
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,7 +24,7 @@ suspend fun TransportationHistoryDetailsViewModel.specialFlatMapLatest(
     val adhesionId = (adhesion as TransportationVoucherAdhesion?)?.id
     // A null adhesion or id yields one empty page with every load state finished and at its end,
     // so no loading indicator appears.
-    val flow = if (adhesionId == null) {
+    val flow: kotlinx.coroutines.flow.Flow<PagingData<Any>> = if (adhesionId == null) {
         flowOf(
             PagingData.empty<Any>(
                 LoadStates(
@@ -34,18 +34,16 @@ suspend fun TransportationHistoryDetailsViewModel.specialFlatMapLatest(
                 )
             )
         )
-    } else wrapFlow(
-        Pager(
+    } else @Suppress("UNCHECKED_CAST") Pager<Int, Any>(
             PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20),
             null,
             DeferredVoucherProvider(
                 repository as VoucherRepository,
                 adhesionId,
                 1
-            )
-        ).flow,
-        ModelMapper(6)
-    ).flowOn(Dispatchers.IO)
+            ) as () -> androidx.paging.PagingSource<Int, Any>
+        ).flow.wrapFlow { (it as TransportationVoucherRequestPeriod).id } // wrapFlow(.., ModelMapper(6)) (merged lambda, waits in pending/)
+    .flowOn(Dispatchers.IO)
     // Suspends until the chosen flow completes.
     collector.emitAll(flow)
 }

@@ -1,8 +1,8 @@
 package transportation.voucher;
 
-import Sq.Function0;
-
-import app.paging.FlowBuilder;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class DeferredVoucherProvider implements Function0 {
     public final int index;
@@ -25,9 +25,9 @@ public final class DeferredVoucherProvider implements Function0 {
         // history paging.
         switch (this.index) {
             case 0:
-                return new FlowBuilder(new GetPastMonthlyRequestPeriodsPagingContinuation(this.repository, this.initialSize, null));
+                return new T6.e_2((Function3) (page, size, c) -> new GetPastMonthlyRequestPeriodsPagingContinuation(this.repository, this.initialSize).invoke((Integer) page, (Integer) size, (Continuation) c));
             default:
-                return new FlowBuilder(new GetHistoryMonthlyRequestsPagingContinuation(this.repository, this.initialSize, null));
+                return new T6.e_2((Function3) (page, size, c) -> new GetHistoryMonthlyRequestsPagingContinuation(this.repository, this.initialSize).invoke((Integer) page, (Integer) size, (Continuation) c));
         }
     }
 }

@@ -8,6 +8,6 @@ internal class FetchAdhesionReference(
 ) : () -> Unit {
 
     override fun invoke() {
-        receiver.fetchAdhesion()
+        receiver.loadData() // (fetchAdhesion is suspend: loadData launches it)
     }
 }
