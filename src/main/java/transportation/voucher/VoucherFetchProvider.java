@@ -1,8 +1,7 @@
 package transportation.voucher;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.paging.FlowBuilder;
 
 public final class VoucherFetchProvider implements Function0 {
 
@@ -15,6 +14,6 @@ public final class VoucherFetchProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Each call returns a new FlowBuilder, so every caller gets its own paged flow.
-        return new FlowBuilder(new GetAdhesionHistoryPagingContinuation(this.voucherRepository, null));
+        return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, c) -> new GetAdhesionHistoryPagingContinuation(this.voucherRepository).invoke((Integer) page, (Integer) size, (kotlin.coroutines.Continuation) c));
     }
 }

@@ -1,10 +1,10 @@
 package app.transportation.voucher2
 
-class TransportationVoucherFetchMonthlyRef(
+class TransportationVoucherFetchActiveRef(
     private val viewModel: TransportationVoucherViewModel,
 ) : () -> Unit {
     /**
      * Lets the fetch be passed wherever a () -> Unit is expected.
      */
-    override fun invoke() = viewModel.fetchMonthlyRequests()
+    override fun invoke() = viewModel.loadVouchers()
 }

@@ -1,10 +1,10 @@
 package app.transportation.voucher2
 
-class TransportationVoucherFetchActiveRef(
+class TransportationVoucherFetchMonthlyRef(
     private val viewModel: TransportationVoucherViewModel,
 ) : () -> Unit {
     /**
      * Lets the fetch be passed wherever a () -> Unit is expected.
      */
-    override fun invoke() = viewModel.fetchActiveAdhesion()
+    override fun invoke() = TransportationVoucherViewModel.onConfirmClicked(viewModel)
 }

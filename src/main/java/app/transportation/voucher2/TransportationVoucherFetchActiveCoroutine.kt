@@ -4,15 +4,15 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui.state.StringResources
-import app.ui4.resolveIcon
+import app.uistate.StringResources
+import app.ui4.IconResolverKt
 
 class TransportationVoucherFetchActiveCoroutine(
     private val viewModel: TransportationVoucherViewModel,
 ) {
     suspend operator fun invoke() {
         when (val result = viewModel.repository.getVoucherList()) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Any earlier error is cleared before the new selection is stored.
                 StringResources.clearError(viewModel.vouchersState)
 
@@ -20,21 +20,21 @@ class TransportationVoucherFetchActiveCoroutine(
 
                 // A null result still replaces the selection; monthly requests load only for an
                 // enabled route in status 3.
-                result.data?.let { adhesion ->
-                    if (!adhesion.route.enabled) return@let
+                (result.data as br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion?)?.let { adhesion ->
+                    if (!adhesion.route.needsMonthlyRequest) return@let
 
                     // 3 is the id of the active status
                     if (adhesion.situation.id == 3) {
-                        viewModel.fetchMonthlyRequests()
+                        TransportationVoucherViewModel.onConfirmClicked(viewModel)
                     }
                 }
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 StringResources.showError(
                     viewModel.vouchersState,
                     true,
                     ErrorText(result.error),
-                    DefaultIcon(resolveIcon(result.error)),
+                    DefaultIcon(IconResolverKt.resolveIcon(result.error)),
                 )
             }
         }

@@ -7,7 +7,6 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.common2.wrapFlow
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion
-import enums.Status
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -17,10 +16,10 @@ import transportation.voucher.DeferredVoucherProvider
 
 suspend fun SpecialFlatMapLatest(collector: FlowCollector<PagingData<*>>, it: TransportationVoucherAdhesion?, viewModel: TransportationVoucherViewModel) {
     // A null adhesion leaves both values null and falls through to the empty list.
-    val adhesionId = it?.adhesionId
+    val adhesionId = it?.id
     val situation = it?.situation
     // Only active adhesions have pageable requests; anything else shows an empty, fully loaded list
-    val flow = if (adhesionId != null && situation != null && situation.id == Status.ACTIVE.id) {
+    val flow = if (adhesionId != null && situation != null && situation.id == 3 /* Status.ACTIVE */) {
         val repository = viewModel.repository
         // initialLoadSize equals pageSize, so the first load fetches 20 items instead of the
         // library default of three pages. Each refresh builds a new DeferredVoucherProvider, and
@@ -33,10 +32,12 @@ suspend fun SpecialFlatMapLatest(collector: FlowCollector<PagingData<*>>, it: Tr
             ),
             initialKey = null,
             pagingSourceFactory = {
+                @Suppress("UNCHECKED_CAST")
                 DeferredVoucherProvider(
-                    repository = repository,
-                    adhesionId = adhesionId
-                )
+                    repository as transportation.voucher.VoucherRepository,
+                    adhesionId,
+                    0 // past monthly request periods (DeferredVoucherProvider index 0)
+                ).invoke() as androidx.paging.PagingSource<Int, Any>
             }
         ).flow.wrapFlow { it }.flowOn(Dispatchers.IO)
     } else {
