@@ -92,6 +92,8 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private int nextId = 1;
+    /** Equipment registrations and transportation voucher routes (jobs 56, 58). */
+    public final HrToolsRoutes hrTools = new HrToolsRoutes();
 
     private StubBackend(HttpServer server) {
         this.server = server;
@@ -200,6 +202,8 @@ public final class StubBackend implements AutoCloseable {
                 notificationToken(exchange, path.endsWith("/destroy"));
             } else if (method.equals("PATCH") && path.matches("/rh/deliveries/\\d+/sign")) {
                 signDelivery(exchange, Integer.parseInt(path.split("/")[3]));
+            } else if (hrTools.serve(exchange, method, path)) {
+                // answered by HrToolsRoutes
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 exchange.sendResponseHeaders(200, bytes.length);
@@ -448,6 +452,16 @@ public final class StubBackend implements AutoCloseable {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** JSON answer for the route classes of this package. */
+    static void sendJson(HttpExchange exchange, int status, Object body) throws IOException {
+        send(exchange, status, body);
+    }
+
+    /** Error answer ({"errors":[message]}) for the route classes of this package. */
+    static void sendError(HttpExchange exchange, int status, String message) throws IOException {
+        error(exchange, status, message);
     }
 
     /** Runs the stub alone with one demo company ("demo") and user (ana@demo.example / demo1234). */

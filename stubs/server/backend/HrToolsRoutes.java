@@ -1,0 +1,151 @@
+/*
+ * Stand-in backend routes (not app code) for the HR tools jobs, served by StubBackend: equipment
+ * registrations (job 58) and the transportation voucher (job 56), on in-memory state.
+ *   GET   homepages/equipment_registrations/{id}                                   -> {"equipment_registration":{...}} | 404
+ *   GET   homepages/transportation_vouchers/my_benefits/active_adhesion            -> {"adhesion_request":{...}|null}
+ *   GET   homepages/transportation_vouchers/my_benefits/adhesion_requests/{id}/request_periods
+ *                                                                                  -> {"current_periods":[..],"future_periods":[..]} | 404
+ *   POST  homepages/transportation_vouchers/my_benefits/request_periods/{id}/request_monthly
+ *                                                                                  -> 204, the period requested | 404, 422 when it can't be
+ */
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class HrToolsRoutes {
+    private static final String VOUCHER = "/homepages/transportation_vouchers/my_benefits/";
+    private final Map<Integer, Map<String, Object>> equipments = new ConcurrentHashMap<>();
+    private Map<String, Object> activeAdhesion;
+    private final Map<Integer, Map<String, Object>> periods = new LinkedHashMap<>();
+    private final Map<Integer, Boolean> futurePeriod = new ConcurrentHashMap<>();
+
+    public synchronized void addEquipment(int id, String type, String brand, String model, String assetNumber) {
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("id", id);
+        e.put("type_equipment", entity(1, type));
+        e.put("brand", brand);
+        e.put("model", model);
+        e.put("serial_number", null);
+        e.put("active_value", null);
+        e.put("asset_number", assetNumber);
+        e.put("contracts", new ArrayList<>());
+        equipments.put(id, e);
+    }
+
+    /** The user's active adhesion: situationId 3 is "active"; the route may need monthly requests. */
+    public synchronized void setActiveAdhesion(int id, int situationId, String routeName, boolean needsMonthlyRequest) {
+        Map<String, Object> route = new LinkedHashMap<>();
+        route.put("id", 10);
+        route.put("integration_code", "R10");
+        route.put("name", routeName);
+        route.put("description", null);
+        route.put("needs_approval", false);
+        route.put("needs_monthly_request", needsMonthlyRequest);
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("id", id);
+        a.put("request_date", "2026-11-02T09:00:00-03:00");
+        a.put("approved_at", null);
+        a.put("adhesion_document_signed_at", null);
+        a.put("reproved_at", null);
+        a.put("cancellation_document_signed_at", null);
+        a.put("situation", entity(situationId, situationId == 3 ? "Ativo" : "Pendente"));
+        a.put("reprove_reason", null);
+        a.put("route", route);
+        a.put("adhesion_document", null);
+        a.put("cancellation_document", null);
+        a.put("adhesion_document_signed", true);
+        a.put("cancellation_document_signed", false);
+        activeAdhesion = a;
+    }
+
+    /** A request period of the active adhesion for month "yyyy-mm" (future ones go to future_periods). */
+    public synchronized void addPeriod(int id, String month, boolean future) {
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("id", id);
+        p.put("month_reference", month + "-01T00:00:00-03:00");
+        p.put("request_date", null);
+        p.put("start_date", month + "-01T00:00:00-03:00");
+        p.put("end_date", month + "-10T23:59:59-03:00");
+        p.put("situation", entity(1, "Aberto"));
+        p.put("monthly_request", null);
+        p.put("can_request", true);
+        p.put("can_cancel", false);
+        periods.put(id, p);
+        futurePeriod.put(id, future);
+    }
+
+    /** Whether the period has been requested (request_monthly). */
+    public synchronized boolean requested(int periodId) {
+        Map<String, Object> p = periods.get(periodId);
+        return p != null && p.get("request_date") != null;
+    }
+
+    /** Serves the request when it is one of these routes; false leaves it to StubBackend. */
+    synchronized boolean serve(HttpExchange exchange, String method, String path) throws IOException {
+        String[] seg = path.split("/");
+        if (method.equals("GET") && path.matches("/homepages/equipment_registrations/\\d+")) {
+            Map<String, Object> e = equipments.get(Integer.parseInt(seg[3]));
+            if (e == null) {
+                StubBackend.sendError(exchange, 404, "Equipment registration not found");
+            } else {
+                StubBackend.sendJson(exchange, 200, single("equipment_registration", e));
+            }
+            return true;
+        }
+        if (method.equals("GET") && path.equals(VOUCHER + "active_adhesion")) {
+            StubBackend.sendJson(exchange, 200, single("adhesion_request", activeAdhesion));
+            return true;
+        }
+        if (method.equals("GET") && path.matches(VOUCHER + "adhesion_requests/\\d+/request_periods")) {
+            if (activeAdhesion == null || !activeAdhesion.get("id").equals(Integer.parseInt(seg[5]))) {
+                StubBackend.sendError(exchange, 404, "Adhesion request not found");
+                return true;
+            }
+            List<Object> current = new ArrayList<>();
+            List<Object> future = new ArrayList<>();
+            for (Map.Entry<Integer, Map<String, Object>> p : periods.entrySet()) {
+                (futurePeriod.get(p.getKey()) ? future : current).add(p.getValue());
+            }
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("current_periods", current);
+            body.put("future_periods", future);
+            StubBackend.sendJson(exchange, 200, body);
+            return true;
+        }
+        if (method.equals("POST") && path.matches(VOUCHER + "request_periods/\\d+/request_monthly")) {
+            Map<String, Object> p = periods.get(Integer.parseInt(seg[5]));
+            if (p == null) {
+                StubBackend.sendError(exchange, 404, "Request period not found");
+            } else if (!Boolean.TRUE.equals(p.get("can_request"))) {
+                StubBackend.sendError(exchange, 422, "Period already requested");
+            } else {
+                p.put("request_date", "2026-12-15T10:00:00-03:00");
+                p.put("can_request", false);
+                p.put("can_cancel", true);
+                exchange.sendResponseHeaders(204, -1);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private static Map<String, Object> entity(int id, String name) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("name", name);
+        return m;
+    }
+
+    private static Map<String, Object> single(String key, Object value) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put(key, value);
+        return m;
+    }
+}
