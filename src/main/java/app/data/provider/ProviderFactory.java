@@ -2,7 +2,6 @@ package app.data.provider;
 
 import kotlin.jvm.functions.Function0;
 
-import app.paging.PagingFlow;
 
 /**
  * Deferred factory that builds a new PagingFlow on each invoke. The constructor used sets index,
@@ -27,11 +26,11 @@ public final class ProviderFactory implements Function0 {
             case 0:
                 // Index 0 comes from the Boolean constructor. argument must be a Boolean here,
                 // otherwise the cast throws.
-                return new PagingFlow(new DalleZoPagingContinuation(this.repository, this.name, (Boolean) this.argument, null));
+                return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, c) -> this.repository.getDalleZoPage((Integer) page, (Integer) size, this.name, (Boolean) this.argument, (kotlin.coroutines.Continuation) c)); // DalleZoPagingContinuation = getDalleZoPage
             default:
                 // Index 1 comes from the Integer constructor. Note that argument and name go to
                 // this continuation in the opposite order from case 0.
-                return new PagingFlow(new IndexedPagingContinuation(this.repository, (Integer) this.argument, this.name, null));
+                return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, c) -> this.repository.getSignPage((Integer) page, (Integer) size, (Integer) this.argument, this.name, (kotlin.coroutines.Continuation) c)); // IndexedPagingContinuation = getSignPage
         }
     }
 
