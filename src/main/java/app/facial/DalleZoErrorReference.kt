@@ -1,6 +1,6 @@
 package app.facial
 
-internal class DalleZoErrorReference(private val viewModel: DalleZoDetailsViewModel) : () -> Unit {
+internal class DalleZoErrorReference(private val viewModel: ModerationViewModel) : () -> Unit {
     override fun invoke() {
         // Clears the action error, the same reset as DalleZoDismissReference.
         viewModel.actionErrorState.value = null

@@ -1,14 +1,14 @@
 package app.facial
 
 internal class FetchDalleZoReference(
-    private val viewModel: DalleZoDetailsViewModel
+    private val viewModel: ModerationViewModel
 ) :
     () -> Unit {
     /**
      * Wraps fetchDalleZo as a no-argument function for () -> Unit callers.
      */
     override fun invoke() {
-        viewModel.fetchDalleZo()
+        viewModel.loadModeration() // (fetchDalleZo is suspend: loadModeration launches it)
     }
 
 }

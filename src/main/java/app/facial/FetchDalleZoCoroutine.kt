@@ -4,20 +4,20 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.cachedIcon
+import app.ui4.IconResolverKt
 import br.com.zenroza.joinin.core.model.talmetec.response.DalleZoResponse
-import uistate.StringResources
+import app.uistate.StringResources
 
-internal suspend fun fetchDalleZo(viewModel: DalleZoDetailsViewModel) {
+internal suspend fun fetchDalleZo(viewModel: ModerationViewModel) {
         val resultApi = viewModel.talmeTecRepository.getDalleZo(viewModel.args.id)
-        if (resultApi is ApiSuccess) {
+        if (resultApi is ApiSuccess<*>) {
             // The error is cleared only on success; a failure replaces it with the new error.
             StringResources.clearError(viewModel.uiState)
             // The cast expects a DalleZoResponse; any other type throws.
-            val fetchedData = (resultApi.result as DalleZoResponse).dalleZo
+            val fetchedData = (resultApi.data as DalleZoResponse).dalleZo
             viewModel.actionState.value = fetchedData
-        } else if (resultApi is ErrorState) {
-            StringResources.setError(viewModel.uiState, true, ErrorText(resultApi.error), DefaultIcon(cachedIcon(resultApi.error)))
+        } else if (resultApi is ErrorState<*>) {
+            StringResources.setError(viewModel.uiState, true, ErrorText(resultApi.error), DefaultIcon(IconResolverKt.resolveIcon(resultApi.error)))
         }
         // Loading is cleared after both outcomes.
         StringResources.setLoading(viewModel.uiState, false)

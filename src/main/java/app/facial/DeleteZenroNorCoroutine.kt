@@ -5,10 +5,10 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import kotlinx.coroutines.launch
 
-internal suspend fun deleteZenroNor(viewModel: DalleZoDetailsViewModel, dalleZoId: Int) {
+internal suspend fun deleteZenroNor(viewModel: ModerationViewModel, dalleZoId: Int) {
         val resultApi = viewModel.talmeTecRepository.deleteZenroNor(dalleZoId)
-        if (resultApi is ApiSuccess) {
-            viewModel.fetchDalleZo()
+        if (resultApi is ApiSuccess<*>) {
+            viewModel.loadModeration()
             // Deleting the current user's own facial id also refreshes the stored current user.
             if (viewModel.currentUserId == dalleZoId) {
                 viewModel.viewModelScope.launch {
@@ -16,7 +16,7 @@ internal suspend fun deleteZenroNor(viewModel: DalleZoDetailsViewModel, dalleZoI
                 }
             }
             viewModel.events.send(Unit)
-        } else if (resultApi is ErrorState) {
+        } else if (resultApi is ErrorState<*>) {
             viewModel.actionErrorState.emit(resultApi.error)
         }
         // Loading is cleared after success or error.
