@@ -117,6 +117,8 @@ public final class StubBackend implements AutoCloseable {
     private int nextId = 1;
     /** Incidents, meals, events and shop orders (WorkplaceStub answers their endpoints). */
     public final WorkplaceStub workplace = new WorkplaceStub();
+    /** Equipment registrations and transportation voucher routes (jobs 56, 58). */
+    public final HrToolsRoutes hrTools = new HrToolsRoutes();
 
     private StubBackend(HttpServer server) {
         this.server = server;
@@ -297,6 +299,8 @@ public final class StubBackend implements AutoCloseable {
                 // served by BookingStub
             } else if (workplace.handle(exchange, method, path, query)) {
                 // answered by the workplace endpoints
+            } else if (hrTools.serve(exchange, method, path)) {
+                // answered by HrToolsRoutes
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 exchange.sendResponseHeaders(200, bytes.length);
@@ -1013,6 +1017,16 @@ public final class StubBackend implements AutoCloseable {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** JSON answer for the route classes of this package. */
+    static void sendJson(HttpExchange exchange, int status, Object body) throws IOException {
+        send(exchange, status, body);
+    }
+
+    /** Error answer ({"errors":[message]}) for the route classes of this package. */
+    static void sendError(HttpExchange exchange, int status, String message) throws IOException {
+        error(exchange, status, message);
     }
 
     /** Runs the stub alone with one demo company ("demo") and user (ana@demo.example / demo1234). */
