@@ -67,3 +67,7 @@ object StringResources {
     @JvmStatic
     fun clearError(state: MutableStateFlow<*>) = state.clearError()
 }
+
+/** Sets the retry callback (null removes it), keeping the rest of the state. */
+fun MutableStateFlow<*>.setRetry(retry: (() -> Unit)?) =
+    update { DataState(it.isError, it.isLoading, it.errorText, it.errorIcon, retry) }

@@ -1,5 +1,6 @@
 package app.licenseplate
 
+import br.com.zenroza.joinin.core.model.profile.LicensePlate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
  * from the selected plate.
  */
 class InitLoader(
-    private val viewModel: VehiclesProfileViewModel
+    private val viewModel: LicensePlateViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.modeState.collectLatest {
@@ -22,8 +23,8 @@ class InitLoader(
                 else -> {
                     // Blank fields when no plate is selected, so the form never keeps values from
                     // an earlier edit.
-                    viewModel.plateNumberState.value = viewModel.selectedPlateState.value?.plate.orEmpty()
-                    viewModel.carModelState.value = viewModel.selectedPlateState.value?.carModel.orEmpty()
+                    viewModel.plateNumberState.value = (viewModel.selectedPlateState.value as LicensePlate?)?.plate.orEmpty()
+                    viewModel.carModelState.value = (viewModel.selectedPlateState.value as LicensePlate?)?.carModel.orEmpty()
                 }
             }
         }

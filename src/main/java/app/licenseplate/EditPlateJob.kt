@@ -1,11 +1,13 @@
 package app.licenseplate
 
+import app.state.ApiResult
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import br.com.zenroza.joinin.core.model.profile.LicensePlate
 import br.com.zenroza.joinin.core.model.profile.request.PlateRequest
 import kotlinx.coroutines.CoroutineScope
 
 class EditPlateJob(
-    private val viewModel: VehiclesProfileViewModel,
+    private val viewModel: LicensePlateViewModel,
     private val plateNumber: String,
     private val plateId: Int,
     private val carModel: String
@@ -21,10 +23,10 @@ class EditPlateJob(
         )
         // The same plateId goes in the call and in the request body, so both refer to one plate.
         val result = viewModel.profileRepository.updatePlate(
-            plateId = plateId,
-            request = PlateRequest(licensePlate)
+            plateId,
+            PlateRequest(licensePlate)
         )
-        viewModel.handleAction(result)
+        suspendCoroutineUninterceptedOrReturn<Unit> { c -> LicensePlateViewModel.handleResult(viewModel, result as ApiResult<*>, c) }
         viewModel.savingState.emit(false)
     }
 }

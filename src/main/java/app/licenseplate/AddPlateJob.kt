@@ -1,11 +1,13 @@
 package app.licenseplate
 
+import app.state.ApiResult
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import br.com.zenroza.joinin.core.model.profile.LicensePlate
 import br.com.zenroza.joinin.core.model.profile.request.PlateRequest
 import kotlinx.coroutines.CoroutineScope
 
 class AddPlateJob(
-    private val viewModel: VehiclesProfileViewModel,
+    private val viewModel: LicensePlateViewModel,
     private val plateNumber: String,
     private val carModel: String
 ) : suspend (CoroutineScope) -> Unit {
@@ -20,7 +22,7 @@ class AddPlateJob(
             id = null
         )
         val result = viewModel.profileRepository.createPlate(PlateRequest(licensePlate))
-        viewModel.handleAction(result)
+        suspendCoroutineUninterceptedOrReturn<Unit> { c -> LicensePlateViewModel.handleResult(viewModel, result as ApiResult<*>, c) }
         viewModel.savingState.emit(false)
     }
 }
