@@ -200,6 +200,8 @@ public final class StubBackend implements AutoCloseable {
                 notificationToken(exchange, path.endsWith("/destroy"));
             } else if (method.equals("PATCH") && path.matches("/rh/deliveries/\\d+/sign")) {
                 signDelivery(exchange, Integer.parseInt(path.split("/")[3]));
+            } else if (path.equals("/current_user/license_plates") || path.matches("/current_user/license_plates/\\d+")) {
+                licensePlates(exchange, method, path);
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 exchange.sendResponseHeaders(200, bytes.length);
@@ -448,6 +450,67 @@ public final class StubBackend implements AutoCloseable {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The signed-in user's vehicles (current_user/license_plates), by user id, in creation order. */
+    private final Map<Integer, Map<Integer, Map<String, Object>>> platesByUser = new ConcurrentHashMap<>();
+
+    /**
+     * GET current_user/license_plates -> {"license_plates":[{id, plate, car_model}]};
+     * POST (body {"license_plate":{plate, car_model}}) adds one, PATCH .../{id} changes it, DELETE .../{id}
+     * removes it, each answering {"success", "id"}; a blank plate is 422, an unknown id 404.
+     */
+    @SuppressWarnings("unchecked")
+    private void licensePlates(HttpExchange exchange, String method, String path) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Map<Integer, Map<String, Object>> plates = platesByUser.computeIfAbsent(session.user.id, k -> new java.util.LinkedHashMap<>());
+        Integer id = path.matches(".*/\\d+") ? Integer.valueOf(path.substring(path.lastIndexOf('/') + 1)) : null;
+        synchronized (plates) {
+            if (method.equals("GET") && id == null) {
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("license_plates", new ArrayList<>(plates.values()));
+                send(exchange, 200, body);
+                return;
+            }
+            if (id != null && !plates.containsKey(id)) {
+                error(exchange, 404, "License plate not found");
+                return;
+            }
+            if (method.equals("DELETE") && id != null) {
+                plates.remove(id);
+            } else if ((method.equals("POST") && id == null) || (method.equals("PATCH") && id != null)) {
+                Object parsed = Json.parse(body(exchange));
+                Object fields = parsed instanceof Map ? ((Map<String, Object>) parsed).get("license_plate") : null;
+                Object plate = fields instanceof Map ? ((Map<String, Object>) fields).get("plate") : null;
+                if (!(plate instanceof String) || ((String) plate).trim().isEmpty()) {
+                    error(exchange, 422, "Plate can't be blank");
+                    return;
+                }
+                if (id == null) id = nextId++;
+                Map<String, Object> json = new LinkedHashMap<>();
+                json.put("id", id);
+                json.put("plate", plate);
+                json.put("car_model", ((Map<String, Object>) fields).get("car_model"));
+                plates.put(id, json);
+            } else {
+                error(exchange, 404, "Not found: " + method + " " + path);
+                return;
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("success", "ok");
+        body.put("id", id);
+        send(exchange, 200, body);
+    }
+
+    /** The vehicles of a user (for tests). */
+    public List<Map<String, Object>> plates(User user) {
+        Map<Integer, Map<String, Object>> plates = platesByUser.get(user.id);
+        return plates == null ? new ArrayList<>() : new ArrayList<>(plates.values());
     }
 
     /** Runs the stub alone with one demo company ("demo") and user (ana@demo.example / demo1234). */
