@@ -202,6 +202,8 @@ public final class StubBackend implements AutoCloseable {
                 signDelivery(exchange, Integer.parseInt(path.split("/")[3]));
             } else if (path.equals("/current_user/license_plates") || path.matches("/current_user/license_plates/\\d+")) {
                 licensePlates(exchange, method, path);
+            } else if (method.equals("GET") && path.matches("/v2/homepages/organogram/\\d+")) {
+                organogram(exchange, Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)));
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 exchange.sendResponseHeaders(200, bytes.length);
@@ -511,6 +513,65 @@ public final class StubBackend implements AutoCloseable {
     public List<Map<String, Object>> plates(User user) {
         Map<Integer, Map<String, Object>> plates = platesByUser.get(user.id);
         return plates == null ? new ArrayList<>() : new ArrayList<>(plates.values());
+    }
+
+    /** Who reports to whom and each user's department (organisation chart). */
+    private final Map<Integer, Integer> managerOf = new ConcurrentHashMap<>();
+    private final Map<Integer, String> departmentOf = new ConcurrentHashMap<>();
+
+    public void setManager(User user, User manager) {
+        managerOf.put(user.id, manager.id);
+    }
+
+    public void setDepartment(User user, String department) {
+        departmentOf.put(user.id, department);
+    }
+
+    /**
+     * GET v2/homepages/organogram/{id} -> {"users":[...]}: the user, their manager, the manager's
+     * other reports and the user's own reports (same account), each with manager_id and department.
+     */
+    private void organogram(HttpExchange exchange, int id) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        User me = null;
+        for (User u : usersByEmail.values()) if (u.id == id && u.account == session.user.account) me = u;
+        if (me == null) {
+            error(exchange, 404, "User not found");
+            return;
+        }
+        Integer boss = managerOf.get(me.id);
+        List<Object> users = new ArrayList<>();
+        for (User u : usersByEmail.values()) {
+            if (u.account != me.account) continue;
+            Integer manager = managerOf.get(u.id);
+            boolean related = u.id == me.id || (boss != null && (u.id == boss || boss.equals(manager)))
+                    || Integer.valueOf(me.id).equals(manager);
+            if (!related) continue;
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("id", u.id);
+            json.put("name", u.name);
+            json.put("job_title", null);
+            json.put("manager_id", manager);
+            json.put("photo_small", null);
+            String department = departmentOf.get(u.id);
+            if (department == null) {
+                json.put("department", null);
+            } else {
+                Map<String, Object> entity = new LinkedHashMap<>();
+                entity.put("id", Math.abs(department.hashCode() % 1000));
+                entity.put("name", department);
+                json.put("department", entity);
+            }
+            json.put("overview_updated_at", null);
+            users.add(json);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("users", users);
+        send(exchange, 200, body);
     }
 
     /** Runs the stub alone with one demo company ("demo") and user (ana@demo.example / demo1234). */
