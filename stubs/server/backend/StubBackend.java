@@ -204,6 +204,15 @@ public final class StubBackend implements AutoCloseable {
                 licensePlates(exchange, method, path);
             } else if (method.equals("GET") && path.matches("/v2/homepages/organogram/\\d+")) {
                 organogram(exchange, Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)));
+            } else if (method.equals("GET") && path.equals("/widgets/currency_quotations")) {
+                if (session(exchange, null) == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("currency_quotations", new ArrayList<>(quotations));
+                send(exchange, 200, body);
+            } else if (method.equals("GET") && path.equals("/published_digital_magazines")) {
+                magazines(exchange, query);
+            } else if (path.startsWith("/central_notifications")) {
+                notifications(exchange, method, path, query);
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 exchange.sendResponseHeaders(200, bytes.length);
@@ -572,6 +581,138 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("users", users);
         send(exchange, 200, body);
+    }
+
+    /** Currency quotations widget (widgets/currency_quotations), in the order added. */
+    private final List<Map<String, Object>> quotations = Collections.synchronizedList(new ArrayList<>());
+
+    public void addQuotation(String currency, double value, String date) {
+        Map<String, Object> entity = new LinkedHashMap<>();
+        entity.put("id", quotations.size() + 1);
+        entity.put("name", currency);
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", quotations.size() + 1);
+        json.put("currency", entity);
+        json.put("quotation", value);
+        json.put("date_quotation", date);
+        json.put("updated_quotation", null);
+        quotations.add(json);
+    }
+
+    /** Digital magazines: [index_position, json]; only published (active) ones are listed. */
+    private final List<Object[]> magazineRows = Collections.synchronizedList(new ArrayList<>());
+
+    public void addMagazine(String title, int indexPosition, boolean published) {
+        Map<String, Object> mediaType = new LinkedHashMap<>();
+        mediaType.put("id", 1);
+        mediaType.put("name", "PDF");
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", magazineRows.size() + 1);
+        json.put("created_at", "2024-05-02T09:00:00-03:00");
+        json.put("title", title);
+        json.put("cover", null);
+        json.put("url_page", null);
+        json.put("pdf", null);
+        json.put("media_type", mediaType);
+        magazineRows.add(new Object[]{indexPosition, json, published});
+    }
+
+    /** GET published_digital_magazines?page&per_page&active&sort_property=index_position&sort_direction. */
+    private void magazines(HttpExchange exchange, Map<String, String> query) throws IOException {
+        if (session(exchange, null) == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        boolean onlyActive = !"false".equals(query.get("active"));
+        List<Object[]> rows = new ArrayList<>();
+        synchronized (magazineRows) {
+            for (Object[] row : magazineRows) if (!onlyActive || (Boolean) row[2]) rows.add(row);
+        }
+        java.util.Comparator<Object[]> byIndex = java.util.Comparator.comparingInt(r -> (Integer) r[0]);
+        rows.sort("desc".equals(query.get("sort_direction")) ? byIndex.reversed() : byIndex);
+        List<Object> page = new ArrayList<>();
+        for (Object[] row : page(rows, query)) page.add(row[1]);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("digital_magazines", page);
+        send(exchange, 200, body);
+    }
+
+    /** The page/per_page slice of a list (page 1 first; no per_page = everything). */
+    private static <T> List<T> page(List<T> all, Map<String, String> query) {
+        int page = query.get("page") == null ? 1 : Integer.parseInt(query.get("page"));
+        int perPage = query.get("per_page") == null ? all.size() : Integer.parseInt(query.get("per_page"));
+        int from = Math.min(all.size(), Math.max(0, (page - 1) * perPage));
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + perPage)));
+    }
+
+    /** Each user's notification center, newest last. */
+    private final Map<Integer, List<Map<String, Object>>> notificationsByUser = new ConcurrentHashMap<>();
+
+    public synchronized int addNotification(User user, String title, String message) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        int id = nextId++;
+        json.put("id", id);
+        json.put("title", title);
+        json.put("message", message);
+        json.put("created_at", String.format("2024-05-%02dT09:00:00-03:00", 1 + id % 28));
+        json.put("read", false);
+        json.put("notification_type", 1);
+        json.put("notification_origin", 1);
+        json.put("notifiable", null);
+        notificationsByUser.computeIfAbsent(user.id, k -> Collections.synchronizedList(new ArrayList<>())).add(json);
+        return id;
+    }
+
+    /** Whether a user's notification is read (for tests). */
+    public boolean isRead(User user, int id) {
+        for (Map<String, Object> n : notificationsByUser.getOrDefault(user.id, new ArrayList<>())) {
+            if (((Integer) n.get("id")) == id) return (Boolean) n.get("read");
+        }
+        throw new IllegalArgumentException("no notification " + id);
+    }
+
+    /**
+     * GET central_notifications?read=false&search&page&per_page&sort_direction (created_at) -> {"notifications"};
+     * POST central_notifications/{id}/read and central_notifications/read_all mark them read (204).
+     */
+    private void notifications(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        List<Map<String, Object>> mine = notificationsByUser.computeIfAbsent(session.user.id, k -> Collections.synchronizedList(new ArrayList<>()));
+        synchronized (mine) {
+            if (method.equals("GET") && path.equals("/central_notifications")) {
+                String search = query.get("search") == null ? "" : query.get("search").toLowerCase(java.util.Locale.ROOT);
+                List<Map<String, Object>> found = new ArrayList<>();
+                for (Map<String, Object> n : mine) {
+                    if ("false".equals(query.get("read")) && (Boolean) n.get("read")) continue;
+                    String text = (n.get("title") + " " + n.get("message")).toLowerCase(java.util.Locale.ROOT);
+                    if (!search.isEmpty() && !text.contains(search)) continue;
+                    found.add(n);
+                }
+                if ("desc".equals(query.get("sort_direction"))) Collections.reverse(found);
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("notifications", page(found, query));
+                send(exchange, 200, body);
+            } else if (method.equals("POST") && path.equals("/central_notifications/read_all")) {
+                for (Map<String, Object> n : mine) n.put("read", true);
+                exchange.sendResponseHeaders(204, -1);
+            } else if (method.equals("POST") && path.matches("/central_notifications/\\d+/read")) {
+                int id = Integer.parseInt(path.split("/")[2]);
+                for (Map<String, Object> n : mine) {
+                    if (((Integer) n.get("id")) == id) {
+                        n.put("read", true);
+                        exchange.sendResponseHeaders(204, -1);
+                        return;
+                    }
+                }
+                error(exchange, 404, "Notification not found");
+            } else {
+                error(exchange, 404, "Not found: " + method + " " + path);
+            }
+        }
     }
 
     /** Runs the stub alone with one demo company ("demo") and user (ana@demo.example / demo1234). */
