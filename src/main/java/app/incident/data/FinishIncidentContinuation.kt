@@ -1,0 +1,12 @@
+package app.incident.data
+
+import br.com.zenroza.joinin.core.model.incidents.request.FinishIncidentRequest
+
+// Request run by IncidentRepository.finishIncident.
+internal suspend fun IncidentRepository.finishIncidentContinuation(
+    incidentId: Int,
+    request: FinishIncidentRequest,
+) {
+    // The request object is passed as is, and the result is discarded.
+    incidentEndpoint.finishIncident(incidentId, request)
+}
