@@ -1,6 +1,6 @@
 package app.ui.dependent;
 
-import outlines.CommonOutlines;
+import text.StringConcat;
 
 /**
  * Navigation arguments for a dependent change. Equality and hash use both ids.
@@ -38,6 +38,6 @@ public final class UserDependentChangeDetailsArgs {
         StringBuilder sb = new StringBuilder("UserDependentChangeDetailsArgs(dependentId=");
         sb.append(this.dependentId);
         sb.append(", changeId=");
-        return CommonOutlines.appendAndClose(this.changeId, ")", sb);
+        return StringConcat.appendToString(sb, this.changeId, ")");
     }
 }
