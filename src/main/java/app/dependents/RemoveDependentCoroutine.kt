@@ -8,8 +8,8 @@ suspend fun removeDependent(viewModel: ProfileViewModel, dependentId: Int) {
 
     // Success signals actionChannel, failure emits the error; either way loading resets.
     when (val result = viewModel.profileRepository.deleteFacialPhoto(dependentId)) {
-        is ApiSuccess -> viewModel.actionChannel.send(Unit)
-        is ErrorState -> viewModel.errorState.emit(result.error)
+        is ApiSuccess<*> -> viewModel.actionChannel.send(Unit)
+        is ErrorState<*> -> viewModel.errorState.emit(result.error)
     }
 
     viewModel.loadingState.emit(false)
