@@ -286,6 +286,19 @@ public final class StubBackend implements AutoCloseable {
                 votePoll(exchange, Integer.parseInt(path.split("/")[2]));
             } else if (path.matches("/chat_rooms/\\d+(/.*)?")) {
                 chatRoom(exchange, method, path.split("/"), query);
+            } else if (path.equals("/current_user/license_plates") || path.matches("/current_user/license_plates/\\d+")) {
+                licensePlates(exchange, method, path);
+            } else if (method.equals("GET") && path.matches("/v2/homepages/organogram/\\d+")) {
+                organogram(exchange, Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)));
+            } else if (method.equals("GET") && path.equals("/widgets/currency_quotations")) {
+                if (session(exchange, null) == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("currency_quotations", new ArrayList<>(quotations));
+                send(exchange, 200, body);
+            } else if (method.equals("GET") && path.equals("/published_digital_magazines")) {
+                magazines(exchange, query);
+            } else if (path.startsWith("/central_notifications")) {
+                notifications(exchange, method, path, query);
             } else if (path.matches("/tools/(christmas_bonus|payrolls|profit_sharings)") && (method.equals("GET") || method.equals("POST"))) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -1027,6 +1040,256 @@ public final class StubBackend implements AutoCloseable {
     /** Error answer ({"errors":[message]}) for the route classes of this package. */
     static void sendError(HttpExchange exchange, int status, String message) throws IOException {
         error(exchange, status, message);
+    /** The signed-in user's vehicles (current_user/license_plates), by user id, in creation order. */
+    private final Map<Integer, Map<Integer, Map<String, Object>>> platesByUser = new ConcurrentHashMap<>();
+
+    /**
+     * GET current_user/license_plates -> {"license_plates":[{id, plate, car_model}]};
+     * POST (body {"license_plate":{plate, car_model}}) adds one, PATCH .../{id} changes it, DELETE .../{id}
+     * removes it, each answering {"success", "id"}; a blank plate is 422, an unknown id 404.
+     */
+    @SuppressWarnings("unchecked")
+    private void licensePlates(HttpExchange exchange, String method, String path) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Map<Integer, Map<String, Object>> plates = platesByUser.computeIfAbsent(session.user.id, k -> new java.util.LinkedHashMap<>());
+        Integer id = path.matches(".*/\\d+") ? Integer.valueOf(path.substring(path.lastIndexOf('/') + 1)) : null;
+        synchronized (plates) {
+            if (method.equals("GET") && id == null) {
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("license_plates", new ArrayList<>(plates.values()));
+                send(exchange, 200, body);
+                return;
+            }
+            if (id != null && !plates.containsKey(id)) {
+                error(exchange, 404, "License plate not found");
+                return;
+            }
+            if (method.equals("DELETE") && id != null) {
+                plates.remove(id);
+            } else if ((method.equals("POST") && id == null) || (method.equals("PATCH") && id != null)) {
+                Object parsed = Json.parse(body(exchange));
+                Object fields = parsed instanceof Map ? ((Map<String, Object>) parsed).get("license_plate") : null;
+                Object plate = fields instanceof Map ? ((Map<String, Object>) fields).get("plate") : null;
+                if (!(plate instanceof String) || ((String) plate).trim().isEmpty()) {
+                    error(exchange, 422, "Plate can't be blank");
+                    return;
+                }
+                if (id == null) id = nextId++;
+                Map<String, Object> json = new LinkedHashMap<>();
+                json.put("id", id);
+                json.put("plate", plate);
+                json.put("car_model", ((Map<String, Object>) fields).get("car_model"));
+                plates.put(id, json);
+            } else {
+                error(exchange, 404, "Not found: " + method + " " + path);
+                return;
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("success", "ok");
+        body.put("id", id);
+        send(exchange, 200, body);
+    }
+
+    /** The vehicles of a user (for tests). */
+    public List<Map<String, Object>> plates(User user) {
+        Map<Integer, Map<String, Object>> plates = platesByUser.get(user.id);
+        return plates == null ? new ArrayList<>() : new ArrayList<>(plates.values());
+    }
+
+    /** Who reports to whom and each user's department (organisation chart). */
+    private final Map<Integer, Integer> managerOf = new ConcurrentHashMap<>();
+    private final Map<Integer, String> departmentOf = new ConcurrentHashMap<>();
+
+    public void setManager(User user, User manager) {
+        managerOf.put(user.id, manager.id);
+    }
+
+    public void setDepartment(User user, String department) {
+        departmentOf.put(user.id, department);
+    }
+
+    /**
+     * GET v2/homepages/organogram/{id} -> {"users":[...]}: the user, their manager, the manager's
+     * other reports and the user's own reports (same account), each with manager_id and department.
+     */
+    private void organogram(HttpExchange exchange, int id) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        User me = null;
+        for (User u : usersByEmail.values()) if (u.id == id && u.account == session.user.account) me = u;
+        if (me == null) {
+            error(exchange, 404, "User not found");
+            return;
+        }
+        Integer boss = managerOf.get(me.id);
+        List<Object> users = new ArrayList<>();
+        for (User u : usersByEmail.values()) {
+            if (u.account != me.account) continue;
+            Integer manager = managerOf.get(u.id);
+            boolean related = u.id == me.id || (boss != null && (u.id == boss || boss.equals(manager)))
+                    || Integer.valueOf(me.id).equals(manager);
+            if (!related) continue;
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("id", u.id);
+            json.put("name", u.name);
+            json.put("job_title", null);
+            json.put("manager_id", manager);
+            json.put("photo_small", null);
+            String department = departmentOf.get(u.id);
+            if (department == null) {
+                json.put("department", null);
+            } else {
+                Map<String, Object> entity = new LinkedHashMap<>();
+                entity.put("id", Math.abs(department.hashCode() % 1000));
+                entity.put("name", department);
+                json.put("department", entity);
+            }
+            json.put("overview_updated_at", null);
+            users.add(json);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("users", users);
+        send(exchange, 200, body);
+    }
+
+    /** Currency quotations widget (widgets/currency_quotations), in the order added. */
+    private final List<Map<String, Object>> quotations = Collections.synchronizedList(new ArrayList<>());
+
+    public void addQuotation(String currency, double value, String date) {
+        Map<String, Object> entity = new LinkedHashMap<>();
+        entity.put("id", quotations.size() + 1);
+        entity.put("name", currency);
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", quotations.size() + 1);
+        json.put("currency", entity);
+        json.put("quotation", value);
+        json.put("date_quotation", date);
+        json.put("updated_quotation", null);
+        quotations.add(json);
+    }
+
+    /** Digital magazines: [index_position, json]; only published (active) ones are listed. */
+    private final List<Object[]> magazineRows = Collections.synchronizedList(new ArrayList<>());
+
+    public void addMagazine(String title, int indexPosition, boolean published) {
+        Map<String, Object> mediaType = new LinkedHashMap<>();
+        mediaType.put("id", 1);
+        mediaType.put("name", "PDF");
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", magazineRows.size() + 1);
+        json.put("created_at", "2024-05-02T09:00:00-03:00");
+        json.put("title", title);
+        json.put("cover", null);
+        json.put("url_page", null);
+        json.put("pdf", null);
+        json.put("media_type", mediaType);
+        magazineRows.add(new Object[]{indexPosition, json, published});
+    }
+
+    /** GET published_digital_magazines?page&per_page&active&sort_property=index_position&sort_direction. */
+    private void magazines(HttpExchange exchange, Map<String, String> query) throws IOException {
+        if (session(exchange, null) == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        boolean onlyActive = !"false".equals(query.get("active"));
+        List<Object[]> rows = new ArrayList<>();
+        synchronized (magazineRows) {
+            for (Object[] row : magazineRows) if (!onlyActive || (Boolean) row[2]) rows.add(row);
+        }
+        java.util.Comparator<Object[]> byIndex = java.util.Comparator.comparingInt(r -> (Integer) r[0]);
+        rows.sort("desc".equals(query.get("sort_direction")) ? byIndex.reversed() : byIndex);
+        List<Object> page = new ArrayList<>();
+        for (Object[] row : page(rows, query)) page.add(row[1]);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("digital_magazines", page);
+        send(exchange, 200, body);
+    }
+
+    /** The page/per_page slice of a list (page 1 first; no per_page = everything). */
+    private static <T> List<T> page(List<T> all, Map<String, String> query) {
+        int page = query.get("page") == null ? 1 : Integer.parseInt(query.get("page"));
+        int perPage = query.get("per_page") == null ? all.size() : Integer.parseInt(query.get("per_page"));
+        int from = Math.min(all.size(), Math.max(0, (page - 1) * perPage));
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + perPage)));
+    }
+
+    /** Each user's notification center, newest last. */
+    private final Map<Integer, List<Map<String, Object>>> notificationsByUser = new ConcurrentHashMap<>();
+
+    public synchronized int addNotification(User user, String title, String message) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        int id = nextId++;
+        json.put("id", id);
+        json.put("title", title);
+        json.put("message", message);
+        json.put("created_at", String.format("2024-05-%02dT09:00:00-03:00", 1 + id % 28));
+        json.put("read", false);
+        json.put("notification_type", 1);
+        json.put("notification_origin", 1);
+        json.put("notifiable", null);
+        notificationsByUser.computeIfAbsent(user.id, k -> Collections.synchronizedList(new ArrayList<>())).add(json);
+        return id;
+    }
+
+    /** Whether a user's notification is read (for tests). */
+    public boolean isRead(User user, int id) {
+        for (Map<String, Object> n : notificationsByUser.getOrDefault(user.id, new ArrayList<>())) {
+            if (((Integer) n.get("id")) == id) return (Boolean) n.get("read");
+        }
+        throw new IllegalArgumentException("no notification " + id);
+    }
+
+    /**
+     * GET central_notifications?read=false&search&page&per_page&sort_direction (created_at) -> {"notifications"};
+     * POST central_notifications/{id}/read and central_notifications/read_all mark them read (204).
+     */
+    private void notifications(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        List<Map<String, Object>> mine = notificationsByUser.computeIfAbsent(session.user.id, k -> Collections.synchronizedList(new ArrayList<>()));
+        synchronized (mine) {
+            if (method.equals("GET") && path.equals("/central_notifications")) {
+                String search = query.get("search") == null ? "" : query.get("search").toLowerCase(java.util.Locale.ROOT);
+                List<Map<String, Object>> found = new ArrayList<>();
+                for (Map<String, Object> n : mine) {
+                    if ("false".equals(query.get("read")) && (Boolean) n.get("read")) continue;
+                    String text = (n.get("title") + " " + n.get("message")).toLowerCase(java.util.Locale.ROOT);
+                    if (!search.isEmpty() && !text.contains(search)) continue;
+                    found.add(n);
+                }
+                if ("desc".equals(query.get("sort_direction"))) Collections.reverse(found);
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("notifications", page(found, query));
+                send(exchange, 200, body);
+            } else if (method.equals("POST") && path.equals("/central_notifications/read_all")) {
+                for (Map<String, Object> n : mine) n.put("read", true);
+                exchange.sendResponseHeaders(204, -1);
+            } else if (method.equals("POST") && path.matches("/central_notifications/\\d+/read")) {
+                int id = Integer.parseInt(path.split("/")[2]);
+                for (Map<String, Object> n : mine) {
+                    if (((Integer) n.get("id")) == id) {
+                        n.put("read", true);
+                        exchange.sendResponseHeaders(204, -1);
+                        return;
+                    }
+                }
+                error(exchange, 404, "Notification not found");
+            } else {
+                error(exchange, 404, "Not found: " + method + " " + path);
+            }
+        }
     }
 
     /** Runs the stub alone with one demo company ("demo") and user (ana@demo.example / demo1234). */
