@@ -894,14 +894,6 @@ public final class StubBackend implements AutoCloseable {
         return nextId++;
     }
 
-    private static int parseInt(String value, int fallback) {
-        try {
-            return value == null ? fallback : Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
-    }
-
     private Map<String, Object> chatRoomJson(ChatRoom room, User user, int participantId) {
         int readMark = room.readUpTo.getOrDefault(user.id, 0);
         int unread = 0;
@@ -1040,6 +1032,8 @@ public final class StubBackend implements AutoCloseable {
     /** Error answer ({"errors":[message]}) for the route classes of this package. */
     static void sendError(HttpExchange exchange, int status, String message) throws IOException {
         error(exchange, status, message);
+    }
+
     /** The signed-in user's vehicles (current_user/license_plates), by user id, in creation order. */
     private final Map<Integer, Map<Integer, Map<String, Object>>> platesByUser = new ConcurrentHashMap<>();
 

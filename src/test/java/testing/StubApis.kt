@@ -14,6 +14,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import java.time.LocalTime
 import java.time.OffsetDateTime
 import java.time.OffsetTime
+import com.squareup.moshi.JsonAdapter
 
 /** Test helper: a Retrofit pointed at the stub backend, with the app's date/time adapters. */
 fun stubRetrofit(backend: StubBackend): Retrofit = Retrofit.Builder()
@@ -40,13 +41,6 @@ fun awaitMain(what: String, done: () -> Boolean) {
     }
     fail("timed out waiting for $what")
 }
-import backend.StubBackend
-import com.squareup.moshi.JsonAdapter
-import com.squareup.moshi.Moshi
-import json.time.OffsetDateTimeAdapter
-import retrofit2.Retrofit
-import retrofit2.converter.moshi.MoshiConverterFactory
-import java.time.OffsetDateTime
 
 /** A Retrofit interface of the app pointed at the stub backend (Moshi with the app's date adapter). */
 @Suppress("UNCHECKED_CAST")
