@@ -67,3 +67,9 @@ object StringResources {
     @JvmStatic
     fun clearError(state: MutableStateFlow<*>) = state.clearError()
 }
+
+/** Marks the load as good: the same as [clearError] (callers call it on an ApiSuccess). */
+fun MutableStateFlow<*>.setSuccess() = clearError()
+/** Sets the retry callback (null removes it), keeping the rest of the state. */
+fun MutableStateFlow<*>.setRetry(retry: (() -> Unit)?) =
+    update { DataState(it.isError, it.isLoading, it.errorText, it.errorIcon, retry) }

@@ -1,6 +1,0 @@
-package app.shop
-
-suspend fun ShopViewModel.triggerRefreshOrdersJob() {
-    // May suspend until the channel accepts the value, depending on its capacity.
-    refreshChannel.send(Unit)
-}
