@@ -7,5 +7,5 @@ fun DismissSelectCompanyAction(
 ){
 
     // Only resets loginFlag, so calling it again leaves it false.
-    viewModel.loginFlag.value = false
+    viewModel._loginFlag.value = false
 }
