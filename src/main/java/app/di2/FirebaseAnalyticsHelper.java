@@ -6,16 +6,25 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Uh.Y_2;
-import Uh.n0_2;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 public final class FirebaseAnalyticsHelper {
+
+    // The shared instance and its lock (R8 had them in the analytics ktx holder).
+    private static volatile FirebaseAnalytics analyticsInstance;
+    private static final Object LOCK = new Object();
+
+    /** The remote config instance; Kotlin callers read it as `remoteConfig`. */
+    public FirebaseRemoteConfig getRemoteConfig() {
+        return getFirebaseInstance();
+    }
 
     /**
      * Throws if the lookup yields null rather than handing null to callers.
      */
-    public static vk.c_2 getFirebaseInstance() {
-        vk.c_2 firebaseInstance = ((vk.l_2) rj.f_2.c().b(vk.l_2.class)).a("firebase");
+    public static FirebaseRemoteConfig getFirebaseInstance() {
+        FirebaseRemoteConfig firebaseInstance = FirebaseRemoteConfig.getInstance();
         Intrinsics.checkNotNullExpressionValue(firebaseInstance, "getInstance()");
         return firebaseInstance;
     }
@@ -24,19 +33,18 @@ public final class FirebaseAnalyticsHelper {
     public static FirebaseAnalytics getAnalytics() {
         FirebaseAnalytics instance;
         // Fast path without the lock: once the instance is set, callers never synchronize.
-        FirebaseAnalytics instance2 = uj.a_2.a;
+        FirebaseAnalytics instance2 = analyticsInstance;
         if (instance2 != null) {
             return instance2;
         }
-        synchronized (uj.a_2.b) {
+        synchronized (LOCK) {
             // Read again under the lock, because another thread may have created the instance
             // while this one waited. That keeps a second instance from replacing the first.
-            instance = uj.a_2.a;
+            instance = analyticsInstance;
             if (instance == null) {
-                rj.f_2 app = rj.f_2.c();
-                app.a();
-                instance = FirebaseAnalytics.getInstance(app.a);
-                uj.a_2.a = instance;
+                FirebaseApp app = FirebaseApp.getInstance();
+                instance = FirebaseAnalytics.getInstance(app.getApplicationContext());
+                analyticsInstance = instance;
             }
         }
         Intrinsics.checkNotNull(instance);
@@ -48,7 +56,6 @@ public final class FirebaseAnalyticsHelper {
      */
     public static void logEvent(Bundle bundle, String eventName) {
         Intrinsics.checkNotNullParameter(eventName, "eventName");
-        n0_2 manager = getAnalytics().a;
-        manager.b(new Y_2(manager, null, eventName, bundle, false, 2));
+        getAnalytics().logEvent(eventName, bundle);
     }
 }
