@@ -7,9 +7,18 @@
  *   GET    joinin/account_by_uuid?uuid=                    -> {"account":{...}}  | 404
  *   GET    joinin/search_android_version?android_version=  -> {"android_version","update_type_id","update_type_name"}
  *   POST   auth/sign_in                                     -> {"user":{...}} + access-token/client/uid headers | 401
+ *   POST   auth/first_access {email | cellphone+country_code, base_url} -> {} and the activation "sent"
+ *          to that user's e-mail or phone | 422 {"errors":{"base":..}} when no user of the server has it
  *   DELETE auth/sign_out                                    -> {"success":true} | 404
  *   GET    current_user, auth/validate_token                -> {"user":{...}} | 401
  *   POST   current_user/notification_tokens[/destroy]       -> 204, the device token kept / dropped | 401, 422
+ *   GET    polls_to_vote?active=true                       -> {"polls":[...]} the active polls the user has not voted in | 401
+ *   POST   polls/{id}/poll_users {"poll_user":{"poll_option_id"}} -> {"poll":{...}} with the vote counted | 401, 404, 422
+ *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
+ *   PATCH  chat_rooms/{id}/messages/{messageId}/read       -> 204, the user's read mark moves there (unread count drops) | 401, 404
+ *   GET    chat_rooms/{id}/participants?page=&per_page=    -> {"participants":[{id,admin,user}]} | 401, 404
+ *   POST   chat_rooms/{id}/participants {"room_participant":{"participants_ids":[...]}} -> 204 (admins only) | 401, 403, 404, 422
+ *   DELETE chat_rooms/{id}/participants/{participantId}    -> 204 (admins, or the participant leaving) | 401, 403, 404
  *   POST   external/accounts/send_otp_code {email,password,base_url} -> {} and an e-mail code for the user | 401
  *          (a user added with requireEmailCode signs in only with that code: sign_in without it, or with a
  *          wrong one, answers 422 {"otp_required":true,"otp_configured":true,"email":..[,"invalid_otp_code":true]})
@@ -38,6 +47,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class StubBackend implements AutoCloseable {
@@ -93,12 +103,22 @@ public final class StubBackend implements AutoCloseable {
     private final Map<Integer, String> signedDeliveries = new ConcurrentHashMap<>();
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final Map<Integer, Poll> polls = new ConcurrentHashMap<>();
+    private final Map<Integer, ChatRoom> chatRooms = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final java.util.Set<String> emailCodeUsers = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
+    private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
+    private final List<String> firstAccessSent = Collections.synchronizedList(new ArrayList<>());
     /** HR period documents (christmas bonus, payrolls, profit sharings) per user e-mail and tool path. */
     private final Map<String, List<Map<String, Object>>> periodDocuments = new ConcurrentHashMap<>();
+    /** Meetings, table/car reservations, car pools and attendances (BookingStub). */
+    public final BookingStub booking = new BookingStub();
     private int nextId = 1;
+    /** Incidents, meals, events and shop orders (WorkplaceStub answers their endpoints). */
+    public final WorkplaceStub workplace = new WorkplaceStub();
+    /** Equipment registrations and transportation voucher routes (jobs 56, 58). */
+    public final HrToolsRoutes hrTools = new HrToolsRoutes();
 
     private StubBackend(HttpServer server) {
         this.server = server;
@@ -128,6 +148,18 @@ public final class StubBackend implements AutoCloseable {
         User user = new User(nextId++, email, password, name, account);
         usersByEmail.put(email.toLowerCase(), user);
         return user;
+    }
+
+    /** Gives the user a cellphone (country code and number), for first access by SMS. */
+    public void setCellphone(User user, String countryCode, String cellphone) {
+        usersByPhone.put(countryCode + ":" + cellphone, user);
+    }
+
+    /** Where first-access activations went, in order: "email:<address>" or "sms:+<code><number>". */
+    public List<String> firstAccessSent() {
+        synchronized (firstAccessSent) {
+            return new ArrayList<>(firstAccessSent);
+        }
     }
 
     /** The user signs in only with a code sent to the e-mail (second factor by e-mail). */
@@ -228,6 +260,8 @@ public final class StubBackend implements AutoCloseable {
                 versionState(exchange, query.get("android_version"));
             } else if (method.equals("POST") && path.equals("/auth/sign_in")) {
                 signIn(exchange, query.get("attributes"));
+            } else if (method.equals("POST") && path.equals("/auth/first_access")) {
+                firstAccess(exchange);
             } else if (method.equals("POST") && path.equals("/external/accounts/send_otp_code")) {
                 sendEmailCode(exchange);
             } else if (method.equals("DELETE") && path.equals("/auth/sign_out")) {
@@ -246,6 +280,25 @@ public final class StubBackend implements AutoCloseable {
                 notificationToken(exchange, path.endsWith("/destroy"));
             } else if (method.equals("PATCH") && path.matches("/rh/deliveries/\\d+/sign")) {
                 signDelivery(exchange, Integer.parseInt(path.split("/")[3]));
+            } else if (method.equals("GET") && path.equals("/polls_to_vote")) {
+                pollsToVote(exchange, query.get("active"));
+            } else if (method.equals("POST") && path.matches("/polls/\\d+/poll_users")) {
+                votePoll(exchange, Integer.parseInt(path.split("/")[2]));
+            } else if (path.matches("/chat_rooms/\\d+(/.*)?")) {
+                chatRoom(exchange, method, path.split("/"), query);
+            } else if (path.equals("/current_user/license_plates") || path.matches("/current_user/license_plates/\\d+")) {
+                licensePlates(exchange, method, path);
+            } else if (method.equals("GET") && path.matches("/v2/homepages/organogram/\\d+")) {
+                organogram(exchange, Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)));
+            } else if (method.equals("GET") && path.equals("/widgets/currency_quotations")) {
+                if (session(exchange, null) == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("currency_quotations", new ArrayList<>(quotations));
+                send(exchange, 200, body);
+            } else if (method.equals("GET") && path.equals("/published_digital_magazines")) {
+                magazines(exchange, query);
+            } else if (path.startsWith("/central_notifications")) {
+                notifications(exchange, method, path, query);
             } else if (path.matches("/tools/(christmas_bonus|payrolls|profit_sharings)") && (method.equals("GET") || method.equals("POST"))) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -255,6 +308,12 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     requestPeriodDocument(exchange, session, path.substring("/tools/".length()));
                 }
+            } else if (booking.handle(exchange, method, path)) {
+                // served by BookingStub
+            } else if (workplace.handle(exchange, method, path, query)) {
+                // answered by the workplace endpoints
+            } else if (hrTools.serve(exchange, method, path)) {
+                // answered by HrToolsRoutes
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 exchange.sendResponseHeaders(200, bytes.length);
@@ -454,6 +513,33 @@ public final class StubBackend implements AutoCloseable {
         send(exchange, 200, body);
     }
 
+    private void firstAccess(HttpExchange exchange) throws IOException {
+        Object parsed;
+        try {
+            parsed = Json.parse(body(exchange));
+        } catch (RuntimeException e) {
+            error(exchange, 400, "Malformed request body");
+            return;
+        }
+        Map<?, ?> request = parsed instanceof Map ? (Map<?, ?>) parsed : Collections.emptyMap();
+        if (!url().equals(request.get("base_url"))) {
+            error(exchange, 422, "Company not found.");
+            return;
+        }
+        Object email = request.get("email");
+        Object cellphone = request.get("cellphone");
+        Object countryCode = request.get("country_code");
+        if (email instanceof String && usersByEmail.containsKey(((String) email).trim().toLowerCase())) {
+            firstAccessSent.add("email:" + ((String) email).trim().toLowerCase());
+        } else if (cellphone instanceof String && usersByPhone.containsKey(countryCode + ":" + cellphone)) {
+            firstAccessSent.add("sms:+" + countryCode + cellphone);
+        } else {
+            error(exchange, 422, "No user was found with this data.");
+            return;
+        }
+        send(exchange, 200, new LinkedHashMap<>());
+    }
+
     private void sendEmailCode(HttpExchange exchange) throws IOException {
         Object parsed;
         try {
@@ -527,6 +613,310 @@ public final class StubBackend implements AutoCloseable {
         }
         signedDeliveries.put(id, part.group(1));
         exchange.sendResponseHeaders(204, -1);
+    }
+
+    /** A poll (enquete) with its options and every user's vote (user id -> option id). */
+    private static final class Poll {
+        final int id;
+        final String name;
+        final boolean displayVotes;
+        final boolean active;
+        final Map<Integer, String> options = new LinkedHashMap<>();
+        final Map<Integer, Integer> votes = new ConcurrentHashMap<>();
+
+        Poll(int id, String name, boolean displayVotes, boolean active) {
+            this.id = id;
+            this.name = name;
+            this.displayVotes = displayVotes;
+            this.active = active;
+        }
+    }
+
+    /** Adds an active poll with the given options (ids follow the poll's); returns the poll id. */
+    public synchronized int addPoll(String name, boolean displayVotesForUsers, String... options) {
+        Poll poll = new Poll(nextId++, name, displayVotesForUsers, true);
+        for (String option : options) poll.options.put(nextId++, option);
+        polls.put(poll.id, poll);
+        return poll.id;
+    }
+
+    /** The option ids of a poll, in order. */
+    public List<Integer> pollOptionIds(int pollId) {
+        return new ArrayList<>(polls.get(pollId).options.keySet());
+    }
+
+    /** How many votes an option has. */
+    public int pollVotes(int pollId, int optionId) {
+        int n = 0;
+        for (Integer v : polls.get(pollId).votes.values()) if (v == optionId) n++;
+        return n;
+    }
+
+    private void pollsToVote(HttpExchange exchange, String active) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        boolean onlyActive = !"false".equals(active);
+        List<Object> found = new ArrayList<>();
+        for (Poll poll : new java.util.TreeMap<>(polls).values()) {
+            if ((!onlyActive || poll.active) && !poll.votes.containsKey(session.user.id)) {
+                found.add(pollJson(poll, session.user));
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("polls", found);
+        send(exchange, 200, body);
+    }
+
+    private void votePoll(HttpExchange exchange, int pollId) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Poll poll = polls.get(pollId);
+        if (poll == null) {
+            error(exchange, 404, "Poll not found");
+            return;
+        }
+        Object parsed;
+        try {
+            parsed = Json.parse(body(exchange));
+        } catch (RuntimeException e) {
+            parsed = null;
+        }
+        Object pollUser = parsed instanceof Map ? ((Map<?, ?>) parsed).get("poll_user") : null;
+        Object option = pollUser instanceof Map ? ((Map<?, ?>) pollUser).get("poll_option_id") : null;
+        Integer optionId = option instanceof Number ? ((Number) option).intValue() : null;
+        if (optionId == null || !poll.options.containsKey(optionId)) {
+            error(exchange, 422, "poll_option can't be blank");
+            return;
+        }
+        if (poll.votes.putIfAbsent(session.user.id, optionId) != null) {
+            error(exchange, 422, "You have already voted in this poll");
+            return;
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("poll", pollJson(poll, session.user));
+        send(exchange, 200, body);
+    }
+
+    private Map<String, Object> pollJson(Poll poll, User user) {
+        int total = poll.votes.size();
+        Integer mine = poll.votes.get(user.id);
+        List<Object> options = new ArrayList<>();
+        int best = 0;
+        for (Map.Entry<Integer, String> e : poll.options.entrySet()) best = Math.max(best, pollVotes(poll.id, e.getKey()));
+        List<Object> mostVoted = new ArrayList<>();
+        for (Map.Entry<Integer, String> e : poll.options.entrySet()) {
+            int votes = pollVotes(poll.id, e.getKey());
+            Map<String, Object> o = new LinkedHashMap<>();
+            o.put("id", e.getKey());
+            o.put("name", e.getValue());
+            o.put("total_vote", votes);
+            o.put("percentage_vote", total == 0 ? 0.0 : votes * 100.0 / total);
+            o.put("has_voted", mine != null && mine.equals(e.getKey()));
+            options.add(o);
+            if (best > 0 && votes == best) mostVoted.add(e.getKey());
+        }
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", poll.active ? 1 : 2);
+        status.put("name", poll.active ? "Ativa" : "Encerrada");
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("id", poll.id);
+        p.put("name", poll.name);
+        p.put("description", null);
+        p.put("status", status);
+        p.put("total_allow_vote", usersByEmail.size());
+        p.put("created_at", null);
+        p.put("total_vote", total);
+        p.put("total_not_vote", Math.max(0, usersByEmail.size() - total));
+        p.put("confirm_vote", mine != null);
+        p.put("display_votes_for_users", poll.displayVotes);
+        p.put("poll_options", options);
+        p.put("most_voted", mostVoted);
+        return p;
+    }
+
+    /** A chat room: participants (participant id -> user, admin flag), messages, each user's read mark. */
+    private static final class ChatRoom {
+        final int id;
+        final String name;
+        final Map<Integer, User> participants = new LinkedHashMap<>();
+        final Set<Integer> admins = ConcurrentHashMap.newKeySet();
+        final List<int[]> messages = new ArrayList<>(); // {message id, author user id}
+        final Map<Integer, Integer> readUpTo = new ConcurrentHashMap<>(); // user id -> message id
+
+        ChatRoom(int id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+
+        Integer participantOf(User user) {
+            for (Map.Entry<Integer, User> e : participants.entrySet()) if (e.getValue() == user) return e.getKey();
+            return null;
+        }
+    }
+
+    /** Adds a group room; the first e-mail is its admin. Returns the room id. */
+    public synchronized int addChatRoom(String name, String adminEmail, String... memberEmails) {
+        ChatRoom room = new ChatRoom(nextId++, name);
+        int admin = nextId++;
+        room.participants.put(admin, usersByEmail.get(adminEmail.toLowerCase()));
+        room.admins.add(admin);
+        for (String email : memberEmails) room.participants.put(nextId++, usersByEmail.get(email.toLowerCase()));
+        chatRooms.put(room.id, room);
+        return room.id;
+    }
+
+    /** Posts a message to a room as the user; returns the message id. */
+    public synchronized int postChatMessage(int roomId, String email) {
+        ChatRoom room = chatRooms.get(roomId);
+        int id = nextId++;
+        synchronized (room) {
+            room.messages.add(new int[]{id, usersByEmail.get(email.toLowerCase()).id});
+        }
+        return id;
+    }
+
+    /** The e-mails of a room's participants, in order. */
+    public List<String> chatParticipants(int roomId) {
+        List<String> emails = new ArrayList<>();
+        ChatRoom room = chatRooms.get(roomId);
+        synchronized (room) {
+            for (User u : room.participants.values()) emails.add(u.email);
+        }
+        return emails;
+    }
+
+    /** The id of a user (to add them to a room). */
+    public int userId(String email) {
+        return usersByEmail.get(email.toLowerCase()).id;
+    }
+
+    private void chatRoom(HttpExchange exchange, String method, String[] parts, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        ChatRoom room = chatRooms.get(Integer.parseInt(parts[2]));
+        Integer me = room == null ? null : room.participantOf(session.user);
+        if (room == null || me == null) {
+            error(exchange, 404, "Chat room not found");
+            return;
+        }
+        synchronized (room) {
+            if (method.equals("GET") && parts.length == 3) {
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("room", chatRoomJson(room, session.user, me));
+                send(exchange, 200, body);
+            } else if (method.equals("PATCH") && parts.length == 6 && parts[3].equals("messages") && parts[5].equals("read")) {
+                int messageId = Integer.parseInt(parts[4]);
+                boolean known = false;
+                for (int[] m : room.messages) known |= m[0] == messageId;
+                if (!known) {
+                    error(exchange, 404, "Message not found");
+                    return;
+                }
+                room.readUpTo.merge(session.user.id, messageId, Math::max);
+                exchange.sendResponseHeaders(204, -1);
+            } else if (method.equals("GET") && parts.length == 4 && parts[3].equals("participants")) {
+                int page = Math.max(1, parseInt(query.get("page"), 1));
+                int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+                List<Object> list = new ArrayList<>();
+                int index = 0;
+                for (Map.Entry<Integer, User> e : room.participants.entrySet()) {
+                    if (index++ / perPage != page - 1) continue;
+                    Map<String, Object> user = new LinkedHashMap<>();
+                    user.put("id", e.getValue().id);
+                    user.put("name", e.getValue().name);
+                    user.put("photo", null);
+                    user.put("overview_updated_at", null);
+                    Map<String, Object> participant = new LinkedHashMap<>();
+                    participant.put("id", e.getKey());
+                    participant.put("admin", room.admins.contains(e.getKey()));
+                    participant.put("user", user);
+                    list.add(participant);
+                }
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("participants", list);
+                send(exchange, 200, body);
+            } else if (method.equals("POST") && parts.length == 4 && parts[3].equals("participants")) {
+                if (!room.admins.contains(me)) {
+                    error(exchange, 403, "Only admins can add participants");
+                    return;
+                }
+                Object parsed;
+                try {
+                    parsed = Json.parse(body(exchange));
+                } catch (RuntimeException e) {
+                    parsed = null;
+                }
+                Object rp = parsed instanceof Map ? ((Map<?, ?>) parsed).get("room_participant") : null;
+                Object ids = rp instanceof Map ? ((Map<?, ?>) rp).get("participants_ids") : null;
+                if (!(ids instanceof List) || ((List<?>) ids).isEmpty()) {
+                    error(exchange, 422, "participants_ids can't be blank");
+                    return;
+                }
+                for (Object id : (List<?>) ids) {
+                    User found = null;
+                    for (User u : usersByEmail.values()) if (id instanceof Number && u.id == ((Number) id).intValue()) found = u;
+                    if (found == null) {
+                        error(exchange, 422, "Unknown user " + id);
+                        return;
+                    }
+                    if (room.participantOf(found) == null) room.participants.put(nextParticipantId(), found);
+                }
+                exchange.sendResponseHeaders(204, -1);
+            } else if (method.equals("DELETE") && parts.length == 5 && parts[3].equals("participants")) {
+                int participantId = Integer.parseInt(parts[4]);
+                if (!room.participants.containsKey(participantId)) {
+                    error(exchange, 404, "Participant not found");
+                    return;
+                }
+                if (!room.admins.contains(me) && participantId != me) {
+                    error(exchange, 403, "Only admins can remove participants");
+                    return;
+                }
+                room.participants.remove(participantId);
+                room.admins.remove(participantId);
+                exchange.sendResponseHeaders(204, -1);
+            } else {
+                error(exchange, 404, "Not found");
+            }
+        }
+    }
+
+    private synchronized int nextParticipantId() {
+        return nextId++;
+    }
+
+    private Map<String, Object> chatRoomJson(ChatRoom room, User user, int participantId) {
+        int readMark = room.readUpTo.getOrDefault(user.id, 0);
+        int unread = 0;
+        for (int[] m : room.messages) if (m[0] > readMark && m[1] != user.id) unread++;
+        Map<String, Object> identifier = new LinkedHashMap<>();
+        identifier.put("name", room.name);
+        identifier.put("photo", null);
+        identifier.put("room_type", 2);
+        identifier.put("admin", room.admins.contains(participantId));
+        identifier.put("current_user_participant_id", participantId);
+        identifier.put("chat_blocked", false);
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("id", room.id);
+        r.put("active", true);
+        r.put("created_at", null);
+        r.put("updated_at", null);
+        r.put("identifier", identifier);
+        r.put("user", null);
+        r.put("last_message_identifier", null);
+        r.put("total_new_message", unread);
+        r.put("adm_block_chat_message", false);
+        r.put("is_favorite", false);
+        return r;
     }
 
     /** The live session named by access-token + client + uid (headers, or query for client/uid). */
@@ -631,6 +1021,268 @@ public final class StubBackend implements AutoCloseable {
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** JSON answer for the route classes of this package. */
+    static void sendJson(HttpExchange exchange, int status, Object body) throws IOException {
+        send(exchange, status, body);
+    }
+
+    /** Error answer ({"errors":[message]}) for the route classes of this package. */
+    static void sendError(HttpExchange exchange, int status, String message) throws IOException {
+        error(exchange, status, message);
+    }
+
+    /** The signed-in user's vehicles (current_user/license_plates), by user id, in creation order. */
+    private final Map<Integer, Map<Integer, Map<String, Object>>> platesByUser = new ConcurrentHashMap<>();
+
+    /**
+     * GET current_user/license_plates -> {"license_plates":[{id, plate, car_model}]};
+     * POST (body {"license_plate":{plate, car_model}}) adds one, PATCH .../{id} changes it, DELETE .../{id}
+     * removes it, each answering {"success", "id"}; a blank plate is 422, an unknown id 404.
+     */
+    @SuppressWarnings("unchecked")
+    private void licensePlates(HttpExchange exchange, String method, String path) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Map<Integer, Map<String, Object>> plates = platesByUser.computeIfAbsent(session.user.id, k -> new java.util.LinkedHashMap<>());
+        Integer id = path.matches(".*/\\d+") ? Integer.valueOf(path.substring(path.lastIndexOf('/') + 1)) : null;
+        synchronized (plates) {
+            if (method.equals("GET") && id == null) {
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("license_plates", new ArrayList<>(plates.values()));
+                send(exchange, 200, body);
+                return;
+            }
+            if (id != null && !plates.containsKey(id)) {
+                error(exchange, 404, "License plate not found");
+                return;
+            }
+            if (method.equals("DELETE") && id != null) {
+                plates.remove(id);
+            } else if ((method.equals("POST") && id == null) || (method.equals("PATCH") && id != null)) {
+                Object parsed = Json.parse(body(exchange));
+                Object fields = parsed instanceof Map ? ((Map<String, Object>) parsed).get("license_plate") : null;
+                Object plate = fields instanceof Map ? ((Map<String, Object>) fields).get("plate") : null;
+                if (!(plate instanceof String) || ((String) plate).trim().isEmpty()) {
+                    error(exchange, 422, "Plate can't be blank");
+                    return;
+                }
+                if (id == null) id = nextId++;
+                Map<String, Object> json = new LinkedHashMap<>();
+                json.put("id", id);
+                json.put("plate", plate);
+                json.put("car_model", ((Map<String, Object>) fields).get("car_model"));
+                plates.put(id, json);
+            } else {
+                error(exchange, 404, "Not found: " + method + " " + path);
+                return;
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("success", "ok");
+        body.put("id", id);
+        send(exchange, 200, body);
+    }
+
+    /** The vehicles of a user (for tests). */
+    public List<Map<String, Object>> plates(User user) {
+        Map<Integer, Map<String, Object>> plates = platesByUser.get(user.id);
+        return plates == null ? new ArrayList<>() : new ArrayList<>(plates.values());
+    }
+
+    /** Who reports to whom and each user's department (organisation chart). */
+    private final Map<Integer, Integer> managerOf = new ConcurrentHashMap<>();
+    private final Map<Integer, String> departmentOf = new ConcurrentHashMap<>();
+
+    public void setManager(User user, User manager) {
+        managerOf.put(user.id, manager.id);
+    }
+
+    public void setDepartment(User user, String department) {
+        departmentOf.put(user.id, department);
+    }
+
+    /**
+     * GET v2/homepages/organogram/{id} -> {"users":[...]}: the user, their manager, the manager's
+     * other reports and the user's own reports (same account), each with manager_id and department.
+     */
+    private void organogram(HttpExchange exchange, int id) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        User me = null;
+        for (User u : usersByEmail.values()) if (u.id == id && u.account == session.user.account) me = u;
+        if (me == null) {
+            error(exchange, 404, "User not found");
+            return;
+        }
+        Integer boss = managerOf.get(me.id);
+        List<Object> users = new ArrayList<>();
+        for (User u : usersByEmail.values()) {
+            if (u.account != me.account) continue;
+            Integer manager = managerOf.get(u.id);
+            boolean related = u.id == me.id || (boss != null && (u.id == boss || boss.equals(manager)))
+                    || Integer.valueOf(me.id).equals(manager);
+            if (!related) continue;
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("id", u.id);
+            json.put("name", u.name);
+            json.put("job_title", null);
+            json.put("manager_id", manager);
+            json.put("photo_small", null);
+            String department = departmentOf.get(u.id);
+            if (department == null) {
+                json.put("department", null);
+            } else {
+                Map<String, Object> entity = new LinkedHashMap<>();
+                entity.put("id", Math.abs(department.hashCode() % 1000));
+                entity.put("name", department);
+                json.put("department", entity);
+            }
+            json.put("overview_updated_at", null);
+            users.add(json);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("users", users);
+        send(exchange, 200, body);
+    }
+
+    /** Currency quotations widget (widgets/currency_quotations), in the order added. */
+    private final List<Map<String, Object>> quotations = Collections.synchronizedList(new ArrayList<>());
+
+    public void addQuotation(String currency, double value, String date) {
+        Map<String, Object> entity = new LinkedHashMap<>();
+        entity.put("id", quotations.size() + 1);
+        entity.put("name", currency);
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", quotations.size() + 1);
+        json.put("currency", entity);
+        json.put("quotation", value);
+        json.put("date_quotation", date);
+        json.put("updated_quotation", null);
+        quotations.add(json);
+    }
+
+    /** Digital magazines: [index_position, json]; only published (active) ones are listed. */
+    private final List<Object[]> magazineRows = Collections.synchronizedList(new ArrayList<>());
+
+    public void addMagazine(String title, int indexPosition, boolean published) {
+        Map<String, Object> mediaType = new LinkedHashMap<>();
+        mediaType.put("id", 1);
+        mediaType.put("name", "PDF");
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", magazineRows.size() + 1);
+        json.put("created_at", "2024-05-02T09:00:00-03:00");
+        json.put("title", title);
+        json.put("cover", null);
+        json.put("url_page", null);
+        json.put("pdf", null);
+        json.put("media_type", mediaType);
+        magazineRows.add(new Object[]{indexPosition, json, published});
+    }
+
+    /** GET published_digital_magazines?page&per_page&active&sort_property=index_position&sort_direction. */
+    private void magazines(HttpExchange exchange, Map<String, String> query) throws IOException {
+        if (session(exchange, null) == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        boolean onlyActive = !"false".equals(query.get("active"));
+        List<Object[]> rows = new ArrayList<>();
+        synchronized (magazineRows) {
+            for (Object[] row : magazineRows) if (!onlyActive || (Boolean) row[2]) rows.add(row);
+        }
+        java.util.Comparator<Object[]> byIndex = java.util.Comparator.comparingInt(r -> (Integer) r[0]);
+        rows.sort("desc".equals(query.get("sort_direction")) ? byIndex.reversed() : byIndex);
+        List<Object> page = new ArrayList<>();
+        for (Object[] row : page(rows, query)) page.add(row[1]);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("digital_magazines", page);
+        send(exchange, 200, body);
+    }
+
+    /** The page/per_page slice of a list (page 1 first; no per_page = everything). */
+    private static <T> List<T> page(List<T> all, Map<String, String> query) {
+        int page = query.get("page") == null ? 1 : Integer.parseInt(query.get("page"));
+        int perPage = query.get("per_page") == null ? all.size() : Integer.parseInt(query.get("per_page"));
+        int from = Math.min(all.size(), Math.max(0, (page - 1) * perPage));
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + perPage)));
+    }
+
+    /** Each user's notification center, newest last. */
+    private final Map<Integer, List<Map<String, Object>>> notificationsByUser = new ConcurrentHashMap<>();
+
+    public synchronized int addNotification(User user, String title, String message) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        int id = nextId++;
+        json.put("id", id);
+        json.put("title", title);
+        json.put("message", message);
+        json.put("created_at", String.format("2024-05-%02dT09:00:00-03:00", 1 + id % 28));
+        json.put("read", false);
+        json.put("notification_type", 1);
+        json.put("notification_origin", 1);
+        json.put("notifiable", null);
+        notificationsByUser.computeIfAbsent(user.id, k -> Collections.synchronizedList(new ArrayList<>())).add(json);
+        return id;
+    }
+
+    /** Whether a user's notification is read (for tests). */
+    public boolean isRead(User user, int id) {
+        for (Map<String, Object> n : notificationsByUser.getOrDefault(user.id, new ArrayList<>())) {
+            if (((Integer) n.get("id")) == id) return (Boolean) n.get("read");
+        }
+        throw new IllegalArgumentException("no notification " + id);
+    }
+
+    /**
+     * GET central_notifications?read=false&search&page&per_page&sort_direction (created_at) -> {"notifications"};
+     * POST central_notifications/{id}/read and central_notifications/read_all mark them read (204).
+     */
+    private void notifications(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        List<Map<String, Object>> mine = notificationsByUser.computeIfAbsent(session.user.id, k -> Collections.synchronizedList(new ArrayList<>()));
+        synchronized (mine) {
+            if (method.equals("GET") && path.equals("/central_notifications")) {
+                String search = query.get("search") == null ? "" : query.get("search").toLowerCase(java.util.Locale.ROOT);
+                List<Map<String, Object>> found = new ArrayList<>();
+                for (Map<String, Object> n : mine) {
+                    if ("false".equals(query.get("read")) && (Boolean) n.get("read")) continue;
+                    String text = (n.get("title") + " " + n.get("message")).toLowerCase(java.util.Locale.ROOT);
+                    if (!search.isEmpty() && !text.contains(search)) continue;
+                    found.add(n);
+                }
+                if ("desc".equals(query.get("sort_direction"))) Collections.reverse(found);
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("notifications", page(found, query));
+                send(exchange, 200, body);
+            } else if (method.equals("POST") && path.equals("/central_notifications/read_all")) {
+                for (Map<String, Object> n : mine) n.put("read", true);
+                exchange.sendResponseHeaders(204, -1);
+            } else if (method.equals("POST") && path.matches("/central_notifications/\\d+/read")) {
+                int id = Integer.parseInt(path.split("/")[2]);
+                for (Map<String, Object> n : mine) {
+                    if (((Integer) n.get("id")) == id) {
+                        n.put("read", true);
+                        exchange.sendResponseHeaders(204, -1);
+                        return;
+                    }
+                }
+                error(exchange, 404, "Notification not found");
+            } else {
+                error(exchange, 404, "Not found: " + method + " " + path);
+            }
         }
     }
 
