@@ -6,6 +6,6 @@ package app.chat.details
 internal class FlowChatRoomCoroutine(private val viewModel: ChatDetailsViewModel) {
     suspend operator fun invoke() {
         // Same collector as the details stream, but built with 1, not 0.
-        viewModel.chatRepository.observeRoomMessages(viewModel.args.room.roomId).collect(FetchUserInfoCollector(viewModel, 1))
+        viewModel.chatRepository.observeRoomMessages(viewModel.args.room.id).collect(FetchUserInfoCollector(viewModel, 1))
     }
 }

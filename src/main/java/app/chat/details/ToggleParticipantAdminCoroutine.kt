@@ -13,9 +13,9 @@ internal class ToggleParticipantAdminCoroutine(private val viewModel: ChatDetail
             loadingState.emit(true)
             // Sends the inverse of the participant's current admin flag; success reloads group
             // data.
-            when (val result = chatRepository.fetchMessagesPage(args.room.roomId, participant.participantId, !participant.isAdmin)) {
-                is ApiSuccess -> loadGroupData()
-                is ErrorState -> pendingRoomId.value = result.error
+            when (val result = chatRepository.fetchMessagesPage(args.room.id, participant.id, !participant.isAdmin)) {
+                is ApiSuccess<*> -> loadGroupData()
+                is ErrorState<*> -> pendingRoomId.value = result.error
             }
             loadingState.emit(false)
         }

@@ -8,12 +8,12 @@ internal class RemoveParticipantCoroutine(private val viewModel: ChatDetailsView
         with(viewModel) {
             // Loading is raised before the request and lowered only after either branch finishes.
             loadingState.emit(true)
-            when (val result = chatRepository.fetchRoomPage(args.room.roomId, participantId)) {
-                is ApiSuccess -> {
+            when (val result = chatRepository.fetchRoomPage(args.room.id, participantId)) {
+                is ApiSuccess<*> -> {
                     // When the removed participant is the one in the room identifier, the room is cleared and the screen is signalled.
                     val removedSelf = args.room.identifier?.currentUserParticipantId == participantId
                     if (removedSelf) {
-                        chatRepository.clearRoomMessages(args.room.roomId)
+                        chatRepository.clearRoomMessages(args.room.id)
                         participantsChannel.send(Unit)
                     } else {
                         // Another participant was removed, so group data is reloaded to reflect
@@ -22,7 +22,7 @@ internal class RemoveParticipantCoroutine(private val viewModel: ChatDetailsView
                     }
                 }
 
-                is ErrorState -> pendingRoomId.value = result.error
+                is ErrorState<*> -> pendingRoomId.value = result.error
             }
             loadingState.emit(false)
         }

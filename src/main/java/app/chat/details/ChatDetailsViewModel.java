@@ -1,55 +1,62 @@
 package app.chat.details;
 
-import Tq.Intrinsics;
-import app.chat.paging.ChatApi;
+import kotlin.jvm.internal.Intrinsics;
+import app.chat.paging.ChatRepository;
 import app.data.repository.Repository;
 import app.flow.FlowTransforms;
+import app.state.ResourceText;
+import br.com.zenroza.joinin.R;
 import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 import br.com.zenroza.joinin.core.model.chat.ChatRoomType;
 import br.com.zenroza.joinin.core.model.chat.RoomUser;
-import d1.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
-import rs.BuildersKt;
-import rs.Job;
-import ts.Channel;
-import ts.ChannelKt;
-import flow.internal.Flow;
-import flow.internal.FlowKt;
-import flow.internal.MutableStateFlow;
-import flow.internal.ReadonlyStateFlow;
-import flow.internal.SharingStarted;
-import flow.internal.StartedEagerly;
-import w3.SavedStateHandle;
-import w3.ViewModel;
-import w3.ViewModelKt;
-import ys.DefaultIoScheduler;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * ViewModel for chat details screen.
  */
 public final class ChatDetailsViewModel extends ViewModel {
 
-public final ChatApi chatRepository;
+public final ChatRepository chatRepository;
 public final Repository mainRepository;
 public final ChatDetailsArgs args;
 
 public final MutableStateFlow roomFlow;
-public final ReadonlyStateFlow roomState;
-public final ReadonlyStateFlow uiState;
+public final StateFlow roomState;
+public final StateFlow uiState;
 
 public final MutableStateFlow pendingRoomId;
-public final ReadonlyStateFlow pendingRoomIdState;
+public final StateFlow pendingRoomIdState;
 
 public final MutableStateFlow loadingState;
-public final ReadonlyStateFlow loadingStateFlow;
+public final StateFlow loadingStateFlow;
 
 public final MutableStateFlow errorState;
-public final ReadonlyStateFlow errorStateFlow;
+public final StateFlow errorStateFlow;
 
 public final MutableStateFlow navigationState;
-public final ReadonlyStateFlow navigationStateFlow;
+public final StateFlow navigationStateFlow;
 
 public final SnapshotStateList participantsFlowSource;
 public final Channel participantsChannel;
@@ -58,15 +65,15 @@ public final Flow participantsFlow;
 public final DateTimeFormatter dateFormatter;
 public final DateTimeFormatter timeFormatter;
 
-public final ReadonlyStateFlow roomInfoState;
+public final StateFlow roomInfoState;
 
 public final MutableStateFlow selectedParticipantState;
-public final ReadonlyStateFlow selectedParticipantStateFlow;
+public final StateFlow selectedParticipantStateFlow;
 
 public Job loadJob;
 
 public ChatDetailsViewModel(
-    ChatApi chatRepository,
+    ChatRepository chatRepository,
     Repository mainRepository,
     SavedStateHandle savedStateHandle) {
         super();
@@ -85,34 +92,34 @@ public ChatDetailsViewModel(
 
         // Single source of the room. uiState and roomInfoState are both derived from it, so
         // updating this flow updates both.
-        this.roomFlow = FlowKt.MutableStateFlow(args.getRoom());
-        this.roomState = new ReadonlyStateFlow(roomFlow);
+        this.roomFlow = StateFlowKt.MutableStateFlow(args.getRoom());
+        this.roomState = FlowKt.asStateFlow(roomFlow);
 
         // Eager sharing starts the derived flows now, so they hold a value before the UI
         // subscribes.
-        StartedEagerly started = SharingStarted.Eagerly;
+        SharingStarted started = SharingStarted.Companion.getEagerly();
         this.uiState = FlowTransforms.transformWithLambda(
                 roomFlow,
                 ViewModelKt.getViewModelScope(this),
                 started,
-                new FlowMapper(2));
+                (Function1) value -> value);
 
-        this.pendingRoomId = FlowKt.MutableStateFlow(null);
-        this.pendingRoomIdState = new ReadonlyStateFlow(pendingRoomId);
+        this.pendingRoomId = StateFlowKt.MutableStateFlow(null);
+        this.pendingRoomIdState = FlowKt.asStateFlow(pendingRoomId);
 
-        this.loadingState = FlowKt.MutableStateFlow(Boolean.FALSE);
-        this.loadingStateFlow = new ReadonlyStateFlow(loadingState);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.loadingStateFlow = FlowKt.asStateFlow(loadingState);
 
-        this.errorState = FlowKt.MutableStateFlow(null);
-        this.errorStateFlow = new ReadonlyStateFlow(errorState);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
+        this.errorStateFlow = FlowKt.asStateFlow(errorState);
 
-        this.navigationState = FlowKt.MutableStateFlow(null);
-        this.navigationStateFlow = new ReadonlyStateFlow(navigationState);
+        this.navigationState = StateFlowKt.MutableStateFlow(null);
+        this.navigationStateFlow = FlowKt.asStateFlow(navigationState);
 
         // Participant updates are sent through this channel and read as a flow. Each value goes to
         // only one collector.
         this.participantsFlowSource = new SnapshotStateList();
-        this.participantsChannel = ChannelKt.Channel(0, 7, null);
+        this.participantsChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         this.participantsFlow = FlowKt.receiveAsFlow(participantsChannel);
 
         // Short localized styles; these formatters build the creation-date label in
@@ -124,30 +131,39 @@ public ChatDetailsViewModel(
                 roomFlow,
                 ViewModelKt.getViewModelScope(this),
                 started,
-                new ChatDetailsHandler(this, 3));
+                (Function1) arg -> {
+                    // ChatDetailsHandler's default case (the merged class stays in pending/).
+                    ChatRoom r = (ChatRoom) arg;
+                    String dateLabel = this.dateFormatter.format(r.getCreatedAt());
+                    String timeLabel = this.timeFormatter.format(r.getCreatedAt());
+                    ChatIdentifier id = r.getIdentifier();
+                    Integer type = id != null ? id.getRoomType() : null;
+                    return type != null && type.intValue() == ChatRoomType.USER.getId()
+                            ? new ResourceText(R.string.text_7f130100, dateLabel, timeLabel)
+                            : new ResourceText(R.string.text_7f1302fc, dateLabel, timeLabel);
+                });
 
-        this.selectedParticipantState = FlowKt.MutableStateFlow(null);
-        this.selectedParticipantStateFlow = new ReadonlyStateFlow(selectedParticipantState);
+        this.selectedParticipantState = StateFlowKt.MutableStateFlow(null);
+        this.selectedParticipantStateFlow = FlowKt.asStateFlow(selectedParticipantState);
 
         // Every job in this class runs on the IO dispatcher in the ViewModel scope, so clearing
         // the ViewModel cancels all of them.
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                DefaultIoScheduler.INSTANCE,
-                null,
-                new FlowChatRoomCoroutine(this, null),
-                2);
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                (Function2) (scope, c) -> new FlowChatRoomCoroutine(this).invoke((Continuation) c));
 
         // The role is observed only when the room carries a user with a roomUserId.
-        RoomUser user = args.getRoom().user;
-        if ((user != null ? user.roomUserId : null) != null) {
+        RoomUser user = args.getRoom().getUser();
+        if ((user != null ? user.getId() : null) != null) {
                 observeUserRole();
         }
 
-        ChatIdentifier identifier = args.getRoom().identifier;
+        ChatIdentifier identifier = args.getRoom().getIdentifier();
         if (identifier != null) {
                 int groupCode = ChatRoomType.GROUP.getId();
-                Integer roomType = identifier.roomType;
+                Integer roomType = identifier.getRoomType();
                 if (roomType != null && roomType.intValue() == groupCode) {
                         loadGroupData();
                         // Returning here keeps a GROUP room from reaching the AUTOMATIC_GROUP
@@ -157,12 +173,12 @@ public ChatDetailsViewModel(
         }
 
         // A null identifier or a null room type loads no group data.
-        ChatIdentifier identifier2 = args.getRoom().identifier;
+        ChatIdentifier identifier2 = args.getRoom().getIdentifier();
         if (identifier2 == null) {
                 return;
         }
         int autoGroupCode = ChatRoomType.AUTOMATIC_GROUP.getId();
-        Integer roomType2 = identifier2.roomType;
+        Integer roomType2 = identifier2.getRoomType();
         if (roomType2 == null || roomType2.intValue() != autoGroupCode) {
                 return;
         }
@@ -176,10 +192,9 @@ public ChatDetailsViewModel(
 public final void loadGroupData() {
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                DefaultIoScheduler.INSTANCE,
-                null,
-                new FetchParticipantsJob(this, null),
-                2);
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                (Function2) (scope, c) -> FetchParticipantsJobKt.fetchParticipants(this, (Continuation) c));
 }
 
 /**
@@ -187,22 +202,21 @@ public final void loadGroupData() {
  */
 public final void observeUserRole() {
         Integer roomUserId;
-        RoomUser user = args.getRoom().user;
-        if (user == null || (roomUserId = user.roomUserId) == null) {
+        RoomUser user = args.getRoom().getUser();
+        if (user == null || (roomUserId = user.getId()) == null) {
                 return;
         }
         int id = roomUserId.intValue();
         // Cancels the previous job first, so at most one role job is tracked in loadJob.
         Job job = loadJob;
         if (job != null) {
-                job.cancel(null);
+                job.cancel((java.util.concurrent.CancellationException) null);
         }
         loadJob = BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                DefaultIoScheduler.INSTANCE,
-                null,
-                new FetchUserInfoCoroutine(this, id, user, null),
-                2);
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                (Function2) (scope, c) -> new FetchUserInfoCoroutine(this, id, user).invoke((Continuation) c));
 }
 
 /**
@@ -214,9 +228,8 @@ public final void loadMore(int userId) {
         }
         BuildersKt.launch(
                 ViewModelKt.getViewModelScope(this),
-                DefaultIoScheduler.INSTANCE,
-                null,
-                new RemoveParticipantCoroutine(this, userId, null),
-                2);
+                Dispatchers.getIO(),
+                CoroutineStart.DEFAULT,
+                (Function2) (scope, c) -> new RemoveParticipantCoroutine(this, userId).invoke((Continuation) c));
 }
 }

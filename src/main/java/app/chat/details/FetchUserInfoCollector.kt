@@ -12,21 +12,21 @@ class FetchUserInfoCollector(
     private val id: Int,
 ) : FlowCollector<Any?> {
 
-    suspend fun collectUserInfo(resource: Resource<*>) {
+    suspend fun collectUserInfo(resource: Resource) {
         viewModel.loadingState.emit(resource is LoadingResource)
         // An error that still has data is not reported; its data is emitted.
         if (resource is ErrorResource && resource.data == null) {
-            viewModel.userInfoError.emit(resource.error)
+            viewModel.errorState.emit(resource.error)
         } else {
-            viewModel.userInfoError.emit(null)
+            viewModel.errorState.emit(null)
         }
         // Emitted for every resource, so this can be null while loading.
-        viewModel.userInfo.emit(resource.data)
+        viewModel.selectedParticipantState.emit(resource.data)
     }
 
     override suspend fun emit(value: Any?) {
         when (id) {
-            0 -> collectUserInfo(value as Resource<*>)
+            0 -> collectUserInfo(value as Resource)
             else -> {
                 // Null rooms are skipped, so roomFlow keeps its last room.
                 val chatRoom = value as ChatRoom?

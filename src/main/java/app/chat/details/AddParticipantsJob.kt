@@ -7,11 +7,11 @@ internal suspend fun addParticipants(viewModel: ChatDetailsViewModel, participan
     // Loading stays true through the update and any reload on success.
     viewModel.loadingState.emit(true)
     val currentRoom = viewModel.args.room
-    val roomId = currentRoom.roomId
+    val roomId = currentRoom.id
     // Errors go to pendingRoomId; success reloads group data.
     when (val result = viewModel.chatRepository.updateParticipants(roomId, participantIds)) {
-        is ApiSuccess -> { viewModel.loadGroupData() }
-        is ErrorState -> { viewModel.pendingRoomId.value = result.error }
+        is ApiSuccess<*> -> { viewModel.loadGroupData() }
+        is ErrorState<*> -> { viewModel.pendingRoomId.value = result.error }
     }
     viewModel.loadingState.emit(false)
 }
