@@ -1,7 +1,7 @@
 package app.chat.details;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.chat.paging.ChatRepository;
+import app.chat.paging.ChatDataSource;
 import app.data.repository.Repository;
 import app.flow.FlowTransforms;
 import app.state.ResourceText;
@@ -38,7 +38,7 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class ChatDetailsViewModel extends ViewModel {
 
-public final ChatRepository chatRepository;
+public final ChatDataSource chatRepository;
 public final Repository mainRepository;
 public final ChatDetailsArgs args;
 
@@ -73,7 +73,7 @@ public final StateFlow selectedParticipantStateFlow;
 public Job loadJob;
 
 public ChatDetailsViewModel(
-    ChatRepository chatRepository,
+    ChatDataSource chatRepository,
     Repository mainRepository,
     SavedStateHandle savedStateHandle) {
         super();

@@ -3,7 +3,7 @@ package app.chat.groupdetails
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
-import app.chat.paging.ChatRepository
+import app.chat.paging.ChatDataSource
 import app.model3.FileAttachment
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -21,11 +21,11 @@ import timber.log.Timber
 
 class ChatGroupDetailsViewModel(
     appContext: Context,
-    chatRepository: ChatRepository,
+    chatRepository: ChatDataSource,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     val context: Context = appContext
-    val chatRepository: ChatRepository = chatRepository
+    val chatRepository: ChatDataSource = chatRepository
     /**
      * Construction fails when the 'action' argument is absent, so every later field can rely on
      * it.

@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.Flow
 /**
  * The chat data source ChatRepository implements (missing from the first commit): written from
  * ChatRepository's overrides, one member each, in its order. The server calls answer an ApiResult
- * (typed Any? where the override's type is the RemoteCaller's).
+ * (typed Any? where the override's type is the RemoteCaller's). The view models and the DI name the
+ * same interface app.chat.paging.ChatApi (the DI binds ChatRepository to it): one interface, kept
+ * under the implementer's name.
  */
 interface ChatDataSource {
     suspend fun updateParticipants(roomId: Int, ids: ArrayList<Int>): Any?

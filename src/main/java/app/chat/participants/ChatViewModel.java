@@ -6,7 +6,7 @@ import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.chat.paging.ChatRepository;
+import app.chat.paging.ChatDataSource;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -32,11 +32,11 @@ public final class ChatViewModel extends ViewModel {
     public final MutableStateFlow searchQuery;
     public final Flow eventFlow;
     public final MutableStateFlow isLoading;
-    public final ChatRepository chatRepository;
+    public final ChatDataSource chatRepository;
     public final MutableStateFlow isSubmitting;
     public final Channel events;
 
-    public ChatViewModel(ChatRepository chatRepository, SavedStateHandle savedStateHandle) {
+    public ChatViewModel(ChatDataSource chatRepository, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(chatRepository, "chatRepository");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");

@@ -12,7 +12,8 @@ import kotlin.coroutines.Continuation
 /**
  * The participant search's flatMapLatest body (missing from the first commit; written from its
  * caller, ChatViewModel's searchResults over the debounced query): the room's participants whose
- * name matches the query, paged by ParticipantsPagingLoader (20 a page). A null query searches
+ * name matches the query, paged by ParticipantsPagingLoader (20 a page; it needs the ChatRepository
+ * implementation, as the first commit's casts of its data sources do). A null query searches
  * with an empty one. The unused Continuation parameter keeps the caller's constructor shape.
  */
 internal class SearchLambda(
@@ -24,7 +25,7 @@ internal class SearchLambda(
         collector.emitAll(
             Pager(PagingConfig(pageSize = 20, enablePlaceholders = false)) {
                 T6.e_2 { page, size ->
-                    ParticipantsPagingLoader(viewModel.chatRepository, roomId, query.orEmpty()).invoke(page, size).orEmpty()
+                    ParticipantsPagingLoader(viewModel.chatRepository as app.chat.paging.ChatRepository, roomId, query.orEmpty()).invoke(page, size).orEmpty()
                 }
             }.flow
         )
