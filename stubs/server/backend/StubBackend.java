@@ -678,6 +678,7 @@ public final class StubBackend implements AutoCloseable {
         final Set<Integer> admins = ConcurrentHashMap.newKeySet();
         final List<int[]> messages = new ArrayList<>(); // {message id, author user id}
         final Map<Integer, Integer> readUpTo = new ConcurrentHashMap<>(); // user id -> message id
+        final String createdAt = java.time.OffsetDateTime.now().withNano(0).toString();
 
         ChatRoom(int id, String name) {
             this.id = id;
@@ -824,14 +825,6 @@ public final class StubBackend implements AutoCloseable {
         return nextId++;
     }
 
-    private static int parseInt(String value, int fallback) {
-        try {
-            return value == null ? fallback : Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
-    }
-
     private Map<String, Object> chatRoomJson(ChatRoom room, User user, int participantId) {
         int readMark = room.readUpTo.getOrDefault(user.id, 0);
         int unread = 0;
@@ -839,15 +832,15 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> identifier = new LinkedHashMap<>();
         identifier.put("name", room.name);
         identifier.put("photo", null);
-        identifier.put("room_type", 2);
+        identifier.put("room_type", 1); // ChatRoomType GROUP
         identifier.put("admin", room.admins.contains(participantId));
         identifier.put("current_user_participant_id", participantId);
         identifier.put("chat_blocked", false);
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("id", room.id);
         r.put("active", true);
-        r.put("created_at", null);
-        r.put("updated_at", null);
+        r.put("created_at", room.createdAt);
+        r.put("updated_at", room.createdAt);
         r.put("identifier", identifier);
         r.put("user", null);
         r.put("last_message_identifier", null);
