@@ -1,8 +1,0 @@
-package app.facial
-
-internal class DalleZoDismissReference(private val viewModel: DalleZoDetailsViewModel) : () -> Unit {
-    override fun invoke() {
-        // Same reset as DalleZoErrorReference: the action error becomes null.
-        viewModel.actionErrorState.value = null
-    }
-}

@@ -1,0 +1,49 @@
+package app.ui.transportation
+
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import app.common2.wrapFlow
+import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequestPeriod
+import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.flowOn
+import transportation.voucher.DeferredVoucherProvider
+import transportation.voucher.VoucherRepository
+
+// Without an adhesion an empty, fully loaded page is emitted; otherwise its vouchers are paged.
+suspend fun TransportationHistoryDetailsViewModel.specialFlatMapLatest(
+    collector: FlowCollector<Any?>,
+    adhesion: Any?,
+) {
+    val adhesionId = (adhesion as TransportationVoucherAdhesion?)?.id
+    // A null adhesion or id yields one empty page with every load state finished and at its end,
+    // so no loading indicator appears.
+    val flow: kotlinx.coroutines.flow.Flow<PagingData<Any>> = if (adhesionId == null) {
+        flowOf(
+            PagingData.empty<Any>(
+                LoadStates(
+                    LoadState.NotLoading(true),
+                    LoadState.NotLoading(true),
+                    LoadState.NotLoading(true)
+                )
+            )
+        )
+    } else @Suppress("UNCHECKED_CAST") Pager<Int, Any>(
+            PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20),
+            null,
+            DeferredVoucherProvider(
+                repository as VoucherRepository,
+                adhesionId,
+                1
+            ) as () -> androidx.paging.PagingSource<Int, Any>
+        ).flow.wrapFlow { (it as TransportationVoucherRequestPeriod).id } // wrapFlow(.., ModelMapper(6)) (merged lambda, waits in pending/)
+    .flowOn(Dispatchers.IO)
+    // Suspends until the chosen flow completes.
+    collector.emitAll(flow)
+}
