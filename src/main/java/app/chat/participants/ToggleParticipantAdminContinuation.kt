@@ -8,10 +8,10 @@ internal suspend fun toggleParticipantAdminContinuation(
   viewModel: ChatViewModel,
   participant: Participant,
 ) {
-  val room = viewModel.chatRoomState.value
-  when (val outcome = viewModel.chatRepository.fetchMessagesPage(room.roomId, participant.participantId, !participant.isAdmin)) {
-    is ApiSuccess -> viewModel.mutableRoomEvents.send(Unit)
-    is ErrorState -> viewModel.mutableActionError.value = outcome.error
+  val room = viewModel.chatRoomState.chatRoom
+  when (val outcome = viewModel.chatRepository.fetchMessagesPage(room.id, participant.id, !participant.isAdmin)) {
+    is ApiSuccess<*> -> viewModel.events.send(Unit)
+    is ErrorState<*> -> viewModel.mutableActionError.value = outcome.error
   }
   // isSubmitting is reset only after the call returns, whichever branch ran.
   viewModel.isSubmitting.value = false
