@@ -91,6 +91,11 @@ public final class StubBackend implements AutoCloseable {
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** Employee journeys (clock-in days) per user e-mail: journey id -> journey JSON (with its "journey_records"). */
+    private final Map<String, Map<Integer, Map<String, Object>>> journeysByUser = new ConcurrentHashMap<>();
+    /** When each user's last record reached the server (ms), and the uuids already registered. */
+    private final Map<String, Long> lastRecordAt = new ConcurrentHashMap<>();
+    private final Map<String, java.util.Set<String>> recordUuids = new ConcurrentHashMap<>();
     /** HR period documents (christmas bonus, payrolls, profit sharings) per user e-mail and tool path. */
     private final Map<String, List<Map<String, Object>>> periodDocuments = new ConcurrentHashMap<>();
     private int nextId = 1;
@@ -184,6 +189,65 @@ public final class StubBackend implements AutoCloseable {
         return null;
     }
 
+    /** Adds a journey (a clock-in day, ISO date-time) for a user and returns its id. */
+    public synchronized int addJourney(String email, String journeyDate) {
+        Map<String, Object> journey = new LinkedHashMap<>();
+        int id = nextId++;
+        journey.put("id", id);
+        journey.put("journey_date", journeyDate);
+        journey.put("journey_records", Collections.synchronizedList(new ArrayList<Object>()));
+        journey.put("attachments", new ArrayList<Object>());
+        journey.put("observation", null);
+        journey.put("employee_journey_edit_block", false);
+        journey.put("has_warnings", false);
+        journeysByUser.computeIfAbsent(email.toLowerCase(), k -> new ConcurrentHashMap<>()).put(id, journey);
+        return id;
+    }
+
+    /** Adds a record (ISO date-time) to a journey and returns the record id. */
+    public synchronized int addJourneyRecord(String email, int journeyId, String recordHour) {
+        return addRecord(journeysByUser.get(email.toLowerCase()).get(journeyId), recordHour, "automatic");
+    }
+
+    /** The record ids of a journey, in order. */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Integer> journeyRecordIds(String email, int journeyId) {
+        List<Integer> ids = new ArrayList<>();
+        for (Object record : (List<Object>) journeysByUser.get(email.toLowerCase()).get(journeyId).get("journey_records")) {
+            ids.add((Integer) ((Map<?, ?>) record).get("id"));
+        }
+        return ids;
+    }
+
+    /** Number of records a user has across all journeys. */
+    @SuppressWarnings("unchecked")
+    public synchronized int recordCount(String email) {
+        int n = 0;
+        for (Map<String, Object> journey : journeysByUser.getOrDefault(email.toLowerCase(), Collections.emptyMap()).values()) {
+            n += ((List<Object>) journey.get("journey_records")).size();
+        }
+        return n;
+    }
+
+    @SuppressWarnings("unchecked")
+    private int addRecord(Map<String, Object> journey, String recordHour, String origin) {
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", 1);
+        status.put("name", "Registered");
+        Map<String, Object> originJson = new LinkedHashMap<>();
+        originJson.put("id", origin.equals("automatic") ? 1 : 2);
+        originJson.put("name", origin);
+        Map<String, Object> record = new LinkedHashMap<>();
+        int id = nextId++;
+        record.put("id", id);
+        record.put("record_hour", recordHour);
+        record.put("origin", originJson);
+        record.put("status", status);
+        record.put("digital_receipt_generated", true);
+        ((List<Object>) journey.get("journey_records")).add(record);
+        return id;
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -237,6 +301,13 @@ public final class StubBackend implements AutoCloseable {
                     listPeriodDocuments(exchange, session, path.substring("/tools/".length()), query);
                 } else {
                     requestPeriodDocument(exchange, session, path.substring("/tools/".length()));
+                }
+            } else if (path.matches("/homepages/(employee_journeys/\\d+|journey_records/\\d+(/digital_receipts)?|automatic_journey_records|offline_journey_records)")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    journeys(exchange, session, method, path);
                 }
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
@@ -342,6 +413,92 @@ public final class StubBackend implements AutoCloseable {
         } catch (NumberFormatException e) {
             return fallback;
         }
+    }
+
+    /**
+     * Journeys: GET one journey; GET a record's digital receipt (a PDF URL); DELETE a record; POST an
+     * automatic (online) or offline record as a multipart form. A record is refused (422, can be
+     * forced) when the user's previous one reached the server less than a minute before, unless the
+     * form says force_record; a uuid already registered is refused for good (422), so a queued record
+     * sent twice is counted once.
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized void journeys(HttpExchange exchange, Session session, String method, String path) throws IOException {
+        String email = session.user.email.toLowerCase();
+        Map<Integer, Map<String, Object>> journeys = journeysByUser.computeIfAbsent(email, k -> new ConcurrentHashMap<>());
+        String[] parts = path.split("/");
+        if (method.equals("GET") && path.startsWith("/homepages/employee_journeys/")) {
+            Map<String, Object> journey = journeys.get(Integer.parseInt(parts[3]));
+            if (journey == null) {
+                error(exchange, 404, "Journey not found");
+                return;
+            }
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("employee_journey", journey);
+            send(exchange, 200, body);
+        } else if (path.startsWith("/homepages/journey_records/")) {
+            int recordId = Integer.parseInt(parts[3]);
+            for (Map<String, Object> journey : journeys.values()) {
+                List<Object> records = (List<Object>) journey.get("journey_records");
+                for (Object record : new ArrayList<>(records)) {
+                    if (!Integer.valueOf(recordId).equals(((Map<?, ?>) record).get("id"))) continue;
+                    if (method.equals("GET") && path.endsWith("/digital_receipts")) {
+                        Map<String, Object> body = new LinkedHashMap<>();
+                        body.put("url", url() + "receipts/" + recordId + ".pdf");
+                        send(exchange, 200, body);
+                    } else if (method.equals("DELETE") && !path.endsWith("/digital_receipts")) {
+                        records.remove(record);
+                        send(exchange, 200, new LinkedHashMap<String, Object>());
+                    } else {
+                        error(exchange, 405, "Method not allowed");
+                    }
+                    return;
+                }
+            }
+            error(exchange, 404, "Record not found");
+        } else if (method.equals("POST")) {
+            String form = body(exchange);
+            String uuid = formField(form, "journey_record[uuid]");
+            boolean forced = "true".equals(formField(form, "journey_record[force_record]"));
+            java.util.Set<String> uuids = recordUuids.computeIfAbsent(email, k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+            if (uuid != null && uuids.contains(uuid)) {
+                error(exchange, 422, "This record was already registered");
+                return;
+            }
+            long now = System.currentTimeMillis();
+            Long last = lastRecordAt.get(email);
+            if (!forced && last != null && now - last < 60_000) {
+                Map<String, Object> errors = new LinkedHashMap<>();
+                errors.put("base", "You registered a record less than a minute ago");
+                errors.put("can_force_record", true);
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("errors", errors);
+                send(exchange, 422, body);
+                return;
+            }
+            String today = java.time.LocalDate.now().toString();
+            Map<String, Object> journey = null;
+            for (Map<String, Object> candidate : journeys.values()) {
+                if (String.valueOf(candidate.get("journey_date")).startsWith(today)) journey = candidate;
+            }
+            if (journey == null) journey = journeys.get(addJourney(email, today + "T00:00:00Z"));
+            addRecord(journey, java.time.OffsetDateTime.now().toString(), path.endsWith("offline_journey_records") ? "offline" : "automatic");
+            if (uuid != null) uuids.add(uuid);
+            lastRecordAt.put(email, now);
+            send(exchange, 201, new LinkedHashMap<String, Object>());
+        } else {
+            error(exchange, 405, "Method not allowed");
+        }
+    }
+
+    /** The value of one text field of a multipart form, or null. */
+    private static String formField(String form, String name) {
+        int at = form.indexOf("name=\"" + name + "\"");
+        if (at < 0) return null;
+        int start = form.indexOf("\r\n\r\n", at);
+        if (start < 0) return null;
+        int end = form.indexOf("\r\n--", start + 4);
+        return end < 0 ? null : form.substring(start + 4, end);
     }
 
     private boolean integrationKeys(HttpExchange exchange) throws IOException {
