@@ -1,6 +1,0 @@
-package app.event.api
-
-/**
- * Only the eventTeam field of the response is returned; the rest is dropped.
- */
-suspend fun getEventTeamContinuation(repository: EventApi, eventId: Int, teamId: Int) = repository.getEventTeam(eventId, teamId).eventTeam

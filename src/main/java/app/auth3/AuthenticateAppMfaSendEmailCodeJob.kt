@@ -1,0 +1,18 @@
+package app.auth3
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+
+suspend fun AuthenticateAppMfaSendEmailCodeJob(
+    viewModel: MfaViewModel,
+    session: String,
+    type: String,
+    email: String,
+) {
+    when (val result = viewModel.authRepository.validateCredentials(session, type, email)) {
+        is ApiSuccess -> viewModel.eventFlow.send(Unit)
+        is ErrorState -> viewModel.errorFlow.value = result.error
+    }
+    // Runs after both the success and the error branch, so either outcome ends loading.
+    viewModel.loadingFlow.value = false
+}

@@ -1,0 +1,20 @@
+package app.notification.list
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+
+class ReadAllNotificationsCoroutine(private val viewModel: NotificationsViewModel) {
+    suspend operator fun invoke() {
+        when (val result = viewModel.notificationRepository.fetchNotifications()) {
+            is ApiSuccess<*> -> {
+                viewModel.clearChannel.send(Unit)
+            }
+
+            is ErrorState<*> -> {
+                viewModel.refreshChannel.send(result.error)
+            }
+        }
+        // Reset after both success and error, so refreshing ends whichever way the fetch goes.
+        viewModel.refreshing.value = false
+    }
+}

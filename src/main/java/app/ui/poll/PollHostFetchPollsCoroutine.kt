@@ -1,0 +1,110 @@
+package app.ui.poll
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Ballot
+import app.uistate.StringResources
+import app.uistate.clearMessage
+import app.uistate.setRetryAction
+import app.uistate.showMessage
+import app.state.ApiSuccess
+import app.state.ApiError
+import app.state.DefaultIcon
+import app.state.ErrorState
+import app.state.ErrorText
+import app.state.ResourceText
+import app.ui4.IconResolverKt
+import br.com.zenroza.joinin.core.model.poll.Poll
+import br.com.zenroza.joinin.R
+
+class PollHostFetchPollsCoroutine(
+    private val viewModel: PollViewModel,
+) {
+    suspend operator fun invoke() {
+        // Loading is turned on first, and every branch below turns it off again.
+        StringResources.setLoading(
+            viewModel.mutableState,
+            true,
+        )
+
+        when (val result = viewModel.pollRepository.loadPoll()) {
+            is ApiSuccess<*> -> {
+                // A fresh response replaces any queued polls left from an earlier fetch.
+                viewModel.history.clear()
+
+                // Counts polls before any pop, so for three polls pendingCount is 3 and stepCount
+                // restarts at 0.
+                viewModel.selectedStepIndexPlaceholder = (result.data as List<*>).size
+
+                viewModel.stepCount = 0
+
+                // Pushed in reverse so that the first poll is popped first.
+                (result.data as List<Poll>).asReversed().forEach { poll ->
+                    viewModel.history.push(poll)
+                }
+
+                // The retry action is set on both success and error, so a retry always runs a full
+                // refetch.
+                viewModel.mutableState.setRetryAction(viewModel::loadPoll
+                )
+
+                // For data [A, B, C], A is popped and emitted now, leaving B and C queued.
+                if (!viewModel.history.empty()) {
+                    val nextPoll = viewModel.history.pop()
+
+                    viewModel.currentEntry.emit(nextPoll)
+
+                    viewModel.mutableState.clearMessage()
+
+                    StringResources.setLoading(
+                        viewModel.mutableState,
+                        false,
+                    )
+                } else {
+                    // An empty response clears the current poll and shows the "no active polls"
+                    // message.
+                    viewModel.currentEntry.emit(null)
+
+                    viewModel.mutableState.showMessage(true,
+                            ResourceText(
+                                R.string.poll_no_active_polls
+                            ),
+                            DefaultIcon(
+                                Icons.Outlined.Ballot
+                            ),
+                        )
+
+                    // The refresh trigger is sent only when no polls are left.
+                    viewModel.refreshTrigger
+                        .send(Unit)
+
+                    StringResources.setLoading(
+                        viewModel.mutableState,
+                        false,
+                    )
+                }
+            }
+
+            is ErrorState<*> -> {
+                viewModel.mutableState.setRetryAction(viewModel::loadPoll
+                )
+
+                // Both the message text and the icon come from this error.
+                val appError: ApiError = result.error
+
+                viewModel.mutableState.showMessage(true,
+                        ErrorText(
+                            appError
+                        ),
+                        DefaultIcon(
+                            IconResolverKt.resolveIcon(appError)
+                        ),
+                    )
+
+                StringResources.setLoading(
+                    viewModel.mutableState,
+                    false,
+                )
+            }
+        }
+    }
+}
