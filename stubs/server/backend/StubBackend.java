@@ -115,6 +115,8 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
     private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     private final List<String> firstAccessSent = Collections.synchronizedList(new ArrayList<>());
+    /** HR single documents (service order, employment bond, qualification, point mirror) per user e-mail and tool: their solicitation. */
+    private final Map<String, Map<String, Object>> singleDocuments = new ConcurrentHashMap<>();
     /** HR period documents (christmas bonus, payrolls, profit sharings) per user e-mail and tool path. */
     private final Map<String, List<Map<String, Object>>> periodDocuments = new ConcurrentHashMap<>();
     /** Meetings, table/car reservations, car pools and attendances (BookingStub). */
@@ -372,6 +374,13 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     requestPeriodDocument(exchange, session, path.substring("/tools/".length()));
                 }
+            } else if (path.matches("/tools/(service_orders|employment_bonds|professional_personal_qualification|point_mirrors)") && (method.equals("GET") || method.equals("POST"))) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    singleDocument(exchange, session, method, path.substring("/tools/".length()));
+                }
             } else if (path.matches("/homepages/(employee_journeys/\\d+|journey_records/\\d+(/digital_receipts)?|automatic_journey_records|offline_journey_records)")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -483,12 +492,53 @@ public final class StubBackend implements AutoCloseable {
         send(exchange, 201, new LinkedHashMap<String, Object>());
     }
 
-    private static int parseInt(String value, int fallback) {
-        try {
-            return value == null ? fallback : Integer.parseInt(value);
-        } catch (NumberFormatException e) {
-            return fallback;
+    /** The key each single-document tool answers under. */
+    private static String singleDocumentKey(String tool) {
+        switch (tool) {
+            case "service_orders": return "service_order";
+            case "employment_bonds": return "employment_bond";
+            case "point_mirrors": return "point_mirror";
+            default: return tool;
         }
+    }
+
+    /**
+     * One document per user and tool: GET answers its solicitation (null before the first request);
+     * POST requests it, refused (422) while the previous request is still pending.
+     */
+    private synchronized void singleDocument(HttpExchange exchange, Session session, String method, String tool) throws IOException {
+        String key = session.user.email.toLowerCase() + " " + tool;
+        Map<String, Object> current = singleDocuments.get(key);
+        if (method.equals("GET")) {
+            Map<String, Object> wrapper = new LinkedHashMap<>();
+            wrapper.put("solicitation", current);
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put(singleDocumentKey(tool), wrapper);
+            send(exchange, 200, body);
+            return;
+        }
+        if (current != null && Integer.valueOf(1).equals(((Map<?, ?>) current.get("status")).get("id"))) {
+            error(exchange, 422, "A request for this document is already being processed");
+            return;
+        }
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", 1);
+        status.put("name", "Pending");
+        Map<String, Object> type = new LinkedHashMap<>();
+        type.put("id", 1);
+        type.put("name", tool);
+        Map<String, Object> solicitation = new LinkedHashMap<>();
+        solicitation.put("id", nextId++);
+        solicitation.put("status", status);
+        solicitation.put("active", true);
+        solicitation.put("required_solicitation_password", false);
+        solicitation.put("required_confirmation", false);
+        solicitation.put("user_solicitation_password", false);
+        solicitation.put("solicitation_type", type);
+        solicitation.put("reference_date_formated", java.time.LocalDate.now().toString());
+        solicitation.put("allow_regenerate_approved_request", false);
+        singleDocuments.put(key, solicitation);
+        send(exchange, 201, new LinkedHashMap<String, Object>());
     }
 
     /**
