@@ -492,6 +492,14 @@ public final class StubBackend implements AutoCloseable {
         send(exchange, 201, new LinkedHashMap<String, Object>());
     }
 
+    private static int parseInt(String value, int fallback) {
+        try {
+            return value == null ? fallback : Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return fallback;
+        }
+    }
+
     /** The key each single-document tool answers under. */
     private static String singleDocumentKey(String tool) {
         switch (tool) {
