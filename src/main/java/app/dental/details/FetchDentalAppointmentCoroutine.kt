@@ -1,0 +1,36 @@
+package app.dental.details
+
+import app.screenstate.setError
+
+import app.screenstate.setLoading
+
+import app.ui4.IconResolverKt
+
+import app.state.ApiSuccess
+import app.state.DefaultIcon
+import app.state.ErrorState
+import app.state.ErrorText
+import app.screenstate.showContent
+
+internal suspend fun DentalAppointmentViewModel.FetchDentalAppointmentCoroutine() {
+    setLoading(mutableUiState, true)
+    val result = appointmentRepository.cancelAppointment(args.id)
+    when (result) {
+        is ApiSuccess<*> -> {
+            // On success the returned value is stored in mutableError before the state turns to
+            // success, so observers of success already see it.
+            mutableError.value = result.data
+            showContent(mutableUiState)
+        }
+
+        is ErrorState<*> -> {
+            // A failure is shown as dismissible, with an icon resolved from the error itself.
+            setError(mutableUiState, 
+                true,
+                ErrorText(result.error),
+                DefaultIcon(IconResolverKt.resolveIcon(result.error))
+            )
+        }
+    }
+    setLoading(mutableUiState, false)
+}
