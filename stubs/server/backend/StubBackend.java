@@ -115,6 +115,8 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
     private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     private final List<String> firstAccessSent = Collections.synchronizedList(new ArrayList<>());
+    /** HR requests by data (income report, vacation documents, point card, month overflow, banked hours): "email tool fields" -> status id. */
+    private final Map<String, Integer> dataRequests = new ConcurrentHashMap<>();
     /** HR single documents (service order, employment bond, qualification, point mirror) per user e-mail and tool: their solicitation. */
     private final Map<String, Map<String, Object>> singleDocuments = new ConcurrentHashMap<>();
     /** HR period documents (christmas bonus, payrolls, profit sharings) per user e-mail and tool path. */
@@ -381,6 +383,13 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     singleDocument(exchange, session, method, path.substring("/tools/".length()));
                 }
+            } else if (method.equals("POST") && path.matches("/tools/(employee_incomes|vacation_warnings|vacation_receipts|vacation_allowances|point_cards|month_overflows|bank_hours)")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    requestByData(exchange, session, path.substring("/tools/".length()));
+                }
             } else if (path.matches("/homepages/(employee_journeys/\\d+|journey_records/\\d+(/digital_receipts)?|automatic_journey_records|offline_journey_records)")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -498,6 +507,42 @@ public final class StubBackend implements AutoCloseable {
         } catch (NumberFormatException e) {
             return fallback;
         }
+    }
+
+    /**
+     * A request identified by its data (the fields of the body's one wrapper object): it starts pending;
+     * the same data again while that request is pending is refused (422). A body without the wrapper
+     * object is malformed (400).
+     */
+    private synchronized void requestByData(HttpExchange exchange, Session session, String tool) throws IOException {
+        Object parsed;
+        try {
+            parsed = Json.parse(body(exchange));
+        } catch (RuntimeException e) {
+            error(exchange, 400, "Malformed request body");
+            return;
+        }
+        if (!(parsed instanceof Map) || ((Map<?, ?>) parsed).size() != 1 || !(((Map<?, ?>) parsed).values().iterator().next() instanceof Map)) {
+            error(exchange, 400, "Malformed request body");
+            return;
+        }
+        Object fields = ((Map<?, ?>) parsed).values().iterator().next();
+        String key = session.user.email.toLowerCase() + " " + tool + " " + Json.write(new java.util.TreeMap<>((Map<?, ?>) fields));
+        if (Integer.valueOf(1).equals(dataRequests.get(key))) {
+            error(exchange, 422, "A request with these data is already being processed");
+            return;
+        }
+        dataRequests.put(key, 1);
+        send(exchange, 201, new LinkedHashMap<String, Object>());
+    }
+
+    /** How many requests of a tool a user has made (all pending). */
+    public synchronized int dataRequestCount(String email, String tool) {
+        int n = 0;
+        for (String key : dataRequests.keySet()) {
+            if (key.startsWith(email.toLowerCase() + " " + tool + " ")) n++;
+        }
+        return n;
     }
 
     /** The key each single-document tool answers under. */
