@@ -115,6 +115,8 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
     private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     private final List<String> firstAccessSent = Collections.synchronizedList(new ArrayList<>());
+    /** Documents made available to a user (solicitations to access), by e-mail: solicitation id -> JSON. */
+    private final Map<String, Map<Integer, Map<String, Object>>> documentsToAccess = new ConcurrentHashMap<>();
     /** HR requests by data (income report, vacation documents, point card, month overflow, banked hours): "email tool fields" -> status id. */
     private final Map<String, Integer> dataRequests = new ConcurrentHashMap<>();
     /** HR single documents (service order, employment bond, qualification, point mirror) per user e-mail and tool: their solicitation. */
@@ -383,6 +385,13 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     singleDocument(exchange, session, method, path.substring("/tools/".length()));
                 }
+            } else if (path.equals("/tools/solicitations/view_to_access") || path.matches("/tools/solicitations/\\d+(/view_document)?")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    documents(exchange, session, method, path, query);
+                }
             } else if (method.equals("POST") && path.matches("/tools/(employee_incomes|vacation_warnings|vacation_receipts|vacation_allowances|point_cards|month_overflows|bank_hours)")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -543,6 +552,66 @@ public final class StubBackend implements AutoCloseable {
             if (key.startsWith(email.toLowerCase() + " " + tool + " ")) n++;
         }
         return n;
+    }
+
+    /** Makes an HR document (e.g. a payslip PDF) available to a user, not yet viewed; returns its solicitation id. */
+    public synchronized int addDocumentToAccess(String email, String typeName, String file) {
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", 2);
+        status.put("name", "Approved");
+        Map<String, Object> type = new LinkedHashMap<>();
+        type.put("id", 1);
+        type.put("name", typeName);
+        Map<String, Object> solicitation = new LinkedHashMap<>();
+        int id = nextId++;
+        solicitation.put("id", id);
+        solicitation.put("file", file);
+        solicitation.put("status", status);
+        solicitation.put("active", true);
+        solicitation.put("required_solicitation_password", false);
+        solicitation.put("required_confirmation", false);
+        solicitation.put("user_solicitation_password", false);
+        solicitation.put("solicitation_type", type);
+        solicitation.put("reference_date_formated", java.time.LocalDate.now().toString());
+        solicitation.put("allow_regenerate_approved_request", false);
+        solicitation.put("viewed_document", false);
+        documentsToAccess.computeIfAbsent(email.toLowerCase(), k -> new ConcurrentHashMap<>()).put(id, solicitation);
+        return id;
+    }
+
+    /** Whether the user has viewed a document made available to them. */
+    public synchronized boolean documentViewed(String email, int id) {
+        return Boolean.TRUE.equals(documentsToAccess.get(email.toLowerCase()).get(id).get("viewed_document"));
+    }
+
+    /** Documents to access: the list (paged), one document, and marking one viewed (PUT view_document). */
+    private synchronized void documents(HttpExchange exchange, Session session, String method, String path, Map<String, String> query) throws IOException {
+        Map<Integer, Map<String, Object>> mine = documentsToAccess.computeIfAbsent(session.user.email.toLowerCase(), k -> new ConcurrentHashMap<>());
+        if (method.equals("GET") && path.endsWith("/view_to_access")) {
+            int page = Math.max(1, parseInt(query.get("page"), 1));
+            int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+            List<Integer> ids = new ArrayList<>(new java.util.TreeSet<>(mine.keySet()));
+            List<Object> items = new ArrayList<>();
+            for (int i = (page - 1) * perPage; i < Math.min(ids.size(), page * perPage); i++) items.add(mine.get(ids.get(i)));
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("solicitations", items);
+            send(exchange, 200, body);
+            return;
+        }
+        Map<String, Object> document = mine.get(Integer.parseInt(path.split("/")[3]));
+        if (document == null) {
+            error(exchange, 404, "Solicitation not found");
+            return;
+        }
+        if (method.equals("PUT") && path.endsWith("/view_document")) {
+            document.put("viewed_document", true);
+        } else if (!method.equals("GET") || path.endsWith("/view_document")) {
+            error(exchange, 405, "Method not allowed");
+            return;
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("solicitation", document);
+        send(exchange, 200, body);
     }
 
     /** The key each single-document tool answers under. */
