@@ -2,7 +2,9 @@ package app.attendance2;
 
 import kotlin.jvm.functions.Function0;
 
-import paging.SuspendFlow;
+import T6.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 public final class SingleProvider implements Function0 {
     public final int index;
@@ -17,6 +19,6 @@ public final class SingleProvider implements Function0 {
     public final Object invoke() {
         // Each call builds a new flow and paging lambda; only the repository and index are shared
         // between calls.
-        return new SuspendFlow(new AttendanceAnswersPagingLambda(this.source, this.index, null));
+        return new e_2((Function3) (page, pageSize, c) -> new AttendanceAnswersPagingLambda(this.source, this.index).invoke((Integer) page, (Integer) pageSize, (Continuation) c));
     }
 }

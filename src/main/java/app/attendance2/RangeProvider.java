@@ -2,7 +2,9 @@ package app.attendance2;
 
 import kotlin.jvm.functions.Function0;
 
-import paging.SuspendFlow;
+import T6.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 public final class RangeProvider implements Function0 {
     public final String key;
@@ -25,7 +27,7 @@ public final class RangeProvider implements Function0 {
         int end = this.end;
         // This constructor takes start and end first, then null, the repository and key; keep that
         // order, since swapping the two ints still compiles.
-        CategoryResponsiblesPagingCoroutine coroutine = new CategoryResponsiblesPagingCoroutine(start, end, null, attendanceRepository, key);
-        return new SuspendFlow(coroutine);
+        CategoryResponsiblesPagingCoroutine coroutine = new CategoryResponsiblesPagingCoroutine(attendanceRepository, start, key, end);
+        return new e_2((Function3) (page, pageSize, c) -> coroutine.invoke((Integer) page, (Integer) pageSize, (Continuation) c));
     }
 }

@@ -11,6 +11,6 @@ internal class AttendanceAnswersPagingLambda(
      * Moves the page load onto the IO dispatcher, off the caller's thread.
      */
     suspend operator fun invoke(offset: Int, limit: Int) = withContext(Dispatchers.IO) {
-        ShopRepository(repository, pageSize, offset, limit).invoke()
+        GetAttendanceAnswersCall(repository, pageSize, offset, limit).invoke()
     }
 }
