@@ -1,8 +1,9 @@
 package app.repository.car;
 
-import Sq.Function0;
-
-import T6.PagedSource;
+import T6.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures the call arguments so that every invoke can build its source from them.
@@ -26,6 +27,8 @@ public final class CarReservationFlowFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return new PagedSource(new CarReservationFlowBlock(repository, reservationId, startKm, endKm, note, label, null));
+        // The five strings are the car search filters (GetCarsPagingContinuation)
+        GetCarsPagingContinuation block = new GetCarsPagingContinuation(repository, reservationId, startKm, endKm, note, label);
+        return new e_2((Function3) (page, pageSize, c) -> block.invoke((Integer) page, (Integer) pageSize, (Continuation) c));
     }
 }

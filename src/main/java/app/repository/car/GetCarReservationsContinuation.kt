@@ -16,13 +16,13 @@ internal class GetCarReservationsContinuation(
         repository.carReservationEndPoint
             .getCarReservations(
                 page = page,
-                pageSize = pageSize,
+                perPage = pageSize,
                 status = status,
-                startDate = startDate,
-                endDate = endDate,
-                order = "desc",
-                sort = "start_date",
-                startDateOrder = true
+                startDate = startDate.orEmpty(),
+                endDate = endDate.orEmpty(),
+                sortDirection = "desc",
+                sortProperty = "start_date",
+                active = true
             )
             .carReservations
 }

@@ -1,8 +1,9 @@
 package app.repository.car;
 
-import Sq.Function0;
-
-import T6.PagedSource;
+import T6.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class CarReservationStepFactory implements Function0 {
     public final CarReservationRepository repository;
@@ -12,7 +13,9 @@ public final class CarReservationStepFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return new PagedSource(new CarReservationStepBlock(this.repository, this.reservationId, this.startKm, this.note, null));
+        // The status filter and the date range of the reservation list (GetCarReservationsPagingContinuation)
+        GetCarReservationsPagingContinuation block = new GetCarReservationsPagingContinuation(this.repository, this.reservationId, this.startKm, this.note);
+        return new e_2((Function3) (page, pageSize, c) -> block.invoke((Integer) page, (Integer) pageSize, (Continuation) c));
     }
 
     public CarReservationStepFactory(CarReservationRepository repository,Integer reservationId,String startKm,String note) {

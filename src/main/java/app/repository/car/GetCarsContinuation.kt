@@ -17,15 +17,16 @@ internal class GetCarsContinuation(
     suspend operator fun invoke() =
         repository.carReservationEndPoint.searchCars(
             page = offset,
-            pageSize = limit,
-            plate = plate,
-            brand = brand,
-            model = model,
-            startDate = startDate,
-            endDate = endDate,
-            order = "asc",
-            sort = "name",
-            startDateOrder = true,
-            fields = "id,name,plate,images,available,seats,mileage"
+            perPage = limit,
+            // the five filters in the endpoint's order (the names here are R8's scramble)
+            startDate = plate.orEmpty(),
+            finalDate = brand.orEmpty(),
+            startHour = model.orEmpty(),
+            finalHour = startDate.orEmpty(),
+            search = endDate.orEmpty(),
+            sortDirection = "asc",
+            sortProperty = "name",
+            active = true,
+            attributes = "id,name,plate,images,available,seats,mileage"
         ).cars
 }
