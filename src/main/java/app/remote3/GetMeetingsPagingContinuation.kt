@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun RemoteRepository.getMeetingsPaging(
     roomId: Int?,
     fromDate: String,
-    toDate: String, page: Int, pageSize: Int,
+    toDate: String?, page: Int, pageSize: Int,
 
     ) = withContext(Dispatchers.IO) {
     // Lighter field list than getMeeting, without users or approval and cancel data.

@@ -32,7 +32,7 @@ interface MeetingApi {
         @Query("per_page") perPage: Int,
         @Query("status") status: Int?,
         @Query("start_date") startDate: String,
-        @Query("final_date") endDate: String,
+        @Query("final_date") endDate: String?,
         @Query("sort_direction") sortDirection: String,
         @Query("sort_property") sortProperty: String,
         @Query("active") active: Boolean,

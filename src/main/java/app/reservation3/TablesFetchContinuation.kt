@@ -1,5 +1,7 @@
 package app.reservation3
 
+import br.com.zenroza.joinin.core.model.reservation.table.Table
+
 class TablesFetchContinuation(
     private val repository: TableReservationRepository,
     private val page: Int,
@@ -19,16 +21,16 @@ class TablesFetchContinuation(
             .tableRepository
             .autocompleteTables(
                 page = page,
-                size = size,
-                dateStart = dateFrom,
-                dateEnd = dateTo,
-                type = status,
-                zone = zone,
-                name = search,
-                orderDir = "asc",
-                orderBy = "name",
-                fetchAll = true,
-                visibleFields = "id,name,description,images,available"
+                perPage = size,
+                startDate = dateFrom,
+                finalDate = dateTo,
+                startHour = status,
+                finalHour = zone,
+                search = search,
+                sortDirection = "asc",
+                sortProperty = "name",
+                active = true,
+                attributes = "id,name,description,images,available"
             )
             .tables
     }

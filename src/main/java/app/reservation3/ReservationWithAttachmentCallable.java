@@ -1,6 +1,6 @@
 package app.reservation3;
 
-public final class ReservationWithAttachmentCallable implements Sq.a_2 {
+public final class ReservationWithAttachmentCallable implements kotlin.jvm.functions.Function0 {
     public final TableReservationRepository repository;
     public final String tableId;
     public final String guestName;
@@ -20,6 +20,7 @@ public final class ReservationWithAttachmentCallable implements Sq.a_2 {
     @Override
     public final Object invoke() {
         TableReservationRepository tableReservationRepository = this.repository;
-        return new T6.LoaderPagingSource(new TablesPagingContinuation(tableReservationRepository, this.tableId, this.guestName, this.phone, this.observation, this.attachmentUri, null));
+        kotlin.jvm.functions.Function3 loader = (kotlin.jvm.functions.Function3) (Object) new TablesPagingContinuation(tableReservationRepository, this.tableId, this.guestName, this.phone, this.observation, this.attachmentUri);
+        return new T6.e_2(loader);
     }
 }

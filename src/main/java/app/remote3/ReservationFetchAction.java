@@ -2,7 +2,9 @@ package app.remote3;
 
 import kotlin.jvm.functions.Function0;
 
-import app.paging.SuspendFlow;
+import T6.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies a paging flow for meeting lists. Each invoke builds a new continuation and a new
@@ -29,7 +31,6 @@ public final class ReservationFetchAction implements Function0 {
         String l = this.label;
         // The trailing null is the continuation argument. The fields are passed as they are, so a
         // null meetingId, code or label goes through unchanged.
-        GetMeetingsPagingContinuation c2 = new GetMeetingsPagingContinuation(rr, id, c, l, null);
-        return new SuspendFlow(c2);
+        return new e_2((Function3) (page, pageSize, cont) -> GetMeetingsPagingContinuationKt.getMeetingsPaging(rr, id, c, l, (Integer) page, (Integer) pageSize, (Continuation) cont));
     }
 }

@@ -2,7 +2,9 @@ package app.remote3;
 
 import kotlin.jvm.functions.Function0;
 
-import app.paging.SuspendFlow;
+import T6.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies a paging flow for meeting rooms tied to one person id. Each invoke builds a new flow.
@@ -21,7 +23,7 @@ public final class PersonFetchAction implements Function0 {
         RemoteRepository repo = this.repository;
         String pid = this.personId;
         // The null is the continuation argument. A null personId is passed through as it is.
-        SuspendFlow sFlow = new SuspendFlow(new GetMeetingRoomsPagingContinuation(repo, pid, null));
+        e_2 sFlow = new e_2((Function3) (page, pageSize, cont) -> GetMeetingRoomsPagingContinuationKt.getMeetingRoomsPaging(repo, pid, (Integer) page, (Integer) pageSize, (Continuation) cont));
         return sFlow;
     }
 }

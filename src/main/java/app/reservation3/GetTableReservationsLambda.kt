@@ -11,7 +11,7 @@ private val finalDate:String) {
      * field list.
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope) =
-repository.tableRepository.getReservations(page = page, perPage = perPage, tableId = tableId, startDate = startDate, finalDate = finalDate, sortDirection = "asc", sortProperty = "start_date", active = true, fields = "id,created_at,start_date,final_date,start_hour,final_hour,status,user,table").tableReservations
+repository.tableRepository.getReservations(page = page, perPage = perPage, status = tableId, startDate = startDate, endDate = finalDate, sortDirection = "asc", sortProperty = "start_date", active = true, attributes = "id,created_at,start_date,final_date,start_hour,final_hour,status,user,table").tableReservations
 
 
 }

@@ -15,14 +15,14 @@ class PagingTableReservationsContinuation(
      */
     override suspend fun invoke(page: Int, pageSize: Int): Any {
         return withContext(Dispatchers.IO) {
-            SubspaceCoroutine(
+            GetTableReservationsLambda(
                 repository,
                 page,
                 pageSize,
                 tableId,
                 filterStart,
                 filterEnd
-            ).invoke()
+            ).invoke(this)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.reservation3;
 
-public final class ReservationCallable implements Sq.a_2 {
+public final class ReservationCallable implements kotlin.jvm.functions.Function0 {
     public final TableReservationRepository repository;
     public final Integer tableNumber;
     public final String date;
@@ -16,6 +16,7 @@ public final class ReservationCallable implements Sq.a_2 {
     @Override
     public final Object invoke() {
         TableReservationRepository tableReservationRepository = this.repository;
-        return new T6.LoaderPagingSource(new PagingTableReservationsContinuation(tableReservationRepository, this.tableNumber, this.date, this.time, null));
+        kotlin.jvm.functions.Function3 loader = (kotlin.jvm.functions.Function3) (Object) new PagingTableReservationsContinuation(tableReservationRepository, this.tableNumber, this.date, this.time);
+        return new T6.e_2(loader);
     }
 }
