@@ -3,6 +3,7 @@
  * meetings, table reservations, car reservations, car pools and attendances kept in memory. It
  * answers the way the app's Retrofit interfaces read them (MeetingApi, TableReservationApi,
  * CarReservationApi, CarPoolEndpoint, attendance.AttendanceApi):
+ *   GET    meetings?page&per_page&status&start_date[&final_date] -> {"meetings":[...]} on those days (one day without final_date), by start
  *   GET    meetings/{id}                    -> {"meeting":{...}} | 404
  *   PATCH  meetings/{id}/approve            -> 204, status "Aprovada" | 404, 422 when not pending
  *   PUT    meetings/{id}/canceled           -> 204, status "Cancelada", cancel_reason kept | 404
@@ -176,9 +177,39 @@ public final class BookingStub {
         return p == null ? null : (Integer) ((Map<?, ?>) p).get("id");
     }
 
+    /** A pending meeting on a day ("2026-12-15"). */
+    public synchronized void addMeeting(int id, int createdById, String description, String day) {
+        addMeeting(id, createdById, description);
+        meetings.get(id).put("start_date", day + "T00:00:00-03:00");
+        meetings.get(id).put("final_date", day + "T00:00:00-03:00");
+    }
+
     /** Serves the request when it is one of these endpoints; false lets StubBackend go on. */
     boolean handle(HttpExchange exchange, String method, String path) throws IOException {
         String[] p = path.split("/");
+        if (method.equals("GET") && path.equals("/meetings")) {
+            Map<String, String> q = new java.util.HashMap<>();
+            String raw = exchange.getRequestURI().getRawQuery();
+            if (raw != null) for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) q.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+            String from = q.getOrDefault("start_date", "0000-00-00");
+            String to = q.getOrDefault("final_date", from);
+            Integer status = q.containsKey("status") ? Integer.valueOf(q.get("status")) : null;
+            int page = Integer.parseInt(q.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> m : new java.util.TreeMap<>(meetings).values()) {
+                String day = ((String) m.get("start_date")).substring(0, 10);
+                Object st = ((Map<?, ?>) m.get("status")).get("id");
+                if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0 && (status == null || status.equals(st))) found.add(m);
+            }
+            found.sort((a, b) -> ((String) a.get("start_date")).compareTo((String) b.get("start_date")));
+            int start = Math.min((page - 1) * perPage, found.size());
+            send(exchange, 200, wrap("meetings", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
+            return true;
+        }
         if (p.length >= 3 && p[1].equals("meetings") && p[2].matches("\\d+")) {
             int id = Integer.parseInt(p[2]);
             Map<String, Object> m = meetings.get(id);
