@@ -2,15 +2,15 @@ package app.attendance4
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import b5.f_2
+import androidx.paging.compose.LazyPagingItems
 
 @Composable
 fun AttendanceListDismissEffect(
-    listState: f_2
+    listState: LazyPagingItems<*>
 ) {
 
-    // Keyed on Unit, so listState.f() runs once per composition entry.
+    // Keyed on Unit, so listState.refresh() runs once per composition entry.
     LaunchedEffect(Unit) {
-        listState.f()
+        listState.refresh()
     }
 }

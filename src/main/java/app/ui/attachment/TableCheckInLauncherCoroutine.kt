@@ -1,15 +1,15 @@
 package app.ui.attachment
 
-import P0.M7_2
+import androidx.compose.material3.SnackbarHostState
 
 internal class TableCheckInLauncherCoroutine(
-    private val uploader: M7_2,
+    private val uploader: SnackbarHostState,
     private val token: String
 ) {
     /**
      * The token is passed to the uploader unchanged, and nothing is returned.
      */
     suspend fun run() {
-        uploader.b(token)
+        uploader.showSnackbar(token)
     }
 }
