@@ -2,14 +2,14 @@ package checkout
 
 import android.content.Context
 import br.com.zenroza.joinin.R
-import P0.M7_2
+import androidx.compose.material3.SnackbarHostState
 
 internal suspend fun showSecondSnackbarCoroutine(
-    snackbarHost: M7_2,
+    snackbarHost: SnackbarHostState,
     context: Context
 ) {
     // The message is read from resources on each call, in the context's configuration.
-    snackbarHost.b(
+    snackbarHost.showSnackbar(
         context.getString(
             R.string.failed_to_save_image_check_storage_space_and_try_again
         )
