@@ -7,6 +7,6 @@ class FetchEventTeamReference(
     private val receiver: EventTeamDetailsViewModel
 ) : Function0<Unit> {
     override fun invoke() {
-        receiver.fetchEventTeam()
+        receiver.loadDetails()
     }
 }

@@ -1,14 +1,10 @@
 package app.events.team;
-
-import Tq.j_2;
-
-import app.attendance.details.AppUtils;
+import text.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
 import hashing.HashUtils;
-
-import outline.StringConcat;
 
 /**
  * Holds the arguments read by EventTeamDetailsViewModel. The five Integer fields and both entities
@@ -40,7 +36,7 @@ public final class EventTeamDetailsArgs {
     }
 
     /**
-     * Nullable fields are compared through j_2.c. Any field added here must also be added to
+     * Nullable fields are compared through Intrinsics.areEqual. Any field added here must also be added to
      * hashCode, so that equal objects still hash alike.
      */
     @Override
@@ -61,22 +57,22 @@ public final class EventTeamDetailsArgs {
         if (isFromAllTeamTab != other.isFromAllTeamTab) {
             return false;
         }
-        if (!j_2.c(maxInstallments, other.maxInstallments)) {
+        if (!Intrinsics.areEqual(maxInstallments, other.maxInstallments)) {
             return false;
         }
-        if (!j_2.c(minInstallments, other.minInstallments)) {
+        if (!Intrinsics.areEqual(minInstallments, other.minInstallments)) {
             return false;
         }
-        if (!j_2.c(paymentMethod, other.paymentMethod)) {
+        if (!Intrinsics.areEqual(paymentMethod, other.paymentMethod)) {
             return false;
         }
-        if (!j_2.c(chargeType, other.chargeType)) {
+        if (!Intrinsics.areEqual(chargeType, other.chargeType)) {
             return false;
         }
-        if (!j_2.c(minimumNumberPerTeam, other.minimumNumberPerTeam)) {
+        if (!Intrinsics.areEqual(minimumNumberPerTeam, other.minimumNumberPerTeam)) {
             return false;
         }
-        if (!j_2.c(maximumMembersPerTeam, other.maximumMembersPerTeam)) {
+        if (!Intrinsics.areEqual(maximumMembersPerTeam, other.maximumMembersPerTeam)) {
             return false;
         }
         return true;
@@ -86,7 +82,7 @@ public final class EventTeamDetailsArgs {
     public final int hashCode() {
         // With eventId = 1, the starting value is 31.
         int result = Integer.hashCode(eventId) * 31;
-        result = HashUtils.hashStepBoolean(StringConcat.hashStep(eventTeamId, result, 31), 31, isFromAllTeamTab);
+        result = HashUtils.mixBooleanHash(helpers.StringConcat.hashStep(eventTeamId, result, 31), 31, isFromAllTeamTab);
         // Each step adds the field's hash, or 0 for null, then multiplies by 31. Int overflow
         // wraps silently. With every nullable field null, the value from the line above ends up
         // multiplied by 31^5 = 28629151. Field order changes the result.
@@ -101,7 +97,7 @@ public final class EventTeamDetailsArgs {
 
     @Override
     public final String toString() {
-        return AppUtils.appendAndToString(new StringBuilder("EventTeamDetailsArgs(eventId=").append(eventId)
+        return StringConcat.appendToString(new StringBuilder("EventTeamDetailsArgs(eventId=").append(eventId)
                 .append(", eventTeamId=").append(eventTeamId)
                 .append(", isFromAllTeamTab=").append(isFromAllTeamTab).append(", maxInstallments=")
                 .append(maxInstallments).append(", minInstallments=").append(minInstallments)
