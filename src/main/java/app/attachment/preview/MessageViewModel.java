@@ -1,22 +1,18 @@
 package app.attachment.preview;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 
 import app.model3.FileAttachment;
-import app.navigation.AttachmentPreviewRoute;
-
-import d1.y_2;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import w3.c0_2;
-import w3.k0_2;
 
 /**
  * View model for the attachment preview. It reads its arguments from saved state and keeps one
  * editable text slot per attachment.
  */
-public final class MessageViewModel extends k0_2 {
+public final class MessageViewModel extends ViewModel {
 
     /**
      * Static, so it outlives any single view model. d() resets it to null, so later readers see no
@@ -25,16 +21,16 @@ public final class MessageViewModel extends k0_2 {
     public static ArrayList cachedMessages = null;
 
     public final AttachmentPreviewArgs messageState;
-    public final y_2 messageList;
+    public final SnapshotStateList messageList;
 
-    public MessageViewModel(c0_2 savedStateHandle) {
+    public MessageViewModel(SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
-        AttachmentPreviewRoute route$this$args = AttachmentPreviewRoute.instance;
+        // (read AttachmentPreviewRoute.instance here for its class initialisation only: the route waits in pending/ with the screens)
         // All three arguments must be present and of the expected type. A missing or mistyped
         // value throws instead of falling back to a default.
-        Object extraBool = savedStateHandle.b("multipleMessages");
+        Object extraBool = savedStateHandle.get("multipleMessages");
         Boolean multipleMessages = extraBool instanceof Boolean ? (Boolean) extraBool : null;
         if (multipleMessages == null) {
             throw new RuntimeException("'multipleMessages' argument is mandatory, but was not present!");
@@ -42,13 +38,13 @@ public final class MessageViewModel extends k0_2 {
 
         boolean multiple = multipleMessages.booleanValue();
 
-        String message = (String) savedStateHandle.b("message");
+        String message = (String) savedStateHandle.get("message");
         if (message == null) {
             throw new RuntimeException("'message' argument is not mandatory and not nullable but was not present!");
         }
 
 
-        Object extraBool2 = savedStateHandle.b("fromFile");
+        Object extraBool2 = savedStateHandle.get("fromFile");
         Boolean fromFile = extraBool2 instanceof Boolean ? (Boolean) extraBool2 : null;
         if (fromFile == null) {
             throw new RuntimeException("'fromFile' argument is not mandatory and not nullable but was not present!");
@@ -57,7 +53,7 @@ public final class MessageViewModel extends k0_2 {
 
         this.messageState = new AttachmentPreviewArgs(message, multiple, fromFileBool.booleanValue());
 
-        this.messageList = new y_2();
+        this.messageList = new SnapshotStateList();
 
         // One entry per cached attachment; the first one carries the message text
         if (this.messageState.getMultipleMessages()) {
@@ -80,7 +76,7 @@ public final class MessageViewModel extends k0_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onCleared() {
         MessageViewModel.cachedMessages = null;
     }
 }
