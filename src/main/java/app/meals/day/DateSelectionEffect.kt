@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import java.time.LocalDate
 
 suspend fun DateSelectionEffect(
-    viewModel: MealsDayViewModel,
+    viewModel: MealViewModel,
     date: LocalDate,
     pagerState: PagerState
 ) {

@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 
 suspend fun DateRefreshEffect(
-    viewModel: MealsDayViewModel,
+    viewModel: MealViewModel,
     pagerState: PagerState,
     dateState: MutableState<LocalDate>
 ) {
     // Passes the date and the page index as they are at call time.
-    viewModel.onDateOrPageChanged(
+    viewModel.loadMealsForDate(
         dateState.value,
         pagerState.currentPage
     )

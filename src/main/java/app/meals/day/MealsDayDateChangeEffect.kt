@@ -8,19 +8,19 @@ internal fun DateChangeEffect(
     dateKey: String,
     pageKey: String,
     mealKey: String,
-    viewModel: MealsDayViewModel
+    viewModel: MealViewModel
 ) {
     // Restarts only when dateKey changes. Each key is fetched only if it has no entry, so days
     // that are loading or have failed are not requested again.
     LaunchedEffect(dateKey) {
         if (viewModel.resultsByKey[dateKey] == null) {
-            viewModel.fetchMeals(dateKey)
+            viewModel.loadMeals(dateKey)
         }
         if (viewModel.resultsByKey[pageKey] == null) {
-            viewModel.fetchMeals(pageKey)
+            viewModel.loadMeals(pageKey)
         }
         if (viewModel.resultsByKey[mealKey] == null) {
-            viewModel.fetchMeals(mealKey)
+            viewModel.loadMeals(mealKey)
         }
     }
 }
