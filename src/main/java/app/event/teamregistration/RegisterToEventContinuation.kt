@@ -5,21 +5,21 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.event.request.EventTeamRegisterRequest
 import br.com.zenroza.joinin.core.model.event.request.NewTeamEventRegistration
 
-private suspend fun registerToEvent(viewModel: EventFormViewModel) {
+internal suspend fun registerToEvent(viewModel: EventFormViewModel) {
     // A missing user id becomes -1; installments stays null when nothing is selected.
     val eventTeamRegisterRequest = EventTeamRegisterRequest(
-        newTeamEventRegistration = NewTeamEventRegistration(
-            responsibleUserId = viewModel.currentUser?.id ?: -1,
-            userIds = viewModel.mutableTeamItems.value.map { it.id },
-            installments = viewModel.mutableSelectedEntity.value?.id,
+        eventTeam = NewTeamEventRegistration(
+            leaderId = viewModel.currentUser?.id ?: -1,
+            userIds = viewModel._teamItems.value.map { it.id },
+            installment = viewModel._selectedEntity.value?.id,
             name = viewModel.mutableSelectedUser.value
         )
     )
 
     // Uses only the event id, without a team id.
-    when (val result = viewModel.eventRepository.registerTeamOnly(
-        eventId = viewModel.informationToShow.eventId ?: -1,
-        eventTeamRegisterRequest = eventTeamRegisterRequest
+    when (val result = viewModel.eventRepository.registerTeam(
+        viewModel.informationToShow.eventId ?: -1,
+        eventTeamRegisterRequest
     )) {
         is ApiSuccess -> {
             viewModel.uiEventChannel.send(Unit)

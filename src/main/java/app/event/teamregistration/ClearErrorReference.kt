@@ -1,6 +1,6 @@
 package app.event.teamregistration
 
-private fun clearError(viewModel: EventFormViewModel) {
+internal fun clearError(viewModel: EventFormViewModel) {
     // Sets the action result to null; clearMessage writes the same field.
     viewModel.mutableActionResult.value = null
 }

@@ -1,12 +1,10 @@
 package app.event.teamregistration;
+import text.StringConcat;
+import hashing.HashUtils;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
-import hash.HashUtils;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringOutlines;
 
 /**
  * Immutable value holder for the registration form. Every field may be null except the two flags.
@@ -108,7 +106,7 @@ public final class EventTeamRegistrationArgs {
         Integer eventIdTeam = this.eventIdTeam;
         // Both flags are folded in before the installment fields. Reordering any step changes
         // every hash value.
-        int withFlags = HashUtils.hashBoolean(HashUtils.hashBoolean((result + (eventIdTeam == null ? 0 : eventIdTeam.hashCode())) * 31, 31, canEdit), 31, isEdit);
+        int withFlags = HashUtils.mixBooleanHash(HashUtils.mixBooleanHash((result + (eventIdTeam == null ? 0 : eventIdTeam.hashCode())) * 31, 31, canEdit), 31, isEdit);
         Integer minInstallments = this.minInstallments;
         int result2 = (withFlags + (minInstallments == null ? 0 : minInstallments.hashCode())) * 31;
         Integer maxInstallments = this.maxInstallments;
@@ -128,7 +126,7 @@ public final class EventTeamRegistrationArgs {
      */
     @Override
     public final String toString() {
-        return StringOutlines.appendAndBuild(new StringBuilder("EventTeamRegistrationArgs(eventId=").append(eventId).append(", eventIdTeam=")
+        return StringConcat.appendToString(new StringBuilder("EventTeamRegistrationArgs(eventId=").append(eventId).append(", eventIdTeam=")
                 .append(eventIdTeam).append(", canEdit=").append(canEdit).append(", isEdit=").append(isEdit).append(", minInstallments=")
                 .append(minInstallments).append(", maxInstallments=").append(maxInstallments).append(", paymentMethod=").append(paymentMethod)
                 .append(", chargeType=").append(chargeType).append(", minimumNumberPerTeam=").append(minimumNumberPerTeam)

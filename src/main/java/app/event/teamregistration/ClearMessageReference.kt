@@ -1,6 +1,6 @@
 package app.event.teamregistration
 
-private fun clearMessage(viewModel: EventFormViewModel) {
+internal fun clearMessage(viewModel: EventFormViewModel) {
     // Same field as clearError, so clearing a message also clears errors.
     viewModel.mutableActionResult.value = null
 }

@@ -5,19 +5,19 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.event.request.EventTeamRegisterRequest
 import br.com.zenroza.joinin.core.model.event.request.NewTeamEventRegistration
 
-private suspend fun editEventRegistration(viewModel: EventFormViewModel) {
+internal suspend fun editEventRegistration(viewModel: EventFormViewModel) {
     // Unlike registerToEvent, no responsible user or installments are sent.
     val registration = NewTeamEventRegistration(
-        userIds = viewModel.mutableTeamItems.value.map { it.id },
+        userIds = viewModel._teamItems.value.map { it.id },
         name = viewModel.mutableSelectedUser.value
     )
 
-    val eventTeamRegisterRequest = EventTeamRegisterRequest(newTeamEventRegistration = registration)
+    val eventTeamRegisterRequest = EventTeamRegisterRequest(eventTeam = registration)
 
     when (val result = viewModel.eventRepository.registerTeamForEvent(
-        eventId = viewModel.informationToShow.eventId ?: -1,
-        eventTeamId = viewModel.informationToShow.eventIdTeam ?: -1,
-        eventTeamRegisterRequest = eventTeamRegisterRequest
+        viewModel.informationToShow.eventId ?: -1,
+        viewModel.informationToShow.eventIdTeam ?: -1,
+        eventTeamRegisterRequest
     )) {
         is ApiSuccess -> {
             // One Unit is sent per success; errors go to mutableActionResult instead.
