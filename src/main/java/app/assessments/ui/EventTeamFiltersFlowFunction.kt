@@ -2,7 +2,7 @@ package app.assessments.ui
 
 import java.time.LocalDate
 
-private fun filtersFlow(startDate: LocalDate?, endDate: LocalDate?): EventChargeParams {
+internal fun filtersFlow(startDate: LocalDate?, endDate: LocalDate?): EventChargeParams {
     // Either date may be null; both pass unchanged into EventChargeParams.
     return EventChargeParams(startDate, endDate)
 }

@@ -31,5 +31,5 @@ interface EventRepository {
     suspend fun uploadAttachments(eventId: Int, categoryId: Int, fileList: ArrayList<FileAttachment>): ApiResult<*>
     suspend fun updateRegistrationStatus(eventId: Int, categoryId: Int, attachmentId: Int): ApiResult<*>
     suspend fun saveUserPreferences(startDate: String, endDate: String, showCompleted: Boolean?): ApiResult<*>
-    fun pagedEvents(eventId: Int, param1: String, param2: String): Flow<*>
+    fun pagedEvents(eventId: Int, param1: String?, param2: String?): Flow<*>
 }

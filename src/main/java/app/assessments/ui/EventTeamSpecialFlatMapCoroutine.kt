@@ -3,13 +3,13 @@ package app.assessments.ui
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-private suspend fun EventSetupViewModel.specialFlatMap(
+internal suspend fun EventSetupViewModel.specialFlatMap(
     collector: FlowCollector<Any?>,
     filterValue: EventChargeParams
 ) {
     // Null dates stay null; set dates become ISO-8601 yyyy-MM-dd strings through toString().
     val flow = eventRepository.pagedEvents(
-        setup.id,
+        setup.eventId,
         filterValue.startDate?.toString(),
         filterValue.endDate?.toString()
     )

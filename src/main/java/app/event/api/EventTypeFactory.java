@@ -1,6 +1,7 @@
 package app.event.api;
-
-import app.common.flow.SuspendingFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import T6.e_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -26,16 +27,16 @@ public final class EventTypeFactory implements Function0 {
         // values included, falls back to GetEventParticipantsPagingCoroutine.
         switch (this.kind) {
             case 0:
-                flow = new SuspendingFlow(new GetAllEventParticipantPagingCoroutine(this.remoteSource, this.eventId, null));
+                flow = new e_2((Function3) (page, size, c) -> GetAllEventParticipantPagingCoroutineKt.GetAllEventParticipantPagingCoroutine(this.remoteSource, this.eventId, (Integer) page, (Integer) size, (Continuation) c));
                 break;
             case 1:
-                flow = new SuspendingFlow(new EventTeamsPagingContinuation(this.remoteSource, this.eventId, null));
+                flow = new e_2((Function3) (page, size, c) -> EventTeamsPagingContinuationKt.eventTeamsPagingContinuation(this.remoteSource.eventRepository, this.eventId, (Integer) page, (Integer) size, (Continuation) c));
                 break;
             case 2:
-                flow = new SuspendingFlow(new GetAllEventTeamPagingCoroutine(this.remoteSource, this.eventId, null));
+                flow = new e_2((Function3) (page, size, c) -> GetAllEventTeamPagingCoroutineKt.GetAllEventTeamPagingCoroutine(this.remoteSource, this.eventId, (Integer) page, (Integer) size, (Continuation) c));
                 break;
             default:
-                flow = new SuspendingFlow(new GetEventParticipantsPagingCoroutine(this.remoteSource, this.eventId, null));
+                flow = new e_2((Function3) (page, size, c) -> GetEventParticipantsPagingCoroutineKt.GetEventParticipantsPagingCoroutine(this.remoteSource, this.eventId, (Integer) page, (Integer) size, (Continuation) c));
                 break;
         }
 
