@@ -2,7 +2,7 @@ package app.event.ui2
 
 suspend fun refreshAfterActionCoroutine(
     onDismiss: () -> Unit,
-    viewModel: EventParticipantListViewModel
+    viewModel: EventFormViewModel
 ) {
     // onDismiss runs before loadData, so dismissal happens before the reload starts.
     onDismiss()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.emitAll
 suspend fun participantsFlatMapCoroutine(
     collector: FlowCollector<Any?>,
     filterValue: EventChargeParams,
-    viewModel: EventParticipantListViewModel
+    viewModel: EventFormViewModel
 ) {
     val filters = filterValue
     // Unset bounds stay null; set ones become ISO-8601 text via LocalDate.toString.

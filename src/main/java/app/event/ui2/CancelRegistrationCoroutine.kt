@@ -3,7 +3,7 @@ package app.event.ui2
 import app.state.ApiSuccess
 import app.state.ErrorState
 
-suspend fun cancelRegistrationCoroutine(viewModel: EventParticipantListViewModel, participantId: Int) {
+suspend fun cancelRegistrationCoroutine(viewModel: EventFormViewModel, participantId: Int) {
     val eventId = viewModel.formArgs.eventId
     when (val outcome = viewModel.eventRepository.cancelRegistration(eventId, participantId)) {
         is ApiSuccess -> viewModel.participantsEvents.send(Unit)
