@@ -14,6 +14,7 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import java.time.LocalTime
 import java.time.OffsetDateTime
 import java.time.OffsetTime
+import com.squareup.moshi.JsonAdapter
 
 /** Test helper: a Retrofit pointed at the stub backend, with the app's date/time adapters. */
 fun stubRetrofit(backend: StubBackend): Retrofit = Retrofit.Builder()
@@ -40,3 +41,15 @@ fun awaitMain(what: String, done: () -> Boolean) {
     }
     fail("timed out waiting for $what")
 }
+
+/** A Retrofit interface of the app pointed at the stub backend (Moshi with the app's date adapter). */
+@Suppress("UNCHECKED_CAST")
+fun <T> StubBackend.api(type: Class<T>): T = Retrofit.Builder()
+    .baseUrl(url())
+    .addConverterFactory(
+        MoshiConverterFactory.create(
+            Moshi.Builder().add(OffsetDateTime::class.java, OffsetDateTimeAdapter() as JsonAdapter<OffsetDateTime>).build()
+        )
+    )
+    .build()
+    .create(type)

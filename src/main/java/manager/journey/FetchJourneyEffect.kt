@@ -1,0 +1,46 @@
+package manager.journey
+
+import app.screenstate.setError
+
+import app.screenstate.setLoading
+
+import app.ui4.IconResolverKt
+
+import app.screenstate.showContent
+import app.state.ApiSuccess
+import app.state.DefaultIcon
+import app.state.ErrorState
+import app.state.ErrorText
+
+/**
+ * Busca a jornada na API e emite o resultado no selectedRecord.
+ * **/
+class FetchJourneyEffect(private val viewModel: ManagerJourneyViewModel) {
+
+    suspend operator fun invoke() {
+        // The loading flag is raised before the request and cleared after it, whichever branch
+        // runs.
+        setLoading(viewModel.state, true)
+
+        when (val result = viewModel.rhRepository.fetchPayrollByMonth(viewModel.args.employeeId, viewModel.args.journeyId)) {
+            is ApiSuccess<*> -> {
+                // Success is marked before the record is emitted.
+                showContent(viewModel.state)
+                viewModel.messageFlow.emit(result.data)
+            }
+
+            is ErrorState<*> -> {
+                // On error, the message and icon both come from result.error. Nothing is emitted
+                // to selectedRecord.
+                setError(viewModel.state, 
+                    true,
+                    ErrorText(result.error),
+                    DefaultIcon(IconResolverKt.resolveIcon(result.error))
+                )
+            }
+        }
+
+        // This runs after both ApiSuccess and ErrorState.
+        setLoading(viewModel.state, false)
+    }
+}
