@@ -8,6 +8,7 @@
  *   PATCH homepages/incidents/{id}/assume|start|finish|transfer
  *         -> 204; the situation moves 1 open -> 2 assumed -> 3 started -> 5 finished, transfer sets
  *            the responsible and 4 transferred; a move the situation does not allow -> 422
+ *   GET   homepages/tools/meal_plans?start_date&end_date[&reserved] -> {"meal_plans":[{date, meals}]} per day with meals
  *   GET   homepages/meals/{id}                         -> {"meal":{...}} | 404
  *   POST  meals/{id}/ratings, PUT meals/{id}/ratings/{ratingId}  -> {"rating":{...}} (1..5, else 422)
  *   POST  homepages/meal_reservations, PUT homepages/meal_reservations/cancel  ({"meal_id":n}) -> 204
@@ -51,6 +52,7 @@ public final class WorkplaceStub {
     public static final class Meal {
         public final int id;
         public final String name;
+        public String date = "2026-12-16";
         public Integer ratingId;
         public int rating;
         public String commentary;
@@ -106,6 +108,13 @@ public final class WorkplaceStub {
         return meal;
     }
 
+    /** A meal served on a day (yyyy-MM-dd): the meal plans of that day list it. */
+    public synchronized Meal addMeal(String name, String date) {
+        Meal meal = addMeal(name);
+        meal.date = date;
+        return meal;
+    }
+
     public synchronized Event addEvent(String name) {
         Event event = new Event(nextId++, name);
         events.put(event.id, event);
@@ -132,6 +141,10 @@ public final class WorkplaceStub {
             } else {
                 return false;
             }
+            return true;
+        }
+        if (path.equals("/homepages/tools/meal_plans") && method.equals("GET")) {
+            mealPlans(exchange, query);
             return true;
         }
         if (p.length == 3 && p[0].equals("homepages") && p[1].equals("meals") && method.equals("GET")) {
@@ -229,6 +242,27 @@ public final class WorkplaceStub {
             return true;
         }
         return false;
+    }
+
+    /** One plan per day between start_date and end_date that has meals (only reserved ones when reserved=true). */
+    private void mealPlans(HttpExchange exchange, Map<String, String> query) throws IOException {
+        String start = query.get("start_date"), end = query.get("end_date");
+        boolean onlyReserved = "true".equals(query.get("reserved"));
+        Map<String, List<Object>> byDay = new TreeMap<>();
+        for (Meal meal : meals.values()) {
+            if (meal.date.compareTo(start) < 0 || meal.date.compareTo(end) > 0 || (onlyReserved && !meal.reserved)) continue;
+            byDay.computeIfAbsent(meal.date, d -> new ArrayList<>()).add(mealJson(meal));
+        }
+        List<Object> plans = new ArrayList<>();
+        for (Map.Entry<String, List<Object>> day : byDay.entrySet()) {
+            Map<String, Object> plan = new LinkedHashMap<>();
+            plan.put("id", Integer.parseInt(day.getKey().replace("-", "")));
+            plan.put("meal_plan_date", day.getKey() + "T00:00:00-03:00");
+            plan.put("meals", day.getValue());
+            plan.put("current_meal_id", null);
+            plans.add(plan);
+        }
+        send(exchange, 200, Map.of("meal_plans", plans));
     }
 
     private void incidentAction(HttpExchange exchange, Incident incident, String action, String body) throws IOException {
