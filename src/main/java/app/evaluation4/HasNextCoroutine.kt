@@ -1,7 +1,7 @@
 package app.evaluation4
 
 @Suppress("unused")
-private class HasNextCoroutine(
+class /* (private: the Java view model builds it) */ HasNextCoroutine(
     private val items: List<*>?,
     private val index: Int
 ) {

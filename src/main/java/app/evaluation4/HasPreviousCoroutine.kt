@@ -1,7 +1,7 @@
 package app.evaluation4
 
 @Suppress("unused")
-private class HasPreviousCoroutine(
+class /* (private: the Java view model builds it) */ HasPreviousCoroutine(
     private val index: Int
 ) {
 

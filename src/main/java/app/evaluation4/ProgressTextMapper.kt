@@ -1,7 +1,7 @@
 package app.evaluation4
 
 @Suppress("unused")
-private class ProgressTextMapper(
+class /* (private: the Java view model builds it) */ ProgressTextMapper(
     private val items: List<*>?,
     private val index: Int
 ) {

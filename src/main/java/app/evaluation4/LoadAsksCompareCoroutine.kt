@@ -1,24 +1,27 @@
 package app.evaluation4
 
+import app.uistate.setLoading
+import app.uistate.showError
+
 import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt
 import br.com.zenroza.joinin.core.model.evaluation.EvaluationAskCompare
 import kotlinx.coroutines.flow.update
 
 @Suppress("unused")
 internal class LoadAsksCompareCoroutine(
-    private val viewModel: EvaluationCompareViewModel
+    private val viewModel: EvaluationAskCompareViewModel
 ) {
 
     suspend fun run() {
-        val result = viewModel.repository.fetchEvaluationQuestions(viewModel.userSession.id)
+        val result = viewModel.repository.fetchEvaluationQuestions(viewModel.args.id)
 
         when (result) {
-            is ApiSuccess -> {
-                val data = result.value
+            is ApiSuccess<*> -> {
+                val data = result.data as br.com.zenroza.joinin.core.model.evaluation.response.EmployeeEvaluationCompareResponse
                 // Flattens every competence's asks into one list, tagging each with its competence
                 // name and the measurement's assessment focus. A null withCompetences makes the
                 // whole list null.
@@ -69,12 +72,12 @@ internal class LoadAsksCompareCoroutine(
                             employeeAnswer = null,
                             managerAnswer = null,
                             consensusAnswer = null,
-                            annotation = data.performanceMeasurement?.annotation,
+                            annotation = data.annotation, // (the response's annotation: PerformanceMeasurement has none)
                             competenceName = null,
                             assessmentFocus = data.performanceMeasurement?.assessmentFocus,
                             status = data.status,
-                            validPeriod = data.validPeriod,
-                            hasConsensus = data.hasConsensus
+                            validPeriod = data.validPeriod
+                            // (hasConsensus = data.hasConsensus: neither the response nor the item has it, no adapter reads it)
                         )
                     )
                 }
@@ -111,31 +114,31 @@ internal class LoadAsksCompareCoroutine(
                 }
 
                 // Publishes a read-only copy; it is null when there were no competence asks.
-                viewModel.asks.value = list?.toList()
+                viewModel.mutableAsks.value = list?.toList()
 
                 // Existing non-blank search text is kept; otherwise the measurement name, or an
                 // empty string, is filled in.
-                if (viewModel.searchText.value.isNullOrBlank()) {
-                    viewModel.searchText.update { data.performanceMeasurement?.name ?: "" }
+                if ((viewModel.compareName.value as String?).isNullOrBlank()) {
+                    viewModel.compareName.update { data.performanceMeasurement?.name ?: "" }
                 }
                 // Every successful load resets the position to the first item, which is the header
                 // when one was added.
-                viewModel.currentIndex.emit(
+                viewModel.count.emit(
                     0
                 )
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 // On error the previous asks stay in place and only the error state is shown.
-                viewModel.loading.setState(
-                    show = true,
-                    errorMessage = ErrorText(result.error),
-                    icon = DefaultIcon(result.error.resolveIcon())
+                viewModel.mutableUiState.showError( // (setState: the error shown)
+                    true,
+                    ErrorText(result.error),
+                    DefaultIcon(IconResolverKt.resolveIcon(result.error))
                 )
             }
         }
         // Loading is cleared after both branches.
-        viewModel.loading.setLoading(false)
+        viewModel.mutableUiState.setLoading(false)
     }
 
 }
