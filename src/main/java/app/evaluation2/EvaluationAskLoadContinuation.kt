@@ -4,15 +4,15 @@ import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
 import app.state.ApiSuccess
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt
 import br.com.zenroza.joinin.core.model.evaluation.EvaluationAsk
-import i3.StringResources
+import app.uistate.StringResources
 
 @Suppress("NOTHING_TO_INLINE")
 internal suspend inline fun EvaluationAskLoadContinuation(viewModel: EvaluationViewModel) {
-    when (val state = viewModel.repository.fetchEvaluationSummary(viewModel.args.evaluationId)) {
-        is ApiSuccess -> {
-            val evaluation = state.data
+    when (val state = viewModel.repository.fetchEvaluationSummary(viewModel.args.id)) {
+        is ApiSuccess<*> -> {
+            val evaluation = state.data as br.com.zenroza.joinin.core.model.evaluation.EmployeeEvaluation?
             StringResources.clearError(viewModel.uiState)
 
             // Each competence's asks are flattened and tagged with its name; every ask gets the
@@ -65,7 +65,7 @@ internal suspend inline fun EvaluationAskLoadContinuation(viewModel: EvaluationV
                         maxLength = null,
                         askType = null,
                         options = null,
-                        performanceMeasurementOrientation = evaluation.performanceMeasurement?.orientation,
+                        orientation = evaluation.performanceMeasurement?.orientation, // (performanceMeasurementOrientation)
                         assessmentFocus = evaluation.performanceMeasurement?.assessmentFocus,
                         validPeriod = evaluation.validPeriod,
                         status = evaluation.status
@@ -81,12 +81,12 @@ internal suspend inline fun EvaluationAskLoadContinuation(viewModel: EvaluationV
             viewModel.counter.emit(0)
         }
 
-        is ErrorState -> {
+        is ErrorState<*> -> {
             StringResources.showError(
                 viewModel.uiState,
                 true,
                 ErrorText(state.error),
-                DefaultIcon(resolveIcon(state.error))
+                DefaultIcon(IconResolverKt.resolveIcon(state.error))
             )
         }
     }

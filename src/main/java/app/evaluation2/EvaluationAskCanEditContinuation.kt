@@ -7,5 +7,5 @@ import br.com.zenroza.joinin.core.model.evaluation.EmployeeEvaluation
 internal suspend inline fun EvaluationAskCanEditContinuation(evaluation: EmployeeEvaluation?, viewModel: EvaluationViewModel) =
     (evaluation?.status?.id == 1 || evaluation?.status?.id?.let { it == 2 } == true) &&
             evaluation?.performanceMeasurement?.status?.id == 2 &&
-            viewModel.args.actionType == 1 && ((evaluation?.evaluationAsks?.size
+            viewModel.args.action == 1 && ((evaluation?.evaluationAsks?.size
         ?: 0) > 1)

@@ -1,7 +1,7 @@
 package app.evaluation2
 
 import androidx.lifecycle.viewModelScope
-import i3.StringResources
+import app.uistate.StringResources
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
