@@ -1,6 +1,7 @@
 package app.joinin.survey;
 
-import app.data.BlockSource;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,11 +24,11 @@ public final class FlowFactory implements Function0
         switch(this.caseIndex)
         {
             case 0: {
-                return new BlockSource(new LocalCheckInViewModel(this.owner, null));
+                return new T6.e_2((Function3) (page, size, c) -> GetSurveysPagingContinuationKt.getSurveysPaging(this.owner, (Integer) page, (Integer) size, (Continuation) c)); // BlockSource = T6.e_2; LocalCheckInViewModel = the surveys paging block
             }
 
             default: {
-                return new BlockSource(new DatabaseHelper(this.owner, null));
+                return new T6.e_2((Function3) (page, size, c) -> GetSurveysToAnswerPagingContinuationKt.getSurveysToAnswerPaging(this.owner, (Integer) page, (Integer) size, (Continuation) c)); // DatabaseHelper = the surveys-to-answer paging block
             }
         }
     }
