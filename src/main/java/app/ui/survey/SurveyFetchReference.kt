@@ -5,5 +5,5 @@ package app.ui.survey
  */
 class SurveyFetchReference(private val viewModel: SurveyDetailsViewModel) : () -> Unit {
 
-    override fun invoke() = viewModel.fetchSurvey()
+    override fun invoke() = viewModel.loadSurveyDetails() // (fetchSurvey)
 }
