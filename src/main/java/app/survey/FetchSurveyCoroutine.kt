@@ -4,12 +4,12 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import uistate.setError
-import uistate.setLoading
-import uistate.setSuccess
+import app.uistate.setError
+import app.uistate.setLoading
+import app.uistate.setSuccess
 
 /** Loads the survey with its asks into [SurveyViewModel.events] and starts at the first question. */
 internal suspend fun FetchSurveyCoroutine(viewModel: SurveyViewModel) {
@@ -17,18 +17,18 @@ internal suspend fun FetchSurveyCoroutine(viewModel: SurveyViewModel) {
     // Set before the request so loading shows during the network call.
     viewModel.uiState.setLoading(true)
 
-    when (val response = viewModel.surveysEndpoint.requestSurveyDetails(id = viewModel.surveyArgs.surveyId, expand = true )) {
-        is ApiSuccess -> {
+    when (val response = viewModel.surveysEndpoint.requestSurveyDetails(viewModel.surveyArgs.surveyId, true /* id, expand */)) {
+        is ApiSuccess<*> -> {
 
             viewModel.uiState.setSuccess()
 
             // The asks are copied and published on the main thread.
-            withContext(Dispatchers.Main) {FetchSurveyCopyCoroutine (viewModel = viewModel, response = response)}
+            withContext(Dispatchers.Main) { @Suppress("UNCHECKED_CAST") FetchSurveyCopyCoroutine(viewModel = viewModel, response = response as ApiSuccess<br.com.zenroza.joinin.core.model.surveys.Survey>) }
         }
-        is ErrorState -> {
+        is ErrorState<*> -> {
             val error = response.error
 
-            viewModel.uiState.setError(tryAgain =  true, errorText = ErrorText(error), defaultIcon = DefaultIcon(resolveIcon(error)))
+            viewModel.uiState.setError(true, ErrorText(error), DefaultIcon(IconResolverKt.resolveIcon(error)))
 
             viewModel.uiState.setLoading(false)
 

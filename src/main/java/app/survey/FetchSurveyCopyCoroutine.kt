@@ -18,5 +18,5 @@ internal suspend fun FetchSurveyCopyCoroutine(viewModel: SurveyViewModel, respon
     val finalSurvey = survey.copy(asks = copied)
 
     // Emit the copied survey.
-    viewModel.events.emit(finalSurvey)
+    viewModel.selectedAnswer.emit(finalSurvey) // (events: the survey holder the progress/next/previous flows read)
 }
