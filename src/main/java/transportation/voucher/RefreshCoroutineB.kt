@@ -8,10 +8,11 @@ class RefreshCoroutineB(private val repository: VoucherRepository, private val q
      * Switches to the IO dispatcher so the page fetch never runs on the caller's thread.
      */
     suspend operator fun invoke(pageIndex: Int, pageSize: Int) = withContext(Dispatchers.IO) {
-        repository.getRoutesPage(
+        GetRoutesContinuation( // (getRoutesPage: the routes request block)
+            repository,
             query,
             pageIndex,
             pageSize
-        )
+        ).invoke()
     }
 }

@@ -1,8 +1,7 @@
 package transportation.voucher;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.paging.FlowBuilder;
 
 public final class StringVoucherProvider implements Function0 {
     public final String id;
@@ -16,6 +15,6 @@ public final class StringVoucherProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Each call starts a new paged flow that carries the stored id unchanged.
-        return new FlowBuilder(new RoutesPagingContinuation(this.repository, this.id, null));
+        return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, c) -> new RefreshCoroutineB(this.repository, this.id).invoke((Integer) page, (Integer) size, (kotlin.coroutines.Continuation) c)); // FlowBuilder = T6.e_2; RoutesPagingContinuation = RefreshCoroutineB
     }
 }
