@@ -268,6 +268,8 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     requestPeriodDocument(exchange, session, path.substring("/tools/".length()));
                 }
+            } else if (path.equals("/current_user/dependents") || path.startsWith("/current_user/dependents/")) {
+                dependents(exchange, method, path, query);
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 exchange.sendResponseHeaders(200, bytes.length);
@@ -896,6 +898,110 @@ public final class StubBackend implements AutoCloseable {
             } else {
                 error(exchange, 404, "Not found: " + method + " " + path);
             }
+        }
+    }
+
+    /** Each user's dependents (id -> json) and each dependent's change requests (id -> list). */
+    private final Map<Integer, Map<Integer, Map<String, Object>>> dependentsByUser = new ConcurrentHashMap<>();
+    private final Map<Integer, List<Map<String, Object>>> changesByDependent = new ConcurrentHashMap<>();
+
+    private static Map<String, Object> entity(int id, String name) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", id);
+        json.put("name", name);
+        return json;
+    }
+
+    public synchronized int addDependent(User user, String name, String kinship, String birthday) {
+        int id = nextId++;
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", id);
+        json.put("created_at", "2024-05-02T09:00:00-03:00");
+        json.put("name", name);
+        json.put("birthday", birthday + "T00:00:00-03:00");
+        json.put("kinship_degree", entity(1, kinship));
+        json.put("kinship_code", entity(1, kinship));
+        json.put("sex", entity(1, "F"));
+        json.put("cpf", null);
+        json.put("mother_name", null);
+        dependentsByUser.computeIfAbsent(user.id, k -> new java.util.LinkedHashMap<>()).put(id, json);
+        return id;
+    }
+
+    public synchronized int addDependentChange(int dependentId, String situation, String message) {
+        int id = nextId++;
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", id);
+        List<Object> messages = new ArrayList<>();
+        messages.add(message);
+        json.put("message", messages);
+        json.put("situation", entity(1, situation));
+        json.put("change_type", entity(1, "Inclusão"));
+        json.put("created_at", "2024-05-02T09:00:00-03:00");
+        json.put("updated_at", "2024-05-02T09:00:00-03:00");
+        json.put("approved_at", null);
+        json.put("reproved_at", null);
+        json.put("reprove_reason", null);
+        json.put("attachments", new ArrayList<>());
+        changesByDependent.computeIfAbsent(dependentId, k -> Collections.synchronizedList(new ArrayList<>())).add(json);
+        return id;
+    }
+
+    /** Names of a user's dependents (for tests). */
+    public synchronized List<String> dependentNames(User user) {
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> d : dependentsByUser.getOrDefault(user.id, new java.util.LinkedHashMap<>()).values()) names.add((String) d.get("name"));
+        return names;
+    }
+
+    /**
+     * GET current_user/dependents (by name, paged) -> {"user_dependents"}; DELETE current_user/dependents/{id};
+     * GET current_user/dependents/{id}/changes (paged) -> {"dependent_changes"};
+     * GET current_user/dependents/{id}/changes/{changeId} -> {"dependent_change"}.
+     */
+    private synchronized void dependents(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Map<Integer, Map<String, Object>> mine = dependentsByUser.computeIfAbsent(session.user.id, k -> new java.util.LinkedHashMap<>());
+        String[] parts = path.split("/"); // "", current_user, dependents, {id}, changes, {changeId}
+        if (parts.length == 3 && method.equals("GET")) {
+            List<Map<String, Object>> all = new ArrayList<>(mine.values());
+            all.sort(java.util.Comparator.comparing(d -> (String) d.get("name")));
+            if ("desc".equals(query.get("sort_direction"))) Collections.reverse(all);
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("user_dependents", page(all, query));
+            send(exchange, 200, body);
+            return;
+        }
+        Integer id = parts.length > 3 && parts[3].matches("\\d+") ? Integer.valueOf(parts[3]) : null;
+        if (id == null || !mine.containsKey(id)) {
+            error(exchange, 404, "Dependent not found");
+            return;
+        }
+        List<Map<String, Object>> changes = changesByDependent.getOrDefault(id, new ArrayList<>());
+        if (parts.length == 4 && method.equals("DELETE")) {
+            mine.remove(id);
+            changesByDependent.remove(id);
+            exchange.sendResponseHeaders(204, -1);
+        } else if (parts.length == 5 && parts[4].equals("changes") && method.equals("GET")) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("dependent_changes", page(new ArrayList<>(changes), query));
+            send(exchange, 200, body);
+        } else if (parts.length == 6 && parts[4].equals("changes") && method.equals("GET")) {
+            for (Map<String, Object> change : changes) {
+                if (String.valueOf(change.get("id")).equals(parts[5])) {
+                    Map<String, Object> body = new LinkedHashMap<>();
+                    body.put("dependent_change", change);
+                    send(exchange, 200, body);
+                    return;
+                }
+            }
+            error(exchange, 404, "Change not found");
+        } else {
+            error(exchange, 404, "Not found: " + method + " " + path);
         }
     }
 
