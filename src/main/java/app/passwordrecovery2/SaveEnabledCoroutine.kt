@@ -1,6 +1,6 @@
 package app.passwordrecovery2
 
-private class SaveEnabledCoroutine {
+class SaveEnabledCoroutine {
     suspend operator fun invoke(
         passwordValue: String,
         confirmValue: String,

@@ -1,18 +1,18 @@
 package app.passwordrecovery2
 
 import androidx.lifecycle.viewModelScope
-import app.form.setError
-import app.form.setLoading
+import app.uistate.setError
+import app.uistate.setLoading
 import app.state.DefaultIcon
 import app.state.ResourceText
-import app.ui2.PasswordRuleMapper
-import app.ui2.PasswordRuleStatus
+import app.validation.PasswordRuleMapper
+import app.validation.PasswordRuleStatus
 import app.ui4.errorIcon
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-private class PasswordValidationsCoroutine(
+class PasswordValidationsCoroutine(
     private val viewModel: RecoverPasswordViewModel,
 ) {
     suspend operator fun invoke() {
@@ -21,8 +21,8 @@ private class PasswordValidationsCoroutine(
             null -> {
                 viewModel.formStateHolder.setError(
                     true,
-                    message = ResourceText(2131953099),
-                    icon = DefaultIcon(imageVector = errorIcon())
+                    ResourceText(2131953099),
+                    DefaultIcon(errorIcon())
                 )
             }
 
@@ -35,8 +35,8 @@ private class PasswordValidationsCoroutine(
                     viewModel.emailInput.combine(viewModel.sendEnabledState) { password, confirmed ->
                         val result = PasswordRuleMapper.buildPasswordValidation(
                             passwordValidations,
-                            password,
-                            confirmed
+                            password as String?,
+                            confirmed as Boolean
                         )
                         // Enabled once enough rules are met; without a configured minimum it never is
                         viewModel.sendEnabledState.value = listOf(
@@ -52,6 +52,6 @@ private class PasswordValidationsCoroutine(
             }
         }
         // Reached on both branches, possibly before any combined value is produced.
-        viewModel.formStateHolder.setLoading(loading = false)
+        viewModel.formStateHolder.setLoading(false)
     }
 }

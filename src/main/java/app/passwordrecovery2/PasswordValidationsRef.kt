@@ -1,12 +1,12 @@
 package app.passwordrecovery2
 
-private class PasswordValidationsRef(
+class PasswordValidationsRef(
     private val viewModel: RecoverPasswordViewModel,
 ) : () -> Unit {
     /**
      * Zero-argument callback that asks the view model for the password validations.
      */
     override fun invoke() {
-        viewModel.getPasswordValidations()
+        viewModel.start()
     }
 }

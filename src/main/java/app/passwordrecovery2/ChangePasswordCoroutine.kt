@@ -4,23 +4,21 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.passwordrecovery.request.ChangePasswordLoginRequest
 
-private class ChangePasswordCoroutine(
+class ChangePasswordCoroutine(
     private val viewModel: RecoverPasswordViewModel,
     private val request: ChangePasswordLoginRequest,
 ) {
     suspend operator fun invoke() {
         viewModel.loadingState.value = true
-        when (val result = viewModel.authRepository.changePasswordLogin(request = request)) {
-            is ApiSuccess -> {
+        when (val result = viewModel.authRepository.changePasswordLogin(request)) {
+            is ApiSuccess<*> -> {
                 // Session sync runs before the completion event is sent.
                 viewModel.authSession.syncCurrentAccount()
                 viewModel.eventChannel.send(Unit)
             }
 
-            is ErrorState -> {
-                viewModel.actionErrorState.showError(
-                    errorState = result.error
-                )
+            is ErrorState<*> -> {
+                viewModel.actionErrorState.value = result.error
             }
         }
         // Reset after either branch, so loading ends once a result returns.

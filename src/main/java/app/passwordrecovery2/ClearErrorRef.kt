@@ -3,10 +3,10 @@ package app.passwordrecovery2
 /**
  * Zero-argument callback that clears the view model's action error state.
  */
-private class ClearErrorRef(
+class ClearErrorRef(
     private val viewModel: RecoverPasswordViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.actionErrorState.clear(null)
+        viewModel.actionErrorState.value = null
     }
 }

@@ -3,10 +3,10 @@ package app.passwordrecovery2
 /**
  * Same effect as ClearErrorRef: clears the action error, passing null.
  */
-private class DismissErrorRef(
+class DismissErrorRef(
     private val viewModel: RecoverPasswordViewModel,
 ) : () -> Unit {
     override fun invoke() {
-        viewModel.actionErrorState.clear(null)
+        viewModel.actionErrorState.value = null
     }
 }
