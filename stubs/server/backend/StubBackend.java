@@ -61,7 +61,7 @@ public final class StubBackend implements AutoCloseable {
     public static final class User {
         public final int id;
         public final String email;
-        public final String password;
+        public volatile String password; // changed by PUT auth/password
         public final String name;
         public final Account account;
 
@@ -270,6 +270,8 @@ public final class StubBackend implements AutoCloseable {
                 }
             } else if (path.equals("/current_user/dependents") || path.startsWith("/current_user/dependents/")) {
                 dependents(exchange, method, path, query);
+            } else if (method.equals("PUT") && path.equals("/auth/password")) {
+                changePassword(exchange);
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 exchange.sendResponseHeaders(200, bytes.length);
@@ -1003,6 +1005,38 @@ public final class StubBackend implements AutoCloseable {
         } else {
             error(exchange, 404, "Not found: " + method + " " + path);
         }
+    }
+
+    /**
+     * PUT auth/password {password, password_confirmation} (signed in): the user's new password; 422 with
+     * {"errors":{"password_confirmation":...}} when they differ, {"errors":{"password":...}} when blank.
+     */
+    @SuppressWarnings("unchecked")
+    private void changePassword(HttpExchange exchange) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Object parsed = Json.parse(body(exchange));
+        Map<String, Object> request = parsed instanceof Map ? (Map<String, Object>) parsed : new HashMap<>();
+        Object password = request.get("password");
+        Map<String, Object> errors = new LinkedHashMap<>();
+        if (!(password instanceof String) || ((String) password).trim().isEmpty()) {
+            errors.put("password", "can't be blank");
+        } else if (!password.equals(request.get("password_confirmation"))) {
+            errors.put("password_confirmation", "doesn't match Password");
+        }
+        if (!errors.isEmpty()) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("errors", errors);
+            send(exchange, 422, body);
+            return;
+        }
+        session.user.password = (String) password;
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("success", true);
+        send(exchange, 200, body);
     }
 
     /** Runs the stub alone with one demo company ("demo") and user (ana@demo.example / demo1234). */
