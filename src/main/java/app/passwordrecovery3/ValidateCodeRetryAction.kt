@@ -1,7 +1,7 @@
 package app.passwordrecovery3
 
-private class ValidateCodeRetryAction(
-    private val receiver: ValidateTokenViewModel
+class ValidateCodeRetryAction(
+    private val receiver: PhoneVerificationViewModel
 ) : () -> Unit {
 
     /**

@@ -1,7 +1,7 @@
 package app.passwordrecovery3
 
-private class ResendCodeRetryAction(
-    private val receiver: ValidateTokenViewModel
+class ResendCodeRetryAction(
+    private val receiver: PhoneVerificationViewModel
 ) : () -> Unit {
 
     /**

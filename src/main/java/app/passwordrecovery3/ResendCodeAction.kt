@@ -1,7 +1,7 @@
 package app.passwordrecovery3
 
-private class ResendCodeAction(
-    private val receiver: ValidateTokenViewModel
+class ResendCodeAction(
+    private val receiver: PhoneVerificationViewModel
 ) : () -> Unit {
 
     /**

@@ -7,20 +7,20 @@ import br.com.zenroza.joinin.core.model.passwordrecovery.request.RecoverPassword
 /**
  * The code is sent exactly as given, with no trimming or length check.
  */
-suspend fun ValidateCodeContinuation(viewModel: ValidateTokenViewModel, code: String) {
+suspend fun ValidateCodeContinuation(viewModel: PhoneVerificationViewModel, code: String) {
         // Failures go to messageState here, unlike code generation, which uses errorState.
         when (
             val error =
                 viewModel.authRepository.validateSmsRecoveryCode(
                     RecoverPasswordSmsValidateRequest(
-                        phoneNumber = viewModel.phoneArgs.phone,
+                        cellphone = viewModel.phoneArgs.phone,
                         code = code,
                         baseUrl = viewModel.phoneArgs.baseUrl
                     )
                 )
         ) {
-            is ApiSuccess -> viewModel.navChannel.send(Unit)
-            is ErrorState -> viewModel.messageState.emit(error.error)
+            is ApiSuccess<*> -> viewModel.navChannel.send(Unit)
+            is ErrorState<*> -> viewModel.messageState.emit(error.error)
         }
 
         // Runs after both branches, so loading ends whatever the outcome.

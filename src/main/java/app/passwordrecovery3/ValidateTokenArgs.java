@@ -26,7 +26,7 @@ public final class ValidateTokenArgs {
             return false;
         }
         ValidateTokenArgs validateTokenArgs = (ValidateTokenArgs) obj;
-        return Tq.j_2.c(this.phone, validateTokenArgs.phone) && Tq.j_2.c(this.baseUrl, validateTokenArgs.baseUrl) && Tq.j_2.c(this.countryNumber, validateTokenArgs.countryNumber);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.phone, validateTokenArgs.phone) && kotlin.jvm.internal.Intrinsics.areEqual(this.baseUrl, validateTokenArgs.baseUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.countryNumber, validateTokenArgs.countryNumber);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ValidateTokenArgs {
 
     @Override
     public final String toString() {
-        return StringConcat.appendAll(new StringBuilder("ValidateTokenArgs(phone=").append(this.phone).append(", baseUrl=").append(this.baseUrl)
+        return StringConcat.appendClosing(new StringBuilder("ValidateTokenArgs(phone=").append(this.phone).append(", baseUrl=").append(this.baseUrl)
                 .append(", countryNumber="), this.countryNumber, ")");
     }
 }

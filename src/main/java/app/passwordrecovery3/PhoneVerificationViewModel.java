@@ -1,50 +1,53 @@
 package app.passwordrecovery3;
 
 import app.auth.AuthRepository2;
-import app.navigation.ValidateTokenDestination;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import T0.ComposerUtils;
-import T0.MutableState;
 
-import rs.CoroutineLauncher;
-import rs.Dispatchers;
-import rs.Job;
 
-import ts.Channel;
-import ts.ChannelFactory;
 
-import flow.internal.Flow;
-import flow.internal.FlowOperators;
-import flow.internal.MutableStateFlow;
-import flow.internal.ReadonlyStateFlow;
 
-import w3.CoroutineScopes;
-import w3.SavedStateHandle;
-import w3.ViewModelBase;
 
-import B3.CloseableCoroutineScope;
 
-import ys.CoroutineContextElement;
-import ys.CoroutineDispatcherConstants;
 
-import Tq.Intrinsics;
 
 /**
  * ViewModel for phone number verification UI.
  * Handles token validation and navigation events.
  */
-public final class PhoneVerificationViewModel extends ViewModelBase {
+public final class PhoneVerificationViewModel extends ViewModel {
 
     public final AuthRepository2 authRepository;
     public final ValidateTokenArgs phoneArgs;
     public final MutableStateFlow loadingState;
-    public final ReadonlyStateFlow loading;
+    public final StateFlow loading;
     public final MutableStateFlow errorState;
-    public final ReadonlyStateFlow error;
+    public final StateFlow error;
     public final Channel eventChannel;
     public final Flow events;
     public final MutableStateFlow messageState;
-    public final ReadonlyStateFlow messageChannel;
+    public final StateFlow messageChannel;
     public final Channel navChannel;
     public final Flow navEvents;
     public final MutableState codeInput;
@@ -66,7 +69,7 @@ public final class PhoneVerificationViewModel extends ViewModelBase {
 
         this.authRepository = authRepository;
 
-        ValidateTokenDestination destination = ValidateTokenDestination.INSTANCE;
+        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): ValidateTokenDestination destination = ValidateTokenDestination.INSTANCE;
 
         // Build ValidateTokenArgs from SavedStateHandle
         String phone = (String) savedStateHandle.get("phone");
@@ -87,29 +90,29 @@ public final class PhoneVerificationViewModel extends ViewModelBase {
         this.phoneArgs = new ValidateTokenArgs(phone, baseUrl, countryNumber);
 
         // --- StateFlow initialization ---
-        this.loadingState = FlowOperators.MutableStateFlow(Boolean.FALSE);
-        this.loading = new ReadonlyStateFlow(loadingState);
+        this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.loading = FlowKt.asStateFlow(loadingState);
 
-        this.errorState = FlowOperators.MutableStateFlow(null);
-        this.error = new ReadonlyStateFlow(errorState);
+        this.errorState = StateFlowKt.MutableStateFlow(null);
+        this.error = FlowKt.asStateFlow(errorState);
 
         // Unlike the StateFlow fields, values sent here are not kept as a current value; they
         // reach screens through events.
-        this.eventChannel = ChannelFactory.create(0, 7, null);
-        this.events = FlowOperators.receiveAsFlow(eventChannel);
+        this.eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.events = FlowKt.receiveAsFlow(eventChannel);
 
-        this.messageState = FlowOperators.MutableStateFlow(null);
-        this.messageChannel = new ReadonlyStateFlow(messageState);
+        this.messageState = StateFlowKt.MutableStateFlow(null);
+        this.messageChannel = FlowKt.asStateFlow(messageState);
 
-        this.navChannel = ChannelFactory.create(0, 7, null);
-        this.navEvents = FlowOperators.receiveAsFlow(navChannel);
+        this.navChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.navEvents = FlowKt.receiveAsFlow(navChannel);
 
-        this.codeInput = ComposerUtils.mutableStateOf("");
-        this.countdown = FlowOperators.MutableStateFlow(60);
+        this.codeInput = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+        this.countdown = StateFlowKt.MutableStateFlow(60);
 
         Job timer = this.timerJob;
         if (timer != null) {
-            timer.cancel(null);
+            timer.cancel((java.util.concurrent.CancellationException) null);
         }
 
         // Must run after countdown is assigned, because startCountdown writes to it.
@@ -123,22 +126,22 @@ public final class PhoneVerificationViewModel extends ViewModelBase {
     public final void startCountdown() {
         Job existingTimer = this.timerJob;
         if (existingTimer != null) {
-            existingTimer.cancel(null);
+            existingTimer.cancel((java.util.concurrent.CancellationException) null);
         }
 
         // Reset countdown to 60
         Integer value = 60;
         MutableStateFlow countdownFlow = this.countdown;
         // Reset before launching, so the new timer never starts from a leftover value.
-        countdownFlow.updateState(null, value);
+        countdownFlow.setValue(value);
 
         // Launch timer coroutine
-        CloseableCoroutineScope scope = CoroutineScopes.getViewModelScope(this);
-        CoroutineContextElement dispatcher = Dispatchers.Default;
-        StartTimerContinuation continuation = new StartTimerContinuation(this, null);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineContext dispatcher = Dispatchers.getDefault();
+        Function2 continuation = (coroutineScope, c) -> StartTimerContinuationKt.StartTimerContinuation(this, (Continuation) c);
         // Kept in timerJob so the next call can cancel it. Being in viewModelScope, it also ends
         // when the ViewModel is cleared.
-        this.timerJob = CoroutineLauncher.launch(scope, dispatcher, null, continuation, 2);
+        this.timerJob = BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, continuation);
     }
 
     /**
@@ -150,12 +153,12 @@ public final class PhoneVerificationViewModel extends ViewModelBase {
         Boolean trueValue = Boolean.TRUE;
         MutableStateFlow loadingFlow = this.loadingState;
         // Loading is raised before the launch, so the UI shows progress at once.
-        loadingFlow.updateState(null, trueValue);
+        loadingFlow.setValue(trueValue);
 
-        CloseableCoroutineScope scope = CoroutineScopes.getViewModelScope(this);
-        CoroutineContextElement dispatcher = Dispatchers.Default;
-        ValidateCodeContinuation continuation = new ValidateCodeContinuation(this, codeValue, null);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CoroutineContext dispatcher = Dispatchers.getDefault();
+        Function2 continuation = (coroutineScope, c) -> ValidateCodeContinuationKt.ValidateCodeContinuation(this, codeValue, (Continuation) c);
         // Validation runs on the IO dispatcher within viewModelScope.
-        CoroutineLauncher.launch(scope, CoroutineDispatcherConstants.IO, null, continuation, 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, continuation);
     }
 }

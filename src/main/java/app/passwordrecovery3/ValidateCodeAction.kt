@@ -1,7 +1,7 @@
 package app.passwordrecovery3
 
-private class ValidateCodeAction(
-    private val receiver: ValidateTokenViewModel
+class ValidateCodeAction(
+    private val receiver: PhoneVerificationViewModel
 ) : () -> Unit {
 
     /**

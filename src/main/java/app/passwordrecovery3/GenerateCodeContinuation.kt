@@ -4,25 +4,25 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.passwordrecovery.request.RecoverPasswordSmsRequest
 
-suspend fun GenerateCodeContinuation(viewModel: ValidateTokenViewModel) {
+suspend fun GenerateCodeContinuation(viewModel: PhoneVerificationViewModel) {
         when (
             val error =
                 viewModel.authRepository.requestSmsRecoveryCode(
                     RecoverPasswordSmsRequest(
-                        phone = viewModel.phoneArgs.phone,
+                        cellphone = viewModel.phoneArgs.phone,
                         baseUrl = viewModel.phoneArgs.baseUrl,
-                        countryNumber = viewModel.phoneArgs.countryNumber
+                        countryCode = viewModel.phoneArgs.countryNumber
                     )
                 )
         ) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // The event goes out before the countdown starts, and send may suspend until the
                 // channel has room.
                 viewModel.eventChannel.send(Unit)
                 viewModel.startCountdown()
             }
 
-            is ErrorState -> viewModel.errorState.emit(error.error)
+            is ErrorState<*> -> viewModel.errorState.emit(error.error)
         }
 
         // Runs after both branches, so loading ends on success and on error alike.
