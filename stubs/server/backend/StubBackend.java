@@ -272,6 +272,8 @@ public final class StubBackend implements AutoCloseable {
                 dependents(exchange, method, path, query);
             } else if (method.equals("PUT") && path.equals("/auth/password")) {
                 changePassword(exchange);
+            } else if (method.equals("POST") && (path.equals("/auth/cellphone_recovery/generate_code") || path.equals("/auth/cellphone_recovery/validate_code"))) {
+                cellphoneRecovery(exchange, path.endsWith("validate_code"));
             } else if (method.equals("GET") && files.containsKey(path)) {
                 byte[] bytes = files.get(path);
                 exchange.sendResponseHeaders(200, bytes.length);
@@ -1037,6 +1039,44 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("success", true);
         send(exchange, 200, body);
+    }
+
+    /** Users' cellphones (password recovery by SMS) and the last code sent to each phone. */
+    private final Map<String, User> usersByCellphone = new ConcurrentHashMap<>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+
+    public void setCellphone(User user, String cellphone) {
+        usersByCellphone.put(cellphone, user);
+    }
+
+    /** The last recovery code "sent by SMS" to a phone (for tests), or null. */
+    public String smsCode(String cellphone) {
+        return smsCodes.get(cellphone);
+    }
+
+    /**
+     * POST auth/cellphone_recovery/generate_code {cellphone, country_code, base_url}: a new 6-digit code
+     * for a known phone (204), 422 otherwise; POST .../validate_code {cellphone, code}: 204 when it is
+     * the last code sent (it is used up), 422 otherwise.
+     */
+    @SuppressWarnings("unchecked")
+    private void cellphoneRecovery(HttpExchange exchange, boolean validate) throws IOException {
+        Object parsed = Json.parse(body(exchange));
+        Map<String, Object> request = parsed instanceof Map ? (Map<String, Object>) parsed : new HashMap<>();
+        Object cellphone = request.get("cellphone");
+        if (!(cellphone instanceof String) || !usersByCellphone.containsKey(cellphone)) {
+            error(exchange, 422, "Cellphone not found");
+            return;
+        }
+        if (!validate) {
+            smsCodes.put((String) cellphone, String.format("%06d", random.nextInt(1_000_000)));
+            exchange.sendResponseHeaders(204, -1);
+        } else if (request.get("code") != null && request.get("code").equals(smsCodes.get(cellphone))) {
+            smsCodes.remove(cellphone);
+            exchange.sendResponseHeaders(204, -1);
+        } else {
+            error(exchange, 422, "Invalid code");
+        }
     }
 
     /** Runs the stub alone with one demo company ("demo") and user (ana@demo.example / demo1234). */
