@@ -1,0 +1,22 @@
+package app.shop
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+
+suspend fun ShopViewModel.cancelOrderJob(
+    orderId: Int
+) {
+    isLoadingState.emit(true)
+    when (val response = ordersState.cancelOrder(orderId) as app.state.ApiResult<*>) {
+        is ApiSuccess -> {
+            errorState.emit(response.data)
+            errorState.value = null
+            // Reset precedes fetchOrders so the refetch starts from cleared state.
+            resetState()
+            fetchOrders()
+        }
+
+        is ErrorState -> cancelErrorState.emit(response.error)
+    }
+    isLoadingState.emit(false)
+}
