@@ -22,6 +22,7 @@
  *   POST   external/accounts/send_otp_code {email,password,base_url} -> {} and an e-mail code for the user | 401
  *          (a user added with requireEmailCode signs in only with that code: sign_in without it, or with a
  *          wrong one, answers 422 {"otp_required":true,"otp_configured":true,"email":..[,"invalid_otp_code":true]})
+ *   GET    homepages/posts/{id}/likes?page=&per_page=      -> {"likes":[{id,created_at,created_by,age}]} newest first | 401, 404
  *   GET    <path of a file added with addFile>              -> its bytes | 404 (the splash file the config host serves)
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
@@ -105,6 +106,7 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<Integer, Poll> polls = new ConcurrentHashMap<>();
     private final Map<Integer, ChatRoom> chatRooms = new ConcurrentHashMap<>();
+    private final Map<Integer, List<Object[]>> postLikes = new ConcurrentHashMap<>(); // post id -> {like id, user, time}
     private final SecureRandom random = new SecureRandom();
     private final java.util.Set<String> emailCodeUsers = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
@@ -284,6 +286,8 @@ public final class StubBackend implements AutoCloseable {
                 pollsToVote(exchange, query.get("active"));
             } else if (method.equals("POST") && path.matches("/polls/\\d+/poll_users")) {
                 votePoll(exchange, Integer.parseInt(path.split("/")[2]));
+            } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+/likes")) {
+                postLikes(exchange, Integer.parseInt(path.split("/")[3]), query);
             } else if (path.matches("/chat_rooms/\\d+(/.*)?")) {
                 chatRoom(exchange, method, path.split("/"), query);
             } else if (path.equals("/current_user/license_plates") || path.matches("/current_user/license_plates/\\d+")) {
@@ -738,6 +742,58 @@ public final class StubBackend implements AutoCloseable {
         p.put("poll_options", options);
         p.put("most_voted", mostVoted);
         return p;
+    }
+
+    /** Adds a feed post (its likes start empty); returns its id. */
+    public synchronized int addPost() {
+        int id = nextId++;
+        postLikes.put(id, Collections.synchronizedList(new ArrayList<>()));
+        return id;
+    }
+
+    /** The user likes the post now (each like a second after the previous one). */
+    public synchronized void likePost(int postId, String email) {
+        List<Object[]> likes = postLikes.get(postId);
+        java.time.OffsetDateTime time = java.time.OffsetDateTime.parse("2026-12-01T09:00:00-03:00").plusSeconds(likes.size());
+        likes.add(new Object[]{nextId++, usersByEmail.get(email.toLowerCase()), time});
+    }
+
+    private void postLikes(HttpExchange exchange, int postId, Map<String, String> query) throws IOException {
+        if (session(exchange, null) == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        List<Object[]> likes = postLikes.get(postId);
+        if (likes == null) {
+            error(exchange, 404, "Post not found");
+            return;
+        }
+        List<Object[]> newestFirst;
+        synchronized (likes) {
+            newestFirst = new ArrayList<>(likes);
+        }
+        Collections.reverse(newestFirst);
+        int page = Math.max(1, parseInt(query.get("page"), 1));
+        int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+        List<Object> list = new ArrayList<>();
+        for (int i = (page - 1) * perPage; i < Math.min(newestFirst.size(), page * perPage); i++) {
+            Object[] like = newestFirst.get(i);
+            User user = (User) like[1];
+            Map<String, Object> by = new LinkedHashMap<>();
+            by.put("id", user.id);
+            by.put("name", user.name);
+            by.put("photo", null);
+            by.put("overview_updated_at", null);
+            Map<String, Object> l = new LinkedHashMap<>();
+            l.put("id", like[0]);
+            l.put("created_at", like[2].toString());
+            l.put("created_by", by);
+            l.put("age", "1d");
+            list.add(l);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("likes", list);
+        send(exchange, 200, body);
     }
 
     /** A chat room: participants (participant id -> user, admin flag), messages, each user's read mark. */
