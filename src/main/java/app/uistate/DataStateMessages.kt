@@ -38,3 +38,6 @@ fun MutableStateFlow<*>.showContent() {
     clearError()
     setLoading(false)
 }
+
+/** A load succeeded: the error is cleared (same as [clearError]). */
+fun MutableStateFlow<*>.markSuccess() = clearError()

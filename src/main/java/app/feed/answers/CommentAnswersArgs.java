@@ -4,7 +4,7 @@ import br.com.zenroza.joinin.core.model.feed.ModerationStatus;
 
 import m0.C0_2;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the navigation args. commentId and blockComments are always present; postStatus
@@ -45,8 +45,8 @@ public final class CommentAnswersArgs {
         if (this.commentId != commentAnswersArgs.commentId) {
             return false;
         }
-        // Equality needs all three fields to match, with postStatus compared through j_2.c.
-        return this.blockComments == commentAnswersArgs.blockComments && j_2.c(this.postStatus, commentAnswersArgs.postStatus);
+        // Equality needs all three fields to match, with postStatus compared through Intrinsics.areEqual.
+        return this.blockComments == commentAnswersArgs.blockComments && Intrinsics.areEqual(this.postStatus, commentAnswersArgs.postStatus);
     }
 
     @Override
