@@ -6,12 +6,12 @@ import app.state.ErrorState
 
 suspend fun SignDeliveryCoroutine(viewModel: SubscriptionManagementViewModel, selectedPhoto: FileAttachment) {
     // Falls back to -1 when no document is selected.
-    val selectedSubscription = viewModel.selectedDocument.value ?: -1
+    val selectedSubscription = viewModel.selectedDocument.value as Int? ?: -1
     when (val result = viewModel.talmeTecRepository.signDocument(selectedSubscription, selectedPhoto)) {
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             viewModel.searchEvents.send(Unit)
         }
-        is ErrorState -> {
+        is ErrorState<*> -> {
             viewModel.errorState.emit(result.error)
         }
     }

@@ -2,9 +2,10 @@ package app.subscription
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import app.common2.wrapFlow
+import app.common2.distinctPagingItems
+import androidx.paging.PagingSource
 import app.data.provider.ProviderFactory
-import app.reservation.flows.ModelLabelMapper
+import rh.PagingItemMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.flowOn
 suspend fun FlatMapLatestCoroutine(collector: FlowCollector<Any?>, request: SubscriptionManagementPagingParams, viewModel: SubscriptionManagementViewModel) {
     // A null status gives the paging source factory a null id.
     val id = request.currentStatusSituation?.id
-    val itemMapper = ModelLabelMapper(13)
+    val itemMapper = PagingItemMapper(13)
     // Pages hold 20 items, the first load is also 20, and unloaded rows get no placeholders.
     val pagingFlow = Pager(
         config = PagingConfig(
@@ -21,9 +22,9 @@ suspend fun FlatMapLatestCoroutine(collector: FlowCollector<Any?>, request: Subs
             initialLoadSize = 20,
             pageSize = 20
         ),
-        pagingSourceFactory = ProviderFactory(viewModel.talmeTecRepository, id, request.query)
+        pagingSourceFactory = ProviderFactory(viewModel.talmeTecRepository, id, request.query) as () -> PagingSource<Int, Any>
     ).flow
-    val factory = wrapFlow(pagingFlow, itemMapper).flowOn(Dispatchers.IO)
+    val factory = distinctPagingItems(pagingFlow, itemMapper).flowOn(Dispatchers.IO)
     // Keeps forwarding paging emissions until the collecting coroutine is cancelled.
     collector.emitAll(factory)
 }
