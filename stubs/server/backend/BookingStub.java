@@ -11,6 +11,7 @@
  *   GET    table_reservations/{id}          -> {"table_reservation":{...}} | 404
  *   GET    tables/{id}/check_reservation    -> the table's active reservation | 404
  *   PATCH  table_reservations/{id}/check_in -> multipart observation + photo: status 3 (checked in) | 404, 422 not reserved
+ *   GET    car_reservations?page&per_page[&status]&start_date&final_date -> {"car_reservations":[...]} starting in the range, by start
  *   GET    car_reservations/{id}            -> {"car_reservation":{...}} | 404
  *   GET    homepages/car_pools/{id}         -> {"car_pool":{...}} | 404
  *   DELETE homepages/car_pools/{id}         -> 204 | 404
@@ -296,6 +297,24 @@ public final class BookingStub {
             error(exchange, 404, "Nenhuma reserva ativa nesta mesa");
             return true;
         }
+        if (method.equals("GET") && path.equals("/car_reservations")) {
+            Map<String, String> q = queryOf(exchange);
+            String from = q.getOrDefault("start_date", "");
+            String to = q.getOrDefault("final_date", "");
+            Integer status = q.containsKey("status") ? Integer.valueOf(q.get("status")) : null;
+            int page = Integer.parseInt(q.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> r : carReservations.values()) {
+                String day = String.valueOf(r.get("start_date")).substring(0, 10);
+                Object st = ((Map<?, ?>) r.get("status")).get("id");
+                if ((from.isEmpty() || day.compareTo(from) >= 0) && (to.isEmpty() || day.compareTo(to) <= 0) && (status == null || status.equals(st))) found.add(r);
+            }
+            found.sort((a, b) -> String.valueOf(a.get("start_date")).compareTo(String.valueOf(b.get("start_date"))));
+            int start = Math.min((page - 1) * perPage, found.size());
+            send(exchange, 200, wrap("car_reservations", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
+            return true;
+        }
         if (method.equals("GET") && path.matches("/car_reservations/\\d+")) {
             Map<String, Object> r = carReservations.get(Integer.parseInt(p[2]));
             if (r == null) error(exchange, 404, "Reserva não encontrada");
@@ -355,6 +374,16 @@ public final class BookingStub {
             return true;
         }
         return false;
+    }
+
+    private static Map<String, String> queryOf(HttpExchange exchange) {
+        Map<String, String> q = new java.util.HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) q.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return q;
     }
 
     private static Map<String, Object> wrap(String key, Object value) {
