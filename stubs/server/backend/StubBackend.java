@@ -71,7 +71,7 @@ public final class StubBackend implements AutoCloseable {
     public static final class User {
         public final int id;
         public final String email;
-        public final String password;
+        public volatile String password; // changed by PUT auth/password
         public final String name;
         public final Account account;
 
@@ -106,10 +106,21 @@ public final class StubBackend implements AutoCloseable {
     private final Map<Integer, Poll> polls = new ConcurrentHashMap<>();
     private final Map<Integer, ChatRoom> chatRooms = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
+    /** Employee journeys (clock-in days) per user e-mail: journey id -> journey JSON (with its "journey_records"). */
+    private final Map<String, Map<Integer, Map<String, Object>>> journeysByUser = new ConcurrentHashMap<>();
+    /** When each user's last record reached the server (ms), and the uuids already registered. */
+    private final Map<String, Long> lastRecordAt = new ConcurrentHashMap<>();
+    private final Map<String, java.util.Set<String>> recordUuids = new ConcurrentHashMap<>();
     private final java.util.Set<String> emailCodeUsers = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
     private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     private final List<String> firstAccessSent = Collections.synchronizedList(new ArrayList<>());
+    /** Documents made available to a user (solicitations to access), by e-mail: solicitation id -> JSON. */
+    private final Map<String, Map<Integer, Map<String, Object>>> documentsToAccess = new ConcurrentHashMap<>();
+    /** HR requests by data (income report, vacation documents, point card, month overflow, banked hours): "email tool fields" -> status id. */
+    private final Map<String, Integer> dataRequests = new ConcurrentHashMap<>();
+    /** HR single documents (service order, employment bond, qualification, point mirror) per user e-mail and tool: their solicitation. */
+    private final Map<String, Map<String, Object>> singleDocuments = new ConcurrentHashMap<>();
     /** HR period documents (christmas bonus, payrolls, profit sharings) per user e-mail and tool path. */
     private final Map<String, List<Map<String, Object>>> periodDocuments = new ConcurrentHashMap<>();
     /** Meetings, table/car reservations, car pools and attendances (BookingStub). */
@@ -231,6 +242,65 @@ public final class StubBackend implements AutoCloseable {
         return null;
     }
 
+    /** Adds a journey (a clock-in day, ISO date-time) for a user and returns its id. */
+    public synchronized int addJourney(String email, String journeyDate) {
+        Map<String, Object> journey = new LinkedHashMap<>();
+        int id = nextId++;
+        journey.put("id", id);
+        journey.put("journey_date", journeyDate);
+        journey.put("journey_records", Collections.synchronizedList(new ArrayList<Object>()));
+        journey.put("attachments", new ArrayList<Object>());
+        journey.put("observation", null);
+        journey.put("employee_journey_edit_block", false);
+        journey.put("has_warnings", false);
+        journeysByUser.computeIfAbsent(email.toLowerCase(), k -> new ConcurrentHashMap<>()).put(id, journey);
+        return id;
+    }
+
+    /** Adds a record (ISO date-time) to a journey and returns the record id. */
+    public synchronized int addJourneyRecord(String email, int journeyId, String recordHour) {
+        return addRecord(journeysByUser.get(email.toLowerCase()).get(journeyId), recordHour, "automatic");
+    }
+
+    /** The record ids of a journey, in order. */
+    @SuppressWarnings("unchecked")
+    public synchronized List<Integer> journeyRecordIds(String email, int journeyId) {
+        List<Integer> ids = new ArrayList<>();
+        for (Object record : (List<Object>) journeysByUser.get(email.toLowerCase()).get(journeyId).get("journey_records")) {
+            ids.add((Integer) ((Map<?, ?>) record).get("id"));
+        }
+        return ids;
+    }
+
+    /** Number of records a user has across all journeys. */
+    @SuppressWarnings("unchecked")
+    public synchronized int recordCount(String email) {
+        int n = 0;
+        for (Map<String, Object> journey : journeysByUser.getOrDefault(email.toLowerCase(), Collections.emptyMap()).values()) {
+            n += ((List<Object>) journey.get("journey_records")).size();
+        }
+        return n;
+    }
+
+    @SuppressWarnings("unchecked")
+    private int addRecord(Map<String, Object> journey, String recordHour, String origin) {
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", 1);
+        status.put("name", "Registered");
+        Map<String, Object> originJson = new LinkedHashMap<>();
+        originJson.put("id", origin.equals("automatic") ? 1 : 2);
+        originJson.put("name", origin);
+        Map<String, Object> record = new LinkedHashMap<>();
+        int id = nextId++;
+        record.put("id", id);
+        record.put("record_hour", recordHour);
+        record.put("origin", originJson);
+        record.put("status", status);
+        record.put("digital_receipt_generated", true);
+        ((List<Object>) journey.get("journey_records")).add(record);
+        return id;
+    }
+
     @Override
     public void close() {
         server.stop(0);
@@ -308,6 +378,40 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     requestPeriodDocument(exchange, session, path.substring("/tools/".length()));
                 }
+            } else if (path.matches("/tools/(service_orders|employment_bonds|professional_personal_qualification|point_mirrors)") && (method.equals("GET") || method.equals("POST"))) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    singleDocument(exchange, session, method, path.substring("/tools/".length()));
+                }
+            } else if (path.equals("/tools/solicitations/view_to_access") || path.matches("/tools/solicitations/\\d+(/view_document)?")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    documents(exchange, session, method, path, query);
+                }
+            } else if (method.equals("POST") && path.matches("/tools/(employee_incomes|vacation_warnings|vacation_receipts|vacation_allowances|point_cards|month_overflows|bank_hours)")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    requestByData(exchange, session, path.substring("/tools/".length()));
+                }
+            } else if (path.matches("/homepages/(employee_journeys/\\d+|journey_records/\\d+(/digital_receipts)?|automatic_journey_records|offline_journey_records)")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    journeys(exchange, session, method, path);
+                }
+            } else if (path.equals("/current_user/dependents") || path.startsWith("/current_user/dependents/")) {
+                dependents(exchange, method, path, query);
+            } else if (method.equals("PUT") && path.equals("/auth/password")) {
+                changePassword(exchange);
+            } else if (method.equals("POST") && (path.equals("/auth/cellphone_recovery/generate_code") || path.equals("/auth/cellphone_recovery/validate_code"))) {
+                cellphoneRecovery(exchange, path.endsWith("validate_code"));
             } else if (booking.handle(exchange, method, path)) {
                 // served by BookingStub
             } else if (workplace.handle(exchange, method, path, query)) {
@@ -418,6 +522,237 @@ public final class StubBackend implements AutoCloseable {
         } catch (NumberFormatException e) {
             return fallback;
         }
+    }
+
+    /**
+     * A request identified by its data (the fields of the body's one wrapper object): it starts pending;
+     * the same data again while that request is pending is refused (422). A body without the wrapper
+     * object is malformed (400).
+     */
+    private synchronized void requestByData(HttpExchange exchange, Session session, String tool) throws IOException {
+        Object parsed;
+        try {
+            parsed = Json.parse(body(exchange));
+        } catch (RuntimeException e) {
+            error(exchange, 400, "Malformed request body");
+            return;
+        }
+        if (!(parsed instanceof Map) || ((Map<?, ?>) parsed).size() != 1 || !(((Map<?, ?>) parsed).values().iterator().next() instanceof Map)) {
+            error(exchange, 400, "Malformed request body");
+            return;
+        }
+        Object fields = ((Map<?, ?>) parsed).values().iterator().next();
+        String key = session.user.email.toLowerCase() + " " + tool + " " + Json.write(new java.util.TreeMap<>((Map<?, ?>) fields));
+        if (Integer.valueOf(1).equals(dataRequests.get(key))) {
+            error(exchange, 422, "A request with these data is already being processed");
+            return;
+        }
+        dataRequests.put(key, 1);
+        send(exchange, 201, new LinkedHashMap<String, Object>());
+    }
+
+    /** How many requests of a tool a user has made (all pending). */
+    public synchronized int dataRequestCount(String email, String tool) {
+        int n = 0;
+        for (String key : dataRequests.keySet()) {
+            if (key.startsWith(email.toLowerCase() + " " + tool + " ")) n++;
+        }
+        return n;
+    }
+
+    /** Makes an HR document (e.g. a payslip PDF) available to a user, not yet viewed; returns its solicitation id. */
+    public synchronized int addDocumentToAccess(String email, String typeName, String file) {
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", 2);
+        status.put("name", "Approved");
+        Map<String, Object> type = new LinkedHashMap<>();
+        type.put("id", 1);
+        type.put("name", typeName);
+        Map<String, Object> solicitation = new LinkedHashMap<>();
+        int id = nextId++;
+        solicitation.put("id", id);
+        solicitation.put("file", file);
+        solicitation.put("status", status);
+        solicitation.put("active", true);
+        solicitation.put("required_solicitation_password", false);
+        solicitation.put("required_confirmation", false);
+        solicitation.put("user_solicitation_password", false);
+        solicitation.put("solicitation_type", type);
+        solicitation.put("reference_date_formated", java.time.LocalDate.now().toString());
+        solicitation.put("allow_regenerate_approved_request", false);
+        solicitation.put("viewed_document", false);
+        documentsToAccess.computeIfAbsent(email.toLowerCase(), k -> new ConcurrentHashMap<>()).put(id, solicitation);
+        return id;
+    }
+
+    /** Whether the user has viewed a document made available to them. */
+    public synchronized boolean documentViewed(String email, int id) {
+        return Boolean.TRUE.equals(documentsToAccess.get(email.toLowerCase()).get(id).get("viewed_document"));
+    }
+
+    /** Documents to access: the list (paged), one document, and marking one viewed (PUT view_document). */
+    private synchronized void documents(HttpExchange exchange, Session session, String method, String path, Map<String, String> query) throws IOException {
+        Map<Integer, Map<String, Object>> mine = documentsToAccess.computeIfAbsent(session.user.email.toLowerCase(), k -> new ConcurrentHashMap<>());
+        if (method.equals("GET") && path.endsWith("/view_to_access")) {
+            int page = Math.max(1, parseInt(query.get("page"), 1));
+            int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+            List<Integer> ids = new ArrayList<>(new java.util.TreeSet<>(mine.keySet()));
+            List<Object> items = new ArrayList<>();
+            for (int i = (page - 1) * perPage; i < Math.min(ids.size(), page * perPage); i++) items.add(mine.get(ids.get(i)));
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("solicitations", items);
+            send(exchange, 200, body);
+            return;
+        }
+        Map<String, Object> document = mine.get(Integer.parseInt(path.split("/")[3]));
+        if (document == null) {
+            error(exchange, 404, "Solicitation not found");
+            return;
+        }
+        if (method.equals("PUT") && path.endsWith("/view_document")) {
+            document.put("viewed_document", true);
+        } else if (!method.equals("GET") || path.endsWith("/view_document")) {
+            error(exchange, 405, "Method not allowed");
+            return;
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("solicitation", document);
+        send(exchange, 200, body);
+    }
+
+    /** The key each single-document tool answers under. */
+    private static String singleDocumentKey(String tool) {
+        switch (tool) {
+            case "service_orders": return "service_order";
+            case "employment_bonds": return "employment_bond";
+            case "point_mirrors": return "point_mirror";
+            default: return tool;
+        }
+    }
+
+    /**
+     * One document per user and tool: GET answers its solicitation (null before the first request);
+     * POST requests it, refused (422) while the previous request is still pending.
+     */
+    private synchronized void singleDocument(HttpExchange exchange, Session session, String method, String tool) throws IOException {
+        String key = session.user.email.toLowerCase() + " " + tool;
+        Map<String, Object> current = singleDocuments.get(key);
+        if (method.equals("GET")) {
+            Map<String, Object> wrapper = new LinkedHashMap<>();
+            wrapper.put("solicitation", current);
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put(singleDocumentKey(tool), wrapper);
+            send(exchange, 200, body);
+            return;
+        }
+        if (current != null && Integer.valueOf(1).equals(((Map<?, ?>) current.get("status")).get("id"))) {
+            error(exchange, 422, "A request for this document is already being processed");
+            return;
+        }
+        Map<String, Object> status = new LinkedHashMap<>();
+        status.put("id", 1);
+        status.put("name", "Pending");
+        Map<String, Object> type = new LinkedHashMap<>();
+        type.put("id", 1);
+        type.put("name", tool);
+        Map<String, Object> solicitation = new LinkedHashMap<>();
+        solicitation.put("id", nextId++);
+        solicitation.put("status", status);
+        solicitation.put("active", true);
+        solicitation.put("required_solicitation_password", false);
+        solicitation.put("required_confirmation", false);
+        solicitation.put("user_solicitation_password", false);
+        solicitation.put("solicitation_type", type);
+        solicitation.put("reference_date_formated", java.time.LocalDate.now().toString());
+        solicitation.put("allow_regenerate_approved_request", false);
+        singleDocuments.put(key, solicitation);
+        send(exchange, 201, new LinkedHashMap<String, Object>());
+    }
+
+    /**
+     * Journeys: GET one journey; GET a record's digital receipt (a PDF URL); DELETE a record; POST an
+     * automatic (online) or offline record as a multipart form. A record is refused (422, can be
+     * forced) when the user's previous one reached the server less than a minute before, unless the
+     * form says force_record; a uuid already registered is refused for good (422), so a queued record
+     * sent twice is counted once.
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized void journeys(HttpExchange exchange, Session session, String method, String path) throws IOException {
+        String email = session.user.email.toLowerCase();
+        Map<Integer, Map<String, Object>> journeys = journeysByUser.computeIfAbsent(email, k -> new ConcurrentHashMap<>());
+        String[] parts = path.split("/");
+        if (method.equals("GET") && path.startsWith("/homepages/employee_journeys/")) {
+            Map<String, Object> journey = journeys.get(Integer.parseInt(parts[3]));
+            if (journey == null) {
+                error(exchange, 404, "Journey not found");
+                return;
+            }
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("employee_journey", journey);
+            send(exchange, 200, body);
+        } else if (path.startsWith("/homepages/journey_records/")) {
+            int recordId = Integer.parseInt(parts[3]);
+            for (Map<String, Object> journey : journeys.values()) {
+                List<Object> records = (List<Object>) journey.get("journey_records");
+                for (Object record : new ArrayList<>(records)) {
+                    if (!Integer.valueOf(recordId).equals(((Map<?, ?>) record).get("id"))) continue;
+                    if (method.equals("GET") && path.endsWith("/digital_receipts")) {
+                        Map<String, Object> body = new LinkedHashMap<>();
+                        body.put("url", url() + "receipts/" + recordId + ".pdf");
+                        send(exchange, 200, body);
+                    } else if (method.equals("DELETE") && !path.endsWith("/digital_receipts")) {
+                        records.remove(record);
+                        send(exchange, 200, new LinkedHashMap<String, Object>());
+                    } else {
+                        error(exchange, 405, "Method not allowed");
+                    }
+                    return;
+                }
+            }
+            error(exchange, 404, "Record not found");
+        } else if (method.equals("POST")) {
+            String form = body(exchange);
+            String uuid = formField(form, "journey_record[uuid]");
+            boolean forced = "true".equals(formField(form, "journey_record[force_record]"));
+            java.util.Set<String> uuids = recordUuids.computeIfAbsent(email, k -> java.util.concurrent.ConcurrentHashMap.newKeySet());
+            if (uuid != null && uuids.contains(uuid)) {
+                error(exchange, 422, "This record was already registered");
+                return;
+            }
+            long now = System.currentTimeMillis();
+            Long last = lastRecordAt.get(email);
+            if (!forced && last != null && now - last < 60_000) {
+                Map<String, Object> errors = new LinkedHashMap<>();
+                errors.put("base", "You registered a record less than a minute ago");
+                errors.put("can_force_record", true);
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("errors", errors);
+                send(exchange, 422, body);
+                return;
+            }
+            String today = java.time.LocalDate.now().toString();
+            Map<String, Object> journey = null;
+            for (Map<String, Object> candidate : journeys.values()) {
+                if (String.valueOf(candidate.get("journey_date")).startsWith(today)) journey = candidate;
+            }
+            if (journey == null) journey = journeys.get(addJourney(email, today + "T00:00:00Z"));
+            addRecord(journey, java.time.OffsetDateTime.now().toString(), path.endsWith("offline_journey_records") ? "offline" : "automatic");
+            if (uuid != null) uuids.add(uuid);
+            lastRecordAt.put(email, now);
+            send(exchange, 201, new LinkedHashMap<String, Object>());
+        } else {
+            error(exchange, 405, "Method not allowed");
+        }
+    }
+
+    /** The value of one text field of a multipart form, or null. */
+    private static String formField(String form, String name) {
+        int at = form.indexOf("name=\"" + name + "\"");
+        if (at < 0) return null;
+        int start = form.indexOf("\r\n\r\n", at);
+        if (start < 0) return null;
+        int end = form.indexOf("\r\n--", start + 4);
+        return end < 0 ? null : form.substring(start + 4, end);
     }
 
     private boolean integrationKeys(HttpExchange exchange) throws IOException {
@@ -748,6 +1083,7 @@ public final class StubBackend implements AutoCloseable {
         final Set<Integer> admins = ConcurrentHashMap.newKeySet();
         final List<int[]> messages = new ArrayList<>(); // {message id, author user id}
         final Map<Integer, Integer> readUpTo = new ConcurrentHashMap<>(); // user id -> message id
+        final String createdAt = java.time.OffsetDateTime.now().withNano(0).toString();
 
         ChatRoom(int id, String name) {
             this.id = id;
@@ -901,15 +1237,15 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> identifier = new LinkedHashMap<>();
         identifier.put("name", room.name);
         identifier.put("photo", null);
-        identifier.put("room_type", 2);
+        identifier.put("room_type", 1); // ChatRoomType GROUP
         identifier.put("admin", room.admins.contains(participantId));
         identifier.put("current_user_participant_id", participantId);
         identifier.put("chat_blocked", false);
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("id", room.id);
         r.put("active", true);
-        r.put("created_at", null);
-        r.put("updated_at", null);
+        r.put("created_at", room.createdAt);
+        r.put("updated_at", room.createdAt);
         r.put("identifier", identifier);
         r.put("user", null);
         r.put("last_message_identifier", null);
@@ -1283,6 +1619,180 @@ public final class StubBackend implements AutoCloseable {
             } else {
                 error(exchange, 404, "Not found: " + method + " " + path);
             }
+        }
+    }
+
+    /** Each user's dependents (id -> json) and each dependent's change requests (id -> list). */
+    private final Map<Integer, Map<Integer, Map<String, Object>>> dependentsByUser = new ConcurrentHashMap<>();
+    private final Map<Integer, List<Map<String, Object>>> changesByDependent = new ConcurrentHashMap<>();
+
+    private static Map<String, Object> entity(int id, String name) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", id);
+        json.put("name", name);
+        return json;
+    }
+
+    public synchronized int addDependent(User user, String name, String kinship, String birthday) {
+        int id = nextId++;
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", id);
+        json.put("created_at", "2024-05-02T09:00:00-03:00");
+        json.put("name", name);
+        json.put("birthday", birthday + "T00:00:00-03:00");
+        json.put("kinship_degree", entity(1, kinship));
+        json.put("kinship_code", entity(1, kinship));
+        json.put("sex", entity(1, "F"));
+        json.put("cpf", null);
+        json.put("mother_name", null);
+        dependentsByUser.computeIfAbsent(user.id, k -> new java.util.LinkedHashMap<>()).put(id, json);
+        return id;
+    }
+
+    public synchronized int addDependentChange(int dependentId, String situation, String message) {
+        int id = nextId++;
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", id);
+        List<Object> messages = new ArrayList<>();
+        messages.add(message);
+        json.put("message", messages);
+        json.put("situation", entity(1, situation));
+        json.put("change_type", entity(1, "Inclusão"));
+        json.put("created_at", "2024-05-02T09:00:00-03:00");
+        json.put("updated_at", "2024-05-02T09:00:00-03:00");
+        json.put("approved_at", null);
+        json.put("reproved_at", null);
+        json.put("reprove_reason", null);
+        json.put("attachments", new ArrayList<>());
+        changesByDependent.computeIfAbsent(dependentId, k -> Collections.synchronizedList(new ArrayList<>())).add(json);
+        return id;
+    }
+
+    /** Names of a user's dependents (for tests). */
+    public synchronized List<String> dependentNames(User user) {
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> d : dependentsByUser.getOrDefault(user.id, new java.util.LinkedHashMap<>()).values()) names.add((String) d.get("name"));
+        return names;
+    }
+
+    /**
+     * GET current_user/dependents (by name, paged) -> {"user_dependents"}; DELETE current_user/dependents/{id};
+     * GET current_user/dependents/{id}/changes (paged) -> {"dependent_changes"};
+     * GET current_user/dependents/{id}/changes/{changeId} -> {"dependent_change"}.
+     */
+    private synchronized void dependents(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Map<Integer, Map<String, Object>> mine = dependentsByUser.computeIfAbsent(session.user.id, k -> new java.util.LinkedHashMap<>());
+        String[] parts = path.split("/"); // "", current_user, dependents, {id}, changes, {changeId}
+        if (parts.length == 3 && method.equals("GET")) {
+            List<Map<String, Object>> all = new ArrayList<>(mine.values());
+            all.sort(java.util.Comparator.comparing(d -> (String) d.get("name")));
+            if ("desc".equals(query.get("sort_direction"))) Collections.reverse(all);
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("user_dependents", page(all, query));
+            send(exchange, 200, body);
+            return;
+        }
+        Integer id = parts.length > 3 && parts[3].matches("\\d+") ? Integer.valueOf(parts[3]) : null;
+        if (id == null || !mine.containsKey(id)) {
+            error(exchange, 404, "Dependent not found");
+            return;
+        }
+        List<Map<String, Object>> changes = changesByDependent.getOrDefault(id, new ArrayList<>());
+        if (parts.length == 4 && method.equals("DELETE")) {
+            mine.remove(id);
+            changesByDependent.remove(id);
+            exchange.sendResponseHeaders(204, -1);
+        } else if (parts.length == 5 && parts[4].equals("changes") && method.equals("GET")) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("dependent_changes", page(new ArrayList<>(changes), query));
+            send(exchange, 200, body);
+        } else if (parts.length == 6 && parts[4].equals("changes") && method.equals("GET")) {
+            for (Map<String, Object> change : changes) {
+                if (String.valueOf(change.get("id")).equals(parts[5])) {
+                    Map<String, Object> body = new LinkedHashMap<>();
+                    body.put("dependent_change", change);
+                    send(exchange, 200, body);
+                    return;
+                }
+            }
+            error(exchange, 404, "Change not found");
+        } else {
+            error(exchange, 404, "Not found: " + method + " " + path);
+        }
+    }
+
+    /**
+     * PUT auth/password {password, password_confirmation} (signed in): the user's new password; 422 with
+     * {"errors":{"password_confirmation":...}} when they differ, {"errors":{"password":...}} when blank.
+     */
+    @SuppressWarnings("unchecked")
+    private void changePassword(HttpExchange exchange) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Object parsed = Json.parse(body(exchange));
+        Map<String, Object> request = parsed instanceof Map ? (Map<String, Object>) parsed : new HashMap<>();
+        Object password = request.get("password");
+        Map<String, Object> errors = new LinkedHashMap<>();
+        if (!(password instanceof String) || ((String) password).trim().isEmpty()) {
+            errors.put("password", "can't be blank");
+        } else if (!password.equals(request.get("password_confirmation"))) {
+            errors.put("password_confirmation", "doesn't match Password");
+        }
+        if (!errors.isEmpty()) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("errors", errors);
+            send(exchange, 422, body);
+            return;
+        }
+        session.user.password = (String) password;
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("success", true);
+        send(exchange, 200, body);
+    }
+
+    /** Users' cellphones (password recovery by SMS) and the last code sent to each phone. */
+    private final Map<String, User> usersByCellphone = new ConcurrentHashMap<>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+
+    public void setCellphone(User user, String cellphone) {
+        usersByCellphone.put(cellphone, user);
+    }
+
+    /** The last recovery code "sent by SMS" to a phone (for tests), or null. */
+    public String smsCode(String cellphone) {
+        return smsCodes.get(cellphone);
+    }
+
+    /**
+     * POST auth/cellphone_recovery/generate_code {cellphone, country_code, base_url}: a new 6-digit code
+     * for a known phone (204), 422 otherwise; POST .../validate_code {cellphone, code}: 204 when it is
+     * the last code sent (it is used up), 422 otherwise.
+     */
+    @SuppressWarnings("unchecked")
+    private void cellphoneRecovery(HttpExchange exchange, boolean validate) throws IOException {
+        Object parsed = Json.parse(body(exchange));
+        Map<String, Object> request = parsed instanceof Map ? (Map<String, Object>) parsed : new HashMap<>();
+        Object cellphone = request.get("cellphone");
+        if (!(cellphone instanceof String) || !usersByCellphone.containsKey(cellphone)) {
+            error(exchange, 422, "Cellphone not found");
+            return;
+        }
+        if (!validate) {
+            smsCodes.put((String) cellphone, String.format("%06d", random.nextInt(1_000_000)));
+            exchange.sendResponseHeaders(204, -1);
+        } else if (request.get("code") != null && request.get("code").equals(smsCodes.get(cellphone))) {
+            smsCodes.remove(cellphone);
+            exchange.sendResponseHeaders(204, -1);
+        } else {
+            error(exchange, 422, "Invalid code");
         }
     }
 
