@@ -2,43 +2,41 @@ package checkout;
 
 import android.net.Uri;
 
-import app.navigation.TableCheckOutDestination;
 import app.reservation3.TableRepository;
 import ui.storerating.usecase.StoreRatingUseCase;
 
-import channels.Channel;
-import channels.ChannelFactory;
-
-import flow.internal.ChannelReceiveFlow;
-import flow.internal.FlowOperators;
-import flow.internal.StateFlowImpl;
-import flow.internal.StateFlowView;
-
-import jvm.Intrinsics;
-
-import lifecycle.SavedStateHandle;
-import lifecycle.ViewModelBase;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds one table's checkout screen state. Navigation must supply both the table id and the table
  * name, or construction throws.
  */
-public final class TableDetailViewModel extends ViewModelBase {
+public final class TableDetailViewModel extends ViewModel {
 
     public Uri uri;
     public final TableRepository tableRepository;
     public final StoreRatingUseCase storeRatingUseCase;
 
-    public final StateFlowImpl searchQuery;
-    public final StateFlowImpl errorMessage;
+    public final MutableStateFlow searchQuery;
+    public final MutableStateFlow errorMessage;
     public final TableCheckOutArgs tableKey;
     public final String tableTitle;
-    public final StateFlowImpl isLoading;
-    public final StateFlowView loadingState;
-    public final StateFlowImpl messageState;
-    public final StateFlowView messages;
+    public final MutableStateFlow isLoading;
+    public final StateFlow loadingState;
+    public final MutableStateFlow messageState;
+    public final StateFlow messages;
     public final Channel eventChannel;
-    public final ChannelReceiveFlow eventFlow;
+    public final Flow eventFlow;
 
     public TableDetailViewModel(TableRepository tableRepository, StoreRatingUseCase storeRatingUseCase, SavedStateHandle savedStateHandle) {
         super();
@@ -47,9 +45,9 @@ public final class TableDetailViewModel extends ViewModelBase {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.tableRepository = tableRepository;
         this.storeRatingUseCase = storeRatingUseCase;
-        this.searchQuery = FlowOperators.mutableStateFlow("");
-        this.errorMessage = FlowOperators.mutableStateFlow(null);
-        TableCheckOutDestination table = TableCheckOutDestination.INSTANCE;
+        this.searchQuery = StateFlowKt.MutableStateFlow("");
+        this.errorMessage = StateFlowKt.MutableStateFlow(null);
+        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): TableCheckOutDestination table = TableCheckOutDestination.INSTANCE;
 
         // Only an Integer counts here. A Long or String stored under "id" is treated as absent and
         // throws below.
@@ -77,18 +75,18 @@ public final class TableDetailViewModel extends ViewModelBase {
         // "tableName".
         this.tableTitle = tableCheckOutArgs.getTableName();
 
-        StateFlowImpl mutableState = FlowOperators.mutableStateFlow(Boolean.FALSE);
+        MutableStateFlow mutableState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
         this.isLoading = mutableState;
         // Screens get read-only views, so only this class writes loading and message state.
-        this.loadingState = new StateFlowView(mutableState);
-        StateFlowImpl mutableState2 = FlowOperators.mutableStateFlow(null);
+        this.loadingState = FlowKt.asStateFlow(mutableState);
+        MutableStateFlow mutableState2 = StateFlowKt.MutableStateFlow(null);
 
         this.messageState = mutableState2;
-        this.messages = new StateFlowView(mutableState2);
-        Channel channel = ChannelFactory.create(0, 7, null);
+        this.messages = FlowKt.asStateFlow(mutableState2);
+        Channel channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
 
         this.eventChannel = channel;
-        this.eventFlow = FlowOperators.receiveAsFlow(channel);
+        this.eventFlow = FlowKt.receiveAsFlow(channel);
     }
 }

@@ -2,23 +2,24 @@ package checkout
 
 import app.state.ApiSuccess
 import app.state.ErrorState
+import app.model3.FileAttachment
 
-private suspend fun checkOutReservationCoroutine(state: TableCheckOutViewModel){
+internal suspend fun checkOutReservationCoroutine(state: TableDetailViewModel){
     state.isLoading.emit(true)
     val checkOutReservation =
         state.tableRepository.checkOutReservation(
-            tableId = state.tableKey.id,
-            reservationId = state.searchQuery.value,
-            rating = state.errorMessage.value
+            state.tableKey.id,
+            state.searchQuery.value as String?,
+            state.errorMessage.value as FileAttachment?
         )
     // Only success stores the rating and signals eventChannel; an error goes to messageState
     // instead.
     when (checkOutReservation) {
-        is ApiSuccess -> {
-            state.storeRatingUseCase.invoke("Checkout da mesa")
+        is ApiSuccess<*> -> {
+            state.storeRatingUseCase.registerHappyEvent("Checkout da mesa")
             state.eventChannel.send(Unit)
         }
-        is ErrorState -> {
+        is ErrorState<*> -> {
             state.messageState.emit(checkOutReservation.error)
         }
     }
