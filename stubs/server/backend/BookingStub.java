@@ -11,6 +11,7 @@
  *   GET    table_reservations/{id}          -> {"table_reservation":{...}} | 404
  *   GET    tables/{id}/check_reservation    -> the table's active reservation | 404
  *   PATCH  table_reservations/{id}/check_in -> multipart observation + photo: status 3 (checked in) | 404, 422 not reserved
+ *   PATCH  table_reservations/{id}/concluded -> multipart observation + photo: status 4 (concluded) | 404, 422 not checked in
  *   GET    car_reservations?page&per_page[&status]&start_date&final_date -> {"car_reservations":[...]} starting in the range, by start
  *   GET    car_reservations/{id}            -> {"car_reservation":{...}} | 404
  *   GET    homepages/car_pools/{id}         -> {"car_pool":{...}} | 404
@@ -261,26 +262,28 @@ public final class BookingStub {
             else send(exchange, 200, wrap("table_reservation", t));
             return true;
         }
-        if (method.equals("PATCH") && path.matches("/table_reservations/\\d+/check_in")) {
+        if (method.equals("PATCH") && path.matches("/table_reservations/\\d+/(check_in|concluded)")) {
+            boolean in = p[3].equals("check_in");
+            String prefix = in ? "check_in" : "check_out";
             Map<String, Object> t = tableReservations.get(Integer.parseInt(p[2]));
             String body;
-            try (InputStream in = exchange.getRequestBody()) {
-                body = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+            try (InputStream stream = exchange.getRequestBody()) {
+                body = new String(stream.readAllBytes(), StandardCharsets.ISO_8859_1);
             }
             if (t == null) {
                 error(exchange, 404, "Reserva não encontrada");
-            } else if (!Integer.valueOf(1).equals(((Map<?, ?>) t.get("status")).get("id"))) {
-                error(exchange, 422, "Reserva não está reservada");
+            } else if (!Integer.valueOf(in ? 1 : 3).equals(((Map<?, ?>) t.get("status")).get("id"))) {
+                error(exchange, 422, in ? "Reserva não está reservada" : "Reserva sem check-in");
             } else {
                 java.util.regex.Matcher obs = java.util.regex.Pattern
-                        .compile("name=\"table_reservation\\[check_in_observation\\]\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r]*)\r\n").matcher(body);
+                        .compile("name=\"table_reservation\\[" + prefix + "_observation\\]\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r]*)\r\n").matcher(body);
                 java.util.regex.Matcher photo = java.util.regex.Pattern
-                        .compile("name=\"table_reservation\\[check_in_attachment\\]\"; filename=\"([^\"]*)\"").matcher(body);
+                        .compile("name=\"table_reservation\\[" + prefix + "_attachment\\]\"; filename=\"([^\"]*)\"").matcher(body);
                 synchronized (this) {
-                    t.put("status", entity(3, "Check-in"));
-                    t.put("check_in_time", NOW);
-                    t.put("check_in_observation", obs.find() ? new String(obs.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8) : null);
-                    t.put("check_in_attachment_name", photo.find() ? photo.group(1) : null);
+                    t.put("status", in ? entity(3, "Check-in") : entity(4, "Concluída"));
+                    t.put(prefix + "_time", NOW);
+                    t.put(prefix + "_observation", obs.find() ? new String(obs.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8) : null);
+                    t.put(prefix + "_attachment_name", photo.find() ? photo.group(1) : null);
                 }
                 send(exchange, 200, wrap("table_reservation", t));
             }
