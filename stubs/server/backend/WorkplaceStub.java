@@ -4,6 +4,7 @@
  * incidents, meals, events and shop orders. Each endpoint does the work it is named for on that
  * state, in the JSON shapes the app's Retrofit interfaces read (app.incidents.api.IncidentService,
  * app.meal.api.MealApi, app.events.api.EventApi, shop.api.ShopApiService):
+ *   GET   homepages/incidents?page&per_page[&situations][&search] -> {"incidents":[...]} newest first, of that situation, description containing the text
  *   GET   homepages/incidents/{id}                     -> {"incident":{...}} | 404
  *   PATCH homepages/incidents/{id}/assume|start|finish|transfer
  *         -> 204; the situation moves 1 open -> 2 assumed -> 3 started -> 5 finished, transfer sets
@@ -130,6 +131,22 @@ public final class WorkplaceStub {
     /** Answers the request when it is one of these endpoints; false leaves it to the caller. */
     synchronized boolean handle(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
         String[] p = path.substring(1).split("/");
+        if (path.equals("/homepages/incidents") && method.equals("GET")) {
+            int page = Integer.parseInt(query.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(query.getOrDefault("per_page", "20"));
+            String situation = query.get("situations");
+            String search = query.getOrDefault("search", "").toLowerCase();
+            List<Incident> found = new ArrayList<>();
+            for (Incident incident : incidents.values()) {
+                if (situation != null && incident.situation != Integer.parseInt(situation)) continue;
+                if (!incident.description.toLowerCase().contains(search)) continue;
+                found.add(0, incident);
+            }
+            List<Object> items = new ArrayList<>();
+            for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) items.add(incidentJson(found.get(i)));
+            send(exchange, 200, Map.of("incidents", items));
+            return true;
+        }
         if (p.length >= 3 && p[0].equals("homepages") && p[1].equals("incidents") && p[2].matches("\\d+")) {
             Incident incident = incidents.get(Integer.parseInt(p[2]));
             if (incident == null) {
