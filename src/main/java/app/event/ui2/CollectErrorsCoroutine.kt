@@ -5,12 +5,12 @@ import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.flow.collectLatest
 
 suspend fun collectErrorsCoroutine(
-    viewModel: EventParticipantListViewModel,
+    viewModel: EventFormViewModel,
     snackbarHostState: SnackbarHostState,
     context: Context
 ) {
     // collectLatest cancels the snackbar still on screen when a newer error arrives.
     viewModel.formEventsFlow.collectLatest { value ->
-        errorMessageCoroutine(value, snackbarHostState, context)
+        errorMessageCoroutine(value as app.state.ApiError, snackbarHostState, context)
     }
 }

@@ -2,7 +2,7 @@ package app.event.ui2
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import app.R
+import br.com.zenroza.joinin.R
 
 suspend fun snackbarMessageCoroutine(
     snackbarHostState: SnackbarHostState,
