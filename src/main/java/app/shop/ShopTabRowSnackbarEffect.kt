@@ -1,11 +1,11 @@
 package app.shop
 
-import P0.M7_2
+import androidx.compose.material3.SnackbarHostState
 
 suspend fun shopTabRowSnackbarEffect(
-    snackbarHostState: M7_2,
+    snackbarHostState: SnackbarHostState,
     message: String
 ) {
     // The message is passed through as given, with no formatting or fallback.
-    snackbarHostState.b(message)
+    snackbarHostState.showSnackbar(message)
 }
