@@ -16,6 +16,8 @@
  *   GET   v2/homepages/events/{id}                     -> {"event":{...}} | 404
  *   POST  homepages/events/{id}/participant_register   -> 204, gives the event a registration id | 422 when registered
  *   PATCH homepages/events/{id}/cancel_participant_registration/{registrationId} -> 204 | 404
+ *   POST  homepages/events/{id}/event_teams, PATCH .../event_teams/{teamId}  ({"event_team":{name, users_ids, ...}})
+ *         -> 204, the team kept | 422 without a name or members;  GET .../event_teams/{teamId} -> {"event_team":{...}}
  *   GET   homepages/orders?page&per_page[&status]      -> {"orders":[...]} newest first, of that status (else all but canceled, 4)
  *   PATCH homepages/orders/{id}/canceled               -> {"order":{...}} | 422 when not open
  */
@@ -65,11 +67,25 @@ public final class WorkplaceStub {
         }
     }
 
+    /** A team registered to an event: its name, leader and members (user ids). */
+    public static final class Team {
+        public final int id;
+        public String name;
+        public Integer leaderId;
+        public Integer installments;
+        public List<Integer> userIds = new ArrayList<>();
+
+        Team(int id) {
+            this.id = id;
+        }
+    }
+
     /** An event open to individual registration; registrationId is the user's registration. */
     public static final class Event {
         public final int id;
         public final String name;
         public Integer registrationId;
+        public final Map<Integer, Team> teams = new TreeMap<>();
 
         Event(int id, String name) {
             this.id = id;
@@ -235,6 +251,40 @@ public final class WorkplaceStub {
             }
             return true;
         }
+        if (p.length >= 4 && p[0].equals("homepages") && p[1].equals("events") && p[3].equals("event_teams")) {
+            Event event = events.get(Integer.parseInt(p[2]));
+            if (event == null) {
+                error(exchange, 404, "Event not found");
+                return true;
+            }
+            Team team = p.length == 5 ? event.teams.get(Integer.parseInt(p[4])) : null;
+            if (p.length == 5 && team == null) {
+                error(exchange, 404, "Team not found");
+            } else if (p.length == 5 && method.equals("GET")) {
+                send(exchange, 200, Map.of("event_team", teamJson(team)));
+            } else if ((p.length == 4 && method.equals("POST")) || (p.length == 5 && method.equals("PATCH"))) {
+                Map<?, ?> body = (Map<?, ?>) ((Map<?, ?>) Json.parse(body(exchange))).get("event_team");
+                String name = (String) body.get("name");
+                List<?> users = (List<?>) body.get("users_ids");
+                if (name == null || name.isBlank() || users == null || users.isEmpty()) {
+                    error(exchange, 422, "A team needs a name and members");
+                    return true;
+                }
+                if (team == null) {
+                    team = new Team(nextId++);
+                    event.teams.put(team.id, team);
+                }
+                team.name = name;
+                team.userIds = new ArrayList<>();
+                for (Object u : users) team.userIds.add(((Number) u).intValue());
+                if (body.get("leader_id") != null) team.leaderId = ((Number) body.get("leader_id")).intValue();
+                if (body.get("installments_quantities") != null) team.installments = ((Number) body.get("installments_quantities")).intValue();
+                noContent(exchange);
+            } else {
+                return false;
+            }
+            return true;
+        }
         if (path.equals("/homepages/orders") && method.equals("GET")) {
             int page = Integer.parseInt(query.getOrDefault("page", "1"));
             int perPage = Integer.parseInt(query.getOrDefault("per_page", "20"));
@@ -366,6 +416,17 @@ public final class WorkplaceStub {
         m.put("allow_other_participants_in_event", true);
         m.put("requires_registration_to_participate", true);
         m.put("registration_type", entity(1, "Individual"));
+        return m;
+    }
+
+    private static Map<String, Object> teamJson(Team team) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", team.id);
+        m.put("name", team.name);
+        m.put("installments_quantities", team.installments);
+        List<Object> participants = new ArrayList<>();
+        for (Integer user : team.userIds) participants.add(entity(user, "Participante " + user));
+        m.put("participants", participants);
         return m;
     }
 
