@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import logging.Logger
+import timber.log.Timber
 import persist.PersistentRepository
 
 class StoreRatingUseCase(
@@ -81,29 +81,29 @@ class StoreRatingUseCase(
     }
 
     fun sendNegativeReview(comment: String) {
-        firebaseConfigService.logEvent(null, "APP_RATING_SUBMIT_CLICK")
+        FirebaseAnalyticsHelper.logEvent(null, "APP_RATING_SUBMIT_CLICK")
         // Returns at once; the submit runs on IO.
         CoroutineScope(Dispatchers.IO).launch {
-            val account = authSession.account.value
+            val account = authSession.signedAccountFlow.value
 
             val review = ApplicationReview(
                 metadata = ApplicationReviewMetadata(
                     accountUuid = account?.uuid ?: "",
-                    corporationName = account?.companyName ?: "",
-                    deviceInformation = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) "Android ${Build.VERSION.RELEASE_OR_CODENAME}" else "Android ${Build.VERSION.RELEASE}",
+                    accountName = account?.companyName ?: "",
+                    osVersion = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) "Android ${Build.VERSION.RELEASE_OR_CODENAME}" else "Android ${Build.VERSION.RELEASE}",
                 ),
-                positive = lastComment,
-                negative = comment,
+                origin = lastComment,
+                comment = comment,
             )
 
             when (mainRepository.submitReview(review)) {
-                is ErrorState -> {
+                is ErrorState<*> -> {
                     // On failure, neither the rating date nor the rated flag is written.
-                    Logger.w()
+                    Timber.w("application review not sent")
                     return@launch
                 }
 
-                is ApiSuccess -> {
+                is ApiSuccess<*> -> {
                     // Restarts the 90-day wait checked in registerHappyEvent.
                     persistentRepository.setLastRatingDate(OffsetDateTime.now())
                 }
