@@ -4,6 +4,7 @@
  * incidents, meals, events and shop orders. Each endpoint does the work it is named for on that
  * state, in the JSON shapes the app's Retrofit interfaces read (app.incidents.api.IncidentService,
  * app.meal.api.MealApi, app.events.api.EventApi, shop.api.ShopApiService):
+ *   GET   homepages/incidents?page&per_page[&situations][&search] -> {"incidents":[...]} newest first, of that situation, description containing the text
  *   GET   homepages/incidents/{id}                     -> {"incident":{...}} | 404
  *   PATCH homepages/incidents/{id}/assume|start|finish|transfer
  *         -> 204; the situation moves 1 open -> 2 assumed -> 3 started -> 5 finished, transfer sets
@@ -15,6 +16,8 @@
  *   GET   v2/homepages/events/{id}                     -> {"event":{...}} | 404
  *   POST  homepages/events/{id}/participant_register   -> 204, gives the event a registration id | 422 when registered
  *   PATCH homepages/events/{id}/cancel_participant_registration/{registrationId} -> 204 | 404
+ *   POST  homepages/events/{id}/event_teams, PATCH .../event_teams/{teamId}  ({"event_team":{name, users_ids, ...}})
+ *         -> 204, the team kept | 422 without a name or members;  GET .../event_teams/{teamId} -> {"event_team":{...}}
  *   GET   homepages/orders?page&per_page[&status]      -> {"orders":[...]} newest first, of that status (else all but canceled, 4)
  *   PATCH homepages/orders/{id}/canceled               -> {"order":{...}} | 422 when not open
  */
@@ -64,11 +67,25 @@ public final class WorkplaceStub {
         }
     }
 
+    /** A team registered to an event: its name, leader and members (user ids). */
+    public static final class Team {
+        public final int id;
+        public String name;
+        public Integer leaderId;
+        public Integer installments;
+        public List<Integer> userIds = new ArrayList<>();
+
+        Team(int id) {
+            this.id = id;
+        }
+    }
+
     /** An event open to individual registration; registrationId is the user's registration. */
     public static final class Event {
         public final int id;
         public final String name;
         public Integer registrationId;
+        public final Map<Integer, Team> teams = new TreeMap<>();
 
         Event(int id, String name) {
             this.id = id;
@@ -130,6 +147,22 @@ public final class WorkplaceStub {
     /** Answers the request when it is one of these endpoints; false leaves it to the caller. */
     synchronized boolean handle(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
         String[] p = path.substring(1).split("/");
+        if (path.equals("/homepages/incidents") && method.equals("GET")) {
+            int page = Integer.parseInt(query.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(query.getOrDefault("per_page", "20"));
+            String situation = query.get("situations");
+            String search = query.getOrDefault("search", "").toLowerCase();
+            List<Incident> found = new ArrayList<>();
+            for (Incident incident : incidents.values()) {
+                if (situation != null && incident.situation != Integer.parseInt(situation)) continue;
+                if (!incident.description.toLowerCase().contains(search)) continue;
+                found.add(0, incident);
+            }
+            List<Object> items = new ArrayList<>();
+            for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) items.add(incidentJson(found.get(i)));
+            send(exchange, 200, Map.of("incidents", items));
+            return true;
+        }
         if (p.length >= 3 && p[0].equals("homepages") && p[1].equals("incidents") && p[2].matches("\\d+")) {
             Incident incident = incidents.get(Integer.parseInt(p[2]));
             if (incident == null) {
@@ -213,6 +246,40 @@ public final class WorkplaceStub {
                     event.registrationId = null;
                     noContent(exchange);
                 }
+            } else {
+                return false;
+            }
+            return true;
+        }
+        if (p.length >= 4 && p[0].equals("homepages") && p[1].equals("events") && p[3].equals("event_teams")) {
+            Event event = events.get(Integer.parseInt(p[2]));
+            if (event == null) {
+                error(exchange, 404, "Event not found");
+                return true;
+            }
+            Team team = p.length == 5 ? event.teams.get(Integer.parseInt(p[4])) : null;
+            if (p.length == 5 && team == null) {
+                error(exchange, 404, "Team not found");
+            } else if (p.length == 5 && method.equals("GET")) {
+                send(exchange, 200, Map.of("event_team", teamJson(team)));
+            } else if ((p.length == 4 && method.equals("POST")) || (p.length == 5 && method.equals("PATCH"))) {
+                Map<?, ?> body = (Map<?, ?>) ((Map<?, ?>) Json.parse(body(exchange))).get("event_team");
+                String name = (String) body.get("name");
+                List<?> users = (List<?>) body.get("users_ids");
+                if (name == null || name.isBlank() || users == null || users.isEmpty()) {
+                    error(exchange, 422, "A team needs a name and members");
+                    return true;
+                }
+                if (team == null) {
+                    team = new Team(nextId++);
+                    event.teams.put(team.id, team);
+                }
+                team.name = name;
+                team.userIds = new ArrayList<>();
+                for (Object u : users) team.userIds.add(((Number) u).intValue());
+                if (body.get("leader_id") != null) team.leaderId = ((Number) body.get("leader_id")).intValue();
+                if (body.get("installments_quantities") != null) team.installments = ((Number) body.get("installments_quantities")).intValue();
+                noContent(exchange);
             } else {
                 return false;
             }
@@ -349,6 +416,17 @@ public final class WorkplaceStub {
         m.put("allow_other_participants_in_event", true);
         m.put("requires_registration_to_participate", true);
         m.put("registration_type", entity(1, "Individual"));
+        return m;
+    }
+
+    private static Map<String, Object> teamJson(Team team) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", team.id);
+        m.put("name", team.name);
+        m.put("installments_quantities", team.installments);
+        List<Object> participants = new ArrayList<>();
+        for (Integer user : team.userIds) participants.add(entity(user, "Participante " + user));
+        m.put("participants", participants);
         return m;
     }
 
