@@ -7,6 +7,9 @@
  *                                                                                  -> {"current_periods":[..],"future_periods":[..]} | 404
  *   POST  homepages/transportation_vouchers/my_benefits/request_periods/{id}/request_monthly
  *                                                                                  -> 204, the period requested | 404, 422 when it can't be
+ *   GET   homepages/deliveries/{id}/equipments                                     -> {"equipments":[...]} | 404 (job 59)
+ *   GET   homepages/surveys/{id}?attributes=...                                    -> {"survey":{...}}, asks only when asked for | 404 (job 64)
+ *   GET   homepages/employee_evaluations/{id}                                      -> {"employee_evaluation":{...}} | 404 (job 62)
  */
 package backend;
 
@@ -25,6 +28,80 @@ public final class HrToolsRoutes {
     private Map<String, Object> activeAdhesion;
     private final Map<Integer, Map<String, Object>> periods = new LinkedHashMap<>();
     private final Map<Integer, Boolean> futurePeriod = new ConcurrentHashMap<>();
+    private final Map<Integer, List<Object>> deliveryEquipments = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<String, Object>> surveys = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<String, Object>> evaluations = new ConcurrentHashMap<>();
+
+    /** One equipment (PPE) handed over in the delivery [deliveryId]. */
+    public synchronized void addDeliveryEquipment(int deliveryId, int id, String ppeName, int quantity) {
+        Map<String, Object> ppe = new LinkedHashMap<>();
+        ppe.put("id", 100 + id);
+        ppe.put("name", ppeName);
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("id", id);
+        e.put("personal_protective_equipment", ppe);
+        e.put("quantity", quantity);
+        e.put("situation", entity(1, "Entregue"));
+        deliveryEquipments.computeIfAbsent(deliveryId, k -> new ArrayList<>()).add(e);
+    }
+
+    /** A survey with one single-choice ask per title given. */
+    public synchronized void addSurvey(int id, String name, boolean canAnswer, String... askTitles) {
+        Map<String, Object> survey = new LinkedHashMap<>();
+        survey.put("id", id);
+        survey.put("name", name);
+        survey.put("status", entity(1, "Em andamento"));
+        survey.put("created_at", "2026-12-01T08:00:00-03:00");
+        survey.put("description", null);
+        survey.put("can_answer", canAnswer);
+        List<Object> asks = new ArrayList<>();
+        for (int i = 0; i < askTitles.length; i++) {
+            Map<String, Object> ask = new LinkedHashMap<>();
+            ask.put("id", id * 10 + i);
+            ask.put("title", askTitles[i]);
+            ask.put("ask_type", entity(1, "Escolha"));
+            ask.put("required", true);
+            Map<String, Object> config = new LinkedHashMap<>();
+            config.put("max_length", null);
+            ask.put("ask_config", config);
+            asks.add(ask);
+        }
+        survey.put("asks", asks);
+        surveys.put(id, survey);
+    }
+
+    /**
+     * An employee evaluation in [statusId] whose measurement is in [measurementStatusId], with one
+     * competence holding the asks given (its own asks list stays empty).
+     */
+    public synchronized void addEvaluation(int id, int statusId, int measurementStatusId, String competence, String... askTitles) {
+        List<Object> asks = new ArrayList<>();
+        for (int i = 0; i < askTitles.length; i++) {
+            Map<String, Object> ask = new LinkedHashMap<>();
+            ask.put("id", id * 10 + i);
+            ask.put("title", askTitles[i]);
+            ask.put("mandatory", true);
+            ask.put("ask_type", entity(1, "Texto"));
+            asks.add(ask);
+        }
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("id", 1);
+        c.put("name", competence);
+        c.put("asks", asks);
+        Map<String, Object> measurement = new LinkedHashMap<>();
+        measurement.put("id", 7);
+        measurement.put("name", "Ciclo 2026");
+        measurement.put("assessment_focus", null);
+        measurement.put("status", entity(measurementStatusId, "Aberta"));
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("id", id);
+        e.put("status", entity(statusId, "Pendente"));
+        e.put("competences", List.of(c));
+        e.put("asks", new ArrayList<>());
+        e.put("performance_measurement", measurement);
+        e.put("valid_period", true);
+        evaluations.put(id, e);
+    }
 
     public synchronized void addEquipment(int id, String type, String brand, String model, String assetNumber) {
         Map<String, Object> e = new LinkedHashMap<>();
@@ -130,6 +207,40 @@ public final class HrToolsRoutes {
                 p.put("can_request", false);
                 p.put("can_cancel", true);
                 exchange.sendResponseHeaders(204, -1);
+            }
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/homepages/deliveries/\\d+/equipments")) {
+            List<Object> list = deliveryEquipments.get(Integer.parseInt(seg[3]));
+            if (list == null) {
+                StubBackend.sendError(exchange, 404, "Delivery not found");
+            } else {
+                StubBackend.sendJson(exchange, 200, single("equipments", list));
+            }
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/homepages/surveys/\\d+")) {
+            Map<String, Object> survey = surveys.get(Integer.parseInt(seg[3]));
+            if (survey == null) {
+                StubBackend.sendError(exchange, 404, "Survey not found");
+                return true;
+            }
+            // Only the attributes asked for go out (the app asks for asks on the answer screen only).
+            String query = exchange.getRequestURI().getQuery();
+            String attributes = query == null ? "" : java.net.URLDecoder.decode(query, java.nio.charset.StandardCharsets.UTF_8);
+            Map<String, Object> out = new LinkedHashMap<>(survey);
+            if (!attributes.matches("(^|.*[=,])asks(,.*|$)")) {
+                out.remove("asks");
+            }
+            StubBackend.sendJson(exchange, 200, single("survey", out));
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/homepages/employee_evaluations/\\d+")) {
+            Map<String, Object> e = evaluations.get(Integer.parseInt(seg[3]));
+            if (e == null) {
+                StubBackend.sendError(exchange, 404, "Employee evaluation not found");
+            } else {
+                StubBackend.sendJson(exchange, 200, single("employee_evaluation", e));
             }
             return true;
         }

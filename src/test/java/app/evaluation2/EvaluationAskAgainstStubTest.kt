@@ -1,0 +1,60 @@
+package app.evaluation2
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.evaluation.EvaluationRepository
+import backend.StubBackend
+import br.com.zenroza.joinin.core.model.evaluation.EmployeeEvaluation
+import evaluation.api.EvaluationApi
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import testing.TestRemoteCaller
+import testing.api
+import testing.awaitState
+
+/** Job 62 (performance evaluations): the ask view model flattens the competences' asks and pages through them. */
+@Config(application = android.app.Application::class)
+@RunWith(AndroidJUnit4::class)
+class EvaluationAskAgainstStubTest {
+    private val backend = StubBackend.start(0)
+    private val repository = EvaluationRepository(TestRemoteCaller(), backend.api(EvaluationApi::class.java))
+
+    @After
+    fun tearDown() = backend.close()
+
+    private fun viewModel(id: Int, action: Int) =
+        EvaluationViewModel(repository, SavedStateHandle(mapOf("id" to id, "evaluationName" to "Ciclo 2026", "action" to action)))
+
+    @Test
+    fun asksOfTheCompetencesArePagedInOrder() {
+        backend.hrTools.addEvaluation(5, 1, 2, "Comunicação", "Escuta", "Clareza", "Feedback")
+        val viewModel = viewModel(5, 1)
+        val evaluation = viewModel.selectedItem.awaitState<EmployeeEvaluation?> { it != null }!!
+        assertEquals(listOf("Escuta", "Clareza", "Feedback"), evaluation.evaluationAsks!!.map { it.title })
+        assertEquals(listOf("Comunicação"), evaluation.evaluationAsks!!.map { it.competenceName }.distinct())
+        assertEquals(1 to 3, viewModel.displayCount.awaitState<Pair<Int, Int>> { it.second == 3 })
+        assertTrue(viewModel.canIncrement.awaitState<Boolean> { it })
+        viewModel.increment()
+        viewModel.increment()
+        assertEquals(3 to 3, viewModel.displayCount.awaitState<Pair<Int, Int>> { it.first == 3 })
+        assertFalse(viewModel.canIncrement.awaitState<Boolean> { !it })
+        viewModel.increment()
+        assertEquals(2, viewModel.counter.value)
+        // Status 1, measurement status 2, the answer action and more than one ask: editable.
+        assertTrue(viewModel.isReady.awaitState<Boolean> { it })
+    }
+
+    @Test
+    fun viewActionIsReadOnly() {
+        backend.hrTools.addEvaluation(6, 1, 2, "Comunicação", "Escuta", "Clareza")
+        val viewModel = viewModel(6, 2)
+        viewModel.selectedItem.awaitState<EmployeeEvaluation?> { it != null }
+        Thread.sleep(100)
+        assertFalse(viewModel.isReady.awaitState<Boolean> { true })
+    }
+}
