@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthRepository2
 import app.auth.session.AccountSessionApi
-import app.navigation.NavScreen
-import app.repository.passwordrules.ExternalPasswordRepository
+import app.external.ExternalRepository
 import app.state.ApiError
 import app.state.DataState
-import app.state.extensions.clearErrorState
-import app.state.extensions.setLoadingState
+import app.uistate.clearError
+import app.uistate.setLoading
+import app.validation.PasswordValidation
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,7 +27,7 @@ import passwordrecovery.data.PasswordRecoveryRepository
 class PasswordRecoveryEmailViewModel(
     val authRepository: AuthRepository2,
     val passwordRecoveryRepository: PasswordRecoveryRepository,
-    val externalRepository: ExternalPasswordRepository,
+    val externalRepository: ExternalRepository,
     val authSession: AccountSessionApi,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
@@ -78,17 +78,21 @@ class PasswordRecoveryEmailViewModel(
      * A default Channel() is rendezvous, so send suspends until the screen receives. receiveAsFlow
      * hands each event to a single collector.
      */
-    val navigationChannel: Channel<NavScreen> = Channel()
+    // The events are Unit (RecoveryTokenContinuation sends Unit on 401; the screen effect then opens
+    // the invalid-link screen): the declared NavScreen element type was a slip.
+    val navigationChannel: Channel<Unit> = Channel()
 
-    val navigationFlow: Flow<NavScreen> = navigationChannel.receiveAsFlow()
+    val navigationFlow: Flow<Unit> = navigationChannel.receiveAsFlow()
 
     val eventChannel: Channel<Unit> = Channel()
 
     val eventFlow: Flow<Unit> = eventChannel.receiveAsFlow()
 
-    val pendingDialog: MutableStateFlow<VisibilityChangedEvent?> = MutableStateFlow(null)
+    // Types as PasswordValidationContinuation writes them: whether enough rules are met, and the
+    // rules' statuses for the typed password (declared VisibilityChangedEvent?/Boolean: slips).
+    val pendingDialog: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    val isPasswordChanged: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val isPasswordChanged: MutableStateFlow<PasswordValidation?> = MutableStateFlow(null)
 
     val password: MutableStateFlow<String> = MutableStateFlow("")
 
@@ -103,7 +107,8 @@ class PasswordRecoveryEmailViewModel(
      * combine first emits.
      */
     val validationState: StateFlow<Boolean> =
-        combine(password, passwordConfirmation, PasswordConfirmationCheck())
+        // PasswordConfirmationCheck (missing) = SaveEnabledContinuation: both fields non-blank.
+        combine(password, passwordConfirmation) { p, c -> SaveEnabledContinuation(p, c)() }
             .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
@@ -121,8 +126,8 @@ class PasswordRecoveryEmailViewModel(
     fun getAccountByUuid() {
         // The old error is cleared and loading is set before the lookup starts, so a retry never
         // shows a stale error next to the spinner.
-        state.clearErrorState()
-        state.setLoadingState(true)
+        state.clearError()
+        state.setLoading(true)
         viewModelScope.launch {
             AccountLookupContinuation(this@PasswordRecoveryEmailViewModel).invoke()
         }
@@ -136,12 +141,13 @@ class PasswordRecoveryEmailViewModel(
         val result = externalRepository.getPasswordValidations()
         if (result != null) {
             val passwordV = password
-            val passwordC = isPasswordChanged
+            // the Boolean flag PasswordValidationContinuation reads and writes (as RecoverPasswordViewModel's combine)
+            val passwordC = pendingDialog
             viewModelScope.launch {
                 combine(
                     passwordV,
                     passwordC,
-                    PasswordValidationContinuation(result, this@PasswordRecoveryEmailViewModel),
+                    { p, c -> PasswordValidationContinuation(result, this@PasswordRecoveryEmailViewModel)(p, c) },
                 ).collectLatest {}
             }
         }

@@ -11,19 +11,19 @@ class ChangePasswordContinuation(
     override suspend fun invoke() {
         viewModel.isLoading.value = true
         val result = viewModel.passwordRecoveryRepository.changePassword(
-            baseUrl = viewModel.baseUrl + "/auth/password",
-            request = request
+            viewModel.baseUrl + "/auth/password",
+            request
         )
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // The session is cleared before the event is sent, so the handler of the event
                 // never sees the old session.
-                viewModel.authSession.clearSession()
+                viewModel.authSession.clearSignedAccount() // clearSession (missing): the signed account
                 // On a rendezvous channel, send waits for the screen to receive, so isLoading
                 // stays true until then.
                 viewModel.eventChannel.send(Unit)
             }
-            is ErrorState -> viewModel.errorMessage.value = result.error
+            is ErrorState<*> -> viewModel.errorMessage.value = result.error
         }
         viewModel.isLoading.value = false
     }

@@ -1,6 +1,6 @@
 package passwordrecovery
 
-import app.ui2.PasswordRuleMapper
+import app.validation.PasswordRuleMapper
 import br.com.zenroza.joinin.core.model.password.PasswordRules
 import app.validation.PasswordRuleStatus
 
@@ -10,7 +10,7 @@ internal class PasswordValidationContinuation(
 ) {
     suspend operator fun invoke(password: String, isConfirm: Boolean) {
         val result = PasswordRuleMapper.buildPasswordValidation(rules, password, isConfirm)
-        val checked = listOf(result.thirdCheck, result.secondCheck, result.fourthCheck, result.firstCheck)
+        val checked = listOf(result.upperCase, result.lowerCase, result.number, result.specialCharacter)
             .filter { it == PasswordRuleStatus.CHECKED }
         // A null minimum compares against Int.MAX_VALUE, so the flag stays false; a minimum of 3
         // needs three CHECKED rules.

@@ -6,10 +6,10 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import app.state.ErrorText
 import app.state.DefaultIcon
-import app.screen.setError
-import app.screen.setLoading
+import app.uistate.setError
+import app.uistate.setLoading
 import kotlinx.coroutines.launch
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt
 
 internal class AccountLookupContinuation(
     private val viewModel: PasswordRecoveryEmailViewModel
@@ -17,7 +17,7 @@ internal class AccountLookupContinuation(
     suspend operator fun invoke() {
         val response = viewModel.authRepository.refreshSession(viewModel.args.uuid)
         when (response) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Any null along this chain leaves baseUrl as an empty string instead of failing
                 // the lookup.
                 viewModel.baseUrl = (response.data as AccountResponse)
@@ -31,12 +31,12 @@ internal class AccountLookupContinuation(
                     RecoveryTokenContinuation(viewModel)()
                 }
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 val apiError = response.error
                 viewModel.state.setError(
-                    isError = true,
-                    errorMessage = ErrorText(apiError),
-                    icon = DefaultIcon(resolveIcon(apiError))
+                    true,
+                    ErrorText(apiError),
+                    DefaultIcon(IconResolverKt.resolveIcon(apiError))
                 )
             }
         }

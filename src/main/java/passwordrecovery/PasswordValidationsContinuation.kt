@@ -7,6 +7,6 @@ internal class PasswordValidationsContinuation(
      * Delegates to the view model with no logic of its own.
      */
     suspend operator fun invoke() {
-        viewModel.getPasswordValidations()
+        viewModel.requestPasswordRules()
     }
 }
