@@ -1,6 +1,6 @@
 package app.clockin.ui5;
 
-import strings.StringBuilders;
+import app.error.RememberHelper;
 
 /**
  * Equality and hashCode depend on id alone, so two Reprove values with one id are interchangeable.
@@ -28,6 +28,6 @@ public final class Reprove extends AttendanceAction {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Reprove(id=");
-        return StringBuilders.appendAndBuild(this.id, ")", sb);
+        return RememberHelper.appendClosing(this.id, ")", sb);
     }
 }

@@ -1,8 +1,8 @@
 package app.clockin.ui5;
 
-import hashing.HashCodes;
+import app.text.StringConcat;
 
-import strings.StringBuilders;
+import app.error.RememberHelper;
 
 /**
  * Equal only when id, responsibleId and categoryId all match; hashCode draws on the same three
@@ -39,7 +39,7 @@ public final class ChangeCategory extends AttendanceAction {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.categoryId) + HashCodes.combine(this.responsibleId, Integer.hashCode(this.id) * 31, 31);
+        return Integer.hashCode(this.categoryId) + StringConcat.addIntHash(this.responsibleId, Integer.hashCode(this.id) * 31, 31);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class ChangeCategory extends AttendanceAction {
         sb.append(this.responsibleId);
         // The categoryId field is printed under the label attendanceCategoryId.
         sb.append(", attendanceCategoryId=");
-        return StringBuilders.appendAndBuild(this.categoryId, ")", sb);
+        return RememberHelper.appendClosing(this.categoryId, ")", sb);
     }
 }

@@ -1,6 +1,6 @@
 package app.clockin.ui5;
 
-import strings.StringBuilders;
+import app.error.RememberHelper;
 
 /**
  * Value object keyed on id: equals and hashCode use nothing else, so equal Conclude actions hash
@@ -29,6 +29,6 @@ public final class Conclude extends AttendanceAction {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Conclude(id=");
-        return StringBuilders.appendAndBuild(this.id, ")", sb);
+        return RememberHelper.appendClosing(this.id, ")", sb);
     }
 }

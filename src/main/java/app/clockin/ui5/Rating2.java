@@ -1,6 +1,6 @@
 package app.clockin.ui5;
 
-import strings.StringBuilders;
+import app.error.RememberHelper;
 
 public final class Rating2 extends AttendanceAction {
     public final int id;
@@ -26,6 +26,6 @@ public final class Rating2 extends AttendanceAction {
     public final String toString() {
         // Prints the name Rating, not Rating2, so log output reads Rating(id=...).
         StringBuilder sb = new StringBuilder("Rating(id=");
-        return StringBuilders.appendAndBuild(this.id, ")", sb);
+        return RememberHelper.appendClosing(this.id, ")", sb);
     }
 }

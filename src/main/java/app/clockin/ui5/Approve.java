@@ -1,6 +1,6 @@
 package app.clockin.ui5;
 
-import strings.StringBuilders;
+import app.error.RememberHelper;
 
 /**
  * Equal exactly when ids match; hashCode uses only the same id, so equal actions always hash
@@ -29,6 +29,6 @@ public final class Approve extends AttendanceAction {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Approve(id=");
-        return StringBuilders.appendAndBuild(this.id, ")", sb);
+        return RememberHelper.appendClosing(this.id, ")", sb);
     }
 }

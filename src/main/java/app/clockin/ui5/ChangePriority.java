@@ -1,6 +1,6 @@
 package app.clockin.ui5;
 
-import strings.StringBuilders;
+import app.error.RememberHelper;
 
 /**
  * Equal only when both id and responsibleId match.
@@ -34,6 +34,6 @@ public final class ChangePriority extends AttendanceAction {
         StringBuilder sb = new StringBuilder("ChangePriority(id=");
         sb.append(this.id);
         sb.append(", responsibleId=");
-        return StringBuilders.appendAndBuild(this.responsibleId, ")", sb);
+        return RememberHelper.appendClosing(this.responsibleId, ")", sb);
     }
 }

@@ -1,6 +1,6 @@
 package app.clockin.ui5;
 
-import strings.StringBuilders;
+import app.error.RememberHelper;
 
 /**
  * Equal exactly when ids match; hashCode uses the same id, keeping it consistent with equals.
@@ -28,6 +28,6 @@ public final class Reject extends AttendanceAction {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Reject(id=");
-        return StringBuilders.appendAndBuild(this.id, ")", sb);
+        return RememberHelper.appendClosing(this.id, ")", sb);
     }
 }

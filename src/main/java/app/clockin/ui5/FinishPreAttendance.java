@@ -1,6 +1,6 @@
 package app.clockin.ui5;
 
-import strings.StringBuilders;
+import app.error.RememberHelper;
 
 /**
  * Value object keyed on id alone; equal FinishPreAttendance actions always produce the same
@@ -29,6 +29,6 @@ public final class FinishPreAttendance extends AttendanceAction {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("FinishPreAttendance(id=");
-        return StringBuilders.appendAndBuild(this.id, ")", sb);
+        return RememberHelper.appendClosing(this.id, ")", sb);
     }
 }

@@ -1,6 +1,6 @@
 package app.clockin.ui5;
 
-import strings.StringBuilders;
+import app.error.RememberHelper;
 
 /**
  * Equality and hashCode both depend on id alone, so two Assume values with one id are
@@ -29,6 +29,6 @@ public final class Assume extends AttendanceAction {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Assume(id=");
-        return StringBuilders.appendAndBuild(this.id, ")", sb);
+        return RememberHelper.appendClosing(this.id, ")", sb);
     }
 }
