@@ -1,5 +1,7 @@
 package app.carpool;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
 public final class SendMessageEvent extends CarPoolEvent {
@@ -14,7 +16,7 @@ public final class SendMessageEvent extends CarPoolEvent {
         if (this == object) return true;
         if (!(object instanceof SendMessageEvent)) return false;
         SendMessageEvent that = (SendMessageEvent) object;
-        return Tq.j_2.c(this.user, that.user);
+        return Intrinsics.areEqual(this.user, that.user);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.attendance4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import br.com.zenroza.joinin.core.model.feed.Post;
 
 /**
@@ -23,7 +25,7 @@ public final class OpenVideo extends AttendanceEvent {
     if (!(obj instanceof OpenVideo)) {
       return false;
     }
-    return Tq.j_2.c(this.post, ((OpenVideo) obj).post);
+    return Intrinsics.areEqual(this.post, ((OpenVideo) obj).post);
   }
 
   public int hashCode() {

@@ -1,5 +1,7 @@
 package app.attendance4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import br.com.zenroza.joinin.core.model.core.Attachment;
 
 /**
@@ -10,7 +12,7 @@ public final class OpenAttachment extends AttendanceEvent {
   public final Attachment attachment;
 
   public OpenAttachment(Attachment attachment) {
-    Tq.j_2.h(attachment, "attachment");
+    Intrinsics.checkNotNullParameter(attachment, "attachment");
     this.attachment = attachment;
   }
 
@@ -25,7 +27,7 @@ public final class OpenAttachment extends AttendanceEvent {
     if (!(obj instanceof OpenAttachment)) {
       return false;
     }
-    return Tq.j_2.c(this.attachment, ((OpenAttachment) obj).attachment);
+    return Intrinsics.areEqual(this.attachment, ((OpenAttachment) obj).attachment);
   }
 
   public int hashCode() {

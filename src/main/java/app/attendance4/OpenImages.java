@@ -1,5 +1,7 @@
 package app.attendance4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import br.com.zenroza.joinin.core.model.feed.Post;
 
 /**
@@ -31,7 +33,7 @@ public final class OpenImages extends AttendanceEvent {
       return false;
     }
     OpenImages openImages = (OpenImages) obj;
-    return Tq.j_2.c(this.post, openImages.post) && this.position == openImages.position;
+    return Intrinsics.areEqual(this.post, openImages.post) && this.position == openImages.position;
   }
 
   public int hashCode() {
