@@ -12,8 +12,8 @@ public final class CheckInOutDateAction extends ReservationAction {
    public final LocalReservation localReservation5;
 
    public CheckInOutDateAction(LocalReservation localReservation) {
-      Intrinsics.checkNotNullParameter(localReservation, "localReservation");
       super(localReservation);
+      Intrinsics.checkNotNullParameter(localReservation, "localReservation");
       this.localReservation5 = localReservation;
    }
 

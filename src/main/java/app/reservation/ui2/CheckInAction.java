@@ -12,8 +12,8 @@ public final class CheckInAction extends ReservationAction {
    public final LocalReservation localReservation4;
 
    public CheckInAction(LocalReservation localReservation) {
-      Intrinsics.checkNotNullParameter(localReservation, "localReservation");
       super(localReservation);
+      Intrinsics.checkNotNullParameter(localReservation, "localReservation");
       this.localReservation4 = localReservation;
    }
 

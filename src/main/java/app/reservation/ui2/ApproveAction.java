@@ -13,8 +13,8 @@ public final class ApproveAction extends ReservationAction {
    public final LocalReservation localReservation2;
 
    public ApproveAction(LocalReservation localReservation) {
-      Intrinsics.checkNotNullParameter(localReservation, "localReservation");
       super(localReservation);
+      Intrinsics.checkNotNullParameter(localReservation, "localReservation");
       this.localReservation2 = localReservation;
    }
 

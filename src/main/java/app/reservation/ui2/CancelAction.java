@@ -12,8 +12,8 @@ public final class CancelAction extends ReservationAction {
    public final LocalReservation localReservation3;
 
    public CancelAction(LocalReservation localReservation) {
-      Intrinsics.checkNotNullParameter(localReservation, "localReservation");
       super(localReservation);
+      Intrinsics.checkNotNullParameter(localReservation, "localReservation");
       this.localReservation3 = localReservation;
    }
 
