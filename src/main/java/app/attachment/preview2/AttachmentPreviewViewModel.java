@@ -2,14 +2,13 @@ package app.attachment.preview2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import d1.y_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.navigation.AttachmentAttendancePreviewDestination;
 
-import app.navigation.args.NavArgs;
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -25,16 +24,16 @@ public final class AttachmentPreviewViewModel extends ViewModel {
      */
     public static ArrayList pendingMessages;
     public final AttachmentAttendancePreviewArgs args;
-    public final y_2 labels;
+    public final SnapshotStateList labels;
     public final boolean canSendAnnotationMessage;
 
     public AttachmentPreviewViewModel(SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        AttachmentAttendancePreviewDestination attachmentAttendancePreviewDestination = AttachmentAttendancePreviewDestination.INSTANCE;
+        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): AttachmentAttendancePreviewDestination attachmentAttendancePreviewDestination = AttachmentAttendancePreviewDestination.INSTANCE;
         // All four arguments must be present. Any missing one throws RuntimeException before any
         // field is set.
-        Boolean multipleMessagesArg = NavArgs.getBoolean("multipleMessages", savedStateHandle);
+        Boolean multipleMessagesArg = DestinationsBooleanNavType.INSTANCE.get(savedStateHandle, "multipleMessages");
         if (multipleMessagesArg == null) {
             throw new RuntimeException("'multipleMessages' argument is mandatory, but was not present!");
         }
@@ -46,20 +45,20 @@ public final class AttachmentPreviewViewModel extends ViewModel {
             throw new RuntimeException("'message' argument is not mandatory and not nullable but was not present!");
         }
         String message = (String) messageArg;
-        Boolean fromFileArg = NavArgs.getBoolean("fromFile", savedStateHandle);
+        Boolean fromFileArg = DestinationsBooleanNavType.INSTANCE.get(savedStateHandle, "fromFile");
         if (fromFileArg == null) {
             throw new RuntimeException("'fromFile' argument is not mandatory and not nullable but was not present!");
         }
         boolean fromFile = fromFileArg.booleanValue();
-        Boolean canSendAnnotationMessageArg = NavArgs.getBoolean("canSendAnnotationMessage", savedStateHandle);
+        Boolean canSendAnnotationMessageArg = DestinationsBooleanNavType.INSTANCE.get(savedStateHandle, "canSendAnnotationMessage");
         if (canSendAnnotationMessageArg == null) {
             throw new RuntimeException("'canSendAnnotationMessage' argument is not mandatory and not nullable but was not present!");
         }
         this.args = new AttachmentAttendancePreviewArgs(multipleMessages, message, fromFile, canSendAnnotationMessageArg.booleanValue());
-        this.labels = new y_2();
+        this.labels = new SnapshotStateList();
         this.canSendAnnotationMessage = this.args.canSendAnnotationMessage;
         // One label per pending message when several are sent, otherwise a single one
-        if (this.args.getMultipleMessages()) {
+        if (this.args.multipleMessages) {
             ArrayList arrayList = pendingMessages;
             if (arrayList != null) {
                 Iterator it = arrayList.iterator();

@@ -1,6 +1,6 @@
 package app.meeting;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
 
@@ -11,8 +11,8 @@ public final class ApproveAction extends MeetingAction {
     public final Meeting meetingReservation2;
 
     public ApproveAction(Meeting meetingReservation) {
-        j_2.h(meetingReservation, "meetingReservation");
         super(meetingReservation);
+        Intrinsics.checkNotNullParameter(meetingReservation, "meetingReservation");
         this.meetingReservation2 = meetingReservation;
     }
 
@@ -27,7 +27,7 @@ public final class ApproveAction extends MeetingAction {
             return false;
         }
         ApproveAction that = (ApproveAction) other;
-        return j_2.c(meetingReservation2, that.meetingReservation2);
+        return Intrinsics.areEqual(meetingReservation2, that.meetingReservation2);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.meeting;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
 
@@ -12,8 +12,8 @@ public final class DenyAction extends MeetingAction {
     public final Meeting meetingReservation4;
 
     public DenyAction(Meeting meetingReservation) {
-        j_2.h(meetingReservation, "meetingReservation");
         super(meetingReservation);
+        Intrinsics.checkNotNullParameter(meetingReservation, "meetingReservation");
         this.meetingReservation4 = meetingReservation;
     }
 
@@ -27,7 +27,7 @@ public final class DenyAction extends MeetingAction {
             return false;
         }
         DenyAction that = (DenyAction) other;
-        return j_2.c(meetingReservation4, that.meetingReservation4);
+        return Intrinsics.areEqual(meetingReservation4, that.meetingReservation4);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.meeting;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
 
@@ -12,8 +12,8 @@ public final class CancelAction extends MeetingAction {
     public final Meeting meetingReservation3;
 
     public CancelAction(Meeting meetingReservation) {
-        j_2.h(meetingReservation, "meetingReservation");
         super(meetingReservation);
+        Intrinsics.checkNotNullParameter(meetingReservation, "meetingReservation");
         this.meetingReservation3 = meetingReservation;
     }
 
@@ -27,7 +27,7 @@ public final class CancelAction extends MeetingAction {
             return false;
         }
         CancelAction that = (CancelAction) other;
-        return j_2.c(meetingReservation3, that.meetingReservation3);
+        return Intrinsics.areEqual(meetingReservation3, that.meetingReservation3);
     }
 
     @Override
