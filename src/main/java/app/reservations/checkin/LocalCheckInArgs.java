@@ -1,12 +1,12 @@
 package app.reservations.checkin;
 
-import app.util.HashUtils;
+import hashing.HashUtils;
 
 import app.error.RememberHelper;
 
-import app.text.StringConcat;
+import text.StringConcat;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the check-in screen; the view model builds it only after all five
@@ -41,7 +41,7 @@ public final class LocalCheckInArgs {
         if (this.id != localCheckInArgs.id) {
             return false;
         }
-        if (!Intrinsics.c(this.name, localCheckInArgs.name)) {
+        if (!Intrinsics.areEqual(this.name, localCheckInArgs.name)) {
             return false;
         }
         if (this.isDetails != localCheckInArgs.isDetails) {
@@ -60,7 +60,7 @@ public final class LocalCheckInArgs {
     public int hashCode() {
         // Uses the same five fields as equals, keeping equal instances on equal hashes. The chain
         // starts from id times 31, e.g. id 3 gives 93, before name and the flags are mixed in.
-        int hashCode = HashUtils.mixBoolean(HashUtils.mixBoolean(RememberHelper.mixString(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.isDetails), 31, this.isSynchronized);
+        int hashCode = HashUtils.addBooleanHash(HashUtils.addBooleanHash(RememberHelper.addStringHash(Integer.hashCode(this.id) * 31, 31, this.name), 31, this.isDetails), 31, this.isSynchronized);
         // showOfflineDetails is added last without a further multiply by 31.
         return Boolean.hashCode(this.showOfflineDetails) + hashCode;
     }
@@ -76,7 +76,7 @@ public final class LocalCheckInArgs {
         stringBuilder.append(", isSynchronized=");
         stringBuilder.append(this.isSynchronized);
         stringBuilder.append(", showOfflineDetails=");
-        return StringConcat.appendAndBuild(stringBuilder, this.showOfflineDetails, ")");
+        return StringConcat.appendBoolean(stringBuilder, this.showOfflineDetails, ")");
     }
 
 }
