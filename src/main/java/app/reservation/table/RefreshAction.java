@@ -1,8 +1,10 @@
 package app.reservation.table;
 
-import Dq.G_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RefreshAction implements Sq.a_2 {
+
+public final class RefreshAction implements Function0 {
     public final int index;
     public final TableReservationViewModel viewModel;
     public RefreshAction(TableReservationViewModel tableReservationViewModel, int i) {
@@ -16,10 +18,10 @@ public final class RefreshAction implements Sq.a_2 {
         switch (index) {
             case 0:
                 this.viewModel.clearPendingSelection();
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.clearPendingSelection();
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,16 @@
 package app.carpool;
 
-import Dq.G_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flow.internal.P0_2;
+
 
 /**
  * Mode 0 passes Boolean.TRUE to the view model's isBusy and any other mode passes Boolean.FALSE.
  * The two branches are otherwise identical.
  */
-public final class FlagSetter implements Sq.a_2 {
+public final class FlagSetter implements Function0 {
     public final int mode;
     public final CarPoolViewModel viewModel;
 
@@ -23,20 +25,20 @@ public final class FlagSetter implements Sq.a_2 {
             case 0: {
                 CarPoolViewModel viewModel = this.viewModel;
                 Boolean value = Boolean.TRUE;
-                P0_2 isBusy = viewModel.isBusy;
+                MutableStateFlow isBusy = viewModel.isBusy;
                 // This dereferences isBusy before the call, so a null field throws
                 // NullPointerException here.
                 isBusy.getClass();
-                isBusy.n(null, value);
-                return G_2.a;
+                isBusy.setValue(value);
+                return Unit.INSTANCE;
             }
             default: {
                 CarPoolViewModel viewModel = this.viewModel;
                 Boolean value = Boolean.FALSE;
-                P0_2 isBusy = viewModel.isBusy;
+                MutableStateFlow isBusy = viewModel.isBusy;
                 isBusy.getClass();
-                isBusy.n(null, value);
-                return G_2.a;
+                isBusy.setValue(value);
+                return Unit.INSTANCE;
             }
         }
     }
