@@ -1,6 +1,6 @@
 package app.feed.answers
 
-import app.state.ApiNetworkError
+import app.state.ClientError as ApiNetworkError
 import app.state.ApiSuccess
 import app.state.ErrorState
 
@@ -9,12 +9,12 @@ internal suspend fun deleteCommentAction(
     commentId: Int
 ) {
     // Paired with the false emit after both result branches.
-    viewModel.loadingFlow.emit(true)
+    viewModel.isLoadingFlow.emit(true)
 
     when (val result = viewModel.feedRepository.deletePost(commentId)) {
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
 
-            val selectedComment = viewModel.selectedCommentFlow.value
+            val selectedComment = viewModel.selectedCommentState.value as br.com.zenroza.joinin.core.model.feed.Comment?
             // Deleting the open comment sends a dismiss; deleting any other comment sends an event
             // instead.
             if (selectedComment != null && commentId == selectedComment.id) {
@@ -27,7 +27,7 @@ internal suspend fun deleteCommentAction(
             viewModel.retryChannel.send(Unit)
         }
 
-        is ErrorState -> {
+        is ErrorState<*> -> {
             when(val ex = result.error) {
                 is ApiNetworkError -> {
                     // No-network message
@@ -44,5 +44,5 @@ internal suspend fun deleteCommentAction(
         }
     }
 
-    viewModel.loadingFlow.emit(false)
+    viewModel.isLoadingFlow.emit(false)
 }

@@ -7,19 +7,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun CommentAnswersViewModel.replyContinuation() {
-    loadingFlow.emit(value = true)
+    isLoadingFlow.emit(value = true)
     // Leading and trailing whitespace is removed, so whitespace-only text is sent as empty
     // content.
-    when(val result = (feedRepository as FeedRepositoryImpl).editComment(commentId = args.id, content = replyText.value.trim())) {
-        is ApiSuccess -> { withContext(context = Dispatchers.Main) { this@replyContinuation.replySendContinuation() } }
+    when(val result = (feedRepository as FeedRepositoryImpl).editComment(args.commentId, (replyText.value as String).trim())) {
+        is ApiSuccess<*> -> { withContext(context = Dispatchers.Main) { this@replyContinuation.replySendContinuation() } }
 
-        is ErrorState -> {
-            result.error.describe(context = appContext)?.let {
+        is ErrorState<*> -> {
+            result.error.describe(appContext)?.let {
                 // Unlike trySend, this suspends until the channel accepts the message.
                 refreshChannel.send(it)
             }
         }
     }
     // Loading is cleared on both success and error.
-    loadingFlow.emit(value = false)
+    isLoadingFlow.emit(value = false)
 }

@@ -1,6 +1,6 @@
 package app.feed.answers
 
-import app.state.ApiNetworkError
+import app.state.ClientError as ApiNetworkError
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.feed.request.CommentRequest
@@ -14,17 +14,17 @@ internal suspend fun editCommentAction(
     commentId: Int
 ) {
     // Paired with the false emit after both result branches.
-    viewModel.loadingFlow.emit(true)
+    viewModel.isLoadingFlow.emit(true)
 
     val commentRequest = CommentRequest(CommentText(text))
     when (val result = viewModel.feedRepository.replyToComment(commentId, commentRequest)) {
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             // The selected comment is replaced only when the response carries that same comment,
             // so another comment's edit leaves it unchanged.
-            viewModel.selectedCommentFlow.value?.let {
-                val comment = result.data.comment
+            (viewModel.selectedCommentState.value as br.com.zenroza.joinin.core.model.feed.Comment?)?.let {
+                val comment = (result.data as br.com.zenroza.joinin.core.model.feed.response.NewCommentResponse).comment
                 if (comment.id == it.id) {
-                    viewModel.selectedCommentFlow.value = comment
+                    viewModel.selectedCommentState.value = comment
                 }
             }
 
@@ -35,7 +35,7 @@ internal suspend fun editCommentAction(
                 viewModel.eventsChannel.send(Unit)
             }
         }
-        is ErrorState -> {
+        is ErrorState<*> -> {
             when(val ex = result.error) {
                 is ApiNetworkError -> {
                     // No-network message
@@ -52,5 +52,5 @@ internal suspend fun editCommentAction(
         }
     }
 
-    viewModel.loadingFlow.emit(false)
+    viewModel.isLoadingFlow.emit(false)
 }
