@@ -23,6 +23,8 @@
  *          (a user added with requireEmailCode signs in only with that code: sign_in without it, or with a
  *          wrong one, answers 422 {"otp_required":true,"otp_configured":true,"email":..[,"invalid_otp_code":true]})
  *   GET    homepages/posts/{id}/likes?page=&per_page=      -> {"likes":[{id,created_at,created_by,age}]} newest first | 401, 404
+ *   GET    homepages/comments/{id}                         -> {"comment":{...}} | 401, 404
+ *   GET    homepages/comments/{id}/answers?page=&per_page= -> {"answers":[...]} newest first | 401, 404
  *   GET    <path of a file added with addFile>              -> its bytes | 404 (the splash file the config host serves)
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
@@ -107,6 +109,7 @@ public final class StubBackend implements AutoCloseable {
     private final Map<Integer, Poll> polls = new ConcurrentHashMap<>();
     private final Map<Integer, ChatRoom> chatRooms = new ConcurrentHashMap<>();
     private final Map<Integer, List<Object[]>> postLikes = new ConcurrentHashMap<>(); // post id -> {like id, user, time}
+    private final Map<Integer, Object[]> comments = new ConcurrentHashMap<>(); // id -> {author, text, time, parent id or null}
     private final SecureRandom random = new SecureRandom();
     private final java.util.Set<String> emailCodeUsers = java.util.concurrent.ConcurrentHashMap.newKeySet();
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
@@ -286,6 +289,8 @@ public final class StubBackend implements AutoCloseable {
                 pollsToVote(exchange, query.get("active"));
             } else if (method.equals("POST") && path.matches("/polls/\\d+/poll_users")) {
                 votePoll(exchange, Integer.parseInt(path.split("/")[2]));
+            } else if (method.equals("GET") && path.matches("/homepages/comments/\\d+(/answers)?")) {
+                commentOrAnswers(exchange, Integer.parseInt(path.split("/")[3]), path.endsWith("/answers"), query);
             } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+/likes")) {
                 postLikes(exchange, Integer.parseInt(path.split("/")[3]), query);
             } else if (path.matches("/chat_rooms/\\d+(/.*)?")) {
@@ -794,6 +799,68 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("likes", list);
         send(exchange, 200, body);
+    }
+
+    /** Adds a comment (to a post, or an answer when parentId is not null) by the user; returns its id. */
+    public synchronized int addComment(Integer parentId, String email, String text) {
+        int id = nextId++;
+        java.time.OffsetDateTime time = java.time.OffsetDateTime.parse("2026-12-01T10:00:00-03:00").plusMinutes(id);
+        comments.put(id, new Object[]{usersByEmail.get(email.toLowerCase()), text, time, parentId});
+        return id;
+    }
+
+    private void commentOrAnswers(HttpExchange exchange, int id, boolean answers, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        if (!comments.containsKey(id)) {
+            error(exchange, 404, "Comment not found");
+            return;
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        if (!answers) {
+            body.put("comment", commentJson(id, session.user));
+        } else {
+            List<Integer> ids = new ArrayList<>();
+            for (Map.Entry<Integer, Object[]> e : comments.entrySet()) if (Integer.valueOf(id).equals(e.getValue()[3])) ids.add(e.getKey());
+            ids.sort(Collections.reverseOrder());
+            int page = Math.max(1, parseInt(query.get("page"), 1));
+            int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+            List<Object> list = new ArrayList<>();
+            for (int i = (page - 1) * perPage; i < Math.min(ids.size(), page * perPage); i++) list.add(commentJson(ids.get(i), session.user));
+            body.put("answers", list);
+        }
+        send(exchange, 200, body);
+    }
+
+    private Map<String, Object> commentJson(int id, User viewer) {
+        Object[] c = comments.get(id);
+        User author = (User) c[0];
+        int answers = 0;
+        for (Object[] other : comments.values()) if (Integer.valueOf(id).equals(other[3])) answers++;
+        Map<String, Object> by = new LinkedHashMap<>();
+        by.put("id", author.id);
+        by.put("name", author.name);
+        by.put("photo", null);
+        by.put("overview_updated_at", null);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("created_at", c[2].toString());
+        m.put("updated_at", c[2].toString());
+        m.put("created_by", by);
+        m.put("age", "1d");
+        m.put("comment", c[1]);
+        m.put("total_likes", 0);
+        m.put("liked", false);
+        m.put("can_edit", author == viewer);
+        m.put("can_delete", author == viewer);
+        m.put("edited", false);
+        m.put("total_answers", answers);
+        m.put("status", null);
+        m.put("refuse_reason", null);
+        return m;
     }
 
     /** A chat room: participants (participant id -> user, admin flag), messages, each user's read mark. */
