@@ -1,6 +1,0 @@
-package app.event.teamregistration
-
-private fun clearMessage(viewModel: EventFormViewModel) {
-    // Same field as clearError, so clearing a message also clears errors.
-    viewModel.mutableActionResult.value = null
-}

@@ -1,0 +1,17 @@
+package checkout
+
+import android.content.Context
+import br.com.zenroza.joinin.R
+import androidx.compose.material3.SnackbarHostState
+
+internal suspend fun showSecondSnackbarCoroutine(
+    snackbarHost: SnackbarHostState,
+    context: Context
+) {
+    // The message is read from resources on each call, in the context's configuration.
+    snackbarHost.showSnackbar(
+        context.getString(
+            R.string.failed_to_save_image_check_storage_space_and_try_again
+        )
+    )
+}
