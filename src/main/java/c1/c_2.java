@@ -36,4 +36,11 @@ public final class c_2 {
     public static int b(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** R8 outline of a data-class toString tail: sb.append(value).append(end).toString(). */
+    public static String p(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 suspend fun FlowCollector<Any?>.specialFlatMapSuspend(flowCollector: FlowCollector<Any?>, latestPost: Post?, viewModel: FeedDetailViewModel) {
-    val observer: Flow<Post?> = viewModel.feedRepository.observePosts(viewModel.screenArgs.postId, fromDb = false)
+    val observer: Flow<Any?> = (viewModel.feedRepository as app.feed3.FeedRepositoryImpl).observePosts(viewModel.args.postId, false)
     flowCollector.emitAll(observer)
 }

@@ -26,9 +26,9 @@ public final class FeedDetailsScreenArgs {
             return false;
         }
         FeedDetailsScreenArgs feedDetailsScreenArgs = (FeedDetailsScreenArgs) obj;
-        // title is compared through Tq.j_2.c, while postId and launchWithComment are compared with
+        // title is compared through Intrinsics.areEqual, while postId and launchWithComment are compared with
         // ==.
-        return Tq.j_2.c(this.title, feedDetailsScreenArgs.title) && this.postId == feedDetailsScreenArgs.postId && this.launchWithComment == feedDetailsScreenArgs.launchWithComment;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.title, feedDetailsScreenArgs.title) && this.postId == feedDetailsScreenArgs.postId && this.launchWithComment == feedDetailsScreenArgs.launchWithComment;
     }
 
     @Override
