@@ -23,6 +23,8 @@
  *          (a user added with requireEmailCode signs in only with that code: sign_in without it, or with a
  *          wrong one, answers 422 {"otp_required":true,"otp_configured":true,"email":..[,"invalid_otp_code":true]})
  *   GET    homepages/posts/{id}/likes?page=&per_page=      -> {"likes":[{id,created_at,created_by,age}]} newest first | 401, 404
+ *   GET    homepages/posts/{id}                            -> {"post":{...}} as the signed-in user sees it | 401, 404
+ *   GET    homepages/posts/{id}/comments?page=&per_page=   -> {"comments":[...]} newest first | 401, 404
  *   GET    homepages/comments/{id}                         -> {"comment":{...}} | 401, 404
  *   GET    homepages/comments/{id}/answers?page=&per_page= -> {"answers":[...]} newest first | 401, 404
  *   GET    <path of a file added with addFile>              -> its bytes | 404 (the splash file the config host serves)
@@ -110,6 +112,8 @@ public final class StubBackend implements AutoCloseable {
     private final Map<Integer, ChatRoom> chatRooms = new ConcurrentHashMap<>();
     private final Map<Integer, List<Object[]>> postLikes = new ConcurrentHashMap<>(); // post id -> {like id, user, time}
     private final Map<Integer, Object[]> comments = new ConcurrentHashMap<>(); // id -> {author, text, time, parent id or null}
+    private final Map<Integer, String> postTitles = new ConcurrentHashMap<>();
+    private final Map<Integer, List<Integer>> postComments = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     /** Employee journeys (clock-in days) per user e-mail: journey id -> journey JSON (with its "journey_records"). */
     private final Map<String, Map<Integer, Map<String, Object>>> journeysByUser = new ConcurrentHashMap<>();
@@ -359,6 +363,8 @@ public final class StubBackend implements AutoCloseable {
                 pollsToVote(exchange, query.get("active"));
             } else if (method.equals("POST") && path.matches("/polls/\\d+/poll_users")) {
                 votePoll(exchange, Integer.parseInt(path.split("/")[2]));
+            } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+(/comments)?")) {
+                postOrComments(exchange, Integer.parseInt(path.split("/")[3]), path.endsWith("/comments"), query);
             } else if (method.equals("GET") && path.matches("/homepages/comments/\\d+(/answers)?")) {
                 commentOrAnswers(exchange, Integer.parseInt(path.split("/")[3]), path.endsWith("/answers"), query);
             } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+/likes")) {
@@ -1133,6 +1139,73 @@ public final class StubBackend implements AutoCloseable {
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("likes", list);
+        send(exchange, 200, body);
+    }
+
+    /** Adds a feed post with a title (likes and comments start empty); returns its id. */
+    public synchronized int addPost(String title) {
+        int id = addPost();
+        postTitles.put(id, title);
+        return id;
+    }
+
+    /** Adds a top-level comment to a post by the user; returns its id. */
+    public synchronized int addPostComment(int postId, String email, String text) {
+        int id = addComment(null, email, text);
+        postComments.computeIfAbsent(postId, k -> Collections.synchronizedList(new ArrayList<>())).add(id);
+        return id;
+    }
+
+    private void postOrComments(HttpExchange exchange, int id, boolean commentList, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        if (!postLikes.containsKey(id)) {
+            error(exchange, 404, "Post not found");
+            return;
+        }
+        List<Integer> ids = new ArrayList<>(postComments.getOrDefault(id, Collections.emptyList()));
+        Map<String, Object> body = new LinkedHashMap<>();
+        if (commentList) {
+            ids.sort(Collections.reverseOrder());
+            int page = Math.max(1, parseInt(query.get("page"), 1));
+            int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+            List<Object> list = new ArrayList<>();
+            for (int i = (page - 1) * perPage; i < Math.min(ids.size(), page * perPage); i++) list.add(commentJson(ids.get(i), session.user));
+            body.put("comments", list);
+        } else {
+            boolean liked = false;
+            List<Object[]> likes = postLikes.get(id);
+            synchronized (likes) {
+                for (Object[] like : likes) liked |= like[1] == session.user;
+            }
+            Map<String, Object> by = new LinkedHashMap<>();
+            by.put("id", session.user.id);
+            by.put("name", session.user.name);
+            by.put("photo", null);
+            by.put("overview_updated_at", null);
+            Map<String, Object> post = new LinkedHashMap<>();
+            post.put("id", id);
+            post.put("created_at", "2026-12-01T08:00:00-03:00");
+            post.put("updated_at", "2026-12-01T08:00:00-03:00");
+            post.put("title", postTitles.get(id));
+            post.put("description", null);
+            post.put("created_by", by);
+            post.put("total_likes", likes.size());
+            post.put("total_comments", ids.size());
+            post.put("liked", liked);
+            post.put("age", "1d");
+            post.put("images", new ArrayList<>());
+            post.put("attachments", new ArrayList<>());
+            post.put("can_edit", false);
+            post.put("can_delete", false);
+            post.put("edited", false);
+            post.put("space_id", 1);
+            post.put("fixed", false);
+            body.put("post", post);
+        }
         send(exchange, 200, body);
     }
 
