@@ -115,6 +115,8 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
     private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     private final List<String> firstAccessSent = Collections.synchronizedList(new ArrayList<>());
+    /** Users with a Unimed health plan (by e-mail): the access portal answers only for them. */
+    private final java.util.Set<String> unimedUsers = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** Documents made available to a user (solicitations to access), by e-mail: solicitation id -> JSON. */
     private final Map<String, Map<Integer, Map<String, Object>>> documentsToAccess = new ConcurrentHashMap<>();
     /** HR requests by data (income report, vacation documents, point card, month overflow, banked hours): "email tool fields" -> status id. */
@@ -385,6 +387,17 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     singleDocument(exchange, session, method, path.substring("/tools/".length()));
                 }
+            } else if (method.equals("GET") && path.equals("/homepages/unimed/access")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else if (!unimedUsers.contains(session.user.email.toLowerCase())) {
+                    error(exchange, 422, "You have no Unimed health plan");
+                } else {
+                    Map<String, Object> body = new LinkedHashMap<>();
+                    body.put("url", url() + "unimed/portal?user=" + session.user.id);
+                    send(exchange, 200, body);
+                }
             } else if (path.equals("/tools/solicitations/view_to_access") || path.matches("/tools/solicitations/\\d+(/view_document)?")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -552,6 +565,11 @@ public final class StubBackend implements AutoCloseable {
             if (key.startsWith(email.toLowerCase() + " " + tool + " ")) n++;
         }
         return n;
+    }
+
+    /** Gives a user a Unimed health plan (the access portal then answers with its link). */
+    public void addUnimedUser(String email) {
+        unimedUsers.add(email.toLowerCase());
     }
 
     /** Makes an HR document (e.g. a payslip PDF) available to a user, not yet viewed; returns its solicitation id. */
