@@ -115,6 +115,8 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
     private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     private final List<String> firstAccessSent = Collections.synchronizedList(new ArrayList<>());
+    /** Relatable situations a manager can solve a journey situation with: situation id -> (relatable id -> description). */
+    private final Map<Integer, Map<Integer, String>> relatableSituations = new ConcurrentHashMap<>();
     /** Users with a Unimed health plan (by e-mail): the access portal answers only for them. */
     private final java.util.Set<String> unimedUsers = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** Documents made available to a user (solicitations to access), by e-mail: solicitation id -> JSON. */
@@ -387,6 +389,13 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     singleDocument(exchange, session, method, path.substring("/tools/".length()));
                 }
+            } else if (path.matches("/mobile/managers/employees/\\d+/journeys/\\d+|/managers/journey_situations/\\d+/relatable|/managers/employees/\\d+/journeys/\\d+/situations/\\d+/solve")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    managerJourneys(exchange, session, method, path);
+                }
             } else if (method.equals("GET") && path.equals("/homepages/unimed/access")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -565,6 +574,115 @@ public final class StubBackend implements AutoCloseable {
             if (key.startsWith(email.toLowerCase() + " " + tool + " ")) n++;
         }
         return n;
+    }
+
+    /**
+     * Adds a situation to be analysed (e.g. "Missing record") to an employee's journey and the situations
+     * a manager may relate it to when solving it; returns the journey situation id.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized int addJourneySituation(String email, int journeyId, String description, Map<Integer, String> relatable) {
+        Map<String, Object> situation = new LinkedHashMap<>();
+        situation.put("id", nextId++);
+        situation.put("code", 1);
+        situation.put("description", description);
+        Map<String, Object> journeySituation = new LinkedHashMap<>();
+        int id = nextId++;
+        journeySituation.put("id", id);
+        journeySituation.put("analyzed_journey_situation", null);
+        journeySituation.put("needs_analysis", true);
+        journeySituation.put("quantity_hour", "01:00");
+        journeySituation.put("situation", situation);
+        Map<String, Object> journey = journeysByUser.get(email.toLowerCase()).get(journeyId);
+        ((List<Object>) journey.computeIfAbsent("journey_situations", k -> Collections.synchronizedList(new ArrayList<Object>()))).add(journeySituation);
+        relatableSituations.put((Integer) situation.get("id"), new LinkedHashMap<>(relatable));
+        return id;
+    }
+
+    /** The description of the situation a journey situation was solved with, or null while it needs analysis. */
+    @SuppressWarnings("unchecked")
+    public synchronized String solvedWith(String email, int journeyId, int journeySituationId) {
+        for (Object item : (List<Object>) journeysByUser.get(email.toLowerCase()).get(journeyId).get("journey_situations")) {
+            Map<String, Object> js = (Map<String, Object>) item;
+            if (js.get("id").equals(journeySituationId)) {
+                Object analyzed = js.get("analyzed_journey_situation");
+                return analyzed == null ? null : (String) ((Map<?, ?>) analyzed).get("description");
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Manager journeys: a manager reads an employee's journey, the situations relatable to a journey
+     * situation, and solves it with one of them. Only the employee's manager may (403 otherwise); a
+     * situation that is not relatable is refused (422).
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized void managerJourneys(HttpExchange exchange, Session session, String method, String path) throws IOException {
+        String[] parts = path.split("/");
+        if (method.equals("GET") && path.endsWith("/relatable")) {
+            Map<Integer, String> relatable = relatableSituations.getOrDefault(Integer.parseInt(parts[3]), Collections.emptyMap());
+            List<Object> items = new ArrayList<>();
+            for (Map.Entry<Integer, String> entry : relatable.entrySet()) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", entry.getKey());
+                item.put("description", entry.getValue());
+                item.put("use", true);
+                items.add(item);
+            }
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("journey_situations", items);
+            send(exchange, 200, body);
+            return;
+        }
+        boolean mobile = path.startsWith("/mobile/");
+        int employeeId = Integer.parseInt(parts[mobile ? 4 : 3]);
+        int journeyId = Integer.parseInt(parts[mobile ? 6 : 5]);
+        User employee = null;
+        for (User user : usersByEmail.values()) if (user.id == employeeId) employee = user;
+        if (employee == null || !Integer.valueOf(session.user.id).equals(managerOf.get(employeeId))) {
+            error(exchange, 403, "You are not this employee's manager");
+            return;
+        }
+        Map<String, Object> journey = journeysByUser.getOrDefault(employee.email.toLowerCase(), Collections.emptyMap()).get(journeyId);
+        if (journey == null) {
+            error(exchange, 404, "Journey not found");
+            return;
+        }
+        if (method.equals("GET") && mobile) {
+            Map<String, Object> copy = new LinkedHashMap<>(journey);
+            copy.putIfAbsent("journey_situations", new ArrayList<Object>());
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("employee_journey", copy);
+            send(exchange, 200, body);
+            return;
+        }
+        if (!method.equals("PATCH")) {
+            error(exchange, 405, "Method not allowed");
+            return;
+        }
+        int journeySituationId = Integer.parseInt(parts[7]);
+        Object parsed = Json.parse(body(exchange));
+        Object inner = parsed instanceof Map ? ((Map<?, ?>) parsed).get("employee_journey_situation") : null;
+        Object related = inner instanceof Map ? ((Map<?, ?>) inner).get("analyzed_journey_situation_id") : null;
+        for (Object item : (List<Object>) journey.getOrDefault("journey_situations", Collections.emptyList())) {
+            Map<String, Object> js = (Map<String, Object>) item;
+            if (!js.get("id").equals(journeySituationId)) continue;
+            Map<Integer, String> relatable = relatableSituations.getOrDefault((Integer) ((Map<?, ?>) js.get("situation")).get("id"), Collections.emptyMap());
+            if (!(related instanceof Number) || !relatable.containsKey(((Number) related).intValue())) {
+                error(exchange, 422, "This situation cannot be related to it");
+                return;
+            }
+            Map<String, Object> analyzed = new LinkedHashMap<>();
+            analyzed.put("id", ((Number) related).intValue());
+            analyzed.put("code", 2);
+            analyzed.put("description", relatable.get(((Number) related).intValue()));
+            js.put("analyzed_journey_situation", analyzed);
+            js.put("needs_analysis", false);
+            send(exchange, 200, new LinkedHashMap<String, Object>());
+            return;
+        }
+        error(exchange, 404, "Situation not found");
     }
 
     /** Gives a user a Unimed health plan (the access portal then answers with its link). */

@@ -34,9 +34,11 @@ class RhStubSession(context: Context) : AutoCloseable {
     val backend: StubBackend = StubBackend.start(0)
     val database: CoreDatabase = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).allowMainThreadQueries().build()
     val source: RhRemoteDataSource
+    val account: StubBackend.Account = backend.addAccount("acme", "Acme Ltda")
+    /** The signed-in user. */
+    val user: StubBackend.User = backend.addUser(account, email, "s3nha-forte", "João Silva")
 
     init {
-        backend.addUser(backend.addAccount("acme", "Acme Ltda"), email, "s3nha-forte", "João Silva")
         System.setProperty(HostSetting.PROPERTY, backend.url())
         val session = RecordingSession()
         val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(session)).addInterceptor(TokenInterceptor(session)).build()
