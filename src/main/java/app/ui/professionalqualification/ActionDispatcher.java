@@ -1,9 +1,10 @@
 package app.ui.professionalqualification;
 
-import Dq.G_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Runs one of the view model's actions, selected by the action id given at construction. */
-public final class ActionDispatcher implements Sq.a_2 {
+public final class ActionDispatcher implements Function0 {
     public final int action;
     public final SolicitationViewModel viewModel;
 
@@ -12,7 +13,7 @@ public final class ActionDispatcher implements Sq.a_2 {
         this.viewModel = solicitationViewModel;
     }
 
-    @Override // Sq.a_2
+    @Override // Function0
     public final Object invoke() {
         // Id 0 loads when idle and then clears the error. Id 1 only clears the error. Id 2 loads
         // even if a load is running. Any other id, such as 3, loads only when idle.
@@ -21,16 +22,16 @@ public final class ActionDispatcher implements Sq.a_2 {
                 SolicitationViewModel solicitationViewModel = this.viewModel;
                 solicitationViewModel.loadSolicitationsIfIdle();
                 solicitationViewModel.clearError();
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.clearError();
-                return G_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.loadSolicitations();
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.loadSolicitationsIfIdle();
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
