@@ -107,6 +107,25 @@ class HrRequestsAgainstStubTest {
     }
 
     @Test
+    fun vacationWarning() {
+        val viewModel = app.vacation.VacationViewModel(context, stub.source, TokenStore(prefs), prefs)
+        val warning = br.com.zenroza.joinin.core.model.rh.vacation.VacationWarning(jan, feb, null, "Férias de janeiro", null)
+        requestTwice(viewModel, viewModel.confirmState, "vacation_warnings") { viewModel.sendWarning(warning) }
+    }
+
+    @Test
+    fun profitSharingRequestMarksItsPeriod() {
+        stub.backend.addPeriodDocument(stub.email, "profit_sharings", 30, 4, "2025-01", "2025-12", "PLR 2025")
+        val viewModel = app.profitsharing.ProfitSharingViewModel(context, stub.source, TokenStore(prefs), prefs)
+        var ok = 0
+        scope.launch { viewModel.events.collect { ok++ } }
+        viewModel.requestProfitSharing(30, "2025-01", "2025-12", 4, null)
+        awaitMain(viewModel) { ok == 1 }
+        assertEquals(1, stub.backend.periodSolicitationStatus(stub.email, "profit_sharings", 30, 4))
+        assertNull(viewModel.profitSharingRequest)
+    }
+
+    @Test
     fun monthOverflow() {
         val viewModel = MonthOverflowViewModel(context, stub.source, TokenStore(prefs), prefs)
         requestTwice(viewModel, viewModel.events, "month_overflows") { viewModel.submitMonthOverflow(5, "2026-01", "2026-01", 1, null) }
