@@ -22,6 +22,7 @@
  *   POST   external/accounts/send_otp_code {email,password,base_url} -> {} and an e-mail code for the user | 401
  *          (a user added with requireEmailCode signs in only with that code: sign_in without it, or with a
  *          wrong one, answers 422 {"otp_required":true,"otp_configured":true,"email":..[,"invalid_otp_code":true]})
+ *   GET    homepages/posts/{id}/likes?page=&per_page=      -> {"likes":[{id,created_at,created_by,age}]} newest first | 401, 404
  *   GET    <path of a file added with addFile>              -> its bytes | 404 (the splash file the config host serves)
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
@@ -71,7 +72,7 @@ public final class StubBackend implements AutoCloseable {
     public static final class User {
         public final int id;
         public final String email;
-        public final String password;
+        public volatile String password; // changed by PUT auth/password
         public final String name;
         public final Account account;
 
@@ -105,6 +106,7 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<Integer, Poll> polls = new ConcurrentHashMap<>();
     private final Map<Integer, ChatRoom> chatRooms = new ConcurrentHashMap<>();
+    private final Map<Integer, List<Object[]>> postLikes = new ConcurrentHashMap<>(); // post id -> {like id, user, time}
     private final SecureRandom random = new SecureRandom();
     /** Employee journeys (clock-in days) per user e-mail: journey id -> journey JSON (with its "journey_records"). */
     private final Map<String, Map<Integer, Map<String, Object>>> journeysByUser = new ConcurrentHashMap<>();
@@ -358,6 +360,8 @@ public final class StubBackend implements AutoCloseable {
                 pollsToVote(exchange, query.get("active"));
             } else if (method.equals("POST") && path.matches("/polls/\\d+/poll_users")) {
                 votePoll(exchange, Integer.parseInt(path.split("/")[2]));
+            } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+/likes")) {
+                postLikes(exchange, Integer.parseInt(path.split("/")[3]), query);
             } else if (path.matches("/chat_rooms/\\d+(/.*)?")) {
                 chatRoom(exchange, method, path.split("/"), query);
             } else if (path.equals("/current_user/license_plates") || path.matches("/current_user/license_plates/\\d+")) {
@@ -428,6 +432,12 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     journeys(exchange, session, method, path);
                 }
+            } else if (path.equals("/current_user/dependents") || path.startsWith("/current_user/dependents/")) {
+                dependents(exchange, method, path, query);
+            } else if (method.equals("PUT") && path.equals("/auth/password")) {
+                changePassword(exchange);
+            } else if (method.equals("POST") && (path.equals("/auth/cellphone_recovery/generate_code") || path.equals("/auth/cellphone_recovery/validate_code"))) {
+                cellphoneRecovery(exchange, path.endsWith("validate_code"));
             } else if (booking.handle(exchange, method, path)) {
                 // served by BookingStub
             } else if (workplace.handle(exchange, method, path, query)) {
@@ -1205,6 +1215,58 @@ public final class StubBackend implements AutoCloseable {
         return p;
     }
 
+    /** Adds a feed post (its likes start empty); returns its id. */
+    public synchronized int addPost() {
+        int id = nextId++;
+        postLikes.put(id, Collections.synchronizedList(new ArrayList<>()));
+        return id;
+    }
+
+    /** The user likes the post now (each like a second after the previous one). */
+    public synchronized void likePost(int postId, String email) {
+        List<Object[]> likes = postLikes.get(postId);
+        java.time.OffsetDateTime time = java.time.OffsetDateTime.parse("2026-12-01T09:00:00-03:00").plusSeconds(likes.size());
+        likes.add(new Object[]{nextId++, usersByEmail.get(email.toLowerCase()), time});
+    }
+
+    private void postLikes(HttpExchange exchange, int postId, Map<String, String> query) throws IOException {
+        if (session(exchange, null) == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        List<Object[]> likes = postLikes.get(postId);
+        if (likes == null) {
+            error(exchange, 404, "Post not found");
+            return;
+        }
+        List<Object[]> newestFirst;
+        synchronized (likes) {
+            newestFirst = new ArrayList<>(likes);
+        }
+        Collections.reverse(newestFirst);
+        int page = Math.max(1, parseInt(query.get("page"), 1));
+        int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+        List<Object> list = new ArrayList<>();
+        for (int i = (page - 1) * perPage; i < Math.min(newestFirst.size(), page * perPage); i++) {
+            Object[] like = newestFirst.get(i);
+            User user = (User) like[1];
+            Map<String, Object> by = new LinkedHashMap<>();
+            by.put("id", user.id);
+            by.put("name", user.name);
+            by.put("photo", null);
+            by.put("overview_updated_at", null);
+            Map<String, Object> l = new LinkedHashMap<>();
+            l.put("id", like[0]);
+            l.put("created_at", like[2].toString());
+            l.put("created_by", by);
+            l.put("age", "1d");
+            list.add(l);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("likes", list);
+        send(exchange, 200, body);
+    }
+
     /** A chat room: participants (participant id -> user, admin flag), messages, each user's read mark. */
     private static final class ChatRoom {
         final int id;
@@ -1213,6 +1275,7 @@ public final class StubBackend implements AutoCloseable {
         final Set<Integer> admins = ConcurrentHashMap.newKeySet();
         final List<int[]> messages = new ArrayList<>(); // {message id, author user id}
         final Map<Integer, Integer> readUpTo = new ConcurrentHashMap<>(); // user id -> message id
+        final String createdAt = java.time.OffsetDateTime.now().withNano(0).toString();
 
         ChatRoom(int id, String name) {
             this.id = id;
@@ -1366,15 +1429,15 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> identifier = new LinkedHashMap<>();
         identifier.put("name", room.name);
         identifier.put("photo", null);
-        identifier.put("room_type", 2);
+        identifier.put("room_type", 1); // ChatRoomType GROUP
         identifier.put("admin", room.admins.contains(participantId));
         identifier.put("current_user_participant_id", participantId);
         identifier.put("chat_blocked", false);
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("id", room.id);
         r.put("active", true);
-        r.put("created_at", null);
-        r.put("updated_at", null);
+        r.put("created_at", room.createdAt);
+        r.put("updated_at", room.createdAt);
         r.put("identifier", identifier);
         r.put("user", null);
         r.put("last_message_identifier", null);
@@ -1748,6 +1811,180 @@ public final class StubBackend implements AutoCloseable {
             } else {
                 error(exchange, 404, "Not found: " + method + " " + path);
             }
+        }
+    }
+
+    /** Each user's dependents (id -> json) and each dependent's change requests (id -> list). */
+    private final Map<Integer, Map<Integer, Map<String, Object>>> dependentsByUser = new ConcurrentHashMap<>();
+    private final Map<Integer, List<Map<String, Object>>> changesByDependent = new ConcurrentHashMap<>();
+
+    private static Map<String, Object> entity(int id, String name) {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", id);
+        json.put("name", name);
+        return json;
+    }
+
+    public synchronized int addDependent(User user, String name, String kinship, String birthday) {
+        int id = nextId++;
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", id);
+        json.put("created_at", "2024-05-02T09:00:00-03:00");
+        json.put("name", name);
+        json.put("birthday", birthday + "T00:00:00-03:00");
+        json.put("kinship_degree", entity(1, kinship));
+        json.put("kinship_code", entity(1, kinship));
+        json.put("sex", entity(1, "F"));
+        json.put("cpf", null);
+        json.put("mother_name", null);
+        dependentsByUser.computeIfAbsent(user.id, k -> new java.util.LinkedHashMap<>()).put(id, json);
+        return id;
+    }
+
+    public synchronized int addDependentChange(int dependentId, String situation, String message) {
+        int id = nextId++;
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", id);
+        List<Object> messages = new ArrayList<>();
+        messages.add(message);
+        json.put("message", messages);
+        json.put("situation", entity(1, situation));
+        json.put("change_type", entity(1, "Inclusão"));
+        json.put("created_at", "2024-05-02T09:00:00-03:00");
+        json.put("updated_at", "2024-05-02T09:00:00-03:00");
+        json.put("approved_at", null);
+        json.put("reproved_at", null);
+        json.put("reprove_reason", null);
+        json.put("attachments", new ArrayList<>());
+        changesByDependent.computeIfAbsent(dependentId, k -> Collections.synchronizedList(new ArrayList<>())).add(json);
+        return id;
+    }
+
+    /** Names of a user's dependents (for tests). */
+    public synchronized List<String> dependentNames(User user) {
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> d : dependentsByUser.getOrDefault(user.id, new java.util.LinkedHashMap<>()).values()) names.add((String) d.get("name"));
+        return names;
+    }
+
+    /**
+     * GET current_user/dependents (by name, paged) -> {"user_dependents"}; DELETE current_user/dependents/{id};
+     * GET current_user/dependents/{id}/changes (paged) -> {"dependent_changes"};
+     * GET current_user/dependents/{id}/changes/{changeId} -> {"dependent_change"}.
+     */
+    private synchronized void dependents(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Map<Integer, Map<String, Object>> mine = dependentsByUser.computeIfAbsent(session.user.id, k -> new java.util.LinkedHashMap<>());
+        String[] parts = path.split("/"); // "", current_user, dependents, {id}, changes, {changeId}
+        if (parts.length == 3 && method.equals("GET")) {
+            List<Map<String, Object>> all = new ArrayList<>(mine.values());
+            all.sort(java.util.Comparator.comparing(d -> (String) d.get("name")));
+            if ("desc".equals(query.get("sort_direction"))) Collections.reverse(all);
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("user_dependents", page(all, query));
+            send(exchange, 200, body);
+            return;
+        }
+        Integer id = parts.length > 3 && parts[3].matches("\\d+") ? Integer.valueOf(parts[3]) : null;
+        if (id == null || !mine.containsKey(id)) {
+            error(exchange, 404, "Dependent not found");
+            return;
+        }
+        List<Map<String, Object>> changes = changesByDependent.getOrDefault(id, new ArrayList<>());
+        if (parts.length == 4 && method.equals("DELETE")) {
+            mine.remove(id);
+            changesByDependent.remove(id);
+            exchange.sendResponseHeaders(204, -1);
+        } else if (parts.length == 5 && parts[4].equals("changes") && method.equals("GET")) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("dependent_changes", page(new ArrayList<>(changes), query));
+            send(exchange, 200, body);
+        } else if (parts.length == 6 && parts[4].equals("changes") && method.equals("GET")) {
+            for (Map<String, Object> change : changes) {
+                if (String.valueOf(change.get("id")).equals(parts[5])) {
+                    Map<String, Object> body = new LinkedHashMap<>();
+                    body.put("dependent_change", change);
+                    send(exchange, 200, body);
+                    return;
+                }
+            }
+            error(exchange, 404, "Change not found");
+        } else {
+            error(exchange, 404, "Not found: " + method + " " + path);
+        }
+    }
+
+    /**
+     * PUT auth/password {password, password_confirmation} (signed in): the user's new password; 422 with
+     * {"errors":{"password_confirmation":...}} when they differ, {"errors":{"password":...}} when blank.
+     */
+    @SuppressWarnings("unchecked")
+    private void changePassword(HttpExchange exchange) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Object parsed = Json.parse(body(exchange));
+        Map<String, Object> request = parsed instanceof Map ? (Map<String, Object>) parsed : new HashMap<>();
+        Object password = request.get("password");
+        Map<String, Object> errors = new LinkedHashMap<>();
+        if (!(password instanceof String) || ((String) password).trim().isEmpty()) {
+            errors.put("password", "can't be blank");
+        } else if (!password.equals(request.get("password_confirmation"))) {
+            errors.put("password_confirmation", "doesn't match Password");
+        }
+        if (!errors.isEmpty()) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("errors", errors);
+            send(exchange, 422, body);
+            return;
+        }
+        session.user.password = (String) password;
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("success", true);
+        send(exchange, 200, body);
+    }
+
+    /** Users' cellphones (password recovery by SMS) and the last code sent to each phone. */
+    private final Map<String, User> usersByCellphone = new ConcurrentHashMap<>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+
+    public void setCellphone(User user, String cellphone) {
+        usersByCellphone.put(cellphone, user);
+    }
+
+    /** The last recovery code "sent by SMS" to a phone (for tests), or null. */
+    public String smsCode(String cellphone) {
+        return smsCodes.get(cellphone);
+    }
+
+    /**
+     * POST auth/cellphone_recovery/generate_code {cellphone, country_code, base_url}: a new 6-digit code
+     * for a known phone (204), 422 otherwise; POST .../validate_code {cellphone, code}: 204 when it is
+     * the last code sent (it is used up), 422 otherwise.
+     */
+    @SuppressWarnings("unchecked")
+    private void cellphoneRecovery(HttpExchange exchange, boolean validate) throws IOException {
+        Object parsed = Json.parse(body(exchange));
+        Map<String, Object> request = parsed instanceof Map ? (Map<String, Object>) parsed : new HashMap<>();
+        Object cellphone = request.get("cellphone");
+        if (!(cellphone instanceof String) || !usersByCellphone.containsKey(cellphone)) {
+            error(exchange, 422, "Cellphone not found");
+            return;
+        }
+        if (!validate) {
+            smsCodes.put((String) cellphone, String.format("%06d", random.nextInt(1_000_000)));
+            exchange.sendResponseHeaders(204, -1);
+        } else if (request.get("code") != null && request.get("code").equals(smsCodes.get(cellphone))) {
+            smsCodes.remove(cellphone);
+            exchange.sendResponseHeaders(204, -1);
+        } else {
+            error(exchange, 422, "Invalid code");
         }
     }
 

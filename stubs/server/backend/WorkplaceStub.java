@@ -4,16 +4,20 @@
  * incidents, meals, events and shop orders. Each endpoint does the work it is named for on that
  * state, in the JSON shapes the app's Retrofit interfaces read (app.incidents.api.IncidentService,
  * app.meal.api.MealApi, app.events.api.EventApi, shop.api.ShopApiService):
+ *   GET   homepages/incidents?page&per_page[&situations][&search] -> {"incidents":[...]} newest first, of that situation, description containing the text
  *   GET   homepages/incidents/{id}                     -> {"incident":{...}} | 404
  *   PATCH homepages/incidents/{id}/assume|start|finish|transfer
  *         -> 204; the situation moves 1 open -> 2 assumed -> 3 started -> 5 finished, transfer sets
  *            the responsible and 4 transferred; a move the situation does not allow -> 422
+ *   GET   homepages/tools/meal_plans?start_date&end_date[&reserved] -> {"meal_plans":[{date, meals}]} per day with meals
  *   GET   homepages/meals/{id}                         -> {"meal":{...}} | 404
  *   POST  meals/{id}/ratings, PUT meals/{id}/ratings/{ratingId}  -> {"rating":{...}} (1..5, else 422)
  *   POST  homepages/meal_reservations, PUT homepages/meal_reservations/cancel  ({"meal_id":n}) -> 204
  *   GET   v2/homepages/events/{id}                     -> {"event":{...}} | 404
  *   POST  homepages/events/{id}/participant_register   -> 204, gives the event a registration id | 422 when registered
  *   PATCH homepages/events/{id}/cancel_participant_registration/{registrationId} -> 204 | 404
+ *   POST  homepages/events/{id}/event_teams, PATCH .../event_teams/{teamId}  ({"event_team":{name, users_ids, ...}})
+ *         -> 204, the team kept | 422 without a name or members;  GET .../event_teams/{teamId} -> {"event_team":{...}}
  *   GET   homepages/orders?page&per_page[&status]      -> {"orders":[...]} newest first, of that status (else all but canceled, 4)
  *   PATCH homepages/orders/{id}/canceled               -> {"order":{...}} | 422 when not open
  */
@@ -51,6 +55,7 @@ public final class WorkplaceStub {
     public static final class Meal {
         public final int id;
         public final String name;
+        public String date = "2026-12-16";
         public Integer ratingId;
         public int rating;
         public String commentary;
@@ -62,11 +67,25 @@ public final class WorkplaceStub {
         }
     }
 
+    /** A team registered to an event: its name, leader and members (user ids). */
+    public static final class Team {
+        public final int id;
+        public String name;
+        public Integer leaderId;
+        public Integer installments;
+        public List<Integer> userIds = new ArrayList<>();
+
+        Team(int id) {
+            this.id = id;
+        }
+    }
+
     /** An event open to individual registration; registrationId is the user's registration. */
     public static final class Event {
         public final int id;
         public final String name;
         public Integer registrationId;
+        public final Map<Integer, Team> teams = new TreeMap<>();
 
         Event(int id, String name) {
             this.id = id;
@@ -106,6 +125,13 @@ public final class WorkplaceStub {
         return meal;
     }
 
+    /** A meal served on a day (yyyy-MM-dd): the meal plans of that day list it. */
+    public synchronized Meal addMeal(String name, String date) {
+        Meal meal = addMeal(name);
+        meal.date = date;
+        return meal;
+    }
+
     public synchronized Event addEvent(String name) {
         Event event = new Event(nextId++, name);
         events.put(event.id, event);
@@ -121,6 +147,22 @@ public final class WorkplaceStub {
     /** Answers the request when it is one of these endpoints; false leaves it to the caller. */
     synchronized boolean handle(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
         String[] p = path.substring(1).split("/");
+        if (path.equals("/homepages/incidents") && method.equals("GET")) {
+            int page = Integer.parseInt(query.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(query.getOrDefault("per_page", "20"));
+            String situation = query.get("situations");
+            String search = query.getOrDefault("search", "").toLowerCase();
+            List<Incident> found = new ArrayList<>();
+            for (Incident incident : incidents.values()) {
+                if (situation != null && incident.situation != Integer.parseInt(situation)) continue;
+                if (!incident.description.toLowerCase().contains(search)) continue;
+                found.add(0, incident);
+            }
+            List<Object> items = new ArrayList<>();
+            for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) items.add(incidentJson(found.get(i)));
+            send(exchange, 200, Map.of("incidents", items));
+            return true;
+        }
         if (p.length >= 3 && p[0].equals("homepages") && p[1].equals("incidents") && p[2].matches("\\d+")) {
             Incident incident = incidents.get(Integer.parseInt(p[2]));
             if (incident == null) {
@@ -132,6 +174,10 @@ public final class WorkplaceStub {
             } else {
                 return false;
             }
+            return true;
+        }
+        if (path.equals("/homepages/tools/meal_plans") && method.equals("GET")) {
+            mealPlans(exchange, query);
             return true;
         }
         if (p.length == 3 && p[0].equals("homepages") && p[1].equals("meals") && method.equals("GET")) {
@@ -205,6 +251,40 @@ public final class WorkplaceStub {
             }
             return true;
         }
+        if (p.length >= 4 && p[0].equals("homepages") && p[1].equals("events") && p[3].equals("event_teams")) {
+            Event event = events.get(Integer.parseInt(p[2]));
+            if (event == null) {
+                error(exchange, 404, "Event not found");
+                return true;
+            }
+            Team team = p.length == 5 ? event.teams.get(Integer.parseInt(p[4])) : null;
+            if (p.length == 5 && team == null) {
+                error(exchange, 404, "Team not found");
+            } else if (p.length == 5 && method.equals("GET")) {
+                send(exchange, 200, Map.of("event_team", teamJson(team)));
+            } else if ((p.length == 4 && method.equals("POST")) || (p.length == 5 && method.equals("PATCH"))) {
+                Map<?, ?> body = (Map<?, ?>) ((Map<?, ?>) Json.parse(body(exchange))).get("event_team");
+                String name = (String) body.get("name");
+                List<?> users = (List<?>) body.get("users_ids");
+                if (name == null || name.isBlank() || users == null || users.isEmpty()) {
+                    error(exchange, 422, "A team needs a name and members");
+                    return true;
+                }
+                if (team == null) {
+                    team = new Team(nextId++);
+                    event.teams.put(team.id, team);
+                }
+                team.name = name;
+                team.userIds = new ArrayList<>();
+                for (Object u : users) team.userIds.add(((Number) u).intValue());
+                if (body.get("leader_id") != null) team.leaderId = ((Number) body.get("leader_id")).intValue();
+                if (body.get("installments_quantities") != null) team.installments = ((Number) body.get("installments_quantities")).intValue();
+                noContent(exchange);
+            } else {
+                return false;
+            }
+            return true;
+        }
         if (path.equals("/homepages/orders") && method.equals("GET")) {
             int page = Integer.parseInt(query.getOrDefault("page", "1"));
             int perPage = Integer.parseInt(query.getOrDefault("per_page", "20"));
@@ -229,6 +309,27 @@ public final class WorkplaceStub {
             return true;
         }
         return false;
+    }
+
+    /** One plan per day between start_date and end_date that has meals (only reserved ones when reserved=true). */
+    private void mealPlans(HttpExchange exchange, Map<String, String> query) throws IOException {
+        String start = query.get("start_date"), end = query.get("end_date");
+        boolean onlyReserved = "true".equals(query.get("reserved"));
+        Map<String, List<Object>> byDay = new TreeMap<>();
+        for (Meal meal : meals.values()) {
+            if (meal.date.compareTo(start) < 0 || meal.date.compareTo(end) > 0 || (onlyReserved && !meal.reserved)) continue;
+            byDay.computeIfAbsent(meal.date, d -> new ArrayList<>()).add(mealJson(meal));
+        }
+        List<Object> plans = new ArrayList<>();
+        for (Map.Entry<String, List<Object>> day : byDay.entrySet()) {
+            Map<String, Object> plan = new LinkedHashMap<>();
+            plan.put("id", Integer.parseInt(day.getKey().replace("-", "")));
+            plan.put("meal_plan_date", day.getKey() + "T00:00:00-03:00");
+            plan.put("meals", day.getValue());
+            plan.put("current_meal_id", null);
+            plans.add(plan);
+        }
+        send(exchange, 200, Map.of("meal_plans", plans));
     }
 
     private void incidentAction(HttpExchange exchange, Incident incident, String action, String body) throws IOException {
@@ -315,6 +416,17 @@ public final class WorkplaceStub {
         m.put("allow_other_participants_in_event", true);
         m.put("requires_registration_to_participate", true);
         m.put("registration_type", entity(1, "Individual"));
+        return m;
+    }
+
+    private static Map<String, Object> teamJson(Team team) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", team.id);
+        m.put("name", team.name);
+        m.put("installments_quantities", team.installments);
+        List<Object> participants = new ArrayList<>();
+        for (Integer user : team.userIds) participants.add(entity(user, "Participante " + user));
+        m.put("participants", participants);
         return m;
     }
 
