@@ -3,10 +3,10 @@ package shop.order.details
 import app.state.ApiSuccess
 import app.state.ErrorState
 
-suspend fun CancelOrderContinuation(receiver: ShopOrderDetailsViewModel) {
+suspend fun CancelOrderContinuation(receiver: OrderViewModel) {
   // Reset at the end after both success and error.
   receiver.isActionLoading.value = true
-  val orderResult = receiver.shopRepository.cancelOrder(receiver.orderArgs.orderId)
+  val orderResult = receiver.shopRepository.cancelOrder(receiver.orderArgs.orderId) as app.state.ApiResult<*>
   when (orderResult) {
     is ApiSuccess -> {
       receiver.shopOrderFlow.emit(orderResult.data)

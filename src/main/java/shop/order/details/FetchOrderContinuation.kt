@@ -4,15 +4,15 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui.state.clearError
-import app.ui.state.setError
-import app.ui.state.setLoading
-import app.ui4.resolveIcon
+import app.uistate.clearError
+import app.uistate.setError
+import app.uistate.setLoading
+import app.ui4.IconResolverKt.resolveIcon
 
-suspend fun FetchOrderContinuation(receiver: ShopOrderDetailsViewModel) {
+suspend fun FetchOrderContinuation(receiver: OrderViewModel) {
   // Loading is cleared at the end for both success and error.
   setLoading(receiver.orderStateFlow, true)
-  val orderResult = receiver.shopRepository.fetchOrder(receiver.orderArgs.orderId)
+  val orderResult = receiver.shopRepository.fetchOrder(receiver.orderArgs.orderId) as app.state.ApiResult<*>
   when (orderResult) {
     is ApiSuccess -> {
       // The old error is cleared before the fresh order is emitted.

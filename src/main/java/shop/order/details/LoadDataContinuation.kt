@@ -5,21 +5,21 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui.state.clearError
-import app.ui.state.setError
-import app.ui.state.setLoading
-import app.ui4.resolveIcon
+import app.uistate.clearError
+import app.uistate.setError
+import app.uistate.setLoading
+import app.ui4.IconResolverKt.resolveIcon
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-suspend fun LoadDataContinuation(receiver: ShopOrderDetailsViewModel) {
+suspend fun LoadDataContinuation(receiver: OrderViewModel) {
   setLoading(receiver.orderStateFlow, true)
   // Products load first; the order fetch starts only if they succeed.
-  val productsResult = receiver.shopRepository.loadOrderProducts()
+  val productsResult = receiver.shopRepository.loadOrderProducts() as app.state.ApiResult<*>
   when (productsResult) {
     is ApiSuccess -> {
       clearError(receiver.orderStateFlow)
-      receiver.productsFlow.emit(productsResult.data.toList())
+      receiver.productsFlow.emit((productsResult.data as List<*>).toList())
     }
     is ErrorState -> {
       setError(receiver.orderStateFlow, true, ErrorText(productsResult.error),

@@ -1,6 +1,6 @@
 package shop.order.details
 
-internal fun LoadDataReference(`for`: ShopOrderDetailsViewModel) {
+internal fun LoadDataReference(`for`: OrderViewModel) {
   // Only forwards to loadData and adds no loading or error handling.
-  `for`.loadData()
+  `for`.loadOrder()
 }

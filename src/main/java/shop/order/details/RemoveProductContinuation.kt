@@ -6,9 +6,9 @@ import app.state.ErrorState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-suspend fun RemoveProductContinuation(receiver: ShopOrderDetailsViewModel, productId: Int) {
-  val orderResult = receiver.shopRepository.removeProduct(orderId = receiver.orderArgs.orderId,
-      productId = productId)
+suspend fun RemoveProductContinuation(receiver: OrderViewModel, productId: Int) {
+  val orderResult = receiver.shopRepository.removeProduct(receiver.orderArgs.orderId,
+      productId) as app.state.ApiResult<*>
   // On failure the error goes to orderProductFlow, not the screen state.
   when (orderResult) {
     is ApiSuccess -> {

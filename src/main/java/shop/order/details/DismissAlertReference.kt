@@ -1,6 +1,6 @@
 package shop.order.details
 
-internal fun DismissAlertReference(`for`: ShopOrderDetailsViewModel) {
+internal fun DismissAlertReference(`for`: OrderViewModel) {
   // Same effect as ClearScreenErrorReference: the stored action error becomes null.
   `for`.orderProductFlow.value = null
 }

@@ -1,6 +1,6 @@
 package shop.order.details
 
-internal fun ClearScreenErrorReference(`for`: ShopOrderDetailsViewModel) {
+internal fun ClearScreenErrorReference(`for`: OrderViewModel) {
   // Null clears the error that order actions store here.
   `for`.orderProductFlow.value = null
 }
