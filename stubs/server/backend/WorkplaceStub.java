@@ -19,6 +19,8 @@
  *   POST  homepages/events/{id}/event_teams, PATCH .../event_teams/{teamId}  ({"event_team":{name, users_ids, ...}})
  *         -> 204, the team kept | 422 without a name or members;  GET .../event_teams/{teamId} -> {"event_team":{...}}
  *   GET   homepages/orders?page&per_page[&status]      -> {"orders":[...]} newest first, of that status (else all but canceled, 4)
+ *   GET   homepages/orders/{id}                        -> {"order":{...}} | 404
+ *   GET   payment_conditions/autocomplete              -> {"payment_conditions":[...]}
  *   PATCH homepages/orders/{id}/canceled               -> {"order":{...}} | 422 when not open
  */
 package backend;
@@ -296,6 +298,16 @@ public final class WorkplaceStub {
             List<Object> items = new ArrayList<>();
             for (int i = (page - 1) * perPage; i < Math.min(open.size(), page * perPage); i++) items.add(orderJson(open.get(i)));
             send(exchange, 200, Map.of("orders", items));
+            return true;
+        }
+        if (path.equals("/payment_conditions/autocomplete") && method.equals("GET")) {
+            send(exchange, 200, Map.of("payment_conditions", List.of(entity(1, "À vista"), entity(2, "Desconto em folha"))));
+            return true;
+        }
+        if (p.length == 3 && p[0].equals("homepages") && p[1].equals("orders") && method.equals("GET")) {
+            Order order = orders.get(Integer.parseInt(p[2]));
+            if (order == null) error(exchange, 404, "Order not found");
+            else send(exchange, 200, Map.of("order", orderJson(order)));
             return true;
         }
         if (p.length == 4 && p[0].equals("homepages") && p[1].equals("orders") && p[3].equals("canceled") && method.equals("PATCH")) {
