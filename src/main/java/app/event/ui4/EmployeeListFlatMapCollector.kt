@@ -2,8 +2,8 @@ package app.event.ui4
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import app.common2.transformItems
-import app.remote3.ItemLambda
+import app.common2.wrapFlow
+import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee
 import app.reservation.flows.ParameterizedFlowFactory
 import app.reservation.flows.RhRemoteDataSource
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 
 /** Flat-mapping collector over the params Flow. */
-private class EmployeeListFlatMapCollector(
+internal class EmployeeListFlatMapCollector(
     private val repository: EmployeePagingViewModel,
     private val collector: FlowCollector<Any?>,
     private val param: Any,
@@ -23,7 +23,7 @@ private class EmployeeListFlatMapCollector(
         val payload = param as ParticipantListCollector
         val operator = payload.filter
         val repo = repository.rhRepository as RhRemoteDataSource
-        val f = ParameterizedFlowFactory(repo, operator, payload.sortBy)
+        val f = ParameterizedFlowFactory(repo, operator.orEmpty(), payload.sortBy)
         // Loads pages of 20 without placeholders and requests more when within 20 items of the
         // loaded edge.
         val pager = Pager(
@@ -33,9 +33,9 @@ private class EmployeeListFlatMapCollector(
                         prefetchDistance = 20
                 ),
                 initialKey = null,
-                pagingSourceFactory = f
+                pagingSourceFactory = f as () -> androidx.paging.PagingSource<Int, VelvoVexEmployee>
         )
-        val result = transformItems(pager.flow, ItemLambda(28))
+        val result = pager.flow.wrapFlow { it.id } // (transformItems with ItemLambda(28), merged in pending/: the employee's id)
         // Paging work runs on Dispatchers.IO. emitAll suspends until that flow ends or is
         // cancelled.
         collector.emitAll(

@@ -1,8 +1,8 @@
 package app.event.ui4
 
 /** Combines ascending flag into the ParticipantListCollector payload. */
-private class EmployeeListParamsCombiner(
-    private val filter: String,
+internal class EmployeeListParamsCombiner(
+    private val filter: String?, // (the view model's query starts null)
     private val isAscending: Boolean,
 ) : kotlin.jvm.functions.Function0<ParticipantListCollector> {
         /**

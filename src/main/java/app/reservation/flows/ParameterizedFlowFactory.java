@@ -1,6 +1,6 @@
 package app.reservation.flows;
 
-public final class ParameterizedFlowFactory implements Sq.a_2 {
+public final class ParameterizedFlowFactory implements kotlin.jvm.functions.Function0 {
     public final RhRemoteDataSource repository;
     public final String key;
     public final int value;
@@ -14,6 +14,6 @@ public final class ParameterizedFlowFactory implements Sq.a_2 {
     @Override
     public final Object invoke() {
         // Each call builds a new paging function, passing key and value through unchanged.
-        return new T6.e_2(new VelvoVexEmployeesPagingFunction(this.repository, this.key, this.value, null));
+        return new T6.e_2((kotlin.jvm.functions.Function3) (page, size, c) -> new VelvoVexEmployeesPagingFunction(this.repository, this.key, this.value).invoke((Integer) page, (Integer) size, (kotlin.coroutines.Continuation) c));
     }
 }
