@@ -10,6 +10,7 @@
  *   GET   homepages/deliveries/{id}/equipments                                     -> {"equipments":[...]} | 404 (job 59)
  *   GET   homepages/surveys/{id}?attributes=...                                    -> {"survey":{...}}, asks only when asked for | 404 (job 64)
  *   GET   homepages/employee_evaluations/{id}                                      -> {"employee_evaluation":{...}} | 404 (job 62)
+ *   GET   homepages/pending_contracts?page=&per_page=                              -> {"contract_users":[...]}: the unsigned ones, newest first (job 57)
  */
 package backend;
 
@@ -31,6 +32,20 @@ public final class HrToolsRoutes {
     private final Map<Integer, List<Object>> deliveryEquipments = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> surveys = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> evaluations = new ConcurrentHashMap<>();
+    private final List<Map<String, Object>> contractUsers = new ArrayList<>();
+
+    /** A contract sent to the user on day [day] of December 2026 (signed or still to sign). */
+    public synchronized void addContractUser(int id, String contractName, int day, boolean signed) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("id", id);
+        c.put("uuid", "cu-" + id);
+        c.put("created_at", String.format("2026-12-%02dT09:00:00-03:00", day));
+        c.put("contract", entity(id, contractName));
+        c.put("signed", signed);
+        c.put("generated_stamp", false);
+        c.put("status", entity(signed ? 2 : 1, signed ? "Assinado" : "Pendente"));
+        contractUsers.add(c);
+    }
 
     /** One equipment (PPE) handed over in the delivery [deliveryId]. */
     public synchronized void addDeliveryEquipment(int deliveryId, int id, String ppeName, int quantity) {
@@ -242,6 +257,26 @@ public final class HrToolsRoutes {
             } else {
                 StubBackend.sendJson(exchange, 200, single("employee_evaluation", e));
             }
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/homepages/pending_contracts")) {
+            Map<String, String> q = new LinkedHashMap<>();
+            String raw = exchange.getRequestURI().getQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) q.put(pair.substring(0, i), pair.substring(i + 1));
+            }
+            int page = Integer.parseInt(q.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> pending = new ArrayList<>();
+            for (Map<String, Object> c : contractUsers) {
+                if (!Boolean.TRUE.equals(c.get("signed"))) pending.add(c);
+            }
+            java.util.Comparator<Map<String, Object>> byCreated = java.util.Comparator.comparing(c -> (String) c.get("created_at"));
+            pending.sort("asc".equals(q.get("sort_direction")) ? byCreated : byCreated.reversed());
+            int from = Math.min(pending.size(), (page - 1) * perPage);
+            int to = Math.min(pending.size(), from + perPage);
+            StubBackend.sendJson(exchange, 200, single("contract_users", new ArrayList<Object>(pending.subList(from, to))));
             return true;
         }
         return false;
