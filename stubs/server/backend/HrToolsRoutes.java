@@ -11,6 +11,9 @@
  *   GET   homepages/surveys/{id}?attributes=...                                    -> {"survey":{...}}, asks only when asked for | 404 (job 64)
  *   GET   homepages/employee_evaluations/{id}                                      -> {"employee_evaluation":{...}} | 404 (job 62)
  *   GET   homepages/pending_contracts?page=&per_page=                              -> {"contract_users":[...]}: the unsigned ones, newest first (job 57)
+ *   GET   homepages/scholarships/?page=&per_page=                                  -> {"scholarships":[...]}, newest first (job 55)
+ *   GET   homepages/scholarships/{id}                                              -> {"scholarship":{...}} | 404
+ *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/give_up           -> {"scholarship_user":{...}}, status "gave up" | 404, 422 when already
  */
 package backend;
 
@@ -33,6 +36,32 @@ public final class HrToolsRoutes {
     private final Map<Integer, Map<String, Object>> surveys = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> evaluations = new ConcurrentHashMap<>();
     private final List<Map<String, Object>> contractUsers = new ArrayList<>();
+    private final Map<Integer, Map<String, Object>> scholarships = new LinkedHashMap<>();
+    /** Status the give-up endpoint sets on a scholarship user. */
+    public static final int GAVE_UP = 6;
+
+    /** A scholarship opened on day [day] of November 2026; with a subscribed user when userId is not null. */
+    public synchronized void addScholarship(int id, String name, int day, Integer userId) {
+        Map<String, Object> sch = new LinkedHashMap<>();
+        sch.put("id", id);
+        sch.put("created_at", String.format("2026-11-%02dT09:00:00-03:00", day));
+        sch.put("name", name);
+        sch.put("description", null);
+        sch.put("start_registration_period", "2026-11-01T00:00:00-03:00");
+        sch.put("end_registration_period", "2026-12-31T23:59:59-03:00");
+        sch.put("show_bank_details", false);
+        if (userId != null) {
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("id", userId);
+            user.put("status", entity(2, "Inscrito"));
+            sch.put("scholarship_user", user);
+        } else {
+            sch.put("scholarship_user", null);
+        }
+        sch.put("status", entity(1, "Aberta"));
+        sch.put("can_set_refund_percentage", false);
+        scholarships.put(id, sch);
+    }
 
     /** A contract sent to the user on day [day] of December 2026 (signed or still to sign). */
     public synchronized void addContractUser(int id, String contractName, int day, boolean signed) {
@@ -277,6 +306,45 @@ public final class HrToolsRoutes {
             int from = Math.min(pending.size(), (page - 1) * perPage);
             int to = Math.min(pending.size(), from + perPage);
             StubBackend.sendJson(exchange, 200, single("contract_users", new ArrayList<Object>(pending.subList(from, to))));
+            return true;
+        }
+        if (method.equals("GET") && (path.equals("/homepages/scholarships/") || path.equals("/homepages/scholarships"))) {
+            Map<String, String> q = new LinkedHashMap<>();
+            String raw = exchange.getRequestURI().getQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) q.put(pair.substring(0, i), pair.substring(i + 1));
+            }
+            int page = Integer.parseInt(q.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> all = new ArrayList<>(scholarships.values());
+            all.sort(java.util.Comparator.comparing((Map<String, Object> c) -> (String) c.get("created_at")).reversed());
+            int from = Math.min(all.size(), (page - 1) * perPage);
+            int to = Math.min(all.size(), from + perPage);
+            StubBackend.sendJson(exchange, 200, single("scholarships", new ArrayList<Object>(all.subList(from, to))));
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/homepages/scholarships/\\d+")) {
+            Map<String, Object> sch = scholarships.get(Integer.parseInt(seg[3]));
+            if (sch == null) {
+                StubBackend.sendError(exchange, 404, "Scholarship not found");
+            } else {
+                StubBackend.sendJson(exchange, 200, single("scholarship", sch));
+            }
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches("/homepages/scholarships/\\d+/scholarship_users/-?\\d+/give_up")) {
+            Map<String, Object> sch = scholarships.get(Integer.parseInt(seg[3]));
+            @SuppressWarnings("unchecked")
+            Map<String, Object> user = sch == null ? null : (Map<String, Object>) sch.get("scholarship_user");
+            if (user == null || !user.get("id").equals(Integer.parseInt(seg[5]))) {
+                StubBackend.sendError(exchange, 404, "Scholarship user not found");
+            } else if (((Map<?, ?>) user.get("status")).get("id").equals(GAVE_UP)) {
+                StubBackend.sendError(exchange, 422, "Scholarship already given up");
+            } else {
+                user.put("status", entity(GAVE_UP, "Desistiu"));
+                StubBackend.sendJson(exchange, 200, single("scholarship_user", user));
+            }
             return true;
         }
         return false;
