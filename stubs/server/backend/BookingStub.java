@@ -3,6 +3,7 @@
  * meetings, table reservations, car reservations, car pools and attendances kept in memory. It
  * answers the way the app's Retrofit interfaces read them (MeetingApi, TableReservationApi,
  * CarReservationApi, CarPoolEndpoint, attendance.AttendanceApi):
+ *   GET    meetings?page&per_page&status&start_date[&final_date] -> {"meetings":[...]} on those days (one day without final_date), by start
  *   GET    meetings/{id}                    -> {"meeting":{...}} | 404
  *   PATCH  meetings/{id}/approve            -> 204, status "Aprovada" | 404, 422 when not pending
  *   PUT    meetings/{id}/canceled           -> 204, status "Cancelada", cancel_reason kept | 404
@@ -10,6 +11,8 @@
  *   GET    table_reservations/{id}          -> {"table_reservation":{...}} | 404
  *   GET    tables/{id}/check_reservation    -> the table's active reservation | 404
  *   PATCH  table_reservations/{id}/check_in -> multipart observation + photo: status 3 (checked in) | 404, 422 not reserved
+ *   PATCH  table_reservations/{id}/concluded -> multipart observation + photo: status 4 (concluded) | 404, 422 not checked in
+ *   GET    car_reservations?page&per_page[&status]&start_date&final_date -> {"car_reservations":[...]} starting in the range, by start
  *   GET    car_reservations/{id}            -> {"car_reservation":{...}} | 404
  *   GET    homepages/car_pools/{id}         -> {"car_pool":{...}} | 404
  *   DELETE homepages/car_pools/{id}         -> 204 | 404
@@ -176,9 +179,39 @@ public final class BookingStub {
         return p == null ? null : (Integer) ((Map<?, ?>) p).get("id");
     }
 
+    /** A pending meeting on a day ("2026-12-15"). */
+    public synchronized void addMeeting(int id, int createdById, String description, String day) {
+        addMeeting(id, createdById, description);
+        meetings.get(id).put("start_date", day + "T00:00:00-03:00");
+        meetings.get(id).put("final_date", day + "T00:00:00-03:00");
+    }
+
     /** Serves the request when it is one of these endpoints; false lets StubBackend go on. */
     boolean handle(HttpExchange exchange, String method, String path) throws IOException {
         String[] p = path.split("/");
+        if (method.equals("GET") && path.equals("/meetings")) {
+            Map<String, String> q = new java.util.HashMap<>();
+            String raw = exchange.getRequestURI().getRawQuery();
+            if (raw != null) for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) q.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+            String from = q.getOrDefault("start_date", "0000-00-00");
+            String to = q.getOrDefault("final_date", from);
+            Integer status = q.containsKey("status") ? Integer.valueOf(q.get("status")) : null;
+            int page = Integer.parseInt(q.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> m : new java.util.TreeMap<>(meetings).values()) {
+                String day = ((String) m.get("start_date")).substring(0, 10);
+                Object st = ((Map<?, ?>) m.get("status")).get("id");
+                if (day.compareTo(from) >= 0 && day.compareTo(to) <= 0 && (status == null || status.equals(st))) found.add(m);
+            }
+            found.sort((a, b) -> ((String) a.get("start_date")).compareTo((String) b.get("start_date")));
+            int start = Math.min((page - 1) * perPage, found.size());
+            send(exchange, 200, wrap("meetings", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
+            return true;
+        }
         if (p.length >= 3 && p[1].equals("meetings") && p[2].matches("\\d+")) {
             int id = Integer.parseInt(p[2]);
             Map<String, Object> m = meetings.get(id);
@@ -229,26 +262,28 @@ public final class BookingStub {
             else send(exchange, 200, wrap("table_reservation", t));
             return true;
         }
-        if (method.equals("PATCH") && path.matches("/table_reservations/\\d+/check_in")) {
+        if (method.equals("PATCH") && path.matches("/table_reservations/\\d+/(check_in|concluded)")) {
+            boolean in = p[3].equals("check_in");
+            String prefix = in ? "check_in" : "check_out";
             Map<String, Object> t = tableReservations.get(Integer.parseInt(p[2]));
             String body;
-            try (InputStream in = exchange.getRequestBody()) {
-                body = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+            try (InputStream stream = exchange.getRequestBody()) {
+                body = new String(stream.readAllBytes(), StandardCharsets.ISO_8859_1);
             }
             if (t == null) {
                 error(exchange, 404, "Reserva não encontrada");
-            } else if (!Integer.valueOf(1).equals(((Map<?, ?>) t.get("status")).get("id"))) {
-                error(exchange, 422, "Reserva não está reservada");
+            } else if (!Integer.valueOf(in ? 1 : 3).equals(((Map<?, ?>) t.get("status")).get("id"))) {
+                error(exchange, 422, in ? "Reserva não está reservada" : "Reserva sem check-in");
             } else {
                 java.util.regex.Matcher obs = java.util.regex.Pattern
-                        .compile("name=\"table_reservation\\[check_in_observation\\]\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r]*)\r\n").matcher(body);
+                        .compile("name=\"table_reservation\\[" + prefix + "_observation\\]\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r]*)\r\n").matcher(body);
                 java.util.regex.Matcher photo = java.util.regex.Pattern
-                        .compile("name=\"table_reservation\\[check_in_attachment\\]\"; filename=\"([^\"]*)\"").matcher(body);
+                        .compile("name=\"table_reservation\\[" + prefix + "_attachment\\]\"; filename=\"([^\"]*)\"").matcher(body);
                 synchronized (this) {
-                    t.put("status", entity(3, "Check-in"));
-                    t.put("check_in_time", NOW);
-                    t.put("check_in_observation", obs.find() ? new String(obs.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8) : null);
-                    t.put("check_in_attachment_name", photo.find() ? photo.group(1) : null);
+                    t.put("status", in ? entity(3, "Check-in") : entity(4, "Concluída"));
+                    t.put(prefix + "_time", NOW);
+                    t.put(prefix + "_observation", obs.find() ? new String(obs.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8) : null);
+                    t.put(prefix + "_attachment_name", photo.find() ? photo.group(1) : null);
                 }
                 send(exchange, 200, wrap("table_reservation", t));
             }
@@ -263,6 +298,24 @@ public final class BookingStub {
                 }
             }
             error(exchange, 404, "Nenhuma reserva ativa nesta mesa");
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/car_reservations")) {
+            Map<String, String> q = queryOf(exchange);
+            String from = q.getOrDefault("start_date", "");
+            String to = q.getOrDefault("final_date", "");
+            Integer status = q.containsKey("status") ? Integer.valueOf(q.get("status")) : null;
+            int page = Integer.parseInt(q.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> r : carReservations.values()) {
+                String day = String.valueOf(r.get("start_date")).substring(0, 10);
+                Object st = ((Map<?, ?>) r.get("status")).get("id");
+                if ((from.isEmpty() || day.compareTo(from) >= 0) && (to.isEmpty() || day.compareTo(to) <= 0) && (status == null || status.equals(st))) found.add(r);
+            }
+            found.sort((a, b) -> String.valueOf(a.get("start_date")).compareTo(String.valueOf(b.get("start_date"))));
+            int start = Math.min((page - 1) * perPage, found.size());
+            send(exchange, 200, wrap("car_reservations", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
             return true;
         }
         if (method.equals("GET") && path.matches("/car_reservations/\\d+")) {
@@ -324,6 +377,16 @@ public final class BookingStub {
             return true;
         }
         return false;
+    }
+
+    private static Map<String, String> queryOf(HttpExchange exchange) {
+        Map<String, String> q = new java.util.HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) q.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return q;
     }
 
     private static Map<String, Object> wrap(String key, Object value) {

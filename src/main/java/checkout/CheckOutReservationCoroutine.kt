@@ -1,0 +1,28 @@
+package checkout
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+import app.model3.FileAttachment
+
+internal suspend fun checkOutReservationCoroutine(state: TableDetailViewModel){
+    state.isLoading.emit(true)
+    val checkOutReservation =
+        state.tableRepository.checkOutReservation(
+            state.tableKey.id,
+            state.searchQuery.value as String?,
+            state.errorMessage.value as FileAttachment?
+        )
+    // Only success stores the rating and signals eventChannel; an error goes to messageState
+    // instead.
+    when (checkOutReservation) {
+        is ApiSuccess<*> -> {
+            state.storeRatingUseCase.registerHappyEvent("Checkout da mesa")
+            state.eventChannel.send(Unit)
+        }
+        is ErrorState<*> -> {
+            state.messageState.emit(checkOutReservation.error)
+        }
+    }
+    // Reached after either result, so loading is cleared on both paths.
+    state.isLoading.emit(false)
+}
