@@ -5,9 +5,9 @@ import app.state.ApiSuccess
 
 @Suppress("NOTHING_TO_INLINE")
 internal suspend inline fun EvaluationAskFinishContinuation(viewModel: EvaluationViewModel) {
-    when (val state = viewModel.repository.fetchEvaluationPage(viewModel.args.evaluationId)) {
-        is ApiSuccess -> viewModel.refreshChannel.send(Unit)
-        is ErrorState -> viewModel.errorMessage.emit(state.error)
+    when (val state = viewModel.repository.fetchEvaluationPage(viewModel.args.id)) {
+        is ApiSuccess<*> -> viewModel.refreshChannel.send(Unit)
+        is ErrorState<*> -> viewModel.errorMessage.emit(state.error)
     }
     // Runs after both branches, so submitting ends even when the fetch fails.
     viewModel.submitting.emit(false)

@@ -7,7 +7,7 @@ import br.com.zenroza.joinin.core.model.evaluation.EvaluationAsk
 import br.com.zenroza.joinin.core.model.evaluation.request.EvaluationAnswer
 import br.com.zenroza.joinin.core.model.evaluation.request.EvaluationAnswerRequest
 
-suspend fun sendAskAnswer(viewModel: EvaluationAskViewModel, ask: EvaluationAsk?, finish: Boolean) {
+suspend fun sendAskAnswer(viewModel: EvaluationViewModel, ask: EvaluationAsk?, finish: Boolean) {
     val answer = viewModel.lock
     val theme = viewModel.pendingAction
     var valid = true
@@ -43,12 +43,12 @@ suspend fun sendAskAnswer(viewModel: EvaluationAskViewModel, ask: EvaluationAsk?
         if (!answer[askId]?.toString().isNullOrEmpty()) {
             when(val response = viewModel.repository.submitEvaluationAnswer(
                 viewModel.args.id, request)) {
-                is ApiSuccess -> if (!finish) {
+                is ApiSuccess<*> -> if (!finish) {
                     viewModel.eventChannel.send(Unit)
                     viewModel.increment()
                 } else
                     viewModel.loading.emit(true)
-                is ErrorState -> viewModel.errorMessage.emit(response.error)
+                is ErrorState<*> -> viewModel.errorMessage.emit(response.error)
             }
         } else {
             // With nothing to send, the same finish or advance happens without any request.
