@@ -10,6 +10,7 @@
  *   GET   homepages/deliveries/{id}/equipments                                     -> {"equipments":[...]} | 404 (job 59)
  *   GET   homepages/surveys/{id}?attributes=...                                    -> {"survey":{...}}, asks only when asked for | 404 (job 64)
  *   GET   homepages/employee_evaluations/{id}                                      -> {"employee_evaluation":{...}} | 404 (job 62)
+ *   POST  homepages/employee_evaluations/{id}/send_employee_evaluation             -> 204, the answer stored on its ask | 404, 422 unknown ask
  *   GET   homepages/pending_contracts?page=&per_page=                              -> {"contract_users":[...]}: the unsigned ones, newest first (job 57)
  *   GET   homepages/scholarships/?page=&per_page=                                  -> {"scholarships":[...]}, newest first (job 55)
  *   GET   homepages/scholarships/{id}                                              -> {"scholarship":{...}} | 404
@@ -39,6 +40,25 @@ public final class HrToolsRoutes {
     private final Map<Integer, Map<String, Object>> scholarships = new LinkedHashMap<>();
     /** Status the give-up endpoint sets on a scholarship user. */
     public static final int GAVE_UP = 6;
+
+    /** The answer text stored on the evaluation ask [askId] (send_employee_evaluation), or null. */
+    public synchronized String answerText(int evaluationId, int askId) {
+        Map<String, Object> ask = evaluationAsk(evaluationId, askId);
+        Object answer = ask == null ? null : ask.get("answer");
+        return answer instanceof Map ? (String) ((Map<?, ?>) answer).get("answer_text") : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> evaluationAsk(int evaluationId, int askId) {
+        Map<String, Object> e = evaluations.get(evaluationId);
+        if (e == null) return null;
+        for (Object c : (List<Object>) e.get("competences")) {
+            for (Object a : (List<Object>) ((Map<String, Object>) c).get("asks")) {
+                if (((Map<String, Object>) a).get("id").equals(askId)) return (Map<String, Object>) a;
+            }
+        }
+        return null;
+    }
 
     /** A scholarship opened on day [day] of November 2026; with a subscribed user when userId is not null. */
     public synchronized void addScholarship(int id, String name, int day, Integer userId) {
@@ -277,6 +297,28 @@ public final class HrToolsRoutes {
                 out.remove("asks");
             }
             StubBackend.sendJson(exchange, 200, single("survey", out));
+            return true;
+        }
+        if (method.equals("POST") && path.matches("/homepages/employee_evaluations/\\d+/send_employee_evaluation")) {
+            int evaluationId = Integer.parseInt(seg[3]);
+            if (!evaluations.containsKey(evaluationId)) {
+                StubBackend.sendError(exchange, 404, "Employee evaluation not found");
+                return true;
+            }
+            Object parsed = Json.parse(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            Object answer = parsed instanceof Map ? ((Map<?, ?>) parsed).get("evaluation_answer") : null;
+            Object askId = answer instanceof Map ? ((Map<?, ?>) answer).get("ask_id") : null;
+            Map<String, Object> ask = askId instanceof Number ? evaluationAsk(evaluationId, ((Number) askId).intValue()) : null;
+            if (ask == null) {
+                StubBackend.sendError(exchange, 422, "ask_id is invalid");
+                return true;
+            }
+            Map<String, Object> stored = new LinkedHashMap<>();
+            stored.put("answer_text", ((Map<?, ?>) answer).get("answer_text"));
+            Object option = ((Map<?, ?>) answer).get("ask_option_id");
+            stored.put("ask_option", option == null ? null : entity(((Number) option).intValue(), null));
+            ask.put("answer", stored);
+            exchange.sendResponseHeaders(204, -1);
             return true;
         }
         if (method.equals("GET") && path.matches("/homepages/employee_evaluations/\\d+")) {

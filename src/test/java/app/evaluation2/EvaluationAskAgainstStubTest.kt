@@ -4,7 +4,12 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.evaluation.EvaluationRepository
 import backend.StubBackend
+import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.evaluation.EmployeeEvaluation
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertNull
 import evaluation.api.EvaluationApi
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,5 +61,34 @@ class EvaluationAskAgainstStubTest {
         viewModel.selectedItem.awaitState<EmployeeEvaluation?> { it != null }
         Thread.sleep(100)
         assertFalse(viewModel.isReady.awaitState<Boolean> { true })
+    }
+
+    @Test
+    fun answerIsSentForTheAskAndThePageMovesOn() = runBlocking {
+        backend.hrTools.addEvaluation(8, 1, 2, "Comunicação", "Escuta", "Clareza")
+        val viewModel = viewModel(8, 1)
+        val ask = viewModel.selectedItem.awaitState<EmployeeEvaluation?> { it != null }!!.evaluationAsks!!.first()
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.lock as MutableMap<Any?, Any?>)[ask.id] = "Escuto o time toda semana"
+        launch { sendAskAnswer(viewModel, ask, false) }
+        withTimeout(5_000) { viewModel.eventChannel.receive() }
+        assertEquals("Escuto o time toda semana", backend.hrTools.answerText(8, ask.id))
+        assertEquals(1, viewModel.counter.value)
+        assertNull(viewModel.pendingAction.value)
+    }
+
+    @Test
+    fun blankMandatoryAnswerIsRefusedWithoutARequest() = runBlocking {
+        backend.hrTools.addEvaluation(9, 1, 2, "Comunicação", "Escuta", "Clareza")
+        val viewModel = viewModel(9, 1)
+        val ask = viewModel.selectedItem.awaitState<EmployeeEvaluation?> { it != null }!!.evaluationAsks!!.first()
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.lock as MutableMap<Any?, Any?>)[ask.id] = "   "
+        val before = backend.requests().size
+        sendAskAnswer(viewModel, ask, false)
+        assertEquals(R.string.evaluation_valid_error, viewModel.pendingAction.value)
+        assertEquals(before, backend.requests().size)
+        assertEquals(0, viewModel.counter.value)
+        assertNull(backend.hrTools.answerText(9, ask.id))
     }
 }
