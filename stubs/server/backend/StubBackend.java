@@ -239,7 +239,11 @@ public final class StubBackend implements AutoCloseable {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String method = exchange.getRequestMethod();
-            String path = exchange.getRequestURI().getPath();
+            // base_url + "/auth/..." (the app joins them with a slash) gives "//auth/...", which URI reads
+            // as an authority: put it back in the path and read the double slash as one
+            java.net.URI uri = exchange.getRequestURI();
+            String path = (uri.getScheme() == null && uri.getAuthority() != null ? "/" + uri.getAuthority() : "") + uri.getPath();
+            path = path.replaceAll("/{2,}", "/");
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             requests.add(method + " " + path);
             if (method.equals("GET") && path.equals("/v2/integrations/account_by_nickname")) {
@@ -310,7 +314,9 @@ public final class StubBackend implements AutoCloseable {
                 }
             } else if (path.equals("/current_user/dependents") || path.startsWith("/current_user/dependents/")) {
                 dependents(exchange, method, path, query);
-            } else if (method.equals("PUT") && path.equals("/auth/password")) {
+            } else if (method.equals("GET") && path.equals("/auth/password/edit")) {
+                resetPasswordLink(exchange, query);
+            } else if ((method.equals("PUT") || method.equals("PATCH")) && path.equals("/auth/password")) {
                 changePassword(exchange);
             } else if (method.equals("POST") && (path.equals("/auth/cellphone_recovery/generate_code") || path.equals("/auth/cellphone_recovery/validate_code"))) {
                 cellphoneRecovery(exchange, path.endsWith("validate_code"));
@@ -1423,6 +1429,35 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         session.user.password = (String) password;
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("success", true);
+        send(exchange, 200, body);
+    }
+
+    /** Password reset links sent by e-mail: token -> user (a token opens one session, then it is used up). */
+    private final Map<String, User> resetTokens = new ConcurrentHashMap<>();
+
+    public String addResetToken(User user) {
+        String token = newToken();
+        resetTokens.put(token, user);
+        return token;
+    }
+
+    /**
+     * GET auth/password/edit?reset_password_token&authkey&config: a valid token opens a session for its
+     * user (access-token/client/uid headers, as the sign-in), so the new password can be sent with
+     * PATCH auth/password; an unknown or used token is 401.
+     */
+    private void resetPasswordLink(HttpExchange exchange, Map<String, String> query) throws IOException {
+        User user = query.get("reset_password_token") == null ? null : resetTokens.remove(query.get("reset_password_token"));
+        if (user == null || query.get("authkey") == null || query.get("authkey").isEmpty()) {
+            error(exchange, 401, "Reset password token is invalid");
+            return;
+        }
+        String token = newToken();
+        Session session = new Session(newToken(), user);
+        sessionsByToken.put(token, session);
+        sessionHeaders(exchange, token, session);
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("success", true);
         send(exchange, 200, body);
