@@ -76,7 +76,7 @@ public final class ProfileRepositoryImpl implements ProviderApi {
     }
 
     @Override
-    public Object deleteAccount(ContinuationImpl continuation){
+    public Object deleteAccount(Continuation continuation){
 
         var call = (Function1) c -> new DeleteProfileBackgroundPhotoCoroutine(this).invoke((Continuation) c);
         return requestHandler.callApi(BaseError.class,call,continuation);
@@ -106,7 +106,7 @@ public final class ProfileRepositoryImpl implements ProviderApi {
     }
 
     @Override
-    public Object changePassword(ChangePasswordRequest changePasswordRequest, ContinuationImpl continuation){
+    public Object changePassword(ChangePasswordRequest changePasswordRequest, Continuation continuation){
 
         var call = (Function1) c -> new ChangePasswordContinuation(this, changePasswordRequest).invoke((Continuation) c);
         // Password changes use ChangePasswordError as their error type.
@@ -402,7 +402,7 @@ public final class ProfileRepositoryImpl implements ProviderApi {
     }
 
     @Override
-    public Object logout(ContinuationImpl continuation){
+    public Object logout(Continuation continuation){
 
         var call = (Function1) c -> new DeleteProfileImageCoroutine(this).invoke((Continuation) c);
         return requestHandler.callApi(BaseError.class,call,continuation);

@@ -27,11 +27,11 @@ public interface ProviderApi {
     // The profile endpoints ProfileRepositoryImpl serves (written: the interface held only fetch;
     // the names are the ones its implementation and callers use, suspend in the Java form).
     Object createEmergencyContact(EmergencyContactRequest request, Continuation continuation);
-    Object deleteAccount(ContinuationImpl continuation);
+    Object deleteAccount(Continuation continuation);
     Object deleteFacialPhoto(int id, Continuation continuation);
     Object deleteFavoriteEmblem(int id, Continuation continuation);
     Object editUser(EditUserRequest request,Continuation continuation);
-    Object changePassword(ChangePasswordRequest changePasswordRequest, ContinuationImpl continuation);
+    Object changePassword(ChangePasswordRequest changePasswordRequest, Continuation continuation);
     Object uploadTargetPhoto(FileAttachment attachment, Continuation continuation);
     Object uploadTargetPhotoForId(int id, Continuation continuation, FileAttachment attachment);
     Object createPlate(PlateRequest request, Continuation continuation);
@@ -47,7 +47,7 @@ public interface ProviderApi {
     Object createDependent(String name, String cpf, int kinshipDegree, int kinshipCode, int sex, String birthday, String motherName, List<FileAttachment> attachments, Continuation continuation);
     Object uploadFacialPhoto(FileAttachment attachment, Continuation continuation);
     Object uploadFacialPhotoForId(int id, Continuation continuation, FileAttachment attachment);
-    Object logout(ContinuationImpl continuation);
+    Object logout(Continuation continuation);
     Object updateDependent(int dependentId, String name, String cpf, int kinshipDegree, int kinshipCode, int sex, String birthday, String motherName, List<FileAttachment> attachments, Continuation continuation);
     Object updateEmergencyContact(int id, EmergencyContactRequest request, Continuation continuation);
     Object updatePlate(int id, PlateRequest request,Continuation continuation);

@@ -20,7 +20,7 @@ internal class ClickSaveCoroutine(private val viewModel: ForcePasswordChangeView
         val state =
             viewModel.providerApi.changePassword(changePasswordRequest)
         when (state) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val userViewData =
                     viewModel.accountSessionManager.signedAccountFlow.value ?: return
                 val saveCurrentUserResponse =
@@ -31,7 +31,7 @@ internal class ClickSaveCoroutine(private val viewModel: ForcePasswordChangeView
                 )
                 viewModel.events.send(Unit)
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 viewModel.errorState.emit(state.error)
                 viewModel.saving.emit(false)
                 return
