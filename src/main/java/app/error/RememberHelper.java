@@ -59,4 +59,15 @@ public final class RememberHelper {
         pathBuilder.moveTo(x, y);
         pathBuilder.lineTo(x2, y2);
     }
+
+    /**
+     * A media URL from a base URL and a path (StreamClientInitializer's user image): null without a path, the
+     * path itself when it is already absolute, else the two joined with one slash.
+     */
+    public static String joinUrl(String base, String path) {
+        if (path == null) return null;
+        if (base == null || path.startsWith("http://") || path.startsWith("https://")) return path;
+        String b = base.endsWith("/") ? base.substring(0, base.length() - 1) : base;
+        return path.startsWith("/") ? b + path : b + "/" + path;
+    }
 }

@@ -5,7 +5,8 @@ import app.account.FontSizes
 import app.auth.session.AccountSessionApi
 import app.data.repository.Repository
 import app.error.RememberHelper
-import app.logging.LoggerHolder
+import app.auth.session.AccountSessionManager
+import timber.log.Timber
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.auth.CurrentUser
@@ -18,12 +19,12 @@ class StreamClientInitializer(private val authSession: AccountSessionApi, privat
     suspend fun getLivestreamToken(): String {
         return when (val livestream = mainRepository.loadProfile()) {
             is ApiSuccess -> {
-                authSession.currentUserRepository.deleteAccountByName(livestream.data.user.id)
-                livestream.data.user.id
+                (authSession as AccountSessionManager).localCurrentUserRepository.deleteAccountByName(livestream.data.user.livestreamToken)
+                livestream.data.user.livestreamToken
             }
-            is ErrorState -> {
+            else -> { // ErrorState (ApiResult is not sealed)
                 // On failure this logs and returns an empty string rather than throwing.
-                LoggerHolder.logger.log()
+                Timber.i("livestream token")
 
                 return ""
             }
@@ -31,7 +32,7 @@ class StreamClientInitializer(private val authSession: AccountSessionApi, privat
     }
 
     fun getCurrentUser(): CurrentUser? {
-        return authSession.currentUserFlow().value
+        return authSession.accountFlow.value
     }
 
     fun resetStreamClient() {
@@ -57,7 +58,7 @@ class StreamClientInitializer(private val authSession: AccountSessionApi, privat
                 id = livestreamUserId,
                 name = getCurrentUser()?.name,
                 image = RememberHelper.joinUrl(
-                    authSession.signedAccountFlow().value?.let { FontSizes.baseUrl(it) },
+                    authSession.signedAccountFlow.value?.let { FontSizes.baseUrl(it) },
                     getCurrentUser()?.photo?.medium,
                 ),
             )
