@@ -106,7 +106,7 @@ public final class ProfileRepositoryImpl implements ProviderApi {
     }
 
     @Override
-    public Object changePassword(ChangePasswordRequest changePasswordRequest, ContinuationImpl continuation){
+    public Object changePassword(ChangePasswordRequest changePasswordRequest, Continuation continuation){
 
         var call = (Function1) c -> new ChangePasswordContinuation(this, changePasswordRequest).invoke((Continuation) c);
         // Password changes use ChangePasswordError as their error type.

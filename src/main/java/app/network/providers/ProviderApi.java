@@ -31,7 +31,7 @@ public interface ProviderApi {
     Object deleteFacialPhoto(int id, Continuation continuation);
     Object deleteFavoriteEmblem(int id, Continuation continuation);
     Object editUser(EditUserRequest request,Continuation continuation);
-    Object changePassword(ChangePasswordRequest changePasswordRequest, ContinuationImpl continuation);
+    Object changePassword(ChangePasswordRequest changePasswordRequest, Continuation continuation);
     Object uploadTargetPhoto(FileAttachment attachment, Continuation continuation);
     Object uploadTargetPhotoForId(int id, Continuation continuation, FileAttachment attachment);
     Object createPlate(PlateRequest request, Continuation continuation);

@@ -3,7 +3,7 @@ package app.viewmodel.password
 import androidx.lifecycle.viewModelScope
 import app.state.DefaultIcon
 import app.state.ResourceText
-import app.ui4.IconResources
+import app.ui4.errorIcon
 import app.uistate.StringResources
 import br.com.zenroza.joinin.R
 import kotlinx.coroutines.launch
@@ -18,11 +18,11 @@ internal class PasswordValidationsCoroutine(private val viewModel: ForcePassword
                 ValidatePasswordCoroutine(viewModel, passwordRules).run()
             }
         } else {
-            StringResources.showMessage(
+            StringResources.showError(
                 viewModel.loadingState,
                 true,
                 ResourceText(R.string.generic_error_message),
-                DefaultIcon(IconResources.errorIcon())
+                DefaultIcon(errorIcon())
             )
         }
         // Loading is cleared on both branches, including when the rules are null.

@@ -1,5 +1,6 @@
 package app.viewmodel.password
 
+import app.state.ApiResult
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.auth.response.CurrentUserResponse
@@ -18,9 +19,9 @@ internal class ClickSaveCoroutine(private val viewModel: ForcePasswordChangeView
         // saving stays true for the whole changePassword call.
         viewModel.saving.emit(true)
         val state =
-            viewModel.providerApi.changePassword(changePasswordRequest)
+            viewModel.providerApi.changePassword(changePasswordRequest) as ApiResult<*>
         when (state) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 val userViewData =
                     viewModel.accountSessionManager.signedAccountFlow.value ?: return
                 val saveCurrentUserResponse =
@@ -31,7 +32,7 @@ internal class ClickSaveCoroutine(private val viewModel: ForcePasswordChangeView
                 )
                 viewModel.events.send(Unit)
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 viewModel.errorState.emit(state.error)
                 viewModel.saving.emit(false)
                 return

@@ -1,7 +1,7 @@
 package app.viewmodel.password
 
-import app.passwordrule.PasswordRuleStatus
-import app.ui2.PasswordRuleMapper
+import app.validation.PasswordRuleMapper
+import app.validation.PasswordRuleStatus
 import br.com.zenroza.joinin.core.model.password.PasswordRules
 
 internal class ValidatePasswordRulesCoroutine(
@@ -15,10 +15,10 @@ internal class ValidatePasswordRulesCoroutine(
         // The count is taken over four rule statuses. With minimum 3, three CHECKED passes and two
         // fails. A null minimum becomes Int.MAX_VALUE, so the password is never valid.
         val listOf = listOf(
-            passwordValidationResponse.lengthStatus,
-            passwordValidationResponse.upperCaseStatus,
-            passwordValidationResponse.numberStatus,
-            passwordValidationResponse.specialCharStatus
+            passwordValidationResponse.length,
+            passwordValidationResponse.upperCase,
+            passwordValidationResponse.number,
+            passwordValidationResponse.specialCharacter
         ).filter { it == PasswordRuleStatus.CHECKED }.size >= (passwordRules.minimumPasswordValidationsRequired
             ?: Int.MAX_VALUE)
 
