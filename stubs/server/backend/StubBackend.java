@@ -414,6 +414,8 @@ public final class StubBackend implements AutoCloseable {
                 dependents(exchange, method, path, query);
             } else if (method.equals("PUT") && path.equals("/auth/password")) {
                 changePassword(exchange);
+            } else if (method.equals("PATCH") && path.equals("/current_user/change_password")) {
+                changeOwnPassword(exchange, query.get("attributes"));
             } else if (method.equals("POST") && (path.equals("/auth/cellphone_recovery/generate_code") || path.equals("/auth/cellphone_recovery/validate_code"))) {
                 cellphoneRecovery(exchange, path.endsWith("validate_code"));
             } else if (booking.handle(exchange, method, path)) {
@@ -1370,7 +1372,7 @@ public final class StubBackend implements AutoCloseable {
         json.put("name", user.name);
         json.put("email", user.email);
         json.put("on_vacation", false);
-        json.put("force_change_password", false);
+        json.put("force_change_password", forcedPasswordChange.contains(user.email));
         json.put("account", accountConfig);
         json.put("permissions", new ArrayList<>());
         if (attributes != null && !attributes.isEmpty()) {
@@ -1858,5 +1860,51 @@ public final class StubBackend implements AutoCloseable {
         Account demo = backend.addAccount("demo", "Demo Company");
         backend.addUser(demo, "ana@demo.example", "demo1234", "Ana Demo");
         System.out.println("stub backend at " + backend.url() + " (set -Djoinin.host=" + backend.url() + ")");
+    }
+
+    /** E-mails of the users who must change their password before going on (force_change_password). */
+    private final Set<String> forcedPasswordChange = ConcurrentHashMap.newKeySet();
+
+    /** Marks a user as having to change their password (their user JSON then says force_change_password). */
+    public void forcePasswordChange(User user) {
+        forcedPasswordChange.add(user.email);
+    }
+
+    /**
+     * PATCH current_user/change_password {"user":{current_password, password, password_confirmation}} (signed in):
+     * with the right current password and a confirmed new one, the password changes, the forced change is
+     * cleared and the user comes back ({"user":{...}}, attributes as asked); 422 {"errors":{field: message}}
+     * when the current password is wrong, the new one blank or unconfirmed.
+     */
+    @SuppressWarnings("unchecked")
+    private void changeOwnPassword(HttpExchange exchange, String attributes) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Object parsed = Json.parse(body(exchange));
+        Object user = parsed instanceof Map ? ((Map<String, Object>) parsed).get("user") : null;
+        Map<String, Object> request = user instanceof Map ? (Map<String, Object>) user : new HashMap<>();
+        Object password = request.get("password");
+        Map<String, Object> errors = new LinkedHashMap<>();
+        if (!session.user.password.equals(request.get("current_password"))) {
+            errors.put("current_password", "is invalid");
+        } else if (!(password instanceof String) || ((String) password).trim().isEmpty()) {
+            errors.put("password", "can't be blank");
+        } else if (!password.equals(request.get("password_confirmation"))) {
+            errors.put("password_confirmation", "doesn't match Password");
+        }
+        if (!errors.isEmpty()) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("errors", errors);
+            send(exchange, 422, body);
+            return;
+        }
+        session.user.password = (String) password;
+        forcedPasswordChange.remove(session.user.email);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("user", userJson(session.user, attributes));
+        send(exchange, 200, body);
     }
 }
