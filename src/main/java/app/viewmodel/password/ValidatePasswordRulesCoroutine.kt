@@ -2,6 +2,8 @@ package app.viewmodel.password
 
 import app.validation.PasswordRuleStatus
 import app.validation.PasswordRuleMapper
+import app.validation.PasswordRuleMapper
+import app.validation.PasswordRuleStatus
 import br.com.zenroza.joinin.core.model.password.PasswordRules
 
 internal class ValidatePasswordRulesCoroutine(
