@@ -10,6 +10,11 @@
  *   GET   homepages/deliveries/{id}/equipments                                     -> {"equipments":[...]} | 404 (job 59)
  *   GET   homepages/surveys/{id}?attributes=...                                    -> {"survey":{...}}, asks only when asked for | 404 (job 64)
  *   GET   homepages/employee_evaluations/{id}                                      -> {"employee_evaluation":{...}} | 404 (job 62)
+ *   POST  homepages/employee_evaluations/{id}/send_employee_evaluation             -> 204, the answer stored on its ask | 404, 422 unknown ask
+ *   GET   homepages/pending_contracts?page=&per_page=                              -> {"contract_users":[...]}: the unsigned ones, newest first (job 57)
+ *   GET   homepages/scholarships/?page=&per_page=                                  -> {"scholarships":[...]}, newest first (job 55)
+ *   GET   homepages/scholarships/{id}                                              -> {"scholarship":{...}} | 404
+ *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/give_up           -> {"scholarship_user":{...}}, status "gave up" | 404, 422 when already
  */
 package backend;
 
@@ -31,6 +36,65 @@ public final class HrToolsRoutes {
     private final Map<Integer, List<Object>> deliveryEquipments = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> surveys = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> evaluations = new ConcurrentHashMap<>();
+    private final List<Map<String, Object>> contractUsers = new ArrayList<>();
+    private final Map<Integer, Map<String, Object>> scholarships = new LinkedHashMap<>();
+    /** Status the give-up endpoint sets on a scholarship user. */
+    public static final int GAVE_UP = 6;
+
+    /** The answer text stored on the evaluation ask [askId] (send_employee_evaluation), or null. */
+    public synchronized String answerText(int evaluationId, int askId) {
+        Map<String, Object> ask = evaluationAsk(evaluationId, askId);
+        Object answer = ask == null ? null : ask.get("answer");
+        return answer instanceof Map ? (String) ((Map<?, ?>) answer).get("answer_text") : null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> evaluationAsk(int evaluationId, int askId) {
+        Map<String, Object> e = evaluations.get(evaluationId);
+        if (e == null) return null;
+        for (Object c : (List<Object>) e.get("competences")) {
+            for (Object a : (List<Object>) ((Map<String, Object>) c).get("asks")) {
+                if (((Map<String, Object>) a).get("id").equals(askId)) return (Map<String, Object>) a;
+            }
+        }
+        return null;
+    }
+
+    /** A scholarship opened on day [day] of November 2026; with a subscribed user when userId is not null. */
+    public synchronized void addScholarship(int id, String name, int day, Integer userId) {
+        Map<String, Object> sch = new LinkedHashMap<>();
+        sch.put("id", id);
+        sch.put("created_at", String.format("2026-11-%02dT09:00:00-03:00", day));
+        sch.put("name", name);
+        sch.put("description", null);
+        sch.put("start_registration_period", "2026-11-01T00:00:00-03:00");
+        sch.put("end_registration_period", "2026-12-31T23:59:59-03:00");
+        sch.put("show_bank_details", false);
+        if (userId != null) {
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("id", userId);
+            user.put("status", entity(2, "Inscrito"));
+            sch.put("scholarship_user", user);
+        } else {
+            sch.put("scholarship_user", null);
+        }
+        sch.put("status", entity(1, "Aberta"));
+        sch.put("can_set_refund_percentage", false);
+        scholarships.put(id, sch);
+    }
+
+    /** A contract sent to the user on day [day] of December 2026 (signed or still to sign). */
+    public synchronized void addContractUser(int id, String contractName, int day, boolean signed) {
+        Map<String, Object> c = new LinkedHashMap<>();
+        c.put("id", id);
+        c.put("uuid", "cu-" + id);
+        c.put("created_at", String.format("2026-12-%02dT09:00:00-03:00", day));
+        c.put("contract", entity(id, contractName));
+        c.put("signed", signed);
+        c.put("generated_stamp", false);
+        c.put("status", entity(signed ? 2 : 1, signed ? "Assinado" : "Pendente"));
+        contractUsers.add(c);
+    }
 
     /** One equipment (PPE) handed over in the delivery [deliveryId]. */
     public synchronized void addDeliveryEquipment(int deliveryId, int id, String ppeName, int quantity) {
@@ -235,12 +299,93 @@ public final class HrToolsRoutes {
             StubBackend.sendJson(exchange, 200, single("survey", out));
             return true;
         }
+        if (method.equals("POST") && path.matches("/homepages/employee_evaluations/\\d+/send_employee_evaluation")) {
+            int evaluationId = Integer.parseInt(seg[3]);
+            if (!evaluations.containsKey(evaluationId)) {
+                StubBackend.sendError(exchange, 404, "Employee evaluation not found");
+                return true;
+            }
+            Object parsed = Json.parse(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            Object answer = parsed instanceof Map ? ((Map<?, ?>) parsed).get("evaluation_answer") : null;
+            Object askId = answer instanceof Map ? ((Map<?, ?>) answer).get("ask_id") : null;
+            Map<String, Object> ask = askId instanceof Number ? evaluationAsk(evaluationId, ((Number) askId).intValue()) : null;
+            if (ask == null) {
+                StubBackend.sendError(exchange, 422, "ask_id is invalid");
+                return true;
+            }
+            Map<String, Object> stored = new LinkedHashMap<>();
+            stored.put("answer_text", ((Map<?, ?>) answer).get("answer_text"));
+            Object option = ((Map<?, ?>) answer).get("ask_option_id");
+            stored.put("ask_option", option == null ? null : entity(((Number) option).intValue(), null));
+            ask.put("answer", stored);
+            exchange.sendResponseHeaders(204, -1);
+            return true;
+        }
         if (method.equals("GET") && path.matches("/homepages/employee_evaluations/\\d+")) {
             Map<String, Object> e = evaluations.get(Integer.parseInt(seg[3]));
             if (e == null) {
                 StubBackend.sendError(exchange, 404, "Employee evaluation not found");
             } else {
                 StubBackend.sendJson(exchange, 200, single("employee_evaluation", e));
+            }
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/homepages/pending_contracts")) {
+            Map<String, String> q = new LinkedHashMap<>();
+            String raw = exchange.getRequestURI().getQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) q.put(pair.substring(0, i), pair.substring(i + 1));
+            }
+            int page = Integer.parseInt(q.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> pending = new ArrayList<>();
+            for (Map<String, Object> c : contractUsers) {
+                if (!Boolean.TRUE.equals(c.get("signed"))) pending.add(c);
+            }
+            java.util.Comparator<Map<String, Object>> byCreated = java.util.Comparator.comparing(c -> (String) c.get("created_at"));
+            pending.sort("asc".equals(q.get("sort_direction")) ? byCreated : byCreated.reversed());
+            int from = Math.min(pending.size(), (page - 1) * perPage);
+            int to = Math.min(pending.size(), from + perPage);
+            StubBackend.sendJson(exchange, 200, single("contract_users", new ArrayList<Object>(pending.subList(from, to))));
+            return true;
+        }
+        if (method.equals("GET") && (path.equals("/homepages/scholarships/") || path.equals("/homepages/scholarships"))) {
+            Map<String, String> q = new LinkedHashMap<>();
+            String raw = exchange.getRequestURI().getQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) q.put(pair.substring(0, i), pair.substring(i + 1));
+            }
+            int page = Integer.parseInt(q.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> all = new ArrayList<>(scholarships.values());
+            all.sort(java.util.Comparator.comparing((Map<String, Object> c) -> (String) c.get("created_at")).reversed());
+            int from = Math.min(all.size(), (page - 1) * perPage);
+            int to = Math.min(all.size(), from + perPage);
+            StubBackend.sendJson(exchange, 200, single("scholarships", new ArrayList<Object>(all.subList(from, to))));
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/homepages/scholarships/\\d+")) {
+            Map<String, Object> sch = scholarships.get(Integer.parseInt(seg[3]));
+            if (sch == null) {
+                StubBackend.sendError(exchange, 404, "Scholarship not found");
+            } else {
+                StubBackend.sendJson(exchange, 200, single("scholarship", sch));
+            }
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches("/homepages/scholarships/\\d+/scholarship_users/-?\\d+/give_up")) {
+            Map<String, Object> sch = scholarships.get(Integer.parseInt(seg[3]));
+            @SuppressWarnings("unchecked")
+            Map<String, Object> user = sch == null ? null : (Map<String, Object>) sch.get("scholarship_user");
+            if (user == null || !user.get("id").equals(Integer.parseInt(seg[5]))) {
+                StubBackend.sendError(exchange, 404, "Scholarship user not found");
+            } else if (((Map<?, ?>) user.get("status")).get("id").equals(GAVE_UP)) {
+                StubBackend.sendError(exchange, 422, "Scholarship already given up");
+            } else {
+                user.put("status", entity(GAVE_UP, "Desistiu"));
+                StubBackend.sendJson(exchange, 200, single("scholarship_user", user));
             }
             return true;
         }
