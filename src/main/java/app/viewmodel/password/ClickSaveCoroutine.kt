@@ -1,6 +1,5 @@
 package app.viewmodel.password
 
-import app.state.ApiResult
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.auth.response.CurrentUserResponse
@@ -19,7 +18,7 @@ internal class ClickSaveCoroutine(private val viewModel: ForcePasswordChangeView
         // saving stays true for the whole changePassword call.
         viewModel.saving.emit(true)
         val state =
-            viewModel.providerApi.changePassword(changePasswordRequest) as ApiResult<*>
+            viewModel.providerApi.changePassword(changePasswordRequest)
         when (state) {
             is ApiSuccess<*> -> {
                 val userViewData =
