@@ -16,7 +16,8 @@
  *   POST   polls/{id}/poll_users {"poll_user":{"poll_option_id"}} -> {"poll":{...}} with the vote counted | 401, 404, 422
  *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
  *   PATCH  chat_rooms/{id}/messages/{messageId}/read       -> 204, the user's read mark moves there (unread count drops) | 401, 404
- *   GET    chat_rooms/{id}/participants?page=&per_page=    -> {"participants":[{id,admin,user}]} | 401, 404
+ *   GET    chat_rooms/{id}/participants?page=&per_page=&search= -> {"participants":[{id,admin,user}]} (names containing search) | 401, 404
+ *   PATCH  chat_rooms/{id}/participants/{participantId} {"room_participant":{"admin":b}} -> 204 (admins only) | 401, 403, 404
  *   POST   chat_rooms/{id}/participants {"room_participant":{"participants_ids":[...]}} -> 204 (admins only) | 401, 403, 404, 422
  *   DELETE chat_rooms/{id}/participants/{participantId}    -> 204 (admins, or the participant leaving) | 401, 403, 404
  *   POST   external/accounts/send_otp_code {email,password,base_url} -> {} and an e-mail code for the user | 401
@@ -1323,6 +1324,17 @@ public final class StubBackend implements AutoCloseable {
         return emails;
     }
 
+    /** Whether the participant of the room with this e-mail is an admin. */
+    public boolean chatAdmin(int roomId, String email) {
+        ChatRoom room = chatRooms.get(roomId);
+        synchronized (room) {
+            for (Map.Entry<Integer, User> e : room.participants.entrySet()) {
+                if (e.getValue().email.equalsIgnoreCase(email)) return room.admins.contains(e.getKey());
+            }
+        }
+        return false;
+    }
+
     /** The id of a user (to add them to a room). */
     public int userId(String email) {
         return usersByEmail.get(email.toLowerCase()).id;
@@ -1360,7 +1372,9 @@ public final class StubBackend implements AutoCloseable {
                 int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
                 List<Object> list = new ArrayList<>();
                 int index = 0;
+                String search = query.get("search") == null ? "" : query.get("search").trim().toLowerCase();
                 for (Map.Entry<Integer, User> e : room.participants.entrySet()) {
+                    if (!e.getValue().name.toLowerCase().contains(search)) continue;
                     if (index++ / perPage != page - 1) continue;
                     Map<String, Object> user = new LinkedHashMap<>();
                     user.put("id", e.getValue().id);
@@ -1402,6 +1416,30 @@ public final class StubBackend implements AutoCloseable {
                     }
                     if (room.participantOf(found) == null) room.participants.put(nextParticipantId(), found);
                 }
+                exchange.sendResponseHeaders(204, -1);
+            } else if (method.equals("PATCH") && parts.length == 5 && parts[3].equals("participants")) {
+                int participantId = Integer.parseInt(parts[4]);
+                if (!room.participants.containsKey(participantId)) {
+                    error(exchange, 404, "Participant not found");
+                    return;
+                }
+                if (!room.admins.contains(me)) {
+                    error(exchange, 403, "Only admins can change admins");
+                    return;
+                }
+                Object parsed;
+                try {
+                    parsed = Json.parse(body(exchange));
+                } catch (RuntimeException e) {
+                    parsed = null;
+                }
+                Object rp = parsed instanceof Map ? ((Map<?, ?>) parsed).get("room_participant") : null;
+                Object admin = rp instanceof Map ? ((Map<?, ?>) rp).get("admin") : null;
+                if (!(admin instanceof Boolean)) {
+                    error(exchange, 422, "admin can't be blank");
+                    return;
+                }
+                if ((Boolean) admin) room.admins.add(participantId); else room.admins.remove(participantId);
                 exchange.sendResponseHeaders(204, -1);
             } else if (method.equals("DELETE") && parts.length == 5 && parts[3].equals("participants")) {
                 int participantId = Integer.parseInt(parts[4]);
