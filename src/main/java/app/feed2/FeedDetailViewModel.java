@@ -149,7 +149,7 @@ public final class FeedDetailViewModel extends ViewModel {
         eventChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         events = FlowKt.receiveAsFlow(eventChannel);
         Function0 reload = () -> { loadPost(); return Unit.INSTANCE; };
-        // Every flag starts false. ReloadAction is built over this same view model.
+        // Every flag starts false. The reload callback (ReloadAction, inlined) calls this same view model's loadPost.
         screenState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, reload, 15));
         screenStateFlow = FlowKt.asStateFlow(screenState);
         post = StateFlowKt.MutableStateFlow(null);

@@ -123,7 +123,7 @@ public ChatDetailsViewModel(
         this.participantsFlow = FlowKt.receiveAsFlow(participantsChannel);
 
         // Short localized styles; these formatters build the creation-date label in
-        // ChatDetailsHandler.
+        // roomInfoState (ChatDetailsHandler's default case, inlined there).
         this.dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
         this.timeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
 

@@ -31,7 +31,7 @@ class PollHostFetchPollsCoroutine(
                 // A fresh response replaces any queued polls left from an earlier fetch.
                 viewModel.history.clear()
 
-                // Counts polls before any pop, so for three polls pendingCount is 3 and stepCount
+                // Counts polls before any pop, so for three polls selectedStepIndexPlaceholder (pendingCount) is 3 and stepCount
                 // restarts at 0.
                 viewModel.selectedStepIndexPlaceholder = (result.data as List<*>).size
 
