@@ -59,4 +59,12 @@ public final class RememberHelper {
         pathBuilder.moveTo(x, y);
         pathBuilder.lineTo(x2, y2);
     }
+
+    /**
+     * String concatenation folded out by R8: a base URL and a path joined as written
+     * ("$base$path"; a null part reads "null", as in the folded template).
+     */
+    public static String joinUrl(String base, String path) {
+        return base + path;
+    }
 }

@@ -1,13 +1,12 @@
 package app.util.stream
 
 import android.content.Context
-import app.account.FontSizes
 import app.auth.session.AccountSessionApi
+import app.auth.session.AccountSessionManager
 import app.data.repository.Repository
 import app.error.RememberHelper
-import app.logging.LoggerHolder
+import timber.log.Timber
 import app.state.ApiSuccess
-import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.auth.CurrentUser
 import io.getstream.video.android.core.StreamVideo
 import io.getstream.video.android.core.StreamVideoBuilder
@@ -18,12 +17,13 @@ class StreamClientInitializer(private val authSession: AccountSessionApi, privat
     suspend fun getLivestreamToken(): String {
         return when (val livestream = mainRepository.loadProfile()) {
             is ApiSuccess -> {
-                authSession.currentUserRepository.deleteAccountByName(livestream.data.user.id)
-                livestream.data.user.id
+                (authSession as AccountSessionManager).localCurrentUserRepository.deleteAccountByName(livestream.data.user.livestreamToken)
+                livestream.data.user.livestreamToken
             }
-            is ErrorState -> {
+            // ApiResult is not sealed here: ErrorState is its only other kind.
+            else -> {
                 // On failure this logs and returns an empty string rather than throwing.
-                LoggerHolder.logger.log()
+                Timber.i("livestream token not refreshed")
 
                 return ""
             }
@@ -31,7 +31,7 @@ class StreamClientInitializer(private val authSession: AccountSessionApi, privat
     }
 
     fun getCurrentUser(): CurrentUser? {
-        return authSession.currentUserFlow().value
+        return authSession.accountFlow.value
     }
 
     fun resetStreamClient() {
@@ -57,7 +57,7 @@ class StreamClientInitializer(private val authSession: AccountSessionApi, privat
                 id = livestreamUserId,
                 name = getCurrentUser()?.name,
                 image = RememberHelper.joinUrl(
-                    authSession.signedAccountFlow().value?.let { FontSizes.baseUrl(it) },
+                    authSession.signedAccountFlow.value?.let { it.appConfig?.baseUrl },
                     getCurrentUser()?.photo?.medium,
                 ),
             )
