@@ -1,12 +1,14 @@
 package app.util.stream
 
 import android.content.Context
+import app.account.FontSizes
 import app.auth.session.AccountSessionApi
-import app.auth.session.AccountSessionManager
 import app.data.repository.Repository
 import app.error.RememberHelper
+import app.auth.session.AccountSessionManager
 import timber.log.Timber
 import app.state.ApiSuccess
+import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.auth.CurrentUser
 import io.getstream.video.android.core.StreamVideo
 import io.getstream.video.android.core.StreamVideoBuilder
@@ -20,10 +22,9 @@ class StreamClientInitializer(private val authSession: AccountSessionApi, privat
                 (authSession as AccountSessionManager).localCurrentUserRepository.deleteAccountByName(livestream.data.user.livestreamToken)
                 livestream.data.user.livestreamToken
             }
-            // ApiResult is not sealed here: ErrorState is its only other kind.
-            else -> {
+            else -> { // ErrorState (ApiResult is not sealed)
                 // On failure this logs and returns an empty string rather than throwing.
-                Timber.i("livestream token not refreshed")
+                Timber.i("livestream token")
 
                 return ""
             }
@@ -57,7 +58,7 @@ class StreamClientInitializer(private val authSession: AccountSessionApi, privat
                 id = livestreamUserId,
                 name = getCurrentUser()?.name,
                 image = RememberHelper.joinUrl(
-                    authSession.signedAccountFlow.value?.let { it.appConfig?.baseUrl },
+                    authSession.signedAccountFlow.value?.let { FontSizes.baseUrl(it) },
                     getCurrentUser()?.photo?.medium,
                 ),
             )

@@ -1,0 +1,33 @@
+package app.clockin.ui5;
+
+import app.error.RememberHelper;
+
+/**
+ * Equality and hashCode depend on id alone, so two Reprove values with one id are interchangeable.
+ */
+public final class Reprove extends AttendanceAction {
+    public final int id;
+
+    public Reprove(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof Reprove) && this.id == ((Reprove) obj).id;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.id);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Reprove(id=");
+        return RememberHelper.appendClosing(this.id, ")", sb);
+    }
+}
