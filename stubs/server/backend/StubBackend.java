@@ -117,6 +117,9 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
     private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     private final List<String> firstAccessSent = Collections.synchronizedList(new ArrayList<>());
+    /** Signature passwords for HR documents (by e-mail), and the device info each validation sent (by solicitation id). */
+    private final Map<String, String> signaturePasswords = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<String, Object>> signatureDevices = new ConcurrentHashMap<>();
     /** Relatable situations a manager can solve a journey situation with: situation id -> (relatable id -> description). */
     private final Map<Integer, Map<Integer, String>> relatableSituations = new ConcurrentHashMap<>();
     /** Users with a Unimed health plan (by e-mail): the access portal answers only for them. */
@@ -399,6 +402,13 @@ public final class StubBackend implements AutoCloseable {
                     error(exchange, 401, "You need to sign in or sign up before continuing.");
                 } else {
                     managerJourneys(exchange, session, method, path);
+                }
+            } else if (method.equals("POST") && (path.equals("/users/solicitation_password") || path.equals("/users/validate_solicitation_password"))) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    signaturePassword(exchange, session, path.endsWith("/validate_solicitation_password"));
                 }
             } else if (method.equals("GET") && path.equals("/homepages/unimed/access")) {
                 Session session = session(exchange, null);
@@ -693,6 +703,52 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         error(exchange, 404, "Situation not found");
+    }
+
+    /** The device info (os, model_device, brand_device, latitude, longitude) sent when a document was opened with the password. */
+    public Map<String, Object> signatureDevice(int solicitationId) {
+        return signatureDevices.get(solicitationId);
+    }
+
+    /**
+     * The signature password of HR documents: creating one (at least 6 characters, once) or opening a
+     * document with it; both answer the document (with its file). A wrong password is 422.
+     */
+    private synchronized void signaturePassword(HttpExchange exchange, Session session, boolean validate) throws IOException {
+        Object parsed = Json.parse(body(exchange));
+        Map<?, ?> request = parsed instanceof Map ? (Map<?, ?>) parsed : Collections.emptyMap();
+        Map<?, ?> info = request.get("solicitation") instanceof Map ? (Map<?, ?>) request.get("solicitation") : Collections.emptyMap();
+        Map<?, ?> user = request.get("user") instanceof Map ? (Map<?, ?>) request.get("user") : Collections.emptyMap();
+        String password = user.get("solicitation_password") instanceof String ? (String) user.get("solicitation_password") : "";
+        String email = session.user.email.toLowerCase();
+        if (validate) {
+            if (!password.equals(signaturePasswords.get(email))) {
+                error(exchange, 422, "Invalid signature password");
+                return;
+            }
+        } else {
+            if (signaturePasswords.containsKey(email)) {
+                error(exchange, 422, "You already have a signature password");
+                return;
+            }
+            if (password.length() < 6) {
+                error(exchange, 400, "The signature password must have at least 6 characters");
+                return;
+            }
+            signaturePasswords.put(email, password);
+        }
+        int id = info.get("id") instanceof Number ? ((Number) info.get("id")).intValue() : -1;
+        Map<String, Object> document = documentsToAccess.getOrDefault(email, Collections.emptyMap()).get(id);
+        if (document == null) {
+            error(exchange, 404, "Solicitation not found");
+            return;
+        }
+        Map<String, Object> device = new LinkedHashMap<>();
+        for (String key : new String[]{"os", "model_device", "brand_device", "latitude", "longitude"}) device.put(key, info.get(key));
+        signatureDevices.put(id, device);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("solicitation", document);
+        send(exchange, 200, body);
     }
 
     /** Gives a user a Unimed health plan (the access portal then answers with its link). */

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
  * Written (exists nowhere in the first commit): the block SolicitationBaseViewModel.submitPassword launches.
  * It validates the signature password for the solicitation (validate_solicitation_password, through
  * CacheRepository.updateJourneyLocation), with the location the view model holds (xStart = latitude,
- * xEnd = longitude) and the device's model and brand. The validated solicitation goes to the result
+ * xEnd = longitude) and the device's model and brand. The answer (a SolicitationResponse) goes to the result
  * channel; an error goes to the error state. Loading is on while it runs.
  */
 class SubmitPasswordBlock(

@@ -1,14 +1,21 @@
 package app.rh.actions;
 
+import kotlinx.coroutines.channels.Channel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+import services.TokenProvider;
 import android.content.Context;
 
-import app.common2.SharedPrefs;
-import app.navigation.SolicitationAuthDestination;
+import services.PrefsSource;
 import app.reservation.flows.CacheRepository;
 import app.state.ApiResult;
 import app.state.ApiSuccess;
 import app.state.ErrorState;
-import app.storage.EncryptedSharedPrefs;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -16,42 +23,45 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
-import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
-import flow.internal.P0_2;
-import flow.internal.v0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
-import w3.c0_2;
-import w3.k0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Reads its three navigation arguments once at construction. Results reach the screen through
  * three channel-backed flows: submit, password and device info.
  */
-public final class SolicitationViewModel extends k0_2 {
+public final class SolicitationViewModel extends ViewModel {
     public final Context appContext;
     public final CacheRepository rhRepository;
-    public final EncryptedSharedPrefs encryptedSharedPrefs;
-    public final SharedPrefs sharedPrefs;
+    public final TokenProvider encryptedSharedPrefs;
+    public final PrefsSource sharedPrefs;
     public final SolicitationAuthScreenArgs navArgs;
-    public final P0_2 hasPasswordFlow;
-    public final v0_2 hasPasswordState;
-    public final ts.j_2 deviceInfoChannel;
-    public final us.d_2 deviceInfoFlow;
-    public final ts.j_2 passwordChannel;
-    public final us.d_2 passwordFlow;
-    public final ts.j_2 submitChannel;
-    public final us.d_2 submitFlow;
-    public final P0_2 solicitationIdFlow;
-    public final v0_2 solicitationIdState;
-    public final P0_2 loadingFlow;
-    public final P0_2 errorFlow;
-    public final P0_2 messageFlow;
+    public final MutableStateFlow hasPasswordFlow;
+    public final StateFlow hasPasswordState;
+    public final Channel deviceInfoChannel;
+    public final Flow deviceInfoFlow;
+    public final Channel passwordChannel;
+    public final Flow passwordFlow;
+    public final Channel submitChannel;
+    public final Flow submitFlow;
+    public final MutableStateFlow solicitationIdFlow;
+    public final StateFlow solicitationIdState;
+    public final MutableStateFlow loadingFlow;
+    public final MutableStateFlow errorFlow;
+    public final MutableStateFlow messageFlow;
     public Double minValue;
     public Double maxValue;
 
-    public SolicitationViewModel(Context appContext, CacheRepository rhRepository, EncryptedSharedPrefs encryptedSharedPrefs, SharedPrefs sharedPrefs, c0_2 savedStateHandle) {
+    public SolicitationViewModel(Context appContext, CacheRepository rhRepository, TokenProvider encryptedSharedPrefs, PrefsSource sharedPrefs, SavedStateHandle savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
@@ -62,10 +72,11 @@ public final class SolicitationViewModel extends k0_2 {
         this.rhRepository = rhRepository;
         this.encryptedSharedPrefs = encryptedSharedPrefs;
         this.sharedPrefs = sharedPrefs;
-        SolicitationAuthDestination companion = SolicitationAuthDestination.INSTANCE;
+        // SolicitationAuthDestination companion = SolicitationAuthDestination.INSTANCE; (only loads the route class,
+        // which stays in pending/ with the navigation part)
         // Each argument must be present and boxed as the exact type checked. A missing value or a
         // different type, such as a Long for solicitationId, throws at construction.
-        Object solicitationIdArg = savedStateHandle.b("solicitationId");
+        Object solicitationIdArg = savedStateHandle.get("solicitationId");
         Integer solicitationId;
         if (solicitationIdArg instanceof Integer) {
             solicitationId = (Integer) solicitationIdArg;
@@ -76,7 +87,7 @@ public final class SolicitationViewModel extends k0_2 {
             throw new RuntimeException("'solicitationId' argument is mandatory, but was not present!");
         }
         int solicitationIdValue = solicitationId.intValue();
-        Object alreadyHasPasswordArg = savedStateHandle.b("alreadyHasPassword");
+        Object alreadyHasPasswordArg = savedStateHandle.get("alreadyHasPassword");
         Boolean alreadyHasPassword;
         if (alreadyHasPasswordArg instanceof Boolean) {
             alreadyHasPassword = (Boolean) alreadyHasPasswordArg;
@@ -87,7 +98,7 @@ public final class SolicitationViewModel extends k0_2 {
             throw new RuntimeException("'alreadyHasPassword' argument is mandatory, but was not present!");
         }
         boolean alreadyHasPasswordValue = alreadyHasPassword.booleanValue();
-        Object sendDeviceInfoArg = savedStateHandle.b("sendDeviceInfo");
+        Object sendDeviceInfoArg = savedStateHandle.get("sendDeviceInfo");
         Boolean sendDeviceInfo;
         if (sendDeviceInfoArg instanceof Boolean) {
             sendDeviceInfo = (Boolean) sendDeviceInfoArg;
@@ -99,19 +110,19 @@ public final class SolicitationViewModel extends k0_2 {
         }
         boolean sendDeviceInfoValue = sendDeviceInfo.booleanValue();
         this.navArgs = new SolicitationAuthScreenArgs(solicitationIdValue, alreadyHasPasswordValue, sendDeviceInfoValue);
-        this.hasPasswordFlow = us.l_2.c(Boolean.FALSE);
-        this.hasPasswordState = new v0_2(this.hasPasswordFlow);
-        this.deviceInfoChannel = ts.z_2.a(0, 7, null);
-        this.deviceInfoFlow = us.l_2.E(this.deviceInfoChannel);
-        this.passwordChannel = ts.z_2.a(0, 7, null);
-        this.passwordFlow = us.l_2.E(this.passwordChannel);
-        this.submitChannel = ts.z_2.a(0, 7, null);
-        this.submitFlow = us.l_2.E(this.submitChannel);
-        this.solicitationIdFlow = us.l_2.c(null);
-        this.solicitationIdState = new v0_2(this.solicitationIdFlow);
-        this.loadingFlow = us.l_2.c(Boolean.FALSE);
-        this.errorFlow = us.l_2.c("");
-        this.messageFlow = us.l_2.c("");
+        this.hasPasswordFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.hasPasswordState = FlowKt.asStateFlow(this.hasPasswordFlow);
+        this.deviceInfoChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.deviceInfoFlow = FlowKt.receiveAsFlow(this.deviceInfoChannel);
+        this.passwordChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.passwordFlow = FlowKt.receiveAsFlow(this.passwordChannel);
+        this.submitChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+        this.submitFlow = FlowKt.receiveAsFlow(this.submitChannel);
+        this.solicitationIdFlow = StateFlowKt.MutableStateFlow(null);
+        this.solicitationIdState = FlowKt.asStateFlow(this.solicitationIdFlow);
+        this.loadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.errorFlow = StateFlowKt.MutableStateFlow("");
+        this.messageFlow = StateFlowKt.MutableStateFlow("");
     }
 
     /**
@@ -128,8 +139,8 @@ public final class SolicitationViewModel extends k0_2 {
             Object data = success.data;
             // The id is stored before the send, so collectors of submitFlow already see it in
             // solicitationIdState.
-            viewModel.solicitationIdFlow.m(data);
-            Object sent = viewModel.submitChannel.f(continuation, success.data);
+            viewModel.solicitationIdFlow.setValue(data);
+            Object sent = viewModel.submitChannel.send(success.data, continuation);
             if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return sent;
             }
@@ -137,24 +148,24 @@ public final class SolicitationViewModel extends k0_2 {
             if (!(result instanceof ErrorState)) {
                 throw new NoWhenBranchMatchedException();
             }
-            P0_2 errorState = viewModel.errorFlow;
+            MutableStateFlow errorState = viewModel.errorFlow;
             errorState.getClass();
-            errorState.n(null, "");
-            P0_2 messageState = viewModel.messageFlow;
+            errorState.setValue("");
+            MutableStateFlow messageState = viewModel.messageFlow;
             messageState.getClass();
-            messageState.n(null, "");
+            messageState.setValue("");
             ErrorState failure = (ErrorState) result;
             // 422 is reported through its own channel; other errors send their message.
             if (failure.error.getCode() == 422) {
-                Object sent = viewModel.passwordChannel.f(continuation, unit);
+                Object sent = viewModel.passwordChannel.send(unit, continuation);
                 if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return sent;
                 }
             } else {
-                String message = failure.error.getMessage(viewModel.appContext);
+                String message = failure.error.describe(viewModel.appContext);
                 // A failure with no message sends nothing; only the reset fields reflect it.
                 if (message != null) {
-                    Object sent = viewModel.deviceInfoChannel.f(continuation, message);
+                    Object sent = viewModel.deviceInfoChannel.send(message, continuation);
                     if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return sent;
                     }
@@ -169,9 +180,9 @@ public final class SolicitationViewModel extends k0_2 {
      */
     public final void loadPasswordStatus() {
         if (!((Boolean) this.hasPasswordFlow.getValue()).booleanValue()) {
-            B3.a_2 scope = w3.A_2.g(this);
-            ys.e_2 defaultDispatcher = T_2.a;
-            H_2.y(scope, ys.d_2.k, null, new LoadPasswordStatusCoroutine(this, null), 2);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadPasswordStatusCoroutine(this));
         }
     }
 }
