@@ -30,7 +30,7 @@ import vacation.VacationAllowanceViewModel
 import java.time.OffsetDateTime
 
 /**
- * Jobs 41, 40, 44, 45, 46: requesting an income report, a vacation allowance, banked hours, a point
+ * Jobs 41, 40, 44, 45, 46: requesting an income report, a vacation allowance/receipt/warning, banked hours, a point
  * card and a month overflow through their view models + RhRemoteDataSource against the stub. Each
  * request is taken once; the same data again while it is pending brings the server's message.
  */
@@ -104,6 +104,12 @@ class HrRequestsAgainstStubTest {
     fun pointCard() {
         val viewModel = PointCardViewModel(context, stub.source, TokenStore(prefs), prefs)
         requestTwice(viewModel, viewModel.confirmState, "point_cards") { viewModel.submitPointCard(jan, feb, "2026-01") }
+    }
+
+    @Test
+    fun vacationReceipt() {
+        val viewModel = vacation.compose.VacationReceiptViewModel(context, stub.source, TokenStore(prefs), prefs)
+        requestTwice(viewModel, viewModel.confirmState, "vacation_receipts") { viewModel.requestReceipt(jan, feb) }
     }
 
     @Test
