@@ -1,6 +1,0 @@
-package shop.order.details
-
-internal fun DismissAlertReference(`for`: ShopOrderDetailsViewModel) {
-  // Same effect as ClearScreenErrorReference: the stored action error becomes null.
-  `for`.orderProductFlow.value = null
-}
