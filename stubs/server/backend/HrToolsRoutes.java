@@ -9,6 +9,7 @@
  *                                                                                  -> 204, the period requested | 404, 422 when it can't be
  *   GET   homepages/deliveries/{id}/equipments                                     -> {"equipments":[...]} | 404 (job 59)
  *   GET   homepages/surveys/{id}?attributes=...                                    -> {"survey":{...}}, asks only when asked for | 404 (job 64)
+ *   POST  homepages/surveys/{surveyId}/survey_asks/{id}/answer                     -> 204, the answer kept | 404, 422 when the survey can't be answered
  *   GET   homepages/employee_evaluations/{id}                                      -> {"employee_evaluation":{...}} | 404 (job 62)
  *   POST  homepages/employee_evaluations/{id}/send_employee_evaluation             -> 204, the answer stored on its ask | 404, 422 unknown ask
  *   GET   homepages/pending_contracts?page=&per_page=                              -> {"contract_users":[...]}: the unsigned ones, newest first (job 57)
@@ -40,6 +41,13 @@ public final class HrToolsRoutes {
     private final Map<Integer, Map<String, Object>> scholarships = new LinkedHashMap<>();
     /** Status the give-up endpoint sets on a scholarship user. */
     public static final int GAVE_UP = 6;
+
+    private final Map<Integer, Object> surveyAnswers = new ConcurrentHashMap<>();
+
+    /** The survey_ask_answer last sent for the survey ask [askId], or null. */
+    public Object surveyAnswer(int askId) {
+        return surveyAnswers.get(askId);
+    }
 
     /** The answer text stored on the evaluation ask [askId] (send_employee_evaluation), or null. */
     public synchronized String answerText(int evaluationId, int askId) {
@@ -280,6 +288,24 @@ public final class HrToolsRoutes {
                 StubBackend.sendError(exchange, 404, "Delivery not found");
             } else {
                 StubBackend.sendJson(exchange, 200, single("equipments", list));
+            }
+            return true;
+        }
+        if (method.equals("POST") && path.matches("/homepages/surveys/\\d+/survey_asks/\\d+/answer")) {
+            Map<String, Object> survey = surveys.get(Integer.parseInt(seg[3]));
+            int askId = Integer.parseInt(seg[5]);
+            boolean known = false;
+            if (survey != null) {
+                for (Object a : (List<?>) survey.get("asks")) known |= ((Map<?, ?>) a).get("id").equals(askId);
+            }
+            if (!known) {
+                StubBackend.sendError(exchange, 404, "Survey ask not found");
+            } else if (!Boolean.TRUE.equals(survey.get("can_answer"))) {
+                StubBackend.sendError(exchange, 422, "Survey can't be answered");
+            } else {
+                Object parsed = Json.parse(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                surveyAnswers.put(askId, ((Map<?, ?>) parsed).get("survey_ask_answer"));
+                exchange.sendResponseHeaders(204, -1);
             }
             return true;
         }

@@ -21,19 +21,20 @@ internal suspend fun SendAskAnswerCoroutine(ask: SurveyAsk, submitNow: Boolean, 
         ask.answerMap[-2] as? Double
     }
 
+    @Suppress("UNCHECKED_CAST")
     val answerObj = SurveyAskAnswer(
-        answers = mappedAnswers,
+        mappedAnswers as Map<Int, Any>, // answers (the model's fields)
 
-        customAnswer = choiceValue,
+        choiceValue, // customAnswer (answer)
 
-        answerType = if (submitNow) true else null,
+        if (submitNow) true else null, // answerType (finish)
 
-        questionComment = ask.observationMap[-2]
+        ask.observationMap[-2] // questionComment (observation)
     )
 
     val request = AnswerSurveyAskRequest(surveyAskAnswer = answerObj)
 
-    val customText = request.surveyAskAnswer.customAnswer?.toString()
+    val customText = request.surveyAskAnswer.answer?.toString() // (customAnswer)
 
     if (customText.isNullOrBlank() && mappedAnswers.isEmpty()) {
         // An empty answer is still sent for an optional ask when the survey is being finished.
@@ -44,32 +45,32 @@ internal suspend fun SendAskAnswerCoroutine(ask: SurveyAsk, submitNow: Boolean, 
         // An empty answer skips the request but still advances the page or finishes the survey.
         if (!enoughToSend) {
             if (!submitNow) {
-                viewModel.advancePage()
+                viewModel.nextPage() // (advancePage)
             } else {
-                viewModel.completeEvents.send(Unit)
+                viewModel.events.send(Unit) // (completeEvents)
             }
-            viewModel.sendingAnswer.emit(false)
+            viewModel.loading.emit(false) // (sendingAnswer)
             return
         }
     }
 
-    when (val response = viewModel.surveysEndpoint.answerSurvey(surveyId = viewModel.surveyArgs.surveyId, surveyAskId = ask.id, body = request)) {
-        is ApiSuccess -> {
+    when (val response = viewModel.surveysEndpoint.answerSurvey(viewModel.surveyArgs.surveyId, ask.id, request) /* surveyId, surveyAskId, body */) {
+        is ApiSuccess<*> -> {
 
             if (!submitNow) {
-                viewModel.advancePage()
+                viewModel.nextPage() // (advancePage)
                 // Sent only after a successful request, not when an empty answer was skipped.
                 viewModel.navigationEvents.send(true)
             } else {
-                viewModel.completeEvents.send(Unit)
+                viewModel.events.send(Unit) // (completeEvents)
             }
         }
-        is ErrorState -> {
-            val msg = response.error.describe(context = viewModel.context) ?: viewModel.context.getString(R.string.sending_answer_error_, response.error.code)
+        is ErrorState<*> -> {
+            val msg = response.error.describe(viewModel.context) ?: viewModel.context.getString(R.string.sending_answer_error_, response.error.code)
             // On failure the page stays put and the message goes into selectedAnswerState.
-            viewModel.selectedAnswerState.emit(value = msg)
+            viewModel.selectedAnswerState.emit(msg)
         }
     }
     // Reached on both response paths, so sending is reset after every request.
-    viewModel.sendingAnswer.emit(false)
+    viewModel.loading.emit(false) // (sendingAnswer)
 }

@@ -1,0 +1,67 @@
+package app.survey
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.joinin.survey.SurveyRepository
+import backend.StubBackend
+import br.com.zenroza.joinin.core.model.surveys.Survey
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import surveyapi.SurveyApi
+import testing.TestRemoteCaller
+import testing.api
+import testing.awaitState
+
+/** Job 64 (answer a survey): the answer host view model loads the asks, sends an answer and moves to the next ask. */
+@Config(application = android.app.Application::class)
+@RunWith(AndroidJUnit4::class)
+class SurveyAnswerAgainstStubTest {
+    private val backend = StubBackend.start(0).apply {
+        hrTools.addSurvey(12, "Clima 2026", true, "Como está o time?", "E a liderança?")
+        hrTools.addSurvey(14, "Encerrada", false, "Algo a dizer?")
+    }
+    private val repository = SurveyRepository(TestRemoteCaller(), backend.api(SurveyApi::class.java))
+
+    @After
+    fun tearDown() = backend.close()
+
+    private fun viewModel(id: Int) = SurveyViewModel(RuntimeEnvironment.getApplication(), repository, SavedStateHandle(mapOf("surveyId" to id)))
+
+    @Test
+    fun answeringTheFirstAskSendsItAndMovesOn() = runBlocking {
+        val viewModel = viewModel(12)
+        val survey = viewModel.selectedAnswerFlow.awaitState<Survey?> { it != null }!!
+        assertEquals(listOf("Como está o time?", "E a liderança?"), survey.asks!!.map { it.title })
+        assertEquals("Question 1 of 2", viewModel.progress.awaitState<String> { it.isNotEmpty() })
+        viewModel.canGoNext.awaitState<Boolean> { it }
+        val ask = survey.asks!!.first()
+        ask.answerMap[-2] = "Bem"
+        val sent = launch { SendAskAnswerCoroutine(ask, false, viewModel) }
+        withTimeout(5_000) { viewModel.navigationEvents.receive() }
+        sent.join()
+        assertEquals("Bem", (backend.hrTools.surveyAnswer(ask.id) as Map<*, *>)["answer"])
+        assertEquals(1, viewModel.pageIndex.value)
+        assertEquals("Question 2 of 2", viewModel.progress.awaitState<String> { it.endsWith("2 of 2") })
+        assertNull(viewModel.selectedAnswerState.value)
+    }
+
+    @Test
+    fun refusedAnswerKeepsThePageAndShowsTheMessage() = runBlocking {
+        val viewModel = viewModel(14)
+        val ask = viewModel.selectedAnswerFlow.awaitState<Survey?> { it != null }!!.asks!!.first()
+        ask.answerMap[-2] = "Nada"
+        SendAskAnswerCoroutine(ask, false, viewModel)
+        assertEquals(0, viewModel.pageIndex.value)
+        assertTrue(viewModel.selectedAnswerState.value is String)
+        assertNull(backend.hrTools.surveyAnswer(ask.id))
+    }
+}
