@@ -8,6 +8,7 @@
  *   POST  homepages/transportation_vouchers/my_benefits/request_periods/{id}/request_monthly
  *                                                                                  -> 204, the period requested | 404, 422 when it can't be
  *   GET   homepages/deliveries/{id}/equipments                                     -> {"equipments":[...]} | 404 (job 59)
+ *   POST  homepages/deliveries/{id}/sign                                           -> 204, signed with the photo part delivery[target_photo] | 404, 422 no photo
  *   GET   homepages/surveys/{id}?attributes=...                                    -> {"survey":{...}}, asks only when asked for | 404 (job 64)
  *   POST  homepages/surveys/{surveyId}/survey_asks/{id}/answer                     -> 204, the answer kept | 404, 422 when the survey can't be answered
  *   GET   homepages/employee_evaluations/{id}                                      -> {"employee_evaluation":{...}} | 404 (job 62)
@@ -115,6 +116,13 @@ public final class HrToolsRoutes {
         e.put("quantity", quantity);
         e.put("situation", entity(1, "Entregue"));
         deliveryEquipments.computeIfAbsent(deliveryId, k -> new ArrayList<>()).add(e);
+    }
+
+    private final Map<Integer, String> deliverySignatures = new ConcurrentHashMap<>();
+
+    /** The photo file name the delivery [deliveryId] was signed with, or null. */
+    public String deliverySignature(int deliveryId) {
+        return deliverySignatures.get(deliveryId);
     }
 
     /** A survey with one single-choice ask per title given. */
@@ -305,6 +313,22 @@ public final class HrToolsRoutes {
             } else {
                 Object parsed = Json.parse(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
                 surveyAnswers.put(askId, ((Map<?, ?>) parsed).get("survey_ask_answer"));
+                exchange.sendResponseHeaders(204, -1);
+            }
+            return true;
+        }
+        if (method.equals("POST") && path.matches("/homepages/deliveries/\\d+/sign")) {
+            int deliveryId = Integer.parseInt(seg[3]);
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            java.util.regex.Matcher part = java.util.regex.Pattern
+                    .compile("name=\"delivery\\[target_photo\\]\"; filename=\"([^\"]*)\"")
+                    .matcher(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1));
+            if (!deliveryEquipments.containsKey(deliveryId)) {
+                StubBackend.sendError(exchange, 404, "Delivery not found");
+            } else if (type == null || !type.startsWith("multipart/") || !part.find()) {
+                StubBackend.sendError(exchange, 422, "target_photo can't be blank");
+            } else {
+                deliverySignatures.put(deliveryId, part.group(1));
                 exchange.sendResponseHeaders(204, -1);
             }
             return true;
