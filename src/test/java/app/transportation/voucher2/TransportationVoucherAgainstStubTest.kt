@@ -9,6 +9,12 @@ import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequ
 import android.os.Looper
 import kotlinx.coroutines.flow.StateFlow
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertFalse
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,5 +73,22 @@ class TransportationVoucherAgainstStubTest {
         viewModel.vouchers.await<DataState> { !it.isLoading }
         assertTrue(viewModel.period.value.let { it is List<*> && it.isEmpty() })
         assertTrue(backend.requests().none { it.endsWith("/request_periods") })
+    }
+
+    @Test
+    fun requestingAMonthMarksThePeriodAndAsksForAReload() = runBlocking {
+        backend.hrTools.setActiveAdhesion(21, 3, "Linha Centro", true)
+        backend.hrTools.addPeriod(101, "2026-12", false)
+        val viewModel = viewModel()
+        viewModel.period.await<List<TransportationVoucherRequestPeriod>> { it.isNotEmpty() }
+        val reload = async(start = CoroutineStart.UNDISPATCHED) { withTimeout(5_000) { viewModel.reloadFlow.first() } }
+        viewModel.submittingState.value = true
+        RequestMonthlyRequest(viewModel, 101, 21)
+        reload.await()
+        assertTrue(backend.hrTools.requested(101))
+        assertFalse(viewModel.isSubmitting.value as Boolean)
+        // The same month again is refused: the error is kept for the screen, no reload.
+        RequestMonthlyRequest(viewModel, 101, 21)
+        assertTrue(viewModel.error.value != null)
     }
 }

@@ -7,12 +7,12 @@ suspend fun SignCancellationDocument(viewModel: TransportationVoucherViewModel, 
     val repository = viewModel.repository
     val e = repository.getVoucherHistory(situationId)
     when (e) {
-        is app.state.ApiSuccess -> {
+        is app.state.ApiSuccess<*> -> {
             // The refresh event is sent before the vouchers reload starts.
-            viewModel.refreshEvents.l(kotlin.Unit)
+            viewModel.refreshEvents.trySend(kotlin.Unit) // (l: trySend)
             viewModel.loadVouchers()
         }
-        is app.state.ErrorState -> viewModel.errorState.value = e.error
+        is app.state.ErrorState<*> -> viewModel.errorState.value = e.error
     }
     // The submitting flag is cleared after either outcome.
     viewModel.submittingState.value = false

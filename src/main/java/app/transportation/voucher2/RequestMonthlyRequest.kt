@@ -8,8 +8,8 @@ suspend fun RequestMonthlyRequest(viewModel: TransportationVoucherViewModel, mon
     val e = repository.getVoucherRange(month, year)
     // On success the response data is unused; only a reload event is sent.
     when (e) {
-        is app.state.ApiSuccess -> viewModel.reloadEvents.l(kotlin.Unit)
-        is app.state.ErrorState -> viewModel.errorState.value = e.error
+        is app.state.ApiSuccess<*> -> viewModel.reloadEvents.trySend(kotlin.Unit) // (l: trySend)
+        is app.state.ErrorState<*> -> viewModel.errorState.value = e.error
     }
     // The submitting flag is cleared after either outcome.
     viewModel.submittingState.value = false

@@ -7,8 +7,8 @@ suspend fun RefuseCancellationDocument(viewModel: TransportationVoucherViewModel
     val repository = viewModel.repository
     val e = repository.cancelVoucher(adhesionId)
     when (e) {
-        is app.state.ApiSuccess -> viewModel.loadVouchers()
-        is app.state.ErrorState -> viewModel.errorState.value = e.error
+        is app.state.ApiSuccess<*> -> viewModel.loadVouchers()
+        is app.state.ErrorState<*> -> viewModel.errorState.value = e.error
     }
     // The submitting flag is cleared after either outcome, once reload or error is set.
     viewModel.submittingState.value = false

@@ -9,8 +9,8 @@ class TransportationVoucherCancelAdhesionCoroutine(
 ) {
     suspend operator fun invoke() {
         when (val result = viewModel.repository.cancelVoucher(adhesionId)) {
-            is ApiSuccess -> viewModel.fetchActiveAdhesion()
-            is ErrorState -> viewModel.errorState.value = result.error
+            is ApiSuccess<*> -> viewModel.loadVouchers() // (fetchActiveAdhesion)
+            is ErrorState<*> -> viewModel.errorState.value = result.error
         }
 
         // Runs after either branch, so the submitting flag clears on success and on error alike.

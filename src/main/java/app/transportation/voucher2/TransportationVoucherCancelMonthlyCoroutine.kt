@@ -9,8 +9,8 @@ class TransportationVoucherCancelMonthlyCoroutine(
 ) {
     suspend operator fun invoke() {
         when (val result = viewModel.repository.getVoucherStatus(adhesionId)) {
-            is ApiSuccess -> viewModel.navigationEvents.send(Unit)
-            is ErrorState -> viewModel.errorState.value = result.error
+            is ApiSuccess<*> -> viewModel.navigationEvents.send(Unit)
+            is ErrorState<*> -> viewModel.errorState.value = result.error
         }
 
         // Cleared after either branch; on success only once the navigation event has been sent.

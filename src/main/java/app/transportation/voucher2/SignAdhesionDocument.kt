@@ -7,8 +7,8 @@ suspend fun SignAdhesionDocument(viewModel: TransportationVoucherViewModel, situ
     val repository = viewModel.repository
     val e = repository.getVoucherSummary(situationId)
     when (e) {
-        is app.state.ApiSuccess -> viewModel.loadVouchers()
-        is app.state.ErrorState -> viewModel.errorState.value = e.error
+        is app.state.ApiSuccess<*> -> viewModel.loadVouchers()
+        is app.state.ErrorState<*> -> viewModel.errorState.value = e.error
     }
     // The submitting flag is cleared after either outcome, once reload or error is set.
     viewModel.submittingState.value = false
