@@ -23,6 +23,10 @@
  *          (a user added with requireEmailCode signs in only with that code: sign_in without it, or with a
  *          wrong one, answers 422 {"otp_required":true,"otp_configured":true,"email":..[,"invalid_otp_code":true]})
  *   GET    homepages/posts/{id}/likes?page=&per_page=      -> {"likes":[{id,created_at,created_by,age}]} newest first | 401, 404
+ *   GET    homepages/posts/{id}                            -> {"post":{...}} as the signed-in user sees it | 401, 404
+ *   GET    homepages/posts/{id}/comments?page=&per_page=   -> {"comments":[...]} newest first | 401, 404
+ *   GET    homepages/comments/{id}                         -> {"comment":{...}} | 401, 404
+ *   GET    homepages/comments/{id}/answers?page=&per_page= -> {"answers":[...]} newest first | 401, 404
  *   GET    <path of a file added with addFile>              -> its bytes | 404 (the splash file the config host serves)
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
@@ -107,6 +111,9 @@ public final class StubBackend implements AutoCloseable {
     private final Map<Integer, Poll> polls = new ConcurrentHashMap<>();
     private final Map<Integer, ChatRoom> chatRooms = new ConcurrentHashMap<>();
     private final Map<Integer, List<Object[]>> postLikes = new ConcurrentHashMap<>(); // post id -> {like id, user, time}
+    private final Map<Integer, Object[]> comments = new ConcurrentHashMap<>(); // id -> {author, text, time, parent id or null}
+    private final Map<Integer, String> postTitles = new ConcurrentHashMap<>();
+    private final Map<Integer, List<Integer>> postComments = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     /** Employee journeys (clock-in days) per user e-mail: journey id -> journey JSON (with its "journey_records"). */
     private final Map<String, Map<Integer, Map<String, Object>>> journeysByUser = new ConcurrentHashMap<>();
@@ -117,6 +124,10 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
     private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     private final List<String> firstAccessSent = Collections.synchronizedList(new ArrayList<>());
+    /** Relatable situations a manager can solve a journey situation with: situation id -> (relatable id -> description). */
+    private final Map<Integer, Map<Integer, String>> relatableSituations = new ConcurrentHashMap<>();
+    /** Users with a Unimed health plan (by e-mail): the access portal answers only for them. */
+    private final java.util.Set<String> unimedUsers = java.util.concurrent.ConcurrentHashMap.newKeySet();
     /** Documents made available to a user (solicitations to access), by e-mail: solicitation id -> JSON. */
     private final Map<String, Map<Integer, Map<String, Object>>> documentsToAccess = new ConcurrentHashMap<>();
     /** HR requests by data (income report, vacation documents, point card, month overflow, banked hours): "email tool fields" -> status id. */
@@ -311,7 +322,11 @@ public final class StubBackend implements AutoCloseable {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String method = exchange.getRequestMethod();
-            String path = exchange.getRequestURI().getPath();
+            // base_url + "/auth/..." (the app joins them with a slash) gives "//auth/...", which URI reads
+            // as an authority: put it back in the path and read the double slash as one
+            java.net.URI uri = exchange.getRequestURI();
+            String path = (uri.getScheme() == null && uri.getAuthority() != null ? "/" + uri.getAuthority() : "") + uri.getPath();
+            path = path.replaceAll("/{2,}", "/");
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
             requests.add(method + " " + path);
             if (method.equals("GET") && path.equals("/v2/integrations/account_by_nickname")) {
@@ -356,6 +371,10 @@ public final class StubBackend implements AutoCloseable {
                 pollsToVote(exchange, query.get("active"));
             } else if (method.equals("POST") && path.matches("/polls/\\d+/poll_users")) {
                 votePoll(exchange, Integer.parseInt(path.split("/")[2]));
+            } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+(/comments)?")) {
+                postOrComments(exchange, Integer.parseInt(path.split("/")[3]), path.endsWith("/comments"), query);
+            } else if (method.equals("GET") && path.matches("/homepages/comments/\\d+(/answers)?")) {
+                commentOrAnswers(exchange, Integer.parseInt(path.split("/")[3]), path.endsWith("/answers"), query);
             } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+/likes")) {
                 postLikes(exchange, Integer.parseInt(path.split("/")[3]), query);
             } else if (path.matches("/chat_rooms/\\d+(/.*)?")) {
@@ -389,6 +408,24 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     singleDocument(exchange, session, method, path.substring("/tools/".length()));
                 }
+            } else if (path.matches("/mobile/managers/employees/\\d+/journeys/\\d+|/managers/journey_situations/\\d+/relatable|/managers/employees/\\d+/journeys/\\d+/situations/\\d+/solve")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    managerJourneys(exchange, session, method, path);
+                }
+            } else if (method.equals("GET") && path.equals("/homepages/unimed/access")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else if (!unimedUsers.contains(session.user.email.toLowerCase())) {
+                    error(exchange, 422, "You have no Unimed health plan");
+                } else {
+                    Map<String, Object> body = new LinkedHashMap<>();
+                    body.put("url", url() + "unimed/portal?user=" + session.user.id);
+                    send(exchange, 200, body);
+                }
             } else if (path.equals("/tools/solicitations/view_to_access") || path.matches("/tools/solicitations/\\d+(/view_document)?")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -412,8 +449,14 @@ public final class StubBackend implements AutoCloseable {
                 }
             } else if (path.equals("/current_user/dependents") || path.startsWith("/current_user/dependents/")) {
                 dependents(exchange, method, path, query);
-            } else if (method.equals("PUT") && path.equals("/auth/password")) {
+            } else if (method.equals("PATCH") && path.equals("/current_user/change_password")) {
+                changeOwnPassword(exchange, query);
+            } else if (method.equals("GET") && path.equals("/auth/password/edit")) {
+                resetPasswordLink(exchange, query);
+            } else if ((method.equals("PUT") || method.equals("PATCH")) && path.equals("/auth/password")) {
                 changePassword(exchange);
+            } else if (method.equals("PATCH") && path.equals("/current_user/change_password")) {
+                changeOwnPassword(exchange, query.get("attributes"));
             } else if (method.equals("POST") && (path.equals("/auth/cellphone_recovery/generate_code") || path.equals("/auth/cellphone_recovery/validate_code"))) {
                 cellphoneRecovery(exchange, path.endsWith("validate_code"));
             } else if (booking.handle(exchange, method, path)) {
@@ -562,6 +605,120 @@ public final class StubBackend implements AutoCloseable {
             if (key.startsWith(email.toLowerCase() + " " + tool + " ")) n++;
         }
         return n;
+    }
+
+    /**
+     * Adds a situation to be analysed (e.g. "Missing record") to an employee's journey and the situations
+     * a manager may relate it to when solving it; returns the journey situation id.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized int addJourneySituation(String email, int journeyId, String description, Map<Integer, String> relatable) {
+        Map<String, Object> situation = new LinkedHashMap<>();
+        situation.put("id", nextId++);
+        situation.put("code", 1);
+        situation.put("description", description);
+        Map<String, Object> journeySituation = new LinkedHashMap<>();
+        int id = nextId++;
+        journeySituation.put("id", id);
+        journeySituation.put("analyzed_journey_situation", null);
+        journeySituation.put("needs_analysis", true);
+        journeySituation.put("quantity_hour", "01:00");
+        journeySituation.put("situation", situation);
+        Map<String, Object> journey = journeysByUser.get(email.toLowerCase()).get(journeyId);
+        ((List<Object>) journey.computeIfAbsent("journey_situations", k -> Collections.synchronizedList(new ArrayList<Object>()))).add(journeySituation);
+        relatableSituations.put((Integer) situation.get("id"), new LinkedHashMap<>(relatable));
+        return id;
+    }
+
+    /** The description of the situation a journey situation was solved with, or null while it needs analysis. */
+    @SuppressWarnings("unchecked")
+    public synchronized String solvedWith(String email, int journeyId, int journeySituationId) {
+        for (Object item : (List<Object>) journeysByUser.get(email.toLowerCase()).get(journeyId).get("journey_situations")) {
+            Map<String, Object> js = (Map<String, Object>) item;
+            if (js.get("id").equals(journeySituationId)) {
+                Object analyzed = js.get("analyzed_journey_situation");
+                return analyzed == null ? null : (String) ((Map<?, ?>) analyzed).get("description");
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Manager journeys: a manager reads an employee's journey, the situations relatable to a journey
+     * situation, and solves it with one of them. Only the employee's manager may (403 otherwise); a
+     * situation that is not relatable is refused (422).
+     */
+    @SuppressWarnings("unchecked")
+    private synchronized void managerJourneys(HttpExchange exchange, Session session, String method, String path) throws IOException {
+        String[] parts = path.split("/");
+        if (method.equals("GET") && path.endsWith("/relatable")) {
+            Map<Integer, String> relatable = relatableSituations.getOrDefault(Integer.parseInt(parts[3]), Collections.emptyMap());
+            List<Object> items = new ArrayList<>();
+            for (Map.Entry<Integer, String> entry : relatable.entrySet()) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", entry.getKey());
+                item.put("description", entry.getValue());
+                item.put("use", true);
+                items.add(item);
+            }
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("journey_situations", items);
+            send(exchange, 200, body);
+            return;
+        }
+        boolean mobile = path.startsWith("/mobile/");
+        int employeeId = Integer.parseInt(parts[mobile ? 4 : 3]);
+        int journeyId = Integer.parseInt(parts[mobile ? 6 : 5]);
+        User employee = null;
+        for (User user : usersByEmail.values()) if (user.id == employeeId) employee = user;
+        if (employee == null || !Integer.valueOf(session.user.id).equals(managerOf.get(employeeId))) {
+            error(exchange, 403, "You are not this employee's manager");
+            return;
+        }
+        Map<String, Object> journey = journeysByUser.getOrDefault(employee.email.toLowerCase(), Collections.emptyMap()).get(journeyId);
+        if (journey == null) {
+            error(exchange, 404, "Journey not found");
+            return;
+        }
+        if (method.equals("GET") && mobile) {
+            Map<String, Object> copy = new LinkedHashMap<>(journey);
+            copy.putIfAbsent("journey_situations", new ArrayList<Object>());
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("employee_journey", copy);
+            send(exchange, 200, body);
+            return;
+        }
+        if (!method.equals("PATCH")) {
+            error(exchange, 405, "Method not allowed");
+            return;
+        }
+        int journeySituationId = Integer.parseInt(parts[7]);
+        Object parsed = Json.parse(body(exchange));
+        Object inner = parsed instanceof Map ? ((Map<?, ?>) parsed).get("employee_journey_situation") : null;
+        Object related = inner instanceof Map ? ((Map<?, ?>) inner).get("analyzed_journey_situation_id") : null;
+        for (Object item : (List<Object>) journey.getOrDefault("journey_situations", Collections.emptyList())) {
+            Map<String, Object> js = (Map<String, Object>) item;
+            if (!js.get("id").equals(journeySituationId)) continue;
+            Map<Integer, String> relatable = relatableSituations.getOrDefault((Integer) ((Map<?, ?>) js.get("situation")).get("id"), Collections.emptyMap());
+            if (!(related instanceof Number) || !relatable.containsKey(((Number) related).intValue())) {
+                error(exchange, 422, "This situation cannot be related to it");
+                return;
+            }
+            Map<String, Object> analyzed = new LinkedHashMap<>();
+            analyzed.put("id", ((Number) related).intValue());
+            analyzed.put("code", 2);
+            analyzed.put("description", relatable.get(((Number) related).intValue()));
+            js.put("analyzed_journey_situation", analyzed);
+            js.put("needs_analysis", false);
+            send(exchange, 200, new LinkedHashMap<String, Object>());
+            return;
+        }
+        error(exchange, 404, "Situation not found");
+    }
+
+    /** Gives a user a Unimed health plan (the access portal then answers with its link). */
+    public void addUnimedUser(String email) {
+        unimedUsers.add(email.toLowerCase());
     }
 
     /** Makes an HR document (e.g. a payslip PDF) available to a user, not yet viewed; returns its solicitation id. */
@@ -1131,6 +1288,135 @@ public final class StubBackend implements AutoCloseable {
         send(exchange, 200, body);
     }
 
+    /** Adds a feed post with a title (likes and comments start empty); returns its id. */
+    public synchronized int addPost(String title) {
+        int id = addPost();
+        postTitles.put(id, title);
+        return id;
+    }
+
+    /** Adds a top-level comment to a post by the user; returns its id. */
+    public synchronized int addPostComment(int postId, String email, String text) {
+        int id = addComment(null, email, text);
+        postComments.computeIfAbsent(postId, k -> Collections.synchronizedList(new ArrayList<>())).add(id);
+        return id;
+    }
+
+    private void postOrComments(HttpExchange exchange, int id, boolean commentList, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        if (!postLikes.containsKey(id)) {
+            error(exchange, 404, "Post not found");
+            return;
+        }
+        List<Integer> ids = new ArrayList<>(postComments.getOrDefault(id, Collections.emptyList()));
+        Map<String, Object> body = new LinkedHashMap<>();
+        if (commentList) {
+            ids.sort(Collections.reverseOrder());
+            int page = Math.max(1, parseInt(query.get("page"), 1));
+            int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+            List<Object> list = new ArrayList<>();
+            for (int i = (page - 1) * perPage; i < Math.min(ids.size(), page * perPage); i++) list.add(commentJson(ids.get(i), session.user));
+            body.put("comments", list);
+        } else {
+            boolean liked = false;
+            List<Object[]> likes = postLikes.get(id);
+            synchronized (likes) {
+                for (Object[] like : likes) liked |= like[1] == session.user;
+            }
+            Map<String, Object> by = new LinkedHashMap<>();
+            by.put("id", session.user.id);
+            by.put("name", session.user.name);
+            by.put("photo", null);
+            by.put("overview_updated_at", null);
+            Map<String, Object> post = new LinkedHashMap<>();
+            post.put("id", id);
+            post.put("created_at", "2026-12-01T08:00:00-03:00");
+            post.put("updated_at", "2026-12-01T08:00:00-03:00");
+            post.put("title", postTitles.get(id));
+            post.put("description", null);
+            post.put("created_by", by);
+            post.put("total_likes", likes.size());
+            post.put("total_comments", ids.size());
+            post.put("liked", liked);
+            post.put("age", "1d");
+            post.put("images", new ArrayList<>());
+            post.put("attachments", new ArrayList<>());
+            post.put("can_edit", false);
+            post.put("can_delete", false);
+            post.put("edited", false);
+            post.put("space_id", 1);
+            post.put("fixed", false);
+            body.put("post", post);
+        }
+        send(exchange, 200, body);
+    }
+
+    /** Adds a comment (to a post, or an answer when parentId is not null) by the user; returns its id. */
+    public synchronized int addComment(Integer parentId, String email, String text) {
+        int id = nextId++;
+        java.time.OffsetDateTime time = java.time.OffsetDateTime.parse("2026-12-01T10:00:00-03:00").plusMinutes(id);
+        comments.put(id, new Object[]{usersByEmail.get(email.toLowerCase()), text, time, parentId});
+        return id;
+    }
+
+    private void commentOrAnswers(HttpExchange exchange, int id, boolean answers, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        if (!comments.containsKey(id)) {
+            error(exchange, 404, "Comment not found");
+            return;
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        if (!answers) {
+            body.put("comment", commentJson(id, session.user));
+        } else {
+            List<Integer> ids = new ArrayList<>();
+            for (Map.Entry<Integer, Object[]> e : comments.entrySet()) if (Integer.valueOf(id).equals(e.getValue()[3])) ids.add(e.getKey());
+            ids.sort(Collections.reverseOrder());
+            int page = Math.max(1, parseInt(query.get("page"), 1));
+            int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+            List<Object> list = new ArrayList<>();
+            for (int i = (page - 1) * perPage; i < Math.min(ids.size(), page * perPage); i++) list.add(commentJson(ids.get(i), session.user));
+            body.put("answers", list);
+        }
+        send(exchange, 200, body);
+    }
+
+    private Map<String, Object> commentJson(int id, User viewer) {
+        Object[] c = comments.get(id);
+        User author = (User) c[0];
+        int answers = 0;
+        for (Object[] other : comments.values()) if (Integer.valueOf(id).equals(other[3])) answers++;
+        Map<String, Object> by = new LinkedHashMap<>();
+        by.put("id", author.id);
+        by.put("name", author.name);
+        by.put("photo", null);
+        by.put("overview_updated_at", null);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("created_at", c[2].toString());
+        m.put("updated_at", c[2].toString());
+        m.put("created_by", by);
+        m.put("age", "1d");
+        m.put("comment", c[1]);
+        m.put("total_likes", 0);
+        m.put("liked", false);
+        m.put("can_edit", author == viewer);
+        m.put("can_delete", author == viewer);
+        m.put("edited", false);
+        m.put("total_answers", answers);
+        m.put("status", null);
+        m.put("refuse_reason", null);
+        return m;
+    }
+
     /** A chat room: participants (participant id -> user, admin flag), messages, each user's read mark. */
     private static final class ChatRoom {
         final int id;
@@ -1370,7 +1656,7 @@ public final class StubBackend implements AutoCloseable {
         json.put("name", user.name);
         json.put("email", user.email);
         json.put("on_vacation", false);
-        json.put("force_change_password", false);
+        json.put("force_change_password", forcedPasswordChange.contains(user.email));
         json.put("account", accountConfig);
         json.put("permissions", new ArrayList<>());
         if (attributes != null && !attributes.isEmpty()) {
@@ -1814,6 +2100,71 @@ public final class StubBackend implements AutoCloseable {
         send(exchange, 200, body);
     }
 
+    /**
+     * PATCH current_user/change_password {"user":{current_password, password, password_confirmation}}:
+     * the signed-in user's new password and {"user":{...}}; 422 {"errors":{...}} on a wrong current
+     * password, a blank new one or a confirmation that differs.
+     */
+    @SuppressWarnings("unchecked")
+    private void changeOwnPassword(HttpExchange exchange, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Object parsed = Json.parse(body(exchange));
+        Object fields = parsed instanceof Map ? ((Map<String, Object>) parsed).get("user") : null;
+        Map<String, Object> user = fields instanceof Map ? (Map<String, Object>) fields : new HashMap<>();
+        Object password = user.get("password");
+        Map<String, Object> errors = new LinkedHashMap<>();
+        if (!session.user.password.equals(user.get("current_password"))) {
+            errors.put("current_password", "is invalid");
+        } else if (!(password instanceof String) || ((String) password).trim().isEmpty()) {
+            errors.put("password", "can't be blank");
+        } else if (!password.equals(user.get("password_confirmation"))) {
+            errors.put("password_confirmation", "doesn't match Password");
+        }
+        if (!errors.isEmpty()) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("errors", errors);
+            send(exchange, 422, body);
+            return;
+        }
+        session.user.password = (String) password;
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("user", userJson(session.user, query.get("attributes")));
+        send(exchange, 200, body);
+    }
+
+    /** Password reset links sent by e-mail: token -> user (a token opens one session, then it is used up). */
+    private final Map<String, User> resetTokens = new ConcurrentHashMap<>();
+
+    public String addResetToken(User user) {
+        String token = newToken();
+        resetTokens.put(token, user);
+        return token;
+    }
+
+    /**
+     * GET auth/password/edit?reset_password_token&authkey&config: a valid token opens a session for its
+     * user (access-token/client/uid headers, as the sign-in), so the new password can be sent with
+     * PATCH auth/password; an unknown or used token is 401.
+     */
+    private void resetPasswordLink(HttpExchange exchange, Map<String, String> query) throws IOException {
+        User user = query.get("reset_password_token") == null ? null : resetTokens.remove(query.get("reset_password_token"));
+        if (user == null || query.get("authkey") == null || query.get("authkey").isEmpty()) {
+            error(exchange, 401, "Reset password token is invalid");
+            return;
+        }
+        String token = newToken();
+        Session session = new Session(newToken(), user);
+        sessionsByToken.put(token, session);
+        sessionHeaders(exchange, token, session);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("success", true);
+        send(exchange, 200, body);
+    }
+
     /** Users' cellphones (password recovery by SMS) and the last code sent to each phone. */
     private final Map<String, User> usersByCellphone = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
@@ -1858,5 +2209,51 @@ public final class StubBackend implements AutoCloseable {
         Account demo = backend.addAccount("demo", "Demo Company");
         backend.addUser(demo, "ana@demo.example", "demo1234", "Ana Demo");
         System.out.println("stub backend at " + backend.url() + " (set -Djoinin.host=" + backend.url() + ")");
+    }
+
+    /** E-mails of the users who must change their password before going on (force_change_password). */
+    private final Set<String> forcedPasswordChange = ConcurrentHashMap.newKeySet();
+
+    /** Marks a user as having to change their password (their user JSON then says force_change_password). */
+    public void forcePasswordChange(User user) {
+        forcedPasswordChange.add(user.email);
+    }
+
+    /**
+     * PATCH current_user/change_password {"user":{current_password, password, password_confirmation}} (signed in):
+     * with the right current password and a confirmed new one, the password changes, the forced change is
+     * cleared and the user comes back ({"user":{...}}, attributes as asked); 422 {"errors":{field: message}}
+     * when the current password is wrong, the new one blank or unconfirmed.
+     */
+    @SuppressWarnings("unchecked")
+    private void changeOwnPassword(HttpExchange exchange, String attributes) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Object parsed = Json.parse(body(exchange));
+        Object user = parsed instanceof Map ? ((Map<String, Object>) parsed).get("user") : null;
+        Map<String, Object> request = user instanceof Map ? (Map<String, Object>) user : new HashMap<>();
+        Object password = request.get("password");
+        Map<String, Object> errors = new LinkedHashMap<>();
+        if (!session.user.password.equals(request.get("current_password"))) {
+            errors.put("current_password", "is invalid");
+        } else if (!(password instanceof String) || ((String) password).trim().isEmpty()) {
+            errors.put("password", "can't be blank");
+        } else if (!password.equals(request.get("password_confirmation"))) {
+            errors.put("password_confirmation", "doesn't match Password");
+        }
+        if (!errors.isEmpty()) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("errors", errors);
+            send(exchange, 422, body);
+            return;
+        }
+        session.user.password = (String) password;
+        forcedPasswordChange.remove(session.user.email);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("user", userJson(session.user, attributes));
+        send(exchange, 200, body);
     }
 }
