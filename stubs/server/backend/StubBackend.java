@@ -416,6 +416,17 @@ public final class StubBackend implements AutoCloseable {
                 }
             } else if (path.equals("/current_user/dependents") || path.startsWith("/current_user/dependents/")) {
                 dependents(exchange, method, path, query);
+            } else if (method.equals("GET") && path.equals("/widgets/useful_websites")) {
+                if (session(exchange, null) == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("useful_websites", new ArrayList<>(usefulWebsites.values()));
+                send(exchange, 200, body);
+            } else if (method.equals("POST") && path.matches("/useful_websites/\\d+/bookmark_website")) {
+                Map<String, Object> site = usefulWebsites.get(Integer.valueOf(path.split("/")[2]));
+                if (session(exchange, null) == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                if (site == null) { error(exchange, 404, "Website not found"); return; }
+                site.put("bookmarked", !Boolean.TRUE.equals(site.get("bookmarked")));
+                exchange.sendResponseHeaders(204, -1);
             } else if (method.equals("PATCH") && path.equals("/current_user/change_password")) {
                 changeOwnPassword(exchange, query);
             } else if (method.equals("GET") && path.equals("/auth/password/edit")) {
@@ -1856,6 +1867,25 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("user", userJson(session.user, query.get("attributes")));
         send(exchange, 200, body);
+    }
+
+    /** Useful websites widget (bookmark toggled by POST useful_websites/{id}/bookmark_website). */
+    private final Map<Integer, Map<String, Object>> usefulWebsites = Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+
+    public synchronized int addUsefulWebsite(String name, String url) {
+        int id = nextId++;
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", id);
+        json.put("name", name);
+        json.put("url", url);
+        json.put("bookmarked", false);
+        json.put("icon", null);
+        usefulWebsites.put(id, json);
+        return id;
+    }
+
+    public boolean isBookmarked(int websiteId) {
+        return Boolean.TRUE.equals(usefulWebsites.get(websiteId).get("bookmarked"));
     }
 
     /** Password reset links sent by e-mail: token -> user (a token opens one session, then it is used up). */
