@@ -1,5 +1,6 @@
 package app.viewmodel.password
 
+import app.state.ApiResult
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.auth.response.CurrentUserResponse
@@ -18,7 +19,7 @@ internal class ClickSaveCoroutine(private val viewModel: ForcePasswordChangeView
         // saving stays true for the whole changePassword call.
         viewModel.saving.emit(true)
         val state =
-            viewModel.providerApi.changePassword(changePasswordRequest)
+            viewModel.providerApi.changePassword(changePasswordRequest) as ApiResult<*>
         when (state) {
             is ApiSuccess<*> -> {
                 val userViewData =
