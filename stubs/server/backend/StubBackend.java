@@ -414,6 +414,8 @@ public final class StubBackend implements AutoCloseable {
                 dependents(exchange, method, path, query);
             } else if (method.equals("PUT") && path.equals("/auth/password")) {
                 changePassword(exchange);
+            } else if (method.equals("GET") && path.equals("/external/passwords/validations")) {
+                passwordValidations(exchange, query.get("base_url"));
             } else if (method.equals("PATCH") && path.equals("/current_user/change_password")) {
                 changeOwnPassword(exchange, query.get("attributes"));
             } else if (method.equals("POST") && (path.equals("/auth/cellphone_recovery/generate_code") || path.equals("/auth/cellphone_recovery/validate_code"))) {
@@ -1906,5 +1908,42 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("user", userJson(session.user, attributes));
         send(exchange, 200, body);
+    }
+
+    /** The companies' password policy (external/passwords/validations), as the web host keeps it; null: none set. */
+    private volatile Map<String, Object> passwordRules;
+
+    /** Sets the password policy the server answers (rule patterns, minimum length, how many rules must pass). */
+    public void setPasswordRules(String specialCharacter, String number, String upperCase, String lowerCase,
+                                 Integer minimumLength, Integer minimumValidations) {
+        Map<String, Object> rules = new LinkedHashMap<>();
+        rules.put("special_character_validation", specialCharacter);
+        rules.put("number_included_validation", number);
+        rules.put("upper_case_validation", upperCase);
+        rules.put("lower_case_validation", lowerCase);
+        rules.put("minimum_password_length", minimumLength);
+        rules.put("minimum_password_validations_required", minimumValidations);
+        passwordRules = rules;
+    }
+
+    /** Drops the password policy: external/passwords/validations then answers 404. */
+    public void clearPasswordRules() {
+        passwordRules = null;
+    }
+
+    /**
+     * GET external/passwords/validations?base_url= (the company's web address, which is this server) ->
+     * {special_character_validation, number_included_validation, upper_case_validation, lower_case_validation,
+     * minimum_password_length, minimum_password_validations_required}; 404 when no policy is set, 422 for
+     * another company's address.
+     */
+    private void passwordValidations(HttpExchange exchange, String baseUrl) throws IOException {
+        if (!url().equals(baseUrl)) {
+            error(exchange, 422, "Company not found");
+        } else if (passwordRules == null) {
+            error(exchange, 404, "No password policy");
+        } else {
+            send(exchange, 200, passwordRules);
+        }
     }
 }

@@ -3,10 +3,11 @@ package app.account
 import br.com.zenroza.joinin.core.model.auth.Account
 
 /**
- * Missing from the tree (StreamClientInitializer calls it): the signed account's media base URL, the
- * API host of its `joinin_config` (`base_url`), where the REST images are served.
+ * Missing from the tree (StreamClientInitializer calls it): the made-up name of the file facade of the
+ * Account.baseUrl() extension (AccountUrls.kt), as a Java caller would see it: the signed account's API host
+ * (`joinin_config.base_url`), where the REST images are served.
  */
 object FontSizes {
     @JvmStatic
-    fun baseUrl(account: Account): String? = account.appConfig?.baseUrl
+    fun baseUrl(account: Account): String? = account.baseUrl()
 }

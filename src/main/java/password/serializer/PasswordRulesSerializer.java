@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.parcel.util.UiHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,12 +55,12 @@ public final class PasswordRulesSerializer implements GeneratedSerializer {
         // Each position matches a descriptor index: four nullable strings for indices 0 to 3, then
         // two nullable ints for indices 4 and 5. Reordering these without reordering the
         // descriptor would pair elements with the wrong type.
-        KSerializer stringSerializer = UiHelpers.makeNullable(StringSerializer.INSTANCE);
-        KSerializer stringSerializerMakeNullable = UiHelpers.makeNullable(StringSerializer.INSTANCE);
-        KSerializer stringSerializerMakeNullable2 = UiHelpers.makeNullable(StringSerializer.INSTANCE);
-        KSerializer stringSerializerMakeNullable3 = UiHelpers.makeNullable(StringSerializer.INSTANCE);
+        KSerializer stringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer stringSerializerMakeNullable = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer stringSerializerMakeNullable2 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer stringSerializerMakeNullable3 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializerMakeNullable, stringSerializerMakeNullable2, stringSerializerMakeNullable3, UiHelpers.makeNullable(IntSerializer.INSTANCE), UiHelpers.makeNullable(intSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializerMakeNullable, stringSerializerMakeNullable2, stringSerializerMakeNullable3, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
@@ -124,7 +124,9 @@ public final class PasswordRulesSerializer implements GeneratedSerializer {
         decoderBeginStructure.endStructure(serialDescriptor);
         // The mask goes first with the six values in descriptor order. Empty input gives mask 0
         // and all values null.
-        return new PasswordRules(seenElements, specialCharacterValidation, numberIncludedValidation, upperCaseValidation, lowerCaseValidation, minimumPasswordLength, minimumPasswordValidationsRequired, null);
+        // (No serialization plugin here, so PasswordRules has no mask constructor: every missing element
+        // takes its default, null, which is what the mask constructor would give it.)
+        return new PasswordRules(specialCharacterValidation, numberIncludedValidation, upperCaseValidation, lowerCaseValidation, minimumPasswordLength, minimumPasswordValidationsRequired);
     }
 
     @Override
@@ -136,7 +138,15 @@ public final class PasswordRulesSerializer implements GeneratedSerializer {
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // Element writing is delegated to PasswordRules. It must stay between beginStructure and
         // endStructure.
-        PasswordRules.write$Self$model_release(value, encoderBeginStructure, serialDescriptor);
+        // (write$Self, which the plugin would generate on PasswordRules, written out here: an element is
+        // written unless it is at its default, null, and the format drops defaults.)
+        Object[] values = {value.getSpecialCharacterValidation(), value.getNumberIncludedValidation(), value.getUpperCaseValidation(),
+                value.getLowerCaseValidation(), value.getMinimumPasswordLength(), value.getMinimumPasswordValidationsRequired()};
+        for (int i = 0; i < values.length; i++) {
+            if (values[i] != null || encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, i)) {
+                encoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, i, (KSerializer) (i < 4 ? StringSerializer.INSTANCE : IntSerializer.INSTANCE), values[i]);
+            }
+        }
         encoderBeginStructure.endStructure(serialDescriptor);
     }
 }

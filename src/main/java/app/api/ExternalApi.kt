@@ -10,7 +10,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.url
 
-internal class ExternalApi(
+class ExternalApi(
     private val authSession: AccountSessionApi,
     private val client: HttpClient
 ) {
