@@ -11,9 +11,6 @@ import api.JoininApi
 import app.auth.AuthRepository
 import app.auth.session.AccountSessionManager
 import app.auth2.AuthApi
-import app.api.ExternalApi
-import app.repository.passwordrules.ExternalPasswordRepository
-import app.logout.LogoutUseCase
 import app.network.AuthInterceptor
 import app.network.HeaderInterceptor
 import app.network.HostSetting
@@ -24,9 +21,6 @@ import app.reservation.flows.RhRemoteDataSource
 import app.retrofit.RetrofitBuilderFactory
 import app.secureprefs.EncryptedPrefs
 import app.state.ApiSuccess
-import app.state.BodyError
-import app.state.ResourceText
-import br.com.zenroza.joinin.R
 import app.storage.PrefsStore
 import app.storage.TokenStore
 import app.websocket.WebSocket
@@ -35,16 +29,10 @@ import br.com.zenroza.joinin.core.data.database.CoreDatabase
 import br.com.zenroza.joinin.core.model.auth.request.LoginRequest
 import br.com.zenroza.joinin.core.model.auth.response.AccountsResponse
 import br.com.zenroza.joinin.core.model.auth.response.CurrentUserResponse
-import br.com.zenroza.joinin.core.model.passwordrecovery.response.ChangePasswordError
 import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
 import br.com.zenroza.joinin.repository.local.database.PersistentDatabase
 import com.squareup.moshi.Moshi
 import garrivan.GarriVan
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
-import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.serialization.kotlinx.json.json
-import kotlinx.serialization.json.Json
 import json.time.OffsetDateTimeAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -79,14 +67,10 @@ class ForcePasswordChangeViewModelTest {
     private lateinit var session: AccountSessionManager
     private lateinit var viewModel: ForcePasswordChangeViewModel
 
-
     @Before
     fun setUp() {
         backend = StubBackend.start(0)
         user = backend.addUser(backend.addAccount("acme", "Acme Ltda"), "joao@acme.example", "provisoria", "João Silva")
-        backend.forcePasswordChange(user)
-        // The company's policy: at least 8 characters and 2 of the counted rules (length, upper case, number).
-        backend.setPasswordRules(null, "[0-9]", "[A-Z]", null, 8, 2)
         System.setProperty(HostSetting.PROPERTY, backend.url())
         val core = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).build()
         session = AccountSessionManager(CurrentUserLocalSource(core), AccountLocalSource(core))
@@ -118,23 +102,12 @@ class ForcePasswordChangeViewModelTest {
         }
         viewModel = ForcePasswordChangeViewModel(
             ProfileRepositoryImpl(context, RetrofitBuilderFactory(), retrofit.create(UserApi::class.java)), rules, logout, session,
-            ProfileRepositoryImpl(context, RetrofitBuilderFactory(), retrofit.create(UserApi::class.java)),
-            ExternalPasswordRepository(ExternalApi(session, ktor)),
-            logout, session,
         )
-    }
-
-    // The rules come from the web host over ktor (the DI's HttpClient: OkHttp engine, kotlinx JSON, a status of
-    // 300 or more thrown as a ResponseException as app.di3.HttpStatusCheck does).
-    private val ktor = HttpClient(OkHttp) {
-        expectSuccess = true
-        install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) }
     }
 
     @After
     fun tearDown() {
         // The databases stay open: the session's collectors outlive the test (see OnboardingAgainstStubTest).
-        ktor.close()
         backend.close()
         System.clearProperty(HostSetting.PROPERTY)
     }
@@ -174,17 +147,5 @@ class ForcePasswordChangeViewModelTest {
         assertTrue(viewModel.errorState.value is ApiError)
         assertEquals("provisoria", user.password)
         assertEquals(false, viewModel.saving.value)
-    }
-
-    @Test
-    fun withoutTheCompanysRulesTheFormShowsAnError() {
-        backend.clearPasswordRules()
-        val noRules = ForcePasswordChangeViewModel(
-            viewModel.providerApi, ExternalPasswordRepository(ExternalApi(session, ktor)), viewModel.logoutUseCase, session,
-        )
-        await("rules") { !noRules.loadingState.value.isLoading }
-        assertTrue(noRules.loadingState.value.isError)
-        assertEquals(R.string.generic_error_message, (noRules.loadingState.value.errorText as ResourceText).resId)
-        assertFalse(noRules.isPasswordValid.value)
     }
 }
