@@ -15,6 +15,7 @@
  *   GET    polls_to_vote?active=true                       -> {"polls":[...]} the active polls the user has not voted in | 401
  *   POST   polls/{id}/poll_users {"poll_user":{"poll_option_id"}} -> {"poll":{...}} with the vote counted | 401, 404, 422
  *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
+ *   GET    chat_rooms/{id}/messages?page=&per_page=        -> {"messages":[...]} newest first | 401, 404
  *   PATCH  chat_rooms/{id}/messages/{messageId}/read       -> 204, the user's read mark moves there (unread count drops) | 401, 404
  *   GET    chat_rooms/{id}/participants?page=&per_page=&search= -> {"participants":[{id,admin,user}]} (names containing search) | 401, 404
  *   PATCH  chat_rooms/{id}/participants/{participantId} {"room_participant":{"admin":b}} -> 204 (admins only) | 401, 403, 404
@@ -1450,6 +1451,15 @@ public final class StubBackend implements AutoCloseable {
         return room.id;
     }
 
+    private final Map<Integer, String> chatTexts = new ConcurrentHashMap<>();
+
+    /** Posts a text message to a room as the user; returns the message id. */
+    public synchronized int postChatMessage(int roomId, String email, String text) {
+        int id = postChatMessage(roomId, email);
+        chatTexts.put(id, text);
+        return id;
+    }
+
     /** Posts a message to a room as the user; returns the message id. */
     public synchronized int postChatMessage(int roomId, String email) {
         ChatRoom room = chatRooms.get(roomId);
@@ -1502,6 +1512,38 @@ public final class StubBackend implements AutoCloseable {
             if (method.equals("GET") && parts.length == 3) {
                 Map<String, Object> body = new LinkedHashMap<>();
                 body.put("room", chatRoomJson(room, session.user, me));
+                send(exchange, 200, body);
+            } else if (method.equals("GET") && parts.length == 4 && parts[3].equals("messages")) {
+                List<int[]> newestFirst = new ArrayList<>(room.messages);
+                Collections.reverse(newestFirst);
+                int page = Math.max(1, parseInt(query.get("page"), 1));
+                int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+                List<Object> list = new ArrayList<>();
+                for (int i = (page - 1) * perPage; i < Math.min(newestFirst.size(), page * perPage); i++) {
+                    int[] m = newestFirst.get(i);
+                    User author = null;
+                    for (User u : usersByEmail.values()) if (u.id == m[1]) author = u;
+                    Map<String, Object> by = new LinkedHashMap<>();
+                    by.put("id", author.id);
+                    by.put("name", author.name);
+                    by.put("photo", null);
+                    by.put("overview_updated_at", null);
+                    Map<String, Object> msg = new LinkedHashMap<>();
+                    msg.put("id", m[0]);
+                    msg.put("uuid", "m-" + m[0]);
+                    msg.put("active", true);
+                    msg.put("created_at", "2026-12-01");
+                    msg.put("created_hour", "10:00");
+                    msg.put("created_by", by);
+                    msg.put("message", chatTexts.get(m[0]));
+                    msg.put("read", m[0] <= room.readUpTo.getOrDefault(session.user.id, 0));
+                    msg.put("message_type", 1);
+                    msg.put("edited", false);
+                    msg.put("forward", false);
+                    list.add(msg);
+                }
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("messages", list);
                 send(exchange, 200, body);
             } else if (method.equals("PATCH") && parts.length == 6 && parts[3].equals("messages") && parts[5].equals("read")) {
                 int messageId = Integer.parseInt(parts[4]);

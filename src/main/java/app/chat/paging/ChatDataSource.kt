@@ -39,4 +39,9 @@ interface ChatDataSource {
     suspend fun forwardMessage(sourceRoomId: Int, messageId: Int, request: ForwardMessageRequest): Any?
     suspend fun saveChatRoom(room: ChatRoom)
     suspend fun syncMessage(message: Message, roomId: Int)
+
+    // Called by MessagesRemoteMediator: one page of the room's messages (newest first) and the
+    // read mark moved to the newest one; both throw on a failed call (the mediator catches it).
+    suspend fun getMessages(roomId: Int, page: Int, pageSize: Int): List<Message>
+    suspend fun updateLastMessage(roomId: Int, messageId: Int)
 }

@@ -366,4 +366,12 @@ class ChatRepository(
         // 5. Atualiza as mensagens da sala
         database.messageRepository().refreshForRoom(roomId)
     }
+
+    // MessagesRemoteMediator's calls (not among the first commit's overrides; written from it):
+    // the page comes from GetMessagesCall, the read mark from ReadUpToMessageFetcher.
+    override suspend fun getMessages(roomId: Int, page: Int, pageSize: Int): List<Message> =
+        GetMessagesCall(this, roomId, page, pageSize).invoke()
+
+    override suspend fun updateLastMessage(roomId: Int, messageId: Int) =
+        ReadUpToMessageFetcher(this, roomId, messageId).invoke()
 }

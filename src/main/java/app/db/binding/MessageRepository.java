@@ -284,4 +284,9 @@ public final class MessageRepository extends AccountTask {
     public final Object refreshForRoom(int roomId, kotlin.coroutines.Continuation continuation) {
         return androidx.room.util.DBUtil.performSuspending(this.database, false, true, new DatabaseOperation(roomId, 6), continuation);
     }
+
+    /** Same as getByRoomAndId (MessagesRemoteMediator's name). */
+    public final Object getMessage(int roomId, int messageId, kotlin.coroutines.Continuation continuation) {
+        return getByRoomAndId(roomId, messageId, continuation);
+    }
 }

@@ -10,14 +10,13 @@ import app.db.binding.MessageRepository
 import app.db.binding.MessageStore
 import app.chat2.MessageRemoteKey
 import app.ui4.MessageMapper
-import app.ui.widgets.UserMappers
 import br.com.zenroza.joinin.core.model.chat.Message
 import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
 
 @OptIn(ExperimentalPagingApi::class)
 class MessagesRemoteMediator(
     joinInDatabase: JoinInDatabase,
-    private val repository: ChatApi,
+    private val repository: ChatDataSource,
     private val chatRoomId: Int
 ) : RemoteMediator<Int, Message>() {
     private val messageDao: MessageRepository = joinInDatabase.messageRepository()
@@ -31,7 +30,7 @@ class MessagesRemoteMediator(
                 // Pages only grow forward from page 1, so there is never anything to prepend.
                 LoadType.PREPEND -> return MediatorResult.Success(true)
                 // The key is per chatRoomId; a missing row or a null nextKey ends paging.
-                LoadType.APPEND -> roomDao.getRemoteKey(chatRoomId)?.nextKey
+                LoadType.APPEND -> (roomDao.getRemoteKey(chatRoomId) as MessageRemoteKey?)?.nextKey
                     ?: return MediatorResult.Success(true)
             }
             val pageSize = state.config.pageSize
@@ -52,12 +51,12 @@ class MessagesRemoteMediator(
 
             // Authors are deduplicated by id so each user is inserted once per page.
             val users = response.mapNotNull { it.createdBy }
-                .map(UserMappers::toIdentifierModel)
+                .map { it.toIdentifierModel() }
                 .distinctBy { it.id }
             remoteKeys.insertAll(users)
 
             val parents = response.mapNotNull { it.parent?.createdBy }
-                .map(UserMappers::toIdentifierModel)
+                .map { it.toIdentifierModel() }
                 .distinctBy { it.id }
             remoteKeys.insertAll(parents)
 
@@ -67,7 +66,7 @@ class MessagesRemoteMediator(
                 .distinctBy { it.id }
             for (parent in parentsMessage) {
                 // Re-saving a parent message keeps the parent link already stored for it
-                val stored = messageDao.getMessage(chatRoomId, parent.id)
+                val stored = messageDao.getMessage(chatRoomId, parent.id) as app.model.MessageWithParent?
                 val entity = MessageMapper.toEntity(parent, chatRoomId)
                 messageDao.insert(entity.copy(parentId = stored?.parent?.message?.id))
             }

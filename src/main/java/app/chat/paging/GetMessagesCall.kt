@@ -11,10 +11,10 @@ class GetMessagesCall(
      */
     suspend operator fun invoke() =
         repository.chatEndpoint.getMessages(
-            chatRoomId = roomId,
+            roomId = roomId,
             page = page,
-            per = limit,
-            orderBy = "created_at,created_hour,id",
-            sort = "desc",
+            perPage = limit,
+            sortProperty = "created_at,created_hour,id",
+            sortDirection = "desc",
         ).messages
 }

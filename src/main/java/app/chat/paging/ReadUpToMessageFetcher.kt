@@ -7,6 +7,6 @@ class ReadUpToMessageFetcher(
     ) {
         suspend operator fun invoke() {
             // userId is passed first, then id; the endpoint's result is discarded.
-            repository.chatEndpoint.markMessageRead(userId, id)
+            repository.chatEndpoint.readMessage(userId, id)
         }
     }
