@@ -1,6 +1,6 @@
 package app.dalvatra.ask
 
-internal fun DalvaTraAskViewModel.clearErrorFunction() {
+internal fun DalvaTraViewModel.clearErrorFunction() {
     // Null means no error; the send and conclude paths set it.
-    _errorMessage.value = null
+    errorMessage.value = null
 }

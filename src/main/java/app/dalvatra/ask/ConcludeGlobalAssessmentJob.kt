@@ -6,18 +6,18 @@ import app.state.ErrorState
 /**
  * Conclude actions fire only on success; loading is cleared on both outcomes.
  */
-internal suspend fun DalvaTraAskViewModel.concludeGlobalAssessment() {
+internal suspend fun DalvaTraViewModel.concludeGlobalAssessment() {
     when (
         val result =
             dalvaTraRepository.fetchAssessment(
-                globalAssessmentId = args.id,
+                args.id, // globalAssessmentId
             )
     ) {
-        is ApiSuccess -> _concludeActions.send(Unit)
+        is ApiSuccess<*> -> submitChannel.send(Unit)
 
-        is ErrorState -> {
-            _errorMessage.emit(result.error)
+        is ErrorState<*> -> {
+            errorMessage.emit(result.error)
         }
     }
-    _isLoading.value = false
+    loading.value = false
 }

@@ -1,6 +1,6 @@
 package app.dalvatra.ask
 
-internal fun DalvaTraAskViewModel.resetEditFlagFunction() {
+internal fun DalvaTraViewModel.resetEditFlagFunction() {
     // Resets the saving flag that the send path sets to true.
-    _isSaving.value = false
+    isSaving.value = false
 }

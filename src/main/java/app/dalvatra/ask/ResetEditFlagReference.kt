@@ -1,6 +1,6 @@
 package app.dalvatra.ask
 
-internal fun DalvaTraAskViewModel.resetEditFlagReference() {
+internal fun DalvaTraViewModel.resetEditFlagReference() {
     // Sets saving back to false, as resetEditFlagFunction does.
-    _isSaving.value = false
+    isSaving.value = false
 }

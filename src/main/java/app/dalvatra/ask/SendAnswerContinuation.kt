@@ -10,8 +10,8 @@ import br.com.zenroza.joinin.core.model.dalvatra.request.GlobalAssessmentAnswer
  * Builds the answer by evidence type, submits it, then moves to the next question only when
  * canAdvance allows.
  */
-internal suspend fun DalvaTraAskViewModel.sendGlobalAssessmentAnswer(answerType: DalvaTraEvidencesType?) {
-    with(answers.value) {
+internal suspend fun DalvaTraViewModel.sendGlobalAssessmentAnswer(answerType: DalvaTraEvidencesType?) {
+    with(answers.value as Map<*, *>) { // (the raw Java state holds the answers map)
         val answer = when (answerType?.type) {
             // Answer with a commentary on a competence
             1 -> {
@@ -36,8 +36,8 @@ internal suspend fun DalvaTraAskViewModel.sendGlobalAssessmentAnswer(answerType:
                 if (evaluatorCommentary
                         .isNullOrBlank()
                 ) {
-                    _isSaving.emit(true)
-                    _isLoading.value = false
+                    isSaving.emit(true)
+                    loading.value = false
                     return
                 }
 
@@ -56,7 +56,7 @@ internal suspend fun DalvaTraAskViewModel.sendGlobalAssessmentAnswer(answerType:
 
                 GlobalAssessmentAnswer(
                     globalAssessmentEvidenceId = answerType?.globalAssessmentEvidences?.id,
-                    score = proficiency?.proficiencyId
+                    globalAssessmentProficiencyId = proficiency?.id // (score = proficiencyId)
                 )
 
             }
@@ -65,37 +65,37 @@ internal suspend fun DalvaTraAskViewModel.sendGlobalAssessmentAnswer(answerType:
         when (
             val result =
                 dalvaTraRepository.submitAnswer(
-                    globalAssessmentId = args.id,
-                    answer = answer
+                    args.id, // globalAssessmentId
+                    answer
                 )
         ) {
-            is ApiSuccess -> {
-                val askModel = result.value
+            is ApiSuccess<*> -> {
+                val askModel = (result.data as br.com.zenroza.joinin.core.model.dalvatra.response.DalvaTraAskResponse?)?.dalvaTraAsk
                 // A null body keeps the previous ask and competences but still reaches the advance
                 // check.
                 if (askModel != null) {
-                    _ask.emit(askModel)
+                    askState.emit(askModel)
 
-                    activeCompetences.value =
+                    navigationTarget.value = // (activeCompetences)
                         askModel.competences?.associateBy { it.id }
                 }
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 // Returning here skips the advance check, so the current question stays.
-                _errorMessage.emit(result.error)
-                _isLoading.value = false
+                errorMessage.emit(result.error)
+                loading.value = false
                 return
             }
         }
-        if (!canAdvance.value) {
-            _isSaving.emit(true)
-            _isLoading.value = false
+        if (!(canAdvance.value as Boolean)) {
+            isSaving.emit(true)
+            loading.value = false
             return
         }
         // The action is sent before nextQuestion runs.
-        _askViewModelActions.send(Unit)
+        eventChannel.send(Unit)
         nextQuestion()
-        _isLoading.value = false
+        loading.value = false
     }
 }

@@ -1,15 +1,15 @@
 package app.dalvatra.ask
 
 import androidx.lifecycle.viewModelScope
-import app.common.setLoading
+import app.uistate.setLoading
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal fun DalvaTraAskViewModel.getGlobalAssessmentReference() {
+internal fun DalvaTraViewModel.getGlobalAssessmentReference() {
     // Loading turns on before the IO coroutine starts.
     mutableUiState
         .setLoading(true)
     viewModelScope.launch(Dispatchers.IO) {
-        loadGlobalAssessment()
+        DalvaTraAskLoader(this@getGlobalAssessmentReference) // (loadGlobalAssessment)
     }
 }

@@ -1,9 +1,9 @@
 package app.dalvatra.ask
 
-import app.errors.ErrorMessageMapper
-import app.screenstate.clearError
-import app.screenstate.setLoading
-import app.screenstate.showError
+import app.ui4.IconResolverKt
+import app.uistate.clearError
+import app.uistate.setLoading
+import app.uistate.showError
 import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
@@ -12,42 +12,42 @@ import br.com.zenroza.joinin.core.model.dalvatra.DalvaTraEvidencesType
 import br.com.zenroza.joinin.core.model.dalvatra.response.DalvaTraAskResponse
 import kotlinx.coroutines.flow.update
 
-suspend fun DalvaTraAskLoader(scope: DalvaTraAskViewModel) {
+suspend fun DalvaTraAskLoader(scope: DalvaTraViewModel) {
     // Either branch ends by clearing the loading flag.
-    when (val result = scope.dalvaTraRepository.fetchAssessmentSummary(scope.args.contractId)) {
-        is ErrorState -> {
+    when (val result = scope.dalvaTraRepository.fetchAssessmentSummary(scope.args.id)) {
+        is ErrorState<*> -> {
             val summary = result.error
-            scope.screenState.showError(true, DefaultIcon(summary), ErrorText(ErrorMessageMapper.map(summary)))
-            scope.screenState.setLoading(false)
+            scope.mutableUiState.showError(true, ErrorText(summary), DefaultIcon(IconResolverKt.resolveIcon(summary)))
+            scope.mutableUiState.setLoading(false)
         }
-        is ApiSuccess<DalvaTraAskResponse> -> {
-            val ask = result.data.askResponse
-            scope.screenState.clearError()
+        is ApiSuccess<*> -> {
+            val ask = (result.data as DalvaTraAskResponse).dalvaTraAsk // (askResponse)
+            scope.mutableUiState.clearError()
             // askState is emitted before the derived items, so observers see it first.
             scope.askState.emit(ask)
 
             val items = buildList {
                 // Keyed by competence id. A duplicate id keeps the last entry, and items without
                 // evidences share a null key.
-                scope.navigationTarget.value = ask?.evidencesTypes?.associate {
-                    it.evidences?.competence?.id to it.evidences?.competence
+                scope.navigationTarget.value = ask?.evidences?.associate {
+                    it.globalAssessmentEvidences?.competence?.id to it.globalAssessmentEvidences?.competence
                 }
-                ask?.evidencesTypes?.let { types ->
+                ask?.evidences?.let { types ->
                     types.forEachIndexed { index, askItem ->
                         // Kind of the item: 3 evidence, 1 competence commentary, 2 last item
                         val effectiveSourceId = when {
-                            askItem.evidences?.evaluatorRule != null -> 3
-                            askItem.competenceCommentary?.evaluatorRule != null -> 1
+                            askItem.globalAssessmentEvidences?.id != null -> 3
+                            askItem.competenceCommentary?.globalAssessmentCompetenceId != null -> 1
                             index == types.lastIndex -> 2
                             else -> null
                         }
 
                         // Same for every item: the first evidence item's referenceId, or null if
                         // there is none.
-                        val afterId = types.firstOrNull { it.evidences?.evaluatorRule != null }?.referenceId
+                        val afterId = types.firstOrNull { it.globalAssessmentEvidences?.id != null }?.evidenceId
                         add(
                             askItem.copy(
-                                referenceId = afterId,
+                                evidenceId = afterId,
                                 type = effectiveSourceId
                             )
                         )
@@ -59,9 +59,9 @@ suspend fun DalvaTraAskLoader(scope: DalvaTraAskViewModel) {
                     add(
                         0,
                         DalvaTraEvidencesType(
-                            evidences = null,
+                            globalAssessmentEvidences = null,
                             competenceCommentary = null,
-                            evaluatorCommentary = null,
+                            globalAssessmentCommentary = null,
                             instruction = comment,
                             type = 4
                         )
@@ -74,22 +74,22 @@ suspend fun DalvaTraAskLoader(scope: DalvaTraAskViewModel) {
                     // The key embeds the rule; rule 5 gives "competence_commentary5". A repeated
                     // key overwrites the earlier entry.
                     1 -> scope.answers.update {
-                        it + ("competence_commentary${item.competenceCommentary?.evaluatorRule}" to item.competenceCommentary?.commentary)
+                        @Suppress("UNCHECKED_CAST") (it as Map<Any?, Any?>) + ("competence_commentary${item.competenceCommentary?.globalAssessmentCompetenceId}" to item.competenceCommentary?.globalAssessmentCompetenceCommentary)
                     }
                     2 -> scope.answers.update {
-                        it + ("evaluator_commentary" to item.evaluatorCommentary)
+                        @Suppress("UNCHECKED_CAST") (it as Map<Any?, Any?>) + ("evaluator_commentary" to item.globalAssessmentCommentary)
                     }
                     // Keyed by the Int rule itself rather than a string. Types null and 4 add no
                     // answer.
                     3 -> scope.answers.update {
-                        it + ((item.evidences?.evaluatorRule ?: -1) to item.evidences?.answer?.proficiency)
+                        @Suppress("UNCHECKED_CAST") (it as Map<Any?, Any?>) + ((item.globalAssessmentEvidences?.id ?: -1) to item.globalAssessmentEvidences?.answer?.proficiencies)
                     }
                 }
             }
 
             scope.evidencesTypes.emit(items.toList())
             // Cleared only after evidencesTypes has been emitted.
-            scope.screenState.setLoading(false)
+            scope.mutableUiState.setLoading(false)
         }
     }
 }
