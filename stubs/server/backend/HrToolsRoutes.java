@@ -14,6 +14,9 @@
  *   GET   homepages/employee_evaluations/{id}                                      -> {"employee_evaluation":{...}} | 404 (job 62)
  *   POST  homepages/employee_evaluations/{id}/send_employee_evaluation             -> 204, the answer stored on its ask | 404, 422 unknown ask
  *   GET   homepages/pending_contracts?page=&per_page=                              -> {"contract_users":[...]}: the unsigned ones, newest first (job 57)
+ *   GET   mobile/global_assessments/{id}                                           -> {"evaluator_global_assessment":{...}} | 404 (job 63)
+ *   POST  global_assessments/{id}/answer                                           -> the assessment with the answer stored | 404, 422 unknown evidence/proficiency
+ *   PATCH global_assessments/{id}/conclude                                         -> 204 | 422 while an evidence has no answer
  *   GET   homepages/scholarships/?page=&per_page=                                  -> {"scholarships":[...]}, newest first (job 55)
  *   GET   homepages/scholarships/{id}                                              -> {"scholarship":{...}} | 404
  *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/give_up           -> {"scholarship_user":{...}}, status "gave up" | 404, 422 when already
@@ -67,6 +70,79 @@ public final class HrToolsRoutes {
             }
         }
         return null;
+    }
+
+    private final Map<Integer, Map<String, Object>> assessments = new ConcurrentHashMap<>();
+
+    /**
+     * A global assessment the user evaluates: one evidence per description given (proficiencies 1
+     * "Básico" .. 3 "Avançado"), a competence commentary and the general commentary.
+     */
+    @SuppressWarnings("unchecked")
+    public synchronized void addAssessment(int id, String instruction, String... evidences) {
+        Map<String, Object> competence = new LinkedHashMap<>();
+        competence.put("id", 1);
+        competence.put("description", "Comunicação");
+        List<Object> types = new ArrayList<>();
+        for (int i = 0; i < evidences.length; i++) {
+            Map<String, Object> evidence = new LinkedHashMap<>();
+            evidence.put("id", id * 10 + i);
+            evidence.put("description", evidences[i]);
+            evidence.put("competence", competence);
+            evidence.put("answer", null);
+            evidence.put("proficiencies", List.of(entityDescribed(1, "Básico"), entityDescribed(2, "Intermediário"), entityDescribed(3, "Avançado")));
+            Map<String, Object> type = new LinkedHashMap<>();
+            type.put("global_assessment_evidence", evidence);
+            types.add(type);
+        }
+        Map<String, Object> commentary = new LinkedHashMap<>();
+        commentary.put("global_assessment_competence_id", 1);
+        commentary.put("global_assessment_competence_description", "Comunicação");
+        commentary.put("global_assessment_competence_commentary", null);
+        types.add(single("competence_commentary", commentary));
+        types.add(single("global_assessment_commentary", null));
+        Map<String, Object> profile = new LinkedHashMap<>();
+        profile.put("id", 3);
+        profile.put("instruction", instruction);
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("id", id);
+        a.put("can_answer", true);
+        a.put("status", entity(1, "Em andamento"));
+        a.put("profile", profile);
+        a.put("evidences", types);
+        a.put("competences", List.of(competence));
+        assessments.put(id, a);
+    }
+
+    /** The proficiency id answered for the evidence [evidenceId], or null. */
+    @SuppressWarnings("unchecked")
+    public synchronized Integer assessmentAnswer(int assessmentId, int evidenceId) {
+        Map<String, Object> evidence = assessmentEvidence(assessmentId, evidenceId);
+        Object answer = evidence == null ? null : evidence.get("answer");
+        return answer == null ? null : (Integer) ((Map<String, Object>) ((Map<String, Object>) answer).get("proficiency")).get("id");
+    }
+
+    /** The status id of the assessment (2 once concluded). */
+    public synchronized Object assessmentStatus(int assessmentId) {
+        return ((Map<?, ?>) assessments.get(assessmentId).get("status")).get("id");
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> assessmentEvidence(int assessmentId, int evidenceId) {
+        Map<String, Object> a = assessments.get(assessmentId);
+        if (a == null) return null;
+        for (Object t : (List<Object>) a.get("evidences")) {
+            Object e = ((Map<String, Object>) t).get("global_assessment_evidence");
+            if (e != null && ((Map<String, Object>) e).get("id").equals(evidenceId)) return (Map<String, Object>) e;
+        }
+        return null;
+    }
+
+    private static Map<String, Object> entityDescribed(int id, String description) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("description", description);
+        return m;
     }
 
     /** A scholarship opened on day [day] of November 2026; with a subscribed user when userId is not null. */
@@ -245,6 +321,7 @@ public final class HrToolsRoutes {
     }
 
     /** Serves the request when it is one of these routes; false leaves it to StubBackend. */
+    @SuppressWarnings("unchecked")
     synchronized boolean serve(HttpExchange exchange, String method, String path) throws IOException {
         String[] seg = path.split("/");
         if (method.equals("GET") && path.matches("/homepages/equipment_registrations/\\d+")) {
@@ -297,6 +374,61 @@ public final class HrToolsRoutes {
             } else {
                 StubBackend.sendJson(exchange, 200, single("equipments", list));
             }
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/mobile/global_assessments/\\d+")) {
+            Map<String, Object> a = assessments.get(Integer.parseInt(seg[3]));
+            if (a == null) {
+                StubBackend.sendError(exchange, 404, "Global assessment not found");
+            } else {
+                StubBackend.sendJson(exchange, 200, single("evaluator_global_assessment", a));
+            }
+            return true;
+        }
+        if (method.equals("POST") && path.matches("/global_assessments/\\d+/answer")) {
+            int assessmentId = Integer.parseInt(seg[2]);
+            if (!assessments.containsKey(assessmentId)) {
+                StubBackend.sendError(exchange, 404, "Global assessment not found");
+                return true;
+            }
+            Object parsed = Json.parse(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+            Map<?, ?> answer = parsed instanceof Map ? (Map<?, ?>) ((Map<?, ?>) parsed).get("global_assessment_answer") : null;
+            Object evidenceId = answer == null ? null : answer.get("global_assessment_evidence_id");
+            Object proficiencyId = answer == null ? null : answer.get("global_assessment_proficiency_id");
+            Map<String, Object> evidence = evidenceId instanceof Number ? assessmentEvidence(assessmentId, ((Number) evidenceId).intValue()) : null;
+            if (evidence != null && proficiencyId instanceof Number) {
+                Map<String, Object> proficiency = null;
+                for (Object p : (List<?>) evidence.get("proficiencies")) {
+                    if (((Map<?, ?>) p).get("id").equals(((Number) proficiencyId).intValue())) proficiency = new LinkedHashMap<>((Map<String, Object>) p);
+                }
+                if (proficiency == null) {
+                    StubBackend.sendError(exchange, 422, "global_assessment_proficiency_id is invalid");
+                    return true;
+                }
+                evidence.put("answer", single("proficiency", proficiency));
+            } else if (evidence == null && (answer == null || (answer.get("competence_commentary") == null && answer.get("evaluator_commentary") == null))) {
+                StubBackend.sendError(exchange, 422, "global_assessment_evidence_id is invalid");
+                return true;
+            }
+            StubBackend.sendJson(exchange, 200, single("evaluator_global_assessment", assessments.get(assessmentId)));
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches("/global_assessments/\\d+/conclude")) {
+            int assessmentId = Integer.parseInt(seg[2]);
+            Map<String, Object> a = assessments.get(assessmentId);
+            if (a == null) {
+                StubBackend.sendError(exchange, 404, "Global assessment not found");
+                return true;
+            }
+            for (Object t : (List<?>) a.get("evidences")) {
+                Object e = ((Map<?, ?>) t).get("global_assessment_evidence");
+                if (e != null && ((Map<?, ?>) e).get("answer") == null) {
+                    StubBackend.sendError(exchange, 422, "Every evidence must be answered");
+                    return true;
+                }
+            }
+            a.put("status", entity(2, "Concluída"));
+            exchange.sendResponseHeaders(204, -1);
             return true;
         }
         if (method.equals("POST") && path.matches("/homepages/surveys/\\d+/survey_asks/\\d+/answer")) {

@@ -1,0 +1,70 @@
+package app.dalvatra.ask
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.assessment.DalvaTraRepository
+import assessment.remote.GlobalAssessmentApi
+import backend.StubBackend
+import br.com.zenroza.joinin.core.model.dalvatra.DalvaTraEvidencesType
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import testing.TestRemoteCaller
+import testing.api
+import testing.awaitState
+
+/** Job 63 (global assessments): the ask view model lays out the evidences, sends a proficiency and concludes. */
+@Config(application = android.app.Application::class)
+@RunWith(AndroidJUnit4::class)
+class GlobalAssessmentAgainstStubTest {
+    private val backend = StubBackend.start(0).apply { hrTools.addAssessment(4, "Avalie com calma", "Ouve o time", "Explica com clareza") }
+    private val repository = DalvaTraRepository(TestRemoteCaller(), backend.api(GlobalAssessmentApi::class.java))
+
+    @After
+    fun tearDown() = backend.close()
+
+    private fun viewModel() = DalvaTraViewModel(repository, SavedStateHandle(mapOf("id" to 4)))
+
+    @Test
+    fun pagesAreInstructionEvidencesCommentaryAndGeneralComment() {
+        val viewModel = viewModel()
+        val items = viewModel.evidencesTypes.awaitState<List<DalvaTraEvidencesType>?> { it != null }!!
+        // 4 instruction, 3 evidence, 1 competence commentary, 2 the last (general) comment.
+        assertEquals(listOf(4, 3, 3, 1, 2), items.map { it.type })
+        assertEquals("Avalie com calma", items.first().instruction)
+        assertEquals(1 to 5, viewModel.pageInfo.awaitState<Pair<Int, Int>> { it.second == 5 })
+    }
+
+    @Test
+    fun answeredEvidenceIsStoredAndTheNextPageOpens() = runBlocking {
+        val viewModel = viewModel()
+        val items = viewModel.evidencesTypes.awaitState<List<DalvaTraEvidencesType>?> { it != null }!!
+        viewModel.nextQuestion()
+        viewModel.canAdvance.awaitState<Boolean> { it }
+        val evidence = items[1]
+        @Suppress("UNCHECKED_CAST")
+        viewModel.answers.value = (viewModel.answers.value as Map<Any?, Any?>) +
+            (40 to evidence.globalAssessmentEvidences!!.proficiencies!![1])
+        launch { viewModel.sendGlobalAssessmentAnswer(evidence) }
+        withTimeout(5_000) { viewModel.eventChannel.receive() }
+        assertEquals(2, backend.hrTools.assessmentAnswer(4, 40))
+        assertEquals(3 to 5, viewModel.pageInfo.awaitState<Pair<Int, Int>> { it.first == 3 })
+        assertNull(viewModel.errorMessage.value)
+    }
+
+    @Test
+    fun concludingWithAnUnansweredEvidenceKeepsTheError() = runBlocking {
+        val viewModel = viewModel()
+        viewModel.evidencesTypes.awaitState<List<DalvaTraEvidencesType>?> { it != null }
+        viewModel.concludeGlobalAssessment()
+        assertNotNull(viewModel.errorMessage.value)
+        assertEquals(1, backend.hrTools.assessmentStatus(4))
+    }
+}
