@@ -16,7 +16,8 @@
  *   POST   polls/{id}/poll_users {"poll_user":{"poll_option_id"}} -> {"poll":{...}} with the vote counted | 401, 404, 422
  *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
  *   PATCH  chat_rooms/{id}/messages/{messageId}/read       -> 204, the user's read mark moves there (unread count drops) | 401, 404
- *   GET    chat_rooms/{id}/participants?page=&per_page=    -> {"participants":[{id,admin,user}]} | 401, 404
+ *   GET    chat_rooms/{id}/participants?page=&per_page=&search= -> {"participants":[{id,admin,user}]} (names containing search) | 401, 404
+ *   PATCH  chat_rooms/{id}/participants/{participantId} {"room_participant":{"admin":b}} -> 204 (admins only) | 401, 403, 404
  *   POST   chat_rooms/{id}/participants {"room_participant":{"participants_ids":[...]}} -> 204 (admins only) | 401, 403, 404, 422
  *   DELETE chat_rooms/{id}/participants/{participantId}    -> 204 (admins, or the participant leaving) | 401, 403, 404
  *   POST   external/accounts/send_otp_code {email,password,base_url} -> {} and an e-mail code for the user | 401
@@ -124,6 +125,9 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
     private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     private final List<String> firstAccessSent = Collections.synchronizedList(new ArrayList<>());
+    /** Signature passwords for HR documents (by e-mail), and the device info each validation sent (by solicitation id). */
+    private final Map<String, String> signaturePasswords = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<String, Object>> signatureDevices = new ConcurrentHashMap<>();
     /** Relatable situations a manager can solve a journey situation with: situation id -> (relatable id -> description). */
     private final Map<Integer, Map<Integer, String>> relatableSituations = new ConcurrentHashMap<>();
     /** Users with a Unimed health plan (by e-mail): the access portal answers only for them. */
@@ -415,6 +419,13 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     managerJourneys(exchange, session, method, path);
                 }
+            } else if (method.equals("POST") && (path.equals("/users/solicitation_password") || path.equals("/users/validate_solicitation_password"))) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    signaturePassword(exchange, session, path.endsWith("/validate_solicitation_password"));
+                }
             } else if (method.equals("GET") && path.equals("/homepages/unimed/access")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -449,12 +460,25 @@ public final class StubBackend implements AutoCloseable {
                 }
             } else if (path.equals("/current_user/dependents") || path.startsWith("/current_user/dependents/")) {
                 dependents(exchange, method, path, query);
+            } else if (method.equals("GET") && path.equals("/widgets/useful_websites")) {
+                if (session(exchange, null) == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("useful_websites", new ArrayList<>(usefulWebsites.values()));
+                send(exchange, 200, body);
+            } else if (method.equals("POST") && path.matches("/useful_websites/\\d+/bookmark_website")) {
+                Map<String, Object> site = usefulWebsites.get(Integer.valueOf(path.split("/")[2]));
+                if (session(exchange, null) == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                if (site == null) { error(exchange, 404, "Website not found"); return; }
+                site.put("bookmarked", !Boolean.TRUE.equals(site.get("bookmarked")));
+                exchange.sendResponseHeaders(204, -1);
             } else if (method.equals("PATCH") && path.equals("/current_user/change_password")) {
                 changeOwnPassword(exchange, query);
             } else if (method.equals("GET") && path.equals("/auth/password/edit")) {
                 resetPasswordLink(exchange, query);
             } else if ((method.equals("PUT") || method.equals("PATCH")) && path.equals("/auth/password")) {
                 changePassword(exchange);
+            } else if (method.equals("GET") && path.equals("/external/passwords/validations")) {
+                passwordValidations(exchange, query.get("base_url"));
             } else if (method.equals("PATCH") && path.equals("/current_user/change_password")) {
                 changeOwnPassword(exchange, query.get("attributes"));
             } else if (method.equals("POST") && (path.equals("/auth/cellphone_recovery/generate_code") || path.equals("/auth/cellphone_recovery/validate_code"))) {
@@ -714,6 +738,52 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         error(exchange, 404, "Situation not found");
+    }
+
+    /** The device info (os, model_device, brand_device, latitude, longitude) sent when a document was opened with the password. */
+    public Map<String, Object> signatureDevice(int solicitationId) {
+        return signatureDevices.get(solicitationId);
+    }
+
+    /**
+     * The signature password of HR documents: creating one (at least 6 characters, once) or opening a
+     * document with it; both answer the document (with its file). A wrong password is 422.
+     */
+    private synchronized void signaturePassword(HttpExchange exchange, Session session, boolean validate) throws IOException {
+        Object parsed = Json.parse(body(exchange));
+        Map<?, ?> request = parsed instanceof Map ? (Map<?, ?>) parsed : Collections.emptyMap();
+        Map<?, ?> info = request.get("solicitation") instanceof Map ? (Map<?, ?>) request.get("solicitation") : Collections.emptyMap();
+        Map<?, ?> user = request.get("user") instanceof Map ? (Map<?, ?>) request.get("user") : Collections.emptyMap();
+        String password = user.get("solicitation_password") instanceof String ? (String) user.get("solicitation_password") : "";
+        String email = session.user.email.toLowerCase();
+        if (validate) {
+            if (!password.equals(signaturePasswords.get(email))) {
+                error(exchange, 422, "Invalid signature password");
+                return;
+            }
+        } else {
+            if (signaturePasswords.containsKey(email)) {
+                error(exchange, 422, "You already have a signature password");
+                return;
+            }
+            if (password.length() < 6) {
+                error(exchange, 400, "The signature password must have at least 6 characters");
+                return;
+            }
+            signaturePasswords.put(email, password);
+        }
+        int id = info.get("id") instanceof Number ? ((Number) info.get("id")).intValue() : -1;
+        Map<String, Object> document = documentsToAccess.getOrDefault(email, Collections.emptyMap()).get(id);
+        if (document == null) {
+            error(exchange, 404, "Solicitation not found");
+            return;
+        }
+        Map<String, Object> device = new LinkedHashMap<>();
+        for (String key : new String[]{"os", "model_device", "brand_device", "latitude", "longitude"}) device.put(key, info.get(key));
+        signatureDevices.put(id, device);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("solicitation", document);
+        send(exchange, 200, body);
     }
 
     /** Gives a user a Unimed health plan (the access portal then answers with its link). */
@@ -1469,6 +1539,17 @@ public final class StubBackend implements AutoCloseable {
         return emails;
     }
 
+    /** Whether the participant of the room with this e-mail is an admin. */
+    public boolean chatAdmin(int roomId, String email) {
+        ChatRoom room = chatRooms.get(roomId);
+        synchronized (room) {
+            for (Map.Entry<Integer, User> e : room.participants.entrySet()) {
+                if (e.getValue().email.equalsIgnoreCase(email)) return room.admins.contains(e.getKey());
+            }
+        }
+        return false;
+    }
+
     /** The id of a user (to add them to a room). */
     public int userId(String email) {
         return usersByEmail.get(email.toLowerCase()).id;
@@ -1506,7 +1587,9 @@ public final class StubBackend implements AutoCloseable {
                 int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
                 List<Object> list = new ArrayList<>();
                 int index = 0;
+                String search = query.get("search") == null ? "" : query.get("search").trim().toLowerCase();
                 for (Map.Entry<Integer, User> e : room.participants.entrySet()) {
+                    if (!e.getValue().name.toLowerCase().contains(search)) continue;
                     if (index++ / perPage != page - 1) continue;
                     Map<String, Object> user = new LinkedHashMap<>();
                     user.put("id", e.getValue().id);
@@ -1548,6 +1631,30 @@ public final class StubBackend implements AutoCloseable {
                     }
                     if (room.participantOf(found) == null) room.participants.put(nextParticipantId(), found);
                 }
+                exchange.sendResponseHeaders(204, -1);
+            } else if (method.equals("PATCH") && parts.length == 5 && parts[3].equals("participants")) {
+                int participantId = Integer.parseInt(parts[4]);
+                if (!room.participants.containsKey(participantId)) {
+                    error(exchange, 404, "Participant not found");
+                    return;
+                }
+                if (!room.admins.contains(me)) {
+                    error(exchange, 403, "Only admins can change admins");
+                    return;
+                }
+                Object parsed;
+                try {
+                    parsed = Json.parse(body(exchange));
+                } catch (RuntimeException e) {
+                    parsed = null;
+                }
+                Object rp = parsed instanceof Map ? ((Map<?, ?>) parsed).get("room_participant") : null;
+                Object admin = rp instanceof Map ? ((Map<?, ?>) rp).get("admin") : null;
+                if (!(admin instanceof Boolean)) {
+                    error(exchange, 422, "admin can't be blank");
+                    return;
+                }
+                if ((Boolean) admin) room.admins.add(participantId); else room.admins.remove(participantId);
                 exchange.sendResponseHeaders(204, -1);
             } else if (method.equals("DELETE") && parts.length == 5 && parts[3].equals("participants")) {
                 int participantId = Integer.parseInt(parts[4]);
@@ -2136,6 +2243,25 @@ public final class StubBackend implements AutoCloseable {
         send(exchange, 200, body);
     }
 
+    /** Useful websites widget (bookmark toggled by POST useful_websites/{id}/bookmark_website). */
+    private final Map<Integer, Map<String, Object>> usefulWebsites = Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+
+    public synchronized int addUsefulWebsite(String name, String url) {
+        int id = nextId++;
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", id);
+        json.put("name", name);
+        json.put("url", url);
+        json.put("bookmarked", false);
+        json.put("icon", null);
+        usefulWebsites.put(id, json);
+        return id;
+    }
+
+    public boolean isBookmarked(int websiteId) {
+        return Boolean.TRUE.equals(usefulWebsites.get(websiteId).get("bookmarked"));
+    }
+
     /** Password reset links sent by e-mail: token -> user (a token opens one session, then it is used up). */
     private final Map<String, User> resetTokens = new ConcurrentHashMap<>();
 
@@ -2255,5 +2381,42 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("user", userJson(session.user, attributes));
         send(exchange, 200, body);
+    }
+
+    /** The companies' password policy (external/passwords/validations), as the web host keeps it; null: none set. */
+    private volatile Map<String, Object> passwordRules;
+
+    /** Sets the password policy the server answers (rule patterns, minimum length, how many rules must pass). */
+    public void setPasswordRules(String specialCharacter, String number, String upperCase, String lowerCase,
+                                 Integer minimumLength, Integer minimumValidations) {
+        Map<String, Object> rules = new LinkedHashMap<>();
+        rules.put("special_character_validation", specialCharacter);
+        rules.put("number_included_validation", number);
+        rules.put("upper_case_validation", upperCase);
+        rules.put("lower_case_validation", lowerCase);
+        rules.put("minimum_password_length", minimumLength);
+        rules.put("minimum_password_validations_required", minimumValidations);
+        passwordRules = rules;
+    }
+
+    /** Drops the password policy: external/passwords/validations then answers 404. */
+    public void clearPasswordRules() {
+        passwordRules = null;
+    }
+
+    /**
+     * GET external/passwords/validations?base_url= (the company's web address, which is this server) ->
+     * {special_character_validation, number_included_validation, upper_case_validation, lower_case_validation,
+     * minimum_password_length, minimum_password_validations_required}; 404 when no policy is set, 422 for
+     * another company's address.
+     */
+    private void passwordValidations(HttpExchange exchange, String baseUrl) throws IOException {
+        if (!url().equals(baseUrl)) {
+            error(exchange, 422, "Company not found");
+        } else if (passwordRules == null) {
+            error(exchange, 404, "No password policy");
+        } else {
+            send(exchange, 200, passwordRules);
+        }
     }
 }
