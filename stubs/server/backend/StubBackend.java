@@ -1657,6 +1657,16 @@ public final class StubBackend implements AutoCloseable {
         json.put("email", user.email);
         json.put("on_vacation", false);
         json.put("force_change_password", forcedPasswordChange.contains(user.email));
+        String[] livestream = livestreamUsers.get(user.email);
+        if (livestream != null) {
+            accountConfig.put("livestream_enabled", true);
+            accountConfig.put("livestream_api_key", livestream[0]);
+            json.put("livestream_user_id", livestream[1]);
+            json.put("livestream_token", livestream[2]);
+            Map<String, Object> photo = new LinkedHashMap<>();
+            photo.put("medium", "/uploads/users/" + user.id + "/medium.jpg");
+            json.put("photo", photo);
+        }
         json.put("account", accountConfig);
         json.put("permissions", new ArrayList<>());
         if (attributes != null && !attributes.isEmpty()) {
@@ -2256,5 +2266,16 @@ public final class StubBackend implements AutoCloseable {
         } else {
             send(exchange, 200, passwordRules);
         }
+    }
+
+    /** Users whose company streams live (Stream Video): e-mail -> {API key, stream user id, stream token}. */
+    private final Map<String, String[]> livestreamUsers = new ConcurrentHashMap<>();
+
+    /**
+     * Turns on live streams for the user's company: their user JSON then carries account.livestream_enabled,
+     * account.livestream_api_key, livestream_user_id, livestream_token and a profile photo (photo.medium, a path).
+     */
+    public void enableLivestream(User user, String apiKey, String streamUserId, String streamToken) {
+        livestreamUsers.put(user.email, new String[]{apiKey, streamUserId, streamToken});
     }
 }
