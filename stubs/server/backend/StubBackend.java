@@ -480,8 +480,6 @@ public final class StubBackend implements AutoCloseable {
                 changePassword(exchange);
             } else if (method.equals("GET") && path.equals("/external/passwords/validations")) {
                 passwordValidations(exchange, query.get("base_url"));
-            } else if (method.equals("PATCH") && path.equals("/current_user/change_password")) {
-                changeOwnPassword(exchange, query.get("attributes"));
             } else if (method.equals("POST") && (path.equals("/auth/cellphone_recovery/generate_code") || path.equals("/auth/cellphone_recovery/validate_code"))) {
                 cellphoneRecovery(exchange, path.endsWith("validate_code"));
             } else if (booking.handle(exchange, method, path)) {
@@ -1806,6 +1804,16 @@ public final class StubBackend implements AutoCloseable {
         json.put("email", user.email);
         json.put("on_vacation", false);
         json.put("force_change_password", forcedPasswordChange.contains(user.email));
+        String[] livestream = livestreamUsers.get(user.email);
+        if (livestream != null) {
+            accountConfig.put("livestream_enabled", true);
+            accountConfig.put("livestream_api_key", livestream[0]);
+            json.put("livestream_user_id", livestream[1]);
+            json.put("livestream_token", livestream[2]);
+            Map<String, Object> photo = new LinkedHashMap<>();
+            photo.put("medium", "/uploads/users/" + user.id + "/medium.jpg");
+            json.put("photo", photo);
+        }
         json.put("account", accountConfig);
         json.put("permissions", new ArrayList<>());
         if (attributes != null && !attributes.isEmpty()) {
@@ -2280,6 +2288,7 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         session.user.password = (String) password;
+        forcedPasswordChange.remove(session.user.email); // the forced change is done
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("user", userJson(session.user, query.get("attributes")));
         send(exchange, 200, body);
@@ -2387,43 +2396,6 @@ public final class StubBackend implements AutoCloseable {
         forcedPasswordChange.add(user.email);
     }
 
-    /**
-     * PATCH current_user/change_password {"user":{current_password, password, password_confirmation}} (signed in):
-     * with the right current password and a confirmed new one, the password changes, the forced change is
-     * cleared and the user comes back ({"user":{...}}, attributes as asked); 422 {"errors":{field: message}}
-     * when the current password is wrong, the new one blank or unconfirmed.
-     */
-    @SuppressWarnings("unchecked")
-    private void changeOwnPassword(HttpExchange exchange, String attributes) throws IOException {
-        Session session = session(exchange, null);
-        if (session == null) {
-            error(exchange, 401, "You need to sign in or sign up before continuing.");
-            return;
-        }
-        Object parsed = Json.parse(body(exchange));
-        Object user = parsed instanceof Map ? ((Map<String, Object>) parsed).get("user") : null;
-        Map<String, Object> request = user instanceof Map ? (Map<String, Object>) user : new HashMap<>();
-        Object password = request.get("password");
-        Map<String, Object> errors = new LinkedHashMap<>();
-        if (!session.user.password.equals(request.get("current_password"))) {
-            errors.put("current_password", "is invalid");
-        } else if (!(password instanceof String) || ((String) password).trim().isEmpty()) {
-            errors.put("password", "can't be blank");
-        } else if (!password.equals(request.get("password_confirmation"))) {
-            errors.put("password_confirmation", "doesn't match Password");
-        }
-        if (!errors.isEmpty()) {
-            Map<String, Object> body = new LinkedHashMap<>();
-            body.put("errors", errors);
-            send(exchange, 422, body);
-            return;
-        }
-        session.user.password = (String) password;
-        forcedPasswordChange.remove(session.user.email);
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("user", userJson(session.user, attributes));
-        send(exchange, 200, body);
-    }
 
     /** The companies' password policy (external/passwords/validations), as the web host keeps it; null: none set. */
     private volatile Map<String, Object> passwordRules;
@@ -2460,5 +2432,16 @@ public final class StubBackend implements AutoCloseable {
         } else {
             send(exchange, 200, passwordRules);
         }
+    }
+
+    /** Users whose company streams live (Stream Video): e-mail -> {API key, stream user id, stream token}. */
+    private final Map<String, String[]> livestreamUsers = new ConcurrentHashMap<>();
+
+    /**
+     * Turns on live streams for the user's company: their user JSON then carries account.livestream_enabled,
+     * account.livestream_api_key, livestream_user_id, livestream_token and a profile photo (photo.medium, a path).
+     */
+    public void enableLivestream(User user, String apiKey, String streamUserId, String streamToken) {
+        livestreamUsers.put(user.email, new String[]{apiKey, streamUserId, streamToken});
     }
 }
