@@ -1,6 +1,6 @@
 package app.filters;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation;
 
@@ -23,7 +23,7 @@ public final class ReservationFromJson extends ReservationResult {
         if (!(obj instanceof ReservationFromJson)) {
             return false;
         }
-        return j_2.c(this.reservation, ((ReservationFromJson) obj).reservation);
+        return Intrinsics.areEqual(this.reservation, ((ReservationFromJson) obj).reservation);
     }
 
     @Override

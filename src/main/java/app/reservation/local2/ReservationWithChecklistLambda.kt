@@ -2,6 +2,7 @@ package app.reservation.local2
 
 import app.filters.ReservationFromJson
 import app.filters.ReservationResultError
+import app.model.LocalReservationWithChecklist
 
 internal class ReservationWithChecklistLambda(
     private val repository: LocalReservationRepository,
@@ -14,9 +15,9 @@ internal class ReservationWithChecklistLambda(
      */
     suspend operator fun invoke(): Any {
         val db =
-            repository.persistentDb.localReservationDao().getReservationById(
+            repository.persistentDb.userDao().getReservationById(
                 reservationId,
-            )
+            ) as LocalReservationWithChecklist?
 
         // Use the stored reservation when summaryOnly; otherwise load it from the server,
         // falling back to the stored one if that fails
@@ -27,7 +28,7 @@ internal class ReservationWithChecklistLambda(
             try {
                 val localReservation =
                     repository.localReservationEndpoint.getLocalReservation(
-                        localReservationId = reservationId,
+                        reservationId = reservationId,
                     ).localReservation
 
                 ReservationFromJson(localReservation)

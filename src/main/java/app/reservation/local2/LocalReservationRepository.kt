@@ -3,7 +3,13 @@ package app.reservation.local2
 import android.content.Context
 import android.net.Uri
 import app.di2.FirebaseAnalyticsHelper
-import app.http.FormDataBuilder
+import app.db.binding.deleteAttachment
+import app.db.binding.deleteById
+import app.db.binding.deleteByReservationId
+import app.db.binding.getReservationsByRange
+import app.db.binding.getReservationsByStartDate
+import app.db.binding.queryByApiIds
+import app.db.binding.updateFlag
 import app.model.CheckState
 import app.model.LocalReservationWithChecklist
 import app.model3.FileAttachment
@@ -12,16 +18,21 @@ import app.model3.filterVisibleItems
 import app.reservation.api.LocalReservationApi
 import app.reservation.local.LocalReservationAnswerDb
 import app.reservation.local.LocalReservationAttachmentEntity
-import app.state.ApiError
+import app.reservation.local.LocalReservationChecklistDb
+import app.reservation.local.copy
 import app.state.ApiResult
+import app.state.BodyError
+import app.state.ErrorState
 import app.state.RemoteCaller
-import app.ui3.ReservationUtils
+import app.state.safeRequest
 import app.ui.filterChecklistsByType
 import app.ui.toAnswerEntity
 import app.ui.toChecklistUiModel
 import br.com.zenroza.joinin.api.error.reservation.LocalReservationAvailableTimeError
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation
+import br.com.zenroza.joinin.core.model.reservation.local.request.CancelLocalReservation
+import br.com.zenroza.joinin.core.model.reservation.local.request.CancelLocalReservationRequest
 import br.com.zenroza.joinin.core.model.reservation.local.request.EditLocalReservationRequest
 import br.com.zenroza.joinin.core.model.reservation.local.request.NewLocalReservationRequest
 import br.com.zenroza.joinin.core.model.reservation.local.request.ReprovedLocalReservationRequest
@@ -34,6 +45,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 
 class LocalReservationRepository constructor(
@@ -42,19 +54,19 @@ class LocalReservationRepository constructor(
     val localReservationEndpoint: LocalReservationApi,
     val persistentDb: PersistentDatabase,
     val firebaseConfigService: FirebaseAnalyticsHelper
-): BirthdaysRepository {
+): BookRepository {
 
     suspend fun updateCheckInObservation(reservationId: Int, comment: String): ApiResult<Unit> {
-        return requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.commentCheckIn(reservationId, comment) }
+        return requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.preBookReservationInterval(reservationId, comment) }
     }
 
 
     suspend fun deleteReservation(reservationId: Int): ApiResult<Unit> =
-        requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.deleteRequest(reservationId) }
+        requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.approveLocalReservation(reservationId) }
 
     suspend fun updateCheckOutObservation(
         reservationId: Int, comment: String) =
-        requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.checkOutObservationRequest(reservationId, comment) }
+        requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.cancelLocalReservation(reservationId, CancelLocalReservationRequest(CancelLocalReservation(comment))) }
 
 
     suspend fun syncCheckIn(
@@ -69,7 +81,7 @@ class LocalReservationRepository constructor(
         // With saveOffline, the observation, answers and attachments are stored locally before the
         // request is sent. If buildSyncBody returns null, they stay stored even though nothing is
         // sent.
-        val localReservation = persistentDb.userDao().getReservationById(reservationId)
+        val localReservation = persistentDb.userDao().getReservationById(reservationId) as LocalReservationWithChecklist?
         if (localReservation != null && saveOffline) { //save answers and attachments offline
             syncChecklistAnswers(
                 localReservation,
@@ -86,17 +98,17 @@ class LocalReservationRepository constructor(
             offlineDate,
             checklistIds,
             attachments
-        ) ?: return ApiResult.Error(ApiError(BaseError(appContext.getString(2131952309))))
+        ) ?: return ErrorState(BodyError(BaseError(appContext.getString(2131952309))))
 
         val result = requestHandler.safeRequest(BaseError::class.java) {
-            localReservationEndpoint.checkInResultRequest(
+            localReservationEndpoint.checkInLocalReservation(
                 reservationId,
                 fields
-            )
+            ).localReservation
         }
         // A 422 with saveOffline set removes the check-in data stored above. Any other error keeps
         // it, and so does the early return when the body is null.
-        if (result is ApiResult.Error && result.error.code == 422 && saveOffline) { //deletes the offline check in data
+        if (result is ErrorState && result.error.code == 422 && saveOffline) { //deletes the offline check in data
             deleteLocalAttachments(reservationId, CheckState.CHECK_IN.value)
         }
         return result
@@ -111,7 +123,7 @@ class LocalReservationRepository constructor(
         offlineDate: OffsetDateTime?
     ): ApiResult<Any> {
 
-        val localReservation =  persistentDb.userDao().getReservationById(reservationId)
+        val localReservation =  persistentDb.userDao().getReservationById(reservationId) as LocalReservationWithChecklist?
         if (localReservation != null && saveOffline){
             syncChecklistAnswers(localReservation, CheckState.CHECK_OUT, observation, attachments, checklistIds)
         }
@@ -123,16 +135,16 @@ class LocalReservationRepository constructor(
             offlineDate,
             checklistIds,
             attachments
-        ) ?: return ApiResult.Error(ApiError(BaseError(appContext.getString(2131952309))))
+        ) ?: return ErrorState(BodyError(BaseError(appContext.getString(2131952309))))
         val result = requestHandler.safeRequest(BaseError::class.java) {
-            localReservationEndpoint.checkOutResultRequest(
+            localReservationEndpoint.checkOutLocalReservation(
                 reservationId,
                 body
-            )
+            ).localReservation
         }
         // Same rule as check-in: only a 422 with saveOffline set clears the locally stored
         // check-out data.
-        if (result is ApiResult.Error && result.error.code == 422 && saveOffline) { //deletes the offline check out data
+        if (result is ErrorState && result.error.code == 422 && saveOffline) { //deletes the offline check out data
             deleteLocalAttachments(reservationId, CheckState.CHECK_OUT.value)
         }
         return result
@@ -141,24 +153,24 @@ class LocalReservationRepository constructor(
     suspend fun createReservation(reservationRequest: NewLocalReservationRequest)
             : ApiResult<Unit> =
         requestHandler.safeRequest(LocalReservationError::class.java) {
-            localReservationEndpoint.newReservationRequest(
+            localReservationEndpoint.createLocalReservation(
                 reservationRequest
             )
         }
 
     suspend fun updateReservationStatus(reservationId: Int, status: String) =
         requestHandler.safeRequest(BaseError::class.java) {
-            localReservationEndpoint.updateStatusRequest(reservationId, status)
+            localReservationEndpoint.removePreBook(reservationId, status)
         }
 
 
     suspend fun deleteAttachments(id: Int) {
-        val localReservation = persistentDb.userDao().getReservationById(id)
+        val localReservation = persistentDb.userDao().getReservationById(id) as LocalReservationWithChecklist?
         // The try wraps the whole loop, so one failing delete skips the remaining files. The
         // reservation row is deleted either way.
         try {
             localReservation?.attachments?.forEach {
-                appContext.contentResolver.delete(Uri.parse(it.uri), null, null) //delete local file from disk
+                appContext.contentResolver.delete(Uri.parse((it as LocalReservationAttachmentEntity).uri), null, null) //delete local file from disk
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -170,13 +182,13 @@ class LocalReservationRepository constructor(
     = listIds.forEach { deleteAttachments(it) }
 
     suspend fun updateReservationNote(reservationId: Int, note: String): ApiResult<Unit> {
-        return requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.insertComment(reservationId, note) }
+        return requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.moveToWaitingRoom(reservationId, note) }
     }
 
 
     suspend fun editReservation(reservationId: Int, editRequest: EditLocalReservationRequest)
         = requestHandler.safeRequest(LocalReservationError::class.java) {
-        localReservationEndpoint.editReservationRequest(reservationId, editRequest) }
+        localReservationEndpoint.editLocalReservation(reservationId, editRequest) }
 
 
     /**
@@ -193,71 +205,71 @@ class LocalReservationRepository constructor(
         persistentDb.userDao().getReservationsByRange(userApiID, start, end)
      }
 
-    suspend fun startReservation(reservationId: Int): ApiResult<Unit> =
-        requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.getReservationRequest(reservationId) }
+    suspend fun startReservation(reservationId: Int) =
+        requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.getLocalReservation(reservationId).localReservation }
 
    suspend fun setReservationActive(reservationId: Int, isActive: Boolean) = requestHandler.safeRequest(BaseError::class.java) {
-       localReservationEndpoint.reservationWithChecklistRequest(reservationId, isActive)
+       ReservationWithChecklistLambda(this, reservationId, isActive)()
    }
 
     suspend fun fetchAvailableTimes(location: Int, startDate: String, endDate: String) =
         requestHandler.safeRequest(LocalReservationAvailableTimeError::class.java)
-        { localReservationEndpoint.locationsAvailabilityRequest(location, startDate, endDate) }
+        { localReservationEndpoint.getLocationAvailability(location, startDate, endDate, true) }
 
     suspend fun fetchReservation(reservationId: Int) = requestHandler.safeRequest(BaseError::class.java) {
-        localReservationEndpoint.reservationOpeningHoursRequest(reservationId) }
+        localReservationEndpoint.getOpeningHours(reservationId, true) }
 
     suspend fun updateReservationLabel(reservationId: Int, label: String) =
-        requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.reservationIntervalsRequest(reservationId, label) }
+        requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.getReservationIntervals(reservationId, label, true) }
 
     suspend fun confirmReservation(reservationId: Int)
-    = requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.checkInRequest(reservationId) }
+    = requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.getLocalReservation(reservationId).localReservation }
 
     suspend fun finishReservation(reservationId: Int)
-    = requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.checkOutRequest(reservationId) }
+    = requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.getLocalReservation(reservationId).localReservation }
 
     suspend fun rejectReservation(reservationId: Int, reprovedRequest: ReprovedLocalReservationRequest)
     = requestHandler.safeRequest(BaseError::class.java) {
-        localReservationEndpoint.isReservationReprovedRequest(reservationId, reprovedRequest) }
+        localReservationEndpoint.reproveLocalReservation(reservationId, reprovedRequest) }
 
     suspend fun uploadReservation(reservation: LocalReservation) {
         // Existing local data for this id is cleared first so the insert below replaces it.
         deleteAttachments(reservation.id)
-        persistentDb.userDao().insert(ReservationUtils.toLocalReservationEntity(reservation))
+        persistentDb.userDao().insertReservation(ReservationUtils.toLocalReservationEntity(reservation))
         val attachmentDao = persistentDb.attachmentDao()
-        val checkInAttachments = reservation.checkIn?.attachments?.let {
+        val checkInAttachments = reservation.localReservationCheckIn?.checkInAttachments?.let {
             ReservationUtils.toAttachmentItems(it, reservation.id, true)
         }
         if (!checkInAttachments.isNullOrEmpty()) { //save check in attachments locally
-            attachmentDao.insertReservations(checkInAttachments)
+            attachmentDao.insertAll(checkInAttachments)
         }
-        val checkOutAttachments = reservation.checkOut?.attachments?.let {
+        val checkOutAttachments = reservation.localReservationCheckOut?.checkOutAttachments?.let {
             ReservationUtils.toAttachmentItems(it, reservation.id, false)
         }
         if (!checkOutAttachments.isNullOrEmpty()) { //save check out attachments locally
-            attachmentDao.insertReservations(checkOutAttachments)
+            attachmentDao.insertAll(checkOutAttachments)
         }
         // Only check-in checklists are stored. Without them nothing more is saved.
-        val checklists = reservation.checkIn?.checklists ?: return
+        val checklists = reservation.localReservationCheckIn?.localReservationChecklist ?: return
         persistentDb.checklistDao()
             .insertAll(checklists.map { checklist -> checklist.toChecklistUiModel(reservation.id) })
         // The checklists are read back after insert to map each api id to its local row id, which
         // answers must reference.
-        val checklistsDb = persistentDb.checklistDao().getByCheckListIds(checklists.map { it.id })
+        val checklistsDb = persistentDb.checklistDao().queryByApiIds(ArrayList(checklists.map { it.id })) as List<LocalReservationChecklistDb>
         checklists.forEach { checklist ->
             // local id of the stored checklist with the same api id
-            val checklistId = checklistsDb.firstOrNull { it.checkListId == checklist.id }?.id
+            val checklistId = checklistsDb.firstOrNull { it.apiId == checklist.id }?.id
             if (checklistId != null) {
                 // A checklist without an answer is skipped; the other checklists still get theirs.
-                val answer = checklist.answer ?: return@forEach
-                persistentDb.answerDao()
+                val answer = checklist.localReservationAnswer ?: return@forEach
+                persistentDb.groupDao()
                     .upsert(answer.toAnswerEntity(reservation.id, checklistId, CheckState.CHECK_IN.value))
             }
         }
     }
 
     suspend fun transferReservation(reservationId: Int, request: TransferLocalReservationRequest)
-    = requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.transferReservationRequest(reservationId, request) }
+    = requestHandler.safeRequest(BaseError::class.java) { localReservationEndpoint.transferLocalReservation(reservationId, request) }
 
     suspend fun syncChecklistAnswers(
         localReservation: LocalReservationWithChecklist,
@@ -269,44 +281,44 @@ class LocalReservationRepository constructor(
 
         val reservationEntity = if (type == CheckState.CHECK_IN) {
             localReservation.localReservation.copy(
-                checkInObservation = observation,
-                checkInDate = OffsetDateTime.now()
+                offlineCheckInObservation = observation,
+                checkInConfirmedDate = OffsetDateTime.now()
             )
         } else {
             localReservation.localReservation.copy(
-                checkOutObservation = observation,
-                checkOutDate = OffsetDateTime.now()
+                offlineCheckOutObservation = observation,
+                checkOutConfirmedDate = OffsetDateTime.now()
             )
         }
-        persistentDb.userDao().update(reservationEntity)
+        persistentDb.userDao().updateReservation(reservationEntity)
         // The return inside map leaves syncChecklistAnswers entirely. One file without a uri means
         // no attachments and no answers are stored, though the reservation update above has
         // already been written.
         val attachmentEntities = attachments?.map { file ->
-            val uri = file.uri ?: return
+            val uri = file.fileUri ?: return
             LocalReservationAttachmentEntity(
-                id = 0,
-                apiId = null,
-                reservationId = reservationEntity.id,
-                uri = uri.toString(),
-                name = file.name,
-                type = file.mimeType,
-                isPending = type == CheckState.CHECK_IN,
-                isCheckIn = false
+                0,
+                null,
+                reservationEntity.id,
+                uri.toString(),
+                file.name,
+                file.mimeType,
+                type == CheckState.CHECK_IN,
+                false
 
             )
         }
         if (!attachmentEntities.isNullOrEmpty()){
-            persistentDb.attachmentDao().insertReservations(attachmentEntities)
+            persistentDb.attachmentDao().insertAll(attachmentEntities)
         }
         // A null checklistIds selects nothing, so no answers are written.
-        val selectedChecklists = filterChecklistsByType(type.value, localReservation.checklists)
+        val selectedChecklists = filterChecklistsByType(type.value, localReservation.checklist)
             .filter { checklist -> checklistIds != null && checklistIds.contains(checklist.id) }
-        val checklistsDb = persistentDb.checklistDao().getByCheckListIds(selectedChecklists.map { it.id })
+        val checklistsDb = persistentDb.checklistDao().queryByApiIds(ArrayList(selectedChecklists.map { it.id })) as List<LocalReservationChecklistDb>
         // One answer, marked true, is inserted per selected checklist found in the database.
         // Checklists not stored locally are skipped.
         checklistsDb.forEach { checklistDb ->
-            persistentDb.answerDao().insert(
+            persistentDb.groupDao().insert(
                 LocalReservationAnswerDb(
                     0,
                     null,
@@ -323,15 +335,15 @@ class LocalReservationRepository constructor(
         reservationId: Int,
         type: Int
     ) {
-        val localReservation = persistentDb.userDao().getReservationById(reservationId) ?: return
+        val localReservation = persistentDb.userDao().getReservationById(reservationId) as LocalReservationWithChecklist? ?: return
         val clearedReservation = if (type == CheckState.CHECK_IN.value) {
-            localReservation.localReservation.copy(checkInObservation = null, checkInDate = null)
+            localReservation.localReservation.copy(offlineCheckInObservation = null, checkInConfirmedDate = null)
         } else {
-            localReservation.localReservation.copy(checkOutObservation = null, checkOutDate = null)
+            localReservation.localReservation.copy(offlineCheckOutObservation = null, checkOutConfirmedDate = null)
         }
-        persistentDb.userDao().update(clearedReservation)
+        persistentDb.userDao().updateReservation(clearedReservation)
         // This removes answers for the whole reservation, not only those of the given type.
-        persistentDb.answerDao().deleteByReservationId(localReservation.localReservation.id)
+        persistentDb.groupDao().deleteByReservationId(localReservation.localReservation.id)
         // Check-in clears the visible attachments and check-out the hidden ones.
         val attachments = if (type == CheckState.CHECK_IN.value) {
             localReservation.attachments.filterVisibleItems()
@@ -340,7 +352,7 @@ class LocalReservationRepository constructor(
         }
         attachments.forEach { attachment ->
             try {
-                attachment.uri?.let { uri ->
+                attachment.fileUri?.let { uri ->
                     appContext.contentResolver.delete(uri, null, null)
                     // The row is deleted only after the file delete succeeds. A failing delete
                     // keeps the row and moves on to the next attachment.
@@ -354,7 +366,7 @@ class LocalReservationRepository constructor(
 
     suspend fun clearAttachments(reservation: LocalReservation, comment: String, offlineDate: OffsetDateTime) {
         val localReservation = ReservationUtils.buildDetailModel(reservation, comment, offlineDate)
-        persistentDb.userDao().update(localReservation)
+        persistentDb.userDao().updateReservation(localReservation)
         val attachmentsDb =
             persistentDb.attachmentDao().queryByApiIds(localReservation.id).first()
         attachmentsDb.forEach {
@@ -383,12 +395,12 @@ class LocalReservationRepository constructor(
     ) = if (observation.isNullOrBlank() && checklistIds.isNullOrEmpty() && attachments.isNullOrEmpty()) {
         // When there is no observation, no checklist ids and no attachments, a single empty marker
         // field is sent instead of an empty form.
-        FormDataBuilder(0)
+        MultipartBody.Builder()
             .apply { addFormDataPart("local_reservation[empty_body]", "") }
-            .represent()
+            .build()
     } else {
         var attachedCount = 0
-        val body = FormDataBuilder(0)
+        val body = MultipartBody.Builder()
             .apply {
                 if (!observation.isNullOrBlank()) {
                     addFormDataPart(
@@ -409,7 +421,7 @@ class LocalReservationRepository constructor(
                 val attachmentKey = if (type == CheckState.CHECK_IN) "local_reservation[check_in_attachments][]"
                 else "local_reservation[check_out_attachments][]"
                 attachments?.forEach { file ->
-                    val ins = file.uri?.let {
+                    val ins = file.fileUri?.let {
                         try {
                             appContext.contentResolver.openInputStream(it)
                         } catch (e: Exception) {
@@ -434,22 +446,22 @@ class LocalReservationRepository constructor(
                     }
                 }
             }
-            .represent()
+            .build()
         // Some attachments were given but not all could be attached, so the body is discarded. For
         // example, 3 files with 1 unreadable gives attachedCount 2, and the result is null.
         if (!attachments.isNullOrEmpty() && attachments.size != attachedCount) null else body
     }
 
-    private fun FormDataBuilder.addOfflineDate(offlineDate: OffsetDateTime?, eventName: String) {
+    private fun MultipartBody.Builder.addOfflineDate(offlineDate: OffsetDateTime?, eventName: String) {
         // Without an offline date neither the field nor the analytics event is sent.
         if (offlineDate != null) {
             // OffsetDateTime.toString gives ISO-8601 with the offset.
             addFormDataPart("local_reservation[offline_date]", offlineDate.toString())
-            firebaseConfigService.logEvent(null, eventName)
+            FirebaseAnalyticsHelper.logEvent(null, eventName)
         }
     }
 
-    private fun FormDataBuilder.addChecklistIds(checklistIds: Set<Number>?) {
+    private fun MultipartBody.Builder.addChecklistIds(checklistIds: Set<Number>?) {
         checklistIds?.forEach {
             // Each id is sent as an Int, for example 12L becomes "12" and 3.0 becomes "3".
             addFormDataPart("local_reservation[checklist_ids][]", it.toInt().toString())
