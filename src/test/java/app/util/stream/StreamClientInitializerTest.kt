@@ -121,6 +121,12 @@ class StreamClientInitializerTest {
     fun aCompanyWithLiveStreamsGetsAClientForTheSignedInUser() {
         backend.enableLivestream(user, "stream-key", "stream-ana", "token-1")
         signIn()
+        // the saved user reaches the flow in more than one emission: wait for the photo too
+        val end = System.currentTimeMillis() + 10_000
+        while (session.accountFlow.value?.photo == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
 
         StreamClientInitializer(session, context, repository).resetStreamClient()
 
