@@ -101,7 +101,7 @@ class SocketClient(
         _connectionState.value = false
         ended.forEach { s ->
             s.disconnected?.invoke(null)
-            if (failure != null) s.failed?.invoke(failure)
+            if (failure != null) s.fail(failure)
         }
     }
 
@@ -161,10 +161,11 @@ class SocketClient(
         internal var disconnected: ((Any?) -> Unit)? = null
         internal var failed: ((Throwable) -> Unit)? = null
 
-        // A confirmation or rejection that came before its callback was set is replayed to it
+        // A confirmation, rejection or failure that came before its callback was set is replayed to it
         // (callers set the callbacks right after subscribe, while the server may already answer).
         private var confirmed = false
         private var wasRejected = false
+        private var failure: Throwable? = null
 
         @Synchronized internal fun confirm() { confirmed = true; connected?.invoke(null) }
         @Synchronized internal fun reject() { wasRejected = true; rejected?.invoke(null) }
@@ -173,7 +174,8 @@ class SocketClient(
         @Synchronized fun onRejected(callback: (Any?) -> Unit) { rejected = callback; if (wasRejected) callback(null) }
         fun onReceived(callback: (Any?) -> Unit) { received = callback }
         fun onDisconnected(callback: (Any?) -> Unit) { disconnected = callback }
-        fun onFailed(callback: (Throwable) -> Unit) { failed = callback }
+        @Synchronized internal fun fail(t: Throwable) { failure = t; failed?.invoke(t) }
+        @Synchronized fun onFailed(callback: (Throwable) -> Unit) { failed = callback; failure?.let(callback) }
 
         /** Runs [action] on the server channel with [data] (ActionCable "message" command). */
         fun perform(action: String, data: Map<String, Any?> = emptyMap()): Boolean {
