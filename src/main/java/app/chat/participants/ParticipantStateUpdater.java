@@ -1,6 +1,6 @@
 package app.chat.participants;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.chat.Participant;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ParticipantStateUpdater implements Function1 {
     public final int kind;
-    public final i0_2 state;
+    public final MutableState state;
 
-    public ParticipantStateUpdater(i0_2 mutableState, int i) {
+    public ParticipantStateUpdater(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -27,7 +27,7 @@ public final class ParticipantStateUpdater implements Function1 {
             case 0:
                 // A null argument throws before the state changes.
                 Intrinsics.checkNotNullParameter(participant, "it");
-                this.state.setValue(participant.user);
+                this.state.setValue(participant.getUser());
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(participant, "it");

@@ -20,12 +20,12 @@ public final class ChatClearAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                this.viewModel.errorState.m(null);
+                this.viewModel.errorState.setValue(null);
                 this.viewModel.observeUserRole();
                 return Unit.INSTANCE;
             }
             default: {
-                this.viewModel.navigationState.m(null);
+                this.viewModel.navigationState.setValue(null);
                 this.viewModel.loadGroupData();
                 return Unit.INSTANCE;
             }

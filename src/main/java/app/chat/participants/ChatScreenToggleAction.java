@@ -2,7 +2,7 @@ package app.chat.participants;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 writes TRUE to the view model's isLoading and any other kind writes FALSE. Both go
@@ -23,14 +23,14 @@ public final class ChatScreenToggleAction implements Function0 {
             case 0:
                 ChatViewModel chatViewModel = this.viewModel;
                 Boolean bool = Boolean.TRUE;
-                P0_2 isLoading = chatViewModel.isLoading;
-                isLoading.n(null, bool);
+                MutableStateFlow isLoading = chatViewModel.isLoading;
+                isLoading.setValue(bool);
                 return Unit.INSTANCE;
             default:
                 ChatViewModel chatViewModel2 = this.viewModel;
                 Boolean bool2 = Boolean.FALSE;
-                P0_2 isLoading2 = chatViewModel2.isLoading;
-                isLoading2.n(null, bool2);
+                MutableStateFlow isLoading2 = chatViewModel2.isLoading;
+                isLoading2.setValue(bool2);
                 return Unit.INSTANCE;
         }
     }

@@ -27,13 +27,13 @@ public final class ParticipantStateSetter implements Function1 {
             default: {
                 final Participant participant = (Participant)p0;
                 Intrinsics.checkNotNullParameter(participant, "it");
-                this.state.setValue(participant.participantId);
+                this.state.setValue(participant.getId());
                 return Unit.INSTANCE;
             }
             case 0: {
                 final Participant participant = (Participant)p0;
                 Intrinsics.checkNotNullParameter(participant, "it");
-                this.state.setValue(participant.user);
+                this.state.setValue(participant.getUser());
                 return Unit.INSTANCE;
             }
         }
