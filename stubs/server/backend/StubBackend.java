@@ -126,6 +126,9 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
     private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     private final List<String> firstAccessSent = Collections.synchronizedList(new ArrayList<>());
+    /** Signature passwords for HR documents (by e-mail), and the device info each validation sent (by solicitation id). */
+    private final Map<String, String> signaturePasswords = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<String, Object>> signatureDevices = new ConcurrentHashMap<>();
     /** Relatable situations a manager can solve a journey situation with: situation id -> (relatable id -> description). */
     private final Map<Integer, Map<Integer, String>> relatableSituations = new ConcurrentHashMap<>();
     /** Users with a Unimed health plan (by e-mail): the access portal answers only for them. */
@@ -417,6 +420,13 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     managerJourneys(exchange, session, method, path);
                 }
+            } else if (method.equals("POST") && (path.equals("/users/solicitation_password") || path.equals("/users/validate_solicitation_password"))) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    signaturePassword(exchange, session, path.endsWith("/validate_solicitation_password"));
+                }
             } else if (method.equals("GET") && path.equals("/homepages/unimed/access")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -451,14 +461,25 @@ public final class StubBackend implements AutoCloseable {
                 }
             } else if (path.equals("/current_user/dependents") || path.startsWith("/current_user/dependents/")) {
                 dependents(exchange, method, path, query);
+            } else if (method.equals("GET") && path.equals("/widgets/useful_websites")) {
+                if (session(exchange, null) == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("useful_websites", new ArrayList<>(usefulWebsites.values()));
+                send(exchange, 200, body);
+            } else if (method.equals("POST") && path.matches("/useful_websites/\\d+/bookmark_website")) {
+                Map<String, Object> site = usefulWebsites.get(Integer.valueOf(path.split("/")[2]));
+                if (session(exchange, null) == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                if (site == null) { error(exchange, 404, "Website not found"); return; }
+                site.put("bookmarked", !Boolean.TRUE.equals(site.get("bookmarked")));
+                exchange.sendResponseHeaders(204, -1);
             } else if (method.equals("PATCH") && path.equals("/current_user/change_password")) {
                 changeOwnPassword(exchange, query);
             } else if (method.equals("GET") && path.equals("/auth/password/edit")) {
                 resetPasswordLink(exchange, query);
             } else if ((method.equals("PUT") || method.equals("PATCH")) && path.equals("/auth/password")) {
                 changePassword(exchange);
-            } else if (method.equals("PATCH") && path.equals("/current_user/change_password")) {
-                changeOwnPassword(exchange, query.get("attributes"));
+            } else if (method.equals("GET") && path.equals("/external/passwords/validations")) {
+                passwordValidations(exchange, query.get("base_url"));
             } else if (method.equals("POST") && (path.equals("/auth/cellphone_recovery/generate_code") || path.equals("/auth/cellphone_recovery/validate_code"))) {
                 cellphoneRecovery(exchange, path.endsWith("validate_code"));
             } else if (booking.handle(exchange, method, path)) {
@@ -716,6 +737,52 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         error(exchange, 404, "Situation not found");
+    }
+
+    /** The device info (os, model_device, brand_device, latitude, longitude) sent when a document was opened with the password. */
+    public Map<String, Object> signatureDevice(int solicitationId) {
+        return signatureDevices.get(solicitationId);
+    }
+
+    /**
+     * The signature password of HR documents: creating one (at least 6 characters, once) or opening a
+     * document with it; both answer the document (with its file). A wrong password is 422.
+     */
+    private synchronized void signaturePassword(HttpExchange exchange, Session session, boolean validate) throws IOException {
+        Object parsed = Json.parse(body(exchange));
+        Map<?, ?> request = parsed instanceof Map ? (Map<?, ?>) parsed : Collections.emptyMap();
+        Map<?, ?> info = request.get("solicitation") instanceof Map ? (Map<?, ?>) request.get("solicitation") : Collections.emptyMap();
+        Map<?, ?> user = request.get("user") instanceof Map ? (Map<?, ?>) request.get("user") : Collections.emptyMap();
+        String password = user.get("solicitation_password") instanceof String ? (String) user.get("solicitation_password") : "";
+        String email = session.user.email.toLowerCase();
+        if (validate) {
+            if (!password.equals(signaturePasswords.get(email))) {
+                error(exchange, 422, "Invalid signature password");
+                return;
+            }
+        } else {
+            if (signaturePasswords.containsKey(email)) {
+                error(exchange, 422, "You already have a signature password");
+                return;
+            }
+            if (password.length() < 6) {
+                error(exchange, 400, "The signature password must have at least 6 characters");
+                return;
+            }
+            signaturePasswords.put(email, password);
+        }
+        int id = info.get("id") instanceof Number ? ((Number) info.get("id")).intValue() : -1;
+        Map<String, Object> document = documentsToAccess.getOrDefault(email, Collections.emptyMap()).get(id);
+        if (document == null) {
+            error(exchange, 404, "Solicitation not found");
+            return;
+        }
+        Map<String, Object> device = new LinkedHashMap<>();
+        for (String key : new String[]{"os", "model_device", "brand_device", "latitude", "longitude"}) device.put(key, info.get(key));
+        signatureDevices.put(id, device);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("solicitation", document);
+        send(exchange, 200, body);
     }
 
     /** Gives a user a Unimed health plan (the access portal then answers with its link). */
@@ -1737,6 +1804,16 @@ public final class StubBackend implements AutoCloseable {
         json.put("email", user.email);
         json.put("on_vacation", false);
         json.put("force_change_password", forcedPasswordChange.contains(user.email));
+        String[] livestream = livestreamUsers.get(user.email);
+        if (livestream != null) {
+            accountConfig.put("livestream_enabled", true);
+            accountConfig.put("livestream_api_key", livestream[0]);
+            json.put("livestream_user_id", livestream[1]);
+            json.put("livestream_token", livestream[2]);
+            Map<String, Object> photo = new LinkedHashMap<>();
+            photo.put("medium", "/uploads/users/" + user.id + "/medium.jpg");
+            json.put("photo", photo);
+        }
         json.put("account", accountConfig);
         json.put("permissions", new ArrayList<>());
         if (attributes != null && !attributes.isEmpty()) {
@@ -2211,9 +2288,29 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         session.user.password = (String) password;
+        forcedPasswordChange.remove(session.user.email); // the forced change is done
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("user", userJson(session.user, query.get("attributes")));
         send(exchange, 200, body);
+    }
+
+    /** Useful websites widget (bookmark toggled by POST useful_websites/{id}/bookmark_website). */
+    private final Map<Integer, Map<String, Object>> usefulWebsites = Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+
+    public synchronized int addUsefulWebsite(String name, String url) {
+        int id = nextId++;
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", id);
+        json.put("name", name);
+        json.put("url", url);
+        json.put("bookmarked", false);
+        json.put("icon", null);
+        usefulWebsites.put(id, json);
+        return id;
+    }
+
+    public boolean isBookmarked(int websiteId) {
+        return Boolean.TRUE.equals(usefulWebsites.get(websiteId).get("bookmarked"));
     }
 
     /** Password reset links sent by e-mail: token -> user (a token opens one session, then it is used up). */
@@ -2299,41 +2396,52 @@ public final class StubBackend implements AutoCloseable {
         forcedPasswordChange.add(user.email);
     }
 
+
+    /** The companies' password policy (external/passwords/validations), as the web host keeps it; null: none set. */
+    private volatile Map<String, Object> passwordRules;
+
+    /** Sets the password policy the server answers (rule patterns, minimum length, how many rules must pass). */
+    public void setPasswordRules(String specialCharacter, String number, String upperCase, String lowerCase,
+                                 Integer minimumLength, Integer minimumValidations) {
+        Map<String, Object> rules = new LinkedHashMap<>();
+        rules.put("special_character_validation", specialCharacter);
+        rules.put("number_included_validation", number);
+        rules.put("upper_case_validation", upperCase);
+        rules.put("lower_case_validation", lowerCase);
+        rules.put("minimum_password_length", minimumLength);
+        rules.put("minimum_password_validations_required", minimumValidations);
+        passwordRules = rules;
+    }
+
+    /** Drops the password policy: external/passwords/validations then answers 404. */
+    public void clearPasswordRules() {
+        passwordRules = null;
+    }
+
     /**
-     * PATCH current_user/change_password {"user":{current_password, password, password_confirmation}} (signed in):
-     * with the right current password and a confirmed new one, the password changes, the forced change is
-     * cleared and the user comes back ({"user":{...}}, attributes as asked); 422 {"errors":{field: message}}
-     * when the current password is wrong, the new one blank or unconfirmed.
+     * GET external/passwords/validations?base_url= (the company's web address, which is this server) ->
+     * {special_character_validation, number_included_validation, upper_case_validation, lower_case_validation,
+     * minimum_password_length, minimum_password_validations_required}; 404 when no policy is set, 422 for
+     * another company's address.
      */
-    @SuppressWarnings("unchecked")
-    private void changeOwnPassword(HttpExchange exchange, String attributes) throws IOException {
-        Session session = session(exchange, null);
-        if (session == null) {
-            error(exchange, 401, "You need to sign in or sign up before continuing.");
-            return;
+    private void passwordValidations(HttpExchange exchange, String baseUrl) throws IOException {
+        if (!url().equals(baseUrl)) {
+            error(exchange, 422, "Company not found");
+        } else if (passwordRules == null) {
+            error(exchange, 404, "No password policy");
+        } else {
+            send(exchange, 200, passwordRules);
         }
-        Object parsed = Json.parse(body(exchange));
-        Object user = parsed instanceof Map ? ((Map<String, Object>) parsed).get("user") : null;
-        Map<String, Object> request = user instanceof Map ? (Map<String, Object>) user : new HashMap<>();
-        Object password = request.get("password");
-        Map<String, Object> errors = new LinkedHashMap<>();
-        if (!session.user.password.equals(request.get("current_password"))) {
-            errors.put("current_password", "is invalid");
-        } else if (!(password instanceof String) || ((String) password).trim().isEmpty()) {
-            errors.put("password", "can't be blank");
-        } else if (!password.equals(request.get("password_confirmation"))) {
-            errors.put("password_confirmation", "doesn't match Password");
-        }
-        if (!errors.isEmpty()) {
-            Map<String, Object> body = new LinkedHashMap<>();
-            body.put("errors", errors);
-            send(exchange, 422, body);
-            return;
-        }
-        session.user.password = (String) password;
-        forcedPasswordChange.remove(session.user.email);
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("user", userJson(session.user, attributes));
-        send(exchange, 200, body);
+    }
+
+    /** Users whose company streams live (Stream Video): e-mail -> {API key, stream user id, stream token}. */
+    private final Map<String, String[]> livestreamUsers = new ConcurrentHashMap<>();
+
+    /**
+     * Turns on live streams for the user's company: their user JSON then carries account.livestream_enabled,
+     * account.livestream_api_key, livestream_user_id, livestream_token and a profile photo (photo.medium, a path).
+     */
+    public void enableLivestream(User user, String apiKey, String streamUserId, String streamToken) {
+        livestreamUsers.put(user.email, new String[]{apiKey, streamUserId, streamToken});
     }
 }

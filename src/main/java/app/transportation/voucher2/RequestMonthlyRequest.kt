@@ -1,0 +1,16 @@
+package app.transportation.voucher2
+
+import app.state.ApiSuccess
+import app.state.ErrorState
+
+suspend fun RequestMonthlyRequest(viewModel: TransportationVoucherViewModel, month: Int, year: Int) {
+    val repository = viewModel.repository
+    val e = repository.getVoucherRange(month, year)
+    // On success the response data is unused; only a reload event is sent.
+    when (e) {
+        is app.state.ApiSuccess<*> -> viewModel.reloadEvents.trySend(kotlin.Unit) // (l: trySend)
+        is app.state.ErrorState<*> -> viewModel.errorState.value = e.error
+    }
+    // The submitting flag is cleared after either outcome.
+    viewModel.submittingState.value = false
+}
