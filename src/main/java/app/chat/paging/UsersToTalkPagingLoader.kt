@@ -8,7 +8,7 @@ class UsersToTalkPagingLoader(
         private val name: String,
         private val filter: Int?
     ) {
-        suspend operator fun invoke(page: Int, loadType: Int): List<User>? {
+        suspend operator fun invoke(page: Int, loadType: Int): List<br.com.zenroza.joinin.core.model.profile.UserIdentifier>? {
             // loadType is passed where the fetcher expects pageSize, and the fetch runs on
             // Dispatchers.IO off the caller's thread.
             return withContext(Dispatchers.IO) {
