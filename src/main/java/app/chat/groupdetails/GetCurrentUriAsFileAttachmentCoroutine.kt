@@ -7,7 +7,7 @@ class GetCurrentUriAsFileAttachmentCoroutine(
      * Suspending wrapper that returns the view model's current attachment unchanged.
      */
     suspend fun run(
-    ) = viewModel.getCurrentUriAsFileAttachment()
+    ) = viewModel.queryPhotoInfo()
 
 
 }

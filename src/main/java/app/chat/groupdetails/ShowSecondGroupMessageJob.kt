@@ -2,6 +2,7 @@ package app.chat.groupdetails
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
+import br.com.zenroza.joinin.R
 
 /**
  * Suspends until the group settings error snackbar is dismissed or replaced.
