@@ -17,6 +17,8 @@
  *   GET   mobile/global_assessments/{id}                                           -> {"evaluator_global_assessment":{...}} | 404 (job 63)
  *   POST  global_assessments/{id}/answer                                           -> the assessment with the answer stored | 404, 422 unknown evidence/proficiency
  *   PATCH global_assessments/{id}/conclude                                         -> 204 | 422 while an evidence has no answer
+ *   GET   rh/facial_moderations/{id}                                               -> {"facial_moderation":{...}} | 404 (face id moderation)
+ *   PUT   rh/facial_moderations/{id}/purge_facial_id                               -> 204, the user's facial id removed | 404, 422 when there is none
  *   GET   homepages/scholarships/?page=&per_page=                                  -> {"scholarships":[...]}, newest first (job 55)
  *   GET   homepages/scholarships/{id}                                              -> {"scholarship":{...}} | 404
  *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/give_up           -> {"scholarship_user":{...}}, status "gave up" | 404, 422 when already
@@ -143,6 +145,26 @@ public final class HrToolsRoutes {
         m.put("id", id);
         m.put("description", description);
         return m;
+    }
+
+    private final Map<Integer, Map<String, Object>> moderations = new ConcurrentHashMap<>();
+
+    /** A facial moderation of the user [userName]; with a registered facial id photo when hasFacialId. */
+    public synchronized void addModeration(int id, String userName, boolean hasFacialId) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("id", id);
+        user.put("name", userName);
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", id);
+        m.put("user", user);
+        m.put("has_facial_id", hasFacialId);
+        m.put("facial_id", null);
+        moderations.put(id, m);
+    }
+
+    /** Whether the moderation [id] still has a facial id. */
+    public synchronized boolean hasFacialId(int id) {
+        return Boolean.TRUE.equals(moderations.get(id).get("has_facial_id"));
     }
 
     /** A scholarship opened on day [day] of November 2026; with a subscribed user when userId is not null. */
@@ -373,6 +395,27 @@ public final class HrToolsRoutes {
                 StubBackend.sendError(exchange, 404, "Delivery not found");
             } else {
                 StubBackend.sendJson(exchange, 200, single("equipments", list));
+            }
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/rh/facial_moderations/\\d+")) {
+            Map<String, Object> m = moderations.get(Integer.parseInt(seg[3]));
+            if (m == null) {
+                StubBackend.sendError(exchange, 404, "Facial moderation not found");
+            } else {
+                StubBackend.sendJson(exchange, 200, single("facial_moderation", m));
+            }
+            return true;
+        }
+        if (method.equals("PUT") && path.matches("/rh/facial_moderations/\\d+/purge_facial_id")) {
+            Map<String, Object> m = moderations.get(Integer.parseInt(seg[3]));
+            if (m == null) {
+                StubBackend.sendError(exchange, 404, "Facial moderation not found");
+            } else if (!Boolean.TRUE.equals(m.get("has_facial_id"))) {
+                StubBackend.sendError(exchange, 422, "There is no facial id to remove");
+            } else {
+                m.put("has_facial_id", false);
+                exchange.sendResponseHeaders(204, -1);
             }
             return true;
         }
