@@ -52,7 +52,7 @@ public final class EvaluationViewModel extends ViewModel {
     public final StateFlow counterFlow;
     public final MutableStateFlow selectedItem;
     public final StateFlow selectedItemFlow;
-    public final Map lock; // (store.AnswerStore: the answers by ask id, a map)
+    public final Map lock; // (store.AnswerStore: the answers by ask id, a SnapshotStateMap as EvaluationAnswerHandler's d1.B_2 shows)
     public final StateFlow displayCount;
     public final StateFlow canIncrement;
     public final StateFlow canDecrement;
@@ -116,7 +116,7 @@ public final class EvaluationViewModel extends ViewModel {
         this.counterFlow = FlowKt.asStateFlow(this.counter);
         this.selectedItem = StateFlowKt.MutableStateFlow(null);
         this.selectedItemFlow = FlowKt.asStateFlow(this.selectedItem);
-        this.lock = new LinkedHashMap();
+        this.lock = new androidx.compose.runtime.snapshots.SnapshotStateMap();
         Function3 positionCombiner = (evaluation, index, c) -> EvaluationAskProgressTextContinuationKt.EvaluationAskProgressTextContinuation((EmployeeEvaluation) evaluation, (Integer) index, (Continuation) c); // PositionCombiner
         // Position combines the selected item with the live counter state, so every increment or
         // decrement emits a new pair.

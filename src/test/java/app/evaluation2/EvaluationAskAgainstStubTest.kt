@@ -2,7 +2,9 @@ package app.evaluation2
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.evaluation.EvaluationRepository
+import app.evaluation3.EvaluationAnswerHandler
 import backend.StubBackend
 import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.evaluation.EmployeeEvaluation
@@ -68,8 +70,8 @@ class EvaluationAskAgainstStubTest {
         backend.hrTools.addEvaluation(8, 1, 2, "Comunicação", "Escuta", "Clareza")
         val viewModel = viewModel(8, 1)
         val ask = viewModel.selectedItem.awaitState<EmployeeEvaluation?> { it != null }!!.evaluationAsks!!.first()
-        @Suppress("UNCHECKED_CAST")
-        (viewModel.lock as MutableMap<Any?, Any?>)[ask.id] = "Escuto o time toda semana"
+        // The text field's handler writes the answer into the view model's answer store.
+        EvaluationAnswerHandler(viewModel.lock as SnapshotStateMap<*, *>, ask, 0).invoke("Escuto o time toda semana")
         launch { sendAskAnswer(viewModel, ask, false) }
         withTimeout(5_000) { viewModel.eventChannel.receive() }
         assertEquals("Escuto o time toda semana", backend.hrTools.answerText(8, ask.id))
@@ -82,8 +84,7 @@ class EvaluationAskAgainstStubTest {
         backend.hrTools.addEvaluation(9, 1, 2, "Comunicação", "Escuta", "Clareza")
         val viewModel = viewModel(9, 1)
         val ask = viewModel.selectedItem.awaitState<EmployeeEvaluation?> { it != null }!!.evaluationAsks!!.first()
-        @Suppress("UNCHECKED_CAST")
-        (viewModel.lock as MutableMap<Any?, Any?>)[ask.id] = "   "
+        EvaluationAnswerHandler(viewModel.lock as SnapshotStateMap<*, *>, ask, 0).invoke("   ")
         val before = backend.requests().size
         sendAskAnswer(viewModel, ask, false)
         assertEquals(R.string.evaluation_valid_error, viewModel.pendingAction.value)

@@ -1,25 +1,25 @@
 package app.evaluation3;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import Sq.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.zenroza.joinin.core.model.evaluation.EvaluationAsk;
 import br.com.zenroza.joinin.core.model.evaluation.Option;
 
-import d1.B_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Records an answer for one ask. Variant 0 takes text, and every other variant takes an Option.
  */
-public final class EvaluationAnswerHandler implements l_2 {
+public final class EvaluationAnswerHandler implements Function1 {
     public final int variant;
-    public final B_2 answers;
+    public final SnapshotStateMap answers;
     public final EvaluationAsk $ask;
 
-    public EvaluationAnswerHandler(B_2 answerStore, EvaluationAsk evaluationAsk, int variant) {
+    public EvaluationAnswerHandler(SnapshotStateMap answerStore, EvaluationAsk evaluationAsk, int variant) {
         this.variant = variant;
         this.answers = answerStore;
         this.$ask = evaluationAsk;
@@ -30,16 +30,16 @@ public final class EvaluationAnswerHandler implements l_2 {
         switch (this.variant) {
             case 0:
                 String text = (String) answer;
-                j_2.h(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Both variants write under the ask's id. A text answer and an option answer for
                 // the same ask therefore share one key.
-                this.answers.put(this.$ask.id, text);
-                return G_2.a;
+                this.answers.put(this.$ask.getId(), text);
+                return Unit.INSTANCE;
             default:
                 Option option = (Option) answer;
-                j_2.h(option, "it");
-                this.answers.put(this.$ask.id, option.id);
-                return G_2.a;
+                Intrinsics.checkNotNullParameter(option, "it");
+                this.answers.put(this.$ask.getId(), option.getId());
+                return Unit.INSTANCE;
         }
     }
 }
