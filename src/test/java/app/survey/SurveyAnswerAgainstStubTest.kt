@@ -44,7 +44,7 @@ class SurveyAnswerAgainstStubTest {
         assertEquals("Question 1 of 2", viewModel.progress.awaitState<String> { it.isNotEmpty() })
         viewModel.canGoNext.awaitState<Boolean> { it }
         val ask = survey.asks!!.first()
-        ask.answerMap[-2] = "Bem"
+        AnswerSetter(ask, 1).invoke("Bem") // the text field's setter
         val sent = launch { SendAskAnswerCoroutine(ask, false, viewModel) }
         withTimeout(5_000) { viewModel.navigationEvents.receive() }
         sent.join()
@@ -58,7 +58,7 @@ class SurveyAnswerAgainstStubTest {
     fun refusedAnswerKeepsThePageAndShowsTheMessage() = runBlocking {
         val viewModel = viewModel(14)
         val ask = viewModel.selectedAnswerFlow.awaitState<Survey?> { it != null }!!.asks!!.first()
-        ask.answerMap[-2] = "Nada"
+        AnswerSetter(ask, 1).invoke("Nada")
         SendAskAnswerCoroutine(ask, false, viewModel)
         assertEquals(0, viewModel.pageIndex.value)
         assertTrue(viewModel.selectedAnswerState.value is String)

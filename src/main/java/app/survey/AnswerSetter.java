@@ -1,7 +1,7 @@
 package app.survey;
 
-import Dq.G_2;
-import Tq.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.surveys.SurveyAsk;
 
@@ -9,7 +9,7 @@ import br.com.zenroza.joinin.core.model.surveys.SurveyAsk;
  * Each variant writes one kind of input for the ask under the fixed key -2. The caller picks the
  * variant through the constructor.
  */
-public final class AnswerSetter implements Sq.l_2 {
+public final class AnswerSetter implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final SurveyAsk ask;
 
@@ -25,19 +25,19 @@ public final class AnswerSetter implements Sq.l_2 {
         switch (i) {
             case 0:
                 String str = (String) obj;
-                j_2.h(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // This is the only variant that writes to the observation map; every other one
                 // writes to the answer map.
                 surveyAsk.getObservationMap().put(-2, str);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                j_2.h(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 surveyAsk.getAnswerMap().put(-2, str2);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                j_2.h(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 boolean isEmpty = str3.isEmpty();
                 Integer key = -2;
                 // An empty string is not parsed; it stores null, so clearing the field clears the
@@ -45,7 +45,7 @@ public final class AnswerSetter implements Sq.l_2 {
                 if (isEmpty) {
                     surveyAsk.getAnswerMap().put(key, null);
                 } else {
-                    Number parsed = is.v_2.n0(str3);
+                    Number parsed = kotlin.text.StringsKt.toIntOrNull(str3); // is.v_2.n0: the integer parse (the value is used as an int)
                     // When parsing gives null, the map is left untouched and the previous answer
                     // stays.
                     if (parsed != null) {
@@ -53,27 +53,27 @@ public final class AnswerSetter implements Sq.l_2 {
                         surveyAsk.getAnswerMap().put(key, value);
                     }
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
-                j_2.h(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 surveyAsk.getAnswerMap().put(-2, str4);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // The Double is stored without a check, so a null input is stored as null.
                 surveyAsk.getAnswerMap().put(-2, (Double) obj);
-                return G_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String str5 = (String) obj;
-                j_2.h(str5, "it");
+                Intrinsics.checkNotNullParameter(str5, "it");
                 surveyAsk.getAnswerMap().put(-2, str5);
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 GenericEntity genericEntity = (GenericEntity) obj;
-                j_2.h(genericEntity, "it");
+                Intrinsics.checkNotNullParameter(genericEntity, "it");
                 // Stores the entity's id, not the entity itself.
                 surveyAsk.getAnswerMap().put(-2, genericEntity.getId());
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
