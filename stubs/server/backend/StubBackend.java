@@ -460,8 +460,6 @@ public final class StubBackend implements AutoCloseable {
                 if (site == null) { error(exchange, 404, "Website not found"); return; }
                 site.put("bookmarked", !Boolean.TRUE.equals(site.get("bookmarked")));
                 exchange.sendResponseHeaders(204, -1);
-            } else if (method.equals("PATCH") && path.equals("/current_user/change_password")) {
-                changeOwnPassword(exchange, query);
             } else if (method.equals("GET") && path.equals("/auth/password/edit")) {
                 resetPasswordLink(exchange, query);
             } else if ((method.equals("PUT") || method.equals("PATCH")) && path.equals("/auth/password")) {
@@ -2108,42 +2106,6 @@ public final class StubBackend implements AutoCloseable {
         session.user.password = (String) password;
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("success", true);
-        send(exchange, 200, body);
-    }
-
-    /**
-     * PATCH current_user/change_password {"user":{current_password, password, password_confirmation}}:
-     * the signed-in user's new password and {"user":{...}}; 422 {"errors":{...}} on a wrong current
-     * password, a blank new one or a confirmation that differs.
-     */
-    @SuppressWarnings("unchecked")
-    private void changeOwnPassword(HttpExchange exchange, Map<String, String> query) throws IOException {
-        Session session = session(exchange, null);
-        if (session == null) {
-            error(exchange, 401, "You need to sign in or sign up before continuing.");
-            return;
-        }
-        Object parsed = Json.parse(body(exchange));
-        Object fields = parsed instanceof Map ? ((Map<String, Object>) parsed).get("user") : null;
-        Map<String, Object> user = fields instanceof Map ? (Map<String, Object>) fields : new HashMap<>();
-        Object password = user.get("password");
-        Map<String, Object> errors = new LinkedHashMap<>();
-        if (!session.user.password.equals(user.get("current_password"))) {
-            errors.put("current_password", "is invalid");
-        } else if (!(password instanceof String) || ((String) password).trim().isEmpty()) {
-            errors.put("password", "can't be blank");
-        } else if (!password.equals(user.get("password_confirmation"))) {
-            errors.put("password_confirmation", "doesn't match Password");
-        }
-        if (!errors.isEmpty()) {
-            Map<String, Object> body = new LinkedHashMap<>();
-            body.put("errors", errors);
-            send(exchange, 422, body);
-            return;
-        }
-        session.user.password = (String) password;
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("user", userJson(session.user, query.get("attributes")));
         send(exchange, 200, body);
     }
 

@@ -8,21 +8,6 @@ import app.logout.LogoutUseCase
 import app.network.providers.ProviderApi
 import app.state.ApiError
 import app.state.DataState
-import app.uistate.clearError
-import app.uistate.setLoading
-import app.validation.PasswordValidation
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.launch
-
-/**
- * View model of the forced password change (ForcePasswordChangeActivity) (written: the class exists
- * nowhere; the activity and the coroutines in this package name it ForcePasswordChangeViewModel, the
- * DI PasswordViewModel). Holds what its coroutines read and write: the three password fields, the
- * account's rules check, saving/error state and the "changed" event; loads the rules at once, like
- * RecoverPasswordViewModel.start().
 import app.uistate.setLoading
 import app.validation.PasswordValidation
 import kotlinx.coroutines.channels.Channel
@@ -59,21 +44,6 @@ class ForcePasswordChangeViewModel(
     val newPassword = MutableStateFlow("")
     val confirmPassword = MutableStateFlow("")
 
-    /** Whether the new password meets enough of the account's rules. */
-    val isPasswordValid = MutableStateFlow(false)
-
-    /** Each rule's status for the typed new password. */
-    val passwordRuleResult = MutableStateFlow<PasswordValidation?>(null)
-
-    /** The rules' load state; its retry loads them again. */
-    val loadingState = MutableStateFlow(DataState(false, false, null, null, PasswordValidationsAction(this)))
-
-    val saving = MutableStateFlow(false)
-    val errorState = MutableStateFlow<ApiError?>(null)
-
-    /** Sent once the password was changed and the user saved. */
-    val events = Channel<Unit>()
-    val eventFlow = events.receiveAsFlow()
     val saving = MutableStateFlow(false)
     val errorState = MutableStateFlow<ApiError?>(null)
 
@@ -99,19 +69,6 @@ class ForcePasswordChangeViewModel(
     }
 
     fun getPasswordValidations() {
-        loadingState.clearError()
-        loadingState.setLoading(true)
-        viewModelScope.launch(Dispatchers.IO) { PasswordValidationsCoroutine(this@ForcePasswordChangeViewModel).run() }
-    }
-
-    /** Sends the change (the save button). */
-    fun clickSave() {
-        viewModelScope.launch(Dispatchers.IO) { ClickSaveCoroutine(this@ForcePasswordChangeViewModel).run() }
-    }
-
-    /** Leaves the account instead of changing the password. */
-    fun logout() {
-        viewModelScope.launch(Dispatchers.IO) { LogoutCoroutine(this@ForcePasswordChangeViewModel).run() }
         loadingState.setLoading(true)
         viewModelScope.launch { PasswordValidationsCoroutine(this@ForcePasswordChangeViewModel).run() }
     }

@@ -24,8 +24,7 @@ internal class ValidatePasswordCoroutine(
             )
 
         }.collectLatest {
-            // ValidationCompletionCoroutine (missing): the empty collect block the other two password
-            // screens' combines end with
+            ValidationCompletionCoroutine().run()
         }
     }
 }

@@ -1,7 +1,5 @@
 package app.viewmodel.password
 
-import app.validation.PasswordRuleStatus
-import app.validation.PasswordRuleMapper
 import app.validation.PasswordRuleMapper
 import app.validation.PasswordRuleStatus
 import br.com.zenroza.joinin.core.model.password.PasswordRules

@@ -1,12 +1,15 @@
 package app.birthday.remote;
 
-import app.paging.PagingSourceAdapter;
+import T6.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Supplies the paging source for a pager; each invoke builds a fresh adapter and call, so no state
  * is shared between sources.
  */
-public final class BirthdaysPagerFactory implements Sq.a_2 {
+public final class BirthdaysPagerFactory implements Function0 {
 
     public final int mode;
 
@@ -30,23 +33,9 @@ public final class BirthdaysPagerFactory implements Sq.a_2 {
         // general birthday call.
         switch (mode) {
             case 0:
-                return new PagingSourceAdapter(
-                        new RecentCompanyBirthdaysPagingCall(
-                                this.repository,
-                                this.nextDate,
-                                this.previousDate,
-                                null
-                        )
-                );
+                return new e_2((Function3) (page, pageSize, c) -> RecentCompanyBirthdaysPagingCallKt.RecentCompanyBirthdaysPagingCall(this.repository, this.nextDate, this.previousDate, (Integer) page, (Integer) pageSize, (Continuation) c));
             default:
-                return new PagingSourceAdapter(
-                        new RecentBirthdaysPagingCall(
-                                this.repository,
-                                this.nextDate,
-                                this.previousDate,
-                                null
-                        )
-                );
+                return new e_2((Function3) (page, pageSize, c) -> RecentBirthdaysPagingCallKt.RecentBirthdaysPagingCall(this.repository, this.nextDate, this.previousDate, (Integer) page, (Integer) pageSize, (Continuation) c));
         }
     }
 }
