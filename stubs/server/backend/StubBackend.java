@@ -460,6 +460,8 @@ public final class StubBackend implements AutoCloseable {
                 if (site == null) { error(exchange, 404, "Website not found"); return; }
                 site.put("bookmarked", !Boolean.TRUE.equals(site.get("bookmarked")));
                 exchange.sendResponseHeaders(204, -1);
+            } else if (method.equals("GET") && path.equals("/widgets/birthdays")) {
+                birthdays(exchange, query);
             } else if (method.equals("GET") && path.equals("/auth/password/edit")) {
                 resetPasswordLink(exchange, query);
             } else if ((method.equals("PUT") || method.equals("PATCH")) && path.equals("/auth/password")) {
@@ -2126,6 +2128,51 @@ public final class StubBackend implements AutoCloseable {
 
     public boolean isBookmarked(int websiteId) {
         return Boolean.TRUE.equals(usefulWebsites.get(websiteId).get("bookmarked"));
+    }
+
+    /** Users' birthdays ("MM-dd"), for the birthdays widget. */
+    private final Map<Integer, String> birthdayOf = new ConcurrentHashMap<>();
+
+    public void setBirthday(User user, String monthDay) {
+        birthdayOf.put(user.id, monthDay);
+    }
+
+    /**
+     * GET widgets/birthdays?start_date&final_date (yyyy-MM-dd)&page&per_page -> {"recent_birthdays":[{"user"}]}:
+     * the signed user's colleagues whose birthday (month and day) falls in the range, by date, paged.
+     */
+    private void birthdays(HttpExchange exchange, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String from = query.getOrDefault("start_date", "");
+        String to = query.getOrDefault("final_date", "");
+        from = from.length() >= 10 ? from.substring(5, 10) : "01-01";
+        to = to.length() >= 10 ? to.substring(5, 10) : "12-31";
+        List<Object[]> found = new ArrayList<>();
+        for (User u : usersByEmail.values()) {
+            String day = birthdayOf.get(u.id);
+            if (u.account != session.user.account || day == null || day.compareTo(from) < 0 || day.compareTo(to) > 0) continue;
+            found.add(new Object[]{day + " " + u.name, u});
+        }
+        found.sort(java.util.Comparator.comparing(r -> (String) r[0]));
+        List<Object> page = new ArrayList<>();
+        for (Object[] row : page(found, query)) {
+            User u = (User) row[1];
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("id", u.id);
+            user.put("name", u.name);
+            user.put("birthday", "1990-" + birthdayOf.get(u.id) + "T00:00:00-03:00");
+            user.put("is_birthday", false);
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("user", user);
+            page.add(entry);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("recent_birthdays", page);
+        send(exchange, 200, body);
     }
 
     /** Password reset links sent by e-mail: token -> user (a token opens one session, then it is used up). */
