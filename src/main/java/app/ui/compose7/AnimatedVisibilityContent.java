@@ -1,11 +1,13 @@
 package app.ui.compose7;
 
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class AnimatedVisibilityContent {
-    public static final b1.i_2 animatedVisibilityComposable;
+    public static final ComposableLambdaImpl animatedVisibilityComposable;
 
     static {
         ButtonVisibilityLambda buttonVisibilityLambda = ButtonVisibilityLambda.animatedVisibility;
         // Built once during class initialization around the shared animatedVisibility instance.
-        animatedVisibilityComposable = new b1.i_2(-601726594, buttonVisibilityLambda, false);
+        animatedVisibilityComposable = new ComposableLambdaImpl(-601726594, false, buttonVisibilityLambda);
     }
 }

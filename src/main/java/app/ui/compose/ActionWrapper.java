@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import P0.B_2;
+import androidx.compose.animation.core.CubicBezierEasing;
 
 import kotlin.Unit;
 
@@ -65,7 +65,8 @@ public final class ActionWrapper implements Function0 {
                 // ClassCastException, and null throws NullPointerException.
                 Object val = this.delegate.invoke();
                 float progress = ((Number) val).floatValue();
-                return B_2.c.b(progress);
+                // B_2.c = material3 AppBar's private TopTitleAlphaEasing, CubicBezierEasing(0.8f, 0f, 0.8f, 0.15f).
+                return new CubicBezierEasing(0.8f, 0f, 0.8f, 0.15f).transform(progress);
             }
 
             case 10: {
