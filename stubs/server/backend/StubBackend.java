@@ -142,6 +142,8 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, List<Map<String, Object>>> periodDocuments = new ConcurrentHashMap<>();
     /** Meetings, table/car reservations, car pools and attendances (BookingStub). */
     public final BookingStub booking = new BookingStub();
+    /** Spaces, reservation intervals and local reservations (LocalReservationStub), for signed-in users. */
+    public final LocalReservationStub localReservations = new LocalReservationStub();
     private int nextId = 1;
     /** Incidents, meals, events and shop orders (WorkplaceStub answers their endpoints). */
     public final WorkplaceStub workplace = new WorkplaceStub();
@@ -483,6 +485,13 @@ public final class StubBackend implements AutoCloseable {
                 changeOwnPassword(exchange, query.get("attributes"));
             } else if (method.equals("POST") && (path.equals("/auth/cellphone_recovery/generate_code") || path.equals("/auth/cellphone_recovery/validate_code"))) {
                 cellphoneRecovery(exchange, path.endsWith("validate_code"));
+            } else if (path.startsWith("/local_reservations") || path.startsWith("/homepages/reservation_intervals/")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else if (!localReservations.handle(exchange, method, path, session.user.id)) {
+                    error(exchange, 404, "Not found: " + method + " " + path);
+                }
             } else if (booking.handle(exchange, method, path)) {
                 // served by BookingStub
             } else if (workplace.handle(exchange, method, path, query)) {

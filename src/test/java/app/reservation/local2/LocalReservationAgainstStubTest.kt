@@ -1,0 +1,134 @@
+package app.reservation.local2
+
+import android.content.Context
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.di2.FirebaseAnalyticsHelper
+import app.filters.ReservationFromJson
+import app.model.LocalReservationWithChecklist
+import app.reservation.api.LocalReservationApi
+import app.retrofit.RetrofitBuilderFactory
+import app.state.ApiSuccess
+import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.reservation.local.request.NewLocalReservation
+import br.com.zenroza.joinin.core.model.reservation.local.request.NewLocalReservationRequest
+import br.com.zenroza.joinin.repository.local.database.PersistentDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import testing.SignedInStub
+import java.time.LocalDate
+
+/**
+ * Jobs 65 (book a space) and 66 (check in / check out with the offline queue) through
+ * LocalReservationRepository, signed in on the stub backend, with the app's Room database in memory.
+ */
+@Config(application = android.app.Application::class)
+@RunWith(AndroidJUnit4::class)
+class LocalReservationAgainstStubTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var stub: SignedInStub
+    private lateinit var db: PersistentDatabase
+    private lateinit var repository: LocalReservationRepository
+    private var userId = 0
+
+    @Before
+    fun setUp() {
+        stub = SignedInStub(context)
+        val acme = stub.backend.addAccount("acme", "Acme Ltda")
+        userId = stub.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva").id
+        stub.signIn("acme", "joao@acme.example", "s3nha-forte")
+        stub.backend.localReservations.addLocal(5, "Salão de festas")
+        db = Room.inMemoryDatabaseBuilder(context, PersistentDatabase::class.java).allowMainThreadQueries().build()
+        repository = LocalReservationRepository(
+            context, RetrofitBuilderFactory(), stub.retrofit.create(LocalReservationApi::class.java), db, FirebaseAnalyticsHelper(),
+        )
+    }
+
+    @After
+    fun tearDown() {
+        db.close()
+        stub.close()
+    }
+
+    private fun request(interval: Int?, acceptTerms: Boolean = true) = NewLocalReservationRequest(
+        NewLocalReservation(
+            5, "12:00", "10:00", 3, "2026-12-20", "2026-12-20", false, null, null, null,
+            acceptTerms, "Aniversário", null, null, interval,
+        )
+    )
+
+    @Test
+    fun bookASpace_holdsTheSlotThenBooksIt() = runBlocking {
+        assertTrue(repository.updateCheckInObservation(9, "2026-12-20") is ApiSuccess)
+        assertEquals(userId, stub.backend.localReservations.holder(9, "2026-12-20"))
+
+        assertTrue(repository.createReservation(request(9)) is ApiSuccess)
+
+        val id = stub.backend.localReservations.reservationIds().single()
+        assertEquals(1, stub.backend.localReservations.field(id, "status"))
+        assertEquals("Aniversário", stub.backend.localReservations.field(id, "observation"))
+        assertNull(stub.backend.localReservations.holder(9, "2026-12-20"))
+        // the slot is taken now: a second booking of it is refused
+        val again = repository.createReservation(request(9))
+        assertEquals(422, (again as ErrorState).error.code)
+    }
+
+    @Test
+    fun bookASpace_withoutAcceptingTheTermsIsRefused() = runBlocking {
+        val result = repository.createReservation(request(null, acceptTerms = false))
+        assertEquals(422, (result as ErrorState).error.code)
+        assertTrue(stub.backend.localReservations.reservationIds().isEmpty())
+    }
+
+    @Test
+    fun checkInAndOut_queueOfflineDataUntilTheCheckOutIsDone() = runBlocking {
+        val today = LocalDate.now().toString()
+        stub.backend.localReservations.addApprovedReservation(40, 5, userId, today, 11, 12)
+        val loaded = (repository.setReservationActive(40, false) as ApiSuccess).data as ReservationFromJson
+        repository.uploadReservation(loaded.reservation)
+
+        val checkIn = repository.syncCheckIn(40, "Tudo certo", setOf(11), null, true, null)
+
+        assertTrue(checkIn is ApiSuccess)
+        assertEquals(4, stub.backend.localReservations.field(40, "status"))
+        assertEquals("Tudo certo", (stub.backend.localReservations.field(40, "check_in") as Map<*, *>)["check_in_observation"])
+        val stored = db.userDao().getReservationById(40) as LocalReservationWithChecklist
+        assertEquals("Tudo certo", stored.localReservation.offlineCheckInObservation)
+        assertNotNull(stored.localReservation.checkInConfirmedDate)
+        // the confirmed check-in waits in the upload queue
+        assertEquals(listOf(40), repository.fetchTodayReservations().map { it.localReservation.id })
+
+        val checkOut = repository.syncCheckOut(40, "Sala entregue", setOf(12), null, true, null)
+
+        assertTrue(checkOut is ApiSuccess)
+        assertEquals(6, stub.backend.localReservations.field(40, "status"))
+        repository.deleteAttachments(40)
+        assertTrue(repository.fetchTodayReservations().isEmpty())
+    }
+
+    @Test
+    fun refusedOfflineCheckOut_clearsTheLocalCheckOutData() = runBlocking {
+        val today = LocalDate.now().toString()
+        stub.backend.localReservations.addApprovedReservation(41, 5, userId, today, 11)
+        val loaded = (repository.setReservationActive(41, false) as ApiSuccess).data as ReservationFromJson
+        repository.uploadReservation(loaded.reservation)
+
+        // no check-in yet: the server answers 422 and the offline check-out is dropped
+        val result = repository.syncCheckOut(41, "Saída", setOf(11), null, true, null)
+
+        assertEquals(422, (result as ErrorState).error.code)
+        val stored = db.userDao().getReservationById(41) as LocalReservationWithChecklist
+        assertNull(stored.localReservation.offlineCheckOutObservation)
+        assertNull(stored.localReservation.checkOutConfirmedDate)
+        assertTrue(repository.fetchTodayReservations().isEmpty())
+    }
+}

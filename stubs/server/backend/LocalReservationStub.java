@@ -1,0 +1,274 @@
+/*
+ * Stand-in for the local (space) reservation part of the app's REST backend (not app code), served
+ * by StubBackend for a signed-in session (access-token/client/uid, else 401): spaces, reservation
+ * intervals and reservations kept in memory. It answers the way app.reservation.api.LocalReservationApi
+ * reads them:
+ *   POST   homepages/reservation_intervals/{id}/pre_book?book_date=  -> 204, the slot held for the user | 422 held by someone else or booked
+ *   DELETE homepages/reservation_intervals/{id}/pre_book?book_date=  -> 204, the user's hold released
+ *   POST   local_reservations {"local_reservation":{local_id,start_date,final_date,start_hour,final_hour,members,
+ *          reservation_interval_id,accept_use_and_cancel_terms,...}} -> 201 {"local_reservation":{...}} pending (status 1)
+ *          | 422 unknown space, terms not accepted, slot held by someone else or already booked
+ *   GET    local_reservations/{id}                 -> {"local_reservation":{...}} | 404
+ *   PATCH  local_reservations/{id}/approved        -> {"local_reservation":{...}} status 2 | 404, 422 not pending
+ *   PATCH  local_reservations/{id}/check_in        -> multipart local_reservation[check_in_observation], [checklist_ids][],
+ *          [offline_date], [check_in_attachments][] -> status 4, check_in kept | 404, 422 not approved
+ *   PATCH  local_reservations/{id}/check_out       -> the same with check_out_* -> status 6 | 404, 422 no check-in
+ */
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class LocalReservationStub {
+    private static final String NOW = "2026-12-14T09:00:00-03:00";
+
+    private final Map<Integer, String> locals = new LinkedHashMap<>();
+    private final Map<Integer, Map<String, Object>> reservations = new LinkedHashMap<>();
+    /** "intervalId@date" -> id of the user holding the slot. */
+    private final Map<String, Integer> holds = new LinkedHashMap<>();
+    /** "intervalId@date" of booked slots. */
+    private final List<String> booked = new ArrayList<>();
+    private int nextId = 100;
+
+    public synchronized void addLocal(int id, String name) {
+        locals.put(id, name);
+    }
+
+    /** An approved reservation of the space for the user, starting on day (yyyy-MM-dd), with checklist items. */
+    public synchronized void addApprovedReservation(int id, int localId, int userId, String day, int... checklistIds) {
+        Map<String, Object> r = reservation(id, localId, userId, day, "08:00", "10:00", 1);
+        r.put("status", entity(2, "Aprovada"));
+        List<Object> checklist = new ArrayList<>();
+        for (int c : checklistIds) {
+            Map<String, Object> item = new LinkedHashMap<>();
+            item.put("id", c);
+            item.put("description", "Item " + c);
+            item.put("answer", null);
+            checklist.add(item);
+        }
+        Map<String, Object> checkIn = new LinkedHashMap<>();
+        checkIn.put("check_in_user", null);
+        checkIn.put("check_in_attachments", new ArrayList<>());
+        checkIn.put("check_in_observation", null);
+        checkIn.put("check_in_time", null);
+        checkIn.put("checklist", checklist);
+        r.put("check_in", checkIn);
+        reservations.put(id, r);
+    }
+
+    public synchronized Object field(int id, String key) {
+        Map<String, Object> r = reservations.get(id);
+        return r == null ? null : key.equals("status") ? ((Map<?, ?>) r.get("status")).get("id") : r.get(key);
+    }
+
+    public synchronized List<Integer> reservationIds() {
+        return new ArrayList<>(reservations.keySet());
+    }
+
+    public synchronized Integer holder(int intervalId, String day) {
+        return holds.get(intervalId + "@" + day);
+    }
+
+    synchronized boolean handle(HttpExchange exchange, String method, String path, int userId) throws IOException {
+        String[] p = path.substring(1).split("/");
+        Map<String, String> q = queryOf(exchange);
+        if (path.matches("/homepages/reservation_intervals/\\d+/pre_book") && (method.equals("POST") || method.equals("DELETE"))) {
+            String slot = p[2] + "@" + q.getOrDefault("book_date", "");
+            Integer holder = holds.get(slot);
+            if (method.equals("DELETE")) {
+                if (holder != null && holder == userId) holds.remove(slot);
+            } else if (booked.contains(slot) || (holder != null && holder != userId)) {
+                error(exchange, 422, "Horário indisponível");
+                return true;
+            } else {
+                holds.put(slot, userId);
+            }
+            exchange.sendResponseHeaders(204, -1);
+            return true;
+        }
+        if (method.equals("POST") && path.equals("/local_reservations")) {
+            Map<?, ?> body = object(exchange);
+            Map<?, ?> r = body == null ? null : (Map<?, ?>) body.get("local_reservation");
+            Object localId = r == null ? null : r.get("local_id");
+            if (localId == null || !locals.containsKey(((Number) localId).intValue())) {
+                error(exchange, 422, "Espaço não encontrado");
+                return true;
+            }
+            if (!Boolean.TRUE.equals(r.get("accept_use_and_cancel_terms"))) {
+                error(exchange, 422, "É preciso aceitar os termos de uso");
+                return true;
+            }
+            String day = String.valueOf(r.get("start_date")).substring(0, 10);
+            Object interval = r.get("reservation_interval_id");
+            String slot = interval == null ? null : ((Number) interval).intValue() + "@" + day;
+            if (slot != null && (booked.contains(slot) || (holds.containsKey(slot) && holds.get(slot) != userId))) {
+                error(exchange, 422, "Horário indisponível");
+                return true;
+            }
+            int id = nextId++;
+            Object members = r.get("members");
+            Map<String, Object> created = reservation(id, ((Number) localId).intValue(), userId, day,
+                    (String) r.get("start_hour"), (String) r.get("final_hour"), members == null ? 1 : ((Number) members).intValue());
+            created.put("observation", r.get("observation"));
+            reservations.put(id, created);
+            if (slot != null) {
+                holds.remove(slot);
+                booked.add(slot);
+            }
+            send(exchange, 201, wrap("local_reservation", created));
+            return true;
+        }
+        if (!path.matches("/local_reservations/\\d+(/(approved|check_in|check_out))?")) return false;
+        Map<String, Object> r = reservations.get(Integer.parseInt(p[1]));
+        String action = p.length > 2 ? p[2] : "";
+        if (!(method.equals("GET") && action.isEmpty()) && !(method.equals("PATCH") && !action.isEmpty())) return false;
+        if (r == null) {
+            error(exchange, 404, "Reserva não encontrada");
+            return true;
+        }
+        int status = (Integer) ((Map<?, ?>) r.get("status")).get("id");
+        switch (action) {
+            case "approved":
+                if (status != 1) {
+                    error(exchange, 422, "Reserva não está pendente");
+                    return true;
+                }
+                r.put("status", entity(2, "Aprovada"));
+                r.put("authorized_by", "Gestor");
+                break;
+            case "check_in":
+            case "check_out": {
+                boolean in = action.equals("check_in");
+                String body;
+                try (InputStream stream = exchange.getRequestBody()) {
+                    body = new String(stream.readAllBytes(), StandardCharsets.ISO_8859_1);
+                }
+                if (status != (in ? 2 : 4)) {
+                    error(exchange, 422, in ? "Reserva não está aprovada" : "Reserva sem check-in");
+                    return true;
+                }
+                Map<String, Object> check = new LinkedHashMap<>();
+                check.put(action + "_user", entity(userId, "Usuário " + userId));
+                List<Object> files = new ArrayList<>();
+                Matcher file = Pattern.compile("name=\"local_reservation\\[" + action + "_attachments\\]\\[\\]\"; filename=\"([^\"]*)\"").matcher(body);
+                while (file.find()) {
+                    Map<String, Object> a = new LinkedHashMap<>();
+                    a.put("id", nextId++);
+                    a.put("filename", file.group(1));
+                    a.put("content_type", "image/jpeg");
+                    a.put("url", "https://files.example/" + file.group(1));
+                    files.add(a);
+                }
+                check.put(action + "_attachments", files);
+                String observation = part(body, "local_reservation[" + action + "_observation]");
+                check.put(action + "_observation", observation == null ? null : new String(observation.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                String offline = part(body, "local_reservation[offline_date]");
+                check.put(action + "_time", offline != null ? offline : NOW);
+                List<Object> checklist = new ArrayList<>();
+                Matcher ids = Pattern.compile("name=\"local_reservation\\[checklist_ids\\]\\[\\]\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r]*)\r\n").matcher(body);
+                while (ids.find()) {
+                    Map<String, Object> item = new LinkedHashMap<>();
+                    item.put("id", Integer.parseInt(ids.group(1)));
+                    item.put("description", "Item " + ids.group(1));
+                    Map<String, Object> answer = new LinkedHashMap<>();
+                    answer.put("id", nextId++);
+                    answer.put("done", true);
+                    item.put("answer", answer);
+                    checklist.add(item);
+                }
+                check.put("checklist", checklist);
+                r.put(action, check);
+                r.put("status", in ? entity(4, "Em uso") : entity(6, "Concluída"));
+                break;
+            }
+            default:
+                break;
+        }
+        send(exchange, 200, wrap("local_reservation", r));
+        return true;
+    }
+
+    private Map<String, Object> reservation(int id, int localId, int userId, String day, String startHour, String finalHour, int members) {
+        Map<String, Object> r = new LinkedHashMap<>();
+        r.put("id", id);
+        r.put("created_at", NOW);
+        r.put("start_date", day + "T00:00:00-03:00");
+        r.put("final_date", day + "T00:00:00-03:00");
+        r.put("start_hour", startHour);
+        r.put("final_hour", finalHour);
+        r.put("members", members);
+        r.put("status", entity(1, "Pendente"));
+        r.put("can_approve", false);
+        r.put("can_reprove", false);
+        r.put("user", entity(userId, "Usuário " + userId));
+        Map<String, Object> local = entity(localId, locals.getOrDefault(localId, "Espaço"));
+        r.put("local", local);
+        r.put("can_cancel", true);
+        r.put("can_transfer", false);
+        return r;
+    }
+
+    /** The value of the multipart form field named name, or null. */
+    private static String part(String body, String name) {
+        Matcher m = Pattern.compile("name=\"" + Pattern.quote(name) + "\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r]*)\r\n").matcher(body);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static Map<String, Object> entity(int id, String name) {
+        Map<String, Object> e = new LinkedHashMap<>();
+        e.put("id", id);
+        e.put("name", name);
+        return e;
+    }
+
+    private static Map<String, String> queryOf(HttpExchange exchange) {
+        Map<String, String> q = new java.util.HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) q.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return q;
+    }
+
+    private static Map<String, Object> wrap(String key, Object value) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put(key, value);
+        return body;
+    }
+
+    private static Map<?, ?> object(HttpExchange exchange) throws IOException {
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            Object parsed = text.isBlank() ? null : Json.parse(text);
+            return parsed instanceof Map ? (Map<?, ?>) parsed : null;
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static void error(HttpExchange exchange, int status, String message) throws IOException {
+        Map<String, Object> errors = new LinkedHashMap<>();
+        errors.put("base", message);
+        send(exchange, status, wrap("errors", errors));
+    }
+
+    private static void send(HttpExchange exchange, int status, Object body) throws IOException {
+        byte[] bytes = Json.write(body).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
