@@ -15,6 +15,7 @@
  *   GET    polls_to_vote?active=true                       -> {"polls":[...]} the active polls the user has not voted in | 401
  *   POST   polls/{id}/poll_users {"poll_user":{"poll_option_id"}} -> {"poll":{...}} with the vote counted | 401, 404, 422
  *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
+ *   GET    chat_rooms/{id}/messages?page=&per_page=        -> {"messages":[...]} newest first | 401, 404
  *   PATCH  chat_rooms/{id}/messages/{messageId}/read       -> 204, the user's read mark moves there (unread count drops) | 401, 404
  *   GET    chat_rooms/{id}/participants?page=&per_page=&search= -> {"participants":[{id,admin,user}]} (names containing search) | 401, 404
  *   PATCH  chat_rooms/{id}/participants/{participantId} {"room_participant":{"admin":b}} -> 204 (admins only) | 401, 403, 404
@@ -481,8 +482,6 @@ public final class StubBackend implements AutoCloseable {
                 changePassword(exchange);
             } else if (method.equals("GET") && path.equals("/external/passwords/validations")) {
                 passwordValidations(exchange, query.get("base_url"));
-            } else if (method.equals("PATCH") && path.equals("/current_user/change_password")) {
-                changeOwnPassword(exchange, query.get("attributes"));
             } else if (method.equals("POST") && (path.equals("/auth/cellphone_recovery/generate_code") || path.equals("/auth/cellphone_recovery/validate_code"))) {
                 cellphoneRecovery(exchange, path.endsWith("validate_code"));
             } else if (path.startsWith("/local_reservations") || path.startsWith("/homepages/reservation_intervals/")) {
@@ -1528,6 +1527,15 @@ public final class StubBackend implements AutoCloseable {
         return room.id;
     }
 
+    private final Map<Integer, String> chatTexts = new ConcurrentHashMap<>();
+
+    /** Posts a text message to a room as the user; returns the message id. */
+    public synchronized int postChatMessage(int roomId, String email, String text) {
+        int id = postChatMessage(roomId, email);
+        chatTexts.put(id, text);
+        return id;
+    }
+
     /** Posts a message to a room as the user; returns the message id. */
     public synchronized int postChatMessage(int roomId, String email) {
         ChatRoom room = chatRooms.get(roomId);
@@ -1580,6 +1588,38 @@ public final class StubBackend implements AutoCloseable {
             if (method.equals("GET") && parts.length == 3) {
                 Map<String, Object> body = new LinkedHashMap<>();
                 body.put("room", chatRoomJson(room, session.user, me));
+                send(exchange, 200, body);
+            } else if (method.equals("GET") && parts.length == 4 && parts[3].equals("messages")) {
+                List<int[]> newestFirst = new ArrayList<>(room.messages);
+                Collections.reverse(newestFirst);
+                int page = Math.max(1, parseInt(query.get("page"), 1));
+                int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+                List<Object> list = new ArrayList<>();
+                for (int i = (page - 1) * perPage; i < Math.min(newestFirst.size(), page * perPage); i++) {
+                    int[] m = newestFirst.get(i);
+                    User author = null;
+                    for (User u : usersByEmail.values()) if (u.id == m[1]) author = u;
+                    Map<String, Object> by = new LinkedHashMap<>();
+                    by.put("id", author.id);
+                    by.put("name", author.name);
+                    by.put("photo", null);
+                    by.put("overview_updated_at", null);
+                    Map<String, Object> msg = new LinkedHashMap<>();
+                    msg.put("id", m[0]);
+                    msg.put("uuid", "m-" + m[0]);
+                    msg.put("active", true);
+                    msg.put("created_at", "2026-12-01");
+                    msg.put("created_hour", "10:00");
+                    msg.put("created_by", by);
+                    msg.put("message", chatTexts.get(m[0]));
+                    msg.put("read", m[0] <= room.readUpTo.getOrDefault(session.user.id, 0));
+                    msg.put("message_type", 1);
+                    msg.put("edited", false);
+                    msg.put("forward", false);
+                    list.add(msg);
+                }
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("messages", list);
                 send(exchange, 200, body);
             } else if (method.equals("PATCH") && parts.length == 6 && parts[3].equals("messages") && parts[5].equals("read")) {
                 int messageId = Integer.parseInt(parts[4]);
@@ -1773,6 +1813,16 @@ public final class StubBackend implements AutoCloseable {
         json.put("email", user.email);
         json.put("on_vacation", false);
         json.put("force_change_password", forcedPasswordChange.contains(user.email));
+        String[] livestream = livestreamUsers.get(user.email);
+        if (livestream != null) {
+            accountConfig.put("livestream_enabled", true);
+            accountConfig.put("livestream_api_key", livestream[0]);
+            json.put("livestream_user_id", livestream[1]);
+            json.put("livestream_token", livestream[2]);
+            Map<String, Object> photo = new LinkedHashMap<>();
+            photo.put("medium", "/uploads/users/" + user.id + "/medium.jpg");
+            json.put("photo", photo);
+        }
         json.put("account", accountConfig);
         json.put("permissions", new ArrayList<>());
         if (attributes != null && !attributes.isEmpty()) {
@@ -2247,6 +2297,7 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         session.user.password = (String) password;
+        forcedPasswordChange.remove(session.user.email); // the forced change is done
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("user", userJson(session.user, query.get("attributes")));
         send(exchange, 200, body);
@@ -2354,43 +2405,6 @@ public final class StubBackend implements AutoCloseable {
         forcedPasswordChange.add(user.email);
     }
 
-    /**
-     * PATCH current_user/change_password {"user":{current_password, password, password_confirmation}} (signed in):
-     * with the right current password and a confirmed new one, the password changes, the forced change is
-     * cleared and the user comes back ({"user":{...}}, attributes as asked); 422 {"errors":{field: message}}
-     * when the current password is wrong, the new one blank or unconfirmed.
-     */
-    @SuppressWarnings("unchecked")
-    private void changeOwnPassword(HttpExchange exchange, String attributes) throws IOException {
-        Session session = session(exchange, null);
-        if (session == null) {
-            error(exchange, 401, "You need to sign in or sign up before continuing.");
-            return;
-        }
-        Object parsed = Json.parse(body(exchange));
-        Object user = parsed instanceof Map ? ((Map<String, Object>) parsed).get("user") : null;
-        Map<String, Object> request = user instanceof Map ? (Map<String, Object>) user : new HashMap<>();
-        Object password = request.get("password");
-        Map<String, Object> errors = new LinkedHashMap<>();
-        if (!session.user.password.equals(request.get("current_password"))) {
-            errors.put("current_password", "is invalid");
-        } else if (!(password instanceof String) || ((String) password).trim().isEmpty()) {
-            errors.put("password", "can't be blank");
-        } else if (!password.equals(request.get("password_confirmation"))) {
-            errors.put("password_confirmation", "doesn't match Password");
-        }
-        if (!errors.isEmpty()) {
-            Map<String, Object> body = new LinkedHashMap<>();
-            body.put("errors", errors);
-            send(exchange, 422, body);
-            return;
-        }
-        session.user.password = (String) password;
-        forcedPasswordChange.remove(session.user.email);
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("user", userJson(session.user, attributes));
-        send(exchange, 200, body);
-    }
 
     /** The companies' password policy (external/passwords/validations), as the web host keeps it; null: none set. */
     private volatile Map<String, Object> passwordRules;
@@ -2427,5 +2441,16 @@ public final class StubBackend implements AutoCloseable {
         } else {
             send(exchange, 200, passwordRules);
         }
+    }
+
+    /** Users whose company streams live (Stream Video): e-mail -> {API key, stream user id, stream token}. */
+    private final Map<String, String[]> livestreamUsers = new ConcurrentHashMap<>();
+
+    /**
+     * Turns on live streams for the user's company: their user JSON then carries account.livestream_enabled,
+     * account.livestream_api_key, livestream_user_id, livestream_token and a profile photo (photo.medium, a path).
+     */
+    public void enableLivestream(User user, String apiKey, String streamUserId, String streamToken) {
+        livestreamUsers.put(user.email, new String[]{apiKey, streamUserId, streamToken});
     }
 }
