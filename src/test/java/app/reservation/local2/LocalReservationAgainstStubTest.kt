@@ -1,6 +1,7 @@
 package app.reservation.local2
 
 import android.content.Context
+import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -10,7 +11,9 @@ import app.model.LocalReservationWithChecklist
 import app.reservation.api.LocalReservationApi
 import app.retrofit.RetrofitBuilderFactory
 import app.state.ApiSuccess
+import app.state.DataState
 import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation
 import br.com.zenroza.joinin.core.model.reservation.local.request.NewLocalReservation
 import br.com.zenroza.joinin.core.model.reservation.local.request.NewLocalReservationRequest
 import br.com.zenroza.joinin.repository.local.database.PersistentDatabase
@@ -24,6 +27,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import testing.BookingStubClients.awaitUntil
 import testing.SignedInStub
 import java.time.LocalDate
 
@@ -80,6 +84,28 @@ class LocalReservationAgainstStubTest {
         // the slot is taken now: a second booking of it is refused
         val again = repository.createReservation(request(9))
         assertEquals(422, (again as ErrorState).error.code)
+    }
+
+    @Test
+    fun bookedReservationDetails_loadInTheViewModel() {
+        runBlocking { repository.createReservation(request(9)) }
+        val id = stub.backend.localReservations.reservationIds().single()
+
+        val vm = app.reservation2.LocalReservationViewModel(repository, SavedStateHandle(mapOf("reservationId" to id)))
+
+        awaitUntil { vm.messageState.value != null && !(vm.uiState.value as DataState).isLoading }
+        val reservation = vm.messageState.value as LocalReservation
+        assertEquals(id, reservation.id)
+        assertEquals("Salão de festas", reservation.local?.name)
+        assertEquals(1, reservation.status?.id)
+    }
+
+    @Test
+    fun unknownReservationDetails_showAnError() {
+        val vm = app.reservation2.LocalReservationViewModel(repository, SavedStateHandle(mapOf("reservationId" to 999)))
+
+        awaitUntil { (vm.uiState.value as DataState).isError && !(vm.uiState.value as DataState).isLoading }
+        assertNull(vm.messageState.value)
     }
 
     @Test

@@ -1,41 +1,38 @@
 package app.reservation2;
 
-import app.navigation.LocalReservationDetailsRoute;
 
 import app.reservation.local2.BookRepository;
 
 import app.state.DataState;
 
-import rs.H_2;
-import rs.T_2;
 
-import flow.internal.P0_2;
-import flow.internal.l_2;
-import flow.internal.v0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import w3.A_2;
-import w3.c0_2;
-import w3.k0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Loads one reservation chosen by the id in the saved state and exposes UI state and message state
  * as flows.
  */
-public final class LocalReservationViewModel extends k0_2 {
+public final class LocalReservationViewModel extends ViewModel {
    public final BookRepository repository;
    public final LocalReservationArgs args;
-   public final P0_2 uiState;
-   public final v0_2 uiStateFlow;
-   public final P0_2 messageState;
-   public final v0_2 messageStateFlow;
+   public final MutableStateFlow uiState;
+   public final StateFlow uiStateFlow;
+   public final MutableStateFlow messageState;
+   public final StateFlow messageStateFlow;
 
-   public LocalReservationViewModel(BookRepository localReservationRepository, c0_2 savedStateHandle) {
+   public LocalReservationViewModel(BookRepository localReservationRepository, SavedStateHandle savedStateHandle) {
       super();
       this.repository = localReservationRepository;
-      LocalReservationDetailsRoute route = LocalReservationDetailsRoute.INSTANCE;
+      // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): LocalReservationDetailsRoute route = LocalReservationDetailsRoute.INSTANCE;
       // Any value that is not an Integer, including an absent one or a String, counts as missing
       // and fails construction.
-      Object storedId = savedStateHandle.b("reservationId");
+      Object storedId = savedStateHandle.get("reservationId");
       Integer reservationId;
       if(storedId instanceof Integer) {
          reservationId = (Integer)storedId;
@@ -50,15 +47,13 @@ public final class LocalReservationViewModel extends k0_2 {
       int id = reservationId;
       this.args = new LocalReservationArgs(id);
       FetchReservationReference fetchReference = new FetchReservationReference(this);
-      this.uiState = l_2.c(new DataState(false, false, null, null, fetchReference, 15));
-      this.uiStateFlow = new v0_2(this.uiState);
+      this.uiState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, fetchReference, 15));
+      this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
       // The message state starts as null, meaning there is nothing to show.
-      this.messageState = l_2.c(null);
-      this.messageStateFlow = new v0_2(this.messageState);
-      B3.a_2 scope = A_2.g(this);
-      ys.e_2 scheduler = T_2.a;
+      this.messageState = StateFlowKt.MutableStateFlow(null);
+      this.messageStateFlow = FlowKt.asStateFlow(this.messageState);
       // The fetch starts last, so every field is assigned before the coroutine can run and touch
       // this instance.
-      H_2.y(scope, ys.d_2.k, null, new FetchReservationCoroutine(this, null), 2);
+      fetchReference.invoke();
    }
 }

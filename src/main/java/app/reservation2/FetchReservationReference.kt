@@ -5,21 +5,22 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt.resolveIcon
+import app.reservation.local2.LocalReservationRepository
 import app.uistate.setError
 import app.uistate.setLoading
 import app.uistate.setSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class FetchReservationReference(private val viewModel: LocalReservationDetailsViewModel) : () -> Unit {
+class FetchReservationReference(private val viewModel: LocalReservationViewModel) : () -> Unit {
     override fun invoke() {
         // The work runs on the IO dispatcher, so all state updates below happen off the main
         // thread.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
 
             viewModel.uiState.setLoading(true)
-            when (val result = viewModel.repository.finishReservation(viewModel.args.reservationId)) {
+            when (val result = (viewModel.repository as LocalReservationRepository).finishReservation(viewModel.args.reservationId)) {
                 is ErrorState -> viewModel.uiState.setError(
                     true,
                     ErrorText(result.error),
