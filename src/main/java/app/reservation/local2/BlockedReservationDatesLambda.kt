@@ -1,5 +1,6 @@
 package app.reservation.local2
 
+import app.state.safeRequest
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 
 /**
@@ -9,7 +10,7 @@ suspend fun LocalReservationRepository.blockedReservationDates(
     reservationId: Int,
     startSearchTime: String,
     endSearchTime: String
-) = requestHandler.call(BaseError::class.java) {
+) = requestHandler.safeRequest(BaseError::class.java) {
     localReservationEndpoint.getBlockedReservationDates(
         reservationId,
         startSearchTime,
