@@ -13,6 +13,8 @@
  *   PATCH  local_reservations/{id}/check_in        -> multipart local_reservation[check_in_observation], [checklist_ids][],
  *          [offline_date], [check_in_attachments][] -> status 4, check_in kept | 404, 422 not approved
  *   PATCH  local_reservations/{id}/check_out       -> the same with check_out_* -> status 6 | 404, 422 no check-in
+ *   PATCH  local_reservations/{id}/transfer {"local_reservation":{user_id,cancel_reason}} -> 204, the reservation
+ *          now the user's | 404, 403 not the holder's, 422 no other user given
  */
 package backend;
 
@@ -68,7 +70,9 @@ public final class LocalReservationStub {
 
     public synchronized Object field(int id, String key) {
         Map<String, Object> r = reservations.get(id);
-        return r == null ? null : key.equals("status") ? ((Map<?, ?>) r.get("status")).get("id") : r.get(key);
+        if (r == null) return null;
+        if (key.equals("status") || key.equals("user")) return ((Map<?, ?>) r.get(key)).get("id");
+        return r.get(key);
     }
 
     public synchronized List<Integer> reservationIds() {
@@ -128,7 +132,7 @@ public final class LocalReservationStub {
             send(exchange, 201, wrap("local_reservation", created));
             return true;
         }
-        if (!path.matches("/local_reservations/\\d+(/(approved|check_in|check_out))?")) return false;
+        if (!path.matches("/local_reservations/\\d+(/(approved|check_in|check_out|transfer))?")) return false;
         Map<String, Object> r = reservations.get(Integer.parseInt(p[1]));
         String action = p.length > 2 ? p[2] : "";
         if (!(method.equals("GET") && action.isEmpty()) && !(method.equals("PATCH") && !action.isEmpty())) return false;
@@ -138,6 +142,20 @@ public final class LocalReservationStub {
         }
         int status = (Integer) ((Map<?, ?>) r.get("status")).get("id");
         switch (action) {
+            case "transfer": {
+                Map<?, ?> body = object(exchange);
+                Object to = body == null ? null : find(body, "user_id");
+                if (!Integer.valueOf(userId).equals(((Map<?, ?>) r.get("user")).get("id"))) {
+                    error(exchange, 403, "Só o titular pode transferir a reserva");
+                } else if (!(to instanceof Number) || ((Number) to).intValue() <= 0 || ((Number) to).intValue() == userId) {
+                    error(exchange, 422, "Escolha outro usuário");
+                } else {
+                    r.put("user", entity(((Number) to).intValue(), "Usuário " + ((Number) to).intValue()));
+                    r.put("transfer_reason", find(body, "cancel_reason"));
+                    exchange.sendResponseHeaders(204, -1);
+                }
+                return true;
+            }
             case "approved":
                 if (status != 1) {
                     error(exchange, 422, "Reserva não está pendente");
@@ -222,6 +240,15 @@ public final class LocalReservationStub {
     private static String part(String body, String name) {
         Matcher m = Pattern.compile("name=\"" + Pattern.quote(name) + "\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r]*)\r\n").matcher(body);
         return m.find() ? m.group(1) : null;
+    }
+
+    /** The first value under key in a parsed JSON object or the object it nests. */
+    private static Object find(Map<?, ?> map, String key) {
+        if (map.containsKey(key)) return map.get(key);
+        for (Object v : map.values()) {
+            if (v instanceof Map && ((Map<?, ?>) v).containsKey(key)) return ((Map<?, ?>) v).get(key);
+        }
+        return null;
     }
 
     private static Map<String, Object> entity(int id, String name) {

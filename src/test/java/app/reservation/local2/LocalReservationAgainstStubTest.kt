@@ -14,8 +14,13 @@ import app.state.ApiSuccess
 import app.state.DataState
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation
+import br.com.zenroza.joinin.core.model.reservation.local.request.LocalReservationTransfer
 import br.com.zenroza.joinin.core.model.reservation.local.request.NewLocalReservation
 import br.com.zenroza.joinin.core.model.reservation.local.request.NewLocalReservationRequest
+import br.com.zenroza.joinin.core.model.reservation.local.request.TransferLocalReservationRequest
+import android.net.Uri
+import app.model3.FileAttachment
+import java.io.File
 import br.com.zenroza.joinin.repository.local.database.PersistentDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -156,5 +161,42 @@ class LocalReservationAgainstStubTest {
         assertNull(stored.localReservation.offlineCheckOutObservation)
         assertNull(stored.localReservation.checkOutConfirmedDate)
         assertTrue(repository.fetchTodayReservations().isEmpty())
+    }
+
+    @Test
+    fun bookedReservation_isApprovedThenTransferred() = runBlocking {
+        repository.createReservation(request(9))
+        val id = stub.backend.localReservations.reservationIds().single()
+
+        // ApproveLocalReservationContinuation calls deleteReservation: the approved endpoint
+        assertTrue(repository.deleteReservation(id) is ApiSuccess)
+        assertEquals(2, stub.backend.localReservations.field(id, "status"))
+
+        val toSelf = repository.transferReservation(id, TransferLocalReservationRequest(LocalReservationTransfer(userId, null)))
+        assertEquals(422, (toSelf as ErrorState).error.code)
+        val done = repository.transferReservation(id, TransferLocalReservationRequest(LocalReservationTransfer(77, "Viagem")))
+        assertTrue(done is ApiSuccess)
+        assertEquals(77, stub.backend.localReservations.field(id, "user"))
+    }
+
+    @Test
+    fun checkInWithAnUnreadablePhoto_isNotSentButKeptOffline() = runBlocking {
+        val today = LocalDate.now().toString()
+        stub.backend.localReservations.addApprovedReservation(42, 5, userId, today, 11)
+        val loaded = (repository.setReservationActive(42, false) as ApiSuccess).data as ReservationFromJson
+        repository.uploadReservation(loaded.reservation)
+        val readable = File(context.cacheDir, "sala.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        val photos = setOf(
+            FileAttachment("sala.jpg", Uri.fromFile(readable), "image/jpeg", "3"),
+            FileAttachment("sumiu.jpg", Uri.fromFile(File(context.cacheDir, "sumiu.jpg")), "image/jpeg", "3"),
+        )
+
+        val result = repository.syncCheckIn(42, "Com fotos", setOf(11), photos, true, null)
+
+        assertTrue(result is ErrorState)
+        assertEquals(2, stub.backend.localReservations.field(42, "status"))
+        val stored = db.userDao().getReservationById(42) as LocalReservationWithChecklist
+        assertEquals("Com fotos", stored.localReservation.offlineCheckInObservation)
+        assertEquals(2, stored.attachments.size)
     }
 }
