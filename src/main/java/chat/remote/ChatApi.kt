@@ -186,4 +186,15 @@ interface ChatApi {
         @Path("id") id: Int,
         @Body editMessageBody: EditMessageBody,
     )
+
+    /**
+     * Written for MainViewModel.syncChatUser (getUserStatusAvailability / addAppVersion exist nowhere in the first
+     * commit): the chat user's availability status, then the app version recorded for that user. Paths from the
+     * members' names (a guess).
+     */
+    @GET("chat_users/status_availability")
+    suspend fun getUserStatusAvailability(): Map<String, Any?>
+
+    @PATCH("chat_users/{id}/app_version")
+    suspend fun addAppVersion(@Path("id") id: String, @Body body: Map<String, String>)
 }

@@ -39,4 +39,8 @@ interface ChatDataSource {
     suspend fun forwardMessage(sourceRoomId: Int, messageId: Int, request: ForwardMessageRequest): Any?
     suspend fun saveChatRoom(room: ChatRoom)
     suspend fun syncMessage(message: Message, roomId: Int)
+    /** The signed-in chat user's availability status, or null when it could not be read (MainViewModel.syncChatUser). */
+    suspend fun getUserStatusAvailability(): Any?
+    /** Records the app [version] for the chat user [id] (MainViewModel.syncChatUser). */
+    suspend fun addAppVersion(id: String, version: String): Any?
 }

@@ -366,4 +366,15 @@ class ChatRepository(
         // 5. Atualiza as mensagens da sala
         database.messageRepository().refreshForRoom(roomId)
     }
+
+    // Written for MainViewModel.syncChatUser (missing from the first commit), like the calls above.
+    override suspend fun getUserStatusAvailability(): Any? =
+        (requestHandler.callApi(BaseError::class.java, (suspend {
+            chatEndpoint.getUserStatusAvailability()
+        }) as Function1<*, *>) as? ApiSuccess<*>)?.data
+
+    override suspend fun addAppVersion(id: String, version: String): Any? =
+        requestHandler.callApi(BaseError::class.java, (suspend {
+            chatEndpoint.addAppVersion(id, mapOf("app_version" to version))
+        }) as Function1<*, *>)
 }

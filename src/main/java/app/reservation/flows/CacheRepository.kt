@@ -77,4 +77,6 @@ interface CacheRepository {
     suspend fun solveJourneySituation(journeyId: Int, journeyRecordId: Int, journeySituationId: Int, request: ManagerSolveJourneySituationRequest): Any?
     suspend fun refuseSolicitation(solicitationId: Int, param: RefuseSolicitationRequest?): Any?
     suspend fun sendBankHours(param: BankHoursRequest?): Any?
+    /** How many journey records wait in the local upload queue (MainViewModel's pending count). */
+    suspend fun getPendingCount(): Int
 }

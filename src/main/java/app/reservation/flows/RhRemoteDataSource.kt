@@ -1,5 +1,7 @@
 package app.reservation.flows
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import android.content.Context
 import android.net.Uri
 import app.auth.model.RecordUploadQueueEntity
@@ -736,5 +738,13 @@ class RhRemoteDataSource(
         return this.requestHandler.callApi(BaseError::class.java, (suspend {
             rhEndpoint.createBankHours(param!!)
         }) as Function1<*, *>)
+    }
+
+    /**
+     * Written for MainViewModel (missing from the first commit): the journey records still waiting in the local
+     * upload queue (record_upload_queue, the queue syncRequests works on).
+     */
+    override suspend fun getPendingCount(): Int = withContext(Dispatchers.IO) {
+        coreDatabase.query("SELECT COUNT(*) FROM record_upload_queue", null).use { if (it.moveToFirst()) it.getInt(0) else 0 }
     }
 }

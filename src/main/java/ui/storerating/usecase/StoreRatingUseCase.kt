@@ -111,4 +111,11 @@ class StoreRatingUseCase(
             persistentRepository.setRatedPositive(false)
         }
     }
+
+    /**
+     * Written for MainViewModel (missing from the first commit): runs the rating rule of [registerHappyEvent]
+     * (enabled, not rated positive, 90 days since the last prompt, the app_rating_chance draw) at start, keeping
+     * the comment held from the last happy event.
+     */
+    suspend fun checkRating() = registerHappyEvent(lastComment)
 }

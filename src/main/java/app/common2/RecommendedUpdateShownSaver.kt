@@ -2,11 +2,11 @@ package app.common2
 
 import app.di2.FirebaseAnalyticsHelper
 
-class MandatoryUpdateShownSaver(
+class RecommendedUpdateShownSaver(
     private val preferences: FirebaseAnalyticsHelper,
 ) {
     operator fun invoke() {
         // Logs an analytics event without parameters each time this is invoked.
-        preferences.logEvent("MANDATORY_UPDATE_SHOWN", null)
+        FirebaseAnalyticsHelper.logEvent(null, "RECOMMENDED_UPDATE_SHOWN")
     }
 }

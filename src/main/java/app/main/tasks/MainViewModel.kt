@@ -4,19 +4,17 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
-import app.account.originUrl
-import app.account.webSocketUrl
 import app.di2.FirebaseAnalyticsHelper
 import app.auth.AuthRepository2
-import app.chat.paging.ChatApi
+import app.chat.paging.ChatDataSource
 import app.storage.PrefsStore
 import app.common2.StoreRatingState
-import app.common.UserManager
-import app.common.moshiBuilder
+import app.storage.TokenStore
+import app.common2.createGsonWithTimeAdapters
 import account.store.AccountDataStore
 import app.remote2.RemoteDataSource
 import app.flows.mapState
-import app.data.repository.AppRepository
+import app.data.repository.Repository
 import app.reservation.flows.CacheRepository
 import app.model3.PayrollType
 import app.model3.PendingAction
@@ -28,13 +26,13 @@ import app.splash.usecase.SplashFileUseCase
 import app.state.DataState
 import app.util.stream.StreamClientInitializer
 import app.update.UpdateType
-import app.websocket.WebSocketHandler
+import app.socket.SocketClient
 import br.com.pelnovia.androidlibraries.domain.VersionState
 import br.com.zenroza.joinin.core.model.auth.CurrentUser
 import br.com.zenroza.joinin.core.model.chat.ChatRoom
+import br.com.zenroza.joinin.core.model.core.Tool
 import br.com.zenroza.joinin.core.model.notification.NotificationChannelMessage
 import com.google.firebase.messaging.FirebaseMessaging
-import java.net.URI
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -47,27 +45,29 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
+import app.notification.getUnreadCount
+import timber.log.Timber
 
 /**
  * ViewModel for Main Activity
  */
 class MainViewModel(
-    private val context: Context,
-    private val authRepository: AuthRepository2,
-    private val firebaseRepository: RemoteDataSource,
-    private val chatRepository: ChatApi,
-    private val rhRepository: CacheRepository,
+    internal val context: Context,
+    internal val authRepository: AuthRepository2,
+    internal val firebaseRepository: RemoteDataSource,
+    internal val chatRepository: ChatDataSource,
+    internal val rhRepository: CacheRepository,
     private val localReservationRepository: BookRepository,
-    private val mainRepository: AppRepository,
+    internal val mainRepository: Repository,
     private val notificationRepository: NotificationRepository,
-    private val userManager: UserManager,
-    private val sharedPrefs: PrefsStore,
-    private val webSocket: WebSocketHandler,
-    private val dataStoreAccount: AccountDataStore,
+    private val userManager: TokenStore,
+    internal val sharedPrefs: PrefsStore,
+    private val webSocket: SocketClient,
+    internal val dataStoreAccount: AccountDataStore,
     private val firebaseConfigService: FirebaseAnalyticsHelper,
-    private val storeRatingUseCase: StoreRatingUseCase,
-    private val authSession: AccountSessionApi,
-    private val splashFileUseCase: SplashFileUseCase,
+    internal val storeRatingUseCase: StoreRatingUseCase,
+    internal val authSession: AccountSessionApi,
+    internal val splashFileUseCase: SplashFileUseCase,
     streamClientInitializer: StreamClientInitializer
 ) : ViewModel() {
 
@@ -76,7 +76,7 @@ class MainViewModel(
 
     private val _eventsFlow = Channel<MainEvent>()
     val eventsFlow = _eventsFlow.receiveAsFlow()
-    val accountFlow = authSession.currentUser
+    val accountFlow = authSession.accountFlow
 
     /**
      * A plain Channel has no buffer, so each send suspends until a collector takes it. Each action
@@ -87,22 +87,22 @@ class MainViewModel(
 
     val ratingState =
         StoreRatingState(
-            packageName = context.getPackageName()
+            context.getPackageName()
         )
 
     // One Moshi instance serves both channel adapters
-    private val moshi = moshiBuilder().build()
+    private val moshi = createGsonWithTimeAdapters().build()
 
-    private val chatRoomAdapter = moshi.adapter(ChatRoom::class.java)
+    internal val chatRoomAdapter = moshi.adapter(ChatRoom::class.java)
 
-    private val notificationAdapter = moshi.adapter(NotificationChannelMessage::class.java)
+    internal val notificationAdapter = moshi.adapter(NotificationChannelMessage::class.java)
 
 
     /**
      * Retry points back at updateTools, so retrying cancels and restarts the refresh.
      */
-    private val _toolsState =
-        MutableStateFlow(DataState<Map<Int, Tool?>>(isLoading = false, retryCallback = this::updateTools))
+    internal val _toolsState =
+        MutableStateFlow(DataState(false, false, null, null, this::updateTools))
     val tools = _toolsState.asStateFlow()
 
     private val _loadingState = MutableStateFlow(persistentMapOf<Int, Boolean?>())
@@ -111,16 +111,16 @@ class MainViewModel(
     private val _errorState = MutableStateFlow(persistentMapOf<Int, Int?>())
     val error = _errorState.asStateFlow()
 
-    val userFlow = authSession.account
+    val userFlow = authSession.signedAccountFlow
         .mapState(viewModelScope, SharingStarted.Eagerly) { it != null }
 
     private val _alertsState = MutableStateFlow(emptyMap<Int, Int>())
     val alerts = _alertsState.asStateFlow()
 
-    private val _unreadState = MutableStateFlow(0)
+    internal val _unreadState = MutableStateFlow(0)
     val unreadCount = _unreadState.asStateFlow()
 
-    private val _pendingState = MutableStateFlow(0)
+    internal val _pendingState = MutableStateFlow(0)
     val pendingCount = _pendingState.asStateFlow()
 
     private val workManager = WorkManager.getInstance(context)
@@ -147,81 +147,45 @@ class MainViewModel(
             accountFlow.filterNotNull().collectLatest { resolvePendingActions(it) }
         }
         checkVersion(versionState)
-        viewModelScope.launch(Dispatchers.IO) { splashFileUseCase() }
+        viewModelScope.launch(Dispatchers.IO) { authSession.signedAccountFlow.value?.let { splashFileUseCase.updateIfNeeded(it.splashScreen) } }
         updateTools()
         streamClientInitializer.resetStreamClient()
         // The flag defaults to true when absent, so a first run always fetches the token. A failed
         // fetch saves nothing.
-        if (sharedPrefs.preferences.getBoolean("FIREBASE_TOKEN_ERROR", true)) {
+        if (sharedPrefs.getPrefs().getBoolean("FIREBASE_TOKEN_ERROR", true)) {
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
-                    firebaseRepository.saveToken(task.result)
+                    viewModelScope.launch { PostFirebaseToken(task.result) }
                 }
             }
         }
-        if (authSession.account.value != null) {
-            val session = webSocket.authSession
-            val connected = webSocket.connected
-            lh.j_2.n()
-            try {
-                // An existing consumer is reused. Options are built only when none is set yet.
-                if (webSocket.consumer == null) {
-                    val options = hl.g_2.e_2()
-                    options.a().q { webSocket.createHttpClient() }
-                    options.a().v(true)
-                    options.a().y(2147483646)
-                    options.a().w(5)
-                    options.a().x(30)
-                    options.a().p(
-                        mapOf("Origin" to (session.account.value?.originUrl() ?: "https://localhost"))
-                    )
-                    options.a().u(
-                        mapOf(
-                            "authkey" to "YOUR_AUTH_KEY",
-                            "uid" to (session.uid ?: ""),
-                            "access-token" to (session.accessToken ?: ""),
-                            "client" to (session.client ?: "")
-                        )
-                    )
-                    options.a().r(webSocket.sslContext)
-                    options.a().s(webSocket.hostnameVerifier)
-                    options.a().t(webSocket.cookieHandler)
-                    // If the account is gone, the URL is null and URI throws. The catch below then
-                    // marks the socket disconnected.
-                    webSocket.consumer = hl.a_2.a(URI(session.account.value?.webSocketUrl()), options)
-                    session.account.value?.webSocketUrl()
-                    lh.j_2.n()
-                    webSocket.consumer?.b()
-                    connected.value = webSocket.consumer != null
-                }
-            } catch (e: Exception) {
-                lh.j_2.q()
-                e.printStackTrace()
-                connected.value = false
-            }
+        if (authSession.signedAccountFlow.value != null) {
+            // app.socket.SocketClient is the consumer: it opens the cable itself on the first subscribe, with the
+            // session's headers from its OkHttp client (the first commit's hl.* ActionCable consumer-options block).
+            Timber.d("")
             // Subscribing happens even when connecting failed. A null subscription simply gets no
             // handlers.
             val chatRoomSubscription = webSocket.subscribe("ChatRoomUpdateChannel", emptyMap())
             if (chatRoomSubscription != null) {
-                chatRoomSubscription.h { }
+                chatRoomSubscription.onConnected { }
                 // Each message replaces the selected room. A null parse result clears it.
-                chatRoomSubscription.k { data ->
-                    _selectedRoomState.value = chatRoomAdapter.fromJson(data.toString())
+                chatRoomSubscription.onReceived { data ->
+                    _selectedRoomState.value = chatRoomAdapter.fromJsonValue(data)
                 }
-                chatRoomSubscription.i { }
-                chatRoomSubscription.j { _ -> }
-                chatRoomSubscription.l { }
+                chatRoomSubscription.onRejected { }
+                chatRoomSubscription.onDisconnected { _ -> }
+                chatRoomSubscription.onFailed { }
             }
             val notificationSubscription = webSocket.subscribe("TotalNotificationChannel", emptyMap())
             if (notificationSubscription != null) {
-                notificationSubscription.h { }
+                notificationSubscription.onConnected { }
                 // A message that parses to null leaves the unread count unchanged.
-                notificationSubscription.k { data ->
-                    notificationAdapter.fromJson(data.toString())?.let { _unreadState.value = it.total }
+                notificationSubscription.onReceived { data ->
+                    viewModelScope.launch { NotificationMessageUpdate(this@MainViewModel, data).execute() }
                 }
-                notificationSubscription.i { }
-                notificationSubscription.j { _ -> }
-                notificationSubscription.l { }
+                notificationSubscription.onRejected { }
+                notificationSubscription.onDisconnected { _ -> }
+                notificationSubscription.onFailed { }
             }
         }
         // This load and socket messages both write the unread count, and whichever lands last
@@ -235,10 +199,10 @@ class MainViewModel(
         viewModelScope.launch { storeRatingUseCase.checkRating() }
     }
 
-    private suspend fun reportAccountCounts() {
+    internal suspend fun reportAccountCounts() {
         // toList waits for the flow to complete, so nothing is logged while it keeps emitting.
         val users = authSession.observeCurrentUser()
-            .toList()
+            .toList().flatten()
         val type = when (users.size) {
             1 -> "HAS_ONE_USER"
             2 -> "HAS_TWO_USER"
@@ -258,7 +222,7 @@ class MainViewModel(
             }
 
         val event = "${count}_$type"
-        firebaseConfigService.logEvent(
+        FirebaseAnalyticsHelper.logEvent(
             null, event
         )
     }
@@ -271,7 +235,7 @@ class MainViewModel(
      *
      * @param user the current user state containing pending actions flags
      */
-    private suspend fun resolvePendingActions(user: CurrentUser) {
+    internal suspend fun resolvePendingActions(user: CurrentUser) {
         // Branch order is priority: only the first match is sent. Pending terms outrank
         // everything, then a forced password change.
         when {
@@ -355,8 +319,8 @@ class MainViewModel(
         val currentVersion = 268
 
         // Proceed if update dialogue is not currently shown
-        if (!ratingState.showRatingDialog.value &&
-            !ratingState.showFeedbackDialog.value && requiredVersion == currentVersion
+        if (ratingState.showRatingDialog.value != true &&
+            ratingState.showFeedbackDialog.value != true && requiredVersion == currentVersion
         ) {
             // Update type ids other than these two do nothing.
             when (versionState.updateTypeId) {
@@ -374,7 +338,7 @@ class MainViewModel(
         viewModelScope.launch {
             // The app version is recorded only when an availability status comes back.
             chatRepository.getUserStatusAvailability()?.also {
-                chatRepository.addAppVersion(id = user.uid, version = user.companyVersion)
+                chatRepository.addAppVersion(id = authSession.currentUserFlow.value?.uid ?: "", version = "2.77.1")
             }
         }
     }
@@ -389,7 +353,7 @@ class MainViewModel(
         // A null id is ignored and nothing is launched.
         integer?.let { id ->
             viewModelScope.launch(Dispatchers.IO) {
-                mainRepository.updateToolNavigation(id, tool)
+                SolicitationDocumentViewed(this@MainViewModel, id, tool).execute()
             }
         }
     }
@@ -404,7 +368,7 @@ class MainViewModel(
         dataJob?.cancel()
         dataJob =
             viewModelScope.launch(Dispatchers.IO) {
-                mainRepository.refreshTools()
+                ToolsUpdate(this@MainViewModel).execute()
             }
     }
 }

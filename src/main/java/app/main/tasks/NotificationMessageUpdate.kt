@@ -1,6 +1,6 @@
 package app.main.tasks
 
-import app.util.LoggerHolder
+import timber.log.Timber
 
 class NotificationMessageUpdate(private val viewModel: MainViewModel, private val payload: Any?) {
 
@@ -9,9 +9,9 @@ class NotificationMessageUpdate(private val viewModel: MainViewModel, private va
         // the same message.
         viewModel.notificationAdapter.fromJsonValue(payload)?.let { message ->
             message.toString()
-            LoggerHolder.logger.log(*arrayOf())
-            viewModel.unreadState.value = message.chat
-            viewModel.pendingState.value = message.central
+            Timber.i("")
+            viewModel._unreadState.value = message.chat
+            viewModel._pendingState.value = message.central
         }
     }
 }

@@ -5,40 +5,26 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 
+import app.compose.interop.AlertDialogKt;
 import app.di2.FirebaseAnalyticsHelper;
-import app.error.LambdaDispatcher;
-import app.hub.HubScreenContentLambda;
-import app.navigation.RestartLambda;
-import app.ui.compose4.AppComponents;
-import app.ui.compose4.IndexedAction;
 
-import composables.ComposableLambdas;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
-import composeruntime.Composer;
-import composeruntime.ComposerEmpty;
-import composeruntime.ComposerEmptyMarker;
-import composeruntime.ComposerUtils;
-import composeruntime.MutableState;
-import composeruntime.ScopeUpdate;
-import composeruntime.SnapshotMutableState;
-
-import content.ComposableContentLambda;
-
-import functions.Function0;
-import functions.Function2;
-
-import injection.ScopeProvider;
-import injectionscope.InjectionScope;
-
-import intents.ActivityLauncher;
-
-import jvm.Reflection;
-
-import lang.Unit;
-
-import window.DialogProperties;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
 
 /**
  * Tracks which store dialog is visible. Content shows at most one, and the rating dialog wins when
@@ -52,8 +38,8 @@ public final class StoreRatingState {
     public StoreRatingState(String packageName) {
         this.packageName = packageName;
         Boolean initial = Boolean.FALSE;
-        this.showRatingDialog = ComposerUtils.mutableStateOf(initial);
-        this.showFeedbackDialog = ComposerUtils.mutableStateOf(initial);
+        this.showRatingDialog = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this.showFeedbackDialog = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     // Opens the Play Store app, falling back to the web listing.
@@ -69,12 +55,12 @@ public final class StoreRatingState {
         } catch (ActivityNotFoundException e) {
             // The fallback intent names no package, so any app that handles the web address can
             // open it.
-            ActivityLauncher.tryStartActivity(context, new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageNameLocal)));
+            app.flow.FileUtilsKtKt.tryStartActivity(context, new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + packageNameLocal)));
         }
     }
 
     public final void setShowFeedbackDialog(boolean show) {
-        ((SnapshotMutableState) this.showFeedbackDialog).setValue(Boolean.valueOf(show));
+        ((MutableState) this.showFeedbackDialog).setValue(Boolean.valueOf(show));
     }
 
     public final void Content(FirebaseAnalyticsHelper analyticsHelper, Composer $composer, int $changed) {
@@ -90,7 +76,7 @@ public final class StoreRatingState {
             firebaseAnalyticsHelper = analyticsHelper;
         } else {
             $composer.startDefaults();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             int dirtyDefaults;
             // On a recomposition with valid defaults, the helper passed in is kept. Otherwise the
             // default is resolved below.
@@ -102,24 +88,24 @@ public final class StoreRatingState {
                 firebaseAnalyticsHelper = analyticsHelper;
             } else {
                 $composer.startReplaceableGroup(-1168520582);
-                InjectionScope scope = ScopeProvider.currentScope($composer);
+                Scope scope = KoinApplicationKt.currentKoinScope($composer, 0);
                 $composer.startReplaceableGroup(855682618);
                 boolean invalid = $composer.changed(null) | $composer.changed(scope);
                 Object remembered = $composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     // The helper comes from the current injection scope and stays cached in the
                     // slot table until that scope changes.
-                    remembered = scope.get(Reflection.factory.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null);
+                    remembered = scope.get(Reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null, null);
                     $composer.updateRememberedValue(remembered);
                 }
-                $composer.end(false);
-                $composer.end(false);
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 firebaseAnalyticsHelper = (FirebaseAnalyticsHelper) remembered;
                 dirtyDefaults = dirty & ~0xe;
             }
             $composer.endDefaults();
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b_4);
-            boolean showRating = (Boolean) ((SnapshotMutableState) this.showRatingDialog).getValue();
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            boolean showRating = (Boolean) ((MutableState) this.showRatingDialog).getValue();
             Unit unit = Unit.INSTANCE;
             if (showRating) {
                 // Each branch opens a group with its own key, so switching dialogs replaces slots
@@ -131,63 +117,66 @@ public final class StoreRatingState {
                 boolean helperChanged = $composer.changedInstance(firebaseAnalyticsHelper);
                 Object effect = $composer.rememberedValue();
                 if (helperChanged || effect == empty) {
-                    effect = new RatingDialogShownEffect(firebaseAnalyticsHelper, null);
+                    final FirebaseAnalyticsHelper shownHelper = firebaseAnalyticsHelper;
+                    effect = (Function2<Object, Object, Object>) (effectScope, continuation) -> { new MandatoryUpdateShownSaver(shownHelper).invoke(); return Unit.INSTANCE; };
                     $composer.updateRememberedValue(effect);
                 }
                 Function2 effectBlock = (Function2) effect;
-                $composer.end(false);
-                ComposerUtils.launchedEffect(effectBlock, $composer, unit);
+                $composer.endReplaceGroup();
+                EffectsKt.LaunchedEffect(unit, effectBlock, $composer, 6);
                 $composer.startReplaceGroup(1849434622);
                 Object dismiss = $composer.rememberedValue();
                 // Created on first composition and never replaced, because it captures nothing
                 // from this call.
                 if (dismiss == empty) {
-                    dismiss = new IndexedAction(14);
+                    dismiss = (Function0<Unit>) () -> Unit.INSTANCE;
                     $composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                $composer.end(false);
-                AppComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(-2010063629, new ComposableContentLambda(17, this, context), $composer), null, null, null, StoreRatingComposables.ratingDialogTitle, StoreRatingComposables.ratingDialogText,
-                        null, 0L, 0L, 0L, 0L, 0.0F, new DialogProperties(4, false, false), $composer, 1769526, 3072, 8092);
-                $composer.end(false);
-            } else if ((Boolean) ((SnapshotMutableState) this.showFeedbackDialog).getValue()) {
+                $composer.endReplaceGroup();
+                AlertDialogKt.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-2010063629, true, new StoreRatingButtonContent(17, null, this, context), $composer, 54), null, null, null, StoreRatingComposables.ratingDialogTitle, StoreRatingComposables.ratingDialogText,
+                        null, 0L, 0L, 0L, 0L, 0.0F, new DialogProperties(false, false, true), $composer, 1769526, 3072, 8092);
+                $composer.endReplaceGroup();
+            } else if ((Boolean) ((MutableState) this.showFeedbackDialog).getValue()) {
                 $composer.startReplaceGroup(147610803);
                 $composer.startReplaceGroup(5004770);
                 boolean helperChanged = $composer.changedInstance(firebaseAnalyticsHelper);
                 Object effect = $composer.rememberedValue();
                 if (helperChanged || effect == empty) {
-                    effect = new FeedbackDialogShownEffect(firebaseAnalyticsHelper, null);
+                    final FirebaseAnalyticsHelper shownHelper = firebaseAnalyticsHelper;
+                    effect = (Function2<Object, Object, Object>) (effectScope, continuation) -> { new RecommendedUpdateShownSaver(shownHelper).invoke(); return Unit.INSTANCE; };
                     $composer.updateRememberedValue(effect);
                 }
                 Function2 effectBlock = (Function2) effect;
-                $composer.end(false);
-                ComposerUtils.launchedEffect(effectBlock, $composer, unit);
+                $composer.endReplaceGroup();
+                EffectsKt.LaunchedEffect(unit, effectBlock, $composer, 6);
                 $composer.startReplaceGroup(5004770);
                 // Bit 32 in the masked flags means this instance changed. That forces a new
                 // dismiss action capturing the current instance.
                 int thisChanged = (dirtyDefaults & 0x70) == 32 ? 1 : 0;
                 Object dismiss = $composer.rememberedValue();
                 if (thisChanged != 0 || dismiss == empty) {
-                    dismiss = new LambdaDispatcher(this, 24);
+                    dismiss = (Function0<Unit>) () -> { this.setShowFeedbackDialog(false); return Unit.INSTANCE; };
                     $composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                $composer.end(false);
-                AppComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1917577942, new HubScreenContentLambda(firebaseAnalyticsHelper, this, context, 1), $composer), null,
-                        ComposableLambdas.composableLambda(-470997076, new ComposableContentLambda(18, firebaseAnalyticsHelper, this), $composer), null, StoreRatingComposables.feedbackDialogTitle, StoreRatingComposables.feedbackDialogText, null, 0L, 0L, 0L, 0L,
-                        0.0F, new DialogProperties(5, false, false), $composer, 1772592, 3072, 8084);
-                $composer.end(false);
+                $composer.endReplaceGroup();
+                AlertDialogKt.alertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(-1917577942, true, new StoreRatingButtonContent(1, firebaseAnalyticsHelper, this, context), $composer, 54), null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-470997076, true, new StoreRatingButtonContent(18, firebaseAnalyticsHelper, this, null), $composer, 54), null, StoreRatingComposables.feedbackDialogTitle, StoreRatingComposables.feedbackDialogText, null, 0L, 0L, 0L, 0L,
+                        0.0F, new DialogProperties(true, false, true), $composer, 1772592, 3072, 8084);
+                $composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure consistent when no dialog is shown.
                 $composer.startReplaceGroup(148997712);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         }
-        ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Lets the composer re-run Content with the same helper and flags when state read here
             // changes.
-            scopeUpdate.block = new RestartLambda(this, firebaseAnalyticsHelper, $changed, 6);
+            final FirebaseAnalyticsHelper restartHelper = firebaseAnalyticsHelper;
+            scopeUpdate.updateScope((c, i) -> { this.Content(restartHelper, c, RecomposeScopeImplKt.updateChangedFlags($changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

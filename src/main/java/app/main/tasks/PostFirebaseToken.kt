@@ -2,12 +2,12 @@ package app.main.tasks
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.LoggerHolder
+import timber.log.Timber
 
 internal suspend fun MainViewModel.PostFirebaseToken(token: String?) {
     // Null or blank tokens never reach the network and are flagged as errors.
     if (token.isNullOrBlank()) {
-        LoggerHolder.warn()
+        Timber.w("")
         sharedPrefs.setTokenError(true)
         return
     }

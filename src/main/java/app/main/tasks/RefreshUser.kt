@@ -2,7 +2,7 @@ package app.main.tasks
 
 import app.state.ApiSuccess
 import app.state.ErrorState
-import logging.LoggerHolder
+import timber.log.Timber
 
 internal suspend fun MainViewModel.RefreshUser() {
     when (val result = mainRepository.refreshCache()) {
@@ -13,8 +13,8 @@ internal suspend fun MainViewModel.RefreshUser() {
             val latestUser = result.data.user
             authSession.saveCurrentUser(latestUser, uuid)
             resolvePendingActions(latestUser)
-            sendFirebaseEvent()
+            reportAccountCounts()
         }
-        is ErrorState -> LoggerHolder.error()
+        is ErrorState -> Timber.e("")
     }
 }

@@ -3,8 +3,7 @@ package app.main.tasks
 import app.model3.PayrollType
 import app.state.ApiSuccess
 import app.state.ErrorState
-import app.ui2.SurveyStyles
-import app.util.LoggerHolder
+import timber.log.Timber
 
 /**
  * Records the document as viewed by deleting its journey record; the happy event depends on that
@@ -14,16 +13,16 @@ class SolicitationDocumentViewed(private val viewModel: MainViewModel, private v
     suspend fun execute() {
         // documentId must be non-null here; !! throws before the repository is called.
         when (val result = viewModel.rhRepository.deleteJourneyRecord(documentId!!)) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // The rating event is registered only after a successful delete; ErrorState skips
                 // it.
-                val event = SurveyStyles.menuLabel(document)
+                val event = document.name
                 viewModel.storeRatingUseCase.registerHappyEvent(event)
-                LoggerHolder.logger.log(*arrayOf())
+                Timber.i("")
             }
 
-            is ErrorState -> {
-                LoggerHolder.logger.log(*arrayOf())
+            is ErrorState<*> -> {
+                Timber.i("")
             }
         }
     }

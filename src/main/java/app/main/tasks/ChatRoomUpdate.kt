@@ -1,6 +1,6 @@
 package app.main.tasks
 
-import app.util.LoggerHolder
+import timber.log.Timber
 
 class ChatRoomUpdate(private val viewModel: MainViewModel, private val payload: Any?) {
 
@@ -8,7 +8,7 @@ class ChatRoomUpdate(private val viewModel: MainViewModel, private val payload: 
         // When the adapter returns null, nothing is logged or saved.
         viewModel.chatRoomAdapter.fromJsonValue(payload)?.let { room ->
             room.toString()
-            LoggerHolder.logger.log(*arrayOf())
+            Timber.i("")
             viewModel.chatRepository.saveChatRoom(room)
         }
     }

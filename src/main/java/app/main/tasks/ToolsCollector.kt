@@ -1,0 +1,20 @@
+package app.main.tasks
+
+import app.state.DataState
+import app.state.ErrorResource
+import app.state.LoadingResource
+import app.state.Resource
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Missing from the first commit (ToolsUpdate collects Repository.observeConfig() with it): moves the view model's
+ * tools state along the cache-then-network flow of the tools — loading while the network refresh runs, error when
+ * it failed, loaded otherwise. The retry callback stays. [kind] is the case number the first commit's merged
+ * collector was built with (2 here).
+ */
+class ToolsCollector(private val viewModel: MainViewModel, private val kind: Int) : FlowCollector<Resource> {
+    override suspend fun emit(value: Resource) {
+        val current = viewModel._toolsState.value
+        viewModel._toolsState.value = DataState(value is ErrorResource, value is LoadingResource, null, null, current.retryCallback)
+    }
+}
