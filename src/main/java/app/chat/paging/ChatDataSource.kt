@@ -43,4 +43,9 @@ interface ChatDataSource {
     suspend fun getUserStatusAvailability(): Any?
     /** Records the app [version] for the chat user [id] (MainViewModel.syncChatUser). */
     suspend fun addAppVersion(id: String, version: String): Any?
+
+    // Called by MessagesRemoteMediator: one page of the room's messages (newest first) and the
+    // read mark moved to the newest one; both throw on a failed call (the mediator catches it).
+    suspend fun getMessages(roomId: Int, page: Int, pageSize: Int): List<Message>
+    suspend fun updateLastMessage(roomId: Int, messageId: Int)
 }

@@ -377,4 +377,12 @@ class ChatRepository(
         requestHandler.callApi(BaseError::class.java, (suspend {
             chatEndpoint.addAppVersion(id, mapOf("app_version" to version))
         }) as Function1<*, *>)
+
+    // MessagesRemoteMediator's calls (not among the first commit's overrides; written from it):
+    // the page comes from GetMessagesCall, the read mark from ReadUpToMessageFetcher.
+    override suspend fun getMessages(roomId: Int, page: Int, pageSize: Int): List<Message> =
+        GetMessagesCall(this, roomId, page, pageSize).invoke()
+
+    override suspend fun updateLastMessage(roomId: Int, messageId: Int) =
+        ReadUpToMessageFetcher(this, roomId, messageId).invoke()
 }

@@ -1,7 +1,8 @@
 package app.reservation.local2
 
 /**
- * Missing from the first commit: the type the DI binds the local reservation repository under
- * (ModuleDefinition registers it as BookRepository) and MainViewModel takes. Nothing calls a member on it.
+ * The type the DI binds LocalReservationRepository under (ModuleDefinition: BookRepository is the
+ * secondary type of the LocalReservationRepository definition). The view models take it and cast it
+ * back to LocalReservationRepository where they call it, so it declares no members.
  */
 interface BookRepository
