@@ -5,13 +5,14 @@ import app.model3.FileAttachment
 import app.state.ApiResult
 import app.state.ApiSuccess
 import app.state.ErrorState
+import app.reservation.flows.CacheRepository
 import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.rh.clockin.response.RecordError
 import kotlin.jvm.internal.Ref
 
 // Sends one queued record; on a 422 that allows forcing the record, asks the user instead of returning the result.
 @JvmName("registerRecordJobCoroutine")
-internal suspend fun DormeRaViewModel.registerRecordJobCoroutine(
+internal suspend fun DormeRaHostViewModel.registerRecordJobCoroutine(
     ref: Ref.ObjectRef<RecordUploadQueueEntity>,
     request: RecordUploadQueueEntity,
     forceRemote: Boolean,
@@ -20,19 +21,19 @@ internal suspend fun DormeRaViewModel.registerRecordJobCoroutine(
     val recordId = request.recordId
     // Only the ref's current record is sent remotely; others go through the offline use case.
     val sendResult = if (ref.element.recordId == recordId) {
-        repository.sendJourneyRecord(forceRemote, ref.element)
+        (rhRepository as CacheRepository).sendJourneyRecord(forceRemote, ref.element)
     } else {
         offlineEmployeeJourneyUseCase(request)
     }
-    if (sendResult is ApiSuccess) {
-        repository.syncPendingRecords(recordId)
+    if (sendResult is ApiSuccess<*>) {
+        (rhRepository as CacheRepository).syncPendingRecords(recordId)
         return sendResult
     }
-    val error = (sendResult as ErrorState).error
+    val error = (sendResult as ErrorState<*>).error
     // Errors other than 422 are returned unchanged.
     if (error.code != 422) return sendResult
     if (ref.element.recordId == recordId) {
-        repository.syncPendingRecords(recordId)
+        (rhRepository as CacheRepository).syncPendingRecords(recordId)
     }
     val canForce = (error.errorBody as RecordError?)?.canForceRecord == true
     // Prompt only when the error body allows forcing and this request is still current.
@@ -41,9 +42,9 @@ internal suspend fun DormeRaViewModel.registerRecordJobCoroutine(
     }
     val msg = error.describe(appContext) ?: appContext.getString(R.string.error_occurred)
     if (pendingAttachment != null) {
-        forceRecordWithAttachmentState.emit(msg to pendingAttachment)
+        _errorState.emit(msg to pendingAttachment)
     } else {
-        photoState.emit(msg)
+        _selectedFileState.emit(msg)
     }
     // Null tells the caller the user was prompted instead.
     return null

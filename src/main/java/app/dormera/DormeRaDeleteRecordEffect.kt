@@ -5,23 +5,23 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import kotlinx.coroutines.CoroutineScope
 
-private class DormeRaDeleteRecordEffect(
-    private val viewModel: DormeRaViewModel,
+internal class DormeRaDeleteRecordEffect(
+    private val viewModel: DormeRaHostViewModel,
     private val recordId: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loadingState.emit(true)
+        viewModel._loadingState.emit(true)
         when (val result = (viewModel.rhRepository as RhRemoteDataSource).cancelSolicitation(recordId)) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Refetch so the screen reflects the cancellation.
-                viewModel.fetchLatestEmployeeJourney()
+                viewModel.reloadJourney()
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 // Failure text, resolved against the app context, goes to selectedFileState.
-                viewModel.selectedFileState.emit(result.error.describe(viewModel.appContext))
+                viewModel._selectedFileState.emit(result.error.describe(viewModel.appContext))
             }
         }
         // Reached after both branches once a result arrives.
-        viewModel.loadingState.emit(false)
+        viewModel._loadingState.emit(false)
     }
 }

@@ -12,14 +12,15 @@ import app.auth.session.AccountSessionManager
 import app.common2.labelTextFlow
 import app.common2.mapItems
 import app.common2.subtitleTextFlow
-import app.logging.Logger2
+import timber.log.Timber
 import app.model3.FileAttachment
 import app.offline.OfflineEmployeeJourneyUseCase
-import app.profile.ProfileRepository
+import app.network.providers.ProviderApi as ProfileRepository
 import app.remote3.JourneyItemMapper
 import app.reservation.flows.JourneyPagingSourceFactory
 import app.reservation.flows.RhRepository
 import app.state.DataState
+import app.auth.model.RecordUploadQueueEntity
 import auth.userdetails.PermissionType
 import br.com.zenroza.joinin.core.model.auth.CurrentUser
 import java.io.File
@@ -40,30 +41,30 @@ import kotlinx.coroutines.launch
  * Channel-backed flows carry one-shot events, each delivered to a single collector.
  */
 class DormeRaHostViewModel(
-    private val appContext: Context,
-    private val rhRepository: RhRepository,
-    private val profileRepository: ProfileRepository,
-    private val authSession: AccountSessionApi,
-    private val offlineEmployeeJourneyUseCase: OfflineEmployeeJourneyUseCase
+    internal val appContext: Context,
+    internal val rhRepository: RhRepository,
+    internal val profileRepository: ProfileRepository,
+    internal val authSession: AccountSessionApi,
+    internal val offlineEmployeeJourneyUseCase: OfflineEmployeeJourneyUseCase
 ) : ViewModel() {
 
-    private val _loadingState = MutableStateFlow(false)
+    internal val _loadingState = MutableStateFlow(false)
     val loadingStateFlow: StateFlow<Boolean> = _loadingState.asStateFlow()
 
     /**
      * These channels have no buffer: send suspends until a collector receives, so nothing queues
      * while the screen is not collecting.
      */
-    private val _attachmentChannel = Channel<List<FileAttachment>>()
+    internal val _attachmentChannel = Channel<List<FileAttachment>>()
     val attachmentFlow: Flow<List<FileAttachment>> = _attachmentChannel.receiveAsFlow()
 
     private val _photoState = MutableStateFlow<File?>(null)
     val photoFlow: StateFlow<File?> = _photoState.asStateFlow()
 
-    private val _fileChannel = Channel<String>()
-    val fileFlow: Flow<String> = _fileChannel.receiveAsFlow()
+    internal val _fileChannel = Channel<String?>()
+    val fileFlow: Flow<String?> = _fileChannel.receiveAsFlow()
 
-    private val _actionChannel = Channel<Any>()
+    internal val _actionChannel = Channel<Any>()
     val actionFlow: Flow<Any> = _actionChannel.receiveAsFlow()
 
     /**
@@ -73,16 +74,16 @@ class DormeRaHostViewModel(
     internal val _selectedFileState = MutableStateFlow<String?>(null)
     val selectedFileFlow: StateFlow<String?> = _selectedFileState.asStateFlow()
 
-    private val _errorState = MutableStateFlow<Any?>(null)
+    internal val _errorState = MutableStateFlow<Any?>(null)
     val errorFlow: StateFlow<Any?> = _errorState.asStateFlow()
 
     private val _journeyChannel = Channel<PermissionType>()
     val journeyFlow: Flow<PermissionType> = _journeyChannel.receiveAsFlow()
 
-    private val _detailChannel = Channel<String>()
+    internal val _detailChannel = Channel<String>()
     val detailFlow: Flow<String> = _detailChannel.receiveAsFlow()
 
-    private val _progressChannel = Channel<Any>()
+    internal val _progressChannel = Channel<Any>()
     val progressFlow: Flow<Any> = _progressChannel.receiveAsFlow()
 
     /**
@@ -93,22 +94,22 @@ class DormeRaHostViewModel(
 
     val subtitleText: StateFlow<String> = subtitleTextFlow().stateIn(viewModelScope, SharingStarted.Lazily, "")
 
-    private val _tabState = MutableStateFlow(emptyList<Any>())
-    val tabFlow: StateFlow<List<Any>> = _tabState.asStateFlow()
+    internal val _tabState = MutableStateFlow(emptyList<RecordUploadQueueEntity>())
+    val tabFlow: StateFlow<List<RecordUploadQueueEntity>> = _tabState.asStateFlow()
 
     private val _dialogState = MutableStateFlow(emptyList<Any>())
     val dialogFlow: StateFlow<List<Any>> = _dialogState.asStateFlow()
 
-    private val _screenState = MutableStateFlow(DataState(onAction = ScreenStateAction(this)))
+    internal val _screenState = MutableStateFlow(DataState(retryCallback = FetchLatestEmployeeJourneyReference(this)))
     val screenStateFlow: StateFlow<DataState> = _screenState.asStateFlow()
 
-    private val _timeValidationState = MutableStateFlow<Any?>(null)
+    internal val _timeValidationState = MutableStateFlow<Any?>(null)
 
     /**
      * Gets the current user from the authentication session.
      */
     val currentUser: CurrentUser?
-        get() = (authSession as AccountSessionManager).sessionStore.currentUser.value
+        get() = (authSession as AccountSessionManager).accountFlow.value
 
     /**
      * Whether the current user held permission code 118 when this view model was created.
@@ -147,11 +148,11 @@ class DormeRaHostViewModel(
     fun requestPage(pageIndex: Int) {
         // A request made while the loading flag is true is dropped, not queued.
         if (_loadingState.value) return
-        viewModelScope.launch(Dispatchers.IO, block = RefreshJourneysBlock(this, pageIndex))
+        viewModelScope.launch(Dispatchers.IO, block = DormeRaDeleteRecordEffect(this, pageIndex))
     }
 
     fun refreshJourneys() {
-        viewModelScope.launch(Dispatchers.IO, block = FetchJourneysBlock(this))
+        viewModelScope.launch(Dispatchers.IO, block = DormeRaClockInEffect(this))
     }
 
     /**
@@ -161,11 +162,11 @@ class DormeRaHostViewModel(
         // A null uri deletes nothing. Delete failures are logged and swallowed, so the caller
         // never sees them.
         try {
-            file.getFileUri()?.let { uri ->
+            file.fileUri?.let { uri ->
                 appContext.contentResolver.delete(uri, null, null)
             }
         } catch (e: Exception) {
-            Logger2.log()
+            Timber.i("delete attachment")
             e.printStackTrace()
         }
     }
@@ -173,14 +174,14 @@ class DormeRaHostViewModel(
     fun reloadJourney() {
         viewModelScope.launch(
             context = Dispatchers.IO,
-            block = ReloadJourneyBlock(this)
+            block = DormeRaFetchLatestEffect(this)
         )
     }
 
     fun openJourneyDetail(id: Int) {
         viewModelScope.launch(
             context = Dispatchers.IO,
-            block = OpenJourneyDetailBlock(this, id)
+            block = { journeyReceiptCoroutine(id) }
         )
     }
 
@@ -222,8 +223,8 @@ class DormeRaHostViewModel(
      * Both blocks start at once on IO, and neither waits for the other.
      */
     init {
-        viewModelScope.launch(Dispatchers.IO, block = InitialLoadBlock(this))
-        viewModelScope.launch(Dispatchers.IO, block = InitialSyncBlock(this))
+        viewModelScope.launch(Dispatchers.IO, block = DormeRaInitialFetch(this))
+        viewModelScope.launch(Dispatchers.IO, block = DormeRaUploadQueueCollector(this))
     }
 
 }

@@ -5,11 +5,11 @@ import app.reservation.flows.RhRemoteDataSource
 import app.ui.compose4.RecordUploadQueueMapper
 import kotlinx.coroutines.CoroutineScope
 
-private class DormeRaUploadQueueCollector(
-    private val viewModel: DormeRaViewModel,
+internal class DormeRaUploadQueueCollector(
+    private val viewModel: DormeRaHostViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val dao = (viewModel.rhRepository as RhRemoteDataSource).database.sessionRepository()
+        val dao = (viewModel.rhRepository as RhRemoteDataSource).coreDatabase.recordUploadQueueDao()
         // Re-emits whenever record_upload_queue changes; collecting never completes on its own, so
         // this runs until its scope is cancelled.
         createFlow(

@@ -23,7 +23,7 @@ internal class ValidationPhotoEffect(
             // Launched in the view model's scope, so it outlives the scope passed in.
             if (user != null && !user.hasZenroNor) {
                 viewModel.viewModelScope.launch(
-                    block = ValidationPhotoFetchBlock(viewModel)
+                    block = DormeRaGetCurrentUserEffect(viewModel)
                 )
             }
         }

@@ -2,11 +2,11 @@ package app.dormera
 
 import kotlinx.coroutines.CoroutineScope
 
-private class DormeRaInitialFetch(
-    private val viewModel: DormeRaViewModel,
+internal class DormeRaInitialFetch(
+    private val viewModel: DormeRaHostViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Non-suspending call, the same fetch FetchLatestEmployeeJourneyReference triggers.
      */
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchLatestEmployeeJourney()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reloadJourney()
 }

@@ -6,9 +6,11 @@ import android.os.Build
 import android.provider.Settings
 import app.auth.model.RecordUploadQueueEntity
 import app.common.getCurrentLocation
-import app.common.hasLocationPermission
-import app.common.isGpsEnabled
-import app.logging.LoggerHolder
+import app.common2.hasLocationPermission
+import app.common2.isGpsEnabled
+import timber.log.Timber
+import app.reservation.flows.CacheRepository
+import kotlin.jvm.internal.Ref
 import app.model3.FileAttachment
 import app.state.ApiSuccess
 import app.state.ErrorState
@@ -39,7 +41,7 @@ suspend fun CoroutineScope.registerRecordCoroutine(
     val now = OffsetDateTime.now()
 
     // A record registered within the last minute blocks a new one
-    val hasDuplicate = viewModel.tabState.value.any { record ->
+    val hasDuplicate = viewModel._tabState.value.any { record ->
         val parsed = try {
             /**
              * A record whose date cannot be parsed never counts as recent and cannot block a new
@@ -53,26 +55,26 @@ suspend fun CoroutineScope.registerRecordCoroutine(
         // The boundary counts: a record stamped exactly 60 seconds before now still blocks.
         val isRecent = parsed >= now.minusSeconds(60)
         if (isRecent) {
-            LoggerHolder.logger.debug("$parsed ${now.minusSeconds(60)}")
+            Timber.d("$parsed ${now.minusSeconds(60)}")
         }
         isRecent
     }
     if (hasDuplicate) {
         attachment?.let { viewModel.deleteAttachment(it) }
-        viewModel.fileChannel.send(viewModel.appContext.getString(R.string.register_retained))
+        viewModel._fileChannel.send(viewModel.appContext.getString(R.string.register_retained))
         return
     }
 
     // Returns while another registration is still in flight, so only one runs at a time.
-    if (!viewModel.isAutoTimeEnabled() || viewModel.loadingState.value) return
+    if (!viewModel.isAutoTimeEnabled() || viewModel._loadingState.value) return
 
     // Every return below clears this flag again.
-    viewModel.loadingState.value = true
+    viewModel._loadingState.value = true
 
     // Snapshot taken before the new record exists; the new record is then put at index 0.
-    val existingRecords = viewModel.tabState.value.toMutableList()
+    val existingRecords = viewModel._tabState.value.toMutableList()
 
-    val location = if (viewModel.requiresLocation || viewModel.hasApprovalPermission()) {
+    val location = if (viewModel.canSubmitJourney || viewModel.hasApprovalPermission()) {
         getCurrentLocation(viewModel.appContext)
     } else null
 
@@ -94,7 +96,7 @@ suspend fun CoroutineScope.registerRecordCoroutine(
     val hasCameraPermission = ctx.checkSelfPermission(Manifest.permission.CAMERA) ==
             PackageManager.PERMISSION_GRANTED
 
-    val user = viewModel.getCurrentUser()
+    val user = viewModel.currentUser
 
     val hasApprovePending = user.hasPermission(58)
     val hasApproveTimeExtra = user.hasPermission(59)
@@ -104,7 +106,7 @@ suspend fun CoroutineScope.registerRecordCoroutine(
     val hasApproveBypassCheckpoints = user.hasPermission(119)
     val hasApproveException = user.hasPermission(146)
 
-    val gpsEnabled = ctx.isGpsEnabled()
+    val gpsEnabled = isGpsEnabled(ctx)
 
     val newRecord = RecordUploadQueueEntity(
         0,
@@ -118,8 +120,8 @@ suspend fun CoroutineScope.registerRecordCoroutine(
         UUID.randomUUID().toString(),
         ZoneId.systemDefault().toString(),
         null,
-        if (ctx.hasLocationPermission()) gpsEnabled else null,
-        ctx.hasLocationPermission(),
+        if (hasLocationPermission(ctx)) gpsEnabled else null,
+        hasLocationPermission(ctx),
         airplaneMode,
         OffsetDateTime.now(),
         tzOffsetMinutes,
@@ -137,18 +139,17 @@ suspend fun CoroutineScope.registerRecordCoroutine(
         hasApproveException
     )
 
-    val serverRecordId = viewModel.rhRepository.sendJourneyRecordSuspending(newRecord)
+    val serverRecordId = (viewModel.rhRepository as CacheRepository).sendJourneyRecordSuspending(newRecord)
     // The server id replaces the local one and becomes this record's key in the map below.
-    val confirmedRecord = newRecord.copy(recordId = serverRecordId)
+    val confirmedRecord = RecordUploadQueueEntity.`copy$default`(newRecord, serverRecordId, null, 512)
     existingRecords.add(0, confirmedRecord)
 
     // Every pending record is sent in parallel, keyed by its id
     val deferredResults = existingRecords.associateBy({ it.recordId }) { record ->
         async {
-            registerRecordJob(
-                confirmedRecord,
+            viewModel.registerRecordJobCoroutine(
+                Ref.ObjectRef<RecordUploadQueueEntity>().also { it.element = confirmedRecord },
                 record,
-                viewModel,
                 requireLocation,
                 attachment
             )
@@ -159,34 +160,34 @@ suspend fun CoroutineScope.registerRecordCoroutine(
     val resultsById = deferredResults.keys.zip(batchResults).toMap()
 
     val currentResult = resultsById[confirmedRecord.recordId]
-    val hasCurrentError = currentResult is ErrorState
+    val hasCurrentError = currentResult is ErrorState<*>
 
     // A 422 with a non-blank base message that does not allow forcing is a final rejection, so the
     // attachment is dropped and the message is shown.
-    if (currentResult is ErrorState && currentResult.error.code == 422) {
+    if (currentResult is ErrorState<*> && currentResult.error.code == 422) {
         val err = currentResult.error
         val isTemporary = (err.errorBody as RecordError?)?.canForceRecord == true
         if (!isTemporary && !((err.errorBody as RecordError?)?.base).isNullOrBlank()) {
             attachment?.let { viewModel.deleteAttachment(it) }
-            err.describe(ctx)?.let { viewModel.fileChannel.send(it) }
-            viewModel.loadingState.value = false
+            err.describe(ctx)?.let { viewModel._fileChannel.send(it) }
+            viewModel._loadingState.value = false
             return
         }
     }
 
     // Anything not delivered is left to the background upload
-    val queuedResult = batchResults.firstOrNull { it !is ApiSuccess }
+    val queuedResult = batchResults.firstOrNull { it !is ApiSuccess<*> }
     if (queuedResult != null) {
         ctx.scheduleUpload()
 
         // When the new record itself failed, null is sent instead of reloading the journey.
         if (hasCurrentError) {
-            viewModel.fileChannel.send(null)
+            viewModel._fileChannel.send(null)
         } else {
             viewModel.reloadJourney()
-            viewModel.detailChannel.trySend(Unit)
+            viewModel._actionChannel.trySend(Unit)
         }
-        viewModel.loadingState.value = false
+        viewModel._loadingState.value = false
         return
     }
 
@@ -194,13 +195,13 @@ suspend fun CoroutineScope.registerRecordCoroutine(
 
     if (allConfirmed) {
         attachment?.let { viewModel.deleteAttachment(it) }
-        viewModel.attachmentChannel.send(Unit)
+        viewModel._attachmentChannel.send(emptyList())
     }
 
     if (batchResults.any { it != null }) {
         viewModel.reloadJourney()
-        viewModel.detailChannel.trySend(Unit)
+        viewModel._actionChannel.trySend(Unit)
     }
 
-    viewModel.loadingState.value = false
+    viewModel._loadingState.value = false
 }

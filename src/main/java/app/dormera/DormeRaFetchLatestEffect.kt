@@ -5,40 +5,40 @@ import app.state.ErrorState
 import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt.resolveIcon
 import app.uistate.setError
-import app.uistate.setLoaded
+import app.uistate.markSuccess
 import app.uistate.setLoading
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 
-private class DormeRaFetchLatestEffect(
-    private val viewModel: DormeRaViewModel,
+internal class DormeRaFetchLatestEffect(
+    private val viewModel: DormeRaHostViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.screenState.setLoading(value = true)
+        viewModel._screenState.setLoading(loading = true)
         // ISO yyyy-MM-dd in the system default time zone, so records are for the device's local
         // day.
         val currentDate = LocalDate.now().toString()
         val result = (viewModel.rhRepository as RhRemoteDataSource).fetchEmployeeRecords(
-            date = currentDate,
+            localId = currentDate,
         )
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Data is stored before marking loaded, so a loaded screen already has it.
-                viewModel.transientState.value = result.data
-                viewModel.screenState.setLoaded()
+                viewModel._timeValidationState.value = result.data
+                viewModel._screenState.markSuccess()
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 // Text and icon both come from the same error value.
-                viewModel.screenState.setError(
-                    boolean = true,
+                viewModel._screenState.setError(
+                    isError = true,
                     errorText = ErrorText(result.error),
-                    defaultIcon = DefaultIcon(defaultIcon = resolveIcon(result.error)),
+                    icon = DefaultIcon(resolveIcon(result.error)),
                 )
             }
         }
         // Loading is cleared on success and on error alike.
-        viewModel.screenState.setLoading(false)
+        viewModel._screenState.setLoading(false)
     }
 }

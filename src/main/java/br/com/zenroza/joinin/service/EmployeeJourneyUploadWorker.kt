@@ -14,8 +14,8 @@ import java.util.Calendar
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.reservation.flows.CacheRepository
-import usecase.OfflineEmployeeJourneyUseCase
-import z2.r_2
+import app.offline.OfflineEmployeeJourneyUseCase
+import androidx.core.app.NotificationCompat
 
 class EmployeeJourneyUploadWorker(
     context: Context,
@@ -65,19 +65,19 @@ class EmployeeJourneyUploadWorker(
 
     }
 
-    private fun createNotificationBuilder(): r_2 {
+    private fun createNotificationBuilder(): NotificationCompat.Builder {
 
         val context = applicationContext
         val message = context.getString(R.string.storeEmployeeJourney)
 
-        return r_2(context, "GENERAL_CHANNEL")
-            .n(true)
-            .e(true)
-            .i(message)
-            .r(android.R.drawable.stat_sys_upload)
-            .o()
-            .q(100, 0, true)
-            .j(Color.WHITE).p(-1)
+        return NotificationCompat.Builder(context, "GENERAL_CHANNEL")
+            .setOngoing(true)
+            .setAutoCancel(true)
+            .setContentTitle(message)
+            .setSmallIcon(android.R.drawable.stat_sys_upload)
+            .setOnlyAlertOnce(true)
+            .setProgress(100, 0, true)
+            .setColor(Color.WHITE).setPriority(-1)
 
     }
 
@@ -105,7 +105,7 @@ class EmployeeJourneyUploadWorker(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 
                     ForegroundInfo(
-                        worker.notificationId, worker.createNotificationBuilder().c(),
+                        worker.notificationId, worker.createNotificationBuilder().build(),
                         ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC
                     )
 
@@ -113,7 +113,7 @@ class EmployeeJourneyUploadWorker(
 
                     ForegroundInfo(
                         worker.notificationId,
-                        worker.createNotificationBuilder().c()
+                        worker.createNotificationBuilder().build()
                     )
 
                 }
@@ -121,7 +121,7 @@ class EmployeeJourneyUploadWorker(
             } else {
                 ForegroundInfo(
                     worker.notificationId,
-                    worker.createNotificationBuilder().c()
+                    worker.createNotificationBuilder().build()
                 )
             }
 

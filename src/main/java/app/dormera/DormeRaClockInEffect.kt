@@ -2,19 +2,19 @@ package app.dormera
 
 import kotlinx.coroutines.CoroutineScope
 
-private class DormeRaClockInEffect(
-    private val viewModel: DormeRaViewModel,
+internal class DormeRaClockInEffect(
+    private val viewModel: DormeRaHostViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Permission code 93 decides which clock-in path is taken
         if (viewModel.isAutoTimeEnabled() &&
-            viewModel.currentUserOrNull()?.permissions?.any { it.code == 93 } == true
+            viewModel.currentUser?.permissions?.any { it.code == 93 } == true
         ) {
             // Only signals progressChannel; send may suspend until the channel accepts it.
-            viewModel.progressChannel.send(Unit)
+            viewModel._progressChannel.send(Unit)
         } else {
             // Also taken when no user is loaded.
-            viewModel.saveAttachment(autoTime = false)
+            viewModel.saveAttachment(isAuto = false)
         }
     }
 }
