@@ -9,6 +9,6 @@ internal class JourneyRetryEffect(
      * The passed scope is unused; the reload runs in the view model's scope.
      */
     override fun invoke(scope: CoroutineScope) {
-        viewModel.reloadJourney()
+        viewModel.refreshJourneys()
     }
 }

@@ -35,13 +35,17 @@ class RhStubSession(context: Context) : AutoCloseable {
     val database: CoreDatabase = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).allowMainThreadQueries().build()
     val source: RhRemoteDataSource
     val account: StubBackend.Account = backend.addAccount("acme", "Acme Ltda")
+    /** While true every request fails as with no network (the device is offline). */
+    @Volatile
+    var offline = false
     /** The signed-in user. */
     val user: StubBackend.User = backend.addUser(account, email, "s3nha-forte", "João Silva")
 
     init {
         System.setProperty(HostSetting.PROPERTY, backend.url())
         val session = RecordingSession()
-        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(session)).addInterceptor(TokenInterceptor(session)).build()
+        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(session)).addInterceptor(TokenInterceptor(session))
+            .addInterceptor { chain -> if (offline) throw java.net.ConnectException("offline (test)") else chain.proceed(chain.request()) }.build()
         val moshi = Moshi.Builder()
             .add(OffsetDateTime::class.java, OffsetDateTimeAdapter())
             .add(OffsetTime::class.java, OffsetTimeAdapter())
