@@ -24,7 +24,8 @@ internal class ValidatePasswordCoroutine(
             )
 
         }.collectLatest {
-            ValidationCompletionCoroutine().run()
+            // ValidationCompletionCoroutine (missing): the empty collect block the other two password
+            // screens' combines end with
         }
     }
 }

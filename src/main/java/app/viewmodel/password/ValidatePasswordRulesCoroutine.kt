@@ -2,8 +2,6 @@ package app.viewmodel.password
 
 import app.validation.PasswordRuleStatus
 import app.validation.PasswordRuleMapper
-import app.validation.PasswordRuleMapper
-import app.validation.PasswordRuleStatus
 import br.com.zenroza.joinin.core.model.password.PasswordRules
 
 internal class ValidatePasswordRulesCoroutine(

@@ -11,12 +11,6 @@ import api.JoininApi
 import app.auth.AuthRepository
 import app.auth.session.AccountSessionManager
 import app.auth2.AuthApi
-import api.user.UserApi
-import app.auth.AuthRepository
-import app.auth.session.AccountSessionManager
-import app.auth2.AuthApi
-import app.external.ExternalRepository
-import app.logout.LogoutUseCase
 import app.network.AuthInterceptor
 import app.network.HeaderInterceptor
 import app.network.HostSetting
@@ -64,8 +58,6 @@ import app.validation.PasswordRuleStatus
 import br.com.zenroza.joinin.core.model.password.PasswordRules
 
 /** Job 8 "forced password change": ForcePasswordChangeViewModel + ProfileRepositoryImpl against the stub backend. */
-
-/** Job 8: a user the server forces to change the password does it through ForcePasswordChangeViewModel. */
 @Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
 class ForcePasswordChangeViewModelTest {
@@ -110,43 +102,12 @@ class ForcePasswordChangeViewModelTest {
         }
         viewModel = ForcePasswordChangeViewModel(
             ProfileRepositoryImpl(context, RetrofitBuilderFactory(), retrofit.create(UserApi::class.java)), rules, logout, session,
-        backend.forcePasswordChange(user)
-        System.setProperty(HostSetting.PROPERTY, backend.url())
-        val core = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).build()
-        session = AccountSessionManager(CurrentUserLocalSource(core), AccountLocalSource(core))
-        val client = OkHttpClient.Builder().addInterceptor(AuthInterceptor(session)).addInterceptor(TokenInterceptor(session))
-            .addInterceptor(HeaderInterceptor(0)).build()
-        val retrofit = Retrofit.Builder().baseUrl(HostSetting.resolve("https://auth.example"))
-            .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(OffsetDateTime::class.java, OffsetDateTimeAdapter()).build()))
-            .client(client).build()
-        val auth = AuthRepository(
-            context, RetrofitBuilderFactory(), retrofit.create(JoininApi::class.java), retrofit.create(AuthApi::class.java), client,
-        )
-        runBlocking {
-            val account = (auth.revokeSession("acme") as ApiSuccess<AccountsResponse>).data.accounts!!.single()
-            session.saveAccount(account)
-            val login = auth.login(LoginRequest("joao@acme.example", "provisoria", backend.url(), null, false))
-            session.saveCurrentUser((login as ApiSuccess<CurrentUserResponse>).data.user, account.uuid)
-        }
-        await { session.accountFlow.value != null && session.signedAccountFlow.value != null }
-        assertTrue(session.accountFlow.value!!.forceChangePassword)
-        val prefs = PrefsStore(context)
-        val logout = LogoutUseCase(
-            context, Room.inMemoryDatabaseBuilder(context, JoinInDatabase::class.java).build(), auth,
-            Room.inMemoryDatabaseBuilder(context, PersistentDatabase::class.java).build(),
-            FirebaseRemoteSource(retrofit.create(NotificationTokenService::class.java), RetrofitBuilderFactory()), prefs,
-            EncryptedPrefs(context), RhRemoteDataSource(context, core, RetrofitBuilderFactory(), retrofit.create(GarriVan::class.java)),
-            session, TokenStore(prefs), WebSocket(),
-        )
-        viewModel = ForcePasswordChangeViewModel(
-            ProfileRepositoryImpl(context, RetrofitBuilderFactory(), retrofit.create(UserApi::class.java)),
-            object : ExternalRepository { override suspend fun getPasswordValidations() = rules },
-            logout, session,
         )
     }
 
     @After
     fun tearDown() {
+        // The databases stay open: the session's collectors outlive the test (see OnboardingAgainstStubTest).
         backend.close()
         System.clearProperty(HostSetting.PROPERTY)
     }
@@ -186,55 +147,5 @@ class ForcePasswordChangeViewModelTest {
         assertTrue(viewModel.errorState.value is ApiError)
         assertEquals("provisoria", user.password)
         assertEquals(false, viewModel.saving.value)
-    private fun await(what: String = "condition", condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertTrue("timed out waiting for $what: " + backend.requests(), condition())
-    }
-
-    private fun type(current: String, new: String, confirm: String) {
-        viewModel.currentPassword.value = current
-        viewModel.newPassword.value = new
-        viewModel.confirmPassword.value = confirm
-    }
-
-    @Test
-    fun changingThePasswordClearsTheForcedChange() {
-        await("rules") { !viewModel.loadingState.value.isLoading }
-        type("provisoria", "weakpass", "weakpass")
-        // 8 characters but neither an upper case letter nor a number: 1 of the 2 rules needed
-        await("rule check") { viewModel.passwordRuleResult.value.length != null }
-        assertFalse(viewModel.isPasswordValid.value)
-
-        type("provisoria", "Segura2025", "Segura2025")
-        await("valid password") { viewModel.isPasswordValid.value && viewModel.saveEnabled.value }
-
-        // the screen takes the "saved" event
-        val saved = mutableListOf<Unit>()
-        CoroutineScope(Dispatchers.Unconfined).launch { saved += viewModel.events.receive() }
-        viewModel.onSave()
-        await("saved event") { saved.isNotEmpty() }
-        await("saving done") { !viewModel.saving.value }
-        assertEquals("Segura2025", user.password)
-        // the user the server returned is the session's now: no more forced change
-        await("user saved") { session.accountFlow.value?.forceChangePassword == false }
-        assertEquals(null, viewModel.errorState.value)
-    }
-
-    @Test
-    fun aWrongCurrentPasswordIsShownAndChangesNothing() {
-        await("rules") { !viewModel.loadingState.value.isLoading }
-        type("errada", "Segura2025", "Segura2025")
-        viewModel.onSave()
-        await("error") { viewModel.errorState.value != null }
-        val error = viewModel.errorState.value as BodyError
-        assertEquals(422, error.code)
-        assertEquals("is invalid", (error.error as ChangePasswordError).currentPassword)
-        await("saving done") { !viewModel.saving.value }
-        assertEquals("provisoria", user.password)
-        assertTrue(session.accountFlow.value!!.forceChangePassword)
     }
 }
