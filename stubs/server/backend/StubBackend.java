@@ -15,8 +15,10 @@
  *   GET    polls_to_vote?active=true                       -> {"polls":[...]} the active polls the user has not voted in | 401
  *   POST   polls/{id}/poll_users {"poll_user":{"poll_option_id"}} -> {"poll":{...}} with the vote counted | 401, 404, 422
  *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
+ *   GET    chat_rooms/{id}/messages?page=&per_page=        -> {"messages":[...]} newest first | 401, 404
  *   PATCH  chat_rooms/{id}/messages/{messageId}/read       -> 204, the user's read mark moves there (unread count drops) | 401, 404
- *   GET    chat_rooms/{id}/participants?page=&per_page=    -> {"participants":[{id,admin,user}]} | 401, 404
+ *   GET    chat_rooms/{id}/participants?page=&per_page=&search= -> {"participants":[{id,admin,user}]} (names containing search) | 401, 404
+ *   PATCH  chat_rooms/{id}/participants/{participantId} {"room_participant":{"admin":b}} -> 204 (admins only) | 401, 403, 404
  *   POST   chat_rooms/{id}/participants {"room_participant":{"participants_ids":[...]}} -> 204 (admins only) | 401, 403, 404, 422
  *   DELETE chat_rooms/{id}/participants/{participantId}    -> 204 (admins, or the participant leaving) | 401, 403, 404
  *   POST   external/accounts/send_otp_code {email,password,base_url} -> {} and an e-mail code for the user | 401
@@ -124,6 +126,9 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, String> emailCodes = new ConcurrentHashMap<>();
     private final Map<String, User> usersByPhone = new ConcurrentHashMap<>();
     private final List<String> firstAccessSent = Collections.synchronizedList(new ArrayList<>());
+    /** Signature passwords for HR documents (by e-mail), and the device info each validation sent (by solicitation id). */
+    private final Map<String, String> signaturePasswords = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<String, Object>> signatureDevices = new ConcurrentHashMap<>();
     /** Relatable situations a manager can solve a journey situation with: situation id -> (relatable id -> description). */
     private final Map<Integer, Map<Integer, String>> relatableSituations = new ConcurrentHashMap<>();
     /** Users with a Unimed health plan (by e-mail): the access portal answers only for them. */
@@ -415,6 +420,13 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     managerJourneys(exchange, session, method, path);
                 }
+            } else if (method.equals("POST") && (path.equals("/users/solicitation_password") || path.equals("/users/validate_solicitation_password"))) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    signaturePassword(exchange, session, path.endsWith("/validate_solicitation_password"));
+                }
             } else if (method.equals("GET") && path.equals("/homepages/unimed/access")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -462,12 +474,14 @@ public final class StubBackend implements AutoCloseable {
                 exchange.sendResponseHeaders(204, -1);
             } else if (method.equals("GET") && path.equals("/widgets/birthdays")) {
                 birthdays(exchange, query);
+            } else if (method.equals("PATCH") && path.equals("/current_user/change_password")) {
+                changeOwnPassword(exchange, query);
             } else if (method.equals("GET") && path.equals("/auth/password/edit")) {
                 resetPasswordLink(exchange, query);
             } else if ((method.equals("PUT") || method.equals("PATCH")) && path.equals("/auth/password")) {
                 changePassword(exchange);
-            } else if (method.equals("PATCH") && path.equals("/current_user/change_password")) {
-                changeOwnPassword(exchange, query.get("attributes"));
+            } else if (method.equals("GET") && path.equals("/external/passwords/validations")) {
+                passwordValidations(exchange, query.get("base_url"));
             } else if (method.equals("POST") && (path.equals("/auth/cellphone_recovery/generate_code") || path.equals("/auth/cellphone_recovery/validate_code"))) {
                 cellphoneRecovery(exchange, path.endsWith("validate_code"));
             } else if (booking.handle(exchange, method, path)) {
@@ -725,6 +739,52 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         error(exchange, 404, "Situation not found");
+    }
+
+    /** The device info (os, model_device, brand_device, latitude, longitude) sent when a document was opened with the password. */
+    public Map<String, Object> signatureDevice(int solicitationId) {
+        return signatureDevices.get(solicitationId);
+    }
+
+    /**
+     * The signature password of HR documents: creating one (at least 6 characters, once) or opening a
+     * document with it; both answer the document (with its file). A wrong password is 422.
+     */
+    private synchronized void signaturePassword(HttpExchange exchange, Session session, boolean validate) throws IOException {
+        Object parsed = Json.parse(body(exchange));
+        Map<?, ?> request = parsed instanceof Map ? (Map<?, ?>) parsed : Collections.emptyMap();
+        Map<?, ?> info = request.get("solicitation") instanceof Map ? (Map<?, ?>) request.get("solicitation") : Collections.emptyMap();
+        Map<?, ?> user = request.get("user") instanceof Map ? (Map<?, ?>) request.get("user") : Collections.emptyMap();
+        String password = user.get("solicitation_password") instanceof String ? (String) user.get("solicitation_password") : "";
+        String email = session.user.email.toLowerCase();
+        if (validate) {
+            if (!password.equals(signaturePasswords.get(email))) {
+                error(exchange, 422, "Invalid signature password");
+                return;
+            }
+        } else {
+            if (signaturePasswords.containsKey(email)) {
+                error(exchange, 422, "You already have a signature password");
+                return;
+            }
+            if (password.length() < 6) {
+                error(exchange, 400, "The signature password must have at least 6 characters");
+                return;
+            }
+            signaturePasswords.put(email, password);
+        }
+        int id = info.get("id") instanceof Number ? ((Number) info.get("id")).intValue() : -1;
+        Map<String, Object> document = documentsToAccess.getOrDefault(email, Collections.emptyMap()).get(id);
+        if (document == null) {
+            error(exchange, 404, "Solicitation not found");
+            return;
+        }
+        Map<String, Object> device = new LinkedHashMap<>();
+        for (String key : new String[]{"os", "model_device", "brand_device", "latitude", "longitude"}) device.put(key, info.get(key));
+        signatureDevices.put(id, device);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("solicitation", document);
+        send(exchange, 200, body);
     }
 
     /** Gives a user a Unimed health plan (the access portal then answers with its link). */
@@ -1460,6 +1520,15 @@ public final class StubBackend implements AutoCloseable {
         return room.id;
     }
 
+    private final Map<Integer, String> chatTexts = new ConcurrentHashMap<>();
+
+    /** Posts a text message to a room as the user; returns the message id. */
+    public synchronized int postChatMessage(int roomId, String email, String text) {
+        int id = postChatMessage(roomId, email);
+        chatTexts.put(id, text);
+        return id;
+    }
+
     /** Posts a message to a room as the user; returns the message id. */
     public synchronized int postChatMessage(int roomId, String email) {
         ChatRoom room = chatRooms.get(roomId);
@@ -1478,6 +1547,17 @@ public final class StubBackend implements AutoCloseable {
             for (User u : room.participants.values()) emails.add(u.email);
         }
         return emails;
+    }
+
+    /** Whether the participant of the room with this e-mail is an admin. */
+    public boolean chatAdmin(int roomId, String email) {
+        ChatRoom room = chatRooms.get(roomId);
+        synchronized (room) {
+            for (Map.Entry<Integer, User> e : room.participants.entrySet()) {
+                if (e.getValue().email.equalsIgnoreCase(email)) return room.admins.contains(e.getKey());
+            }
+        }
+        return false;
     }
 
     /** The id of a user (to add them to a room). */
@@ -1502,6 +1582,38 @@ public final class StubBackend implements AutoCloseable {
                 Map<String, Object> body = new LinkedHashMap<>();
                 body.put("room", chatRoomJson(room, session.user, me));
                 send(exchange, 200, body);
+            } else if (method.equals("GET") && parts.length == 4 && parts[3].equals("messages")) {
+                List<int[]> newestFirst = new ArrayList<>(room.messages);
+                Collections.reverse(newestFirst);
+                int page = Math.max(1, parseInt(query.get("page"), 1));
+                int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+                List<Object> list = new ArrayList<>();
+                for (int i = (page - 1) * perPage; i < Math.min(newestFirst.size(), page * perPage); i++) {
+                    int[] m = newestFirst.get(i);
+                    User author = null;
+                    for (User u : usersByEmail.values()) if (u.id == m[1]) author = u;
+                    Map<String, Object> by = new LinkedHashMap<>();
+                    by.put("id", author.id);
+                    by.put("name", author.name);
+                    by.put("photo", null);
+                    by.put("overview_updated_at", null);
+                    Map<String, Object> msg = new LinkedHashMap<>();
+                    msg.put("id", m[0]);
+                    msg.put("uuid", "m-" + m[0]);
+                    msg.put("active", true);
+                    msg.put("created_at", "2026-12-01");
+                    msg.put("created_hour", "10:00");
+                    msg.put("created_by", by);
+                    msg.put("message", chatTexts.get(m[0]));
+                    msg.put("read", m[0] <= room.readUpTo.getOrDefault(session.user.id, 0));
+                    msg.put("message_type", 1);
+                    msg.put("edited", false);
+                    msg.put("forward", false);
+                    list.add(msg);
+                }
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("messages", list);
+                send(exchange, 200, body);
             } else if (method.equals("PATCH") && parts.length == 6 && parts[3].equals("messages") && parts[5].equals("read")) {
                 int messageId = Integer.parseInt(parts[4]);
                 boolean known = false;
@@ -1517,7 +1629,9 @@ public final class StubBackend implements AutoCloseable {
                 int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
                 List<Object> list = new ArrayList<>();
                 int index = 0;
+                String search = query.get("search") == null ? "" : query.get("search").trim().toLowerCase();
                 for (Map.Entry<Integer, User> e : room.participants.entrySet()) {
+                    if (!e.getValue().name.toLowerCase().contains(search)) continue;
                     if (index++ / perPage != page - 1) continue;
                     Map<String, Object> user = new LinkedHashMap<>();
                     user.put("id", e.getValue().id);
@@ -1559,6 +1673,30 @@ public final class StubBackend implements AutoCloseable {
                     }
                     if (room.participantOf(found) == null) room.participants.put(nextParticipantId(), found);
                 }
+                exchange.sendResponseHeaders(204, -1);
+            } else if (method.equals("PATCH") && parts.length == 5 && parts[3].equals("participants")) {
+                int participantId = Integer.parseInt(parts[4]);
+                if (!room.participants.containsKey(participantId)) {
+                    error(exchange, 404, "Participant not found");
+                    return;
+                }
+                if (!room.admins.contains(me)) {
+                    error(exchange, 403, "Only admins can change admins");
+                    return;
+                }
+                Object parsed;
+                try {
+                    parsed = Json.parse(body(exchange));
+                } catch (RuntimeException e) {
+                    parsed = null;
+                }
+                Object rp = parsed instanceof Map ? ((Map<?, ?>) parsed).get("room_participant") : null;
+                Object admin = rp instanceof Map ? ((Map<?, ?>) rp).get("admin") : null;
+                if (!(admin instanceof Boolean)) {
+                    error(exchange, 422, "admin can't be blank");
+                    return;
+                }
+                if ((Boolean) admin) room.admins.add(participantId); else room.admins.remove(participantId);
                 exchange.sendResponseHeaders(204, -1);
             } else if (method.equals("DELETE") && parts.length == 5 && parts[3].equals("participants")) {
                 int participantId = Integer.parseInt(parts[4]);
@@ -1668,6 +1806,16 @@ public final class StubBackend implements AutoCloseable {
         json.put("email", user.email);
         json.put("on_vacation", false);
         json.put("force_change_password", forcedPasswordChange.contains(user.email));
+        String[] livestream = livestreamUsers.get(user.email);
+        if (livestream != null) {
+            accountConfig.put("livestream_enabled", true);
+            accountConfig.put("livestream_api_key", livestream[0]);
+            json.put("livestream_user_id", livestream[1]);
+            json.put("livestream_token", livestream[2]);
+            Map<String, Object> photo = new LinkedHashMap<>();
+            photo.put("medium", "/uploads/users/" + user.id + "/medium.jpg");
+            json.put("photo", photo);
+        }
         json.put("account", accountConfig);
         json.put("permissions", new ArrayList<>());
         if (attributes != null && !attributes.isEmpty()) {
@@ -2111,6 +2259,43 @@ public final class StubBackend implements AutoCloseable {
         send(exchange, 200, body);
     }
 
+    /**
+     * PATCH current_user/change_password {"user":{current_password, password, password_confirmation}}:
+     * the signed-in user's new password and {"user":{...}}; 422 {"errors":{...}} on a wrong current
+     * password, a blank new one or a confirmation that differs.
+     */
+    @SuppressWarnings("unchecked")
+    private void changeOwnPassword(HttpExchange exchange, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Object parsed = Json.parse(body(exchange));
+        Object fields = parsed instanceof Map ? ((Map<String, Object>) parsed).get("user") : null;
+        Map<String, Object> user = fields instanceof Map ? (Map<String, Object>) fields : new HashMap<>();
+        Object password = user.get("password");
+        Map<String, Object> errors = new LinkedHashMap<>();
+        if (!session.user.password.equals(user.get("current_password"))) {
+            errors.put("current_password", "is invalid");
+        } else if (!(password instanceof String) || ((String) password).trim().isEmpty()) {
+            errors.put("password", "can't be blank");
+        } else if (!password.equals(user.get("password_confirmation"))) {
+            errors.put("password_confirmation", "doesn't match Password");
+        }
+        if (!errors.isEmpty()) {
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("errors", errors);
+            send(exchange, 422, body);
+            return;
+        }
+        session.user.password = (String) password;
+        forcedPasswordChange.remove(session.user.email); // the forced change is done
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("user", userJson(session.user, query.get("attributes")));
+        send(exchange, 200, body);
+    }
+
     /** Useful websites widget (bookmark toggled by POST useful_websites/{id}/bookmark_website). */
     private final Map<Integer, Map<String, Object>> usefulWebsites = Collections.synchronizedMap(new java.util.LinkedHashMap<>());
 
@@ -2258,41 +2443,52 @@ public final class StubBackend implements AutoCloseable {
         forcedPasswordChange.add(user.email);
     }
 
+
+    /** The companies' password policy (external/passwords/validations), as the web host keeps it; null: none set. */
+    private volatile Map<String, Object> passwordRules;
+
+    /** Sets the password policy the server answers (rule patterns, minimum length, how many rules must pass). */
+    public void setPasswordRules(String specialCharacter, String number, String upperCase, String lowerCase,
+                                 Integer minimumLength, Integer minimumValidations) {
+        Map<String, Object> rules = new LinkedHashMap<>();
+        rules.put("special_character_validation", specialCharacter);
+        rules.put("number_included_validation", number);
+        rules.put("upper_case_validation", upperCase);
+        rules.put("lower_case_validation", lowerCase);
+        rules.put("minimum_password_length", minimumLength);
+        rules.put("minimum_password_validations_required", minimumValidations);
+        passwordRules = rules;
+    }
+
+    /** Drops the password policy: external/passwords/validations then answers 404. */
+    public void clearPasswordRules() {
+        passwordRules = null;
+    }
+
     /**
-     * PATCH current_user/change_password {"user":{current_password, password, password_confirmation}} (signed in):
-     * with the right current password and a confirmed new one, the password changes, the forced change is
-     * cleared and the user comes back ({"user":{...}}, attributes as asked); 422 {"errors":{field: message}}
-     * when the current password is wrong, the new one blank or unconfirmed.
+     * GET external/passwords/validations?base_url= (the company's web address, which is this server) ->
+     * {special_character_validation, number_included_validation, upper_case_validation, lower_case_validation,
+     * minimum_password_length, minimum_password_validations_required}; 404 when no policy is set, 422 for
+     * another company's address.
      */
-    @SuppressWarnings("unchecked")
-    private void changeOwnPassword(HttpExchange exchange, String attributes) throws IOException {
-        Session session = session(exchange, null);
-        if (session == null) {
-            error(exchange, 401, "You need to sign in or sign up before continuing.");
-            return;
+    private void passwordValidations(HttpExchange exchange, String baseUrl) throws IOException {
+        if (!url().equals(baseUrl)) {
+            error(exchange, 422, "Company not found");
+        } else if (passwordRules == null) {
+            error(exchange, 404, "No password policy");
+        } else {
+            send(exchange, 200, passwordRules);
         }
-        Object parsed = Json.parse(body(exchange));
-        Object user = parsed instanceof Map ? ((Map<String, Object>) parsed).get("user") : null;
-        Map<String, Object> request = user instanceof Map ? (Map<String, Object>) user : new HashMap<>();
-        Object password = request.get("password");
-        Map<String, Object> errors = new LinkedHashMap<>();
-        if (!session.user.password.equals(request.get("current_password"))) {
-            errors.put("current_password", "is invalid");
-        } else if (!(password instanceof String) || ((String) password).trim().isEmpty()) {
-            errors.put("password", "can't be blank");
-        } else if (!password.equals(request.get("password_confirmation"))) {
-            errors.put("password_confirmation", "doesn't match Password");
-        }
-        if (!errors.isEmpty()) {
-            Map<String, Object> body = new LinkedHashMap<>();
-            body.put("errors", errors);
-            send(exchange, 422, body);
-            return;
-        }
-        session.user.password = (String) password;
-        forcedPasswordChange.remove(session.user.email);
-        Map<String, Object> body = new LinkedHashMap<>();
-        body.put("user", userJson(session.user, attributes));
-        send(exchange, 200, body);
+    }
+
+    /** Users whose company streams live (Stream Video): e-mail -> {API key, stream user id, stream token}. */
+    private final Map<String, String[]> livestreamUsers = new ConcurrentHashMap<>();
+
+    /**
+     * Turns on live streams for the user's company: their user JSON then carries account.livestream_enabled,
+     * account.livestream_api_key, livestream_user_id, livestream_token and a profile photo (photo.medium, a path).
+     */
+    public void enableLivestream(User user, String apiKey, String streamUserId, String streamToken) {
+        livestreamUsers.put(user.email, new String[]{apiKey, streamUserId, streamToken});
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel.password
 
-import app.validation.PasswordRuleMapper
 import app.validation.PasswordRuleStatus
+import app.validation.PasswordRuleMapper
 import br.com.zenroza.joinin.core.model.password.PasswordRules
 
 internal class ValidatePasswordRulesCoroutine(
