@@ -476,6 +476,8 @@ public final class StubBackend implements AutoCloseable {
                 exchange.sendResponseHeaders(204, -1);
             } else if (method.equals("GET") && path.equals("/widgets/birthdays")) {
                 birthdays(exchange, query);
+            } else if (method.equals("PATCH") && path.equals("/current_user/change_password")) {
+                changeOwnPassword(exchange, query);
             } else if (method.equals("GET") && path.equals("/auth/password/edit")) {
                 resetPasswordLink(exchange, query);
             } else if ((method.equals("PUT") || method.equals("PATCH")) && path.equals("/auth/password")) {
