@@ -39,7 +39,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 class ChatRepository(
     val context: Context,
-    private val database: JoinInDatabase,
+    val database: JoinInDatabase,
     private val requestHandler: RemoteCaller,
     val chatEndpoint: ChatApi
 ) : ChatDataSource {
@@ -385,4 +385,19 @@ class ChatRepository(
 
     override suspend fun updateLastMessage(roomId: Int, messageId: Int) =
         ReadUpToMessageFetcher(this, roomId, messageId).invoke()
+
+    // The chat list's paging source (SearchFlatMapFlow; the first commit builds it in a merged
+    // lambda, DispatchingInvoker case 20): the stored active rooms, favourites first, then the
+    // most recently updated.
+    fun roomsPagingSource(): androidx.paging.PagingSource<Int, ChatRoomDb> {
+        val dao = database.messageDao()
+        val query = androidx.room.RoomRawQuery("SELECT `identifier_name`, `identifier_room_type`, `identifier_admin`, `identifier_current_user_participant_id`, `identifier_chat_blocked`, `identifier_photo_id`, `identifier_photo_small`, `identifier_photo_medium`, `identifier_photo_larger`, `identifier_photo_url`, `identifier_photo_content_type`, `user_id`, `user_overview_updated_at`, `last_message_id`, `last_message_message`, `last_message_content_type`, `last_message_created_at`, `last_message_created_hour`, `last_message_created_by_id`, `last_message_created_by_name`, `ChatRoomDb`.`id` AS `id`, `ChatRoomDb`.`active` AS `active`, `ChatRoomDb`.`created_at` AS `created_at`, `ChatRoomDb`.`updated_at` AS `updated_at`, `ChatRoomDb`.`total_new_message` AS `total_new_message`, `ChatRoomDb`.`adm_block_chat_message` AS `adm_block_chat_message`, `ChatRoomDb`.`is_favorite` AS `is_favorite` FROM ChatRoomDb WHERE active = 1 ORDER BY is_favorite DESC, datetime(updated_at) DESC")
+        @Suppress("UNCHECKED_CAST")
+        return app.db.binding.MessageQueryRunner(query, dao, dao.database, arrayOf("ChatRoomDb"), 0) as androidx.paging.PagingSource<Int, ChatRoomDb>
+    }
+
+    // ChatRoomsRemoteMediator's call: one page of the user's active rooms matching [query]
+    // (throws on a failed call; the mediator catches it).
+    suspend fun getChatRooms(page: Int, pageSize: Int, query: String): List<ChatRoom> =
+        chatEndpoint.getChatRooms(page, pageSize, query.ifEmpty { null }, "updated_at", "desc", true).rooms
 }

@@ -54,4 +54,33 @@ public final class ItemDao extends AccountTask {
         Object obj = androidx.room.util.DBUtil.performInTransactionSuspending(database, c -> ChatRoomRemoteKeysUpsertSingleCoroutineKt.upsertRemoteKeys(this, (ChatRoomRemoteKey) entity, (kotlin.coroutines.Continuation) c), continuation);
         return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }
+
+    /** The stored chat-list page keys (ChatDispatcher case 20's query). Called by ChatRoomsRemoteMediator. */
+    public final Object getRemoteKeys(Continuation continuation) {
+        return androidx.room.util.DBUtil.performSuspending(database, true, false, (androidx.sqlite.SQLiteConnection c) -> {
+            androidx.sqlite.SQLiteStatement statement = c.prepare("SELECT `ChatRoomRemoteKey`.`id` AS `id`, `ChatRoomRemoteKey`.`key` AS `key` FROM ChatRoomRemoteKey");
+            try {
+                ArrayList<ChatRoomRemoteKey> keys = new ArrayList<>();
+                while (statement.step()) {
+                    keys.add(new ChatRoomRemoteKey((int) statement.getLong(0), (int) statement.getLong(1)));
+                }
+                return keys;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+
+    /** Deletes every chat-list page key (ChatDispatcher case 21's statement). */
+    public final Object clearRemoteKeys(Continuation continuation) {
+        return androidx.room.util.DBUtil.performSuspending(database, false, true, (androidx.sqlite.SQLiteConnection c) -> {
+            androidx.sqlite.SQLiteStatement statement = c.prepare("DELETE FROM ChatRoomRemoteKey");
+            try {
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
 }

@@ -74,4 +74,17 @@ public final class MessageDao extends AccountTask {
     public final Object getById(int id, Continuation continuation) {
         return androidx.room.util.DBUtil.performSuspending(database, true, false, new DatabaseOperation(id, 0), continuation);
     }
+
+    /** Deletes every stored room (ChatDispatcher case 19's statement). Called by ChatRoomsRemoteMediator on refresh. */
+    public final Object clearAll(Continuation continuation) {
+        return androidx.room.util.DBUtil.performSuspending(database, false, true, (androidx.sqlite.SQLiteConnection c) -> {
+            androidx.sqlite.SQLiteStatement statement = c.prepare("DELETE FROM ChatRoomDb");
+            try {
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
 }

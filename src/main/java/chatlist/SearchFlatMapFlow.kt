@@ -1,6 +1,8 @@
 package chatlist
 
-import app.chat.paging.ParticipantsRemoteMediator
+import app.chat.paging.ChatRoomsRemoteMediator
+import app.chat.paging.toModel
+import br.com.zenroza.joinin.core.model.chat.ChatRoom
 import androidx.paging.ExperimentalPagingApi
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
@@ -13,9 +15,9 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 @OptIn(ExperimentalPagingApi::class)
-internal suspend fun FlowCollector<PagingData<ChatConversationListItem>>.searchFlatMapFlow(
+internal suspend fun FlowCollector<PagingData<ChatRoom>>.searchFlatMapFlow(
     maybeQuery: String?,
-    scope: ChatListViewModel,
+    scope: ChatViewModel,
 ) {
     // A null query is treated the same as an empty one.
     val query = maybeQuery.orEmpty()
@@ -25,16 +27,14 @@ internal suspend fun FlowCollector<PagingData<ChatConversationListItem>>.searchF
             // without placeholders the list grows as pages arrive.
             Pager(
                 config = PagingConfig(pageSize = 40, enablePlaceholders = false, initialLoadSize = 40),
-                remoteMediator = ParticipantsRemoteMediator(
+                remoteMediator = ChatRoomsRemoteMediator(
                     database = database,
                     chatRepository = this,
                     query = query,
                 ),
-                pagingSourceFactory = { participantsPagingSource() },
+                pagingSourceFactory = { roomsPagingSource() },
             ).flow
-        }.map { it.map<ChatRoomParticipant, ChatConversationListItem> { participant ->
-            ChatConversationListItem.ChatParticipantListItem(participant = participant)
-        } }.flowOn(
+        }.map { it.map { room -> room.toModel() } }.flowOn(
             Dispatchers.IO,
         ),
     )
