@@ -14,6 +14,7 @@
  *   POST   current_user/notification_tokens[/destroy]       -> 204, the device token kept / dropped | 401, 422
  *   GET    polls_to_vote?active=true                       -> {"polls":[...]} the active polls the user has not voted in | 401
  *   POST   polls/{id}/poll_users {"poll_user":{"poll_option_id"}} -> {"poll":{...}} with the vote counted | 401, 404, 422
+ *   GET    chat_rooms?page=&per_page=&search=              -> {"rooms":[...]} the user's rooms whose name contains search, newest first | 401
  *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
  *   GET    chat_rooms/{id}/messages?page=&per_page=        -> {"messages":[...]} newest first | 401, 404
  *   PATCH  chat_rooms/{id}/messages/{messageId}/read       -> 204, the user's read mark moves there (unread count drops) | 401, 404
@@ -384,6 +385,8 @@ public final class StubBackend implements AutoCloseable {
                 commentOrAnswers(exchange, Integer.parseInt(path.split("/")[3]), path.endsWith("/answers"), query);
             } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+/likes")) {
                 postLikes(exchange, Integer.parseInt(path.split("/")[3]), query);
+            } else if (method.equals("GET") && path.equals("/chat_rooms")) {
+                chatRooms(exchange, query);
             } else if (path.matches("/chat_rooms/\\d+(/.*)?")) {
                 chatRoom(exchange, method, path.split("/"), query);
             } else if (path.equals("/current_user/license_plates") || path.matches("/current_user/license_plates/\\d+")) {
@@ -1572,6 +1575,32 @@ public final class StubBackend implements AutoCloseable {
     /** The id of a user (to add them to a room). */
     public int userId(String email) {
         return usersByEmail.get(email.toLowerCase()).id;
+    }
+
+    private void chatRooms(HttpExchange exchange, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String search = query.get("search") == null ? "" : query.get("search").toLowerCase();
+        List<ChatRoom> mine = new ArrayList<>();
+        for (ChatRoom room : chatRooms.values()) {
+            if (room.participantOf(session.user) != null && room.name.toLowerCase().contains(search)) mine.add(room);
+        }
+        mine.sort((a, b) -> Integer.compare(b.id, a.id));
+        int page = Math.max(1, parseInt(query.get("page"), 1));
+        int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+        List<Object> list = new ArrayList<>();
+        for (int i = (page - 1) * perPage; i < Math.min(mine.size(), page * perPage); i++) {
+            ChatRoom room = mine.get(i);
+            synchronized (room) {
+                list.add(chatRoomJson(room, session.user, room.participantOf(session.user)));
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("rooms", list);
+        send(exchange, 200, body);
     }
 
     private void chatRoom(HttpExchange exchange, String method, String[] parts, Map<String, String> query) throws IOException {
