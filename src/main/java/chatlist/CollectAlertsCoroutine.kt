@@ -1,9 +1,10 @@
 package chatlist
 
+import br.com.zenroza.joinin.R
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 
-private suspend fun ChatListViewModel.collectAlertsCoroutine(
+private suspend fun ChatViewModel.collectAlertsCoroutine(
     snackbarHostState: SnackbarHostState,
     context: Context,
 ) {

@@ -1,9 +1,10 @@
 package chatlist
 
+import br.com.zenroza.joinin.R
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 
-private suspend fun ChatListViewModel.collectErrorsCoroutine(
+private suspend fun ChatViewModel.collectErrorsCoroutine(
     snackbarHostState: SnackbarHostState,
     context: Context,
 ) {

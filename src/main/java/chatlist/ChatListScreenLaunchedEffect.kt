@@ -11,4 +11,4 @@ suspend fun ChatListScreenLaunchedEffect(
     viewModel: ChatViewModel,
     listState: SnackbarHostState,
     context: Context
-) = viewModel.messagesFlow.collectLatest(ShowErrorSnackbarCoroutine(listState, context))
+) = viewModel.messagesFlow.collectLatest { viewModel.showErrorSnackbarCoroutine(listState, it as app.state.ApiError, context) }

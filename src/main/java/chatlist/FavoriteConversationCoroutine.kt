@@ -4,17 +4,17 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.chat.ChatRoom
 
-internal suspend fun ChatListViewModel.favoriteConversation(room: ChatRoom) {
+internal suspend fun ChatViewModel.favoriteConversation(room: ChatRoom) {
     chatRepository.run {
         // Set to true before the call and reset to false after either branch.
         isConnectedFlow.emit(true)
         when (
-            val result = markRoomAsRead(
-                userId = room.identifier?.currentUserParticipantId ?: -1,
-                roomId = room.roomId,
+            val result = fetchMessageById(
+                messageId = room.identifier?.currentUserParticipantId ?: -1,
+                roomId = room.id,
             )
         ) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 saveChatRoom(
                     room.copy(
                         isFavorite = !(room.isFavorite ?: false),
@@ -24,7 +24,7 @@ internal suspend fun ChatListViewModel.favoriteConversation(room: ChatRoom) {
                 // typingChannel; null counts as not favorite.
                 if (room.isFavorite == true) typingChannel.send(Unit) else readChannel.send(Unit)
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 messagesChannel.send(result.error)
             }
         }

@@ -3,14 +3,14 @@ package chatlist
 import app.state.ApiSuccess
 import app.state.ErrorState
 
-internal suspend fun ChatListViewModel.deleteConversation(conversationId: Int) {
+internal suspend fun ChatViewModel.deleteConversation(conversationId: Int) {
     chatRepository.run {
-        when (val result = fetchRoomDetails(conversationId)) {
-            is ApiSuccess -> {
+        when (val result = leaveRoom(conversationId)) {
+            is ApiSuccess<*> -> {
                 clearRoomMessages(conversationId)
                 eventsChannel.send(Unit)
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 messagesChannel.send(result.error)
             }
         }

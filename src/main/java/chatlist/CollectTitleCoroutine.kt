@@ -2,7 +2,7 @@ package chatlist
 
 import androidx.compose.material3.SnackbarHostState
 
-private suspend fun ChatListViewModel.collectTitleCoroutine(
+private suspend fun ChatViewModel.collectTitleCoroutine(
     snackbarHostState: SnackbarHostState,
     msg: String,
 ) {

@@ -1,5 +1,6 @@
 package chatlist
 
+import br.com.zenroza.joinin.R
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import app.state.ApiError
