@@ -16,6 +16,7 @@
  *   POST   polls/{id}/poll_users {"poll_user":{"poll_option_id"}} -> {"poll":{...}} with the vote counted | 401, 404, 422
  *   GET    chat_rooms?page=&per_page=&search=              -> {"rooms":[...]} the user's rooms whose name contains search, newest first | 401
  *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
+ *   DELETE chat_rooms/{id}                                 -> 204, the conversation is gone | 401, 404
  *   GET    chat_rooms/{id}/messages?page=&per_page=        -> {"messages":[...]} newest first | 401, 404
  *   PATCH  chat_rooms/{id}/messages/{messageId}/read       -> 204, the user's read mark moves there (unread count drops) | 401, 404
  *   GET    chat_rooms/{id}/participants?page=&per_page=&search= -> {"participants":[{id,admin,user}]} (names containing search) | 401, 404
@@ -1572,6 +1573,11 @@ public final class StubBackend implements AutoCloseable {
         return false;
     }
 
+    /** Whether a chat room with this id still exists. */
+    public boolean chatRoomExists(int roomId) {
+        return chatRooms.containsKey(roomId);
+    }
+
     /** The id of a user (to add them to a room). */
     public int userId(String email) {
         return usersByEmail.get(email.toLowerCase()).id;
@@ -1616,7 +1622,11 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         synchronized (room) {
-            if (method.equals("GET") && parts.length == 3) {
+            if (method.equals("DELETE") && parts.length == 3) {
+                chatRooms.remove(room.id);
+                exchange.sendResponseHeaders(204, -1);
+                exchange.close();
+            } else if (method.equals("GET") && parts.length == 3) {
                 Map<String, Object> body = new LinkedHashMap<>();
                 body.put("room", chatRoomJson(room, session.user, me));
                 send(exchange, 200, body);

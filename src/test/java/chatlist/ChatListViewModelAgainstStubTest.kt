@@ -21,9 +21,11 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +45,7 @@ class ChatListViewModelAgainstStubTest {
     private lateinit var stub: SignedInStub
     private lateinit var joinIn: JoinInDatabase
     private val scope = CoroutineScope(Dispatchers.Main)
+    private var projeto = 0
 
     @Before
     fun setUp() {
@@ -50,7 +53,7 @@ class ChatListViewModelAgainstStubTest {
         val acme = stub.backend.addAccount("acme", "Acme Ltda")
         stub.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva")
         stub.backend.addUser(acme, "rita@acme.example", "outra", "Rita Souza")
-        stub.backend.addChatRoom("Projeto X", "joao@acme.example", "rita@acme.example")
+        projeto = stub.backend.addChatRoom("Projeto X", "joao@acme.example", "rita@acme.example")
         stub.backend.addChatRoom("Financeiro", "rita@acme.example", "joao@acme.example")
         stub.backend.addChatRoom("Só da Rita", "rita@acme.example")
         stub.signIn("acme", "joao@acme.example", "s3nha-forte")
@@ -99,5 +102,17 @@ class ChatListViewModelAgainstStubTest {
         vm.queryFlow.value = "proj"
         advanceUntil { differ.itemCount == 1 }
         assertEquals("Projeto X", differ.snapshot().items.single().identifier?.name)
+    }
+
+    @Test
+    fun deletingAConversationReachesTheServerAndSignalsTheScreen() {
+        val repository = ChatRepository(context, joinIn, RetrofitBuilderFactory(), stub.retrofit.create(ChatApi::class.java))
+        val vm = ChatViewModel(stub.session, SocketClient(OkHttpClient(), stub.session), repository)
+        val deleted = AtomicInteger()
+        scope.launch { vm.eventsFlow.collect { deleted.incrementAndGet() } }
+        vm.isConnectedFlow.value = true
+        scope.launch { vm.deleteConversation(projeto) }
+        advanceUntil { deleted.get() == 1 && vm.isConnectedFlow.value == false }
+        assertFalse(stub.backend.chatRoomExists(projeto))
     }
 }
