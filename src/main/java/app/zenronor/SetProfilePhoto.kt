@@ -8,7 +8,7 @@ fun setProfilePhoto(
 ) {
     // A null URI leaves both the stored avatar and the selection unchanged.
     if (photoUri != null) {
-        AppState.avatarUri = photoUri
-        owner.selection.value = photoUri
+        AppState.pendingUri = photoUri // (avatarUri)
+        owner.uriState.value = photoUri // (selection)
     }
 }
