@@ -42,10 +42,10 @@ internal class FileAttachmentLambda(
 					if (fileType != null) {
 						return@use FileAttachment(
 							name = fileName,
-							uri = uri,
+							fileUri = uri,
 							mimeType = fileType,
 							size = formatFileSize(fileSize),
-							isForUpload = isPendingRequest
+							asAttachment = isPendingRequest
 						)
 					}
 				}

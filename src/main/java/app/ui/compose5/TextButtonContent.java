@@ -1,21 +1,14 @@
 package app.ui.compose5;
 
-import lang.Unit;
-
-import app.ui.compose4.Text;
-
-import functions.Function3;
-
-import runtime.Composer;
-
-import intrinsics.Intrinsics;
-
-import layout.ButtonScope;
-
-import resources.StringResources;
+import kotlin.Unit;
+import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
- * Label content for a text button. It takes a ButtonScope receiver, a Composer and boxed changed
+ * Label content for a text button. It takes a RowScope receiver, a Composer and boxed changed
  * flags. Both variants render the same string resource and differ only in which instance
  * ComposableSingletons wraps.
  */
@@ -34,7 +27,7 @@ public final class TextButtonContent implements Function3 {
     public Object invoke(Object buttonScope, Object composer, Object changed) {
         switch (variant) {
             case 0:
-                ButtonScope buttonScope1 = (ButtonScope) buttonScope;
+                RowScope buttonScope1 = (RowScope) buttonScope;
                 Composer composer1 = (Composer) composer;
                 int changed1 = ((Number) changed).intValue();
                 // Throws with the name $this$TextButton when the scope is null, before anything
@@ -42,21 +35,21 @@ public final class TextButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope1, "$this$TextButton");
                 // Skips only when changed masked with 17 equals 16 and the composer reports
                 // skipping. This is a different test from the mask of 3 in ComposableScene.
-                if ((changed1 & 17) == 16 && composer1.isSkipping()) {
+                if ((changed1 & 17) == 16 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.getString(2131952859, composer1), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952859, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope buttonScope2 = (ButtonScope) buttonScope;
+                RowScope buttonScope2 = (RowScope) buttonScope;
                 Composer composer3 = (Composer) composer;
                 int changed2 = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                if ((changed2 & 17) == 16 && composer3.isSkipping()) {
+                if ((changed2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Text.render(StringResources.getString(2131952859, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952859, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }
