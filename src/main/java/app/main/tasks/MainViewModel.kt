@@ -60,7 +60,7 @@ class MainViewModel(
     private val localReservationRepository: BookRepository,
     internal val mainRepository: Repository,
     private val notificationRepository: NotificationRepository,
-    private val userManager: TokenStore,
+    val userManager: TokenStore,
     internal val sharedPrefs: PrefsStore,
     private val webSocket: SocketClient,
     internal val dataStoreAccount: AccountDataStore,
@@ -155,7 +155,7 @@ class MainViewModel(
         if (sharedPrefs.getPrefs().getBoolean("FIREBASE_TOKEN_ERROR", true)) {
             FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                 if (task.isSuccessful) {
-                    viewModelScope.launch { PostFirebaseToken(task.result) }
+                    TokenTaskListener(this).onComplete(task)
                 }
             }
         }

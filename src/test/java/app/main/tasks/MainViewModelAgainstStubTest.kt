@@ -196,6 +196,18 @@ class MainViewModelAgainstStubTest {
     }
 
     @Test
+    fun aFetchedTokenIsKeptOnTheDeviceAndRegistered() {
+        stub.signIn("acme", "joao@acme.example", "s3nha-forte")
+        val vm = viewModel()
+
+        TokenTaskListener(vm).onComplete(com.google.android.gms.tasks.Tasks.forResult("device-3"))
+        idleUntil { stub.backend.pushTokens("joao@acme.example").isNotEmpty() }
+
+        assertEquals(setOf("device-3"), stub.backend.pushTokens("joao@acme.example"))
+        assertEquals("device-3", TokenStore(prefs).getToken())
+    }
+
+    @Test
     fun aBlankTokenIsNotSentAndIsFlaggedForARetry() {
         stub.signIn("acme", "joao@acme.example", "s3nha-forte")
         val vm = viewModel()
