@@ -452,6 +452,13 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     requestByData(exchange, session, path.substring("/tools/".length()));
                 }
+            } else if (method.equals("GET") && path.equals("/homepages/employee_journeys")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    listJourneys(exchange, session, query);
+                }
             } else if (path.matches("/homepages/(employee_journeys/\\d+|journey_records/\\d+(/digital_receipts)?|automatic_journey_records|offline_journey_records)")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -973,6 +980,23 @@ public final class StubBackend implements AutoCloseable {
         } else {
             error(exchange, 405, "Method not allowed");
         }
+    }
+
+    /**
+     * The user's journeys, newest journey_date first, one page (page from 1, per_page); date_specific
+     * (yyyy-MM-dd) keeps only that day's journey.
+     */
+    private synchronized void listJourneys(HttpExchange exchange, Session session, Map<String, String> query) throws IOException {
+        List<Map<String, Object>> all = new ArrayList<>(journeysByUser.getOrDefault(session.user.email.toLowerCase(), Collections.emptyMap()).values());
+        String day = query.get("date_specific");
+        if (day != null && !day.isEmpty()) all.removeIf(j -> !String.valueOf(j.get("journey_date")).startsWith(day));
+        all.sort((a, b) -> String.valueOf(b.get("journey_date")).compareTo(String.valueOf(a.get("journey_date"))));
+        int page = Math.max(1, Integer.parseInt(query.getOrDefault("page", "1")));
+        int perPage = Math.max(1, Integer.parseInt(query.getOrDefault("per_page", "20")));
+        int from = Math.min(all.size(), (page - 1) * perPage);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("employee_journeys", new ArrayList<Object>(all.subList(from, Math.min(all.size(), from + perPage))));
+        send(exchange, 200, body);
     }
 
     /** The value of one text field of a multipart form, or null. */

@@ -25,6 +25,7 @@ import app.offline.OfflineEmployeeJourneyUseCase
 import app.reservation.flows.RhStubSession
 import app.retrofit.RetrofitBuilderFactory
 import app.sync.EMPLOYEE_JOURNEY_UPLOAD_WORK
+import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney
 import br.com.zenroza.joinin.service.EmployeeJourneyUploadWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -114,9 +115,11 @@ class ClockInThroughViewModelTest {
         vm.refreshJourneys() // the register button (no location or face validation for this user)
         waitFor("the record on the server") { stub.backend.recordCount(stub.email) == 1 }
         waitFor("the clock-in to end") { !vm.loadingStateFlow.value && queued() == 0 }
+        // The screen reloads today's journey, which now holds the record.
+        waitFor("today's journey") { (vm._timeValidationState.value as EmployeeJourney?)?.journeyRecords?.size == 1 }
 
         vm.refreshJourneys()
-        waitFor("the force prompt") { vm.selectedFileFlow.value != null }
+        waitFor("the force prompt") { vm.selectedFileFlow.value != null && !vm.loadingStateFlow.value }
         assertEquals("You registered a record less than a minute ago", vm.selectedFileFlow.value)
         assertEquals(1, stub.backend.recordCount(stub.email))
 
