@@ -367,6 +367,17 @@ class ChatRepository(
         database.messageRepository().refreshForRoom(roomId)
     }
 
+    // Written for MainViewModel.syncChatUser (missing from the first commit), like the calls above.
+    override suspend fun getUserStatusAvailability(): Any? =
+        (requestHandler.callApi(BaseError::class.java, (suspend {
+            chatEndpoint.getUserStatusAvailability()
+        }) as Function1<*, *>) as? ApiSuccess<*>)?.data
+
+    override suspend fun addAppVersion(id: String, version: String): Any? =
+        requestHandler.callApi(BaseError::class.java, (suspend {
+            chatEndpoint.addAppVersion(id, mapOf("app_version" to version))
+        }) as Function1<*, *>)
+
     // MessagesRemoteMediator's calls (not among the first commit's overrides; written from it):
     // the page comes from GetMessagesCall, the read mark from ReadUpToMessageFetcher.
     override suspend fun getMessages(roomId: Int, page: Int, pageSize: Int): List<Message> =

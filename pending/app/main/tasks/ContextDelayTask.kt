@@ -1,8 +1,0 @@
-package app.main.tasks
-
-import app.common2.getCurrentLocation2
-
-/**
- * Requests the current location with the view model's context; the result is discarded.
- */
-internal suspend fun MainViewModel.ContextDelayTask() { getCurrentLocation2(context) }
