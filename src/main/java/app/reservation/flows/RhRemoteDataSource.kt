@@ -648,7 +648,7 @@ class RhRemoteDataSource(
 
     override suspend fun fetchVacationWarnings(): Any? {
         return this.requestHandler.callApi(BaseError::class.java, (suspend {
-            rhEndpoint.getJourneyRecordJustifications(true)
+            rhEndpoint.getJourneyRecordJustifications(true).journeyRecordJustifications
         }) as Function1<*, *>)
     }
 

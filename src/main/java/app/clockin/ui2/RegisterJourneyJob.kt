@@ -4,7 +4,11 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.manager.request.AddJourneyRecord
 import br.com.zenroza.joinin.core.model.manager.request.AddJourneyRecordRequest
-import rs.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
+import java.time.LocalDate
+import java.time.LocalTime
+import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecordJustification
+import clockin.ManagerAddJourneyRecordViewModel
 
 /**
  * Executes the journey record addition asynchronously.
@@ -15,11 +19,11 @@ internal fun RegisterJourneyJob(viewModel: ManagerAddJourneyRecordViewModel): su
     viewModel.isLoading.value = true
     viewModel.errorState.emit(null)
 
-    val cleanDate = viewModel.recordId.value?.atStartOfDay()?.toString() ?: ""
-    val cleanTime = viewModel.recordTime.value?.toString() ?: ""
-    val cleanJustificationId = viewModel.selectedJustification.value?.id ?: -1
+    val cleanDate = (viewModel.selectedCountryState.value as LocalDate?)?.atStartOfDay()?.toString() ?: ""
+    val cleanTime = (viewModel.birthDateState.value as LocalTime?)?.toString() ?: ""
+    val cleanJustificationId = (viewModel.nameState.value as JourneyRecordJustification?)?.id ?: -1
 
-    val count = viewModel.args.count
+    val count = viewModel.employeeId.employeeId
 
     when (val result = viewModel.rhRepository.addJourneyRecord(
         count,
@@ -31,11 +35,11 @@ internal fun RegisterJourneyJob(viewModel: ManagerAddJourneyRecordViewModel): su
             )
         )
     )) {
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             // Success only sends the event; errorState stays null from the reset above.
             viewModel.events.send(Unit)
         }
-        is ErrorState -> {
+        is ErrorState<*> -> {
             // The failure is kept in errorState; isLoading is reset below on either path.
             viewModel.errorState.emit(result.error)
         }

@@ -1,13 +1,14 @@
 package app.clockin.ui2
 
-import rs.Dispatchers
-import rs.launch
-import w3.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import clockin.ManagerAddJourneyRecordViewModel
 
 // Registers the journey record unless a request is already in progress
 internal fun ManagerAddJourneyRecordViewModel.register() {
     // Returns early while isLoading is true, so a request in flight isn't repeated.
-    if (isLoading.value) return
+    if (isLoading.value == true) return
     viewModelScope.launch(
         Dispatchers.IO,
         block = RegisterJourneyJob(this)

@@ -1,8 +1,9 @@
 package app.clockin.ui2
 
-import rs.Dispatchers
-import rs.launch
-import w3.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import clockin.ManagerAddJourneyRecordViewModel
 
 /**
  * Launches the justification fetch on the ViewModel scope.

@@ -9,13 +9,14 @@ import java.time.LocalTime;
 
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecordJustification;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import clockin.ManagerAddJourneyRecordViewModel;
 
 public final class JourneyFormCallback implements Function1 {
     public final int caseIndex;
-    public final EditProfileViewModel viewModel;
+    public final ManagerAddJourneyRecordViewModel viewModel;
 
-    public JourneyFormCallback(EditProfileViewModel editProfileViewModel, int i) {
+    public JourneyFormCallback(ManagerAddJourneyRecordViewModel editProfileViewModel, int i) {
         this.caseIndex = i;
         this.viewModel = editProfileViewModel;
     }
@@ -25,26 +26,26 @@ public final class JourneyFormCallback implements Function1 {
         String format;
         String format2;
         Unit unit = Unit.INSTANCE;
-        EditProfileViewModel editProfileViewModel = this.viewModel;
+        ManagerAddJourneyRecordViewModel editProfileViewModel = this.viewModel;
         switch (this.caseIndex) {
             case 0:
                 LocalTime localTime = (LocalTime) obj;
                 Intrinsics.checkNotNullParameter(localTime, "");
-                editProfileViewModel.birthDateState.m(LocalTime.of(localTime.getHour(), localTime.getMinute()));
+                editProfileViewModel.birthDateState.setValue(LocalTime.of(localTime.getHour(), localTime.getMinute()));
                 return unit;
             case 1:
                 LocalDate localDate = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(localDate, "");
-                P0_2 mutableState = editProfileViewModel.selectedCountryState;
+                MutableStateFlow mutableState = editProfileViewModel.selectedCountryState;
                 mutableState.getClass();
-                mutableState.n(null, localDate);
+                mutableState.setValue(localDate);
                 return unit;
             case 2:
                 JourneyRecordJustification journeyRecordJustification = (JourneyRecordJustification) obj;
                 Intrinsics.checkNotNullParameter(journeyRecordJustification, "");
-                P0_2 mutableState2 = editProfileViewModel.nameState;
+                MutableStateFlow mutableState2 = editProfileViewModel.nameState;
                 mutableState2.getClass();
-                mutableState2.n(null, journeyRecordJustification);
+                mutableState2.setValue(journeyRecordJustification);
                 return unit;
             case 3:
                 LocalTime localTime2 = (LocalTime) obj;
