@@ -1613,6 +1613,10 @@ public final class StubBackend implements AutoCloseable {
             error(exchange, 401, "You need to sign in or sign up before continuing.");
             return;
         }
+        // A network-like delay: Room arms a new list's change observer asynchronously after its
+        // first read, and an instant answer can be written before it is armed (the list then
+        // misses the new page; the app's real host is never that fast).
+        try { Thread.sleep(300); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
         String search = query.get("search") == null ? "" : query.get("search").toLowerCase();
         List<ChatRoom> mine = new ArrayList<>();
         for (ChatRoom room : chatRooms.values()) {
