@@ -40,6 +40,7 @@ public final class CableServer implements AutoCloseable {
     private final List<Connection> connections = new CopyOnWriteArrayList<>();
     private final Set<String> rejectedChannels = ConcurrentHashMap.newKeySet();
     private final List<String> performed = Collections.synchronizedList(new ArrayList<>());
+    private final List<String> handshakes = Collections.synchronizedList(new ArrayList<>());
 
     private CableServer(ServerSocket serverSocket) {
         this.serverSocket = serverSocket;
@@ -67,6 +68,13 @@ public final class CableServer implements AutoCloseable {
     public List<String> performed() {
         synchronized (performed) {
             return new ArrayList<>(performed);
+        }
+    }
+
+    /** "path origin" of every upgrade request on /cable (origin "null" when none was sent), in order. */
+    public List<String> handshakes() {
+        synchronized (handshakes) {
+            return new ArrayList<>(handshakes);
         }
     }
 
@@ -117,6 +125,7 @@ public final class CableServer implements AutoCloseable {
             OutputStream out = socket.getOutputStream();
             String key = null;
             String path = null;
+            String origin = null;
             for (String line = readLine(in); line != null && !line.isEmpty(); line = readLine(in)) {
                 if (path == null) {
                     String[] parts = line.split(" ");
@@ -126,6 +135,9 @@ public final class CableServer implements AutoCloseable {
                     if (colon > 0 && line.substring(0, colon).trim().equalsIgnoreCase("Sec-WebSocket-Key")) {
                         key = line.substring(colon + 1).trim();
                     }
+                    if (colon > 0 && line.substring(0, colon).trim().equalsIgnoreCase("Origin")) {
+                        origin = line.substring(colon + 1).trim();
+                    }
                 }
             }
             if (key == null || path == null || !path.startsWith("/cable")) {
@@ -134,6 +146,7 @@ public final class CableServer implements AutoCloseable {
                 socket.close();
                 return;
             }
+            handshakes.add(path + " " + origin);
             String accept = Base64.getEncoder().encodeToString(
                     MessageDigest.getInstance("SHA-1").digest((key + GUID).getBytes(StandardCharsets.US_ASCII)));
             out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"

@@ -1,17 +1,21 @@
 package app.socket
 
+import app.account.cableUrlOf
+import app.account.webSocketUrl
 import app.auth.session.AccountSessionApi
-import app.network.HostSetting
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
+import java.net.CookieHandler
+import java.net.URI
+import javax.net.ssl.HostnameVerifier
+import javax.net.ssl.SSLContext
 
 /**
  * The realtime socket (job 86). Missing from the first commit: written from its callers, which
@@ -23,10 +27,15 @@ import okhttp3.WebSocketListener
  *
  * One connection is opened on the first [subscribe] and kept; a failure or close ends it (every
  * subscription hears onDisconnected/onFailed) and the next [subscribe] opens a new one.
+ *
+ * The connection itself is made by an ActionCable consumer (hl.g_2, the library's consumer; a stand-in in
+ * stubs/android/hl): the one the app sets up in [consumer] (MainViewModel builds it with the session's Origin
+ * header and credentials), else one made here on the first [subscribe] for [cableUrl] through [httpClient].
+ * This client speaks the protocol on it (it is the consumer's cable).
  */
 class SocketClient(
     private val httpClient: OkHttpClient,
-    private val authSession: AccountSessionApi,
+    val authSession: AccountSessionApi,
 ) {
     private val moshi = Moshi.Builder().build()
     private val mapAdapter = moshi.adapter<Map<String, Any?>>(
@@ -38,26 +47,38 @@ class SocketClient(
     /** True from the server's welcome until the connection closes or fails. */
     val connectionState: StateFlow<Boolean> = _connectionState.asStateFlow()
 
+    /** The same state for the app's socket setup, which marks a failed connect false. */
+    val connected: MutableStateFlow<Boolean> get() = _connectionState
+
+    /** TLS and cookie settings for the consumer's connection: the platform's default context, the HTTP client's
+     *  hostname verifier and the process-wide cookie handler (none unless the app installs one). */
+    val sslContext: SSLContext get() = SSLContext.getDefault()
+    val hostnameVerifier: HostnameVerifier get() = httpClient.hostnameVerifier
+    val cookieHandler: CookieHandler? get() = CookieHandler.getDefault()
+
+    /** The HTTP client the consumer connects with (its interceptors send the session's credentials). */
+    fun createHttpClient(): OkHttpClient = httpClient
+
     private val lock = Any()
     private var socket: WebSocket? = null
     private val subscriptionList = mutableListOf<Subscription>()
 
-    /** The open connection's consumer; null while no connection is open. */
-    val consumer: Consumer?
-        get() = synchronized(lock) { if (socket != null) Consumer() else null }
+    private val cable = object : hl.g_2.Cable {
+        override val listener: WebSocketListener = Listener()
+        override fun remove(subscription: Any) = unsubscribe(subscription)
+    }
+
+    /** The ActionCable consumer the connection goes through; null until the app sets one or [subscribe] makes one. */
+    @Volatile
+    var consumer: hl.g_2? = null
+        set(value) {
+            value?.cable = cable
+            field = value
+        }
 
     /** The cable URL of the signed account (ws/wss on the API host, path /cable). */
-    fun cableUrl(): String {
-        val base = authSession.signedAccountFlow.value?.appConfig?.baseUrl
-            ?.takeIf { it.isNotBlank() } ?: "https://localhost"
-        val http = HostSetting.resolve(base).trimEnd('/')
-        val ws = when {
-            http.startsWith("https://") -> "wss://" + http.removePrefix("https://")
-            http.startsWith("http://") -> "ws://" + http.removePrefix("http://")
-            else -> http
-        }
-        return "$ws/cable"
-    }
+    fun cableUrl(): String =
+        authSession.signedAccountFlow.value?.webSocketUrl() ?: cableUrlOf("https://localhost")
 
     /**
      * Subscribes to [channel]; [params] join the channel name in the subscription identifier
@@ -77,12 +98,16 @@ class SocketClient(
     /** Closes the connection; subscriptions end with it. */
     fun disconnect() {
         val ws = synchronized(lock) { socket.also { socket = null } }
+        consumer?.close()
         ws?.close(1000, null)
         _connectionState.value = false
     }
 
-    private fun open(): WebSocket =
-        httpClient.newWebSocket(Request.Builder().url(cableUrl()).build(), Listener())
+    private fun open(): WebSocket {
+        val c = consumer ?: hl.a_2.a(URI(cableUrl()), hl.g_2.e_2().also { it.a().q { httpClient } })
+            .also { consumer = it }
+        return c.connection()
+    }
 
     private fun command(command: String, identifier: String, data: String? = null): String {
         val body = linkedMapOf<String, Any?>("command" to command, "identifier" to identifier)
@@ -137,20 +162,14 @@ class SocketClient(
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = endAll(webSocket, t)
     }
 
-    /** A connection's view of the subscriptions. */
-    inner class Consumer {
-        fun subscriptions(): Subscriptions = Subscriptions()
-    }
-
-    inner class Subscriptions {
-        /** Unsubscribes [subscription] on the server and drops its callbacks. */
-        fun remove(subscription: Subscription) {
-            val ws = synchronized(lock) {
-                subscriptionList.remove(subscription)
-                socket
-            }
-            ws?.send(command("unsubscribe", subscription.identifier))
+    /** Unsubscribes [subscription] on the server and drops its callbacks (the consumer's subscriptions().remove). */
+    private fun unsubscribe(subscription: Any) {
+        if (subscription !is Subscription) return
+        val ws = synchronized(lock) {
+            subscriptionList.remove(subscription)
+            socket
         }
+        ws?.send(command("unsubscribe", subscription.identifier))
     }
 
     /** One channel subscription; callbacks take the received JSON value (or null) / the failure. */

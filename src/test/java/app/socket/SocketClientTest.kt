@@ -1,5 +1,7 @@
 package app.socket
 
+import app.account.originUrl
+import app.account.webSocketUrl
 import app.auth.RecordingSession
 import backend.CableServer
 import br.com.zenroza.joinin.core.model.auth.Account
@@ -12,6 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import java.net.URI
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
@@ -102,5 +105,28 @@ class SocketClientTest {
         val failed = CountDownLatch(1)
         SocketClient(http, session).subscribe("ChatRoomChannel", room(1)).onFailed { failed.countDown() }
         assertTrue(failed.await(5, TimeUnit.SECONDS))
+    }
+
+    @Test
+    fun theConsumerTheAppSetsUpCarriesItsOriginAndCredentialsAndTheSubscriptions() {
+        val client = SocketClient(http, session)
+        val account = session.signedAccountFlow.value!!
+        // As MainViewModel's start does: consumer options, then connect, then subscribe.
+        val options = hl.g_2.e_2()
+        options.a().q { client.createHttpClient() }
+        options.a().p(mapOf("Origin" to account.originUrl()!!))
+        options.a().u(mapOf("uid" to "joao@acme.example", "client" to "c-1"))
+        options.a().s(client.hostnameVerifier)
+        client.consumer = hl.a_2.a(URI(account.webSocketUrl()), options)
+        client.consumer?.b()
+
+        val confirmed = CountDownLatch(1)
+        client.subscribe("TotalNotificationChannel").onConnected { confirmed.countDown() }
+        assertTrue(confirmed.await(5, TimeUnit.SECONDS))
+
+        // One connection only: the subscription went over the app's consumer.
+        assertEquals(1, cable.connectionCount())
+        assertEquals(listOf("/cable?uid=joao%40acme.example&client=c-1 " + cable.url().trimEnd('/')), cable.handshakes())
+        client.disconnect()
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
+import app.account.originUrl
+import app.account.webSocketUrl
 import app.di2.FirebaseAnalyticsHelper
 import app.auth.AuthRepository2
 import app.chat.paging.ChatDataSource
@@ -33,6 +35,7 @@ import br.com.zenroza.joinin.core.model.chat.ChatRoom
 import br.com.zenroza.joinin.core.model.core.Tool
 import br.com.zenroza.joinin.core.model.notification.NotificationChannelMessage
 import com.google.firebase.messaging.FirebaseMessaging
+import java.net.URI
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -47,6 +50,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.launch
 import app.notification.getUnreadCount
 import timber.log.Timber
+import app.network.HostSetting
 
 /**
  * ViewModel for Main Activity
@@ -160,9 +164,45 @@ class MainViewModel(
             }
         }
         if (authSession.signedAccountFlow.value != null) {
-            // app.socket.SocketClient is the consumer: it opens the cable itself on the first subscribe, with the
-            // session's headers from its OkHttp client (the first commit's hl.* ActionCable consumer-options block).
-            Timber.d("")
+            val session = webSocket.authSession
+            val connected = webSocket.connected
+            Timber.i("")
+            try {
+                // An existing consumer is reused. Options are built only when none is set yet.
+                if (webSocket.consumer == null) {
+                    val options = hl.g_2.e_2()
+                    options.a().q { webSocket.createHttpClient() }
+                    options.a().v(true)
+                    options.a().y(2147483646)
+                    options.a().w(5)
+                    options.a().x(30)
+                    options.a().p(
+                        mapOf("Origin" to (session.signedAccountFlow.value?.originUrl() ?: HostSetting.resolve("https://localhost")))
+                    )
+                    options.a().u(
+                        mapOf(
+                            "authkey" to "YOUR_AUTH_KEY",
+                            "uid" to (session.currentUserFlow.value?.uid ?: ""),
+                            "access-token" to (session.currentUserFlow.value?.token ?: ""),
+                            "client" to (session.currentUserFlow.value?.clientId ?: "")
+                        )
+                    )
+                    options.a().r(webSocket.sslContext)
+                    options.a().s(webSocket.hostnameVerifier)
+                    options.a().t(webSocket.cookieHandler)
+                    // If the account is gone, the URL is null and URI throws. The catch below then
+                    // marks the socket disconnected.
+                    webSocket.consumer = hl.a_2.a(URI(session.signedAccountFlow.value?.webSocketUrl()), options)
+                    session.signedAccountFlow.value?.webSocketUrl()
+                    Timber.i("")
+                    webSocket.consumer?.b()
+                    connected.value = webSocket.consumer != null
+                }
+            } catch (e: Exception) {
+                Timber.w("")
+                e.printStackTrace()
+                connected.value = false
+            }
             // Subscribing happens even when connecting failed. A null subscription simply gets no
             // handlers.
             val chatRoomSubscription = webSocket.subscribe("ChatRoomUpdateChannel", emptyMap())
