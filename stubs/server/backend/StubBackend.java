@@ -454,6 +454,13 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     requestByData(exchange, session, path.substring("/tools/".length()));
                 }
+            } else if ((method.equals("GET") && path.equals("/homepages/journey_record_justifications")) || (method.equals("POST") && path.matches("/managers/employees/\\d+/manual_journey_records"))) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    manualJourneyRecords(exchange, session, method, path);
+                }
             } else if (method.equals("GET") && path.equals("/homepages/employee_journeys")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -1008,6 +1015,63 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("employee_journeys", new ArrayList<Object>(all.subList(from, Math.min(all.size(), from + perPage))));
         send(exchange, 200, body);
+    }
+
+    /** Reasons a manager may give for a record added by hand: id -> description. */
+    private final Map<Integer, String> recordJustifications = new ConcurrentHashMap<>();
+
+    /** Adds a justification for manual records and returns its id. */
+    public synchronized int addJourneyRecordJustification(String description) {
+        int id = nextId++;
+        recordJustifications.put(id, description);
+        return id;
+    }
+
+    /**
+     * GET the justifications for manual records; POST (a manager) adds a record to an employee's
+     * journey of journey_date at record_hour with a known justification (422 otherwise).
+     */
+    private synchronized void manualJourneyRecords(HttpExchange exchange, Session session, String method, String path) throws IOException {
+        if (method.equals("GET")) {
+            List<Object> items = new ArrayList<>();
+            for (Map.Entry<Integer, String> e : recordJustifications.entrySet()) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", e.getKey());
+                item.put("description", e.getValue());
+                items.add(item);
+            }
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("journey_record_justifications", items);
+            send(exchange, 200, body);
+            return;
+        }
+        int employeeId = Integer.parseInt(path.split("/")[3]);
+        User employee = null;
+        for (User user : usersByEmail.values()) if (user.id == employeeId) employee = user;
+        if (employee == null || !Integer.valueOf(session.user.id).equals(managerOf.get(employeeId))) {
+            error(exchange, 403, "You are not this employee's manager");
+            return;
+        }
+        Object parsed = Json.parse(body(exchange));
+        Object inner = parsed instanceof Map ? ((Map<?, ?>) parsed).get("journey_record") : null;
+        Map<?, ?> record = inner instanceof Map ? (Map<?, ?>) inner : Collections.emptyMap();
+        Object date = record.get("journey_date");
+        Object hour = record.get("record_hour");
+        Object justification = record.get("journey_record_justification_id");
+        if (!(date instanceof String) || ((String) date).length() < 10 || !(hour instanceof String) || ((String) hour).isEmpty()
+                || !(justification instanceof Number) || !recordJustifications.containsKey(((Number) justification).intValue())) {
+            error(exchange, 422, "Date, hour and justification are required");
+            return;
+        }
+        String day = ((String) date).substring(0, 10);
+        Map<Integer, Map<String, Object>> journeys = journeysByUser.computeIfAbsent(employee.email.toLowerCase(), k -> new ConcurrentHashMap<>());
+        Map<String, Object> journey = null;
+        for (Map<String, Object> candidate : journeys.values()) {
+            if (String.valueOf(candidate.get("journey_date")).startsWith(day)) journey = candidate;
+        }
+        if (journey == null) journey = journeys.get(addJourney(employee.email, day + "T00:00:00Z"));
+        addRecord(journey, day + "T" + hour, "manual");
+        send(exchange, 201, new LinkedHashMap<String, Object>());
     }
 
     /** The value of one text field of a multipart form, or null. */
