@@ -13,21 +13,21 @@ internal class SendProofJob(
         viewModel.loadingState.value = true
         val args = viewModel.proofArgs
             when (
-                val result = viewModel.scholarshipRepository.uploadUserProof(
-                    scholarshipId = args.scholarshipId,
-                    scholarshipUserId = args.scholarshipUserId,
-                    proofId = proof.id,
-                    document = proof.stateHolder,
-                    observationDocument = proof.observationDocument.value,
-                    amount = if (proof.scholarshipProof.requiresValue == true) {
+                val result = (viewModel.scholarshipRepository as app.scholarship2.ScholarshipRepository).uploadUserProof(
+                    args.scholarshipId, // scholarshipId
+                    args.scholarshipUserId, // scholarshipUserId
+                    proof.id, // proofId
+                    proof.stateHolder, // document
+                    if (proof.scholarshipProof.informProofValue == true) { // amount (requiresValue)
                         proof.proofValueAmount.doubleValue
                     } else {
                         null
-                    }
+                    },
+                    proof.observationDocument.value // observationDocument
                 )
             ) {
-                is ApiSuccess -> viewModel.uploadEvents.send(Unit)
-                is ErrorState -> viewModel.navigationEvents.send(result.error)
+                is ApiSuccess<*> -> viewModel.uploadEvents.send(Unit)
+                is ErrorState<*> -> viewModel.navigationEvents.send(result.error)
             }
         viewModel.loadingState.value = false
     }
