@@ -143,6 +143,8 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, List<Map<String, Object>>> periodDocuments = new ConcurrentHashMap<>();
     /** Meetings, table/car reservations, car pools and attendances (BookingStub). */
     public final BookingStub booking = new BookingStub();
+    /** Spaces, reservation intervals and local reservations (LocalReservationStub), for signed-in users. */
+    public final LocalReservationStub localReservations = new LocalReservationStub();
     private int nextId = 1;
     /** Incidents, meals, events and shop orders (WorkplaceStub answers their endpoints). */
     public final WorkplaceStub workplace = new WorkplaceStub();
@@ -452,6 +454,13 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     requestByData(exchange, session, path.substring("/tools/".length()));
                 }
+            } else if (method.equals("GET") && path.equals("/homepages/employee_journeys")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    listJourneys(exchange, session, query);
+                }
             } else if (path.matches("/homepages/(employee_journeys/\\d+|journey_records/\\d+(/digital_receipts)?|automatic_journey_records|offline_journey_records)")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -472,6 +481,8 @@ public final class StubBackend implements AutoCloseable {
                 if (site == null) { error(exchange, 404, "Website not found"); return; }
                 site.put("bookmarked", !Boolean.TRUE.equals(site.get("bookmarked")));
                 exchange.sendResponseHeaders(204, -1);
+            } else if (method.equals("GET") && path.equals("/widgets/birthdays")) {
+                birthdays(exchange, query);
             } else if (method.equals("PATCH") && path.equals("/current_user/change_password")) {
                 changeOwnPassword(exchange, query);
             } else if (method.equals("GET") && path.equals("/auth/password/edit")) {
@@ -482,6 +493,13 @@ public final class StubBackend implements AutoCloseable {
                 passwordValidations(exchange, query.get("base_url"));
             } else if (method.equals("POST") && (path.equals("/auth/cellphone_recovery/generate_code") || path.equals("/auth/cellphone_recovery/validate_code"))) {
                 cellphoneRecovery(exchange, path.endsWith("validate_code"));
+            } else if (path.startsWith("/local_reservations") || path.startsWith("/homepages/reservation_intervals/")) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else if (!localReservations.handle(exchange, method, path, session.user.id)) {
+                    error(exchange, 404, "Not found: " + method + " " + path);
+                }
             } else if (booking.handle(exchange, method, path)) {
                 // served by BookingStub
             } else if (workplace.handle(exchange, method, path, query)) {
@@ -973,6 +991,23 @@ public final class StubBackend implements AutoCloseable {
         } else {
             error(exchange, 405, "Method not allowed");
         }
+    }
+
+    /**
+     * The user's journeys, newest journey_date first, one page (page from 1, per_page); date_specific
+     * (yyyy-MM-dd) keeps only that day's journey.
+     */
+    private synchronized void listJourneys(HttpExchange exchange, Session session, Map<String, String> query) throws IOException {
+        List<Map<String, Object>> all = new ArrayList<>(journeysByUser.getOrDefault(session.user.email.toLowerCase(), Collections.emptyMap()).values());
+        String day = query.get("date_specific");
+        if (day != null && !day.isEmpty()) all.removeIf(j -> !String.valueOf(j.get("journey_date")).startsWith(day));
+        all.sort((a, b) -> String.valueOf(b.get("journey_date")).compareTo(String.valueOf(a.get("journey_date"))));
+        int page = Math.max(1, Integer.parseInt(query.getOrDefault("page", "1")));
+        int perPage = Math.max(1, Integer.parseInt(query.getOrDefault("per_page", "20")));
+        int from = Math.min(all.size(), (page - 1) * perPage);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("employee_journeys", new ArrayList<Object>(all.subList(from, Math.min(all.size(), from + perPage))));
+        send(exchange, 200, body);
     }
 
     /** The value of one text field of a multipart form, or null. */
@@ -2311,6 +2346,51 @@ public final class StubBackend implements AutoCloseable {
 
     public boolean isBookmarked(int websiteId) {
         return Boolean.TRUE.equals(usefulWebsites.get(websiteId).get("bookmarked"));
+    }
+
+    /** Users' birthdays ("MM-dd"), for the birthdays widget. */
+    private final Map<Integer, String> birthdayOf = new ConcurrentHashMap<>();
+
+    public void setBirthday(User user, String monthDay) {
+        birthdayOf.put(user.id, monthDay);
+    }
+
+    /**
+     * GET widgets/birthdays?start_date&final_date (yyyy-MM-dd)&page&per_page -> {"recent_birthdays":[{"user"}]}:
+     * the signed user's colleagues whose birthday (month and day) falls in the range, by date, paged.
+     */
+    private void birthdays(HttpExchange exchange, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String from = query.getOrDefault("start_date", "");
+        String to = query.getOrDefault("final_date", "");
+        from = from.length() >= 10 ? from.substring(5, 10) : "01-01";
+        to = to.length() >= 10 ? to.substring(5, 10) : "12-31";
+        List<Object[]> found = new ArrayList<>();
+        for (User u : usersByEmail.values()) {
+            String day = birthdayOf.get(u.id);
+            if (u.account != session.user.account || day == null || day.compareTo(from) < 0 || day.compareTo(to) > 0) continue;
+            found.add(new Object[]{day + " " + u.name, u});
+        }
+        found.sort(java.util.Comparator.comparing(r -> (String) r[0]));
+        List<Object> page = new ArrayList<>();
+        for (Object[] row : page(found, query)) {
+            User u = (User) row[1];
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("id", u.id);
+            user.put("name", u.name);
+            user.put("birthday", "1990-" + birthdayOf.get(u.id) + "T00:00:00-03:00");
+            user.put("is_birthday", false);
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("user", user);
+            page.add(entry);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("recent_birthdays", page);
+        send(exchange, 200, body);
     }
 
     /** Password reset links sent by e-mail: token -> user (a token opens one session, then it is used up). */

@@ -1,0 +1,16 @@
+package app.clockin.ui2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import clockin.ManagerAddJourneyRecordViewModel
+
+// Registers the journey record unless a request is already in progress
+internal fun ManagerAddJourneyRecordViewModel.register() {
+    // Returns early while isLoading is true, so a request in flight isn't repeated.
+    if (isLoading.value == true) return
+    viewModelScope.launch(
+        Dispatchers.IO,
+        block = RegisterJourneyJob(this)
+    )
+}
