@@ -19,6 +19,8 @@
  *   PATCH global_assessments/{id}/conclude                                         -> 204 | 422 while an evidence has no answer
  *   GET   rh/facial_moderations/{id}                                               -> {"facial_moderation":{...}} | 404 (face id moderation)
  *   PUT   rh/facial_moderations/{id}/purge_facial_id                               -> 204, the user's facial id removed | 404, 422 when there is none
+ *   PUT   homepages/scholarships/{id}/scholarship_users/{userId}/scholarship_user_proofs/{proofId}
+ *                                                                                  -> 204, the multipart proof kept (file names, observation, value) | 422 no file
  *   GET   homepages/scholarships/?page=&per_page=                                  -> {"scholarships":[...]}, newest first (job 55)
  *   GET   homepages/scholarships/{id}                                              -> {"scholarship":{...}} | 404
  *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/give_up           -> {"scholarship_user":{...}}, status "gave up" | 404, 422 when already
@@ -165,6 +167,13 @@ public final class HrToolsRoutes {
     /** Whether the moderation [id] still has a facial id. */
     public synchronized boolean hasFacialId(int id) {
         return Boolean.TRUE.equals(moderations.get(id).get("has_facial_id"));
+    }
+
+    private final Map<String, Map<String, Object>> proofUploads = new ConcurrentHashMap<>();
+
+    /** What was uploaded for a proof: "files" (names), "observation", "proof_value" (text parts); null when nothing. */
+    public Map<String, Object> proofUpload(int scholarshipId, int userId, int proofId) {
+        return proofUploads.get(scholarshipId + "/" + userId + "/" + proofId);
     }
 
     /** A scholarship opened on day [day] of November 2026; with a subscribed user when userId is not null. */
@@ -396,6 +405,25 @@ public final class HrToolsRoutes {
             } else {
                 StubBackend.sendJson(exchange, 200, single("equipments", list));
             }
+            return true;
+        }
+        if (method.equals("PUT") && path.matches("/homepages/scholarships/\\d+/scholarship_users/\\d+/scholarship_user_proofs/\\d+")) {
+            String body = new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+            List<Object> files = new ArrayList<>();
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("name=\"scholarship_user_proof\\[attachments\\]\\[\\d+\\]\"; filename=\"([^\"]*)\"").matcher(body);
+            while (file.find()) files.add(file.group(1));
+            if (files.isEmpty()) {
+                StubBackend.sendError(exchange, 422, "attachments can't be blank");
+                return true;
+            }
+            Map<String, Object> upload = new LinkedHashMap<>();
+            upload.put("files", files);
+            for (String field : new String[]{"observation", "proof_value"}) {
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"scholarship_user_proof\\[" + field + "\\]\"\\r?\\n(?:[^\\r\\n]+\\r?\\n)*\\r?\\n([^\\r\\n]*)").matcher(body);
+                upload.put(field, m.find() ? m.group(1) : null);
+            }
+            proofUploads.put(seg[3] + "/" + seg[5] + "/" + seg[7], upload);
+            exchange.sendResponseHeaders(204, -1);
             return true;
         }
         if (method.equals("GET") && path.matches("/rh/facial_moderations/\\d+")) {
