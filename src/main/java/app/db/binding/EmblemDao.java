@@ -114,4 +114,124 @@ public final class EmblemDao extends AccountTask {
             androidx.room.util.RelationUtil.recursiveFetchLongSparseArray(emblemsByUserId, true, (androidx.collection.LongSparseArray m) -> { readEmblemsByUserIds(connection, m); return kotlin.Unit.INSTANCE; });
         }
     }
+
+    /**
+     * The UserDb row with this id with its EmblemDb rows, or null. Case 1 of the first commit's merged query lambda
+     * (app.db.binding.ScholarshipSubscriptionViewModel), written here as this DAO's query (its emblem reader is here).
+     */
+    public final app.model.UserWithEmblems findUserWithEmblems(int id, SQLiteConnection connection) {
+        EmblemDao dao = this;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
+        // Reads the first matching row. If no row matches, the result is null.
+        SQLiteStatement statement = connection.prepare("SELECT * FROM UserDb WHERE id = ?");
+        long idArg = id;
+        app.model.UserWithEmblems userWithEmblems;
+        try {
+            statement.bindLong(1, idArg);
+            int idColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+            int nameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int identificationNumberColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "identification_number");
+            int emailColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "email");
+            int isBirthdayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_birthday");
+            int isCompanyBirthdayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "is_company_birthday");
+            int birthdayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "birthday");
+            int phoneExtensionColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "phone_extension");
+            int admissionAgeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "admission_age");
+            int onVacationColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "on_vacation");
+            int companyBirthdayColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "company_birthday");
+            int corporativePhoneColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "corporative_phone");
+            int companyTimeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "company_time");
+            int overviewUpdatedAtColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "overview_updated_at");
+            int chatBlockedColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "chat_blocked");
+            int departmentIdColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "department_id");
+            int departmentNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "department_name");
+            int headquarterIdColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "headquarter_id");
+            int headquarterNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "headquarter_name");
+            int photoIdColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_id");
+            int photoSmallColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_small");
+            int photoMediumColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_medium");
+            int photoLargerColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_larger");
+            int photoUrlColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_url");
+            int photoContentTypeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "photo_content_type");
+            int backgroundIdColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "background_profile_image_id");
+            int backgroundSmallColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "background_profile_image_small");
+            int backgroundMediumColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "background_profile_image_medium");
+            int backgroundLargerColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "background_profile_image_larger");
+            int backgroundUrlColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "background_profile_image_url");
+            int backgroundContentTypeColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "background_profile_image_content_type");
+            int managerIdColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "manager_id");
+            int managerNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "manager_name");
+            int shiftIdColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shift_id");
+            int shiftNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shift_name");
+            int jobTitleIdColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "job_title_id");
+            int jobTitleNameColumn = androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, "job_title_name");
+            androidx.collection.LongSparseArray emblemsByUser = new androidx.collection.LongSparseArray();
+            // The first pass registers an empty list for every row's id that
+            // emblemsByUser.b reports absent. reset() then rewinds the statement so the
+            // second step() reads the first row again.
+            while (statement.step()) {
+                long userId = statement.getLong(idColumn);
+                if (!emblemsByUser.containsKey(userId)) {
+                    emblemsByUser.put(userId, new ArrayList<>());
+                }
+            }
+            statement.reset();
+            // Must run after every id is registered and before the row is built, because
+            // the lookup below requires an entry for this id.
+            dao.readEmblemsByUserIds(connection, emblemsByUser);
+            if (statement.step()) {
+                // The id column is stored as a long and narrowed to int, so values beyond
+                // int range wrap around.
+                int userId = (int) statement.getLong(idColumn);
+                String name = statement.isNull(nameColumn) ? null : statement.getText(nameColumn);
+                Integer identificationNumber = statement.isNull(identificationNumberColumn) ? null : Integer.valueOf((int) statement.getLong(identificationNumberColumn));
+                String email = statement.isNull(emailColumn) ? null : statement.getText(emailColumn);
+                Integer num2 = statement.isNull(isBirthdayColumn) ? null : Integer.valueOf((int) statement.getLong(isBirthdayColumn));
+                // Booleans are stored as integers: non-zero is true, 0 is false, and NULL
+                // stays null.
+                Boolean isBirthday = num2 != null ? Boolean.valueOf(num2.intValue() != 0) : null;
+                Integer num3 = statement.isNull(isCompanyBirthdayColumn) ? null : Integer.valueOf((int) statement.getLong(isCompanyBirthdayColumn));
+                Boolean isCompanyBirthday = num3 != null ? Boolean.valueOf(num3.intValue() != 0) : null;
+                java.time.OffsetDateTime birthday = app.database.RoomConverters.parseDateTime(statement.isNull(birthdayColumn) ? null : statement.getText(birthdayColumn));
+                String phoneExtension = statement.isNull(phoneExtensionColumn) ? null : statement.getText(phoneExtensionColumn);
+                String admissionAge = statement.isNull(admissionAgeColumn) ? null : statement.getText(admissionAgeColumn);
+                Integer num4 = statement.isNull(onVacationColumn) ? null : Integer.valueOf((int) statement.getLong(onVacationColumn));
+                Boolean onVacation = num4 != null ? Boolean.valueOf(num4.intValue() != 0) : null;
+                String companyBirthday = statement.isNull(companyBirthdayColumn) ? null : statement.getText(companyBirthdayColumn);
+                String corporativePhone = statement.isNull(corporativePhoneColumn) ? null : statement.getText(corporativePhoneColumn);
+                String companyTime = statement.isNull(companyTimeColumn) ? null : statement.getText(companyTimeColumn);
+                String overviewUpdatedAt = statement.isNull(overviewUpdatedAtColumn) ? null : statement.getText(overviewUpdatedAtColumn);
+                Integer num5 = statement.isNull(chatBlockedColumn) ? null : Integer.valueOf((int) statement.getLong(chatBlockedColumn));
+                Boolean chatBlocked = num5 != null ? Boolean.valueOf(num5.intValue() != 0) : null;
+                // A nested entity is null only when all of its columns are NULL. Otherwise
+                // it is built with whichever parts are present.
+                br.com.zenroza.joinin.core.model.core.GenericEntity department = (statement.isNull(departmentIdColumn) && statement.isNull(departmentNameColumn)) ? null : new br.com.zenroza.joinin.core.model.core.GenericEntity(statement.isNull(departmentIdColumn) ? null : Integer.valueOf((int) statement.getLong(departmentIdColumn)), statement.isNull(departmentNameColumn) ? null : statement.getText(departmentNameColumn));
+                br.com.zenroza.joinin.core.model.core.GenericEntity headquarter = (statement.isNull(headquarterIdColumn) && statement.isNull(headquarterNameColumn)) ? null : new br.com.zenroza.joinin.core.model.core.GenericEntity(statement.isNull(headquarterIdColumn) ? null : Integer.valueOf((int) statement.getLong(headquarterIdColumn)), statement.isNull(headquarterNameColumn) ? null : statement.getText(headquarterNameColumn));
+                br.com.zenroza.joinin.core.model.core.Photo photo = (statement.isNull(photoIdColumn) && (statement.isNull(photoSmallColumn) && (statement.isNull(photoMediumColumn) && (statement.isNull(photoLargerColumn) && (statement.isNull(photoUrlColumn) && statement.isNull(photoContentTypeColumn)))))) ? null : new br.com.zenroza.joinin.core.model.core.Photo(statement.isNull(photoIdColumn) ? null : Integer.valueOf((int) statement.getLong(photoIdColumn)), statement.isNull(photoSmallColumn) ? null : statement.getText(photoSmallColumn), statement.isNull(photoMediumColumn) ? null : statement.getText(photoMediumColumn), statement.isNull(photoLargerColumn) ? null : statement.getText(photoLargerColumn), statement.isNull(photoUrlColumn) ? null : statement.getText(photoUrlColumn), statement.isNull(photoContentTypeColumn) ? null : statement.getText(photoContentTypeColumn));
+                br.com.zenroza.joinin.core.model.core.Photo backgroundPhoto = (statement.isNull(backgroundIdColumn) && (statement.isNull(backgroundSmallColumn) && (statement.isNull(backgroundMediumColumn) && (statement.isNull(backgroundLargerColumn) && (statement.isNull(backgroundUrlColumn) && statement.isNull(backgroundContentTypeColumn)))))) ? null : new br.com.zenroza.joinin.core.model.core.Photo(statement.isNull(backgroundIdColumn) ? null : Integer.valueOf((int) statement.getLong(backgroundIdColumn)), statement.isNull(backgroundSmallColumn) ? null : statement.getText(backgroundSmallColumn), statement.isNull(backgroundMediumColumn) ? null : statement.getText(backgroundMediumColumn), statement.isNull(backgroundLargerColumn) ? null : statement.getText(backgroundLargerColumn), statement.isNull(backgroundUrlColumn) ? null : statement.getText(backgroundUrlColumn), statement.isNull(backgroundContentTypeColumn) ? null : statement.getText(backgroundContentTypeColumn));
+                br.com.zenroza.joinin.core.model.core.GenericEntity manager = (statement.isNull(managerIdColumn) && statement.isNull(managerNameColumn)) ? null : new br.com.zenroza.joinin.core.model.core.GenericEntity(statement.isNull(managerIdColumn) ? null : Integer.valueOf((int) statement.getLong(managerIdColumn)), statement.isNull(managerNameColumn) ? null : statement.getText(managerNameColumn));
+                br.com.zenroza.joinin.core.model.core.GenericEntity shift = (statement.isNull(shiftIdColumn) && statement.isNull(shiftNameColumn)) ? null : new br.com.zenroza.joinin.core.model.core.GenericEntity(statement.isNull(shiftIdColumn) ? null : Integer.valueOf((int) statement.getLong(shiftIdColumn)), statement.isNull(shiftNameColumn) ? null : statement.getText(shiftNameColumn));
+                br.com.zenroza.joinin.core.model.core.GenericEntity jobTitle = (statement.isNull(jobTitleIdColumn) && statement.isNull(jobTitleNameColumn)) ? null : new br.com.zenroza.joinin.core.model.core.GenericEntity(statement.isNull(jobTitleIdColumn) ? null : Integer.valueOf((int) statement.getLong(jobTitleIdColumn)), statement.isNull(jobTitleNameColumn) ? null : statement.getText(jobTitleNameColumn));
+                app.db2.UserDb userDb = new app.db2.UserDb(userId, name, identificationNumber, email, isBirthday, isCompanyBirthday, birthday, phoneExtension, admissionAge, onVacation, department, headquarter, photo, backgroundPhoto, companyBirthday, corporativePhone, manager, shift, jobTitle, companyTime, overviewUpdatedAt, chatBlocked);
+                Object result = emblemsByUser.get(statement.getLong(idColumn));
+                if (result == null) {
+                    // Reaching this means the id was never registered in the first pass.
+                    throw new IllegalStateException("Required value was null.");
+                }
+                userWithEmblems = new app.model.UserWithEmblems(userDb, (List) result);
+            } else {
+                userWithEmblems = null;
+            }
+        } finally {
+            // Runs on every path, including the throw above, so the statement is always
+            // closed.
+            statement.close();
+        }
+        return userWithEmblems;
+    }
+
+    /** findUserWithEmblems re-run on every write to EmblemDb or UserDb. */
+    public final kotlinx.coroutines.flow.Flow observeUserWithEmblems(int id) {
+        return androidx.room.coroutines.FlowUtil.createFlow(__db, false, new String[]{"EmblemDb", "UserDb"}, (SQLiteConnection c) -> findUserWithEmblems(id, c));
+    }
 }

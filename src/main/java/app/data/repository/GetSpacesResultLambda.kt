@@ -1,11 +1,13 @@
 package app.data.repository
 
-import app.db.mapper.toSpaceDb
+import app.db.binding.deleteAll
+
+
 import app.model3.PayrollType
 import br.com.zenroza.joinin.core.model.core.response.SpacesResponse
 
 internal class GetSpacesResultLambda(
-	val receiver: MainRepository
+	val receiver: AppRepository
 ):suspend (SpacesResponse) -> Unit {
 	override suspend fun invoke(spacesResponse: SpacesResponse) {
 		// Deletes all stored spaces first, so spaces missing from the response are dropped.
@@ -14,15 +16,15 @@ internal class GetSpacesResultLambda(
 		val allowedCodes = PayrollType.entries.map { it.id }
 		// Spaces linked to a tool are kept only when they are of type 2 and the tool code is allowed
 		val mappedSpaces = spacesResponse.spaces.filter { space ->
-			space.tool == null || (space.type == 2 && allowedCodes.contains(space.tool?.code))
+			space.tool == null || (space.spaceType == 2 && allowedCodes.contains(space.tool?.toolCode))
 		}.map { it.toSpaceDb() }
-		receiver.database.spaceDao().insertSpaces(
+		receiver.database.spaceDao().insertAll(
 			mappedSpaces.map { it.space }
 		)
 		receiver.database
 			.spaceDao()
-			.replaceSubspaces(
-				mappedSpaces.flatMap { it.subspaces }
+			.upsertAll(ArrayList(
+				mappedSpaces.flatMap { it.subspaces })
 			)
 	}
 	

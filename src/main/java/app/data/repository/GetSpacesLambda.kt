@@ -5,16 +5,16 @@ import br.com.zenroza.joinin.core.model.baseerror.BaseError
 import br.com.zenroza.joinin.core.model.core.response.SpacesResponse
 
 internal class GetSpacesLambda(
-	val receiver: MainRepository
+	val receiver: AppRepository
 ):suspend () -> ApiResult<SpacesResponse> {
 	/**
 	 * Runs the spaces request through requestHandler, with BaseError as the error type.
 	 */
 	override suspend fun invoke(): ApiResult<SpacesResponse> =
-		receiver.requestHandler.callApi<SpacesResponse, BaseError>(
-			onError = BaseError::class.java,
+		receiver.requestHandler.callApi(
+			BaseError::class.java,
 			SpacesBatchLambda(
 				receiver
-			)
-		)
+			) as Function1<*, *>
+		) as ApiResult<SpacesResponse>
 }

@@ -3,7 +3,7 @@ package app.data.repository
 import br.com.zenroza.joinin.core.model.core.response.MobileToolsResponse
 
 internal class ToolsResultLambda(
-	val receiver: MainRepository,
+	val receiver: AppRepository,
 	val homepageCodes: List<Int>,
 	val managerCodes: List<Int>,
 	val hrCodes: List<Int>
@@ -17,24 +17,24 @@ internal class ToolsResultLambda(
 		return response.copy(
 			response.homepage.filter {
 				homepageCodes.contains(
-					it.code
+					it.toolCode
 				)
 			}.distinctBy { 
-				it.code
+				it.toolCode
 			},        
 			response.manager.filter {
 				managerCodes.contains(
-					it.code
+					it.toolCode
 				)
 			}.distinctBy {
-				it.code
+				it.toolCode
 			},        
 			response.hr.filter {
 				hrCodes.contains(
-					it.code
+					it.toolCode
 				)
 			}.distinctBy {
-				it.code
+				it.toolCode
 			}
 		)
 	}

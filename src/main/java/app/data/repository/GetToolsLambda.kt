@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.mapper.toModule
+import app.db.binding.getModulesWithTools
 import app.model3.PayrollType
 import app.model3.SpaceGroup
 import app.model3.ToolGroup
@@ -12,7 +12,7 @@ import br.com.zenroza.joinin.core.model.core.Tool
 import br.com.zenroza.joinin.core.model.core.response.MobileToolsResponse
 
 internal class GetToolsLambda(
-	val receiver: MainRepository
+	val receiver: AppRepository
 ):suspend () -> ApiResult<MobileToolsResponse> {
 	override suspend fun invoke(): ApiResult<MobileToolsResponse> {
 		// Passed in order as the homepage, manager and hr codes.
@@ -24,14 +24,14 @@ internal class GetToolsLambda(
 		// follows its own tools.
 		val moduleList = receiver.database.toolDao().getModulesWithTools()
 		moduleList.forEach { moduleWithTools ->
-			localTools.addAll(moduleWithTools.tools + moduleWithTools.toModule())
+			localTools.addAll(moduleWithTools.toTools())
 		}
-		val moduleResult = receiver.requestHandler.callApi<MobileToolsResponse, BaseError>(
-			onError = BaseError::class.java, ToolsResultLambda(receiver, firstIds, secondIds, thirdIds)
-		)
+		val moduleResult = receiver.requestHandler.callApi(
+			BaseError::class.java, ToolsResultLambda(receiver, firstIds, secondIds, thirdIds) as Function1<*, *>
+		) as ApiResult<MobileToolsResponse>
 		// Falls back to the locally stored tools when the request fails
 		val tools = when (moduleResult) {
-			is ErrorState -> {
+			is ErrorState<*> -> {
 				// With nothing stored, the request's error is returned unchanged.
 				if (localTools.isNotEmpty()) {
 					val it = localTools
@@ -41,9 +41,9 @@ internal class GetToolsLambda(
 				}else
 					moduleResult
 			}
-			is ApiSuccess -> moduleResult
+			else -> moduleResult
 		}
-		return tools
+		return tools as ApiResult<MobileToolsResponse>
 	}
 	
 }

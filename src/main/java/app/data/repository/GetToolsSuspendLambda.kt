@@ -1,6 +1,7 @@
 package app.data.repository
 
 import androidx.core.os.bundleOf
+import app.db.binding.deleteAll
 import app.db.ModuleDb
 import app.model3.ModuleType
 import br.com.zenroza.joinin.core.model.core.Tool
@@ -10,18 +11,18 @@ import br.com.zenroza.joinin.core.model.core.response.MobileToolsResponse
  * Each module row is inserted once, and then the tools grouped under it. A failure in one module
  * is logged and the remaining modules still run.
  */
-internal suspend fun MainRepository.insertTools(response: MobileToolsResponse) {
+internal suspend fun AppRepository.insertTools(response: MobileToolsResponse) {
     suspend fun insertGroup(tools: List<Tool>, type: ModuleType) {
         tools.groupBy { it.moduleType }.forEach { (module, tools) ->
             try {
-                database.toolDao().insertModule(
+                database.toolDao().loadModuleTools(
                     ModuleDb(
-                        name = module.name,
-                        svgToolModuleIcon = module.svgToolModuleIcon
+                        module.name,
+                        module.svgToolModuleIcon
                     )
                 )
             } catch (e: Exception) {
-                firebaseConfigService.logEvent(
+                app.di2.FirebaseAnalyticsHelper.logEvent(
                     bundleOf("NAME_MODULE_ERROR" to module.name),
                     "ERROR_WHEN_TRY_INSERT_MODULE"
                 )
@@ -30,10 +31,10 @@ internal suspend fun MainRepository.insertTools(response: MobileToolsResponse) {
 
             // This runs even if the module insert above failed.
             try {
-                database.spaceTreeDao().insertSpaceTrees(tools.toSpaceTrees(module.name, type))
+                database.spaceTreeDao().insertAll(tools.toSpaceTrees(module.name, type))
             } catch (e: Exception) {
                 // No bundle is passed, so this event does not carry the module name.
-                firebaseConfigService.logEvent(null, "ERROR_WHEN_TRY_INSERT_TOOL")
+                app.di2.FirebaseAnalyticsHelper.logEvent(null, "ERROR_WHEN_TRY_INSERT_TOOL")
                 e.printStackTrace()
             }
         }
