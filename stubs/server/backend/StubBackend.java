@@ -143,6 +143,8 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, List<Map<String, Object>>> periodDocuments = new ConcurrentHashMap<>();
     /** Meetings, table/car reservations, car pools and attendances (BookingStub). */
     public final BookingStub booking = new BookingStub();
+    /** Feed spaces and hub tools (mobile/spaces, mobile/tools). */
+    public final HubStub hub = new HubStub();
     /** Spaces, reservation intervals and local reservations (LocalReservationStub), for signed-in users. */
     public final LocalReservationStub localReservations = new LocalReservationStub();
     private int nextId = 1;
@@ -493,6 +495,9 @@ public final class StubBackend implements AutoCloseable {
                 } else if (!localReservations.handle(exchange, method, path, session.user.id)) {
                     error(exchange, 404, "Not found: " + method + " " + path);
                 }
+            } else if (method.equals("GET") && (path.equals("/mobile/spaces") || path.equals("/mobile/tools"))) {
+                if (session(exchange, null) == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                hub.serve(exchange, path);
             } else if (booking.handle(exchange, method, path)) {
                 // served by BookingStub
             } else if (workplace.handle(exchange, method, path, query)) {

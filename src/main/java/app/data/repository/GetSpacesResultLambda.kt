@@ -23,7 +23,7 @@ internal class GetSpacesResultLambda(
 		)
 		receiver.database
 			.spaceDao()
-			.upsertAll(ArrayList(
+			.replaceAll(ArrayList(
 				mappedSpaces.flatMap { it.subspaces })
 			)
 	}

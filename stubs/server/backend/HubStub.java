@@ -1,0 +1,89 @@
+/*
+ * Stand-in for the REST backend's home data (not app code): the feed spaces and the hub tools of the signed-in
+ * user's company, as app.remote4.JoininApi reads them. StubBackend answers 401 without a session first.
+ *   GET mobile/spaces?active=true -> {"spaces":[{id,name,space_type,tool,subspaces,can_post,is_home,index_position,...}]}
+ *   GET mobile/tools?active=true  -> {"homepage":[tool],"manager":[tool],"hr":[tool]}, tool = {id,tool_code,name,svg_tool_icon,module_type:{name,svg_tool_module_icon}}
+ */
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class HubStub {
+    private final List<Map<String, Object>> spaces = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, List<Map<String, Object>>> tools = new LinkedHashMap<>();
+
+    public HubStub() {
+        tools.put("homepage", Collections.synchronizedList(new ArrayList<>()));
+        tools.put("manager", Collections.synchronizedList(new ArrayList<>()));
+        tools.put("hr", Collections.synchronizedList(new ArrayList<>()));
+    }
+
+    /** A feed space (space_type 1 = posts, 2 = tool, 3 = interactive) with subspaces named by subspaceNames. */
+    public synchronized int addSpace(String name, int spaceType, int indexPosition, Integer toolCode, String... subspaceNames) {
+        int id = spaces.size() * 100 + 1;
+        Map<String, Object> space = new LinkedHashMap<>();
+        space.put("id", id);
+        space.put("name", name);
+        space.put("space_type", spaceType);
+        space.put("tool", toolCode == null ? null : tool(id, toolCode, name, "Espaços"));
+        List<Object> subspaces = new ArrayList<>();
+        for (int i = 0; i < subspaceNames.length; i++) {
+            Map<String, Object> sub = new LinkedHashMap<>();
+            sub.put("id", id + i + 1);
+            sub.put("name", subspaceNames[i]);
+            sub.put("space_type", 1);
+            sub.put("can_post", true);
+            sub.put("space_order", subspaceNames.length - i);
+            subspaces.add(sub);
+        }
+        space.put("subspaces", subspaces);
+        space.put("can_post", spaceType == 1);
+        space.put("is_home", spaces.isEmpty());
+        space.put("index_position", indexPosition);
+        space.put("can_do_livestream", false);
+        space.put("livestream_started", false);
+        spaces.add(space);
+        return id;
+    }
+
+    /** A hub tool in area "homepage", "manager" or "hr", under the module named moduleName. */
+    public synchronized void addTool(String area, int id, int toolCode, String name, String moduleName) {
+        tools.get(area).add(tool(id, toolCode, name, moduleName));
+    }
+
+    private static Map<String, Object> tool(int id, int toolCode, String name, String moduleName) {
+        Map<String, Object> module = new LinkedHashMap<>();
+        module.put("name", moduleName);
+        module.put("svg_tool_module_icon", null);
+        Map<String, Object> tool = new LinkedHashMap<>();
+        tool.put("id", id);
+        tool.put("tool_code", toolCode);
+        tool.put("name", name);
+        tool.put("svg_tool_icon", null);
+        tool.put("module_type", module);
+        return tool;
+    }
+
+    void serve(HttpExchange exchange, String path) throws IOException {
+        Map<String, Object> body = new LinkedHashMap<>();
+        if (path.equals("/mobile/spaces")) {
+            synchronized (spaces) {
+                body.put("spaces", new ArrayList<>(spaces));
+            }
+        } else {
+            for (Map.Entry<String, List<Map<String, Object>>> area : tools.entrySet()) {
+                synchronized (area.getValue()) {
+                    body.put(area.getKey(), new ArrayList<>(area.getValue()));
+                }
+            }
+        }
+        StubBackend.sendJson(exchange, 200, body);
+    }
+}
