@@ -14,7 +14,9 @@
  *   POST   current_user/notification_tokens[/destroy]       -> 204, the device token kept / dropped | 401, 422
  *   GET    polls_to_vote?active=true                       -> {"polls":[...]} the active polls the user has not voted in | 401
  *   POST   polls/{id}/poll_users {"poll_user":{"poll_option_id"}} -> {"poll":{...}} with the vote counted | 401, 404, 422
+ *   GET    chat_rooms?page=&per_page=&search=              -> {"rooms":[...]} the user's rooms whose name contains search, newest first | 401
  *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
+ *   DELETE chat_rooms/{id}                                 -> 204, the conversation is gone | 401, 404
  *   GET    chat_rooms/{id}/messages?page=&per_page=        -> {"messages":[...]} newest first | 401, 404
  *   PATCH  chat_rooms/{id}/messages/{messageId}/read       -> 204, the user's read mark moves there (unread count drops) | 401, 404
  *   GET    chat_rooms/{id}/participants?page=&per_page=&search= -> {"participants":[{id,admin,user}]} (names containing search) | 401, 404
@@ -143,6 +145,8 @@ public final class StubBackend implements AutoCloseable {
     private final Map<String, List<Map<String, Object>>> periodDocuments = new ConcurrentHashMap<>();
     /** Meetings, table/car reservations, car pools and attendances (BookingStub). */
     public final BookingStub booking = new BookingStub();
+    /** Feed spaces and hub tools (mobile/spaces, mobile/tools). */
+    public final HubStub hub = new HubStub();
     /** Spaces, reservation intervals and local reservations (LocalReservationStub), for signed-in users. */
     public final LocalReservationStub localReservations = new LocalReservationStub();
     private int nextId = 1;
@@ -384,6 +388,8 @@ public final class StubBackend implements AutoCloseable {
                 commentOrAnswers(exchange, Integer.parseInt(path.split("/")[3]), path.endsWith("/answers"), query);
             } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+/likes")) {
                 postLikes(exchange, Integer.parseInt(path.split("/")[3]), query);
+            } else if (method.equals("GET") && path.equals("/chat_rooms")) {
+                chatRooms(exchange, query);
             } else if (path.matches("/chat_rooms/\\d+(/.*)?")) {
                 chatRoom(exchange, method, path.split("/"), query);
             } else if (path.equals("/current_user/license_plates") || path.matches("/current_user/license_plates/\\d+")) {
@@ -454,6 +460,13 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     requestByData(exchange, session, path.substring("/tools/".length()));
                 }
+            } else if ((method.equals("GET") && path.equals("/homepages/journey_record_justifications")) || (method.equals("POST") && path.matches("/managers/employees/\\d+/manual_journey_records"))) {
+                Session session = session(exchange, null);
+                if (session == null) {
+                    error(exchange, 401, "You need to sign in or sign up before continuing.");
+                } else {
+                    manualJourneyRecords(exchange, session, method, path);
+                }
             } else if (method.equals("GET") && path.equals("/homepages/employee_journeys")) {
                 Session session = session(exchange, null);
                 if (session == null) {
@@ -500,6 +513,9 @@ public final class StubBackend implements AutoCloseable {
                 } else if (!localReservations.handle(exchange, method, path, session.user.id)) {
                     error(exchange, 404, "Not found: " + method + " " + path);
                 }
+            } else if (method.equals("GET") && (path.equals("/mobile/spaces") || path.equals("/mobile/tools"))) {
+                if (session(exchange, null) == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                hub.serve(exchange, path);
             } else if (booking.handle(exchange, method, path)) {
                 // served by BookingStub
             } else if (workplace.handle(exchange, method, path, query)) {
@@ -1008,6 +1024,63 @@ public final class StubBackend implements AutoCloseable {
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("employee_journeys", new ArrayList<Object>(all.subList(from, Math.min(all.size(), from + perPage))));
         send(exchange, 200, body);
+    }
+
+    /** Reasons a manager may give for a record added by hand: id -> description. */
+    private final Map<Integer, String> recordJustifications = new ConcurrentHashMap<>();
+
+    /** Adds a justification for manual records and returns its id. */
+    public synchronized int addJourneyRecordJustification(String description) {
+        int id = nextId++;
+        recordJustifications.put(id, description);
+        return id;
+    }
+
+    /**
+     * GET the justifications for manual records; POST (a manager) adds a record to an employee's
+     * journey of journey_date at record_hour with a known justification (422 otherwise).
+     */
+    private synchronized void manualJourneyRecords(HttpExchange exchange, Session session, String method, String path) throws IOException {
+        if (method.equals("GET")) {
+            List<Object> items = new ArrayList<>();
+            for (Map.Entry<Integer, String> e : recordJustifications.entrySet()) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("id", e.getKey());
+                item.put("description", e.getValue());
+                items.add(item);
+            }
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("journey_record_justifications", items);
+            send(exchange, 200, body);
+            return;
+        }
+        int employeeId = Integer.parseInt(path.split("/")[3]);
+        User employee = null;
+        for (User user : usersByEmail.values()) if (user.id == employeeId) employee = user;
+        if (employee == null || !Integer.valueOf(session.user.id).equals(managerOf.get(employeeId))) {
+            error(exchange, 403, "You are not this employee's manager");
+            return;
+        }
+        Object parsed = Json.parse(body(exchange));
+        Object inner = parsed instanceof Map ? ((Map<?, ?>) parsed).get("journey_record") : null;
+        Map<?, ?> record = inner instanceof Map ? (Map<?, ?>) inner : Collections.emptyMap();
+        Object date = record.get("journey_date");
+        Object hour = record.get("record_hour");
+        Object justification = record.get("journey_record_justification_id");
+        if (!(date instanceof String) || ((String) date).length() < 10 || !(hour instanceof String) || ((String) hour).isEmpty()
+                || !(justification instanceof Number) || !recordJustifications.containsKey(((Number) justification).intValue())) {
+            error(exchange, 422, "Date, hour and justification are required");
+            return;
+        }
+        String day = ((String) date).substring(0, 10);
+        Map<Integer, Map<String, Object>> journeys = journeysByUser.computeIfAbsent(employee.email.toLowerCase(), k -> new ConcurrentHashMap<>());
+        Map<String, Object> journey = null;
+        for (Map<String, Object> candidate : journeys.values()) {
+            if (String.valueOf(candidate.get("journey_date")).startsWith(day)) journey = candidate;
+        }
+        if (journey == null) journey = journeys.get(addJourney(employee.email, day + "T00:00:00Z"));
+        addRecord(journey, day + "T" + hour, "manual");
+        send(exchange, 201, new LinkedHashMap<String, Object>());
     }
 
     /** The value of one text field of a multipart form, or null. */
@@ -1593,9 +1666,40 @@ public final class StubBackend implements AutoCloseable {
         return false;
     }
 
+    /** Whether a chat room with this id still exists. */
+    public boolean chatRoomExists(int roomId) {
+        return chatRooms.containsKey(roomId);
+    }
+
     /** The id of a user (to add them to a room). */
     public int userId(String email) {
         return usersByEmail.get(email.toLowerCase()).id;
+    }
+
+    private void chatRooms(HttpExchange exchange, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String search = query.get("search") == null ? "" : query.get("search").toLowerCase();
+        List<ChatRoom> mine = new ArrayList<>();
+        for (ChatRoom room : chatRooms.values()) {
+            if (room.participantOf(session.user) != null && room.name.toLowerCase().contains(search)) mine.add(room);
+        }
+        mine.sort((a, b) -> Integer.compare(b.id, a.id));
+        int page = Math.max(1, parseInt(query.get("page"), 1));
+        int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+        List<Object> list = new ArrayList<>();
+        for (int i = (page - 1) * perPage; i < Math.min(mine.size(), page * perPage); i++) {
+            ChatRoom room = mine.get(i);
+            synchronized (room) {
+                list.add(chatRoomJson(room, session.user, room.participantOf(session.user)));
+            }
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("rooms", list);
+        send(exchange, 200, body);
     }
 
     private void chatRoom(HttpExchange exchange, String method, String[] parts, Map<String, String> query) throws IOException {
@@ -1611,7 +1715,11 @@ public final class StubBackend implements AutoCloseable {
             return;
         }
         synchronized (room) {
-            if (method.equals("GET") && parts.length == 3) {
+            if (method.equals("DELETE") && parts.length == 3) {
+                chatRooms.remove(room.id);
+                exchange.sendResponseHeaders(204, -1);
+                exchange.close();
+            } else if (method.equals("GET") && parts.length == 3) {
                 Map<String, Object> body = new LinkedHashMap<>();
                 body.put("room", chatRoomJson(room, session.user, me));
                 send(exchange, 200, body);
