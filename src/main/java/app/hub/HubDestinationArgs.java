@@ -1,6 +1,6 @@
 package app.hub;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c1.c_2;
 
@@ -32,7 +32,7 @@ public final class HubDestinationArgs {
             return false;
         }
         HubDestinationArgs hubDestinationArgs = (HubDestinationArgs) obj;
-        if (!Intrinsics.c(this.moduleName, hubDestinationArgs.moduleName) || this.area != hubDestinationArgs.area || this.isTalmeTec != hubDestinationArgs.isTalmeTec) {
+        if (!Intrinsics.areEqual(this.moduleName, hubDestinationArgs.moduleName) || this.area != hubDestinationArgs.area || this.isTalmeTec != hubDestinationArgs.isTalmeTec) {
             return false;
         }
         return true;

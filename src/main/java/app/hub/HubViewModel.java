@@ -1,25 +1,26 @@
 package app.hub;
 
-import Eq.B_2;
+import kotlin.collections.EmptyList;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.repository.Repository;
-import app.navigation.HubDestinationScreen;
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 
-import rs.Dispatchers;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import flow.internal.P0_2;
-import flow.internal.v0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import w3.A_2;
-import w3.SavedStateHandle;
-import w3.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Reads the hub route arguments from saved state and starts loading tools as soon as it is
@@ -27,26 +28,25 @@ import w3.ViewModel;
  */
 public final class HubViewModel extends ViewModel {
     public final HubDestinationArgs destinationArgs;
-    public final P0_2 mutableState;
+    public final MutableStateFlow mutableState;
     public final String moduleName;
     public final Repository repository;
-    public final v0_2 uiState;
+    public final StateFlow uiState;
     public final CurrentUser currentUser;
 
     public HubViewModel(Repository mainRepository, AccountSessionApi authSession, SavedStateHandle savedStateHandle) {
-        Intrinsics.h(mainRepository, "mainRepository");
-        Intrinsics.h(authSession, "authSession");
-        Intrinsics.h(savedStateHandle, "savedStateHandle");
-        super();
+        Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
+        Intrinsics.checkNotNullParameter(authSession, "authSession");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.repository = mainRepository;
-        HubDestinationScreen destinationScreen = HubDestinationScreen.INSTANCE;
+        // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): HubDestinationScreen destinationScreen = HubDestinationScreen.INSTANCE;
         // All three arguments are required. A missing one, or one of the wrong type, throws, so
         // the view model cannot be built without them.
-        String moduleNameArg = (String) savedStateHandle.b("moduleName");
+        String moduleNameArg = (String) savedStateHandle.get("moduleName");
         if (moduleNameArg == null) {
             throw new RuntimeException("'moduleName' argument is mandatory, but was not present!");
         }
-        Object areaArg = savedStateHandle.b("area");
+        Object areaArg = savedStateHandle.get("area");
         Integer area;
         // A value that is not an Integer is treated the same as a missing one.
         if (areaArg instanceof Integer) {
@@ -58,7 +58,7 @@ public final class HubViewModel extends ViewModel {
             throw new RuntimeException("'area' argument is mandatory, but was not present!");
         }
         int areaValue = area;
-        Object isTalmeTecArg = savedStateHandle.b("isTalmeTec");
+        Object isTalmeTecArg = savedStateHandle.get("isTalmeTec");
         Boolean isTalmeTec;
         if (isTalmeTecArg instanceof Boolean) {
             isTalmeTec = (Boolean) isTalmeTecArg;
@@ -73,15 +73,15 @@ public final class HubViewModel extends ViewModel {
         // moduleName is guaranteed non-null here because of the check above, so
         // HubDestinationArgs.hashCode cannot throw.
         this.moduleName = this.destinationArgs.getModuleName();
-        this.mutableState = us.l_2.c(B_2.d);
-        this.uiState = new v0_2(this.mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.uiState = FlowKt.asStateFlow(this.mutableState);
         // The current user is read once at construction. Later session changes are not seen
         // through this field.
-        this.currentUser = (CurrentUser) ((P0_2) ((AccountSessionManager) authSession).session.currentUserFlow).getValue();
-        B3.a_2 scope = A_2.g(this);
-        ys.e_2 defaultScheduler = Dispatchers.a;
+        this.currentUser = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         // Launched last, after every field is assigned, because the coroutine receives this
         // instance.
-        H_2.y(scope, ys.d_2.k, null, new FetchToolsDbCoroutine(this, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> FetchToolsDbCoroutineKt.fetchToolsDb(this, (kotlin.coroutines.Continuation) c));
     }
 }
