@@ -3,6 +3,7 @@
  * user's company, as app.remote4.JoininApi reads them. StubBackend answers 401 without a session first.
  *   GET mobile/spaces?active=true -> {"spaces":[{id,name,space_type,tool,subspaces,can_post,is_home,index_position,...}]}
  *   GET mobile/tools?active=true  -> {"homepage":[tool],"manager":[tool],"hr":[tool]}, tool = {id,tool_code,name,svg_tool_icon,module_type:{name,svg_tool_module_icon}}
+ *   GET users/{id}/overview       -> {"user":{id,name,email,overview_updated_at,emblems:[{id,name,image,favorite}]}} | 404 (another company's user)
  */
 package backend;
 
@@ -84,6 +85,35 @@ public final class HubStub {
                 }
             }
         }
+        StubBackend.sendJson(exchange, 200, body);
+    }
+
+    /** Emblems per user id, and the time each user's overview last changed (a new emblem changes it). */
+    private final Map<Integer, List<Map<String, Object>>> emblems = new java.util.concurrent.ConcurrentHashMap<>();
+    private final Map<Integer, String> overviewUpdatedAt = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public synchronized void addEmblem(StubBackend.User user, int emblemId, String name, boolean favorite) {
+        Map<String, Object> emblem = new LinkedHashMap<>();
+        emblem.put("id", emblemId);
+        emblem.put("name", name);
+        emblem.put("image", null);
+        emblem.put("favorite", favorite);
+        emblems.computeIfAbsent(user.id, k -> Collections.synchronizedList(new ArrayList<>())).add(emblem);
+        overviewUpdatedAt.put(user.id, "2026-12-14T10:" + String.format("%02d", emblems.get(user.id).size()) + ":00-03:00");
+    }
+
+    void overview(HttpExchange exchange, StubBackend.User user) throws IOException {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", user.id);
+        json.put("name", user.name);
+        json.put("email", user.email);
+        json.put("overview_updated_at", overviewUpdatedAt.get(user.id));
+        List<Map<String, Object>> list = emblems.getOrDefault(user.id, Collections.emptyList());
+        synchronized (list) {
+            json.put("emblems", new ArrayList<>(list));
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("user", json);
         StubBackend.sendJson(exchange, 200, body);
     }
 }

@@ -505,6 +505,13 @@ public final class StubBackend implements AutoCloseable {
             } else if (method.equals("GET") && (path.equals("/mobile/spaces") || path.equals("/mobile/tools"))) {
                 if (session(exchange, null) == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
                 hub.serve(exchange, path);
+            } else if (method.equals("GET") && path.matches("/users/\\d+/overview")) {
+                Session session = session(exchange, null);
+                if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                int userId = Integer.parseInt(path.split("/")[2]);
+                User found = null;
+                for (User user : usersByEmail.values()) if (user.id == userId && user.account == session.user.account) found = user;
+                if (found == null) error(exchange, 404, "User not found"); else hub.overview(exchange, found);
             } else if (booking.handle(exchange, method, path)) {
                 // served by BookingStub
             } else if (workplace.handle(exchange, method, path, query)) {

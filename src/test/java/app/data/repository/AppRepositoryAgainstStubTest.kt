@@ -35,12 +35,14 @@ class AppRepositoryAgainstStubTest {
     private lateinit var stub: SignedInStub
     private lateinit var joinIn: JoinInDatabase
     private lateinit var repository: AppRepository
+    private lateinit var rita: backend.StubBackend.User
 
     @Before
     fun setUp() {
         stub = SignedInStub(context)
         val acme = stub.backend.addAccount("acme", "Acme Ltda")
         stub.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva")
+        rita = stub.backend.addUser(acme, "rita@acme.example", "outra", "Rita Souza")
         stub.signIn("acme", "joao@acme.example", "s3nha-forte")
         joinIn = Room.inMemoryDatabaseBuilder(context, JoinInDatabase::class.java).allowMainThreadQueries().build()
         repository = AppRepository(
@@ -91,5 +93,25 @@ class AppRepositoryAgainstStubTest {
         assertEquals(mapOf(1 to listOf("Holerite"), 2 to listOf("Gestão de equipe"), 3 to listOf("Cartão ponto")),
             tools.groupBy({ it.area!! }, { it.name }).toSortedMap())
         assertEquals("Gestor", tools.single { it.id == 11 }.moduleType.name)
+    }
+
+    @Test
+    fun userOverviewIsStoredWithItsEmblemsAndRefetchedOnlyWhenItChanged() {
+        stub.backend.hub.addEmblem(rita, 7, "Inovação", true)
+        val user = runBlocking {
+            withTimeout(10_000) {
+                (repository as Repository).observeDetails(rita.id, null).first { it is Success || it is ErrorResource }
+            }
+        }.let { assertTrue("$it", it is Success); it.data as br.com.zenroza.joinin.core.model.profile.User }
+        assertEquals("Rita Souza", user.name)
+        assertEquals(listOf("Inovação"), user.emblems!!.map { it.name })
+
+        // A second emblem changes the overview on the server, but the caller still holds the old timestamp: no refetch.
+        stub.backend.hub.addEmblem(rita, 8, "Colaboração", false)
+        val cached = runBlocking {
+            (repository as Repository).observeDetails(rita.id, user.overviewUpdatedAt).first { it is Success }.data
+                as br.com.zenroza.joinin.core.model.profile.User
+        }
+        assertEquals(listOf("Inovação"), cached.emblems!!.map { it.name })
     }
 }
