@@ -1,7 +1,5 @@
 package app.feed5;
 
-import app.ui.compose4.ActionCallback;
-
 import android.content.Context;
 
 import app.auth.session.AccountSessionApi;
@@ -9,14 +7,12 @@ import app.auth.session.AccountSessionManager;
 import app.common2.AppUtilsKt;
 import app.common2.TransformedFlow;
 import app.data.repository.Repository;
-import app.feed.compose.MultiCaseFunction;
 import app.feed3.FeedRepository;
 import app.feed3.FeedRepositoryImpl;
 import app.feed3.PagedFlowFactory;
 import app.poll.PollRepository;
 import app.state.DataState;
-import app.ui.compose2.AppUiKt;
-import app.ui.compose2.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import br.com.zenroza.joinin.core.model.auth.Account;
 import br.com.zenroza.joinin.core.model.auth.AccountConfig;
@@ -26,88 +22,82 @@ import br.com.zenroza.joinin.core.model.core.LivestreamSpace;
 import br.com.zenroza.joinin.core.model.core.Space;
 import br.com.zenroza.joinin.core.model.core.Subspace;
 
-import channels.EventChannel;
-import channels.EventChannels;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import com.squareup.moshi.JsonAdapter;
 
-import coroutines.CoroutineLauncher;
-import coroutines.LaunchedJob;
-import coroutines.Subscription;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
-import flow.DataStream;
-import flow.EventStream;
-import flow.internal.FlowOperators;
-import flow.FlowWrapper;
-import flow.MutableValueFlow;
-import flow.ReadOnlyState;
-import flow.internal.SharedStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.util.Collection;
 import java.util.List;
 
-import json.JsonAdapterFactory;
-import json.JsonSettings;
+import com.squareup.moshi.Moshi;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.CoroutineScopes;
-import lifecycle.ViewModelBase;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import paging.EmptyFlowSource;
-import paging.ListUtils;
-import paging.PageConfig;
-import paging.PageFlowBuilder;
-import paging.StateInFactory;
+import androidx.paging.CachedPagingDataKt;
+import androidx.paging.Pager;
+import androidx.paging.PagingConfig;
 
-import scheduling.CoroutineDispatcherConstants;
+import kotlinx.coroutines.Dispatchers;
 
-import socket.WebSocketClient;
+import app.socket.SocketClient;
 
 import ui.storerating.usecase.StoreRatingUseCase;
 
-import websocket.WebSocketChannel;
 
 /**
  * Holds the feed screen state: the selected space and subspace, the search query, loading and
  * posting flags, and the space list refresh. When the account allows livestreams, it also listens
  * for livestream messages.
  */
-public final class FeedViewModel extends ViewModelBase {
+public final class FeedViewModel extends ViewModel {
     public final FeedRepository feedRepository;
     public final PollRepository pollRepository;
     public final boolean hasPermission;
     public final CurrentUser currentUser;
     public final Account account;
-    public final SharedStateFlow uiState;
-    public final ReadOnlyState selectedSpaceFlow;
-    public final MutableValueFlow selectedSpace;
-    public final MutableValueFlow subspacesState;
-    public final ReadOnlyState selectedSubspaceFlow;
-    public final MutableValueFlow selectedSubspace;
-    public final EventChannel spaceChannel;
-    public final EventStream spaceFlow;
-    public final MutableValueFlow isLoading;
-    public final ReadOnlyState isLoadingFlow;
-    public final EventChannel refreshChannel;
-    public final EventStream refreshFlow;
-    public final ReadOnlyState feedStateFlow;
-    public final MutableValueFlow feedState;
-    public final MutableValueFlow pendingQuery;
-    public final MutableValueFlow showRating;
+    public final Flow uiState;
+    public final StateFlow selectedSpaceFlow;
+    public final MutableStateFlow selectedSpace;
+    public final MutableStateFlow subspacesState;
+    public final StateFlow selectedSubspaceFlow;
+    public final MutableStateFlow selectedSubspace;
+    public final MutableSharedFlow spaceChannel;
+    public final SharedFlow spaceFlow;
+    public final MutableStateFlow isLoading;
+    public final StateFlow isLoadingFlow;
+    public final MutableSharedFlow refreshChannel;
+    public final SharedFlow refreshFlow;
+    public final StateFlow feedStateFlow;
+    public final MutableStateFlow feedState;
+    public final MutableStateFlow pendingQuery;
+    public final MutableStateFlow showRating;
     public final StoreRatingUseCase storeRatingUseCase;
-    public final WebSocketClient webSocket;
-    public final MutableValueFlow spaceMembers;
-    public final MutableValueFlow canPost;
-    public final ReadOnlyState canPostFlow;
+    public final SocketClient webSocket;
+    public final MutableStateFlow spaceMembers;
+    public final MutableStateFlow canPost;
+    public final StateFlow canPostFlow;
     public boolean isRefreshing;
-    public LaunchedJob streamJob;
-    public LaunchedJob refreshJob;
+    public Job streamJob;
+    public Job refreshJob;
     public final Context context;
     public final Repository mainRepository;
 
-    public FeedViewModel(Context appContext, FeedRepository feedRepository, Repository mainRepository, PollRepository pollRepository, StoreRatingUseCase storeRatingUseCase, WebSocketClient webSocket, AccountSessionApi authSession) {
+    public FeedViewModel(Context appContext, FeedRepository feedRepository, Repository mainRepository, PollRepository pollRepository, StoreRatingUseCase storeRatingUseCase, SocketClient webSocket, AccountSessionApi authSession) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(feedRepository, "feedRepository");
         Intrinsics.checkNotNullParameter(mainRepository, "mainRepository");
@@ -124,11 +114,11 @@ public final class FeedViewModel extends ViewModelBase {
         final AccountSessionManager sessionManager = (AccountSessionManager) authSession;
         // The user and account are read once here. Later session changes update neither these
         // fields nor hasPermission.
-        this.currentUser = (CurrentUser) ((MutableValueFlow) sessionManager.currentUserFlow.state).getValue();
-        this.account = (Account) ((MutableValueFlow) sessionManager.accountFlow.state).getValue();
+        this.currentUser = (CurrentUser) sessionManager.getAccountFlow().getValue();
+        this.account = (Account) sessionManager.getSignedAccountFlow().getValue();
         boolean hasFeedPermission = false;
         if (currentUser != null) {
-            List<UserPermission> permissions = currentUser.permissions;
+            List<UserPermission> permissions = currentUser.getPermissions();
             if (permissions != null) {
                 final Iterable<UserPermission> permissionList = permissions;
                 // hasPermission is true only if some permission has code 139. A null user, a null
@@ -146,55 +136,55 @@ public final class FeedViewModel extends ViewModelBase {
             }
         }
         this.hasPermission = hasFeedPermission;
-        this.feedState = FlowOperators.mutableStateOf(new DataState(false, false, null, null, new ActionProviderParent(this, 3), 15));
-        this.feedStateFlow = new ReadOnlyState(feedState);
-        this.spaceChannel = EventChannels.create$default(0, 7, null);
-        this.spaceFlow = FlowOperators.asSharedFlow(spaceChannel);
-        final EmptyItems empty = EmptyItems.EMPTY_LIST;
-        this.subspacesState = FlowOperators.mutableStateOf(empty);
-        this.spaceMembers = FlowOperators.mutableStateOf(empty);
-        this.selectedSpace = FlowOperators.mutableStateOf(null);
-        this.selectedSpaceFlow = new ReadOnlyState(selectedSpace);
-        this.selectedSubspace = FlowOperators.mutableStateOf(null);
-        this.selectedSubspaceFlow = new ReadOnlyState(selectedSubspace);
-        this.refreshChannel = EventChannels.create$default(0, 7, null);
-        this.refreshFlow = FlowOperators.asSharedFlow(refreshChannel);
-        this.canPost = FlowOperators.mutableStateOf(Boolean.FALSE);
-        this.canPostFlow = new ReadOnlyState(canPost);
-        this.isLoading = FlowOperators.mutableStateOf(Boolean.FALSE);
-        this.isLoadingFlow = new ReadOnlyState(isLoading);
-        this.pendingQuery = FlowOperators.mutableStateOf(null);
-        this.showRating = FlowOperators.mutableStateOf(Boolean.FALSE);
+        this.feedState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, () -> { startRefresh(); return Unit.INSTANCE; }));
+        this.feedStateFlow = FlowKt.asStateFlow(feedState);
+        this.spaceChannel = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.spaceFlow = FlowKt.asSharedFlow(spaceChannel);
+        final EmptyList empty = EmptyList.INSTANCE;
+        this.subspacesState = StateFlowKt.MutableStateFlow(empty);
+        this.spaceMembers = StateFlowKt.MutableStateFlow(empty);
+        this.selectedSpace = StateFlowKt.MutableStateFlow(null);
+        this.selectedSpaceFlow = FlowKt.asStateFlow(selectedSpace);
+        this.selectedSubspace = StateFlowKt.MutableStateFlow(null);
+        this.selectedSubspaceFlow = FlowKt.asStateFlow(selectedSubspace);
+        this.refreshChannel = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        this.refreshFlow = FlowKt.asSharedFlow(refreshChannel);
+        this.canPost = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.canPostFlow = FlowKt.asStateFlow(canPost);
+        this.isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.isLoadingFlow = FlowKt.asStateFlow(isLoading);
+        this.pendingQuery = StateFlowKt.MutableStateFlow(null);
+        this.showRating = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Reloads the feed whenever the space, the subspace or the debounced query changes
-        this.uiState = StateInFactory.stateIn(FlowOperators.flatMapLatest(FlowOperators.distinctUntilChanged(FlowOperators.combine(selectedSpace, selectedSubspace, FlowOperators.debounce(pendingQuery, 500L), new ParamsFlowLambda(4, null))), new SpecialFlatMapLatestLambda(null, this)), CoroutineScopes.viewModelScope(this));
+        this.uiState = CachedPagingDataKt.cachedIn(FlowKt.transformLatest(FlowKt.distinctUntilChanged(FlowKt.combine(selectedSpace, selectedSubspace, FlowKt.debounce(pendingQuery, 500L), (space, subspace, query, c) -> ParamsFlowLambda.INSTANCE.buildParams((Space) space, (Subspace) subspace, (String) query))), (collector, params, c) -> SpecialFlatMapLatestLambda.INSTANCE.emitPosts((kotlinx.coroutines.flow.FlowCollector) collector, this, (FeedPagingParams) params, (kotlin.coroutines.Continuation) c)), ViewModelKt.getViewModelScope(this));
         // This must come after every flow above is assigned, because the launched job receives
         // this view model.
         startRefresh();
         final CurrentUser user = this.currentUser;
         AccountConfig accountConfig;
         final boolean hasFeatureAccess;
-        if (user != null && (accountConfig = user.accountConfig) != null) {
+        if (user != null && (accountConfig = user.getAccountConfig()) != null) {
             // Only an explicit TRUE enables livestreams. A null user, a null config or a null flag
             // counts as disabled.
-            hasFeatureAccess = Intrinsics.areEqual(accountConfig.livestreamEnabled, Boolean.TRUE);
+            hasFeatureAccess = Intrinsics.areEqual(accountConfig.getLivestreamEnabled(), Boolean.TRUE);
         } else {
             hasFeatureAccess = false;
         }
         // Listens for livestream updates when the account has livestreams enabled
         if (hasFeatureAccess) {
-            final JsonSettings jsonSettings = AppUtilsKt.createJsonSettings();
-            final JsonAdapter adapter = new JsonAdapterFactory(jsonSettings).adapter(LivestreamSpace.class);
+            final Moshi jsonSettings = new Moshi.Builder().build();
+            final JsonAdapter adapter = jsonSettings.adapter(LivestreamSpace.class);
             // connect may return null. In that case no handlers are attached and no livestream
             // updates arrive.
-            final WebSocketChannel channel = webSocket.connect("LivestreamChannel", AppUiKt.emptyMap());
+            final SocketClient.Subscription channel = webSocket.subscribe("LivestreamChannel", kotlin.collections.MapsKt.emptyMap());
             if (channel != null) {
-                channel.onOpen(new ActionCallback(21));
+                channel.onConnected(it -> { timber.log.Timber.d("LivestreamChannel connected"); return Unit.INSTANCE; });
                 // Incoming messages are handed to ReservationListFilter together with the
                 // LivestreamSpace adapter built above.
-                channel.onMessage(new ReservationListFilter(0, this, adapter));
-                channel.onClose(new ActionCallback(22));
-                channel.onError(new MultiCaseFunction(11));
-                channel.onCancel(new ActionCallback(23));
+                channel.onReceived(json -> { BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SubscribeLivestreamLambda.INSTANCE.updateLivestream(this, adapter, json, (kotlin.coroutines.Continuation) c)); return Unit.INSTANCE; });
+                channel.onDisconnected(it -> { timber.log.Timber.d("LivestreamChannel disconnected"); return Unit.INSTANCE; });
+                channel.onFailed(th -> { timber.log.Timber.e(th); th.printStackTrace(); return Unit.INSTANCE; });
+                channel.onRejected(it -> { timber.log.Timber.d("LivestreamChannel rejected"); return Unit.INSTANCE; });
             }
         }
     }
@@ -206,7 +196,7 @@ public final class FeedViewModel extends ViewModelBase {
     public final void refreshSelection() {
         this.selectedSubspace.setValue(null);
         final Space space = (Space) this.selectedSpace.getValue();
-        fetchPosts(space != null ? Integer.valueOf(space.id) : null, null, null);
+        fetchPosts(space != null ? Integer.valueOf(space.getId()) : null, null, null);
         updateCanPost();
     }
 
@@ -218,34 +208,33 @@ public final class FeedViewModel extends ViewModelBase {
     public final void updateCanPost() {
         boolean canPost = true;
         final Space space = (Space) this.selectedSpace.getValue();
-        boolean canPostSpace = space != null && Intrinsics.areEqual(space.canPost, Boolean.TRUE);
-        final MutableValueFlow mutableState = this.selectedSubspace;
+        boolean canPostSpace = space != null && Intrinsics.areEqual(space.getCanPost(), Boolean.TRUE);
+        final MutableStateFlow mutableState = this.selectedSubspace;
         if (!canPostSpace || mutableState.getValue() != null) {
             canPost = false;
             if (mutableState.getValue() != null) {
-                final Subspace subspace = (Subspace) ((MutableValueFlow) this.selectedSubspaceFlow.state).getValue();
-                if (subspace != null && Intrinsics.areEqual(subspace.canPost, Boolean.TRUE)) {
+                final Subspace subspace = (Subspace) this.selectedSubspaceFlow.getValue();
+                if (subspace != null && Intrinsics.areEqual(subspace.getCanPost(), Boolean.TRUE)) {
                     canPost = true;
                 }
             }
         }
-        this.canPost.compareAndSet(null, canPost);
+        this.canPost.setValue(canPost);
     }
 
     /**
      * A null spaceId returns an empty stream without calling the repository.
      */
-    public final DataStream fetchPosts(final Integer spaceId, final Integer subspaceId, final String query) {
+    public final Flow fetchPosts(final Integer spaceId, final Integer subspaceId, final String query) {
         if (spaceId == null) {
-            final EmptyFlowSource emptySource = ListUtils.empty();
-            return new FlowWrapper(emptySource, 2);
+            return FlowKt.emptyFlow();
         }
         final PagedFlowFactory factory = new PagedFlowFactory((FeedRepositoryImpl) this.feedRepository, spaceId, query, subspaceId);
-        final PageFlowBuilder pager = new PageFlowBuilder(new PageConfig(8, false, 8), null, factory);
+        final Pager pager = new Pager(new PagingConfig(8, 8, false, 8), null, factory);
         // Paging results pass through MultiCaseFunction(8) and are produced on the DEFAULT
         // dispatcher.
-        final TransformedFlow transformedFlow = AppUtilsKt.wrapFlow((DataStream) pager.flow, new MultiCaseFunction(8));
-        return FlowOperators.flowOn(transformedFlow, CoroutineDispatcherConstants.DEFAULT);
+        final TransformedFlow transformedFlow = new TransformedFlow(pager.getFlow(), post -> ((br.com.zenroza.joinin.core.model.feed.Post) post).getId());
+        return FlowKt.flowOn(transformedFlow, Dispatchers.getDefault());
     }
 
     /**
@@ -253,16 +242,15 @@ public final class FeedViewModel extends ViewModelBase {
      * runs at a time.
      */
     public final void startRefresh() {
-        final Subscription refreshJob = this.refreshJob;
+        final Job refreshJob = this.refreshJob;
         if (refreshJob != null) {
             refreshJob.cancel(null);
         }
-        this.refreshJob = CoroutineLauncher.launch$default(
-            CoroutineScopes.viewModelScope(this),
-            CoroutineDispatcherConstants.DEFAULT,
-            null,
-            new GetSpacesLambda(null, this),
-            2
+        this.refreshJob = BuildersKt.launch(
+            ViewModelKt.getViewModelScope(this),
+            Dispatchers.getDefault(),
+            kotlinx.coroutines.CoroutineStart.DEFAULT,
+            (kotlin.jvm.functions.Function2) (s, c) -> GetSpacesLambda.INSTANCE.collectSpaces(this, (kotlin.coroutines.Continuation) c)
         );
     }
 
@@ -272,12 +260,12 @@ public final class FeedViewModel extends ViewModelBase {
      * list in spaceMembers.
      */
     public final void selectSpace(final Space space) {
-        final MutableValueFlow mutableState = this.selectedSpace;
+        final MutableStateFlow mutableState = this.selectedSpace;
         if (!Intrinsics.areEqual(mutableState.getValue(), space)) {
             mutableState.setValue(space);
             List subspaces;
-            if (space == null || (subspaces = space.subspaces) == null) {
-                subspaces = EmptyItems.EMPTY_LIST;
+            if (space == null || (subspaces = space.getSubspaces()) == null) {
+                subspaces = EmptyList.INSTANCE;
             }
             this.spaceMembers.setValue(subspaces);
             this.pendingQuery.setValue(null);

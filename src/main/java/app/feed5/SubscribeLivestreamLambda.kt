@@ -1,22 +1,22 @@
 package app.feed5
 
 import app.data.repository.AppRepository
-import app.logging.Logger
-import app.util.toEntity
+import timber.log.Timber
+import app.data.repository.toSpaceDb
 import br.com.zenroza.joinin.core.model.core.LivestreamSpace
 import br.com.zenroza.joinin.core.model.core.Space
 import com.squareup.moshi.JsonAdapter
 
 internal object SubscribeLivestreamLambda {
     suspend fun updateLivestream(
-        viewModel: FeedListViewModel,
+        viewModel: FeedViewModel,
         adapter: JsonAdapter<LivestreamSpace>,
         json: Any?
     ) {
         // fromJsonValue may return null; then no space matches and nothing is saved.
         val livestream = adapter.fromJsonValue(json)
-        Logger.d(livestream.toString())
-        val spaces = viewModel.spaces.value as Iterable<Space>
+        Timber.d(livestream.toString())
+        val spaces = viewModel.subspacesState.value as Iterable<Space>
         val space = spaces.firstOrNull { livestream != null && it.id == livestream.spaceId }
         // Every field is copied unchanged except the last, which takes livestreamStarted from the
         // message.
@@ -37,7 +37,7 @@ internal object SubscribeLivestreamLambda {
             livestream?.livestreamStarted
         )
         if (updatedSpace != null) {
-            (viewModel.mainRepository as AppRepository).database.dao().save(toEntity(updatedSpace).entity)
+            (viewModel.mainRepository as AppRepository).database.spaceDao().replaceAll(arrayListOf(updatedSpace.toSpaceDb().space))
         }
         // Refresh the feed when the changed space is the one currently shown.
         val selected = (viewModel.selectedSpace.value as Space?)?.id

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.emitAll
 internal object SpecialFlatMapLatestLambda {
     suspend fun emitPosts(
         collector: FlowCollector<Any?>,
-        viewModel: FeedListViewModel,
+        viewModel: FeedViewModel,
         params: FeedPagingParams
     ) {
         val flow = viewModel.fetchPosts(params.spaceId, params.subspaceId, params.query)
