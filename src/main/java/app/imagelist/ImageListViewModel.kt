@@ -41,6 +41,9 @@ abstract class ImageListViewModel(appContext: Context) : ViewModel() {
     }
 
 
+    /** Adds one picked file to the list. */
+    open fun onMediaSelected(media: FileAttachment) = appendItems(arrayListOf(media))
+
     /**
      * Appends a list of image items to the existing list
      */

@@ -1,9 +1,10 @@
 package app.joinin.ui
 
-internal class CanPublish {
-    /**
-     * Whitespace-only text blocks publishing, as does either in-flight flag.
-     */
-    operator fun invoke(text: String, isSubmitting: Boolean, isUploading: Boolean): Boolean =
-        text.isNotBlank() && !isSubmitting && !isUploading
+/**
+ * Written for the create-post view model (its canPublish combine): a post may be published when it
+ * has a title and neither a submit nor an image compression is running.
+ */
+internal class CanPublish : suspend (String, Boolean, Boolean) -> Boolean {
+    override suspend fun invoke(title: String, isSubmitting: Boolean, isProcessing: Boolean): Boolean =
+        title.isNotBlank() && !isSubmitting && !isProcessing
 }

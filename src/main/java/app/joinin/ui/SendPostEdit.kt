@@ -8,7 +8,7 @@ internal class SendPostEdit(
     private val attachments: List<FileAttachment>,
 ) {
     suspend operator fun invoke() {
-        viewModel.storeRatingUseCase("Editar publicação")
+        viewModel.storeRatingUseCase.registerHappyEvent("Editar publicação")
 
         // An edit with any video attachment stays uploading and does not send a submit event yet.
         val hasVideo = attachments.any { it.mimeType.startsWith("video") }

@@ -8,7 +8,7 @@ internal class SendPostCreate(
     private val attachments: List<FileAttachment>
 ) {
     suspend operator fun invoke() {
-        viewModel.storeRatingUseCase("Criar publicação")
+        viewModel.storeRatingUseCase.registerHappyEvent("Criar publicação")
         // A post with any video attachment stays uploading and does not send a submit event yet.
         val hasVideo = attachments.any { it.mimeType.startsWith("video") }
         if (!hasVideo) {

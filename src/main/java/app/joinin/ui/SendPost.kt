@@ -1,11 +1,13 @@
 package app.joinin.ui
 
+import app.feed3.FeedRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.feed.response.PostError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class SendPost(private val viewModel: CreatePostViewModel) {
 
@@ -14,28 +16,28 @@ internal class SendPost(private val viewModel: CreatePostViewModel) {
 
         // Snapshot the selected files once so the request and the follow-up step use the same
         // list.
-        val fileUris = viewModel.selectedFiles.value.toList()
+        val fileUris = viewModel.items.value.toList()
 
         val repository = viewModel.feedRepository
         // With a pending post its id is sent, or -1 if it is null; otherwise the defaults call is
         // used.
         val result = if (viewModel.hasPendingPost) {
             repository.createPost(
-                id = CreatePostViewModel.pendingPost?.postId ?: -1,
+                id = CreatePostViewModel.pendingPost?.id ?: -1,
                 title = viewModel.title.value.trim(),
-                description = viewModel.body.value.trim(),
+                description = viewModel.description.value.trim(),
                 location = CreatePostViewModel.selectedIndex,
                 resultCode = CreatePostViewModel.lastResultCode,
                 mediaUris = fileUris
             )
         } else {
-            repository.createPostDefaults(
-                title = viewModel.title.value.trim(),
-                location = CreatePostViewModel.selectedIndex,
-                description = viewModel.body.value.trim(),
-                resultCode = CreatePostViewModel.lastResultCode,
-                mediaUris = fileUris
-            )
+            suspendCoroutineUninterceptedOrReturn { c -> FeedRepository.`createPost$default`(repository,
+                viewModel.title.value.trim(),
+                CreatePostViewModel.selectedIndex,
+                viewModel.description.value.trim(),
+                CreatePostViewModel.lastResultCode,
+                null, fileUris, c, 48
+            ) }
         }
 
         // Follow-up steps run on the main dispatcher; errors are shown through selectedPhoto.
@@ -54,7 +56,7 @@ internal class SendPost(private val viewModel: CreatePostViewModel) {
 
             is ErrorState -> viewModel.selectedPhoto.update {
                 PostError(
-                    modifiedContent = result.error.describe(context)
+                    base = result.error.describe(context)
                 )
             }
         }
