@@ -28,6 +28,8 @@
  *          wrong one, answers 422 {"otp_required":true,"otp_configured":true,"email":..[,"invalid_otp_code":true]})
  *   GET    homepages/posts/{id}/likes?page=&per_page=      -> {"likes":[{id,created_at,created_by,age}]} newest first | 401, 404
  *   GET    homepages/posts/{id}                            -> {"post":{...}} as the signed-in user sees it | 401, 404
+ *   POST   homepages/posts (multipart post[title], post[description], post[space_id]) -> {"post":{...}}, the post
+ *          stored so GET homepages/posts/{id} returns it | 401, 422 {"errors":{"base":..}} when the title is blank
  *   GET    homepages/posts/{id}/comments?page=&per_page=   -> {"comments":[...]} newest first | 401, 404
  *   GET    homepages/comments/{id}                         -> {"comment":{...}} | 401, 404
  *   GET    homepages/comments/{id}/answers?page=&per_page= -> {"answers":[...]} newest first | 401, 404
@@ -117,6 +119,8 @@ public final class StubBackend implements AutoCloseable {
     private final Map<Integer, List<Object[]>> postLikes = new ConcurrentHashMap<>(); // post id -> {like id, user, time}
     private final Map<Integer, Object[]> comments = new ConcurrentHashMap<>(); // id -> {author, text, time, parent id or null}
     private final Map<Integer, String> postTitles = new ConcurrentHashMap<>();
+    private final Map<Integer, String> postDescriptions = new ConcurrentHashMap<>();
+    private final Map<Integer, Integer> postSpaces = new ConcurrentHashMap<>();
     private final Map<Integer, List<Integer>> postComments = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     /** Employee journeys (clock-in days) per user e-mail: journey id -> journey JSON (with its "journey_records"). */
@@ -382,6 +386,8 @@ public final class StubBackend implements AutoCloseable {
                 pollsToVote(exchange, query.get("active"));
             } else if (method.equals("POST") && path.matches("/polls/\\d+/poll_users")) {
                 votePoll(exchange, Integer.parseInt(path.split("/")[2]));
+            } else if (method.equals("POST") && path.equals("/homepages/posts")) {
+                createPost(exchange);
             } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+(/comments)?")) {
                 postOrComments(exchange, Integer.parseInt(path.split("/")[3]), path.endsWith("/comments"), query);
             } else if (method.equals("GET") && path.matches("/homepages/comments/\\d+(/answers)?")) {
@@ -1479,6 +1485,26 @@ public final class StubBackend implements AutoCloseable {
         return id;
     }
 
+    /** POST homepages/posts: stores the post of the multipart form and answers it as GET homepages/posts/{id} does. */
+    private void createPost(HttpExchange exchange) throws IOException {
+        if (session(exchange, null) == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String form = body(exchange);
+        String title = formField(form, "post[title]");
+        if (title == null || title.isBlank()) {
+            error(exchange, 422, "Título não pode ficar em branco");
+            return;
+        }
+        int id = addPost(title);
+        String description = formField(form, "post[description]");
+        if (description != null) postDescriptions.put(id, description);
+        String space = formField(form, "post[space_id]");
+        if (space != null && space.matches("\\d+")) postSpaces.put(id, Integer.parseInt(space));
+        postOrComments(exchange, id, false, Collections.emptyMap());
+    }
+
     /** Adds a top-level comment to a post by the user; returns its id. */
     public synchronized int addPostComment(int postId, String email, String text) {
         int id = addComment(null, email, text);
@@ -1521,7 +1547,7 @@ public final class StubBackend implements AutoCloseable {
             post.put("created_at", "2026-12-01T08:00:00-03:00");
             post.put("updated_at", "2026-12-01T08:00:00-03:00");
             post.put("title", postTitles.get(id));
-            post.put("description", null);
+            post.put("description", postDescriptions.get(id));
             post.put("created_by", by);
             post.put("total_likes", likes.size());
             post.put("total_comments", ids.size());
@@ -1532,7 +1558,7 @@ public final class StubBackend implements AutoCloseable {
             post.put("can_edit", false);
             post.put("can_delete", false);
             post.put("edited", false);
-            post.put("space_id", 1);
+            post.put("space_id", postSpaces.getOrDefault(id, 1));
             post.put("fixed", false);
             body.put("post", post);
         }

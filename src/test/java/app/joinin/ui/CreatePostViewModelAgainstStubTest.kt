@@ -1,0 +1,84 @@
+package app.joinin.ui
+
+import android.content.Context
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.data.repository.AppRepository
+import app.di2.FirebaseAnalyticsHelper
+import app.feed3.FeedRepositoryImpl
+import app.retrofit.RetrofitBuilderFactory
+import app.state.ApiSuccess
+import app.util.stream.StreamClientInitializer
+import br.com.zenroza.joinin.core.model.feed.Post
+import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
+import feed.api.FeedApi
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import persist.PersistentRepository
+import testing.SignedInStub
+import ui.storerating.usecase.StoreRatingUseCase
+
+/** Job 18: a text post written in the create-post view model reaches the server and can be read back. */
+@Config(application = android.app.Application::class)
+@RunWith(AndroidJUnit4::class)
+class CreatePostViewModelAgainstStubTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var stub: SignedInStub
+    private lateinit var joinIn: JoinInDatabase
+
+    @Before
+    fun setUp() {
+        stub = SignedInStub(context)
+        val acme = stub.backend.addAccount("acme", "Acme Ltda")
+        stub.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva")
+        stub.signIn("acme", "joao@acme.example", "s3nha-forte")
+        joinIn = Room.inMemoryDatabaseBuilder(context, JoinInDatabase::class.java).allowMainThreadQueries().build()
+    }
+
+    @After
+    fun tearDown() {
+        joinIn.close()
+        stub.close()
+    }
+
+    @Test
+    fun textPostIsPublishedAndStored() {
+        val main = AppRepository(
+            joinIn, RetrofitBuilderFactory(), stub.retrofit.create(app.remote4.JoininApi::class.java),
+            stub.retrofit.create(api.JoininApi::class.java), FirebaseAnalyticsHelper(),
+        )
+        val feed = FeedRepositoryImpl(context, RetrofitBuilderFactory(), stub.retrofit.create(FeedApi::class.java))
+        val viewModel = CreatePostViewModel(
+            context, feed,
+            StoreRatingUseCase(PersistentRepository(context), FirebaseAnalyticsHelper(), main, stub.session),
+            StreamClientInitializer(stub.session, context, main), stub.session,
+        )
+        SignedInStub.idleUntil { viewModel.canAddImages.value == true }
+        assertFalse(viewModel.canPublish.value as Boolean)
+
+        viewModel.title.value = "  Almoço de sexta  "
+        viewModel.description.value = "No refeitório, às 12h"
+        SignedInStub.idleUntil { viewModel.canPublish.value == true }
+        val lastId = stub.backend.addPost()
+        viewModel.publish()
+
+        // The submit event is sent once the server took the post; the flag is reset after it.
+        SignedInStub.idleUntil { viewModel.submitEvents.tryReceive().isSuccess }
+        SignedInStub.idleUntil { viewModel.isSubmitting.value == false }
+        assertEquals(false, viewModel.isUploading.value)
+        assertEquals(null, viewModel.selectedPhoto.value)
+
+        val stored = runBlocking { (feed.unlikePost(lastId + 1) as ApiSuccess<*>).data as Post }
+        assertEquals("Almoço de sexta", stored.title)
+        assertEquals("No refeitório, às 12h", stored.description)
+        assertTrue(viewModel.canPublish.value as Boolean)
+    }
+}
