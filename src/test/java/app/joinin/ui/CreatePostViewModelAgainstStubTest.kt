@@ -7,10 +7,12 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.data.repository.AppRepository
 import app.di2.FirebaseAnalyticsHelper
 import app.feed3.FeedRepositoryImpl
+import app.model3.FileAttachment
 import app.retrofit.RetrofitBuilderFactory
 import app.state.ApiSuccess
 import app.util.stream.StreamClientInitializer
 import br.com.zenroza.joinin.core.model.feed.Post
+import br.com.zenroza.joinin.core.model.feed.response.PostError
 import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
 import feed.api.FeedApi
 import kotlinx.coroutines.runBlocking
@@ -49,18 +51,24 @@ class CreatePostViewModelAgainstStubTest {
         stub.close()
     }
 
-    @Test
-    fun textPostIsPublishedAndStored() {
+    private lateinit var feed: FeedRepositoryImpl
+
+    private fun viewModel(): CreatePostViewModel {
         val main = AppRepository(
             joinIn, RetrofitBuilderFactory(), stub.retrofit.create(app.remote4.JoininApi::class.java),
             stub.retrofit.create(api.JoininApi::class.java), FirebaseAnalyticsHelper(),
         )
-        val feed = FeedRepositoryImpl(context, RetrofitBuilderFactory(), stub.retrofit.create(FeedApi::class.java))
-        val viewModel = CreatePostViewModel(
+        feed = FeedRepositoryImpl(context, RetrofitBuilderFactory(), stub.retrofit.create(FeedApi::class.java))
+        return CreatePostViewModel(
             context, feed,
             StoreRatingUseCase(PersistentRepository(context), FirebaseAnalyticsHelper(), main, stub.session),
             StreamClientInitializer(stub.session, context, main), stub.session,
         )
+    }
+
+    @Test
+    fun textPostIsPublishedAndStored() {
+        val viewModel = viewModel()
         SignedInStub.idleUntil { viewModel.canAddImages.value == true }
         assertFalse(viewModel.canPublish.value as Boolean)
 
@@ -80,5 +88,25 @@ class CreatePostViewModelAgainstStubTest {
         assertEquals("Almoço de sexta", stored.title)
         assertEquals("No refeitório, às 12h", stored.description)
         assertTrue(viewModel.canPublish.value as Boolean)
+    }
+
+    @Test
+    fun refusedPostShowsTheServerMessageAndEndsTheSubmit() {
+        val viewModel = viewModel()
+        viewModel.title.value = "   "
+        viewModel.publish()
+        SignedInStub.idleUntil { viewModel.isSubmitting.value == false && viewModel.selectedPhoto.value != null }
+        assertEquals("Título não pode ficar em branco", (viewModel.selectedPhoto.value as PostError).base)
+        assertTrue(viewModel.submitEvents.tryReceive().isFailure)
+    }
+
+    @Test
+    fun aSelectedVideoBlocksMoreImagesAndVideos() {
+        val viewModel = viewModel()
+        SignedInStub.idleUntil { viewModel.canAddVideos.value == true }
+        viewModel.onMediaSelected(FileAttachment("clip.mp4", null, "video/mp4", "2 MB", false))
+        SignedInStub.idleUntil { viewModel.canAddVideos.value == false }
+        assertFalse(viewModel.canAddImages.value as Boolean)
+        assertEquals(1, viewModel.items.value.size)
     }
 }
