@@ -2,9 +2,11 @@ package app.joinin.screens
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import app.appointment.AppointmentStatus
 import app.common2.wrapFlow
 import app.dental.appointment.DentalAppointmentProvider
-import app.profitsharing.actions.SwitchFunction1
+import app.dental.appointment.DentalAppointmentRepository
+import br.com.zenroza.joinin.core.model.appointment.DentalAppointment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -20,15 +22,16 @@ internal suspend fun dentalAppointmentFlatMapCollector(
 ) {
     // A null upstream gives every provider a null id.
     val raw = upstream?.id
-    val flow = Pager(
+    @Suppress("UNCHECKED_CAST")
+    val flow = Pager<Int, DentalAppointment>(
         config = PagingConfig(pageSize = 20, enablePlaceholders = false, prefetchDistance = 20),
         pagingSourceFactory = {
-            DentalAppointmentProvider(viewModel.appointmentRepository, raw)
+            DentalAppointmentProvider(viewModel.appointmentRepository as DentalAppointmentRepository, raw).invoke() as androidx.paging.PagingSource<Int, DentalAppointment>
         }
     ).flow
 
     val mapped = flow
-        .wrapFlow(SwitchFunction1(15))
+        .wrapFlow { it.id } // SwitchFunction1(15) (merged lambda, waits in pending/)
         .flowOn(Dispatchers.IO)
     collector.emitAll(mapped)
 }
