@@ -24,6 +24,7 @@
  *   GET   homepages/scholarships/?page=&per_page=                                  -> {"scholarships":[...]}, newest first (job 55)
  *   GET   homepages/scholarships/{id}                                              -> {"scholarship":{...}} | 404
  *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/give_up           -> {"scholarship_user":{...}}, status "gave up" | 404, 422 when already
+ *   GET   homepages/dental_appointments?page=&per_page=&status=                    -> {"appointments":[...]}, those in the status (all without), latest first
  */
 package backend;
 
@@ -642,7 +643,43 @@ public final class HrToolsRoutes {
             }
             return true;
         }
+        if (method.equals("GET") && path.equals("/homepages/dental_appointments")) {
+            Map<String, String> q = new LinkedHashMap<>();
+            String raw = exchange.getRequestURI().getQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) q.put(pair.substring(0, i), pair.substring(i + 1));
+            }
+            int page = Integer.parseInt(q.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            String status = q.get("status");
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> a : dentalAppointments) {
+                if (status == null || String.valueOf(((Map<?, ?>) a.get("status")).get("id")).equals(status)) found.add(a);
+            }
+            java.util.Comparator<Map<String, Object>> byDate = java.util.Comparator.comparing(a -> (String) a.get("appointment_at"));
+            found.sort("asc".equals(q.get("sort_direction")) ? byDate : byDate.reversed());
+            int from = Math.min(found.size(), (page - 1) * perPage);
+            int to = Math.min(found.size(), from + perPage);
+            StubBackend.sendJson(exchange, 200, single("appointments", new ArrayList<Object>(found.subList(from, to))));
+            return true;
+        }
         return false;
+    }
+
+    private final List<Map<String, Object>> dentalAppointments = new ArrayList<>();
+
+    /** A dental appointment of [employee] with the plan [plan], at [at] (ISO text), in the status [statusId]. */
+    public synchronized void addDentalAppointment(int id, String at, String employee, String plan, int statusId) {
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("id", id);
+        a.put("appointment_at", at);
+        a.put("employee", entity(1, employee));
+        Map<String, Object> professional = new LinkedHashMap<>();
+        professional.put("nompla", plan);
+        a.put("professional", professional);
+        a.put("status", entity(statusId, "status " + statusId));
+        dentalAppointments.add(a);
     }
 
     private static Map<String, Object> entity(int id, String name) {
