@@ -36,3 +36,21 @@ class SubmitAnswerLambda(
     override suspend fun invoke(): Any? =
         repository.dalvaTraEndpoint.answerGlobalAssessment(assessmentId, GlobalAssessmentAnswerRequest(answer))
 }
+
+/**
+ * One page of the global assessments list (written: the class exists nowhere; AssessmentScreenProvider
+ * wraps it in a PagingSource). [status] is the status filter already shifted by the list flow, [focus]
+ * the assessment focus filter, [search] the query; null leaves a filter out. No sort is asked for;
+ * only active assessments.
+ */
+class AssessmentFlowLambda(
+    private val repository: DalvaTraRepository,
+    private val status: Int?,
+    private val focus: Int?,
+    private val search: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Int, Int) -> List<br.com.zenroza.joinin.core.model.dalvatra.DalvaTra> {
+    override suspend fun invoke(page: Int, perPage: Int) =
+        repository.dalvaTraEndpoint.fetchDalvaTra(page, perPage, focus, status, search, null, null, true)
+            .evaluatorDalvaTra.orEmpty()
+}

@@ -12,8 +12,8 @@ fun DalvaTraFilterCombiner(
     statusFilter: StatusFilter?
 ): AssessmentSummary {
     return AssessmentSummary(
-        currentCategory = categoryFilter?.id,
-        currentStatus = statusFilter?.id,
-        queryState = query
+        /* currentStatus = */ categoryFilter?.id,
+        /* assessmentFocus = */ statusFilter?.id,
+        /* queryState = */ query
     )
 }

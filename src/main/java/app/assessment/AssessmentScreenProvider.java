@@ -1,11 +1,11 @@
 package app.assessment;
 
-import flow.FlowBuilder;
+import T6.e_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Supplies the screen for one assessment page. Each invoke() builds a new FlowBuilder around a new
+ * Supplies the screen for one assessment page. Each invoke() builds a new e_2 (PagingSource) around a new
  * AssessmentFlowLambda, so no flow state is shared between calls.
  */
 public final class AssessmentScreenProvider implements Function0 {
@@ -30,6 +30,6 @@ public final class AssessmentScreenProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new FlowBuilder(new AssessmentFlowLambda(repository, assessmentId, pageIndex, title, null));
+        return new e_2(new AssessmentFlowLambda(repository, assessmentId, pageIndex, title, null));
     }
 }

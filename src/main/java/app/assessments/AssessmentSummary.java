@@ -1,6 +1,6 @@
 package app.assessments;
 
-import app.attendance.details.AppUtils;
+import text.StringConcat;
 
 /**
  * Value type over three nullable fields. equals and hashCode use all three, and null equals only
@@ -29,13 +29,13 @@ public final class AssessmentSummary {
 
         AssessmentSummary otherObj = (AssessmentSummary) other;
 
-        if (!Tq.j_2.c(currentStatus, otherObj.currentStatus)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(currentStatus, otherObj.currentStatus)) {
             return false;
         }
-        if (!Tq.j_2.c(this.queryState, otherObj.queryState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.queryState, otherObj.queryState)) {
             return false;
         }
-        if (!Tq.j_2.c(this.assessmentFocus, otherObj.assessmentFocus)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.assessmentFocus, otherObj.assessmentFocus)) {
             return false;
         }
 
@@ -67,7 +67,7 @@ public final class AssessmentSummary {
     @Override
     public String toString() {
         // The text starts with "DalvaTra(" rather than the class name.
-        return AppUtils.appendIntegerString(new StringBuilder("DalvaTra(currentStatus=").append(this.currentStatus)
+        return StringConcat.appendToString(new StringBuilder("DalvaTra(currentStatus=").append(this.currentStatus)
                 .append(", queryState=").append(this.queryState).append(", assessmentFocus="), this.assessmentFocus, ")");
     }
 }
