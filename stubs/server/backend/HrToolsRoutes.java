@@ -25,6 +25,7 @@
  *   GET   homepages/scholarships/{id}                                              -> {"scholarship":{...}} | 404
  *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/give_up           -> {"scholarship_user":{...}}, status "gave up" | 404, 422 when already
  *   GET   homepages/dental_appointments?page=&per_page=&status=                    -> {"appointments":[...]}, those in the status (all without), latest first
+ *   GET   global_assessments?page=&per_page=&status=&assessment_focus=&search=   -> {"evaluator_global_assessments":[...]}, filtered (search in the cycle text)
  */
 package backend;
 
@@ -664,10 +665,43 @@ public final class HrToolsRoutes {
             StubBackend.sendJson(exchange, 200, single("appointments", new ArrayList<Object>(found.subList(from, to))));
             return true;
         }
+        if (method.equals("GET") && path.equals("/global_assessments")) {
+            Map<String, String> q = new LinkedHashMap<>();
+            String raw = exchange.getRequestURI().getRawQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) q.put(pair.substring(0, i), java.net.URLDecoder.decode(pair.substring(i + 1), java.nio.charset.StandardCharsets.UTF_8));
+            }
+            int page = Integer.parseInt(q.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> a : assessmentListings) {
+                if (q.containsKey("status") && !String.valueOf(((Map<?, ?>) a.get("status")).get("id")).equals(q.get("status"))) continue;
+                if (q.containsKey("assessment_focus") && !String.valueOf(((Map<?, ?>) a.get("assessment_focus")).get("id")).equals(q.get("assessment_focus"))) continue;
+                if (q.containsKey("search") && !((String) a.get("cycle")).toLowerCase().contains(q.get("search").toLowerCase())) continue;
+                found.add(a);
+            }
+            int from = Math.min(found.size(), (page - 1) * perPage);
+            int to = Math.min(found.size(), from + perPage);
+            StubBackend.sendJson(exchange, 200, single("evaluator_global_assessments", new ArrayList<Object>(found.subList(from, to))));
+            return true;
+        }
         return false;
     }
 
     private final List<Map<String, Object>> dentalAppointments = new ArrayList<>();
+    private final List<Map<String, Object>> assessmentListings = new ArrayList<>();
+
+    /** A global assessment in the evaluator's list: its cycle text, status id and assessment focus id. */
+    public synchronized void addAssessmentListing(int id, String cycle, int statusId, int focusId) {
+        Map<String, Object> a = new LinkedHashMap<>();
+        a.put("id", id);
+        a.put("cycle", cycle);
+        a.put("status", entity(statusId, "status " + statusId));
+        a.put("assessment_focus", entity(focusId, "focus " + focusId));
+        a.put("can_answer", true);
+        assessmentListings.add(a);
+    }
 
     /** A dental appointment of [employee] with the plan [plan], at [at] (ISO text), in the status [statusId]. */
     public synchronized void addDentalAppointment(int id, String at, String employee, String plan, int statusId) {
