@@ -36,13 +36,13 @@ internal class ContactsFetchContinuation(
         val contacts = source.toolsEndpoint
             .searchContacts(
                 page = page,
-                limit = pageSize,
+                perPage = pageSize,
                 query = query,
-                active = activeOnly,
-                fav = favoritesOnly,
-                withPhoto = "true",
-                sort = sortOrder,
-                sortBy = "name",
+                hasEmail = activeOnly,
+                hasRamal = favoritesOnly,
+                active = "true",
+                sortDirection = sortOrder,
+                sortProperty = "name",
             )
             .contacts
 
