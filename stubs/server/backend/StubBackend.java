@@ -158,6 +158,8 @@ public final class StubBackend implements AutoCloseable {
     public final WorkplaceStub workplace = new WorkplaceStub();
     /** Equipment registrations and transportation voucher routes (jobs 56, 58). */
     public final HrToolsRoutes hrTools = new HrToolsRoutes();
+    /** Contact search over the company's users (ContactsStub). */
+    public final ContactsStub contacts = new ContactsStub();
 
     private StubBackend(HttpServer server) {
         this.server = server;
@@ -522,6 +524,12 @@ public final class StubBackend implements AutoCloseable {
             } else if (method.equals("GET") && (path.equals("/mobile/spaces") || path.equals("/mobile/tools"))) {
                 if (session(exchange, null) == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
                 hub.serve(exchange, path);
+            } else if (method.equals("GET") && path.equals("/contacts/search")) {
+                Session session = session(exchange, null);
+                if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                List<User> all;
+                synchronized (this) { all = new ArrayList<>(usersByEmail.values()); }
+                contacts.search(exchange, session.user, all, query);
             } else if (method.equals("GET") && path.matches("/users/\\d+/overview")) {
                 Session session = session(exchange, null);
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }

@@ -1,8 +1,8 @@
 package contact.repository;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import paging.BlockPagingSource;
+import T6.e_2;
 
 /**
  * Supplies contact paging sources built from the settings given at construction.
@@ -27,8 +27,8 @@ public final class ToolsSupplier implements Function0 {
     }
     @Override
     public final Object invoke() {
-        ContactsPagingContinuation continuation = new ContactsPagingContinuation(source, useCache, readOnly, title, subtitle, null);
+        ContactsPagingContinuation continuation = new ContactsPagingContinuation(source, useCache, readOnly, title, subtitle);
 
-        return new BlockPagingSource(continuation);
+        return new e_2(continuation);
     }
 }
