@@ -3,17 +3,18 @@ package webview;
 import android.webkit.DownloadListener;
 import android.webkit.URLUtil;
 
-import is.o;
-import is.v_2;
+import androidx.compose.runtime.MutableState;
 
-import T0.i0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FileDownloadListener implements DownloadListener {
-    public final Sq.a_2 onDownloadStarted;
-    public final i0_2 fileName;
-    public final i0_2 fileUrl;
+    public final Function0 onDownloadStarted;
+    public final MutableState fileName;
+    public final MutableState fileUrl;
 
-    public FileDownloadListener(Sq.a_2 onDownloadStarted, i0_2 fileName, i0_2 fileUrl) {
+    public FileDownloadListener(Function0 onDownloadStarted, MutableState fileName, MutableState fileUrl) {
         this.onDownloadStarted = onDownloadStarted;
         this.fileName = fileName;
         this.fileUrl = fileUrl;
@@ -23,9 +24,9 @@ public final class FileDownloadListener implements DownloadListener {
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
         // The name is guessed from the URL as received, before the "blob:" branch may rewrite it.
         String guessedName = URLUtil.guessFileName(url, contentDisposition, mimeType);
-        Tq.j_2.e(url);
-        if (v_2.m0(url, "blob:", false)) {
-            url = o.H0(url, "blob:");
+        Intrinsics.checkNotNull(url);
+        if (StringsKt.startsWith(url, "blob:", false)) {
+            url = StringsKt.removePrefix(url, "blob:");
         }
         // Both states are set before onDownloadStarted runs, so the callback sees the new name and
         // URL.
