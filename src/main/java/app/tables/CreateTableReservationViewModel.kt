@@ -5,9 +5,13 @@ import androidx.lifecycle.viewModelScope
 import app.flow.FlowTransforms
 import app.reservation3.TableRepository
 import app.sharing.StateInHelper
+import app.state.ApiResult
 import app.state.ApiSuccess
 import app.state.ErrorState
 import app.state.RawText
+import br.com.zenroza.joinin.core.model.reservation.table.ActivatedTableReservation as Table
+import app.flow.suspendTransform
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.channels.Channel
@@ -51,22 +55,22 @@ class CreateTableReservationViewModel(private val tableRepository: TableReposito
     private val dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT)
     private val reservationDate = MutableStateFlow<LocalDate?>(null)
 
-    private val reservationDateFormatted: StateFlow<RawText> = FlowTransforms.transformWith(reservationDate, viewModelScope, RawText("")) { date ->
+    private val reservationDateFormatted: StateFlow<RawText> = FlowTransforms.transformWith(reservationDate, viewModelScope, RawText(""), suspendTransform<LocalDate?, RawText> { date ->
             RawText(date?.format(dateFormatter) ?: "")
-        }
+        }) as StateFlow<RawText>
     private val timeFormatter = DateTimeFormatter.ofPattern("HH:mm")
     private val localTimeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault())
     private val startTimeRaw = MutableStateFlow<LocalTime?>(null)
-    private val startTimeFormatted: StateFlow<String> = FlowTransforms.transformWith(startTimeRaw, viewModelScope, "") { time ->
+    private val startTimeFormatted: StateFlow<String> = FlowTransforms.transformWith(startTimeRaw, viewModelScope, "", suspendTransform<LocalTime?, String> { time ->
             time?.format(localTimeFormatter) ?: ""
-        }
+        }) as StateFlow<String>
     val submitTrigger = MutableStateFlow<Unit?>(null)
     /**
      * Stays true from the first non-null trigger until submitTrigger is reset to null.
      */
-    val submitResult: StateFlow<Boolean> = FlowTransforms.transformWithDefault(submitTrigger, viewModelScope) { trigger ->
+    val submitResult: StateFlow<Boolean> = FlowTransforms.transformWithDefault(submitTrigger, viewModelScope) { trigger: Any? ->
             trigger != null
-        }
+        } as StateFlow<Boolean>
     /**
      * Restarts whenever reservationDate changes; flatMapLatest cancels a load still running for an
      * older date. A null date gives an empty list without calling the repository. Eager sharing
@@ -103,15 +107,15 @@ class CreateTableReservationViewModel(private val tableRepository: TableReposito
     }
 
     private suspend fun loadAvailableTables(dayOfWeek: Int, date: LocalDate?, date2: LocalDate?): List<Table> {
-        val result = tableRepository.updateReservationDetails(dayOfWeek, date.toString(), date2.toString())
+        val result = suspendCoroutineUninterceptedOrReturn<ApiResult<*>> { c -> tableRepository.updateReservationDetails(dayOfWeek, c, date.toString(), date2.toString()) }
 
         // A failed load returns an empty list, so callers cannot tell an error from no free
         // tables.
         return when (result) {
-            is ApiSuccess -> {
-                result.data
+            is ApiSuccess<*> -> {
+                result.data as List<Table>
             }
-            is ErrorState -> {
+            else -> { // ErrorState (ApiResult is not sealed)
                 emptyList()
             }
         }
