@@ -1,9 +1,9 @@
 package app.feed5
 
 
-import app.screenstate.clearError
-import app.screenstate.setLoading
-import app.screenstate.showError
+import app.uistate.clearError
+import app.uistate.setLoading
+import app.uistate.showError
 import app.state.DefaultIcon
 import app.state.ErrorResource
 import app.state.ErrorText

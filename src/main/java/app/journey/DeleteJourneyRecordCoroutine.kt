@@ -1,7 +1,7 @@
 package app.journey
 
 import br.com.zenroza.joinin.R
-import app.screenstate.setLoading
+import app.uistate.setLoading
 
 import app.state.ErrorState
 import app.state.ApiSuccess

@@ -1,10 +1,10 @@
 package app.journey
 
-import app.screenstate.showContent
+import app.uistate.showContent
 
-import app.screenstate.showError
+import app.uistate.showError
 
-import app.screenstate.setLoading
+import app.uistate.setLoading
 
 import app.ui4.IconResolverKt
 

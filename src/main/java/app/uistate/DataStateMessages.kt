@@ -39,5 +39,8 @@ fun MutableStateFlow<*>.showContent() {
     setLoading(false)
 }
 
+@JvmName("showContentOf")
+fun showContent(state: MutableStateFlow<*>) = state.showContent()
+
 /** A load succeeded: the error is cleared (same as [clearError]). */
 fun MutableStateFlow<*>.markSuccess() = clearError()

@@ -7,9 +7,9 @@ import app.state.ErrorState
 import app.state.ErrorText
 import app.ui4.IconResolverKt
 import br.com.zenroza.joinin.core.model.rh.clockin.response.PointMirrorResponse
-import app.screenstate.setLoading
-import app.screenstate.clearError
-import app.screenstate.showError
+import app.uistate.setLoading
+import app.uistate.clearError
+import app.uistate.showError
 
 /** Body of the coroutine launched by [PointMirrorViewModel.fetchPointMirror]. */
 internal suspend fun SolicitationViewModel.PointMirrorFetchCoroutine() {

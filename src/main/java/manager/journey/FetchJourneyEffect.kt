@@ -1,12 +1,12 @@
 package manager.journey
 
-import app.screenstate.setError
+import app.uistate.setError
 
-import app.screenstate.setLoading
+import app.uistate.setLoading
 
 import app.ui4.IconResolverKt
 
-import app.screenstate.showContent
+import app.uistate.showContent
 import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState

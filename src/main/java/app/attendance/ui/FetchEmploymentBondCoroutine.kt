@@ -6,9 +6,9 @@ import br.com.zenroza.joinin.core.model.rh.employee.response.EmploymentBondsResp
 import app.state.ErrorState
 import app.state.ErrorText
 import app.ui4.IconResolverKt
-import app.screenstate.clearError
-import app.screenstate.setError
-import app.screenstate.setLoading
+import app.uistate.clearError
+import app.uistate.setError
+import app.uistate.setLoading
 
 /** Fetch employment bond coroutine. */
 suspend fun FetchEmploymentBondCoroutine(viewModel: SolicitationViewModel) {

@@ -1,8 +1,8 @@
 package app.dental.details
 
-import app.screenstate.setError
+import app.uistate.setError
 
-import app.screenstate.setLoading
+import app.uistate.setLoading
 
 import app.ui4.IconResolverKt
 
@@ -10,7 +10,7 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.screenstate.showContent
+import app.uistate.showContent
 
 internal suspend fun DentalAppointmentViewModel.FetchDentalAppointmentCoroutine() {
     setLoading(mutableUiState, true)

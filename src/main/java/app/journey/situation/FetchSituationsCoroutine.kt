@@ -1,12 +1,12 @@
 package app.journey.situation
 
-import app.screenstate.showError
+import app.uistate.showError
 
-import app.screenstate.setLoading
+import app.uistate.setLoading
 
 import app.ui4.IconResolverKt
 
-import app.screenstate.showContent
+import app.uistate.showContent
 import app.state.ErrorState
 import app.state.ApiError
 import app.state.ApiSuccess

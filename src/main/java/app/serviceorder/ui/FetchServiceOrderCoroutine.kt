@@ -1,8 +1,8 @@
 package app.serviceorder.ui
 
-import app.screenstate.setLoading
-import app.screenstate.showContent
-import app.screenstate.showError
+import app.uistate.setLoading
+import app.uistate.showContent
+import app.uistate.showError
 import app.state.ApiSuccess
 import br.com.zenroza.joinin.core.model.rh.occupationalsafety.response.ServiceOrderResponse
 import app.state.DefaultIcon

@@ -55,7 +55,7 @@ public final class SolicitationViewModel extends SolicitationBaseViewModel {
      * FetchServiceOrderCoroutine.
      */
     public final void reload() {
-        app.screenstate.ScreenStatesKt.setLoading(dataState, true);
+        app.uistate.DataStateUpdates.setLoadingOf(dataState, true);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchServiceOrderCoroutine(this));

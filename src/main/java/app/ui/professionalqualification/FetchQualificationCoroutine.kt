@@ -8,9 +8,9 @@ import app.state.ErrorText
 import app.ui4.IconResolverKt
 import br.com.zenroza.joinin.core.model.ppe.response.ProfessionalPersonalQualificationResponse
 import kotlinx.coroutines.CoroutineScope
-import app.screenstate.clearError
-import app.screenstate.setError
-import app.screenstate.setLoading
+import app.uistate.clearError
+import app.uistate.setError
+import app.uistate.setLoading
 
 class FetchQualificationCoroutine(private val viewModel: SolicitationViewModel) : suspend (CoroutineScope) -> Unit {
 

@@ -1,10 +1,10 @@
 package app.vacation.solicitation
 
-import app.screenstate.setError
+import app.uistate.setError
 
-import app.screenstate.clearError
+import app.uistate.clearError
 
-import app.screenstate.setLoading
+import app.uistate.setLoading
 
 import app.ui4.IconResolverKt
 
