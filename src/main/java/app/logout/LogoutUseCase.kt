@@ -13,7 +13,7 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import app.storage.PrefsStore
 import app.storage.TokenStore
-import app.websocket.WebSocket
+import app.socket.SocketClient as WebSocket
 import br.com.zenroza.joinin.core.model.auth.Account
 import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
 import br.com.zenroza.joinin.repository.local.database.PersistentDatabase

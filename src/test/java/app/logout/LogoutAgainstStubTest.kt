@@ -24,7 +24,7 @@ import app.secureprefs.EncryptedPrefs
 import app.state.ApiSuccess
 import app.storage.PrefsStore
 import app.storage.TokenStore
-import app.websocket.WebSocket
+import app.socket.SocketClient
 import backend.StubBackend
 import br.com.zenroza.joinin.core.data.database.CoreDatabase
 import br.com.zenroza.joinin.core.model.auth.request.LoginRequest
@@ -97,7 +97,7 @@ class LogoutAgainstStubTest {
             context, Room.inMemoryDatabaseBuilder(context, JoinInDatabase::class.java).build(), repository,
             Room.inMemoryDatabaseBuilder(context, PersistentDatabase::class.java).build(), push, prefs,
             EncryptedPrefs(context), RhRemoteDataSource(context, core, RetrofitBuilderFactory(), retrofit.create(GarriVan::class.java)),
-            session, TokenStore(prefs), WebSocket(),
+            session, TokenStore(prefs), SocketClient(okhttp3.OkHttpClient(), session),
         )
     }
 

@@ -31,7 +31,7 @@ import app.state.ResourceText
 import br.com.zenroza.joinin.R
 import app.storage.PrefsStore
 import app.storage.TokenStore
-import app.websocket.WebSocket
+import app.socket.SocketClient
 import backend.StubBackend
 import br.com.zenroza.joinin.core.data.database.CoreDatabase
 import br.com.zenroza.joinin.core.model.auth.request.LoginRequest
@@ -113,7 +113,7 @@ class ForcePasswordChangeRulesTest {
             Room.inMemoryDatabaseBuilder(context, PersistentDatabase::class.java).build(),
             FirebaseRemoteSource(retrofit.create(NotificationTokenService::class.java), RetrofitBuilderFactory()), prefs,
             EncryptedPrefs(context), RhRemoteDataSource(context, core, RetrofitBuilderFactory(), retrofit.create(GarriVan::class.java)),
-            session, TokenStore(prefs), WebSocket(),
+            session, TokenStore(prefs), SocketClient(okhttp3.OkHttpClient(), session),
         )
         viewModel = ForcePasswordChangeViewModel(
             ProfileRepositoryImpl(context, RetrofitBuilderFactory(), retrofit.create(UserApi::class.java)),
