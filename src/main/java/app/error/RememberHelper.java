@@ -70,4 +70,49 @@ public final class RememberHelper {
         String b = base.endsWith("/") ? base.substring(0, base.length() - 1) : base;
         return path.startsWith("/") ? b + path : b + "/" + path;
     }
+
+    /**
+     * compose-destinations' resultBackNavigator&lt;R&gt;() for a destination's own screen (the inline library
+     * function, folded by R8 into one outline that destination classes call under many names:
+     * X.s / resolveArgument / rememberArg / rememberResultSaver / resultSaver / resolveViewModel /
+     * Provider.rememberResultBackNavigator(scope, scope's destination, R.class, composer, false)). The
+     * navigator hands a result of type resultType back to the destination that opened this one.
+     */
+    public static com.ramcosta.composedestinations.result.ResultBackNavigator resultBackNavigator(
+            com.ramcosta.composedestinations.scope.DestinationScope scope,
+            com.ramcosta.composedestinations.spec.DestinationSpec destination, Class resultType,
+            androidx.compose.runtime.Composer composer, boolean endNode) {
+        com.ramcosta.composedestinations.result.ResultBackNavigator navigator =
+                com.ramcosta.composedestinations.result.ResultCommonsKt.resultBackNavigator(destination, resultType,
+                        scope.getNavController(), scope.getNavBackStackEntry(), composer, 0);
+        endGroup(composer, endNode);
+        return navigator;
+    }
+
+    /**
+     * compose-destinations' resultRecipient&lt;D, R&gt;() (inline in the library; R8 outline called as
+     * X.s / resultRecipient / rememberResult(scope, D.class, R.class, composer, false)): receives the result of
+     * type resultType that destination class D sends back to this screen's back-stack entry.
+     */
+    public static com.ramcosta.composedestinations.result.ResultRecipient resultRecipient(
+            com.ramcosta.composedestinations.scope.DestinationScope scope, Class destinationType, Class resultType,
+            androidx.compose.runtime.Composer composer, boolean endNode) {
+        com.ramcosta.composedestinations.result.ResultRecipient recipient =
+                com.ramcosta.composedestinations.result.ResultCommonsKt.resultRecipient(scope.getNavBackStackEntry(),
+                        destinationType, resultType, composer, 0);
+        endGroup(composer, endNode);
+        return recipient;
+    }
+
+    /**
+     * Closes the group the caller opened for the inline library function (its start key -1438511562 stands
+     * before the call): the outlined end(false) = endReplaceGroup(), end(true) = endNode().
+     */
+    private static void endGroup(androidx.compose.runtime.Composer composer, boolean endNode) {
+        if (endNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
 }
