@@ -65,7 +65,7 @@ public final class IncomeViewModel extends SolicitationBaseViewModel {
         // Paged income list, cached in the view model scope
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RepositoryFlowFactory(remoteDataSource, 4));
         PagingItemMapper itemLambda = new PagingItemMapper(25);
-        Flow wrapFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), itemLambda);
+        Flow wrapFlow = AppUtilsKt.wrapFlow(pager.getFlow(), itemLambda);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.incomeFlow = CachedPagingDataKt.cachedIn(CachedPagingDataKt.cachedIn(FlowKt.flowOn(wrapFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this)), ViewModelKt.getViewModelScope(this));
     }

@@ -9,7 +9,7 @@ import br.com.zenroza.joinin.core.model.rh.vacation.VacationReceipt
 import br.com.zenroza.joinin.core.model.talmetec.DocumentSign
 
 /**
- * The list-key lambdas the HR view models hand to AppUtilsKt.distinctPagingItems. The first commit
+ * The list-key lambdas the HR view models hand to AppUtilsKt.wrapFlow. The first commit
  * merges them into app.reservation.flows.ModelLabelMapper (pending: most of its kinds belong to other
  * parts and don't build) and names them ItemLambda / PagingMapper / PagingItemMapper at the call
  * sites. Kinds 0-5, 10 and 13 are ModelLabelMapper's own bodies; the callers' other kinds (21, 25, 27) are

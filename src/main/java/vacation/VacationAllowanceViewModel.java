@@ -68,7 +68,7 @@ public final class VacationAllowanceViewModel extends SolicitationBaseViewModel 
         RhRemoteDataSource repositoryImpl = (RhRemoteDataSource) rhRepository;
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RepositoryFlowFactory(repositoryImpl, 14));
         PagingItemMapper itemMapper = new PagingItemMapper(20);
-        Flow mappedFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), itemMapper);
+        Flow mappedFlow = AppUtilsKt.wrapFlow(pager.getFlow(), itemMapper);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The paged flow is cached in the view model scope twice, as before.
         this.allowances = CachedPagingDataKt.cachedIn(CachedPagingDataKt.cachedIn(FlowKt.flowOn(mappedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this)), ViewModelKt.getViewModelScope(this));

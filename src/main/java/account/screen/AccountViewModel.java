@@ -65,7 +65,7 @@ public final class AccountViewModel extends ViewModel {
         Pager pager = new Pager(new PagingConfig(20, 20, true, 20), null, new RepositoryFlowFactory(remoteDataSource, 6));
         PagingItemMapper itemMapper = new PagingItemMapper(26);
         // Each paged item passes through itemMapper before reaching the UI flow.
-        Flow mappedFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), itemMapper);
+        Flow mappedFlow = AppUtilsKt.wrapFlow(pager.getFlow(), itemMapper);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         this.uiStateFlow = CachedPagingDataKt.cachedIn(FlowKt.flowOn(mappedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
     }

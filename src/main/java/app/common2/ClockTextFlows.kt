@@ -19,5 +19,5 @@ fun labelTextFlow(): Flow<String> = flow { TimeFlowEmitter(DateTimeFormatter.ofP
 fun subtitleTextFlow(): Flow<String> =
     flow { DateFlowEmitter(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(Locale.getDefault()))(this) }
 
-/** The pager's flow keeping the first item of each key in every PagingData (see distinctPagingItems). */
-fun <T : Any> mapItems(flow: Flow<PagingData<T>>, key: (T) -> Any?): Flow<PagingData<T>> = distinctPagingItems(flow, key)
+/** The pager's flow keeping the first item of each key in every PagingData (see wrapFlow). */
+fun <T : Any> mapItems(flow: Flow<PagingData<T>>, key: (T) -> Any?): Flow<PagingData<T>> = flow.wrapFlow(key)

@@ -64,7 +64,7 @@ public final class ProfitSharingViewModel extends SolicitationBaseViewModel {
         RhRemoteDataSource remoteDataSource = (RhRemoteDataSource) rhRepository7;
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RepositoryFlowFactory(remoteDataSource, 13));
         PagingItemMapper modelLabelMapper = new PagingItemMapper(5);
-        Flow mappedFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), modelLabelMapper);
+        Flow mappedFlow = AppUtilsKt.wrapFlow(pager.getFlow(), modelLabelMapper);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return FlowKt.flowOn(mappedFlow, Dispatchers.getIO());
     }

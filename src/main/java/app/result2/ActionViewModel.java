@@ -75,7 +75,7 @@ public final class ActionViewModel extends SolicitationBaseViewModel {
         Pager pager = new Pager(new PagingConfig(20, 20, true, 20), null, new RepositoryFlowFactory((RhRemoteDataSource) rhRepository, 3));
 
         PagingItemMapper itemLambda = new PagingItemMapper(24);
-        Flow mappedFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), itemLambda);
+        Flow mappedFlow = AppUtilsKt.wrapFlow(pager.getFlow(), itemLambda);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         Flow cachedFlow = CachedPagingDataKt.cachedIn(FlowKt.flowOn(mappedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
 

@@ -2,7 +2,7 @@ package app.subscription
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import app.common2.distinctPagingItems
+import app.common2.wrapFlow
 import androidx.paging.PagingSource
 import app.data.provider.ProviderFactory
 import rh.PagingItemMapper
@@ -24,7 +24,7 @@ suspend fun FlatMapLatestCoroutine(collector: FlowCollector<Any?>, request: Subs
         ),
         pagingSourceFactory = ProviderFactory(viewModel.talmeTecRepository, id, request.query) as () -> PagingSource<Int, Any>
     ).flow
-    val factory = distinctPagingItems(pagingFlow, itemMapper).flowOn(Dispatchers.IO)
+    val factory = pagingFlow.wrapFlow(itemMapper).flowOn(Dispatchers.IO)
     // Keeps forwarding paging emissions until the collecting coroutine is cancelled.
     collector.emitAll(factory)
 }

@@ -65,7 +65,7 @@ public final class VacationViewModel extends SolicitationBaseViewModel {
         RhRemoteDataSource repositoryImpl = (RhRemoteDataSource) rhRepository;
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RepositoryFlowFactory(repositoryImpl, 8));
         PagingItemMapper mapper = new PagingItemMapper(27);
-        Flow mappedFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), mapper);
+        Flow mappedFlow = AppUtilsKt.wrapFlow(pager.getFlow(), mapper);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The paged flow is tied to this view model's scope, so it outlives recompositions and is
         // cancelled when the view model is cleared.

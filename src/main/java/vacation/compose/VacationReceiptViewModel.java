@@ -67,7 +67,7 @@ public final class VacationReceiptViewModel extends SolicitationBaseViewModel {
         RhRemoteDataSource dataSource = (RhRemoteDataSource) rhRepository;
         Pager pager = new Pager(new PagingConfig(20, 20, true, 20), null, new RepositoryFlowFactory(dataSource, 5));
         PagingItemMapper mapper = new PagingItemMapper(0);
-        Flow mappedFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), mapper);
+        Flow mappedFlow = AppUtilsKt.wrapFlow(pager.getFlow(), mapper);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Built once in the constructor, so every collector of receipts uses the same flow
         // instance.

@@ -62,7 +62,7 @@ public final class ChristmasBonusViewModel extends SolicitationBaseViewModel {
         RhRemoteDataSource repository = rhRepository;
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RepositoryFlowFactory(repository, 12));
         PagingItemMapper mapper = new PagingItemMapper(4);
-        Flow mappedFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), mapper);
+        Flow mappedFlow = AppUtilsKt.wrapFlow(pager.getFlow(), mapper);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         return FlowKt.flowOn(mappedFlow, Dispatchers.getIO());
     }

@@ -76,7 +76,7 @@ public final class PointCardViewModel extends SolicitationBaseViewModel {
 
         PagingItemMapper itemMapper = new PagingItemMapper(21);
         Flow tmpWrapFlowUiState =
-                AppUtilsKt.distinctPagingItems(pager.getFlow(), itemMapper);
+                AppUtilsKt.wrapFlow(pager.getFlow(), itemMapper);
         CoroutineDispatcher dispatcherUnwrapped = Dispatchers.getDefault();
         uiState = CachedPagingDataKt.cachedIn(FlowKt.flowOn(tmpWrapFlowUiState, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
     }

@@ -66,7 +66,7 @@ public final class PayrollViewModel extends SolicitationBaseViewModel {
         RhRemoteDataSource remoteDataSource = (RhRemoteDataSource) rhRepository;
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RepositoryFlowFactory(remoteDataSource, 11));
         PagingItemMapper mapper = new PagingItemMapper(3);
-        Flow transformedFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), mapper);
+        Flow transformedFlow = AppUtilsKt.wrapFlow(pager.getFlow(), mapper);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Pages are loaded off the main thread and cached in the view model scope.
         this.payrollState = CachedPagingDataKt.cachedIn(FlowKt.flowOn(transformedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));

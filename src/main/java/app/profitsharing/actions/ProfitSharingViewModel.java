@@ -63,7 +63,7 @@ public final class ProfitSharingViewModel extends SolicitationBaseViewModel {
         RhRemoteDataSource remoteDataSource = (RhRemoteDataSource) this.rhRepository8;
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RepositoryFlowFactory(remoteDataSource, 9));
         PagingItemMapper itemLambda = new PagingItemMapper(29);
-        Flow transformedFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), itemLambda);
+        Flow transformedFlow = AppUtilsKt.wrapFlow(pager.getFlow(), itemLambda);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Paging and the item transform run on IoScheduler, not on the collector's dispatcher.
         return FlowKt.flowOn(transformedFlow, Dispatchers.getIO());

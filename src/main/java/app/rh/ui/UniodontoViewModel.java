@@ -69,7 +69,7 @@ public final class UniodontoViewModel extends ViewModel {
         Pager pager = new Pager(new PagingConfig(20, 20, true, 20), null, new RepositoryFlowFactory(rhRemoteDataSource, 10));
         PagingItemMapper modelLabelMapper = new PagingItemMapper(1);
         // Every page from the pager passes through PagingItemMapper before it reaches uiState.
-        Flow transformedFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), modelLabelMapper);
+        Flow transformedFlow = AppUtilsKt.wrapFlow(pager.getFlow(), modelLabelMapper);
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         this.uiState = CachedPagingDataKt.cachedIn(FlowKt.flowOn(transformedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
     }

@@ -2,7 +2,7 @@ package app.ui.journey
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import app.common2.distinctPagingItems
+import app.common2.wrapFlow
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 import app.reservation.flows.RhRemoteDataSource
@@ -25,7 +25,7 @@ class EmployeeJourneyFlatMapLatest(
         // initialLoadSize matches pageSize, so the first load fetches one page instead of the
         // default three pages.
         val config = PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20)
-        val totalFlow = @Suppress("UNCHECKED_CAST") distinctPagingItems(Pager(config, null, PairedFlowFactory(repository as RhRemoteDataSource, employeeId, status) as () -> androidx.paging.PagingSource<Int, Any>).flow, 
+        val totalFlow = @Suppress("UNCHECKED_CAST") Pager(config, null, PairedFlowFactory(repository as RhRemoteDataSource, employeeId, status) as () -> androidx.paging.PagingSource<Int, Any>).flow.wrapFlow(
             PagingItemMapper(2)
         )
         // flowOn moves paging work to Dispatchers.IO, and emitAll suspends while the paged flow

@@ -67,7 +67,7 @@ public final class PriviTiaViewModel extends SolicitationBaseViewModel {
         // reader of bankHours gets this same flow.
         Pager pager = new Pager(new PagingConfig(20, 20, false, 20), null, new RepositoryFlowFactory(remoteDataSource, 2));
         PagingItemMapper itemLambda = new PagingItemMapper(23);
-        Flow mappedFlow = AppUtilsKt.distinctPagingItems(pager.getFlow(), itemLambda);
+        Flow mappedFlow = AppUtilsKt.wrapFlow(pager.getFlow(), itemLambda);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         this.bankHours = CachedPagingDataKt.cachedIn(FlowKt.flowOn(mappedFlow, Dispatchers.getIO()), ViewModelKt.getViewModelScope(this));
     }
