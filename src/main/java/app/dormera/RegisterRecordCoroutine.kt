@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
 import app.auth.model.RecordUploadQueueEntity
-import app.common.getCurrentLocation
+import app.common2.getCurrentLocation2
 import app.common2.hasLocationPermission
 import app.common2.isGpsEnabled
 import timber.log.Timber
@@ -75,7 +75,7 @@ suspend fun CoroutineScope.registerRecordCoroutine(
     val existingRecords = viewModel._tabState.value.toMutableList()
 
     val location = if (viewModel.canSubmitJourney || viewModel.hasApprovalPermission()) {
-        getCurrentLocation(viewModel.appContext)
+        viewModel.appContext.getCurrentLocation2()
     } else null
 
     // Offset in minutes, e.g. UTC-03:00 gives -180.
