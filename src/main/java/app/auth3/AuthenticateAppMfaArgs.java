@@ -2,7 +2,7 @@ package app.auth3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.util.StringConcat;
+import helpers.StringConcat;
 
 /**
  * Value holder whose equals, hashCode and toString depend only on emailConst. A null email is

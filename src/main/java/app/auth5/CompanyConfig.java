@@ -2,7 +2,7 @@ package app.auth5;
 
 import app.error.RememberHelper;
 
-import app.util.StringConcat;
+import helpers.StringConcat;
 
 public final class CompanyConfig {
     public final int companyFile;

@@ -1,6 +1,6 @@
 package app.feed5;
 
-import strings.StringConcat;
+import helpers.StringConcat;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.auth.emailmfa;
 
-import app.util.StringConcat;
+import helpers.StringConcat;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package br.com.zenroza.joinin.core.model.auth
 
-import text.ToStringHelper
+import util.ToStringHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

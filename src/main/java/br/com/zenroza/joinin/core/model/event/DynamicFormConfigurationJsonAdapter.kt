@@ -1,6 +1,6 @@
 package br.com.zenroza.joinin.core.model.event
 
-import text.ToStringHelper
+import util.ToStringHelper
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.`internal`.Util

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
-import text.ToStringHelper
+import util.ToStringHelper
 
 /**
  * Outras definições estão contidas em [IconUrl]

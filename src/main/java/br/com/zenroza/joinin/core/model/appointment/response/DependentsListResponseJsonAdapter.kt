@@ -1,6 +1,6 @@
 package br.com.zenroza.joinin.core.model.appointment.response
 
-import text.ToStringHelper
+import util.ToStringHelper
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.time.OffsetDateTime
-import strings.StringHelper
+import util.ToStringHelper
 
 public class UnimedUserJsonAdapter(moshi: Moshi) : JsonAdapter<UnimedUser>() {
   private val options: JsonReader.Options = JsonReader.Options.of("id", "competence", "file", "generated_at",
@@ -34,7 +34,7 @@ public class UnimedUserJsonAdapter(moshi: Moshi) : JsonAdapter<UnimedUser>() {
   private val statusAdapter: JsonAdapter<GenericEntity?> = moshi.adapter(GenericEntity::class.java,
       emptySet(), "status")
 
-  override fun toString(): String = StringHelper.build(32, "GeneratedJsonAdapter(UnimedUser)")
+  override fun toString(): String = ToStringHelper.build(32, "GeneratedJsonAdapter(UnimedUser)")
 
   override fun fromJson(reader: JsonReader): UnimedUser {
     var id: Int? = null

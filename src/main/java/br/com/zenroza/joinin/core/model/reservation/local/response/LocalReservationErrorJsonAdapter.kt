@@ -1,6 +1,6 @@
 package br.com.zenroza.joinin.core.model.reservation.local.response
 
-import common.ToStringHelper
+import util.ToStringHelper
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter

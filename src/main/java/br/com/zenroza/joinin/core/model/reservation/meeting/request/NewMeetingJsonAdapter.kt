@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
-import text.ToStringHelper
+import util.ToStringHelper
 
 /**
  * Reads and writes NewMeeting by its snake_case keys. Every key is required, and none may be null.

@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
-import text.ToStringHelper
+import util.ToStringHelper
 
 /**
  * Reads the "meetings" list. Other top-level keys are ignored, but the list itself is required.

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.`internal`.Util
-import text.ToStringHelper
+import util.ToStringHelper
 
 /**
  * Reads {"meetings": [...]} into a list of MeetingsByDate. Unknown keys are skipped.

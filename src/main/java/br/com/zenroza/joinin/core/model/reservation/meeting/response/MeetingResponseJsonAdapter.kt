@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.`internal`.Util
-import text.ToStringHelper
+import util.ToStringHelper
 
 /**
  * Unwraps the single Meeting from {"meeting": {...}}. Other keys are skipped.

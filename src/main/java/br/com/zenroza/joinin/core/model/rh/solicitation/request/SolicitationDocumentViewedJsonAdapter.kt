@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
-import strings.StringHelper
+import util.ToStringHelper
 
 public class SolicitationDocumentViewedJsonAdapter(moshi: Moshi) : JsonAdapter<SolicitationDocumentViewed>() {
   private val options: JsonReader.Options = JsonReader.Options.of("viewed_document")
@@ -17,7 +17,7 @@ public class SolicitationDocumentViewedJsonAdapter(moshi: Moshi) : JsonAdapter<S
   @Volatile
   private var cachedConstructor: Constructor<SolicitationDocumentViewed>? = null
 
-  override fun toString(): String = StringHelper.build(48, "GeneratedJsonAdapter(SolicitationDocumentViewed)")
+  override fun toString(): String = ToStringHelper.build(48, "GeneratedJsonAdapter(SolicitationDocumentViewed)")
 
   override fun fromJson(reader: JsonReader): SolicitationDocumentViewed {
     // Starts as false only so a primitive can be passed to the reflective constructor; while bit 0

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
-import strings.StringHelper
+import util.ToStringHelper
 
 public class SolicitationResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SolicitationResponse>() {
   private val options: JsonReader.Options = JsonReader.Options.of("solicitation")
@@ -14,7 +14,7 @@ public class SolicitationResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Solicit
   private val solicitationAdapter: JsonAdapter<Solicitation> =
       moshi.adapter(Solicitation::class.java, emptySet(), "solicitation")
 
-  override fun toString(): String = StringHelper.build(42, "GeneratedJsonAdapter(SolicitationResponse)")
+  override fun toString(): String = ToStringHelper.build(42, "GeneratedJsonAdapter(SolicitationResponse)")
 
   /**
    * A missing key fails with missingProperty and an explicit null with unexpectedNull. Unknown

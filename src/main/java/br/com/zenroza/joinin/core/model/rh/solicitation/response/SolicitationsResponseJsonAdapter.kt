@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import strings.StringHelper
+import util.ToStringHelper
 
 public class SolicitationsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<SolicitationsResponse>()
     {
@@ -19,7 +19,7 @@ public class SolicitationsResponseJsonAdapter(moshi: Moshi) : JsonAdapter<Solici
   private val solicitationsAdapter: JsonAdapter<List<Solicitation>> =
       moshi.adapter(Types.newParameterizedType(List::class.java, Solicitation::class.java), emptySet(), "solicitations")
 
-  override fun toString(): String = StringHelper.build(43, "GeneratedJsonAdapter(SolicitationsResponse)")
+  override fun toString(): String = ToStringHelper.build(43, "GeneratedJsonAdapter(SolicitationsResponse)")
 
   /**
    * A missing key or a null list throws, so an empty result must arrive as []. If the key repeats,
