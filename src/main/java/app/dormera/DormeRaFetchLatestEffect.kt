@@ -7,7 +7,7 @@ import app.state.DefaultIcon
 import app.state.ErrorText
 import app.ui4.IconResolverKt.resolveIcon
 import app.uistate.setError
-import app.uistate.markSuccess
+import app.uistate.setSuccess
 import app.uistate.setLoading
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +27,7 @@ internal class DormeRaFetchLatestEffect(
             is ApiSuccess<*> -> {
                 // Data is stored before marking loaded, so a loaded screen already has it.
                 viewModel._timeValidationState.value = result.data
-                viewModel._screenState.markSuccess()
+                viewModel._screenState.setSuccess()
             }
             is ErrorState<*> -> {
                 // Text and icon both come from the same error value.

@@ -5,7 +5,7 @@ import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
 import app.ui4.IconResolverKt.resolveIcon
-import app.uistate.markSuccess
+import app.uistate.setSuccess
 import app.uistate.setError
 import app.uistate.setLoading
 import br.com.zenroza.joinin.core.model.feed.Post
@@ -13,7 +13,7 @@ import br.com.zenroza.joinin.core.model.feed.Post
 suspend fun FeedDetailViewModel.fetchPostByIdSuspend(viewModel: FeedDetailViewModel) {
     when (val result = (viewModel.feedRepository as app.feed3.FeedRepositoryImpl).unlikePost(viewModel.args.postId)) {
         is ApiSuccess<*> -> {
-            screenState.markSuccess()
+            screenState.setSuccess()
             viewModel.post.value = result.data as Post
         }
 

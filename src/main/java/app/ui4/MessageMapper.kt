@@ -35,8 +35,5 @@ object MessageMapper {
         uuid = message.uuid,
     )
 
-    /** Same as [toDbModel] (MessagesRemoteMediator's name). */
-    fun toEntity(message: Message, roomId: Int): MessageDb = toDbModel(message, roomId)
-
     private fun Attachment.toFile() = MessageFile(id, filename, contentType, url)
 }

@@ -67,11 +67,11 @@ class MessagesRemoteMediator(
             for (parent in parentsMessage) {
                 // Re-saving a parent message keeps the parent link already stored for it
                 val stored = messageDao.getMessage(chatRoomId, parent.id) as app.model.MessageWithParent?
-                val entity = MessageMapper.toEntity(parent, chatRoomId)
+                val entity = MessageMapper.toDbModel(parent, chatRoomId)
                 messageDao.insert(entity.copy(parentId = stored?.parent?.message?.id))
             }
 
-            messageDao.insertAll(response.map { MessageMapper.toEntity(it, chatRoomId) })
+            messageDao.insertAll(response.map { MessageMapper.toDbModel(it, chatRoomId) })
 
             // This is the same condition that made nextKey null above.
             val endReached = response.isEmpty() || response.size < pageSize

@@ -3,9 +3,9 @@ package app.ui.poll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Ballot
 import app.uistate.StringResources
-import app.uistate.clearMessage
-import app.uistate.setRetryAction
-import app.uistate.showMessage
+import app.uistate.clearError
+import app.uistate.setRetry
+import app.uistate.showError
 import app.state.ApiSuccess
 import app.state.ApiError
 import app.state.DefaultIcon
@@ -44,7 +44,7 @@ class PollHostFetchPollsCoroutine(
 
                 // The retry action is set on both success and error, so a retry always runs a full
                 // refetch.
-                viewModel.mutableState.setRetryAction(viewModel::loadPoll
+                viewModel.mutableState.setRetry(viewModel::loadPoll
                 )
 
                 // For data [A, B, C], A is popped and emitted now, leaving B and C queued.
@@ -53,7 +53,7 @@ class PollHostFetchPollsCoroutine(
 
                     viewModel.currentEntry.emit(nextPoll)
 
-                    viewModel.mutableState.clearMessage()
+                    viewModel.mutableState.clearError()
 
                     StringResources.setLoading(
                         viewModel.mutableState,
@@ -64,7 +64,7 @@ class PollHostFetchPollsCoroutine(
                     // message.
                     viewModel.currentEntry.emit(null)
 
-                    viewModel.mutableState.showMessage(true,
+                    viewModel.mutableState.showError(true,
                             ResourceText(
                                 R.string.poll_no_active_polls
                             ),
@@ -85,13 +85,13 @@ class PollHostFetchPollsCoroutine(
             }
 
             is ErrorState<*> -> {
-                viewModel.mutableState.setRetryAction(viewModel::loadPoll
+                viewModel.mutableState.setRetry(viewModel::loadPoll
                 )
 
                 // Both the message text and the icon come from this error.
                 val appError: ApiError = result.error
 
-                viewModel.mutableState.showMessage(true,
+                viewModel.mutableState.showError(true,
                         ErrorText(
                             appError
                         ),
