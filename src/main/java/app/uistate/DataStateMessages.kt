@@ -15,3 +15,6 @@ fun MutableStateFlow<*>.showContent() {
     clearError()
     setLoading(false)
 }
+
+@JvmName("showContentOf")
+fun showContent(state: MutableStateFlow<*>) = state.showContent()

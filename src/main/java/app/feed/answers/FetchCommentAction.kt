@@ -6,7 +6,7 @@ import app.state.ErrorState
 import app.state.ErrorText
 import app.ui4.IconResolverKt.resolveIcon
 import br.com.zenroza.joinin.core.model.feed.response.NewCommentResponse
-import app.uistate.markSuccess
+import app.uistate.setSuccess
 import app.uistate.setError
 import app.uistate.setLoading
 
@@ -19,7 +19,7 @@ internal suspend fun fetchCommentAction(
     // against.
     when (val result = viewModel.feedRepository.sharePost(viewModel.args.commentId)) {
         is ApiSuccess<*> -> {
-            viewModel.pagingStateKey.markSuccess()
+            viewModel.pagingStateKey.setSuccess()
 
             val comment = (result.data as NewCommentResponse).comment
 
