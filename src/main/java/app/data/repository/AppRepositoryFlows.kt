@@ -95,9 +95,7 @@ fun List<Tool>.toSpaceTrees(moduleName: String, type: app.model3.ModuleType): Li
     map { ToolDb(0, it.id, it.toolCode, it.name, moduleName, it.svgToolIcon, type.area) }
 
 /** A space and its subspaces as rows: subspaces point at the space through parent_id. */
-class SpaceRows(val space: SpaceDb, val subspaces: List<SpaceDb>)
-
-fun Space.toSpaceDb(): SpaceRows = SpaceRows(
+fun Space.toSpaceDb(): SpaceWithSubspaces = SpaceWithSubspaces(
     SpaceDb(id, name, spaceType, iconColorJson, backgroundColorJson, tool, canPost, isHome, iconFile, interactiveMedia, null, spaceOrder, livestreamStarted, canDoLivestream),
     subspaces.orEmpty().map {
         SpaceDb(it.id, it.name, it.spaceType, it.iconColorJson, it.backgroundColorJson, null, it.canPost, null, it.iconFile, it.interactiveMedia, id, it.spaceOrder, null, null)
