@@ -134,7 +134,7 @@ class ClockInThroughViewModelTest {
         val vm = viewModel()
         stub.offline = true
         vm.refreshJourneys()
-        waitFor("the record in the queue") { queued() == 1 && !vm.loadingStateFlow.value }
+        waitFor("the record in the queue") { queued() == 1 && !vm.loadingStateFlow.value && messages.isNotEmpty() }
         assertEquals(0, stub.backend.recordCount(stub.email))
         assertEquals(listOf(null), messages) // the generic "not sent" message
         val work = WorkManager.getInstance(context).getWorkInfosForUniqueWork(EMPLOYEE_JOURNEY_UPLOAD_WORK).get()
