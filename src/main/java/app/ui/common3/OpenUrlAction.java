@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.ui4.UrlLauncher;
+import app.common2.AppUtilsKt;
 
 import android.content.Context;
 
@@ -27,10 +27,10 @@ public final class OpenUrlAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                UrlLauncher.openUrl(context, url);
+                AppUtilsKt.openUrl(context, url);
                 return Unit.INSTANCE;
             default:
-                UrlLauncher.openUrl(context, url);
+                AppUtilsKt.openUrl(context, url);
                 return Unit.INSTANCE;
         }
     }

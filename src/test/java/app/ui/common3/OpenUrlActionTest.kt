@@ -1,12 +1,13 @@
 package app.ui.common3
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -15,9 +16,10 @@ import org.robolectric.annotation.Config
 class OpenUrlActionTest {
     @Test
     fun contactLinkOpensTheUrlInTheBrowser() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        OpenUrlAction(0, app, "https://example.org/contact").invoke()
-        val started = shadowOf(app).nextStartedActivity
+        // The screen builds it with LocalContext, the activity (AppUtilsKt.openUrl opens a custom tab from it).
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        OpenUrlAction(0, activity, "https://example.org/contact").invoke()
+        val started = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://example.org/contact", started.dataString)
     }
