@@ -1,6 +1,6 @@
 package app.feed3
 
-import app.common2.cleanQuillHtml
+import app.common2.sanitizeHtml
 
 /**
  * Posts come newest first by fixed_created_at, announcements included; each description is cleaned
@@ -24,6 +24,6 @@ internal suspend fun FeedRepository.getFeed(
 ).posts
     .map { post ->
         post.copy(
-            description = post.description?.cleanQuillHtml(),
+            description = sanitizeHtml(post.description),
         )
     }

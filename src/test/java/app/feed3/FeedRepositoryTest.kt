@@ -83,14 +83,14 @@ class FeedRepositoryTest {
         assertEquals("GET /homepages/posts?page=1&per_page=20&space_id=12&search=aviso&sort_property=fixed_created_at&sort_direction=desc&announcements=true ", seen[0])
         assertEquals(2, page.nextKey)
         val first = page.data.single()
-        assertEquals("<p>Texto</p>", first.description)
+        assertEquals("<p>Texto</p><br>", first.description)
         assertTrue(first.isLiked)
         assertEquals(4, first.likesCount)
 
         val one = (repository.unlikePost(41) as ApiSuccess<*>).data as Post
         assertEquals("GET /homepages/posts/41 ", seen[1])
         assertEquals(41, one.id)
-        assertEquals("<p>Texto</p>", one.description)
+        assertEquals("<p>Texto</p><br>", one.description)
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.feed3
 
-import app.common2.cleanQuillHtml
+import app.common2.sanitizeHtml
 import br.com.zenroza.joinin.core.model.feed.Post
 import br.com.zenroza.joinin.core.model.feed.Post.Companion.withDescription
 
@@ -14,6 +14,6 @@ class PostByIdFetcher(
     suspend fun fetch(): Post {
         val response = repository.feedEndpoint.getPostById(postId)
         val post = response.post
-        return post.withDescription(post.description?.cleanQuillHtml())
+        return post.withDescription(sanitizeHtml(post.description))
     }
 }
