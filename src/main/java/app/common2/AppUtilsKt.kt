@@ -506,14 +506,15 @@ fun <T, R> Flow<T>.mapBy(transform: (T) -> R): Flow<R> = map { transform(it) }
 fun currentDateFlow(): Flow<String> {
     val formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
         .withLocale(Locale.getDefault())
-    // The date is computed when the flow is collected, once per collection.
-    return flow { emit(LocalDate.now().format(formatter)) }
+    // The date is computed when the flow is collected, then again once per second (DateFlowEmitter, the
+    // flow body the first commit keeps as its own class).
+    return flow { DateFlowEmitter(formatter)(this) }
 }
 
 fun currentTimeFlow(): Flow<String> {
     val formatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
         .withLocale(Locale.getDefault())
-    return flow { emit(LocalTime.now().format(formatter)) }
+    return flow { TimeFlowEmitter(formatter)(this) }
 }
 
 fun Color.toColorRoles(isLightTheme: Boolean): ColorRoles =

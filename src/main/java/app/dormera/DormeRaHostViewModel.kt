@@ -9,9 +9,9 @@ import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import app.auth.session.AccountSessionApi
 import app.auth.session.AccountSessionManager
-import app.common2.labelTextFlow
+import app.common2.currentTimeFlow
 import app.common2.mapItems
-import app.common2.subtitleTextFlow
+import app.common2.currentDateFlow
 import timber.log.Timber
 import app.model3.FileAttachment
 import app.offline.OfflineEmployeeJourneyUseCase
@@ -90,9 +90,9 @@ class DormeRaHostViewModel(
      * Lazily starts on the first collector and runs until the scope is cleared. Collectors see an
      * empty string until the first value.
      */
-    val labelText: StateFlow<String> = labelTextFlow().stateIn(viewModelScope, SharingStarted.Lazily, "")
+    val labelText: StateFlow<String> = currentTimeFlow().stateIn(viewModelScope, SharingStarted.Lazily, "")
 
-    val subtitleText: StateFlow<String> = subtitleTextFlow().stateIn(viewModelScope, SharingStarted.Lazily, "")
+    val subtitleText: StateFlow<String> = currentDateFlow().stateIn(viewModelScope, SharingStarted.Lazily, "")
 
     internal val _tabState = MutableStateFlow(emptyList<RecordUploadQueueEntity>())
     val tabFlow: StateFlow<List<RecordUploadQueueEntity>> = _tabState.asStateFlow()
