@@ -33,4 +33,18 @@ public final class a_2 {
             }
         }
     }
+
+    /** Starts a vector path (outlined by R8): a new PathBuilder moved to (x, y). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder g(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        pathBuilder.moveTo(x, y);
+        return pathBuilder;
+    }
+
+    /** Ends a subpath and starts the next (outlined by R8): a line to (x, y), close, then a move to (x2, y2). */
+    public static void w(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float x, float y, float x2, float y2) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.close();
+        pathBuilder.moveTo(x2, y2);
+    }
 }

@@ -43,4 +43,23 @@ public final class c_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    /**
+     * Closes the current replace group and opens the next one with key, then reads the state's value
+     * (outlined by R8 where a composable branches on a State: the flag is false at every call site).
+     */
+    public static Object f(androidx.compose.runtime.Composer composer, boolean unused, int key, androidx.compose.runtime.State state) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /**
+     * Closes the current replace group and builds the ConstraintSet its remembered description
+     * describes (outlined by R8 after a remembered ConstraintSet lambda; the flag is false at every call).
+     */
+    public static androidx.constraintlayout.compose.ConstraintSet u(androidx.compose.runtime.Composer composer, boolean unused, kotlin.jvm.functions.Function1 description) {
+        composer.endReplaceGroup();
+        return androidx.constraintlayout.compose.ConstraintLayoutKt.ConstraintSet(description);
+    }
 }

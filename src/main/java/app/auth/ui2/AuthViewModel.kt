@@ -217,4 +217,13 @@ class AuthViewModel(
     fun updatePreference(enabled: Boolean) {
         viewModelScope.launch(Dispatchers.IO) { SaveLoginJob(this@AuthViewModel, enabled).run() }
     }
+
+    /**
+     * Written (exists nowhere; AccountChangedJob's MSAL callbacks and the onboarding's company change call
+     * it): drops the single-sign-on state held for the previous company, as SessionObserverCoroutine does.
+     */
+    fun clearSignInState() {
+        pendingSsoEnvironment.value = null
+        pendingSession.value = null
+    }
 }

@@ -7,3 +7,10 @@ import androidx.compose.ui.graphics.SolidColor
 
 /** SolidColor(Color) */
 fun SolidColor(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+
+/**
+ * The LinearGradient the callers build from parallel colour and stop lists, from Offset.Zero to
+ * Offset.Infinite (Brush.linearGradient's defaults): colours as Color longs.
+ */
+fun linearGradient(colors: List<Long>, stops: List<Float>): androidx.compose.ui.graphics.Brush =
+    androidx.compose.ui.graphics.Brush.linearGradient(*stops.zip(colors) { stop, color -> stop to Color(color.toULong()) }.toTypedArray())

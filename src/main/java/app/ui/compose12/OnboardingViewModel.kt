@@ -31,9 +31,9 @@ class OnboardingViewModel(
      */
     val accounts: StateFlow<List<Account>> = authSession.observeAccounts()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), emptyList())
-    internal val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val loadingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = loadingState.asStateFlow()
-    internal val errorState: MutableStateFlow<RequestState?> = MutableStateFlow(null)
+    val errorState: MutableStateFlow<RequestState?> = MutableStateFlow(null)
     val error: StateFlow<RequestState?> = errorState.asStateFlow()
     /**
      * Rendezvous channel: each value reaches one collector only, and send suspends until it is
@@ -43,7 +43,7 @@ class OnboardingViewModel(
     val accountSelectionFlow: Flow<BirthdaysPageParams> = accountSelectionChannel.receiveAsFlow()
     internal val navigationChannel = Channel<Unit>()
     val navigationFlow: Flow<Unit> = navigationChannel.receiveAsFlow()
-    internal val multipleAccountsState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val multipleAccountsState: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val multipleAccounts: StateFlow<Boolean> = multipleAccountsState.asStateFlow()
 
     init {

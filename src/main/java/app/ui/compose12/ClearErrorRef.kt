@@ -1,15 +1,13 @@
 package app.ui.compose12
 
-import kotlin.jvm.internal.FunctionReference
-
 class ClearErrorRef(
     private val viewModel: OnboardingViewModel
-) : FunctionReference(0, viewModel, OnboardingViewModel::class.java, "clearError", "clearError()V", 0), () -> Unit {
+) : () -> Unit {
     /**
      * Bound reference to clearError. Invoking sets errorState to null on the receiver.
      */
     override fun invoke() {
-        val collector: OnboardingViewModel = this.receiver as OnboardingViewModel
+        val collector: OnboardingViewModel = viewModel
         collector.errorState.value = null
     }
 }

@@ -2,13 +2,13 @@ package app.ui.compose12
 
 import androidx.compose.runtime.MutableState
 import app.auth.ui2.AuthViewModel
-import app.navigation.ScreenDestination2
-import mm.b_2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.spec.Direction
 
 class OnboardingUpdateEffect(
     private val result: BirthdaysPageParams,
     private val viewModel: AuthViewModel,
-    private val navigator: b_2, // Navigation
+    private val navigator: DestinationsNavigator, // Navigation
     private val loadingState: MutableState<Boolean>
 ) {
     /**
@@ -20,10 +20,11 @@ class OnboardingUpdateEffect(
         // Identity check: only the Updated instance resets the inputs and sets the view model's
         // loading flag.
         if (result === BirthdaysPageParams.Updated) {
-            viewModel.loadingState.value = true
+            viewModel._loadingState.value = true
             viewModel.passwordInput.value = ""
             viewModel.emailInput.value = ""
         }
-        navigator.a(ScreenDestination2.LOGIN)
+        // NAV-PENDING: ScreenDestination2.LOGIN (app/navigation is pending); its route is "login_screen".
+        navigator.navigate(Direction("login_screen"))
     }
 }

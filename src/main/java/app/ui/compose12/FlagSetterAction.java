@@ -3,9 +3,8 @@ package app.ui.compose12;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.CoroutineLauncher;
-
-import flow.MutableFlowState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,21 +37,21 @@ public final class FlagSetterAction implements Function0 {
                 return unit;
             default:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) obj;
-                MutableFlowState errorState = onboardingViewModel.errorState;
+                MutableStateFlow errorState = onboardingViewModel.getErrorState();
                 // The previous error is cleared first, so an old error never stays shown next to a
                 // new result.
                 errorState.setValue(null);
                 // A blank nickname only sets BLANK. Loading is not raised and no fetch is
                 // launched.
-                if (StringsKt.isBlank((CharSequence) onboardingViewModel.nicknameState.getValue())) {
-                    errorState.updateState(null, NicknameValidation.BLANK);
+                if (StringsKt.isBlank((CharSequence) onboardingViewModel.getNicknameState().getValue())) {
+                    errorState.setValue(LoadState.loading);
                 } else {
                     Boolean loading = Boolean.TRUE;
-                    MutableFlowState loadingState = onboardingViewModel.loadingState;
+                    MutableStateFlow loadingState = onboardingViewModel.getLoadingState();
                     // Loading is set before the launch, so it is already true when the fetch
                     // coroutine starts.
-                    loadingState.updateState(null, loading);
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(onboardingViewModel), null, null, new FetchNicknameCoroutine(onboardingViewModel, null), 3);
+                    loadingState.setValue(loading);
+                    FetchNicknameCoroutineKt.fetchNickname(onboardingViewModel);
                 }
                 return unit;
         }

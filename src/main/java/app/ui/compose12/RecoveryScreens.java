@@ -1,5 +1,26 @@
 package app.ui.compose12;
 
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import app.common2.AppUtilsKt;
+import app.state.ApiError;
+import app.ui4.IconResolverKt;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import kotlin.coroutines.Continuation;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import org.koin.viewmodel.GetViewModelKt;
+
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,35 +33,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import animation.Transitions;
-
 import app.auth.ui2.AuthViewModel;
 
-import components.AccountPicker;
-import components.ErrorMessages;
-
-import composeruntime.ComposeContext;
-import composeruntime.ComposerEmpty;
-import composeruntime.ComposerEmptyMarker;
-import composeruntime.ComposerUtils;
-import composeruntime.LocalValuesMap;
-import composeruntime.ScopeUpdate;
-
-import composeutil.ComposeHelpers;
-import composeutil.SaveableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
 
 import app.ui3.ErrorBanner;
 
-import foundationlayout.BoxPolicies;
-import foundationlayout.InsetModifiers;
-
-import groups.GroupHelpers;
-
 import java.util.List;
-
-import koincore.KoinScope;
-
-import koinscope.KoinScopes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,38 +49,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import lambdas.ComposableLambdas;
-
-import login.LoginLaunchAction;
-
-import material.DefaultValueLambda;
-import material.Surfaces;
-
-import messages.ErrorMessageMapper;
-
-import network.RequestError;
-
-import nickname.NicknameDialog;
-
-import references.MethodReference;
-
-import statecollect.FlowCollection;
-
-import theme.ComposableRestart;
-
-import uicore.Alignments;
-import uicore.ModifierCompanion;
-import uicore.ModifierMaterializer;
-
-import uinode.NodeSetters;
-
-import app.common2.AppUtilsKt;
-
-import viewmodelextras.ViewModelExtras;
-
-import viewmodelowner.LocalViewModelOwners;
-
-import viewmodelresolver.ViewModelResolver;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holder of the password recovery composables.
@@ -90,12 +59,12 @@ public abstract class RecoveryScreens {
      * i5 carries the change bits and i6 the default bits. Bit 2 of i6 means onClick was omitted,
      * and a remembered default lambda is used instead.
      */
-    public static final void AnimatedActionButton(boolean isEnabled, Function0 onClick, ComposeContext composer, int i5, int i6) {
+    public static final void AnimatedActionButton(boolean isEnabled, Function0 onClick, Composer composer, int i5, int i6) {
         Function0 function0;
         composer.startRestartGroup(-1660384616);
         // The bits for isEnabled are 4 for changed and 2 for unchanged. They are computed only
         // when the caller left them as 0.
-        int changed = (i5 & 6) == 0 ? i5 | (composer.changedBoolean(isEnabled) ? 4 : 2) : i5;
+        int changed = (i5 & 6) == 0 ? i5 | (composer.changed(isEnabled) ? 4 : 2) : i5;
         int i7 = i6 & 2;
         if (i7 != 0) {
             // An omitted onClick gets fixed bits, so it never counts as a change.
@@ -108,51 +77,54 @@ public abstract class RecoveryScreens {
         // Example: isEnabled unchanged (2) plus onClick same (16) gives 18, masked by 19 still 18,
         // so the body may be skipped. A changed isEnabled (4) gives 20 & 19 = 16, and the body
         // runs.
-        if ((changed & 19) != 18 || !composer.isSkipping()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
             if (i7 != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object objN = composer.rememberedValue();
-                if (objN == ComposerEmpty.EMPTY) {
-                    objN = new DefaultValueLambda(14);
+                if (objN == Composer.Companion.getEmpty()) {
+                    // DefaultValueLambda(14) exists nowhere: the default onClick does nothing.
+                    objN = (Function0) () -> Unit.INSTANCE;
                     composer.updateRememberedValue(objN);
                 }
                 function0 = (Function0) objN;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MeasurePolicy measurePolicyD = BoxPolicies.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValuesMap locals = composer.currentLocals();
-            Modifier modifierC = ModifierMaterializer.materialize(composer, companion);
+            Modifier.Companion companion = Modifier.Companion;
+            MeasurePolicy measurePolicyD = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, companion);
             ComposeUiNode.Companion.getClass();
-            Function0 function03 = NodeSetters.CONSTRUCTOR;
-            composer.startNode();
-            if (composer.inserting) {
+            Function0 function03 = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(function03);
             } else {
                 composer.useNode();
             }
-            ComposerUtils.updateNode(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicyD);
-            ComposerUtils.updateNode(NodeSetters.SET_LOCALS, composer, locals);
-            Function2 function2 = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, function2);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyD);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                c1.c_2.x(keyHash, composer, keyHash, function2);
             }
-            ComposerUtils.updateNode(NodeSetters.SET_MODIFIER, composer, modifierC);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Surfaces.surface(SizeKt.FillWholeMaxSize, null, 0L, 0L, 0.0F, 0.0F, null, ComposableLambdas.remember(1796035961, new AnimatedScreenContent(function0), composer), composer, 12582918, 126);
+            app.compose.interop.SurfaceKt.Surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, 0L, 0L, 0.0F, 0.0F, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1796035961, true, new AnimatedScreenContent(function0), composer, 54), composer, 12582918, 126);
             // The button content is visible only while isEnabled is true. changed & 14 forwards
             // the isEnabled bits to AnimatedVisibility.
-            AnimatedVisibilityKt.AnimatedVisibility(isEnabled, InsetModifiers.applyPadding(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0F), Alignments.BUTTON_ALIGNMENT)), Transitions.enter(null, 15), Transitions.exit(null, 15), null, ButtonLambdas.content, composer, (changed & 14) | 200064, 16);
-            composer.endGroup(true);
+            AnimatedVisibilityKt.AnimatedVisibility(isEnabled, WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(SizeKt.fillMaxWidth(companion, 1.0F), Alignment.Companion.getBottomCenter())), EnterExitTransitionKt.fadeIn(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null, (kotlin.jvm.functions.Function3) ButtonLambdas.animatedVisibilityContent, composer, (changed & 14) | 200064, 16);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block reruns this function with the same arguments and the resolved
             // onClick, so this scope can recompose on its own.
-            scopeUpdate.updateBlock = new ComposableRestart(isEnabled, function0, i5, i6, 1);
+            // ComposableRestart exists nowhere: the restart reruns this function with the same arguments.
+            final Function0 restartOnClick = function0;
+            scopeUpdate.updateScope((c, f) -> { AnimatedActionButton(isEnabled, restartOnClick, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i5 | 1), i6); return Unit.INSTANCE; });
         }
     }
 
@@ -160,116 +132,120 @@ public abstract class RecoveryScreens {
      * Screen that resolves OnboardingViewModel, collects its states and events, and layers an
      * error banner, a nickname dialog and an account picker over the animated button.
      */
-    public static final void RecoveryScreen(int i5, ComposeContext composer, AuthViewModel viewModel, ErrorMessageMapper helper) {
+    public static final void RecoveryScreen(int i5, Composer composer, AuthViewModel viewModel, DestinationsNavigator helper) {
         composer.startRestartGroup(-798458565);
         int changedHelper = composer.changed(helper) ? 4 : 2;
         // helper adds 4 or 2 and viewModel adds 32 or 16. Only a masked value of 18, meaning both
         // are unchanged, allows a skip.
         int i6 = i5 | changedHelper | (composer.changedInstance(viewModel) ? 32 : 16);
-        if ((i6 & 19) != 18 || !composer.isSkipping()) {
+        if ((i6 & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelOwners.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwner == null) {
                 // Composition fails here when no owner is provided, because the view model cannot
                 // be scoped without one.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = ViewModelExtras.defaultExtras(viewModelStoreOwner);
-            KoinScope koinScope = KoinScopes.current(composer);
+            CreationExtras creationExtras = CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            Scope koinScope = KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Resolved from the owner's ViewModelStore together with the current Koin scope.
-            ViewModel resolvedViewModel = ViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            ViewModel resolvedViewModel = GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             OnboardingViewModel onboardingViewModel = (OnboardingViewModel) resolvedViewModel;
-            State loadingState = FlowCollection.collectAsState(onboardingViewModel.loading, composer, 0);
-            State recoveryState = FlowCollection.collectAsState(onboardingViewModel.errors, composer, 0);
-            State accountsState = FlowCollection.collectAsState(onboardingViewModel.accountsState, composer, 0);
-            MutableState multipleAccountsState = FlowCollection.collectAsState(onboardingViewModel.multipleAccounts, composer, 0);
+            State loadingState = SnapshotStateKt.collectAsState(onboardingViewModel.getLoading(), null, composer, 0, 1);
+            State recoveryState = SnapshotStateKt.collectAsState(onboardingViewModel.getError(), null, composer, 0, 1);
+            State accountsState = SnapshotStateKt.collectAsState(onboardingViewModel.getAccounts(), null, composer, 0, 1);
+            State multipleAccountsState = SnapshotStateKt.collectAsState(onboardingViewModel.getMultipleAccounts(), null, composer, 0, 1);
             Object[] os = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             if (objN == composerEmptyMarker) {
-                objN = new DefaultValueLambda(26);
+                // DefaultValueLambda(26) exists nowhere: the saveable dialog flag starts closed.
+                objN = (Function0) () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objN);
             }
             Function0 function0 = (Function0) objN;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Saveable flag that controls the nickname dialog. It is restored after the screen is
             // recreated.
-            MutableState mutableState = (MutableState) SaveableState.rememberSaveable(os, null, function0, composer, 3072, 6);
+            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(os, function0, composer, 0);
             composer.startReplaceGroup(-1746271574);
             // (i6 & 14) == 4 is true when helper changed. The collector is rebuilt on a new
             // helper, a new viewModel or a new dialog state.
             boolean changedEvents = composer.changed(mutableState) | composer.changedInstance(viewModel) | (i6 & 14) == 4;
             Object objN3 = composer.rememberedValue();
             if (changedEvents || objN3 == composerEmptyMarker) {
-                objN3 = new UiEventsCoroutine(viewModel, helper, mutableState, null);
+                // UiEventsCoroutine exists nowhere: each picked-company result runs OnboardingUpdateEffect.
+                final MutableState dialogState = mutableState;
+                objN3 = (Function2) (result, continuation) -> new OnboardingUpdateEffect((BirthdaysPageParams) result, viewModel, helper, dialogState).invoke((Continuation) continuation);
                 composer.updateRememberedValue(objN3);
             }
             Function2 function2 = (Function2) objN3;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Events come from onboardingViewModel but are handled with the passed viewModel and
             // helper.
-            AppUtilsKt.collectEvents(onboardingViewModel.uiEvents, null, function2, composer, 0);
+            AppUtilsKt.collectAsEffect(onboardingViewModel.getAccountSelectionFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, function2, composer, 0, 0);
             composer.startReplaceGroup(5004770);
             boolean changedInstance3 = composer.changedInstance(viewModel);
             Object objN4 = composer.rememberedValue();
             if (changedInstance3 || objN4 == composerEmptyMarker) {
-                objN4 = new AuthEventsCoroutine(viewModel, null);
+                // AuthEventsCoroutine exists nowhere: a company change clears the sign-in state (ViewModelInitEffect).
+                objN4 = (Function2) (event, continuation) -> new ViewModelInitEffect(viewModel).invoke((Continuation) continuation);
                 composer.updateRememberedValue(objN4);
             }
             Function2 function22 = (Function2) objN4;
-            composer.endGroup(false);
-            AppUtilsKt.collectEvents(onboardingViewModel.authEvents, null, function22, composer, 0);
+            composer.endReplaceGroup();
+            AppUtilsKt.collectAsEffect(onboardingViewModel.getNavigationFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, function22, composer, 0, 0);
             composer.startReplaceGroup(1480495438);
             // The banner appears only for a LoadState whose error maps to a non-null message.
             // Every other state shows nothing.
-            if ((RecoveryState) recoveryState.getValue() instanceof LoadState) {
-                RecoveryState value = (RecoveryState) recoveryState.getValue();
-                LoadState loadState = value instanceof LoadState ? (LoadState) value : null;
-                RequestError requestError = loadState != null ? loadState.error : null;
+            if ((RequestState) recoveryState.getValue() instanceof Network) {
+                RequestState value = (RequestState) recoveryState.getValue();
+                Network loadState = value instanceof Network ? (Network) value : null;
+                ApiError requestError = loadState != null ? loadState.value : null;
                 composer.startReplaceGroup(1480499445);
-                String message = requestError == null ? null : ErrorMessages.message(requestError, composer);
-                composer.endGroup(false);
+                String message = requestError == null ? null : IconResolverKt.resolveLabel(requestError, composer);
+                composer.endReplaceGroup();
                 if (message != null) {
                     composer.startReplaceGroup(5004770);
                     boolean changedInstance4 = composer.changedInstance(onboardingViewModel);
                     Object objN5 = composer.rememberedValue();
                     if (changedInstance4 || objN5 == composerEmptyMarker) {
-                        objN5 = new ErrorDismissReference(onboardingViewModel);
+                        objN5 = new ClearErrorRef(onboardingViewModel);
                         composer.updateRememberedValue(objN5);
                     }
-                    MethodReference onDismissError = (MethodReference) objN5;
-                    composer.endGroup(false);
+                    Function0 onDismissError = (Function0) objN5;
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean changedInstance5 = composer.changedInstance(onboardingViewModel);
                     Object objN6 = composer.rememberedValue();
                     if (changedInstance5 || objN6 == composerEmptyMarker) {
-                        objN6 = new ErrorConfirmReference(onboardingViewModel);
+                        objN6 = new ClearErrorReference(onboardingViewModel);
                         composer.updateRememberedValue(objN6);
                     }
-                    MethodReference onConfirmError = (MethodReference) objN6;
-                    composer.endGroup(false);
+                    Function0 onConfirmError = (Function0) objN6;
+                    composer.endReplaceGroup();
                     ErrorBanner.show(null, (Function0) onDismissError, null, (Function0) onConfirmError, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
                 }
             }
             // The dialog is composed only while the saveable flag is true.
-            if ((Boolean) ComposeHelpers.nextGroupValue(composer, false, 1480509822, mutableState)) {
-                State nicknameState = FlowCollection.collectAsState(onboardingViewModel.nicknameState, composer, 0);
-                RecoveryState value2 = (RecoveryState) recoveryState.getValue();
+            if ((Boolean) c1.c_2.f(composer, false, 1480509822, mutableState)) {
+                State nicknameState = SnapshotStateKt.collectAsState(onboardingViewModel.getNicknameState(), null, composer, 0, 1);
+                RequestState value2 = (RequestState) recoveryState.getValue();
                 String errorText;
                 // BLANK and INVALID map to string resources. Any other state gives no text but
                 // still opens and closes an empty group, so the group structure stays the same.
-                if (Intrinsics.areEqual(value2, NicknameValidation.BLANK)) {
-                    errorText = ComposeHelpers.groupString(composer, 1480515303, 2131953298, composer, false);
-                } else if (!Intrinsics.areEqual(value2, NicknameValidation.INVALID)) {
+                if (Intrinsics.areEqual(value2, LoadState.loading)) {
+                    errorText = c1.c_2.h(composer, 1480515303, 2131953298, composer, false);
+                } else if (!Intrinsics.areEqual(value2, LoadState.idle)) {
                     composer.startReplaceGroup(-1348510366);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     errorText = null;
                 } else {
-                    errorText = ComposeHelpers.groupString(composer, 1480518464, 2131953299, composer, false);
+                    errorText = c1.c_2.h(composer, 1480518464, 2131953299, composer, false);
                 }
                 boolean isLoading = (Boolean) loadingState.getValue();
                 String nickname = (String) nicknameState.getValue();
@@ -281,7 +257,7 @@ public abstract class RecoveryScreens {
                     composer.updateRememberedValue(objN7);
                 }
                 Function1 onNicknameChange = (Function1) objN7;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean changedInstance7 = composer.changedInstance(onboardingViewModel);
                 Object objN8 = composer.rememberedValue();
@@ -290,7 +266,7 @@ public abstract class RecoveryScreens {
                     composer.updateRememberedValue(objN8);
                 }
                 Function0 onSubmit = (Function0) objN8;
-                boolean changedDialog = GroupHelpers.restartAndCheck(composer, false, 5004770, mutableState);
+                boolean changedDialog = A5.f_2.z(composer, false, 5004770, mutableState);
                 Object objN9 = composer.rememberedValue();
                 if (changedDialog || objN9 == composerEmptyMarker) {
                     // Kind 0 sets the flag false and closes the dialog. Submit uses kind 2, which
@@ -299,33 +275,35 @@ public abstract class RecoveryScreens {
                     composer.updateRememberedValue(objN9);
                 }
                 Function0 onDismissDialog = (Function0) objN9;
-                composer.endGroup(false);
-                NicknameDialog.show(isLoading, nickname, onNicknameChange, errorText, onSubmit, onDismissDialog, composer, 0);
+                composer.endReplaceGroup();
+                app.support2.NicknameInputFieldKt.NicknameInputField(isLoading, nickname, onNicknameChange, errorText, onSubmit, onDismissDialog, composer, 0);
             }
             // The account picker is shown while multipleAccounts is true. Its effect is keyed on
             // Unit, so it runs once each time the picker appears.
-            if ((Boolean) ComposeHelpers.nextGroupValue(composer, false, 1480532309, multipleAccountsState)) {
+            if ((Boolean) c1.c_2.f(composer, false, 1480532309, multipleAccountsState)) {
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(5004770);
                 boolean changedState = composer.changed(mutableState);
                 Object objN10 = composer.rememberedValue();
                 if (changedState || objN10 == composerEmptyMarker) {
-                    objN10 = new HideDialogCoroutine(mutableState, null);
+                    // HideDialogCoroutine exists nowhere: closing the nickname dialog is HideLoadingEffect.
+                    final MutableState dialogFlag = mutableState;
+                    objN10 = (Function2) (scope, continuation) -> new HideLoadingEffect(dialogFlag).invoke((Continuation) continuation);
                     composer.updateRememberedValue(objN10);
                 }
                 Function2 function23 = (Function2) objN10;
-                composer.endGroup(false);
-                ComposerUtils.launchedEffect(function23, composer, unit);
+                composer.endReplaceGroup();
+                EffectsKt.LaunchedEffect(unit, function23, composer, 6);
                 List listB = (List) accountsState.getValue();
                 composer.startReplaceGroup(5004770);
                 boolean changedInstance8 = composer.changedInstance(onboardingViewModel);
                 Object objN11 = composer.rememberedValue();
                 if (changedInstance8 || objN11 == composerEmptyMarker) {
-                    objN11 = new AccountsDismissReference(onboardingViewModel);
+                    objN11 = new DismissCompanyReference(onboardingViewModel);
                     composer.updateRememberedValue(objN11);
                 }
-                MethodReference dismissReference = (MethodReference) objN11;
-                composer.endGroup(false);
+                Function0 dismissReference = (Function0) objN11;
+                composer.endReplaceGroup();
                 Function0 onDismiss = (Function0) dismissReference;
                 composer.startReplaceGroup(5004770);
                 boolean changedInstance9 = composer.changedInstance(onboardingViewModel);
@@ -335,12 +313,12 @@ public abstract class RecoveryScreens {
                     composer.updateRememberedValue(objN12);
                 }
                 Function1 onAccountSelected = (Function1) objN12;
-                composer.endGroup(false);
-                AccountPicker.show(listB, onDismiss, onAccountSelected, composer, 0);
+                composer.endReplaceGroup();
+                app.ui4.CompanyComponents.CompanySelector(listB, onDismiss, onAccountSelected, composer, 0);
             }
             // Closes the group opened before the banner. Whether each overlay is present or absent
             // then does not shift the groups that follow.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean zBooleanValue = (Boolean) loadingState.getValue();
             composer.startReplaceGroup(5004770);
             boolean changedShow = composer.changed(mutableState);
@@ -351,16 +329,17 @@ public abstract class RecoveryScreens {
                 composer.updateRememberedValue(objN13);
             }
             Function0 onShowDialog = (Function0) objN13;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The button's isEnabled follows the loading state.
             AnimatedActionButton(zBooleanValue, onShowDialog, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block reruns the screen with the same helper, viewModel and change bits.
-            scopeUpdate.updateBlock = new LoginLaunchAction(helper, viewModel, i5);
+            // LoginLaunchAction mode 1 (pending: its mode 0 needs LoginScreenKt): reruns this screen.
+            scopeUpdate.updateScope((c, f) -> { RecoveryScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i5 | 1), (Composer) c, viewModel, helper); return Unit.INSTANCE; });
         }
     }
 }

@@ -4,9 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import br.com.zenroza.joinin.core.model.auth.Account;
 
-import coroutines.CoroutineLauncher;
-
-import flow.MutableFlowState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,20 +35,20 @@ public final class ViewModelCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(account, "it");
                 // The selection is launched and the multiple-accounts flag is cleared at once,
                 // without waiting for the selection to finish.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(onboardingViewModel), null, null, new SelectAccountCoroutine(onboardingViewModel, account, null), 3);
+                SelectAccountCoroutineKt.selectAccount(onboardingViewModel, account);
                 Boolean bool = Boolean.FALSE;
-                MutableFlowState multipleAccountsState = onboardingViewModel.multipleAccountsState;
+                MutableStateFlow multipleAccountsState = onboardingViewModel.getMultipleAccountsState();
                 multipleAccountsState.getClass();
-                multipleAccountsState.updateState(null, bool);
+                multipleAccountsState.setValue(bool);
                 return unit;
             default:
                 String nickname = (String) p02;
                 Intrinsics.checkNotNullParameter(nickname, "it");
-                MutableFlowState nicknameState = onboardingViewModel.nicknameState;
+                MutableStateFlow nicknameState = onboardingViewModel.getNicknameState();
                 nicknameState.getClass();
                 // Every edit is stored as typed. The blank check happens only on submit, in
                 // FlagSetterAction.
-                nicknameState.updateState(null, nickname);
+                nicknameState.setValue(nickname);
                 return unit;
         }
     }
