@@ -1,0 +1,71 @@
+package app.chat;
+
+import app.error.RememberHelper;
+
+/**
+ * Paused state of a message. It equals only another PausedProgress with the same id, progress and
+ * duration, and never a PlayingProgress with identical numbers.
+ */
+public final class PausedProgress extends MessageProgress {
+    public final int duration;
+    public final int messageId;
+    public final int progress;
+
+    public PausedProgress(int messageId, int progress, int duration) {
+        this.messageId = messageId;
+        this.progress = progress;
+        this.duration = duration;
+    }
+
+    @Override
+    public final int getDuration() {
+        return this.duration;
+    }
+
+    @Override
+    public final int getMessageId() {
+        return this.messageId;
+    }
+
+    @Override
+    public final int getProgress() {
+        return this.progress;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PausedProgress)) {
+            return false;
+        }
+        PausedProgress progress = (PausedProgress)other;
+        if (this.messageId != progress.messageId) {
+            return false;
+        }
+        if (this.progress != progress.progress) {
+            return false;
+        }
+        if (this.duration != progress.duration) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines exactly the three fields that equals compares, so equal instances hash equally.
+        return Integer.hashCode(this.duration) + c1.c_2.b(this.progress, Integer.hashCode(this.messageId) * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Paused(messageId=");
+        sb.append(this.messageId);
+        sb.append(", progress=");
+        sb.append(this.progress);
+        sb.append(", duration=");
+        return RememberHelper.appendInt(this.duration, ")", sb);
+    }
+}
