@@ -1,10 +1,8 @@
 package app.subscription;
 
-import P0.R8_2;
-
-import T0.t_2;
-
-import app.ui.emptystate.EmptyStateComposable;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import app.ui.empty.EmptyStateComposable;
 
 import app.ui.screen.DefaultTypographyHolder;
 
@@ -34,40 +32,40 @@ public final class ScreenContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                t_2 composer = (t_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    R8_2.b(i3.a_2.W(2131952315, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 1:
-                t_2 composer2 = (t_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.T();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(0, composer2);
+                    EmptyStateComposable.show(composer2, 0);
                 }
                 return unit;
             // Every kind other than 0 and 1 lands here, so kind 2 is never tested explicitly.
             default:
-                t_2 composer3 = (t_2) obj;
-                if ((((Number) changed).intValue() & 3) == 2 && composer3.D()) {
-                    composer3.T();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The cast to Map below throws if the provided value is not a Map.
-                    Object consume = composer3.k(DefaultTypographyHolder.LocalTypography);
+                    Object consume = composer3.consume(DefaultTypographyHolder.compositionLocal);
                     // A missing entry for key 136 or a null name falls back to an empty string, so
                     // the text call never receives null.
                     Tool tool = (Tool) ((Map) consume).get(136);
                     String str = "";
                     if (tool != null) {
-                        String str2 = tool.name;
+                        String str2 = tool.getName();
                         if (str2 != null) {
                             str = str2;
                         }
                     }
-                    R8_2.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
                 }
                 return unit;
         }

@@ -25,19 +25,19 @@ public final class PostCallback implements Function1 {
             case 0:
                 Post post = (Post) obj;
                 Intrinsics.checkNotNullParameter(post, "it");
-                String title = post.title;
+                String title = post.getTitle();
                 // A null title reaches the callback as "", but a null postId is passed on
                 // unchanged.
                 if (title == null) title = "";
-                Integer postId = post.postId;
+                Integer postId = post.getId();
                 this.callback.invoke(title, postId);
                 return Unit.INSTANCE;
             case 1:
                 Post post2 = (Post) obj;
                 Intrinsics.checkNotNullParameter(post2, "it");
-                String title2 = post2.title;
+                String title2 = post2.getTitle();
                 if (title2 == null) title2 = "";
-                Integer postId2 = post2.postId;
+                Integer postId2 = post2.getId();
                 this.callback.invoke(title2, postId2);
                 return Unit.INSTANCE;
             default:

@@ -27,8 +27,8 @@ public final class PostTextCallback implements Function1 {
             case 0:
                 it = (Post) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                final Integer postId = it.postId;
-                String title = it.title;
+                final Integer postId = it.getId();
+                String title = it.getTitle();
                 // A null title becomes an empty string, so textCallback never receives a null
                 // title.
                 if (title == null) {
@@ -39,8 +39,8 @@ public final class PostTextCallback implements Function1 {
             default:
                 it = (Post) p0;
                 Intrinsics.checkNotNullParameter(it, "it");
-                final Integer postId2 = it.postId;
-                String title2 = it.title;
+                final Integer postId2 = it.getId();
+                String title2 = it.getTitle();
                 if (title2 == null) {
                     title2 = "";
                 }

@@ -1,11 +1,9 @@
 package app.vacation;
 
-import Dq.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import Sq.Function0;
-
-import T0.i0_2;
-
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationWarning;
 
 /**
@@ -15,9 +13,9 @@ public final class VacationWarningResetAction implements Function0 {
     public final int kind;
     public final VacationViewModel viewModel;
     public final VacationWarning warning;
-    public final i0_2 state;
+    public final MutableState state;
 
-    public VacationWarningResetAction(VacationViewModel vacationViewModel, VacationWarning vacationWarning, i0_2 mutableState, int i) {
+    public VacationWarningResetAction(VacationViewModel vacationViewModel, VacationWarning vacationWarning, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = vacationViewModel;
         this.warning = vacationWarning;
@@ -30,13 +28,13 @@ public final class VacationWarningResetAction implements Function0 {
             case 0:
                 // The warning is captured in a field, so clearing the state afterwards does not
                 // affect what gets submitted.
-                this.viewModel.submitRequest(this.warning);
+                this.viewModel.sendWarning(this.warning);
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                this.viewModel.submitRequest(this.warning);
+                this.viewModel.sendWarning(this.warning);
                 this.state.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -44,7 +44,7 @@ public final class FeedClickHandler implements Function1 {
                 final Post post = (Post) p0;
                 Intrinsics.checkNotNullParameter(post, "it");
                 // The callback gets the post's boxed id, not the post.
-                final Integer postId = post.postId;
+                final Integer postId = post.getId();
                 callback.invoke(postId);
                 return Unit.INSTANCE;
             case 3:
@@ -67,7 +67,7 @@ public final class FeedClickHandler implements Function1 {
             default:
                 final Post post2 = (Post) p0;
                 Intrinsics.checkNotNullParameter(post2, "it");
-                final Integer postId2 = post2.postId;
+                final Integer postId2 = post2.getId();
                 callback.invoke(postId2);
                 return Unit.INSTANCE;
         }

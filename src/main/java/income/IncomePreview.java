@@ -1,6 +1,8 @@
 package income;
 
-import emptystate.EmptyStateComposable;
+
+import androidx.compose.runtime.Composer;
+import app.ui.empty.EmptyStateComposable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +15,13 @@ public final class IncomePreview implements Function2 {
 
     @Override
     public final Object invoke(Object $composer, Object flags) {
-        T0.t_2 $composer2 = (T0.t_2) $composer;
+        Composer $composer2 = (Composer) $composer;
         // Only the low two bits of flags matter. Value 2 with D() true skips; anything else shows
         // EmptyStateComposable with 0.
-        if ((((Number) flags).intValue() & 3) == 2 && $composer2.D()) {
-            $composer2.T();
+        if ((((Number) flags).intValue() & 3) == 2 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
-            EmptyStateComposable.show(0, $composer2);
+            EmptyStateComposable.show($composer2, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,13 @@
 package app.feed5;
 
+
+
+
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import br.com.zenroza.joinin.core.model.feed.Post;
 
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
@@ -8,11 +16,11 @@ import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
  * Kind 0 stores the post's postId, which may be null. Any other kind stores the UserIdentifier
  * itself.
  */
-public final class StateSetter implements Sq.l_2 {
+public final class StateSetter implements Function1 {
     public final int kind;
-    public final T0.i0_2 state;
+    public final MutableState state;
 
-    public StateSetter(T0.i0_2 mutableState, int i) {
+    public StateSetter(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -22,16 +30,16 @@ public final class StateSetter implements Sq.l_2 {
         switch (this.kind) {
             case 0:
                 Post it = (Post) obj;
-                Tq.j_2.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // In FeedContentComposable this state drives the confirmation dialog, so a null
                 // postId shows no dialog.
-                this.state.setValue(it.postId);
-                return Dq.G_2.a;
+                this.state.setValue(it.getId());
+                return Unit.INSTANCE;
             default:
                 UserIdentifier it2 = (UserIdentifier) obj;
-                Tq.j_2.h(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
-                return Dq.G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
