@@ -1,14 +1,15 @@
 package app.attendance.ui;
 
-import Dq.Unit;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import app.state.DataState;
 
-public final class RefreshWhenIdle implements Sq.Function0 {
+public final class RefreshWhenIdle implements kotlin.jvm.functions.Function0 {
     public final SolicitationViewModel controller;
-    public final T0.i0_2 stateFlow;
+    public final MutableState stateFlow;
 
-    public RefreshWhenIdle(SolicitationViewModel controller, T0.i0_2 stateFlow) {
+    public RefreshWhenIdle(SolicitationViewModel controller, MutableState stateFlow) {
         this.controller = controller;
         this.stateFlow = stateFlow;
     }

@@ -28,21 +28,21 @@ public final class SharingResetAction implements Function0<Unit> {
         switch (mode) {
             case 0:
                 {
-                    Integer codCal = this.$sharing.codCal;
+                    Integer codCal = this.$sharing.getCodCal();
                     // A missing codCal or tipCal becomes -1, and a missing iniCmp or fimCmp
                     // becomes an empty string. perRef is passed even when null.
                     int intValue = codCal != null ? codCal.intValue() : -1;
-                    String iniCmp = this.$sharing.iniCmp;
+                    String iniCmp = this.$sharing.getIniCmp();
                     if (iniCmp == null) {
                         iniCmp = "";
                     }
-                    String fimCmp = this.$sharing.fimCmp;
+                    String fimCmp = this.$sharing.getFimCmp();
                     if (fimCmp == null) {
                         fimCmp = "";
                     }
-                    Integer tipCal = this.$sharing.tipCal;
+                    Integer tipCal = this.$sharing.getTipCal();
                     int intValue2 = tipCal != null ? tipCal.intValue() : -1;
-                    OffsetDateTime perRef = this.$sharing.perRef;
+                    OffsetDateTime perRef = this.$sharing.getPerRef();
                     this.$viewModel.requestProfitSharing(intValue, iniCmp, fimCmp, intValue2, perRef);
                     // The state is cleared only after the request call returns. If that call
                     // throws, the confirmation state keeps its value.
@@ -51,19 +51,19 @@ public final class SharingResetAction implements Function0<Unit> {
                 }
             default:
                 {
-                    Integer codCal = this.$sharing.codCal;
+                    Integer codCal = this.$sharing.getCodCal();
                     int intValue = codCal != null ? codCal.intValue() : -1;
-                    String iniCmp = this.$sharing.iniCmp;
+                    String iniCmp = this.$sharing.getIniCmp();
                     if (iniCmp == null) {
                         iniCmp = "";
                     }
-                    String fimCmp = this.$sharing.fimCmp;
+                    String fimCmp = this.$sharing.getFimCmp();
                     if (fimCmp == null) {
                         fimCmp = "";
                     }
-                    Integer tipCal = this.$sharing.tipCal;
+                    Integer tipCal = this.$sharing.getTipCal();
                     int intValue2 = tipCal != null ? tipCal.intValue() : -1;
-                    OffsetDateTime perRef = this.$sharing.perRef;
+                    OffsetDateTime perRef = this.$sharing.getPerRef();
                     this.$viewModel.requestProfitSharing(intValue, iniCmp, fimCmp, intValue2, perRef);
                     this.$showSolicitationConfirmation$delegate.setValue(null);
                     return Unit.INSTANCE;

@@ -1,21 +1,13 @@
 package app.feed.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.ui.compose4.ProgressWidget;
-
-import functions.Function3;
-
-import runtime.Composer;
-
-import modifiers.ModifierCompanion;
-
-import animation.AnimatedVisibilityScope;
-
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.SizeKt;
-
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless content for an AnimatedVisibility block, shared through INSTANCE; it only shows the
  * progress widget.
@@ -30,7 +22,7 @@ public final class FeedAnimatedVisibility implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         // A fraction of 1.0f makes the widget span the full available width.
-        ProgressWidget.Show(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
+        app.compose.interop.ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6, 30);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package clockin.journey.ui;
 
-import Dq.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import Sq.Function1;
-
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecordJustification;
 
@@ -28,18 +27,18 @@ public final class ViewModelCallback implements Function1 {
         switch (i) {
             case 0:
                 LocalDate date = (LocalDate) obj;
-                Intrinsics.h(date, "");
-                journeyRecordViewModel.mutableDate.n(null, date);
+                Intrinsics.checkNotNullParameter(date, "");
+                journeyRecordViewModel.mutableDate.setValue(date);
                 return Unit.INSTANCE;
             case 1:
                 LocalTime time = (LocalTime) obj;
-                Intrinsics.h(time, "");
-                journeyRecordViewModel.mutableTime.m(LocalTime.of(time.getHour(), time.getMinute()));
+                Intrinsics.checkNotNullParameter(time, "");
+                journeyRecordViewModel.mutableTime.setValue(LocalTime.of(time.getHour(), time.getMinute()));
                 return Unit.INSTANCE;
             case 2:
                 JourneyRecordJustification justification = (JourneyRecordJustification) obj;
-                Intrinsics.h(justification, "");
-                journeyRecordViewModel.mutableJustification.n(null, justification);
+                Intrinsics.checkNotNullParameter(justification, "");
+                journeyRecordViewModel.mutableJustification.setValue(justification);
                 return Unit.INSTANCE;
             case 3:
                 LocalTime time2 = (LocalTime) obj;

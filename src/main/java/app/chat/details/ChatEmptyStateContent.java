@@ -1,11 +1,9 @@
 package app.chat.details;
 
-import Dq.Unit;
-import P0.TextKt;
-import Sq.Function2;
-import T0.Composer;
-import Wk.EmptyStateComposable;
-import i3.StringResources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import app.ui.empty.EmptyStateComposable;
 
 /**
  * Composable contents without receiver for the chat details screen, selected by kind.
@@ -44,10 +42,7 @@ public final Object invoke(Object obj, Object obj2) {
             if ((changed & 3) == 2 && comp.getSkipping()) {
                     comp.skipToGroupEnd();
             } else {
-                    TextKt.Text(StringResources.stringResource(2131952216, comp),
-                    null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0,
-                    null, comp, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952216, comp, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         case 1:
@@ -58,10 +53,7 @@ public final Object invoke(Object obj, Object obj2) {
             } else {
                     // Only kind 1 passes non-default text options, so its text is laid out unlike
                     // the other variants.
-                    TextKt.Text(StringResources.stringResource(2131952080, comp2),
-                    null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 2, false, 1, 0,
-                    null, comp2, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, comp2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, comp2, 0, 3120, 120830);
             }
             return Unit.INSTANCE;
         case 2:
@@ -70,10 +62,7 @@ public final Object invoke(Object obj, Object obj2) {
             if ((changed3 & 3) == 2 && comp3.getSkipping()) {
                     comp3.skipToGroupEnd();
             } else {
-                    TextKt.Text(StringResources.stringResource(2131953059, comp3),
-                    null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0,
-                    null, comp3, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953059, comp3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp3, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         case 3:
@@ -83,10 +72,7 @@ public final Object invoke(Object obj, Object obj2) {
                     comp4.skipToGroupEnd();
             } else {
                     // Same string resource as the label of the default button kind.
-                    TextKt.Text(StringResources.stringResource(2131952215, comp4),
-                    null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0,
-                    null, comp4, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952215, comp4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp4, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         case 4:
@@ -95,10 +81,7 @@ public final Object invoke(Object obj, Object obj2) {
             if ((changed5 & 3) == 2 && comp5.getSkipping()) {
                     comp5.skipToGroupEnd();
             } else {
-                    TextKt.Text(StringResources.stringResource(2131953058, comp5),
-                    null, 0L, 0L, null, null,
-                    null, 0L, null, 0L, 0, false, 0, 0,
-                    null, comp5, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953058, comp5, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, comp5, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         default:
@@ -109,7 +92,7 @@ public final Object invoke(Object obj, Object obj2) {
             } else {
                     // The default branch, used for kind 5 and any unknown kind, draws the shared
                     // empty-state view instead of text.
-                    EmptyStateComposable.render(0, comp6);
+                    EmptyStateComposable.show(comp6, 0);
             }
             return Unit.INSTANCE;
     }

@@ -1,20 +1,20 @@
 package solicitation.ui;
 
-import Dq.G_2;
 
-import T0.i0_2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.rh.monthoverflow.MonthOverflow;
 
 import java.time.OffsetDateTime;
 
-public final class MonthOverflowSubmit implements Sq.a_2 {
+public final class MonthOverflowSubmit implements Function0 {
     public final int action;
     public final MonthOverflowViewModel viewModel;
     public final MonthOverflow overflow;
-    public final i0_2 selectedState;
+    public final MutableState selectedState;
 
-    public MonthOverflowSubmit(MonthOverflowViewModel viewModel, MonthOverflow monthOverflow, i0_2 mutableState, int i) {
+    public MonthOverflowSubmit(MonthOverflowViewModel viewModel, MonthOverflow monthOverflow, MutableState mutableState, int i) {
         this.action = i;
         this.viewModel = viewModel;
         this.overflow = monthOverflow;
@@ -27,37 +27,37 @@ public final class MonthOverflowSubmit implements Sq.a_2 {
         switch (this.action) {
             case 0: {
                 MonthOverflow monthOverflow = this.overflow;
-                Integer codCal = monthOverflow.codCal;
+                Integer codCal = monthOverflow.getCodCal();
                 // Null codes become -1 and null period strings become "". A null perRef is passed
                 // through as null.
                 int calcCode = codCal != null ? codCal.intValue() : -1;
-                String iniCmp = monthOverflow.iniCmp;
+                String iniCmp = monthOverflow.getIniCmp();
                 String start = iniCmp == null ? "" : iniCmp;
-                String fimCmp = monthOverflow.fimCmp;
+                String fimCmp = monthOverflow.getFimCmp();
                 String end = fimCmp == null ? "" : fimCmp;
-                Integer tipCal = monthOverflow.tipCal;
+                Integer tipCal = monthOverflow.getTipCal();
                 int calcType = tipCal != null ? tipCal.intValue() : -1;
-                OffsetDateTime perRef = monthOverflow.perRef;
+                OffsetDateTime perRef = monthOverflow.getPerRef();
                 this.viewModel.submitMonthOverflow(calcCode, start, end, calcType, perRef);
                 // The selection is cleared only after submitMonthOverflow returns. If it throws,
                 // the selection stays set.
                 this.selectedState.setValue(null);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MonthOverflow monthOverflow = this.overflow;
-                Integer codCal = monthOverflow.codCal;
+                Integer codCal = monthOverflow.getCodCal();
                 int calcCode = codCal != null ? codCal.intValue() : -1;
-                String iniCmp = monthOverflow.iniCmp;
+                String iniCmp = monthOverflow.getIniCmp();
                 String start = iniCmp == null ? "" : iniCmp;
-                String fimCmp = monthOverflow.fimCmp;
+                String fimCmp = monthOverflow.getFimCmp();
                 String end = fimCmp == null ? "" : fimCmp;
-                Integer tipCal = monthOverflow.tipCal;
+                Integer tipCal = monthOverflow.getTipCal();
                 int calcType = tipCal != null ? tipCal.intValue() : -1;
-                OffsetDateTime perRef = monthOverflow.perRef;
+                OffsetDateTime perRef = monthOverflow.getPerRef();
                 this.viewModel.submitMonthOverflow(calcCode, start, end, calcType, perRef);
                 this.selectedState.setValue(null);
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
