@@ -74,7 +74,7 @@ class JourneyDetailsAgainstStubTest {
         assertEquals(listOf(morning, noon), recordIds())
 
         viewModel.onAttachmentSelected(morning)
-        awaitMain { messages.isNotEmpty() }
+        awaitMain { messages.isNotEmpty() && viewModel.loading.value == false }
         assertEquals(stub.backend.url() + "receipts/$morning.pdf", messages.single())
         assertEquals(false, viewModel.loading.value)
     }

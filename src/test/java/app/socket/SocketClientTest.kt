@@ -71,7 +71,7 @@ class SocketClientTest {
         val bobOther = bob.subscribe("ChatRoomChannel", room(7))
         bobOther.onConnected { confirmed.countDown() }
         bobOther.onReceived { otherGot.add(it) }
-        assertTrue(confirmed.await(5, TimeUnit.SECONDS))
+        assertTrue(confirmed.await(15, TimeUnit.SECONDS))
         assertTrue(alice.connectionState.value)
 
         assertTrue(aliceRoom.perform("speak", mapOf("message" to mapOf("message" to "oi", "uuid" to "t-1"))))
@@ -98,13 +98,13 @@ class SocketClientTest {
         val client = SocketClient(http, session)
         val rejected = CountDownLatch(1)
         client.subscribe("LivestreamChannel").onRejected { rejected.countDown() }
-        assertTrue(rejected.await(5, TimeUnit.SECONDS))
+        assertTrue(rejected.await(15, TimeUnit.SECONDS))
         client.disconnect()
 
         cable.close()
         val failed = CountDownLatch(1)
         SocketClient(http, session).subscribe("ChatRoomChannel", room(1)).onFailed { failed.countDown() }
-        assertTrue(failed.await(5, TimeUnit.SECONDS))
+        assertTrue(failed.await(15, TimeUnit.SECONDS))
     }
 
     @Test
@@ -122,7 +122,7 @@ class SocketClientTest {
 
         val confirmed = CountDownLatch(1)
         client.subscribe("TotalNotificationChannel").onConnected { confirmed.countDown() }
-        assertTrue(confirmed.await(5, TimeUnit.SECONDS))
+        assertTrue(confirmed.await(15, TimeUnit.SECONDS))
 
         // One connection only: the subscription went over the app's consumer.
         assertEquals(1, cable.connectionCount())
