@@ -267,7 +267,7 @@ public final class CurrentUserDao extends AccountTask {
                     // element therefore empties the whole permission list. The result looks the
                     // same as a stored "[]", so callers cannot tell a failed decode from an
                     // account with no permissions.
-                    permissions = (List) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(app.database.UserPermissionSerializer.INSTANCE), permissionsJson);
+                    permissions = (List) Json.Default.decodeFromString(BuiltinSerializersKt.ListSerializer(auth.userdetails.UserPermissionSerializer.INSTANCE), permissionsJson);
                 } catch (Exception e) {
                     e.printStackTrace();
                     permissions = EmptyList.INSTANCE;
@@ -894,7 +894,7 @@ public final class CurrentUserDao extends AccountTask {
                     // remaining columns.
                     try {
                         final Json json = Json.Default;
-                        _result_1 = (List<UserPermission>) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(app.database.UserPermissionSerializer.INSTANCE), _json);
+                        _result_1 = (List<UserPermission>) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(auth.userdetails.UserPermissionSerializer.INSTANCE), _json);
                     } catch (Exception _t_2) {
                         _t_2.printStackTrace();
                         _result_1 = EmptyList.INSTANCE;
@@ -1909,7 +1909,7 @@ public final class CurrentUserDao extends AccountTask {
                         // A permissions value that cannot be decoded as a list of UserPermission
                         // is logged and replaced by EmptyList.INSTANCE. The row is still mapped rather than the
                         // whole load failing.
-                        permissions = (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(app.database.UserPermissionSerializer.INSTANCE), permissionsJson);
+                        permissions = (List) json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(auth.userdetails.UserPermissionSerializer.INSTANCE), permissionsJson);
                     } catch (Exception e) {
                         e.printStackTrace();
                         permissions = EmptyList.INSTANCE;
@@ -2499,7 +2499,7 @@ public final class CurrentUserDao extends AccountTask {
           final String json = _stmt.getText(_columnIndexOfPermissions);
           // Permissions are stored as JSON; an unreadable value falls back to an empty list
           try {
-            _tmpPermissions = (List<UserPermission>) Json.Default.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(app.database.UserPermissionSerializer.INSTANCE), json);
+            _tmpPermissions = (List<UserPermission>) Json.Default.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(auth.userdetails.UserPermissionSerializer.INSTANCE), json);
           } catch (Exception e) {
             e.printStackTrace();
             _tmpPermissions = EmptyList.INSTANCE;
@@ -3617,7 +3617,7 @@ public final class CurrentUserDao extends AccountTask {
                         // An empty result therefore means either a stored empty array or
                         // unreadable text, and the two cannot be told apart afterward.
                         final Json _json = Json.Default;
-                        _item_58 = (List<UserPermission>) _json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(app.database.UserPermissionSerializer.INSTANCE), _tmp_8);
+                        _item_58 = (List<UserPermission>) _json.decodeFromString(new kotlinx.serialization.internal.ArrayListSerializer(auth.userdetails.UserPermissionSerializer.INSTANCE), _tmp_8);
                     } catch (Exception e) {
                         e.printStackTrace();
                         // EmptyList.INSTANCE is Kotlin's shared, read-only empty list, so code

@@ -889,7 +889,7 @@ public final class EntityUpdater extends EntityDeleteOrUpdateAdapter {
                 // the statement.
                 try {
                     Json json = Json.Default;
-                    value_4 = json.encodeToString(BuiltinSerializersKt.ListSerializer(app.database.UserPermissionSerializer.INSTANCE), permissions);
+                    value_4 = json.encodeToString(BuiltinSerializersKt.ListSerializer(auth.userdetails.UserPermissionSerializer.INSTANCE), permissions);
                 } catch (final Exception ex) {
                     ex.printStackTrace();
                     value_4 = "";
