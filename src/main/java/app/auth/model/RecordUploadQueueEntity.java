@@ -8,7 +8,7 @@ import text.StringConcat;
 
 import java.time.OffsetDateTime;
 
-import util.HashUtils;
+import common.HashUtils;
 
 /**
  * Immutable snapshot of one queued record upload, with the device and journey state captured
@@ -298,7 +298,7 @@ public final class RecordUploadQueueEntity {
         String imageUri = this.imageUri;
         result = (result + (imageUri == null ? 0 : imageUri.hashCode())) * 31;
         String imageName = this.imageName;
-        result = HashUtils.hashWithBoolean((result + (imageName == null ? 0 : imageName.hashCode())) * 31, 31, this.forceRecord);
+        result = HashUtils.hashBoolean((result + (imageName == null ? 0 : imageName.hashCode())) * 31, 31, this.forceRecord);
         String uuid = this.uuid;
         result = (result + (uuid == null ? 0 : uuid.hashCode())) * 31;
         String timezoneName = this.timezoneName;
