@@ -4,11 +4,12 @@ import java.time.OffsetDateTime
 
 /**
  * A copy of the row with the offline check-in/check-out data replaced (the data-class copy the
- * repository calls on this Java entity); every other column is kept.
+ * repository calls on this Java entity); every other column is kept. The Kotlin named-argument form of the
+ * entity's own static copy (the data class's copy$default: no flag bit set, so the four given values are taken).
  */
 fun LocalReservationDb.copy(
     offlineCheckInObservation: String? = this.offlineCheckInObservation,
     checkInConfirmedDate: OffsetDateTime? = this.checkInConfirmedDate,
     offlineCheckOutObservation: String? = this.offlineCheckOutObservation,
     checkOutConfirmedDate: OffsetDateTime? = this.checkOutConfirmedDate,
-) = LocalReservationDb(this.id, this.createdAt, this.startDate, this.finalDate, this.startHour, this.finalHour, this.members, this.status, this.authorizedBy, this.disapproveReason, this.cancelReason, this.user, this.local, this.needAdditionalSpace, this.thirdPartyName, this.thirdPartyCpf, this.personType, this.canCancel, this.observation, this.phone, this.openingHours, this.canApprove, this.canReprove, this.checkInUser, this.checkOutUser, this.checkInObservation, this.checkOutObservation, this.checkInTime, this.checkOutTime, offlineCheckInObservation, offlineCheckOutObservation, checkInConfirmedDate, checkOutConfirmedDate, this.apiErrorMessage, this.apiErrorCanRetry, this.canceledAt, this.canceledBy, this.canTransfer)
+) = LocalReservationDb.copy(this, offlineCheckInObservation, offlineCheckOutObservation, checkInConfirmedDate, checkOutConfirmedDate, 0, 0)
