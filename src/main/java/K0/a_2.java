@@ -22,4 +22,15 @@ public final class a_2 {
         module.indexPrimaryType(factory);
         return factory;
     }
+
+    /** Closes three Compose groups in order: true closes a node (endNode), false a replace group. */
+    public static void u(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean node : new boolean[] {first, second, third}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }
+    }
 }

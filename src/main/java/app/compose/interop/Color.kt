@@ -25,3 +25,9 @@ fun black(): Long = Color.Black.value.toLong()
 
 /** Color.Companion.getUnspecified-0d7_KjU() */
 fun unspecified(): Long = Color.Unspecified.value.toLong()
+
+/** Color.Companion.getTransparent-0d7_KjU() */
+fun transparent(): Long = Color.Transparent.value.toLong()
+
+/** Color.unbox-impl(): the long of a boxed Color (what a State<Color> or composition local holds). */
+fun value(color: Any): Long = (color as Color).value.toLong()

@@ -187,3 +187,15 @@ fun surfaceContainerHigh(colorScheme: ColorScheme): Long = colorScheme.surfaceCo
 
 /** ColorScheme.getSurfaceContainerLowest-0d7_KjU() */
 fun surfaceContainerLowest(colorScheme: ColorScheme): Long = colorScheme.surfaceContainerLowest.value.toLong()
+
+/** ColorScheme.getError-0d7_KjU() */
+fun error(colorScheme: ColorScheme): Long = colorScheme.error.value.toLong()
+
+/** ColorScheme.getOnSurface-0d7_KjU() */
+fun onSurface(colorScheme: ColorScheme): Long = colorScheme.onSurface.value.toLong()
+
+/** ColorScheme.getOnSurfaceVariant-0d7_KjU() */
+fun onSurfaceVariant(colorScheme: ColorScheme): Long = colorScheme.onSurfaceVariant.value.toLong()
+
+/** ColorScheme.getOutline-0d7_KjU() */
+fun outline(colorScheme: ColorScheme): Long = colorScheme.outline.value.toLong()

@@ -182,7 +182,7 @@ public abstract class FormComponents {
             composer.startReplaceGroup(1849434622);
             Object cachedMenu = composer.rememberedValue();
             if (cachedMenu == empty) {
-                cachedMenu = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                cachedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedMenu);
             }
             MutableState menuExpanded = (MutableState) cachedMenu;
@@ -223,9 +223,9 @@ public abstract class FormComponents {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
-            Modifier rowModifier = BoxScopeInstance.a.a(
-                    SizeKt.wrapContentWidth$default(emptyModifier, 3), Alignment.Companion.getCenter());
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+            Modifier rowModifier = BoxScopeInstance.INSTANCE.align(
+                    SizeKt.wrapContentWidth$default(emptyModifier, null, false, 3, null), Alignment.Companion.getCenter());
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -247,7 +247,7 @@ public abstract class FormComponents {
             for (int index = 0; index < length; index++) {
                 String character = index < code.length() ? String.valueOf(code.charAt(index)) : "";
                 if (!(1.0F > 0.0)) {
-                    InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // The trailing mask moves CodeRow's slots into CodeSlot's parameter order.
                 // Shifting right by 3 maps textStyle 0x1c00 to 0x380, enabled 0xe000 to 0x1c00 and
@@ -255,7 +255,7 @@ public abstract class FormComponents {
                 // because the character and cursor flag are worked out per slot. Shifting by 6
                 // maps visualTransformation 0xe000000 to 0x380000. The modifier, character and
                 // isCurrent slots stay 0, so CodeSlot checks those itself.
-                CodeSlot(new LayoutWeightElement(false, 1.0F), character, textStyle, enabled, isError,
+                CodeSlot(new LayoutWeightElement(1.0F, false), character, textStyle, enabled, isError,
                         index == code.length() && showCursor, visualTransformation, composer,
                         dirty >> 3 & 0xff80 | 0x380000 & dirty >> 6);
             }
@@ -340,14 +340,14 @@ public abstract class FormComponents {
             Object cachedTransformed = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (transformationChanged != 0 || cachedTransformed == empty) {
-                cachedTransformed = visualTransformation.a(new AnnotatedString(character));
+                cachedTransformed = visualTransformation.filter(new AnnotatedString(character, null, 2, null));
                 composer.updateRememberedValue(cachedTransformed);
             }
             TransformedText transformed = (TransformedText) cachedTransformed;
             composer.endReplaceGroup();
             // The filled check below uses displayText, taken from the transformed result, and not
             // the raw character.
-            String displayText = transformed.a.e;
+            String displayText = transformed.getText().getText();
             long borderColor;
             // Border color precedence: error first, then disabled (scheme color s at 0.38 alpha),
             // then non-empty text (scheme color a), then the empty state (color s at 0.6 alpha).
@@ -374,7 +374,7 @@ public abstract class FormComponents {
             // The cursor flag starts true and is created once per stored slot.
             Object cachedCursor = composer.rememberedValue();
             if (cachedCursor == empty) {
-                cachedCursor = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                cachedCursor = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedCursor);
             }
             MutableState cursorVisible = (MutableState) cachedCursor;
@@ -391,9 +391,9 @@ public abstract class FormComponents {
             Function2 blinkEffect = (Function2) cachedBlink;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, blinkEffect, composer, 0);
-            Modifier borderModifier = ScrollKt.e(SizeKt.g(
-                    SizeKt.s(modifier, 42), 48), 2,
-                    ((Color) animatedBorderColor.getValue()).a, RoundedCornerShapeKt.a(8));
+            Modifier borderModifier = ScrollKt.e(app.compose.interop.SizeKt.height(
+                    app.compose.interop.SizeKt.width(modifier, 42), 48), 2,
+                    app.compose.interop.ColorKt.value((Color) animatedBorderColor.getValue()), RoundedCornerShapeKt.a(8));
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey = composer.getCompoundKeyHash();
@@ -418,7 +418,7 @@ public abstract class FormComponents {
             // Text color follows the same order without the filled check: the error color, else
             // the style color at 0.38 alpha when disabled, else the style color as given.
             long textColor = isError ? app.compose.interop.ColorSchemeKt.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
-                    : !enabled ? app.compose.interop.ColorKt.copy(0.38F, textStyle.b()) : textStyle.b();
+                    : !enabled ? app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.TextStyleKt.color(textStyle)) : app.compose.interop.TextStyleKt.color(textStyle);
             composer.endReplaceGroup();
             State animatedTextColor = H0_2.a(textColor, null, "textColor", composer, 384, 10);
             Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
@@ -702,10 +702,10 @@ public abstract class FormComponents {
             composer.endReplaceGroup();
             // The factory and update callbacks get these two wrappers rather than value and
             // onValueChange themselves.
-            MutableState currentOnValueChange = SnapshotStateKt.rememberUpdatedState(onValueChange, composer, 0);
-            MutableState currentValue = SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+            MutableState currentOnValueChange = (MutableState) SnapshotStateKt.rememberUpdatedState(onValueChange, composer, 0);
+            MutableState currentValue = (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
             Modifier columnModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -834,7 +834,7 @@ public abstract class FormComponents {
                 interactionSourceUsed = interactionSource;
             } else {
                 textStyleUsed = (TextStyle) composer.consume(TextKt.getLocalTextStyle());
-                textColor = ((Color) composer.consume(ContentColorKt.getLocalContentColor())).a;
+                textColor = app.compose.interop.ColorKt.value((Color) composer.consume(ContentColorKt.getLocalContentColor()));
                 dirtyUsed = dirty & ~0x3f0000;
                 composer.startReplaceGroup(1849434622);
                 Object cachedSource = composer.rememberedValue();
@@ -844,7 +844,7 @@ public abstract class FormComponents {
             }
             composer.endDefaults();
             Modifier groupModifier = B0.b_2.a(modifierUsed);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, groupModifier);
@@ -901,9 +901,9 @@ public abstract class FormComponents {
                     Modifier selectableModifier = SelectableKt.a(rowModifier, selected,
                             interactionSourceUsed, null, enabled, role, onClick);
                     float spacing = 8;
-                    Modifier paddedModifier = PaddingKt.j(selectableModifier, spacing);
+                    Modifier paddedModifier = app.compose.interop.PaddingKt.padding(selectableModifier, spacing);
                     f1.i_2 centerVertically = Alignment.Companion.getCenterVertically();
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -926,7 +926,7 @@ public abstract class FormComponents {
                     // and 0x30 is added as a fixed value.
                     RadioButtonKt.RadioButton(Intrinsics.areEqual(item.getInt(), proficiencies != null ? proficiencies.d : null), null, null, enabled,
                             null, null, composer, dirtyUsed >> 3 & 0x1c00 | 0x30, 52);
-                    Modifier labelModifier = PaddingKt.n(emptyModifier, spacing, 0.0F, 0.0F,
+                    Modifier labelModifier = app.compose.interop.PaddingKt.padding(emptyModifier, spacing, 0.0F, 0.0F,
                             0.0F, 14);
                     // A null label is drawn as an empty string, so the row still shows its
                     // indicator.
@@ -941,7 +941,7 @@ public abstract class FormComponents {
                         // A disabled row draws its label at 0.38 alpha of textColor.
                         labelColor = app.compose.interop.ColorKt.copy(0.38F, textColor);
                     }
-                    app.compose.interop.TextKt.Text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleUsed, null, composer, 48, 0, 65528);
+                    app.compose.interop.TextKt.Text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleUsed, composer, 48, 0, 65528);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -951,7 +951,7 @@ public abstract class FormComponents {
             // does not reject.
             if (errorText != null && !kotlin.text.StringsKt.isBlank(errorText)) {
                 Modifier errorModifier = SizeKt.fillMaxWidth(
-                        PaddingKt.n(PaddingKt.l(emptyModifier,
+                        app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(emptyModifier,
                         16, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int boxKey = composer.getCompoundKeyHash();
@@ -974,7 +974,7 @@ public abstract class FormComponents {
                 app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, boxMaterialized);
                 // dirtyUsed >> 21 & 0xe moves errorText's slot 0x1c00000 down to 0xe, the first
                 // slot of TextKt.b's mask.
-                app.compose.interop.TextKt.Text(errorText, null, app.compose.interop.ColorSchemeKt.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), null, composer, dirtyUsed >> 21 & 0xe, 0, 65530);
+                app.compose.interop.TextKt.Text(errorText, null, app.compose.interop.ColorSchemeKt.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, dirtyUsed >> 21 & 0xe, 0, 65530);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -1177,13 +1177,13 @@ public abstract class FormComponents {
             WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
             // imeVisible is read on each pass through this body and handed to the content as a
             // plain boolean.
-            boolean imeVisible = (Boolean) ((MutableState) b1_2.e(composer).c.d).getValue();
+            boolean imeVisible = (Boolean) WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
             composer.startReplaceGroup(1849434622);
             Object cachedRequester = composer.rememberedValue();
             FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty ? A5.f_2.r(composer) : cachedRequester);
             composer.endReplaceGroup();
-            MutableState currentOnValueChange = SnapshotStateKt.rememberUpdatedState(onValueChange, composer, 0);
-            MutableState currentOnDone = SnapshotStateKt.rememberUpdatedState(onDoneUsed, composer, 0);
+            MutableState currentOnValueChange = (MutableState) SnapshotStateKt.rememberUpdatedState(onValueChange, composer, 0);
+            MutableState currentOnDone = (MutableState) SnapshotStateKt.rememberUpdatedState(onDoneUsed, composer, 0);
             composer.startReplaceGroup(5004770);
             int valueChanged = (dirtyUsed & 0x70) == 32 ? 1 : 0;
             Object cachedFieldValue = composer.rememberedValue();
@@ -1193,7 +1193,7 @@ public abstract class FormComponents {
             if (valueChanged != 0 || cachedFieldValue == empty) {
                 // Cursor is placed at the end of the initial text.
                 int length = value.length();
-                cachedFieldValue = SnapshotStateKt.mutableStateOf$default(new U1.F_2(P1.G_2.b(length, length), value, 4), null, 2, null);
+                cachedFieldValue = SnapshotStateKt.mutableStateOf(new U1.F_2(P1.G_2.b(length, length), value, 4), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedFieldValue);
             }
             MutableState fieldValue = (MutableState) cachedFieldValue;
@@ -1211,7 +1211,7 @@ public abstract class FormComponents {
             Function1 focusEffect = (Function1) cachedFocusEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.DisposableEffect(autoFocusKey, focusEffect, composer, 0);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierUsed);
@@ -1254,7 +1254,7 @@ public abstract class FormComponents {
             // EmptyTextToolbar.a, and TextSelectionColorsKt.getLocalTextSelectionColors() gets a TextSelectionColors made of two transparent colors.
             ProvidedValue[] providedValues = new ProvidedValue[2];
             long transparent = app.compose.interop.ColorKt.transparent();
-            TextSelectionColors selectionColors = new TextSelectionColors(transparent, transparent, null);
+            TextSelectionColors selectionColors = app.compose.interop.TextSelectionColorsKt.TextSelectionColors(transparent, transparent);
             providedValues[0] = CompositionLocalsKt.getLocalTextToolbar().provides(EmptyTextToolbar.a);
             providedValues[1] = TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors);
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
@@ -1264,9 +1264,9 @@ public abstract class FormComponents {
                     errorText, selectAllOnFocus, imeVisible, onFocusChangedUsed), composer), composer, 56);
             composer.endNode();
             Modifier messageRowBase = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-            Modifier messageRowModifier = PaddingKt.n(
-                    PaddingKt.l(messageRowBase, 16, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            Modifier messageRowModifier = app.compose.interop.PaddingKt.padding(
+                    app.compose.interop.PaddingKt.padding(messageRowBase, 16, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, messageRowModifier);
@@ -1287,22 +1287,22 @@ public abstract class FormComponents {
             androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             TextStyle messageStyle = ((Typography) composer.consume(typography)).getBodySmall();
             if (!(1.0F > 0.0)) {
-                InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The error line keeps its space and is only made visible when there is an error.
-            app.compose.interop.TextKt.Text(errorDisplay, androidx.compose.ui.draw.AlphaKt.alpha(new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F),
-                    errorText != null && !kotlin.text.StringsKt.isBlank(errorText) ? 1.0F : 0.0F), errorColor, 0L, null, null, null, 0L, new TextAlign(3), null, 0L, 0, false, 0, 0, messageStyle, null, composer, 0, 0, 65016);
+            app.compose.interop.TextKt.Text(errorDisplay, androidx.compose.ui.draw.AlphaKt.alpha(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    errorText != null && !kotlin.text.StringsKt.isBlank(errorText) ? 1.0F : 0.0F), errorColor, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65016);
             composer.startReplaceGroup(2057926131);
             // Supporting text is shown only when it is non-null and errorText is null or rejected
             // by is.o.A0. A real error always takes the row.
             if (supportingTextUsed != null && (errorText == null || kotlin.text.StringsKt.isBlank(errorText))) {
                 TextStyle supportingStyle = ((Typography) composer.consume(typography)).getBodySmall();
                 if (!(1.0F > 0.0)) {
-                    InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // dirtyUsed >> 18 & 0xe moves supportingText's slot 0x380000 down to 0xe for
                 // TextKt.b.
-                app.compose.interop.TextKt.Text(supportingTextUsed, new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), supportingTextColor, 0L, null, null, null, 0L, new TextAlign(3), null, 0L, 0, false, 0, 0, supportingStyle, null, composer, dirtyUsed >> 18 & 0xe, 0, 65016);
+                app.compose.interop.TextKt.Text(supportingTextUsed, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), supportingTextColor, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, supportingStyle, composer, dirtyUsed >> 18 & 0xe, 0, 65016);
             }
             K0.a_2.u(composer, false, true, true);
         }
@@ -1450,9 +1450,9 @@ public abstract class FormComponents {
                 if (errorDefault != 0) {
                     errorTextUsed = null;
                 }
-                visualTransformationUsed = U1.V_2.d;
+                visualTransformationUsed = VisualTransformation.Companion.getNone();
                 if (keyboardOptionsDefault != 0) {
-                    keyboardOptionsUsed = KeyboardOptions.Default;
+                    keyboardOptionsUsed = KeyboardOptions.Companion.getDefault();
                 }
                 keyboardActionsUsed = keyboardActionsDefault != 0 ? KeyboardActions.Companion.getDefault() : keyboardActions;
                 composer.startReplaceGroup(1849434622);
@@ -1463,51 +1463,51 @@ public abstract class FormComponents {
                 // prefix and suffix all take the same input token, and their disabled variants use
                 // alpha OutlinedAutocompleteTokens.INSTANCE.getFieldDisabledSupportingTextOpacity().
                 ExposedDropdownMenuDefaults menuDefaults = ExposedDropdownMenuDefaults.INSTANCE;
-                long focusedTextColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getFieldFocusInputTextColor(), composer);
-                long unfocusedTextColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getFieldInputTextColor(), composer);
-                long disabledTextBase = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getFieldDisabledInputTextColor(), composer);
+                long focusedTextColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getFieldFocusInputTextColor(), composer, 0);
+                long unfocusedTextColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getFieldInputTextColor(), composer, 0);
+                long disabledTextBase = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getFieldDisabledInputTextColor(), composer, 0);
                 long disabledTextColor = app.compose.interop.ColorKt.copy(OutlinedAutocompleteTokens.INSTANCE.getFieldDisabledInputTextOpacity(), disabledTextBase);
-                long errorTextColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getFieldErrorInputTextColor(), composer);
+                long errorTextColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getFieldErrorInputTextColor(), composer, 0);
                 long transparent = app.compose.interop.ColorKt.transparent();
-                long cursorColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldCaretColor(), composer);
-                long errorCursorColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldErrorFocusCaretColor(), composer);
+                long cursorColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldCaretColor(), composer, 0);
+                long errorCursorColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldErrorFocusCaretColor(), composer, 0);
                 TextSelectionColors selectionColors = (TextSelectionColors) composer.consume(TextSelectionColorsKt.getLocalTextSelectionColors());
-                long focusedIndicatorColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldFocusOutlineColor(), composer);
-                long unfocusedIndicatorColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldOutlineColor(), composer);
-                long disabledIndicatorBase = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldDisabledOutlineColor(), composer);
+                long focusedIndicatorColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldFocusOutlineColor(), composer, 0);
+                long unfocusedIndicatorColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldOutlineColor(), composer, 0);
+                long disabledIndicatorBase = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldDisabledOutlineColor(), composer, 0);
                 long disabledIndicatorColor = app.compose.interop.ColorKt.copy(OutlinedAutocompleteTokens.INSTANCE.getTextFieldDisabledOutlineOpacity(), disabledIndicatorBase);
-                long errorIndicatorColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldErrorOutlineColor(), composer);
-                long focusedLeadingIconColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldFocusLeadingIconColor(), composer);
-                long unfocusedLeadingIconColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldLeadingIconColor(), composer);
-                long disabledLeadingIconBase = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldDisabledLeadingIconColor(), composer);
+                long errorIndicatorColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldErrorOutlineColor(), composer, 0);
+                long focusedLeadingIconColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldFocusLeadingIconColor(), composer, 0);
+                long unfocusedLeadingIconColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldLeadingIconColor(), composer, 0);
+                long disabledLeadingIconBase = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldDisabledLeadingIconColor(), composer, 0);
                 long disabledLeadingIconColor = app.compose.interop.ColorKt.copy(OutlinedAutocompleteTokens.INSTANCE.getTextFieldDisabledLeadingIconOpacity(), disabledLeadingIconBase);
-                long errorLeadingIconColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldErrorLeadingIconColor(), composer);
-                long focusedTrailingIconColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldFocusTrailingIconColor(), composer);
-                long unfocusedTrailingIconColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldTrailingIconColor(), composer);
-                long disabledTrailingIconBase = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldDisabledTrailingIconColor(), composer);
+                long errorLeadingIconColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldErrorLeadingIconColor(), composer, 0);
+                long focusedTrailingIconColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldFocusTrailingIconColor(), composer, 0);
+                long unfocusedTrailingIconColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldTrailingIconColor(), composer, 0);
+                long disabledTrailingIconBase = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldDisabledTrailingIconColor(), composer, 0);
                 long disabledTrailingIconColor = app.compose.interop.ColorKt.copy(OutlinedAutocompleteTokens.INSTANCE.getTextFieldDisabledTrailingIconOpacity(), disabledTrailingIconBase);
-                long errorTrailingIconColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldErrorTrailingIconColor(), composer);
-                long focusedLabelColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getFieldFocusLabelTextColor(), composer);
-                long unfocusedLabelColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getFieldLabelTextColor(), composer);
-                long disabledLabelBase = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getFieldDisabledLabelTextColor(), composer);
+                long errorTrailingIconColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getTextFieldErrorTrailingIconColor(), composer, 0);
+                long focusedLabelColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getFieldFocusLabelTextColor(), composer, 0);
+                long unfocusedLabelColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getFieldLabelTextColor(), composer, 0);
+                long disabledLabelBase = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getFieldDisabledLabelTextColor(), composer, 0);
                 long disabledLabelColor = app.compose.interop.ColorKt.copy(OutlinedAutocompleteTokens.INSTANCE.getFieldDisabledLabelTextOpacity(), disabledLabelBase);
-                long errorLabelColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getFieldErrorLabelTextColor(), composer);
+                long errorLabelColor = ColorSchemeKt.getValue(OutlinedAutocompleteTokens.INSTANCE.getFieldErrorLabelTextColor(), composer, 0);
                 androidx.compose.material3.tokens.ColorSchemeKeyTokens inputToken = OutlinedAutocompleteTokens.INSTANCE.getFieldSupportingTextColor();
-                long focusedPlaceholderColor = ColorSchemeKt.getValue(inputToken, composer);
-                long unfocusedPlaceholderColor = ColorSchemeKt.getValue(inputToken, composer);
+                long focusedPlaceholderColor = ColorSchemeKt.getValue(inputToken, composer, 0);
+                long unfocusedPlaceholderColor = ColorSchemeKt.getValue(inputToken, composer, 0);
                 androidx.compose.material3.tokens.ColorSchemeKeyTokens disabledInputToken = OutlinedAutocompleteTokens.INSTANCE.getFieldDisabledSupportingTextColor();
-                long disabledPlaceholderBase = ColorSchemeKt.getValue(disabledInputToken, composer);
+                long disabledPlaceholderBase = ColorSchemeKt.getValue(disabledInputToken, composer, 0);
                 float disabledInputAlpha = OutlinedAutocompleteTokens.INSTANCE.getFieldDisabledSupportingTextOpacity();
                 long disabledPlaceholderColor = app.compose.interop.ColorKt.copy(disabledInputAlpha, disabledPlaceholderBase);
-                long errorPlaceholderColor = ColorSchemeKt.getValue(inputToken, composer);
-                long focusedPrefixColor = ColorSchemeKt.getValue(inputToken, composer);
-                long unfocusedPrefixColor = ColorSchemeKt.getValue(inputToken, composer);
-                long disabledPrefixColor = app.compose.interop.ColorKt.copy(disabledInputAlpha, ColorSchemeKt.getValue(disabledInputToken, composer));
-                long errorPrefixColor = ColorSchemeKt.getValue(inputToken, composer);
-                long focusedSuffixColor = ColorSchemeKt.getValue(inputToken, composer);
-                long unfocusedSuffixColor = ColorSchemeKt.getValue(inputToken, composer);
-                long disabledSuffixColor = app.compose.interop.ColorKt.copy(disabledInputAlpha, ColorSchemeKt.getValue(disabledInputToken, composer));
-                long errorSuffixColor = ColorSchemeKt.getValue(inputToken, composer);
+                long errorPlaceholderColor = ColorSchemeKt.getValue(inputToken, composer, 0);
+                long focusedPrefixColor = ColorSchemeKt.getValue(inputToken, composer, 0);
+                long unfocusedPrefixColor = ColorSchemeKt.getValue(inputToken, composer, 0);
+                long disabledPrefixColor = app.compose.interop.ColorKt.copy(disabledInputAlpha, ColorSchemeKt.getValue(disabledInputToken, composer, 0));
+                long errorPrefixColor = ColorSchemeKt.getValue(inputToken, composer, 0);
+                long focusedSuffixColor = ColorSchemeKt.getValue(inputToken, composer, 0);
+                long unfocusedSuffixColor = ColorSchemeKt.getValue(inputToken, composer, 0);
+                long disabledSuffixColor = app.compose.interop.ColorKt.copy(disabledInputAlpha, ColorSchemeKt.getValue(disabledInputToken, composer, 0));
+                long errorSuffixColor = ColorSchemeKt.getValue(inputToken, composer, 0);
                 TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                 long unspecified = app.compose.interop.ColorKt.unspecified();
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
@@ -1535,14 +1535,14 @@ public abstract class FormComponents {
             composer.startReplaceGroup(1849434622);
             Object cachedExpanded = composer.rememberedValue();
             if (cachedExpanded == empty) {
-                cachedExpanded = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                cachedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedExpanded);
             }
             MutableState expanded = (MutableState) cachedExpanded;
             composer.endReplaceGroup();
-            MutableState currentEnabled = SnapshotStateKt.rememberUpdatedState(enabled, composer, 0);
+            MutableState currentEnabled = (MutableState) SnapshotStateKt.rememberUpdatedState(enabled, composer, 0);
             f1.h_2 start = Alignment.Companion.getCenterHorizontally();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierUsed);
@@ -1583,7 +1583,7 @@ public abstract class FormComponents {
                     keyboardOptionsUsed, keyboardActionsUsed, interactionSourceUsed, colorsUsed, currentEnabled,
                     expanded, items, onItemSelected), composer), composer, 3072);
             Modifier messageModifier = SizeKt.fillMaxWidth(
-                    PaddingKt.n(PaddingKt.l(emptyModifier,
+                    app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(emptyModifier,
                     16, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composer.getCompoundKeyHash();
@@ -1607,12 +1607,12 @@ public abstract class FormComponents {
             TextStyle messageStyle = ((Typography) composer.consume(typography)).getBodySmall();
             // The error line is always composed. Wk.d_2.k gets 1.0 only for a non-null
             // errorTextUsed that is.o.A0 does not reject, and 0.0 otherwise.
-            app.compose.interop.TextKt.Text(errorDisplay, androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, errorTextUsed != null && !kotlin.text.StringsKt.isBlank(errorTextUsed) ? 1.0F : 0.0F), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, null, composer, 0, 0, 65528);
+            app.compose.interop.TextKt.Text(errorDisplay, androidx.compose.ui.draw.AlphaKt.alpha(emptyModifier, errorTextUsed != null && !kotlin.text.StringsKt.isBlank(errorTextUsed) ? 1.0F : 0.0F), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65528);
             composer.startReplaceGroup(1279660274);
             // Supporting text appears only while no error text is shown.
             if (supportingTextUsed != null && (errorTextUsed == null || kotlin.text.StringsKt.isBlank(errorTextUsed))) {
                 // dirty1Used >> 18 & 0xe moves supportingText's slot 0x380000 down to 0xe.
-                app.compose.interop.TextKt.Text(supportingTextUsed, null, supportingTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getBodySmall(), null, composer, dirty1Used >> 18 & 0xe, 0, 65530);
+                app.compose.interop.TextKt.Text(supportingTextUsed, null, supportingTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodySmall(), composer, dirty1Used >> 18 & 0xe, 0, 65530);
             }
             K0.a_2.u(composer, false, true, true);
         }
@@ -1702,7 +1702,7 @@ public abstract class FormComponents {
     /**
      * Text field with a maxLength cap and an optional counter. Defaults: maxLength
      * Integer.MAX_VALUE, showCounter false, enabled true, readOnly false, style from TextKt.getLocalTextStyle(), null
-     * label, placeholder, icons, errorText and supportingText, U1.V_2.d, KeyboardOptions.Default, KeyboardActions.Companion.getDefault(), minLines
+     * label, placeholder, icons, errorText and supportingText, VisualTransformation.Companion.getNone(), KeyboardOptions.Companion.getDefault(), KeyboardActions.Companion.getDefault(), minLines
      * 1, maxLines Integer.MAX_VALUE, a stored interaction source, and colors from TextFieldDefaults.c.
      */
     public static final void LimitedTextField(String value, Function1 onValueChange, Modifier modifier, int maxLength,
@@ -1949,12 +1949,12 @@ public abstract class FormComponents {
                     errorTextUsed = errorText;
                 }
                 if (visualTransformationDefault != 0) {
-                    visualTransformationUsed = U1.V_2.d;
+                    visualTransformationUsed = VisualTransformation.Companion.getNone();
                 } else {
                     visualTransformationUsed = visualTransformation;
                 }
                 if (keyboardOptionsDefault != 0) {
-                    keyboardOptionsUsed = KeyboardOptions.Default;
+                    keyboardOptionsUsed = KeyboardOptions.Companion.getDefault();
                 }
                 if (keyboardActionsDefault != 0) {
                     keyboardActionsUsed = KeyboardActions.Companion.getDefault();
@@ -2198,7 +2198,7 @@ public abstract class FormComponents {
                     pickerTitleUsed = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953245, composer, 0);
                     dirty1 &= ~0xe;
                 }
-                keyboardOptionsUsed = keyboardOptionsDefault != 0 ? KeyboardOptions.Default : keyboardOptions;
+                keyboardOptionsUsed = keyboardOptionsDefault != 0 ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
                 keyboardActionsUsed = KeyboardActions.Companion.getDefault();
                 composer.startReplaceGroup(1849434622);
                 Object cachedSource = composer.rememberedValue();

@@ -12,4 +12,12 @@ public final class B_2 {
         sb.append(c);
         sb.append(d);
     }
+
+    /** remember { MutableInteractionSource() } after the caller found nothing stored: makes one and stores it. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource q(androidx.compose.runtime.Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }
