@@ -3,6 +3,7 @@ package app.compose.interop
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -19,3 +20,6 @@ fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
 /** SizeKt.size-VpY3zN4 */
 fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+/** SizeKt.wrapContentWidth$default(modifier, null, false, 3, null): align CenterHorizontally, unbounded false. */
+fun wrapContentWidth(modifier: Modifier): Modifier = modifier.wrapContentWidth()

@@ -125,7 +125,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import m0.H0_2;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import u0.b1_2;
@@ -224,7 +223,7 @@ public abstract class FormComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
             Modifier rowModifier = BoxScopeInstance.INSTANCE.align(
-                    SizeKt.wrapContentWidth$default(emptyModifier, null, false, 3, null), Alignment.Companion.getCenter());
+                    app.compose.interop.SizeKt.wrapContentWidth(emptyModifier), Alignment.Companion.getCenter());
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -340,7 +339,7 @@ public abstract class FormComponents {
             Object cachedTransformed = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (transformationChanged != 0 || cachedTransformed == empty) {
-                cachedTransformed = visualTransformation.filter(new AnnotatedString(character, null, 2, null));
+                cachedTransformed = visualTransformation.filter(new AnnotatedString(character, java.util.Collections.emptyList()));
                 composer.updateRememberedValue(cachedTransformed);
             }
             TransformedText transformed = (TransformedText) cachedTransformed;
@@ -369,7 +368,7 @@ public abstract class FormComponents {
                 borderColor = app.compose.interop.ColorKt.copy(0.6F, app.compose.interop.ColorSchemeKt.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
-            State animatedBorderColor = H0_2.a(borderColor, null, "textColor", composer, 384, 10);
+            State animatedBorderColor = app.compose.interop.SingleValueAnimationKt.animateColorAsState(borderColor, null, "textColor", composer, 384, 10);
             composer.startReplaceGroup(1849434622);
             // The cursor flag starts true and is created once per stored slot.
             Object cachedCursor = composer.rememberedValue();
@@ -391,9 +390,9 @@ public abstract class FormComponents {
             Function2 blinkEffect = (Function2) cachedBlink;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, blinkEffect, composer, 0);
-            Modifier borderModifier = ScrollKt.e(app.compose.interop.SizeKt.height(
+            Modifier borderModifier = app.compose.interop.BorderKt.border(app.compose.interop.SizeKt.height(
                     app.compose.interop.SizeKt.width(modifier, 42), 48), 2,
-                    app.compose.interop.ColorKt.value((Color) animatedBorderColor.getValue()), RoundedCornerShapeKt.a(8));
+                    app.compose.interop.ColorKt.value((Color) animatedBorderColor.getValue()), RoundedCornerShapeKt.RoundedCornerShape(8));
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compositeKey = composer.getCompoundKeyHash();
@@ -420,7 +419,7 @@ public abstract class FormComponents {
             long textColor = isError ? app.compose.interop.ColorSchemeKt.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
                     : !enabled ? app.compose.interop.ColorKt.copy(0.38F, app.compose.interop.TextStyleKt.color(textStyle)) : app.compose.interop.TextStyleKt.color(textStyle);
             composer.endReplaceGroup();
-            State animatedTextColor = H0_2.a(textColor, null, "textColor", composer, 384, 10);
+            State animatedTextColor = app.compose.interop.SingleValueAnimationKt.animateColorAsState(textColor, null, "textColor", composer, 384, 10);
             Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             composer.startReplaceGroup(1849434622);
             Object cachedTransition = composer.rememberedValue();
@@ -778,7 +777,7 @@ public abstract class FormComponents {
 
     /**
      * Column of selectable rows, one per item. An item is marked when Intrinsics.areEqual matches
-     * item.getInt() with proficiencies.d, and when proficiencies is null the value compared
+     * item.getInt() with proficiencies.getId(), and when proficiencies is null the value compared
      * against is null.
      */
     public static final void ProficiencyList(Modifier.Companion modifier, DalvaTraProficiencies proficiencies,
@@ -876,16 +875,16 @@ public abstract class FormComponents {
                 }
                 Function0 onClick = (Function0) cachedOnClick;
                 composer.endReplaceGroup();
-                AndroidMenu_androidKt.MenuKt(emptyContent, onClick, null, null, null, false, null, null, composer, 196662, 476);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) emptyContent, onClick, null, null, null, false, null, null, null, composer, 196662, 476);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-545115328);
-                for (S7.a_2 item : (List<S7.a_2>) items) {
+                for (app.common.ValueLabel item : (List<app.common.ValueLabel>) items) {
                     Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     // The indicator below repeats this same expression, so the row's selected
                     // state and the indicator always agree.
-                    boolean selected = Intrinsics.areEqual(item.getInt(), proficiencies != null ? proficiencies.d : null);
-                    Role role = new Role(3);
+                    boolean selected = Intrinsics.areEqual(item.getInt(), proficiencies != null ? proficiencies.getId() : null);
+                    Role role = app.compose.interop.RoleKt.role(3);
                     composer.startReplaceGroup(-1633490746);
                     // A row's click is rebuilt when onItemSelected's slot reads 256 or composer.changedInstance
                     // reports a change for this item. The lookup runs once per loop pass, so each
@@ -898,7 +897,7 @@ public abstract class FormComponents {
                     }
                     Function0 onClick = (Function0) cachedClick;
                     composer.endReplaceGroup();
-                    Modifier selectableModifier = SelectableKt.a(rowModifier, selected,
+                    Modifier selectableModifier = app.compose.interop.SelectableKt.selectable(rowModifier, selected,
                             interactionSourceUsed, null, enabled, role, onClick);
                     float spacing = 8;
                     Modifier paddedModifier = app.compose.interop.PaddingKt.padding(selectableModifier, spacing);
@@ -924,7 +923,7 @@ public abstract class FormComponents {
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                     // Shifting right by 3 moves enabled's slot from 0xe000 to 0x1c00 for f6_2.a,
                     // and 0x30 is added as a fixed value.
-                    RadioButtonKt.RadioButton(Intrinsics.areEqual(item.getInt(), proficiencies != null ? proficiencies.d : null), null, null, enabled,
+                    RadioButtonKt.RadioButton(Intrinsics.areEqual(item.getInt(), proficiencies != null ? proficiencies.getId() : null), null, null, enabled,
                             null, null, composer, dirtyUsed >> 3 & 0x1c00 | 0x30, 52);
                     Modifier labelModifier = app.compose.interop.PaddingKt.padding(emptyModifier, spacing, 0.0F, 0.0F,
                             0.0F, 14);
@@ -1320,7 +1319,7 @@ public abstract class FormComponents {
      * Dropdown built as a column: the menu box from b3_2.a, then a message box. The expanded flag
      * starts false and is created once.
      */
-    public static final void DropdownSelector(S7.a_2 selected, Function1 onItemSelected, List items, Modifier modifier,
+    public static final void DropdownSelector(app.common.ValueLabel selected, Function1 onItemSelected, List items, Modifier modifier,
             Modifier.Companion fieldModifier, boolean enabled, TextStyle textStyle, Function2 labelContent, String errorText,
             VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, MutableInteractionSource interactionSource,
             TextFieldColors colors, long supportingTextColor, String supportingText, Composer composer, int changed, int changed1,
@@ -1511,8 +1510,8 @@ public abstract class FormComponents {
                 TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
                 long unspecified = app.compose.interop.ColorKt.unspecified();
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
-                colorsUsed = TextFieldDefaults.d((ColorScheme) composer.consume(colorScheme), composer)
-                        .b(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, transparent,
+                colorsUsed = app.compose.interop.TextFieldColorsKt.copy(androidx.compose.material3.OutlinedTextFieldDefaults.INSTANCE.getDefaultOutlinedTextFieldColors((ColorScheme) composer.consume(colorScheme), composer, 0),
+                        focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor, transparent,
                         transparent, transparent, transparent, cursorColor, errorCursorColor, selectionColors,
                         focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor, errorIndicatorColor,
                         focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor,
@@ -1666,7 +1665,7 @@ public abstract class FormComponents {
                 interactionSourceUsed = (MutableInteractionSource) (cachedSource == empty ? app.ui.layout.B_2.q(composer) : cachedSource);
                 composer.endReplaceGroup();
                 TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
-                colorsUsed = TextFieldDefaults.c(6, composer);
+                colorsUsed = app.compose.interop.OutlinedTextFieldDefaultsKt.colors(composer, 6);
                 maxLines = Integer.MAX_VALUE;
             }
             composer.endDefaults();
@@ -1975,7 +1974,7 @@ public abstract class FormComponents {
                 }
                 if ((defaults & 0x80000) != 0) {
                     TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
-                    colorsUsed = TextFieldDefaults.c(6, composer);
+                    colorsUsed = app.compose.interop.OutlinedTextFieldDefaultsKt.colors(composer, 6);
                     dirty1 &= 0x8fffffff;
                 } else {
                     colorsUsed = colors;
@@ -2035,7 +2034,7 @@ public abstract class FormComponents {
             int dirty1Shift24 = dirty1 << 24;
             int dirty1Shift3 = dirty1 << 3;
             OutlinedTextFieldKt.OutlinedTextField(limitedValue, limitedOnValueChange, fieldModifier, enabled, readOnly, textStyleUsed, labelUsed,
-                    placeholderUsed, leadingIconUsed, trailingIconUsed, supportingContent, isError,
+                    placeholderUsed, leadingIconUsed, trailingIconUsed, null, null, (Function2) supportingContent, isError,
                     visualTransformationUsed, keyboardOptionsUsed, keyboardActionsUsed, singleLine, maxLines,
                     minLines, interactionSourceUsed, null, colorsUsed, composer,
                     dirty >> 6 & 0x1fffc00 | 0xe000000 & dirty1Shift24 | dirty1Shift24 & 0x70000000,
@@ -2205,7 +2204,7 @@ public abstract class FormComponents {
                 interactionSourceUsed = (MutableInteractionSource) (cachedSource == empty ? app.ui.layout.B_2.q(composer) : cachedSource);
                 composer.endReplaceGroup();
                 TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
-                colorsUsed = TextFieldDefaults.c(6, composer);
+                colorsUsed = app.compose.interop.OutlinedTextFieldDefaultsKt.colors(composer, 6);
                 dirty1Used = dirty1 & ~0x70000;
             }
             composer.endDefaults();
