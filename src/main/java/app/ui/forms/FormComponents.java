@@ -1,5 +1,7 @@
 package app.ui.forms;
 
+import app.screen.EventAction;
+
 
 
 
@@ -194,7 +196,7 @@ public abstract class FormComponents {
             int pressChanged = (dirty1 & 0xe) == 4 ? 1 : 0;
             Object cachedHandler = composer.rememberedValue();
             if (pressChanged != 0 || cachedHandler == empty) {
-                cachedHandler = new ActionCallbackLambda(onPress, menuExpanded);
+                cachedHandler = new PointerTapHandler(onPress, menuExpanded);
                 composer.updateRememberedValue(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;
@@ -287,7 +289,7 @@ public abstract class FormComponents {
         // the passed modifier on the skip path and the empty modifier after the full body.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OutlinedTextInputRowNext(modifierUsed, code, length, textStyle, enabled, isError, allowPaste,
+            scope.updateScope(new OtpKeypadContent(modifierUsed, code, length, textStyle, enabled, isError, allowPaste,
                     showCursor, visualTransformation, onPaste, onPress, changed));
         }
     }
@@ -522,8 +524,8 @@ public abstract class FormComponents {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the raw arguments; the trailing 0 is a fixed argument of
-            // LabeledTextFieldNext.
-            scope.updateScope(new LabeledTextFieldNext(enabled, label, value, supportingText, timeFmt, onChange, changed, 0));
+            // DateFieldContent.
+            scope.updateScope(new DateFieldContent(enabled, label, value, supportingText, timeFmt, onChange, changed, 0));
         }
     }
 
@@ -734,7 +736,7 @@ public abstract class FormComponents {
                     | (0x70000 & dirty) == 131072 | (0x380000 & dirty) == 1048576;
             Object cachedFactory = composer.rememberedValue();
             if (factoryChanged || cachedFactory == empty) {
-                cachedFactory = new DecimalValueHandler(locale, decimals, format, colorsUsed, textColor, labelUsed,
+                cachedFactory = new OtpInputViewFactory(locale, decimals, format, colorsUsed, textColor, labelUsed,
                         placeholderUsed, currentValue, currentOnValueChange);
                 composer.updateRememberedValue(cachedFactory);
             }
@@ -769,7 +771,7 @@ public abstract class FormComponents {
         if (scope != null) {
             // The restart receives the resolved label, placeholder, errorText, colors and
             // supportingText, together with the original changed, changed1 and defaults masks.
-            scope.updateScope(new DecimalInputFieldNext(modifierUsed, value, onValueChange, textColor, decimals, labelUsed,
+            scope.updateScope(new OtpScreenWrapper(modifierUsed, value, onValueChange, textColor, decimals, labelUsed,
                     placeholderUsed, isError, suffix, errorTextUsed, colorsUsed, supportingTextUsed, changed, changed1,
                     defaults));
         }
@@ -983,7 +985,7 @@ public abstract class FormComponents {
         if (scope != null) {
             // The restart receives the resolved modifier, textStyle and interactionSource, along
             // with textColor as it stands after the default branch.
-            scope.updateScope(new ProficiencyListNext(modifierUsed, proficiencies, onItemSelected, items, enabled,
+            scope.updateScope(new ProficiencyListLambda(modifierUsed, proficiencies, onItemSelected, items, enabled,
                     textStyleUsed, textColor, errorText, interactionSourceUsed, changed));
         }
     }
@@ -1258,7 +1260,7 @@ public abstract class FormComponents {
             providedValues[1] = TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors);
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
                     ComposableLambdaKt.rememberComposableLambda(-702880819,
-                    new OutlinedTextInputContent(focusRequester, keyboardController, maxLines, currentOnValueChange,
+                    new OtpFieldContainer(focusRequester, keyboardController, maxLines, currentOnValueChange,
                     singleLine, currentOnDone, enabled, readOnly, textStyleUsed, visualTransformationUsed, fieldValue,
                     errorText, selectAllOnFocus, imeVisible, onFocusChangedUsed), composer), composer, 56);
             composer.endNode();
@@ -1309,7 +1311,7 @@ public abstract class FormComponents {
         if (scope != null) {
             // The restart receives the resolved modifier, onDone, supportingText, colors, style,
             // transformation and focus callback, not the raw arguments.
-            scope.updateScope(new OutlinedTextInputNext(modifierUsed, value, onValueChange, maxLines, onDoneUsed, errorText,
+            scope.updateScope(new OtpFieldContent(modifierUsed, value, onValueChange, maxLines, onDoneUsed, errorText,
                     supportingTextUsed, supportingTextColor, textStyleUsed, enabled, readOnly, visualTransformationUsed,
                     autoFocus, singleLine, selectAllOnFocus, onFocusChangedUsed, changed, changed1, defaults));
         }
@@ -1617,7 +1619,7 @@ public abstract class FormComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DropdownSelectorNext(selected, onItemSelected, items, modifierUsed, fieldModifierUsed,
+            scope.updateScope(new OtpAmountContent(selected, onItemSelected, items, modifierUsed, fieldModifierUsed,
                     enabled, textStyleUsed, labelContent, errorTextUsed, visualTransformationUsed, keyboardOptionsUsed,
                     keyboardActionsUsed, interactionSourceUsed, colorsUsed, supportingTextColor, supportingTextUsed,
                     changed, changed1, defaults));
@@ -1685,14 +1687,14 @@ public abstract class FormComponents {
             composer.endReplaceGroup();
             enabled = enabledUsed;
             z2_2.a(toolbar,
-                    ComposableLambdaKt.rememberComposableLambda(-307271675, new ClickableTextFieldContent(modifier, focusRequester, enabled,
+                    ComposableLambdaKt.rememberComposableLambda(-307271675, new FocusableButtonLambda(modifier, focusRequester, enabled,
                     keyboardController, onClick, text, maxLines, textStyleUsed, trailingIcon, keyboardOptions,
                     keyboardActions, minLines, interactionSourceUsed, colorsUsed), composer),
                     composer, 48);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ClickableTextFieldNext(text, modifier, enabled, textStyleUsed, minLines, maxLines,
+            scope.updateScope(new ComposableSectionLambda(text, modifier, enabled, textStyleUsed, minLines, maxLines,
                     trailingIcon, keyboardOptions, keyboardActions, interactionSourceUsed, colorsUsed, onClick,
                     changed));
         }
@@ -2044,7 +2046,7 @@ public abstract class FormComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new LimitedTextFieldNext(value, onValueChange, modifierUsed, maxLength, showCounter, enabled,
+            scope.updateScope(new ParameterizedContentLambda(value, onValueChange, modifierUsed, maxLength, showCounter, enabled,
                     readOnly, textStyleUsed, labelUsed, placeholderUsed, leadingIconUsed, trailingIconUsed,
                     errorTextUsed, visualTransformationUsed, keyboardOptionsUsed, keyboardActionsUsed, minLines,
                     maxLines, interactionSourceUsed, colorsUsed, supportingTextUsed, changed, changed1, defaults));
@@ -2240,7 +2242,7 @@ public abstract class FormComponents {
             androidx.fragment.app.H_2 pickerHolder = U5.g_2.U(composer);
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalTextInputService().provides(null),
                     ComposableLambdaKt.rememberComposableLambda(2141906455,
-                    new PickerInputFieldContent(value, modifierUsed, focusRequester, enabled, keyboardController,
+                    new TimePickerFieldLambda(value, modifierUsed, focusRequester, enabled, keyboardController,
                     pickerState, pickerHolder, textStyleUsed, label, leadingIconUsed, trailingIconUsed, placeholder,
                     keyboardOptionsUsed, keyboardActionsUsed, interactionSourceUsed, colorsUsed), composer),
                     composer, 56);
@@ -2250,7 +2252,7 @@ public abstract class FormComponents {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PickerInputFieldNext(value, onValueChange, modifierUsed, enabledUsed, textStyleUsed, label,
+            scope.updateScope(new ListItemLambda(value, onValueChange, modifierUsed, enabledUsed, textStyleUsed, label,
                     leadingIconUsed, trailingIconUsed, pickerTitleUsed, placeholder, keyboardOptionsUsed,
                     keyboardActionsUsed, interactionSourceUsed, colorsUsed, changed, changed1, defaults));
         }

@@ -1,5 +1,7 @@
 package app.ui.forms;
 
+
+import androidx.compose.ui.graphics.Color;
 import H0.TextSelectionColors;
 import m0.HashUtils;
 import c1.StringConcat;
@@ -70,7 +72,7 @@ public final class DecimalTextFieldColor {
     @Override
     public final boolean equals(Object other) {
         // Checks run in constructor order and stop at the first mismatch. Colors are compared
-        // through m1.s_2.d, and the selection colors through Intrinsics.areEqual.
+        // through Color.d, and the selection colors through Intrinsics.areEqual.
         if (this == other) {
             return true;
         }
@@ -78,70 +80,70 @@ public final class DecimalTextFieldColor {
             return false;
         }
         DecimalTextFieldColor that = (DecimalTextFieldColor) other;
-        if (!m1.s_2.d(this.textColor, that.textColor)) {
+        if (!Color.d(this.textColor, that.textColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.disabledTextColor, that.disabledTextColor)) {
+        if (!Color.d(this.disabledTextColor, that.disabledTextColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.containerColor, that.containerColor)) {
+        if (!Color.d(this.containerColor, that.containerColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.cursorColor, that.cursorColor)) {
+        if (!Color.d(this.cursorColor, that.cursorColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.errorCursorColor, that.errorCursorColor)) {
+        if (!Color.d(this.errorCursorColor, that.errorCursorColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.textSelectionColors, that.textSelectionColors)) {
             return false;
         }
-        if (!m1.s_2.d(this.focusedIndicatorColor, that.focusedIndicatorColor)) {
+        if (!Color.d(this.focusedIndicatorColor, that.focusedIndicatorColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.unfocusedIndicatorColor, that.unfocusedIndicatorColor)) {
+        if (!Color.d(this.unfocusedIndicatorColor, that.unfocusedIndicatorColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.errorIndicatorColor, that.errorIndicatorColor)) {
+        if (!Color.d(this.errorIndicatorColor, that.errorIndicatorColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.disabledIndicatorColor, that.disabledIndicatorColor)) {
+        if (!Color.d(this.disabledIndicatorColor, that.disabledIndicatorColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.errorTrailingIconColor, that.errorTrailingIconColor)) {
+        if (!Color.d(this.errorTrailingIconColor, that.errorTrailingIconColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.focusedLabelColor, that.focusedLabelColor)) {
+        if (!Color.d(this.focusedLabelColor, that.focusedLabelColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.unfocusedLabelColor, that.unfocusedLabelColor)) {
+        if (!Color.d(this.unfocusedLabelColor, that.unfocusedLabelColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.disabledLabelColor, that.disabledLabelColor)) {
+        if (!Color.d(this.disabledLabelColor, that.disabledLabelColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.errorLabelColor, that.errorLabelColor)) {
+        if (!Color.d(this.errorLabelColor, that.errorLabelColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.placeholderColor, that.placeholderColor)) {
+        if (!Color.d(this.placeholderColor, that.placeholderColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.disabledPlaceholderColor, that.disabledPlaceholderColor)) {
+        if (!Color.d(this.disabledPlaceholderColor, that.disabledPlaceholderColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.focusedSupportingTextColor, that.focusedSupportingTextColor)) {
+        if (!Color.d(this.focusedSupportingTextColor, that.focusedSupportingTextColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.unfocusedSupportingTextColor, that.unfocusedSupportingTextColor)) {
+        if (!Color.d(this.unfocusedSupportingTextColor, that.unfocusedSupportingTextColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.disabledSupportingTextColor, that.disabledSupportingTextColor)) {
+        if (!Color.d(this.disabledSupportingTextColor, that.disabledSupportingTextColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.errorSupportingTextColor, that.errorSupportingTextColor)) {
+        if (!Color.d(this.errorSupportingTextColor, that.errorSupportingTextColor)) {
             return false;
         }
-        if (!m1.s_2.d(this.disabledContainerColor, that.disabledContainerColor)) {
+        if (!Color.d(this.disabledContainerColor, that.disabledContainerColor)) {
             return false;
         }
         return true;
@@ -149,7 +151,7 @@ public final class DecimalTextFieldColor {
 
     @Override
     public final int hashCode() {
-        int result = m1.s_2.j;
+        int result = Color.j;
         // Long.hashCode XORs the upper and lower 32 bits. A textColor of 0x1_0000_0002L gives 1 ^
         // 2 = 3, so result becomes 93.
         result = Long.hashCode(this.textColor) * 31;
@@ -183,31 +185,31 @@ public final class DecimalTextFieldColor {
 
     @Override
     public final String toString() {
-        // Each color is turned into text by m1.s_2.j first. disabledContainerColor is converted
+        // Each color is turned into text by Color.j first. disabledContainerColor is converted
         // inline as the final piece.
-        String colorToString = m1.s_2.j(this.textColor);
-        String colorToString2 = m1.s_2.j(this.disabledTextColor);
-        String colorToString3 = m1.s_2.j(this.containerColor);
-        String colorToString4 = m1.s_2.j(this.cursorColor);
-        String colorToString5 = m1.s_2.j(this.errorCursorColor);
-        String colorToString6 = m1.s_2.j(this.focusedIndicatorColor);
-        String colorToString7 = m1.s_2.j(this.unfocusedIndicatorColor);
-        String colorToString8 = m1.s_2.j(this.errorIndicatorColor);
-        String colorToString9 = m1.s_2.j(this.disabledIndicatorColor);
-        String colorToString10 = m1.s_2.j(this.errorTrailingIconColor);
-        String colorToString11 = m1.s_2.j(this.focusedLabelColor);
-        String colorToString12 = m1.s_2.j(this.unfocusedLabelColor);
-        String colorToString13 = m1.s_2.j(this.disabledLabelColor);
-        String colorToString14 = m1.s_2.j(this.errorLabelColor);
-        String colorToString15 = m1.s_2.j(this.placeholderColor);
-        String colorToString16 = m1.s_2.j(this.disabledPlaceholderColor);
-        String colorToString17 = m1.s_2.j(this.focusedSupportingTextColor);
-        String colorToString18 = m1.s_2.j(this.unfocusedSupportingTextColor);
-        String colorToString19 = m1.s_2.j(this.disabledSupportingTextColor);
-        String colorToString20 = m1.s_2.j(this.errorSupportingTextColor);
+        String colorToString = Color.j(this.textColor);
+        String colorToString2 = Color.j(this.disabledTextColor);
+        String colorToString3 = Color.j(this.containerColor);
+        String colorToString4 = Color.j(this.cursorColor);
+        String colorToString5 = Color.j(this.errorCursorColor);
+        String colorToString6 = Color.j(this.focusedIndicatorColor);
+        String colorToString7 = Color.j(this.unfocusedIndicatorColor);
+        String colorToString8 = Color.j(this.errorIndicatorColor);
+        String colorToString9 = Color.j(this.disabledIndicatorColor);
+        String colorToString10 = Color.j(this.errorTrailingIconColor);
+        String colorToString11 = Color.j(this.focusedLabelColor);
+        String colorToString12 = Color.j(this.unfocusedLabelColor);
+        String colorToString13 = Color.j(this.disabledLabelColor);
+        String colorToString14 = Color.j(this.errorLabelColor);
+        String colorToString15 = Color.j(this.placeholderColor);
+        String colorToString16 = Color.j(this.disabledPlaceholderColor);
+        String colorToString17 = Color.j(this.focusedSupportingTextColor);
+        String colorToString18 = Color.j(this.unfocusedSupportingTextColor);
+        String colorToString19 = Color.j(this.disabledSupportingTextColor);
+        String colorToString20 = Color.j(this.errorSupportingTextColor);
         // Fields print in constructor order, and textSelectionColors is appended through its own
         // toString. StringConcat.finish receives the builder, the last color text and the closing
         // ")".
-        return StringConcat.finish(new StringBuilder("DecimalTextFieldColor(textColor=").append(colorToString).append(", disabledTextColor=").append(colorToString2).append(", containerColor=").append(colorToString3).append(", cursorColor=").append(colorToString4).append(", errorCursorColor=").append(colorToString5).append(", textSelectionColors=").append(this.textSelectionColors).append(", focusedIndicatorColor=").append(colorToString6).append(", unfocusedIndicatorColor=").append(colorToString7).append(", errorIndicatorColor=").append(colorToString8).append(", disabledIndicatorColor=").append(colorToString9).append(", errorTrailingIconColor=").append(colorToString10).append(", focusedLabelColor=").append(colorToString11).append(", unfocusedLabelColor=").append(colorToString12).append(", disabledLabelColor=").append(colorToString13).append(", errorLabelColor=").append(colorToString14).append(", placeholderColor=").append(colorToString15).append(", disabledPlaceholderColor=").append(colorToString16).append(", focusedSupportingTextColor=").append(colorToString17).append(", unfocusedSupportingTextColor=").append(colorToString18).append(", disabledSupportingTextColor=").append(colorToString19).append(", errorSupportingTextColor=").append(colorToString20).append(", disabledContainerColor="), m1.s_2.j(this.disabledContainerColor), ")");
+        return StringConcat.finish(new StringBuilder("DecimalTextFieldColor(textColor=").append(colorToString).append(", disabledTextColor=").append(colorToString2).append(", containerColor=").append(colorToString3).append(", cursorColor=").append(colorToString4).append(", errorCursorColor=").append(colorToString5).append(", textSelectionColors=").append(this.textSelectionColors).append(", focusedIndicatorColor=").append(colorToString6).append(", unfocusedIndicatorColor=").append(colorToString7).append(", errorIndicatorColor=").append(colorToString8).append(", disabledIndicatorColor=").append(colorToString9).append(", errorTrailingIconColor=").append(colorToString10).append(", focusedLabelColor=").append(colorToString11).append(", unfocusedLabelColor=").append(colorToString12).append(", disabledLabelColor=").append(colorToString13).append(", errorLabelColor=").append(colorToString14).append(", placeholderColor=").append(colorToString15).append(", disabledPlaceholderColor=").append(colorToString16).append(", focusedSupportingTextColor=").append(colorToString17).append(", unfocusedSupportingTextColor=").append(colorToString18).append(", disabledSupportingTextColor=").append(colorToString19).append(", errorSupportingTextColor=").append(colorToString20).append(", disabledContainerColor="), Color.j(this.disabledContainerColor), ")");
     }
 }

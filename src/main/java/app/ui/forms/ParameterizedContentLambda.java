@@ -1,10 +1,21 @@
 package app.ui.forms;
 
-import app.text.field.ContentPadding;
-import app.text.field.FieldSpec;
 
-import app.ui.compose4.ToolbarState;
 
+
+
+
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
+
+import androidx.compose.material3.TextFieldColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,33 +28,33 @@ public final class ParameterizedContentLambda implements Function2 {
 
     public final String title;
     public final Function1 onValueChange;
-    public final f1.u_2 modifier;
+    public final Modifier modifier;
     public final int maxLines;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
-    public final P1.f1_2 textStyle;
+    public final TextStyle textStyle;
     public final Function2 leadingContent;
     public final Function2 trailingContent;
     public final Function2 placeholder;
     public final Function2 supportingText;
     public final String hint;
-    public final U1.W_2 colors;
-    public final ContentPadding typography;
-    public final FieldSpec shape;
+    public final VisualTransformation colors;
+    public final KeyboardOptions typography;
+    public final KeyboardActions shape;
 
     public final int changedFlags;
 
     public final int changedFlags2;
-    public final s0.p_2 icon;
-    public final ToolbarState dimensions;
+    public final MutableInteractionSource icon;
+    public final TextFieldColors dimensions;
     public final String tag;
 
     public final int changedFlags3;
     public final int defaultFlags;
     public final int extraFlags;
 
-    public ParameterizedContentLambda(String title, Function1 function1, f1.u_2 modifier, int maxLines, boolean enabled, boolean readOnly, boolean singleLine, P1.f1_2 textStyle, Function2 function2, Function2 function22, Function2 function23, Function2 function24, String hint, U1.W_2 composeState, ContentPadding contentPadding, FieldSpec fieldSpec, int changedFlags, int changedFlags2, s0.p_2 mutableValueState, ToolbarState toolbarState, String tag, int changedFlags3, int defaultFlags, int extraFlags) {
+    public ParameterizedContentLambda(String title, Function1 function1, Modifier modifier, int maxLines, boolean enabled, boolean readOnly, boolean singleLine, TextStyle textStyle, Function2 function2, Function2 function22, Function2 function23, Function2 function24, String hint, VisualTransformation composeState, KeyboardOptions contentPadding, KeyboardActions fieldSpec, int changedFlags, int changedFlags2, MutableInteractionSource mutableValueState, TextFieldColors toolbarState, String tag, int changedFlags3, int defaultFlags, int extraFlags) {
         this.title = title;
         this.onValueChange = function1;
         this.modifier = modifier;
@@ -72,7 +83,7 @@ public final class ParameterizedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T0.t_2 composer = (T0.t_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
 
         // Three flag words reach LabeledTextField. changedFlags3 gets its low bit set and then
@@ -80,11 +91,11 @@ public final class ParameterizedContentLambda implements Function2 {
         // extraFlags is passed as is. changedFlags and changedFlags2 go in as ordinary arguments,
         // not through K. The second invoke argument is only unboxed, so it must be a non-null
         // Number.
-        int iUpdateChangedFlags = T0.A_2.K(this.changedFlags3 | 1);
-        int iUpdateChangedFlags2 = T0.A_2.K(this.defaultFlags);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags3 | 1);
+        int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         String tag = this.tag;
         int extraFlags = this.extraFlags;
-        FormComponents.LabeledTextField(this.title, this.onValueChange, this.modifier, this.maxLines, this.enabled, this.readOnly, this.singleLine, this.textStyle, this.leadingContent, this.trailingContent, this.placeholder, this.supportingText, this.hint, this.colors, this.typography, this.shape, this.changedFlags, this.changedFlags2, this.icon, this.dimensions, tag, composer, iUpdateChangedFlags, iUpdateChangedFlags2, extraFlags);
+        FormComponents.LimitedTextField(this.title, this.onValueChange, this.modifier, this.maxLines, this.enabled, this.readOnly, this.singleLine, this.textStyle, this.leadingContent, this.trailingContent, this.placeholder, this.supportingText, this.hint, this.colors, this.typography, this.shape, this.changedFlags, this.changedFlags2, this.icon, this.dimensions, tag, composer, iUpdateChangedFlags, iUpdateChangedFlags2, extraFlags);
         return Unit.INSTANCE;
     }
 }

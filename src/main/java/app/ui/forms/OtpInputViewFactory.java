@@ -1,7 +1,10 @@
 package app.ui.forms;
 
-import T0.i0_2;
 
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -13,8 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-import m1.P;
-
+import androidx.compose.ui.graphics.ColorKt;
 import app.input.DecimalTextWatcher;
 
 import app.common2.AppUtilsKt;
@@ -25,7 +27,7 @@ import app.state.FocusRequester0;
  * Builds the View-based decimal input for a given Context. Each call inflates a new view, so
  * nothing is shared between views made by the same factory.
  */
-public final class OtpInputViewFactory implements Sq.l_2 {
+public final class OtpInputViewFactory implements Function1 {
     public final Locale locale;
     public final int decimals;
     public final DecimalFormat format;
@@ -33,10 +35,10 @@ public final class OtpInputViewFactory implements Sq.l_2 {
     public final long affixColor;
     public final String prefix;
     public final String suffix;
-    public final i0_2 valueState;
-    public final i0_2 onValueChangeState;
+    public final MutableState valueState;
+    public final MutableState onValueChangeState;
 
-    public OtpInputViewFactory(Locale locale, int decimals, DecimalFormat format, DecimalTextFieldColor colors, long affixColor, String prefix, String suffix, i0_2 valueState, i0_2 onValueChangeState) {
+    public OtpInputViewFactory(Locale locale, int decimals, DecimalFormat format, DecimalTextFieldColor colors, long affixColor, String prefix, String suffix, MutableState valueState, MutableState onValueChangeState) {
         this.locale = locale;
         this.decimals = decimals;
         this.format = format;
@@ -51,14 +53,14 @@ public final class OtpInputViewFactory implements Sq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        Tq.j_2.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The view is inflated without a parent and not attached, so the caller places the
         // returned root view.
         View viewInflate = LayoutInflater.from(context).inflate(R.layout.view_otp_single, null, false);
         TextInputLayout textInputLayout = (TextInputLayout) viewInflate.findViewById(R.id.pinInputLayout);
         TextInputEditText textInputEditText = (TextInputEditText) viewInflate.findViewById(R.id.etInput);
-        Tq.j_2.e(textInputEditText);
-        i0_2 mutableState = this.valueState;
+        Intrinsics.checkNotNull(textInputEditText);
+        MutableState mutableState = this.valueState;
         FocusRequester0 focusRequester0Q = new FocusRequester0(mutableState, this.onValueChangeState, 3);
         Locale locale = this.locale;
         // The watcher is added before setText, so the initial formatted value also passes through
@@ -70,27 +72,27 @@ public final class OtpInputViewFactory implements Sq.l_2 {
         // -16842910 is the negated android.R.attr.state_enabled, so the first entry matches a
         // disabled view. ColorStateList uses the first entry that matches, so the order of entries
         // matters.
-        textInputLayout.setPlaceholderTextColor(new ColorStateList(new int[][]{new int[]{-16842910}, new int[]{android.R.attr.state_enabled}}, new int[]{P.B(this.colors.disabledPlaceholderColor), P.B(this.colors.placeholderColor)}));
+        textInputLayout.setPlaceholderTextColor(new ColorStateList(new int[][]{new int[]{-16842910}, new int[]{android.R.attr.state_enabled}}, new int[]{ColorKt.B(this.colors.disabledPlaceholderColor), ColorKt.B(this.colors.placeholderColor)}));
         DecimalTextFieldColor decimalTextFieldColor = this.colors;
         // Focused must stay ahead of enabled, or a focused enabled box would get the unfocused
         // colour. The final empty state set matches any state and gives the unfocused colour as
         // the fallback.
-        textInputLayout.setBoxStrokeColorStateList(new ColorStateList(new int[][]{new int[]{-16842910}, new int[]{android.R.attr.state_focused}, new int[]{android.R.attr.state_enabled}, new int[0]}, new int[]{P.B(decimalTextFieldColor.disabledIndicatorColor), P.B(decimalTextFieldColor.focusedIndicatorColor), P.B(decimalTextFieldColor.unfocusedIndicatorColor), P.B(decimalTextFieldColor.unfocusedIndicatorColor)}));
+        textInputLayout.setBoxStrokeColorStateList(new ColorStateList(new int[][]{new int[]{-16842910}, new int[]{android.R.attr.state_focused}, new int[]{android.R.attr.state_enabled}, new int[0]}, new int[]{ColorKt.B(decimalTextFieldColor.disabledIndicatorColor), ColorKt.B(decimalTextFieldColor.focusedIndicatorColor), ColorKt.B(decimalTextFieldColor.unfocusedIndicatorColor), ColorKt.B(decimalTextFieldColor.unfocusedIndicatorColor)}));
         DecimalTextFieldColor decimalTextFieldColor2 = this.colors;
         // The focused entry comes first here, so it takes precedence over the disabled entry.
-        textInputLayout.setHelperTextColor(new ColorStateList(new int[][]{new int[]{android.R.attr.state_focused}, new int[]{android.R.attr.state_enabled}, new int[]{-16842910}}, new int[]{P.B(decimalTextFieldColor2.focusedSupportingTextColor), P.B(decimalTextFieldColor2.unfocusedSupportingTextColor), P.B(decimalTextFieldColor2.disabledSupportingTextColor)}));
+        textInputLayout.setHelperTextColor(new ColorStateList(new int[][]{new int[]{android.R.attr.state_focused}, new int[]{android.R.attr.state_enabled}, new int[]{-16842910}}, new int[]{ColorKt.B(decimalTextFieldColor2.focusedSupportingTextColor), ColorKt.B(decimalTextFieldColor2.unfocusedSupportingTextColor), ColorKt.B(decimalTextFieldColor2.disabledSupportingTextColor)}));
         DecimalTextFieldColor decimalTextFieldColor3 = this.colors;
         long j = this.affixColor;
         // Prefix and suffix use the single affixColor in every state.
-        textInputLayout.setPrefixTextColor(ColorStateList.valueOf(P.B(j)));
+        textInputLayout.setPrefixTextColor(ColorStateList.valueOf(ColorKt.B(j)));
         textInputLayout.setPrefixText(this.prefix);
-        textInputLayout.setSuffixTextColor(ColorStateList.valueOf(P.B(j)));
+        textInputLayout.setSuffixTextColor(ColorStateList.valueOf(ColorKt.B(j)));
         textInputLayout.setSuffixText(this.suffix);
-        textInputEditText.setHighlightColor(P.B(decimalTextFieldColor3.textSelectionColors.b));
+        textInputEditText.setHighlightColor(ColorKt.B(decimalTextFieldColor3.textSelectionColors.b));
         // 268435462 is IME_FLAG_NO_EXTRACT_UI combined with IME_ACTION_DONE (0x10000000 | 6). The
         // keyboard therefore shows a Done action, which HideKeyboardOnDoneListener handles.
         textInputEditText.setImeOptions(268435462);
-        textInputEditText.setTextColor(new ColorStateList(new int[][]{new int[]{-16842910}, new int[]{android.R.attr.state_enabled}}, new int[]{P.B(decimalTextFieldColor3.disabledTextColor), P.B(decimalTextFieldColor3.textColor)}));
+        textInputEditText.setTextColor(new ColorStateList(new int[][]{new int[]{-16842910}, new int[]{android.R.attr.state_enabled}}, new int[]{ColorKt.B(decimalTextFieldColor3.disabledTextColor), ColorKt.B(decimalTextFieldColor3.textColor)}));
         return viewInflate;
     }
 }
