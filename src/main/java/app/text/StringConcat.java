@@ -16,4 +16,9 @@ public final class StringConcat {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** One hashCode step for a Color (long) field: (hash + Color.hashCode(value)) * multiplier. */
+    public static int addColorHash(long color, int hash, int multiplier) {
+        return (hash + app.compose.interop.ColorKt.hashCodeImpl(color)) * multiplier;
+    }
 }

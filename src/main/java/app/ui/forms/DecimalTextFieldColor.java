@@ -2,10 +2,10 @@ package app.ui.forms;
 
 
 import androidx.compose.ui.graphics.Color;
-import H0.TextSelectionColors;
-import m0.HashUtils;
-import c1.StringConcat;
-import Tq.Intrinsics;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import app.text.StringConcat;
+import app.compose.interop.ColorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding twenty-one colors as longs plus one TextSelectionColors. equals, hashCode and
@@ -80,70 +80,70 @@ public final class DecimalTextFieldColor {
             return false;
         }
         DecimalTextFieldColor that = (DecimalTextFieldColor) other;
-        if (!Color.d(this.textColor, that.textColor)) {
+        if (!ColorKt.equalsImpl0(this.textColor, that.textColor)) {
             return false;
         }
-        if (!Color.d(this.disabledTextColor, that.disabledTextColor)) {
+        if (!ColorKt.equalsImpl0(this.disabledTextColor, that.disabledTextColor)) {
             return false;
         }
-        if (!Color.d(this.containerColor, that.containerColor)) {
+        if (!ColorKt.equalsImpl0(this.containerColor, that.containerColor)) {
             return false;
         }
-        if (!Color.d(this.cursorColor, that.cursorColor)) {
+        if (!ColorKt.equalsImpl0(this.cursorColor, that.cursorColor)) {
             return false;
         }
-        if (!Color.d(this.errorCursorColor, that.errorCursorColor)) {
+        if (!ColorKt.equalsImpl0(this.errorCursorColor, that.errorCursorColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.textSelectionColors, that.textSelectionColors)) {
             return false;
         }
-        if (!Color.d(this.focusedIndicatorColor, that.focusedIndicatorColor)) {
+        if (!ColorKt.equalsImpl0(this.focusedIndicatorColor, that.focusedIndicatorColor)) {
             return false;
         }
-        if (!Color.d(this.unfocusedIndicatorColor, that.unfocusedIndicatorColor)) {
+        if (!ColorKt.equalsImpl0(this.unfocusedIndicatorColor, that.unfocusedIndicatorColor)) {
             return false;
         }
-        if (!Color.d(this.errorIndicatorColor, that.errorIndicatorColor)) {
+        if (!ColorKt.equalsImpl0(this.errorIndicatorColor, that.errorIndicatorColor)) {
             return false;
         }
-        if (!Color.d(this.disabledIndicatorColor, that.disabledIndicatorColor)) {
+        if (!ColorKt.equalsImpl0(this.disabledIndicatorColor, that.disabledIndicatorColor)) {
             return false;
         }
-        if (!Color.d(this.errorTrailingIconColor, that.errorTrailingIconColor)) {
+        if (!ColorKt.equalsImpl0(this.errorTrailingIconColor, that.errorTrailingIconColor)) {
             return false;
         }
-        if (!Color.d(this.focusedLabelColor, that.focusedLabelColor)) {
+        if (!ColorKt.equalsImpl0(this.focusedLabelColor, that.focusedLabelColor)) {
             return false;
         }
-        if (!Color.d(this.unfocusedLabelColor, that.unfocusedLabelColor)) {
+        if (!ColorKt.equalsImpl0(this.unfocusedLabelColor, that.unfocusedLabelColor)) {
             return false;
         }
-        if (!Color.d(this.disabledLabelColor, that.disabledLabelColor)) {
+        if (!ColorKt.equalsImpl0(this.disabledLabelColor, that.disabledLabelColor)) {
             return false;
         }
-        if (!Color.d(this.errorLabelColor, that.errorLabelColor)) {
+        if (!ColorKt.equalsImpl0(this.errorLabelColor, that.errorLabelColor)) {
             return false;
         }
-        if (!Color.d(this.placeholderColor, that.placeholderColor)) {
+        if (!ColorKt.equalsImpl0(this.placeholderColor, that.placeholderColor)) {
             return false;
         }
-        if (!Color.d(this.disabledPlaceholderColor, that.disabledPlaceholderColor)) {
+        if (!ColorKt.equalsImpl0(this.disabledPlaceholderColor, that.disabledPlaceholderColor)) {
             return false;
         }
-        if (!Color.d(this.focusedSupportingTextColor, that.focusedSupportingTextColor)) {
+        if (!ColorKt.equalsImpl0(this.focusedSupportingTextColor, that.focusedSupportingTextColor)) {
             return false;
         }
-        if (!Color.d(this.unfocusedSupportingTextColor, that.unfocusedSupportingTextColor)) {
+        if (!ColorKt.equalsImpl0(this.unfocusedSupportingTextColor, that.unfocusedSupportingTextColor)) {
             return false;
         }
-        if (!Color.d(this.disabledSupportingTextColor, that.disabledSupportingTextColor)) {
+        if (!ColorKt.equalsImpl0(this.disabledSupportingTextColor, that.disabledSupportingTextColor)) {
             return false;
         }
-        if (!Color.d(this.errorSupportingTextColor, that.errorSupportingTextColor)) {
+        if (!ColorKt.equalsImpl0(this.errorSupportingTextColor, that.errorSupportingTextColor)) {
             return false;
         }
-        if (!Color.d(this.disabledContainerColor, that.disabledContainerColor)) {
+        if (!ColorKt.equalsImpl0(this.disabledContainerColor, that.disabledContainerColor)) {
             return false;
         }
         return true;
@@ -151,34 +151,34 @@ public final class DecimalTextFieldColor {
 
     @Override
     public final int hashCode() {
-        int result = Color.j;
+        int result = ColorKt.hashCodeImpl(this.textColor);
         // Long.hashCode XORs the upper and lower 32 bits. A textColor of 0x1_0000_0002L gives 1 ^
         // 2 = 3, so result becomes 93.
         result = Long.hashCode(this.textColor) * 31;
         // Each later color goes through HashUtils.combine with the running result and 31, in the
         // same order as equals.
-        result = HashUtils.combine(this.disabledTextColor, result, 31);
-        result = HashUtils.combine(this.containerColor, result, 31);
-        result = HashUtils.combine(this.cursorColor, result, 31);
-        result = HashUtils.combine(this.errorCursorColor, result, 31);
+        result = StringConcat.addColorHash(this.disabledTextColor, result, 31);
+        result = StringConcat.addColorHash(this.containerColor, result, 31);
+        result = StringConcat.addColorHash(this.cursorColor, result, 31);
+        result = StringConcat.addColorHash(this.errorCursorColor, result, 31);
         // The selection colors' hash is added rather than passed through combine, then the sum is
         // multiplied by 31. Int overflow here simply wraps.
         result = (this.textSelectionColors.hashCode() + result) * 31;
-        result = HashUtils.combine(this.focusedIndicatorColor, result, 31);
-        result = HashUtils.combine(this.unfocusedIndicatorColor, result, 31);
-        result = HashUtils.combine(this.errorIndicatorColor, result, 31);
-        result = HashUtils.combine(this.disabledIndicatorColor, result, 31);
-        result = HashUtils.combine(this.errorTrailingIconColor, result, 31);
-        result = HashUtils.combine(this.focusedLabelColor, result, 31);
-        result = HashUtils.combine(this.unfocusedLabelColor, result, 31);
-        result = HashUtils.combine(this.disabledLabelColor, result, 31);
-        result = HashUtils.combine(this.errorLabelColor, result, 31);
-        result = HashUtils.combine(this.placeholderColor, result, 31);
-        result = HashUtils.combine(this.disabledPlaceholderColor, result, 31);
-        result = HashUtils.combine(this.focusedSupportingTextColor, result, 31);
-        result = HashUtils.combine(this.unfocusedSupportingTextColor, result, 31);
-        result = HashUtils.combine(this.disabledSupportingTextColor, result, 31);
-        result = HashUtils.combine(this.errorSupportingTextColor, result, 31);
+        result = StringConcat.addColorHash(this.focusedIndicatorColor, result, 31);
+        result = StringConcat.addColorHash(this.unfocusedIndicatorColor, result, 31);
+        result = StringConcat.addColorHash(this.errorIndicatorColor, result, 31);
+        result = StringConcat.addColorHash(this.disabledIndicatorColor, result, 31);
+        result = StringConcat.addColorHash(this.errorTrailingIconColor, result, 31);
+        result = StringConcat.addColorHash(this.focusedLabelColor, result, 31);
+        result = StringConcat.addColorHash(this.unfocusedLabelColor, result, 31);
+        result = StringConcat.addColorHash(this.disabledLabelColor, result, 31);
+        result = StringConcat.addColorHash(this.errorLabelColor, result, 31);
+        result = StringConcat.addColorHash(this.placeholderColor, result, 31);
+        result = StringConcat.addColorHash(this.disabledPlaceholderColor, result, 31);
+        result = StringConcat.addColorHash(this.focusedSupportingTextColor, result, 31);
+        result = StringConcat.addColorHash(this.unfocusedSupportingTextColor, result, 31);
+        result = StringConcat.addColorHash(this.disabledSupportingTextColor, result, 31);
+        result = StringConcat.addColorHash(this.errorSupportingTextColor, result, 31);
         // The last color is added without the factor 31.
         return Long.hashCode(this.disabledContainerColor) + result;
     }
@@ -187,29 +187,29 @@ public final class DecimalTextFieldColor {
     public final String toString() {
         // Each color is turned into text by Color.j first. disabledContainerColor is converted
         // inline as the final piece.
-        String colorToString = Color.j(this.textColor);
-        String colorToString2 = Color.j(this.disabledTextColor);
-        String colorToString3 = Color.j(this.containerColor);
-        String colorToString4 = Color.j(this.cursorColor);
-        String colorToString5 = Color.j(this.errorCursorColor);
-        String colorToString6 = Color.j(this.focusedIndicatorColor);
-        String colorToString7 = Color.j(this.unfocusedIndicatorColor);
-        String colorToString8 = Color.j(this.errorIndicatorColor);
-        String colorToString9 = Color.j(this.disabledIndicatorColor);
-        String colorToString10 = Color.j(this.errorTrailingIconColor);
-        String colorToString11 = Color.j(this.focusedLabelColor);
-        String colorToString12 = Color.j(this.unfocusedLabelColor);
-        String colorToString13 = Color.j(this.disabledLabelColor);
-        String colorToString14 = Color.j(this.errorLabelColor);
-        String colorToString15 = Color.j(this.placeholderColor);
-        String colorToString16 = Color.j(this.disabledPlaceholderColor);
-        String colorToString17 = Color.j(this.focusedSupportingTextColor);
-        String colorToString18 = Color.j(this.unfocusedSupportingTextColor);
-        String colorToString19 = Color.j(this.disabledSupportingTextColor);
-        String colorToString20 = Color.j(this.errorSupportingTextColor);
+        String colorToString = ColorKt.toStringImpl(this.textColor);
+        String colorToString2 = ColorKt.toStringImpl(this.disabledTextColor);
+        String colorToString3 = ColorKt.toStringImpl(this.containerColor);
+        String colorToString4 = ColorKt.toStringImpl(this.cursorColor);
+        String colorToString5 = ColorKt.toStringImpl(this.errorCursorColor);
+        String colorToString6 = ColorKt.toStringImpl(this.focusedIndicatorColor);
+        String colorToString7 = ColorKt.toStringImpl(this.unfocusedIndicatorColor);
+        String colorToString8 = ColorKt.toStringImpl(this.errorIndicatorColor);
+        String colorToString9 = ColorKt.toStringImpl(this.disabledIndicatorColor);
+        String colorToString10 = ColorKt.toStringImpl(this.errorTrailingIconColor);
+        String colorToString11 = ColorKt.toStringImpl(this.focusedLabelColor);
+        String colorToString12 = ColorKt.toStringImpl(this.unfocusedLabelColor);
+        String colorToString13 = ColorKt.toStringImpl(this.disabledLabelColor);
+        String colorToString14 = ColorKt.toStringImpl(this.errorLabelColor);
+        String colorToString15 = ColorKt.toStringImpl(this.placeholderColor);
+        String colorToString16 = ColorKt.toStringImpl(this.disabledPlaceholderColor);
+        String colorToString17 = ColorKt.toStringImpl(this.focusedSupportingTextColor);
+        String colorToString18 = ColorKt.toStringImpl(this.unfocusedSupportingTextColor);
+        String colorToString19 = ColorKt.toStringImpl(this.disabledSupportingTextColor);
+        String colorToString20 = ColorKt.toStringImpl(this.errorSupportingTextColor);
         // Fields print in constructor order, and textSelectionColors is appended through its own
         // toString. StringConcat.finish receives the builder, the last color text and the closing
         // ")".
-        return StringConcat.finish(new StringBuilder("DecimalTextFieldColor(textColor=").append(colorToString).append(", disabledTextColor=").append(colorToString2).append(", containerColor=").append(colorToString3).append(", cursorColor=").append(colorToString4).append(", errorCursorColor=").append(colorToString5).append(", textSelectionColors=").append(this.textSelectionColors).append(", focusedIndicatorColor=").append(colorToString6).append(", unfocusedIndicatorColor=").append(colorToString7).append(", errorIndicatorColor=").append(colorToString8).append(", disabledIndicatorColor=").append(colorToString9).append(", errorTrailingIconColor=").append(colorToString10).append(", focusedLabelColor=").append(colorToString11).append(", unfocusedLabelColor=").append(colorToString12).append(", disabledLabelColor=").append(colorToString13).append(", errorLabelColor=").append(colorToString14).append(", placeholderColor=").append(colorToString15).append(", disabledPlaceholderColor=").append(colorToString16).append(", focusedSupportingTextColor=").append(colorToString17).append(", unfocusedSupportingTextColor=").append(colorToString18).append(", disabledSupportingTextColor=").append(colorToString19).append(", errorSupportingTextColor=").append(colorToString20).append(", disabledContainerColor="), Color.j(this.disabledContainerColor), ")");
+        return StringConcat.appendClosing(new StringBuilder("DecimalTextFieldColor(textColor=").append(colorToString).append(", disabledTextColor=").append(colorToString2).append(", containerColor=").append(colorToString3).append(", cursorColor=").append(colorToString4).append(", errorCursorColor=").append(colorToString5).append(", textSelectionColors=").append(this.textSelectionColors).append(", focusedIndicatorColor=").append(colorToString6).append(", unfocusedIndicatorColor=").append(colorToString7).append(", errorIndicatorColor=").append(colorToString8).append(", disabledIndicatorColor=").append(colorToString9).append(", errorTrailingIconColor=").append(colorToString10).append(", focusedLabelColor=").append(colorToString11).append(", unfocusedLabelColor=").append(colorToString12).append(", disabledLabelColor=").append(colorToString13).append(", errorLabelColor=").append(colorToString14).append(", placeholderColor=").append(colorToString15).append(", disabledPlaceholderColor=").append(colorToString16).append(", focusedSupportingTextColor=").append(colorToString17).append(", unfocusedSupportingTextColor=").append(colorToString18).append(", disabledSupportingTextColor=").append(colorToString19).append(", errorSupportingTextColor=").append(colorToString20).append(", disabledContainerColor="), ColorKt.toStringImpl(this.disabledContainerColor), ")");
     }
 }

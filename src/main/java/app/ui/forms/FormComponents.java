@@ -1,6 +1,5 @@
 package app.ui.forms;
 
-import app.screen.EventAction;
 
 
 
@@ -894,7 +893,7 @@ public abstract class FormComponents {
                     boolean clickChanged = (dirtyUsed & 0x380) == 256 | composer.changedInstance(item);
                     Object cachedClick = composer.rememberedValue();
                     if (clickChanged || cachedClick == empty) {
-                        cachedClick = new EventAction(0, onItemSelected, item);
+                        cachedClick = new ProficiencySelectAction(onItemSelected, item);
                         composer.updateRememberedValue(cachedClick);
                     }
                     Function0 onClick = (Function0) cachedClick;

@@ -14,13 +14,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
-import D0.T0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.TextStyle;
-import U1.U_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
-import app.style.TextStyleUtils;
+import app.common.ValueLabel;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * always Unit.INSTANCE.
  */
 public final class OtpAmountContent implements Function2 {
-    public final TextStyleUtils style;
+    public final ValueLabel style;
     public final Function1 onSelect;
     public final List options;
     public final Modifier modifier;
@@ -39,9 +39,9 @@ public final class OtpAmountContent implements Function2 {
     public final TextStyle textStyle;
     public final Function2 label;
     public final String placeholder;
-    public final U_2 icon;
+    public final VisualTransformation icon;
     public final KeyboardOptions keyboardOptions;
-    public final T0_2 keyboardActions;
+    public final KeyboardActions keyboardActions;
     public final MutableInteractionSource interactionSource;
     public final TextFieldColors colors;
     public final long color;
@@ -50,7 +50,7 @@ public final class OtpAmountContent implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public OtpAmountContent(TextStyleUtils style, Function1 onSelect, List options, Modifier modifier, Modifier.Companion baseModifier, boolean enabled, TextStyle textStyle, Function2 label, String placeholder, U_2 icon, KeyboardOptions keyboardOptions, T0_2 keyboardActions, MutableInteractionSource interactionSource, TextFieldColors colors, long color, String title, int changed, int changed1, int defaults) {
+    public OtpAmountContent(ValueLabel style, Function1 onSelect, List options, Modifier modifier, Modifier.Companion baseModifier, boolean enabled, TextStyle textStyle, Function2 label, String placeholder, VisualTransformation icon, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, MutableInteractionSource interactionSource, TextFieldColors colors, long color, String title, int changed, int changed1, int defaults) {
         this.style = style;
         this.onSelect = onSelect;
         this.options = options;

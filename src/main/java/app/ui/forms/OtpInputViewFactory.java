@@ -72,27 +72,27 @@ public final class OtpInputViewFactory implements Function1 {
         // -16842910 is the negated android.R.attr.state_enabled, so the first entry matches a
         // disabled view. ColorStateList uses the first entry that matches, so the order of entries
         // matters.
-        textInputLayout.setPlaceholderTextColor(new ColorStateList(new int[][]{new int[]{-16842910}, new int[]{android.R.attr.state_enabled}}, new int[]{ColorKt.B(this.colors.disabledPlaceholderColor), ColorKt.B(this.colors.placeholderColor)}));
+        textInputLayout.setPlaceholderTextColor(new ColorStateList(new int[][]{new int[]{-16842910}, new int[]{android.R.attr.state_enabled}}, new int[]{app.compose.interop.ColorKt.toArgb(this.colors.disabledPlaceholderColor), app.compose.interop.ColorKt.toArgb(this.colors.placeholderColor)}));
         DecimalTextFieldColor decimalTextFieldColor = this.colors;
         // Focused must stay ahead of enabled, or a focused enabled box would get the unfocused
         // colour. The final empty state set matches any state and gives the unfocused colour as
         // the fallback.
-        textInputLayout.setBoxStrokeColorStateList(new ColorStateList(new int[][]{new int[]{-16842910}, new int[]{android.R.attr.state_focused}, new int[]{android.R.attr.state_enabled}, new int[0]}, new int[]{ColorKt.B(decimalTextFieldColor.disabledIndicatorColor), ColorKt.B(decimalTextFieldColor.focusedIndicatorColor), ColorKt.B(decimalTextFieldColor.unfocusedIndicatorColor), ColorKt.B(decimalTextFieldColor.unfocusedIndicatorColor)}));
+        textInputLayout.setBoxStrokeColorStateList(new ColorStateList(new int[][]{new int[]{-16842910}, new int[]{android.R.attr.state_focused}, new int[]{android.R.attr.state_enabled}, new int[0]}, new int[]{app.compose.interop.ColorKt.toArgb(decimalTextFieldColor.disabledIndicatorColor), app.compose.interop.ColorKt.toArgb(decimalTextFieldColor.focusedIndicatorColor), app.compose.interop.ColorKt.toArgb(decimalTextFieldColor.unfocusedIndicatorColor), app.compose.interop.ColorKt.toArgb(decimalTextFieldColor.unfocusedIndicatorColor)}));
         DecimalTextFieldColor decimalTextFieldColor2 = this.colors;
         // The focused entry comes first here, so it takes precedence over the disabled entry.
-        textInputLayout.setHelperTextColor(new ColorStateList(new int[][]{new int[]{android.R.attr.state_focused}, new int[]{android.R.attr.state_enabled}, new int[]{-16842910}}, new int[]{ColorKt.B(decimalTextFieldColor2.focusedSupportingTextColor), ColorKt.B(decimalTextFieldColor2.unfocusedSupportingTextColor), ColorKt.B(decimalTextFieldColor2.disabledSupportingTextColor)}));
+        textInputLayout.setHelperTextColor(new ColorStateList(new int[][]{new int[]{android.R.attr.state_focused}, new int[]{android.R.attr.state_enabled}, new int[]{-16842910}}, new int[]{app.compose.interop.ColorKt.toArgb(decimalTextFieldColor2.focusedSupportingTextColor), app.compose.interop.ColorKt.toArgb(decimalTextFieldColor2.unfocusedSupportingTextColor), app.compose.interop.ColorKt.toArgb(decimalTextFieldColor2.disabledSupportingTextColor)}));
         DecimalTextFieldColor decimalTextFieldColor3 = this.colors;
         long j = this.affixColor;
         // Prefix and suffix use the single affixColor in every state.
-        textInputLayout.setPrefixTextColor(ColorStateList.valueOf(ColorKt.B(j)));
+        textInputLayout.setPrefixTextColor(ColorStateList.valueOf(app.compose.interop.ColorKt.toArgb(j)));
         textInputLayout.setPrefixText(this.prefix);
-        textInputLayout.setSuffixTextColor(ColorStateList.valueOf(ColorKt.B(j)));
+        textInputLayout.setSuffixTextColor(ColorStateList.valueOf(app.compose.interop.ColorKt.toArgb(j)));
         textInputLayout.setSuffixText(this.suffix);
-        textInputEditText.setHighlightColor(ColorKt.B(decimalTextFieldColor3.textSelectionColors.b));
+        textInputEditText.setHighlightColor(app.compose.interop.ColorKt.toArgb(app.compose.interop.TextSelectionColorsKt.backgroundColor(decimalTextFieldColor3.textSelectionColors)));
         // 268435462 is IME_FLAG_NO_EXTRACT_UI combined with IME_ACTION_DONE (0x10000000 | 6). The
         // keyboard therefore shows a Done action, which HideKeyboardOnDoneListener handles.
         textInputEditText.setImeOptions(268435462);
-        textInputEditText.setTextColor(new ColorStateList(new int[][]{new int[]{-16842910}, new int[]{android.R.attr.state_enabled}}, new int[]{ColorKt.B(decimalTextFieldColor3.disabledTextColor), ColorKt.B(decimalTextFieldColor3.textColor)}));
+        textInputEditText.setTextColor(new ColorStateList(new int[][]{new int[]{-16842910}, new int[]{android.R.attr.state_enabled}}, new int[]{app.compose.interop.ColorKt.toArgb(decimalTextFieldColor3.disabledTextColor), app.compose.interop.ColorKt.toArgb(decimalTextFieldColor3.textColor)}));
         return viewInflate;
     }
 }
