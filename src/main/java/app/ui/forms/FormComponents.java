@@ -93,7 +93,6 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.ColorSchemeKt;
-import P0.O8_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ExposedDropdownMenuDefaults;
@@ -128,7 +127,6 @@ import java.util.WeakHashMap;
 
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import u0.b1_2;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
@@ -271,13 +269,13 @@ public abstract class FormComponents {
                 if (cachedDismiss == empty) {
                     // The dismiss callback captures only the menu flag, whose object is created
                     // once, so the callback is built once as well.
-                    cachedDismiss = new Zc.C_2(menuExpanded, 10);
+                    cachedDismiss = new MenuDismissAction(menuExpanded);
                     composer.updateRememberedValue(cachedDismiss);
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.endReplaceGroup();
                 AndroidMenu_androidKt.a(isMenuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdaKt.rememberComposableLambda(337763425, new Ac.l_2(onPaste, clipboard, menuExpanded, 18), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(337763425, true, new Ac.l_2(onPaste, clipboard, menuExpanded, 18), composer, 54), composer,
                         48, 2044);
             }
             composer.endReplaceGroup();
@@ -431,8 +429,8 @@ public abstract class FormComponents {
             Function1 transitionSpec = (Function1) cachedTransition;
             composer.endReplaceGroup();
             AnimatedContentKt.AnimatedContent(displayText, fillModifier, transitionSpec, center, "textVisibility", null,
-                    ComposableLambdaKt.rememberComposableLambda(-1402218760,
-                    new Ba.i_2(textStyle, isCurrent, animatedTextColor, cursorVisible, animatedBorderColor), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1402218760, true,
+                    new Ba.i_2(textStyle, isCurrent, animatedTextColor, cursorVisible, animatedBorderColor), composer, 54),
                     composer, 1600944, 32);
             composer.endNode();
         }
@@ -440,7 +438,7 @@ public abstract class FormComponents {
         if (scope != null) {
             // The restart receives the raw arguments and the original changed mask, since this
             // method fills in no defaults.
-            scope.updateScope(new Wd.a_2(modifier, character, textStyle, enabled, isError, isCurrent, visualTransformation,
+            scope.updateScope(new CodeSlotRestart(modifier, character, textStyle, enabled, isError, isCurrent, visualTransformation,
                     changed));
         }
     }
@@ -494,7 +492,7 @@ public abstract class FormComponents {
             // The dismiss callback is rebuilt when composer.changedInstance reports a change for focusManager.
             // The 0 argument picks its variant; PickerInputField passes 1.
             if (focusManagerChanged || cachedDismiss == empty) {
-                cachedDismiss = new AttendanceCameraCallback(focusManager, 0);
+                cachedDismiss = new ClearFocusAction(focusManager);
                 composer.updateRememberedValue(cachedDismiss);
             }
             Function0 onDismiss = (Function0) cachedDismiss;
@@ -516,9 +514,9 @@ public abstract class FormComponents {
             com.google.android.material.timepicker.e_2 pickerState = U5.g_2.V(null, onDismiss, onTimeSelected,
                     composer, 0, 7);
             androidx.fragment.app.H_2 pickerHolder = U5.g_2.U(composer);
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalTextInputService().provides(null), ComposableLambdaKt.rememberComposableLambda(-2112394147,
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalTextInputService().provides(null), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2112394147, true,
                     new Jb.j_2(value, focusRequester, enabled, pickerState, pickerHolder, supportingText, label, 1),
-                    composer), composer, 56);
+                    composer, 54), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -686,7 +684,7 @@ public abstract class FormComponents {
                 // The pattern starts with "#0.", so at least one integer digit is always printed.
                 // Locale.ROOT symbols keep '.' as the separator whatever the device settings are.
                 // The format is rebuilt only when decimalsBits equals 16384.
-                cachedFormat = new DecimalFormat(app.ui.layout.B_2.i("#0.", is.v_2.i0(decimals, "0")),
+                cachedFormat = new DecimalFormat(app.ui.layout.B_2.i("#0.", kotlin.text.StringsKt.repeat("0", decimals)),
                         new DecimalFormatSymbols(Locale.ROOT));
                 composer.updateRememberedValue(cachedFormat);
             }
@@ -843,7 +841,7 @@ public abstract class FormComponents {
                 modifierUsed = emptyModifier;
             }
             composer.endDefaults();
-            Modifier groupModifier = B0.b_2.a(modifierUsed);
+            Modifier groupModifier = androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(modifierUsed);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -902,7 +900,7 @@ public abstract class FormComponents {
                             interactionSourceUsed, null, enabled, role, onClick);
                     float spacing = 8;
                     Modifier paddedModifier = app.compose.interop.PaddingKt.padding(selectableModifier, spacing);
-                    f1.i_2 centerVertically = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1162,7 +1160,7 @@ public abstract class FormComponents {
                     composer.startReplaceGroup(1849434622);
                     Object cachedOnFocusChanged = composer.rememberedValue();
                     if (cachedOnFocusChanged == empty) {
-                        cachedOnFocusChanged = new Za.y_2(26);
+                        cachedOnFocusChanged = new NoOpFocusChanged();
                         composer.updateRememberedValue(cachedOnFocusChanged);
                     }
                     onFocusChangedUsed = (Function1) cachedOnFocusChanged;
@@ -1174,7 +1172,7 @@ public abstract class FormComponents {
             }
             composer.endDefaults();
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            WeakHashMap insetsCache = WindowInsetsHolder.viewMap;
+            Object insetsCache = WindowInsetsHolder.Companion;
             // imeVisible is read on each pass through this body and handed to the content as a
             // plain boolean.
             boolean imeVisible = (Boolean) WindowInsetsHolder.Companion.current(composer, 0).getIme().isVisible();
@@ -1193,7 +1191,7 @@ public abstract class FormComponents {
             if (valueChanged != 0 || cachedFieldValue == empty) {
                 // Cursor is placed at the end of the initial text.
                 int length = value.length();
-                cachedFieldValue = SnapshotStateKt.mutableStateOf(new U1.F_2(P1.G_2.b(length, length), value, 4), SnapshotStateKt.structuralEqualityPolicy());
+                cachedFieldValue = SnapshotStateKt.mutableStateOf(app.compose.interop.TextFieldValueKt.textFieldValue(value, length, length), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedFieldValue);
             }
             MutableState fieldValue = (MutableState) cachedFieldValue;
@@ -1205,7 +1203,7 @@ public abstract class FormComponents {
             int autoFocusChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
             Object cachedFocusEffect = composer.rememberedValue();
             if (autoFocusChanged != 0 || cachedFocusEffect == empty) {
-                cachedFocusEffect = new Kp.b_2(2, focusRequester, autoFocus);
+                cachedFocusEffect = new AutoFocusEffect(focusRequester, autoFocus);
                 composer.updateRememberedValue(cachedFocusEffect);
             }
             Function1 focusEffect = (Function1) cachedFocusEffect;
@@ -1258,10 +1256,10 @@ public abstract class FormComponents {
             providedValues[0] = CompositionLocalsKt.getLocalTextToolbar().provides(EmptyTextToolbar.a);
             providedValues[1] = TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors);
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
-                    ComposableLambdaKt.rememberComposableLambda(-702880819,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-702880819, true,
                     new OtpFieldContainer(focusRequester, keyboardController, maxLines, currentOnValueChange,
                     singleLine, currentOnDone, enabled, readOnly, textStyleUsed, visualTransformationUsed, fieldValue,
-                    errorText, selectAllOnFocus, imeVisible, onFocusChangedUsed), composer), composer, 56);
+                    errorText, selectAllOnFocus, imeVisible, onFocusChangedUsed), composer, 54), composer, 56);
             composer.endNode();
             Modifier messageRowBase = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             Modifier messageRowModifier = app.compose.interop.PaddingKt.padding(
@@ -1541,7 +1539,7 @@ public abstract class FormComponents {
             MutableState expanded = (MutableState) cachedExpanded;
             composer.endReplaceGroup();
             MutableState currentEnabled = (MutableState) SnapshotStateKt.rememberUpdatedState(enabled, composer, 0);
-            f1.h_2 start = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal start = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1572,16 +1570,16 @@ public abstract class FormComponents {
             boolean enabledChanged = composer.changed(currentEnabled);
             Object cachedExpandedChange = composer.rememberedValue();
             if (enabledChanged || cachedExpandedChange == empty) {
-                cachedExpandedChange = new Be.c_2(currentEnabled, expanded, 4);
+                cachedExpandedChange = new ExpandedChangeAction(currentEnabled, expanded);
                 composer.updateRememberedValue(cachedExpandedChange);
             }
             Function1 onExpandedChange = (Function1) cachedExpandedChange;
             composer.endReplaceGroup();
             ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, menuBoxModifier,
-                    ComposableLambdaKt.rememberComposableLambda(-958990752,
+                    ComposableLambdaKt.rememberComposableLambda(-958990752, true,
                     new Za.C_2(selected, errorTextUsed, textStyleUsed, labelContent, visualTransformationUsed,
                     keyboardOptionsUsed, keyboardActionsUsed, interactionSourceUsed, colorsUsed, currentEnabled,
-                    expanded, items, onItemSelected), composer), composer, 3072);
+                    expanded, items, onItemSelected), composer, 54), composer, 3072);
             Modifier messageModifier = SizeKt.fillMaxWidth(
                     app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(emptyModifier,
                     16, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
@@ -1679,16 +1677,16 @@ public abstract class FormComponents {
             Object cachedToolbar = composer.rememberedValue();
             // The toolbar value is stored once from ClickableFieldToolbar.a.
             if (cachedToolbar == empty) {
-                cachedToolbar = ClickableFieldToolbar.a;
+                cachedToolbar = EmptyTextToolbar.a;
                 composer.updateRememberedValue(cachedToolbar);
             }
             TextToolbar toolbar = (TextToolbar) cachedToolbar;
             composer.endReplaceGroup();
             enabled = enabledUsed;
             z2_2.a(toolbar,
-                    ComposableLambdaKt.rememberComposableLambda(-307271675, new FocusableButtonLambda(modifier, focusRequester, enabled,
+                    ComposableLambdaKt.rememberComposableLambda(-307271675, true, new FocusableButtonLambda(modifier, focusRequester, enabled,
                     keyboardController, onClick, text, maxLines, textStyleUsed, trailingIcon, keyboardOptions,
-                    keyboardActions, minLines, interactionSourceUsed, colorsUsed), composer),
+                    keyboardActions, minLines, interactionSourceUsed, colorsUsed), composer, 54),
                     composer, 48);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1997,7 +1995,7 @@ public abstract class FormComponents {
             // The semantics block built from P0.l1_2 captures errorTextUsed and is rebuilt when
             // errorText's slot reads 256.
             if (errorChanged != 0 || cachedSemantics == empty) {
-                cachedSemantics = new P0.l1_2(errorTextUsed, 11);
+                cachedSemantics = new ErrorSemantics(errorTextUsed);
                 composer.updateRememberedValue(cachedSemantics);
             }
             Function1 semantics = (Function1) cachedSemantics;
@@ -2016,13 +2014,13 @@ public abstract class FormComponents {
             int limitChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cachedOnValueChange = composer.rememberedValue();
             if (limitChanged != 0 || cachedOnValueChange == empty) {
-                cachedOnValueChange = new N8.z_2(maxLength, onValueChange, 5);
+                cachedOnValueChange = new MaxLengthFilter(maxLength, onValueChange);
                 composer.updateRememberedValue(cachedOnValueChange);
             }
             Function1 limitedOnValueChange = (Function1) cachedOnValueChange;
             composer.endReplaceGroup();
-            ComposableLambdaImpl supportingContent = ComposableLambdaKt.rememberComposableLambda(-268999431,
-                    new Gf.i_2(maxLength, value, errorTextUsed, supportingTextUsed, showCounter), composer);
+            ComposableLambdaImpl supportingContent = ComposableLambdaKt.rememberComposableLambda(-268999431, true,
+                    new Gf.i_2(maxLength, value, errorTextUsed, supportingTextUsed, showCounter), composer, 54);
             // These masks move slots into T5_2.b's order. dirty >> 6 moves enabled 0x70000 to
             // 0x1c00, readOnly 0x380000 to 0xe000, textStyle 0x1c00000 to 0x70000, label 0xe000000
             // to 0x380000 and placeholder 0x70000000 to 0x1c00000. dirty1 << 24 moves leadingIcon
@@ -2219,7 +2217,7 @@ public abstract class FormComponents {
             boolean focusManagerChanged = composer.changedInstance(focusManager);
             Object cachedDismiss = composer.rememberedValue();
             if (focusManagerChanged || cachedDismiss == empty) {
-                cachedDismiss = new AttendanceCameraCallback(focusManager, 1);
+                cachedDismiss = new ClearFocusAction(focusManager);
                 composer.updateRememberedValue(cachedDismiss);
             }
             Function0 onDismiss = (Function0) cachedDismiss;
@@ -2240,10 +2238,10 @@ public abstract class FormComponents {
                     composer, dirty1Used & 0xe, 6);
             androidx.fragment.app.H_2 pickerHolder = U5.g_2.U(composer);
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalTextInputService().provides(null),
-                    ComposableLambdaKt.rememberComposableLambda(2141906455,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2141906455, true,
                     new TimePickerFieldLambda(value, modifierUsed, focusRequester, enabled, keyboardController,
                     pickerState, pickerHolder, textStyleUsed, label, leadingIconUsed, trailingIconUsed, placeholder,
-                    keyboardOptionsUsed, keyboardActionsUsed, interactionSourceUsed, colorsUsed), composer),
+                    keyboardOptionsUsed, keyboardActionsUsed, interactionSourceUsed, colorsUsed), composer, 54),
                     composer, 56);
             // Assigned after the content so the restart receives the resolved enabled, which is
             // true when it was defaulted.

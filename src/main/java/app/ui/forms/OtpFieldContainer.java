@@ -115,7 +115,7 @@ public final class OtpFieldContainer implements Function2 {
             composer.endReplaceGroup();
             // A new OtpDecorationContent is built on every pass with the current arguments, always
             // under the same key -559776886.
-            ComposableLambdaImpl composableLambdaE = ComposableLambdaKt.rememberComposableLambda(-559776886, new OtpDecorationContent(this.errorText, this.maxLength, this.textStyle, this.enabled, this.showBorder, this.masked, this.visualTransformation, this.onValueChange, this.keyboardController, this.valueState), composer);
+            ComposableLambdaImpl composableLambdaE = ComposableLambdaKt.rememberComposableLambda(-559776886, true, new OtpDecorationContent(this.errorText, this.maxLength, this.textStyle, this.enabled, this.showBorder, this.masked, this.visualTransformation, this.onValueChange, this.keyboardController, this.valueState), composer, 54);
             // The field shows the full value from valueState, and edits reach textChangeHandler
             // only, never onValueChange directly.
             BasicTextFieldKt.BasicTextField(value, textChangeHandler, modifierE, this.enabled, this.readOnly, this.textStyle, keyboardOptions, keyboardActions, false, 0, 0, this.visualTransformation, null, null, null, composableLambdaE, composer, 0, 196608, 30464);
