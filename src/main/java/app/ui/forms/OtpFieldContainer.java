@@ -22,16 +22,13 @@ import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
-import D0.T0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.TextStyle;
-import T0.d0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.VisualTransformation;
-import app.keyboard.KeyboardActionsKt;
 
-import app.solicitation.ui.ActionWrapper;
 
 /**
  * Sets up the code field. The focus requester goes on the modifier, edits go through
@@ -81,20 +78,20 @@ public final class OtpFieldContainer implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierE = SizeKt.fillMaxWidth(FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester), 1.0F);
-            U1.F_2 value = (U1.F_2) this.valueState.getValue();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 7, 115);
+            androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) this.valueState.getValue();
+            KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.numberPasswordDoneOptions();
             composer.startReplaceGroup(5004770);
             SoftwareKeyboardController callback = this.keyboardController;
             boolean zG = composer.changed(callback);
             Object objN = composer.rememberedValue();
-            d0_2 composerEmptyMarker = Composer.Companion.getEmpty();
+            Object composerEmptyMarker = Composer.Companion.getEmpty();
             // The keyboard action wrapper is rebuilt only for a keyboardController that composer.changed
             // reports, or when the slot is empty.
             if (zG || objN == composerEmptyMarker) {
-                objN = new ActionWrapper(callback, 16);
+                objN = new HideKeyboardAction(callback);
                 composer.updateRememberedValue(objN);
             }
-            T0_2 keyboardActions = KeyboardActionsKt.rememberKeyboardActions(composer, false, (Function1) objN, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions((Function1) objN, null, null, null, null, null);
             // The handler is rebuilt when the composer checks on maxLength, onValueChangeState,
             // moveFocus, keyboardController or onCompleteState return true, or when the slot is
             // empty. focusRequester is not checked, so a new requester alone keeps the old
@@ -115,7 +112,7 @@ public final class OtpFieldContainer implements Function2 {
             composer.endReplaceGroup();
             // A new OtpDecorationContent is built on every pass with the current arguments, always
             // under the same key -559776886.
-            ComposableLambdaImpl composableLambdaE = ComposableLambdaKt.rememberComposableLambda(-559776886, true, new OtpDecorationContent(this.errorText, this.maxLength, this.textStyle, this.enabled, this.showBorder, this.masked, this.visualTransformation, this.onValueChange, this.keyboardController, this.valueState), composer, 54);
+            ComposableLambdaImpl composableLambdaE = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-559776886, true, new OtpDecorationContent(this.errorText, this.maxLength, this.textStyle, this.enabled, this.showBorder, this.masked, this.visualTransformation, this.onValueChange, this.keyboardController, this.valueState), composer, 54);
             // The field shows the full value from valueState, and edits reach textChangeHandler
             // only, never onValueChange directly.
             BasicTextFieldKt.BasicTextField(value, textChangeHandler, modifierE, this.enabled, this.readOnly, this.textStyle, keyboardOptions, keyboardActions, false, 0, 0, this.visualTransformation, null, null, null, composableLambdaE, composer, 0, 196608, 30464);

@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import app.input.DecimalTextWatcher;
 
 import app.common2.AppUtilsKt;
+import br.com.zenroza.joinin.R;
 
 import app.state.FocusRequester0;
 

@@ -20,4 +20,9 @@ public final class B_2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Concatenates two strings (string templates). */
+    public static String i(String a, String b) {
+        return a + b;
+    }
 }

@@ -1,10 +1,21 @@
 package app.ui.forms;
 
-import F1.L2_2;
+
+
+
+
+
+
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import F1.S1_2;
 
-import T0.i0_2;
-
+import androidx.compose.runtime.MutableState;
 import android.text.TextUtils;
 
 /**
@@ -12,15 +23,15 @@ import android.text.TextUtils;
  * longer than maxLength; any other edit triggers no callback. Callbacks are read from their state
  * holders at call time, so the newest ones run without rebuilding this handler.
  */
-public final class OtpTextChangeHandler implements Sq.l_2 {
+public final class OtpTextChangeHandler implements Function1 {
     public final int maxLength;
     public final boolean moveFocus;
-    public final k1.z_2 focusRequester;
-    public final L2_2 keyboardController;
-    public final i0_2 onValueChangeState;
-    public final i0_2 onCompleteState;
+    public final FocusRequester focusRequester;
+    public final SoftwareKeyboardController keyboardController;
+    public final MutableState onValueChangeState;
+    public final MutableState onCompleteState;
 
-    public OtpTextChangeHandler(int maxLength, boolean moveFocus, k1.z_2 focusRequester, L2_2 keyboardController, i0_2 onValueChangeState, i0_2 onCompleteState) {
+    public OtpTextChangeHandler(int maxLength, boolean moveFocus, FocusRequester focusRequester, SoftwareKeyboardController keyboardController, MutableState onValueChangeState, MutableState onCompleteState) {
         this.maxLength = maxLength;
         this.moveFocus = moveFocus;
         this.focusRequester = focusRequester;
@@ -32,8 +43,8 @@ public final class OtpTextChangeHandler implements Sq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         U1.F_2 textFieldValue = (U1.F_2) obj;
-        Tq.j_2.h(textFieldValue, "it");
-        P1.h_2 annotatedText = textFieldValue.a;
+        Intrinsics.checkNotNullParameter(textFieldValue, "it");
+        AnnotatedString annotatedText = textFieldValue.a;
         // TextUtils.isDigitsOnly returns true for an empty string, so clearing the field still
         // reaches the value callback.
         if (TextUtils.isDigitsOnly(annotatedText.e)) {
@@ -41,7 +52,7 @@ public final class OtpTextChangeHandler implements Sq.l_2 {
             // A length equal to maxLength is allowed. With maxLength 6, "123456" is forwarded and
             // "1234567" is not.
             if (str.length() <= this.maxLength) {
-                ((Sq.l_2) this.onValueChangeState.getValue()).invoke(str);
+                ((Function1) this.onValueChangeState.getValue()).invoke(str);
                 // Completion depends on exactly 6 characters, not on maxLength. With maxLength 8,
                 // it fires on the sixth digit and not again on the seventh or eighth.
                 if (str.length() == 6) {
@@ -168,14 +179,14 @@ public final class OtpTextChangeHandler implements Sq.l_2 {
                     // This runs whether or not moveFocus is set and whether or not a target was
                     // found. A null keyboardController skips only the S1_2 call, and completion
                     // still runs last.
-                    L2_2 callback = this.keyboardController;
+                    SoftwareKeyboardController callback = this.keyboardController;
                     if (callback != null) {
                         ((S1_2) callback).a();
                     }
-                    ((Sq.a_2) this.onCompleteState.getValue()).invoke();
+                    ((Function0) this.onCompleteState.getValue()).invoke();
                 }
             }
         }
-        return Dq.G_2.a;
+        return Unit.INSTANCE;
     }
 }
