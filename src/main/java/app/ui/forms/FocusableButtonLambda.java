@@ -23,11 +23,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 
-import app.ui.compose4.ConstraintLambda;
 import androidx.compose.material3.TextFieldColors;
-import app.ui.layout.AuthUrlBuilder;
 
-import app.datepicker.ItemSelectorFunctions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -97,15 +94,15 @@ public final class FocusableButtonLambda implements Function2 {
             // The ConstraintLambda is rebuilt when enabled, the state or onClick reports a change,
             // or when nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored instance is reused.
             if (zChanged3 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ConstraintLambda(enabled, callback, function0, 3);
+                objRememberedValue = new FocusClickAction(enabled, callback, function0);
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceGroup();
-            Modifier modifierB = FocusRequesterModifierKt.b(modifierA, (Function1) objRememberedValue);
+            Modifier modifierB = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierA, (Function1) objRememberedValue);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = AuthUrlBuilder.rememberMutableValueState(composer);
+                objRememberedValue2 = app.ui.layout.B_2.q(composer);
             }
             MutableInteractionSource mutableValueState = (MutableInteractionSource) objRememberedValue2;
             composer.endReplaceGroup();
@@ -118,19 +115,19 @@ public final class FocusableButtonLambda implements Function2 {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             composer.endReplaceGroup();
-            Modifier modifierE = BackgroundKt.e(modifierB, mutableValueState, null, this.enabled, null, (Function0) objRememberedValue3, 24);
+            Modifier modifierE = app.compose.interop.ClickableKt.clickable(modifierB, mutableValueState, null, this.enabled, (Function0) objRememberedValue3);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue4 = composer.rememberedValue();
             // ItemSelectorFunctions(27) is built only once, because no input is checked for it.
             if (objRememberedValue4 == Composer.Companion.getEmpty()) {
-                objRememberedValue4 = new ItemSelectorFunctions(27);
+                objRememberedValue4 = new IgnoreTextChange();
                 composer.updateRememberedValue(objRememberedValue4);
             }
             composer.endReplaceGroup();
             KeyboardOptions contentPadding = this.colors;
             KeyboardActions fieldSpec = this.typography;
             // The trailing integers are fixed and never depend on this lambda's fields.
-            FormComponents.LabeledTextField(this.text, (Function1) objRememberedValue4, modifierE, this.labelRes, false, this.enabled, true, this.textStyle, this.shape, null, null, null, null, null, contentPadding, fieldSpec, 0, this.changedFlags, this.icon, this.dimensions, null, composer, 1572912, 0, 73744);
+            FormComponents.LimitedTextField(this.text, (Function1) objRememberedValue4, modifierE, this.labelRes, false, this.enabled, true, this.textStyle, this.shape, null, null, null, null, null, contentPadding, fieldSpec, 0, this.changedFlags, this.icon, this.dimensions, null, composer, 1572912, 0, 73744);
         }
         return Unit.INSTANCE;
     }

@@ -24,9 +24,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardActions;
 
 import androidx.compose.material3.TextFieldColors;
-import app.ui.layout.AuthUrlBuilder;
 
-import app.datepicker.ItemSelectorFunctions;
 
 import ui.lambdas.ComposeLambda;
 
@@ -90,7 +88,7 @@ public final class TimePickerFieldLambda implements Function2 {
             // ItemSelectorFunctions(28) is created only when nothing is stored yet. No input is
             // checked for it, so the first instance is kept.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ItemSelectorFunctions(28);
+                objRememberedValue = new IgnoreTextChange();
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endReplaceGroup();
@@ -113,12 +111,12 @@ public final class TimePickerFieldLambda implements Function2 {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceGroup();
-            Modifier modifierB = FocusRequesterModifierKt.b(modifierA, (Function1) objRememberedValue2);
+            Modifier modifierB = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(modifierA, (Function1) objRememberedValue2);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue3 = composer.rememberedValue();
             // This value is rebuilt only when N() returns Composer.Companion.getEmpty().
             if (objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = AuthUrlBuilder.rememberMutableValueState(composer);
+                objRememberedValue3 = app.ui.layout.B_2.q(composer);
             }
             MutableInteractionSource mutableValueState = (MutableInteractionSource) objRememberedValue3;
             composer.endReplaceGroup();
@@ -134,11 +132,11 @@ public final class TimePickerFieldLambda implements Function2 {
             composer.endReplaceGroup();
             // The fourth argument is fixed to true, so this step does not follow enabled. The
             // enabled flag still reaches LabeledTextField below.
-            Modifier modifierE = BackgroundKt.e(modifierB, mutableValueState, null, true, null, (Function0) objRememberedValue4, 24);
+            Modifier modifierE = app.compose.interop.ClickableKt.clickable(modifierB, mutableValueState, null, true, (Function0) objRememberedValue4);
             KeyboardActions fieldSpec = this.typography;
             // The Function1 passed second is the once-built ItemSelectorFunctions(28). The
             // trailing integers are fixed constants.
-            FormComponents.LabeledTextField(this.label, (Function1) objRememberedValue, modifierE, 0, false, this.enabled, false, this.textStyle, this.content, null, this.shape, this.secondaryShape, this.contentDescription, null, this.colors, fieldSpec, 0, 1, this.icon, this.dimensions, null, composer, 48, 12582912, 73752);
+            FormComponents.LimitedTextField(this.label, (Function1) objRememberedValue, modifierE, 0, false, this.enabled, false, this.textStyle, this.content, null, this.shape, this.secondaryShape, this.contentDescription, null, this.colors, fieldSpec, 0, 1, this.icon, this.dimensions, null, composer, 48, 12582912, 73752);
         }
         return Unit.INSTANCE;
     }
