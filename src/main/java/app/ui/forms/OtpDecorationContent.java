@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.VisualTransformation;
-import app.solicitation.ui.ActionWrapper;
 
 /**
  * Decoration for the code field. It draws FormComponents.CodeRow from the text held in valueState
@@ -58,11 +57,11 @@ public final class OtpDecorationContent implements Function3 {
         if ((iIntValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String str = ((U1.F_2) this.valueState.getValue()).a.e;
+            String str = ((androidx.compose.ui.text.input.TextFieldValue) this.valueState.getValue()).getText();
             String str2 = this.errorText;
             // A null errorText always means no error. Otherwise hasError is the negation of
             // is.o.A0.
-            boolean hasError = !(str2 == null || is.o.A0(str2));
+            boolean hasError = !(str2 == null || kotlin.text.StringsKt.isBlank(str2));
             composer.startReplaceGroup(5004770);
             SoftwareKeyboardController callback = this.keyboardController;
             boolean zG = composer.changed(callback);
@@ -71,7 +70,7 @@ public final class OtpDecorationContent implements Function3 {
             // keyboardController or the slot holds the Composer.Companion.getEmpty() marker. In every other case
             // CodeRow keeps the same action instance.
             if (zG || objN == Composer.Companion.getEmpty()) {
-                objN = new ActionWrapper(callback, 17);
+                objN = new ShowKeyboardOnTap(callback);
                 composer.updateRememberedValue(objN);
             }
             Function1 function1 = (Function1) objN;

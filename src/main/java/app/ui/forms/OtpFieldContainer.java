@@ -115,7 +115,7 @@ public final class OtpFieldContainer implements Function2 {
             ComposableLambdaImpl composableLambdaE = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-559776886, true, new OtpDecorationContent(this.errorText, this.maxLength, this.textStyle, this.enabled, this.showBorder, this.masked, this.visualTransformation, this.onValueChange, this.keyboardController, this.valueState), composer, 54);
             // The field shows the full value from valueState, and edits reach textChangeHandler
             // only, never onValueChange directly.
-            BasicTextFieldKt.BasicTextField(value, textChangeHandler, modifierE, this.enabled, this.readOnly, this.textStyle, keyboardOptions, keyboardActions, false, 0, 0, this.visualTransformation, null, null, null, composableLambdaE, composer, 0, 196608, 30464);
+            BasicTextFieldKt.BasicTextField(value, textChangeHandler, modifierE, this.enabled, this.readOnly, this.textStyle, keyboardOptions, keyboardActions, false, 0, 0, this.visualTransformation, null, null, null, (kotlin.jvm.functions.Function3) composableLambdaE, composer, 0, 196608, 30464);
         }
         return Unit.INSTANCE;
     }
