@@ -1,8 +1,14 @@
 package app.compose.interop
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 
 // Java-callable wrappers for androidx.compose.ui.text.TextStyle members (colours as long).
 
 /** TextStyle.getColor-0d7_KjU() */
 fun color(style: TextStyle): Long = style.color.value.toLong()
+
+/** TextStyle.copy-p1EtxEg(color = color, fontWeight = fontWeight), the other fields kept */
+fun copy(style: TextStyle, color: Long, fontWeight: FontWeight?): TextStyle =
+    style.copy(color = Color(color.toULong()), fontWeight = fontWeight)

@@ -39,6 +39,7 @@ package app.ui.forms;
 
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import kotlin.jvm.functions.Function1;
@@ -82,12 +83,10 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.TextToolbar;
-import F1.z2_2;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
-import L5.O_2;
 
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.ColorScheme;
@@ -111,6 +110,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.input.TransformedText;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.material.timepicker.MaterialTimePicker;
 // U1.VisualTransformation = VisualTransformation (imported above)
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -274,9 +275,9 @@ public abstract class FormComponents {
                 }
                 Function0 onDismiss = (Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                AndroidMenu_androidKt.a(isMenuExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdaKt.rememberComposableLambda(337763425, true, new Ac.l_2(onPaste, clipboard, menuExpanded, 18), composer, 54), composer,
-                        48, 2044);
+                app.compose.interop.AndroidMenuKt.DropdownMenu(isMenuExpanded, onDismiss,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(337763425, true, new PasteMenuContent(onPaste, clipboard, menuExpanded), composer, 54), composer,
+                        0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -383,7 +384,7 @@ public abstract class FormComponents {
             // The blink callback is built once and handed to SnapshotStateKt.f with unit as its key. unit
             // is a constant, so that key never changes while this slot keeps its stored values.
             if (cachedBlink == empty) {
-                cachedBlink = new SetTrueCallback(cursorVisible, null);
+                cachedBlink = new OtpCursorBlinker(cursorVisible);
                 composer.updateRememberedValue(cachedBlink);
             }
             Function2 blinkEffect = (Function2) cachedBlink;
@@ -423,14 +424,14 @@ public abstract class FormComponents {
             composer.startReplaceGroup(1849434622);
             Object cachedTransition = composer.rememberedValue();
             if (cachedTransition == empty) {
-                cachedTransition = new Za.y_2(23);
+                cachedTransition = new CodeSlotTransition();
                 composer.updateRememberedValue(cachedTransition);
             }
             Function1 transitionSpec = (Function1) cachedTransition;
             composer.endReplaceGroup();
             AnimatedContentKt.AnimatedContent(displayText, fillModifier, transitionSpec, center, "textVisibility", null,
-                    ComposableLambdaKt.rememberComposableLambda(-1402218760, true,
-                    new Ba.i_2(textStyle, isCurrent, animatedTextColor, cursorVisible, animatedBorderColor), composer, 54),
+                    (kotlin.jvm.functions.Function4) ComposableLambdaKt.rememberComposableLambda(-1402218760, true,
+                    new CodeSlotContent(textStyle, isCurrent, animatedTextColor, cursorVisible, animatedBorderColor), composer, 54),
                     composer, 1600944, 32);
             composer.endNode();
         }
@@ -444,7 +445,7 @@ public abstract class FormComponents {
     }
 
     /**
-     * Field that opens a picker built by U5.g_2.V. The callbacks handed to that picker depend on
+     * Field that opens a picker built by FormSlots.rememberTimePicker. The callbacks handed to that picker depend on
      * focusManager, timeFmt and onChange, and the content lambda receives value, label,
      * supportingText, enabled and the picker state.
      */
@@ -504,25 +505,29 @@ public abstract class FormComponents {
             boolean selectionChanged = (dirty & 0x70000) == 131072 | (composer.changedInstance(focusManager) | composer.changedInstance(timeFmt));
             Object cachedSelection = composer.rememberedValue();
             if (selectionChanged || cachedSelection == empty) {
-                cachedSelection = new Bc.b_2(focusManager, timeFmt, onChange, 18);
+                cachedSelection = new TimeSelectedAction(focusManager, timeFmt, onChange);
                 composer.updateRememberedValue(cachedSelection);
             }
             Function1 onTimeSelected = (Function1) cachedSelection;
             composer.endReplaceGroup();
             // No title is given here and the mask argument is 0, unlike PickerInputField, which
             // forwards its title slot.
-            com.google.android.material.timepicker.e_2 pickerState = U5.g_2.V(null, onDismiss, onTimeSelected,
-                    composer, 0, 7);
-            androidx.fragment.app.H_2 pickerHolder = U5.g_2.U(composer);
+            MaterialTimePicker pickerState = FormSlotsKt.rememberTimePicker(null, onDismiss, onTimeSelected,
+                    composer, 0);
+            FragmentActivity pickerHolder = FormSlotsKt.rememberFragmentActivity(composer, 0);
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalTextInputService().provides(null), (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-2112394147, true,
-                    new Jb.j_2(value, focusRequester, enabled, pickerState, pickerHolder, supportingText, label, 1),
+                    new TimeFieldSlot(value, focusRequester, enabled, pickerState, pickerHolder, supportingText, label),
                     composer, 54), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart receives the raw arguments; the trailing 0 is a fixed argument of
-            // DateFieldContent.
-            scope.updateScope(new DateFieldContent(enabled, label, value, supportingText, timeFmt, onChange, changed, 0));
+            // The restart receives the raw arguments. It is case 0 of DateFieldContent, an R8 group
+            // whose other case restarts DateInputs.dateField (still in pending/), copied here.
+            scope.updateScope((restartComposer, restartChanged) -> {
+                TimeInputField(enabled, label, value, supportingText, timeFmt, onChange, (Composer) restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -747,7 +752,7 @@ public abstract class FormComponents {
                     | (dirty1Used & 0x380) == 256;
             Object cachedUpdate = composer.rememberedValue();
             if (updateChanged || cachedUpdate == empty) {
-                cachedUpdate = new Jb.g_2(format, isError, suffix, colorsUsed, errorTextUsed, supportingTextUsed,
+                cachedUpdate = new DecimalViewUpdate(format, isError, suffix, colorsUsed, errorTextUsed, supportingTextUsed,
                         currentValue);
                 composer.updateRememberedValue(cachedUpdate);
             }
@@ -861,11 +866,11 @@ public abstract class FormComponents {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            // With no items, FormComposableSingletons.a is drawn through AndroidMenu_androidKt.MenuKt with a click
+            // With no items, FormSlots.emptyItemsText is drawn through AndroidMenu_androidKt.MenuKt with a click
             // callback built once from O8_2(14), and no rows are composed.
             if (items.isEmpty()) {
                 composer.startReplaceGroup(-545353625);
-                ComposableLambdaImpl emptyContent = FormComposableSingletons.a;
+                Function2 emptyContent = FormSlotsKt.getEmptyItemsText();
                 composer.startReplaceGroup(1849434622);
                 Object cachedOnClick = composer.rememberedValue();
                 if (cachedOnClick == empty) {
@@ -990,9 +995,9 @@ public abstract class FormComponents {
     /**
      * Outlined text field with a message row under it. Defaults: empty modifier, maxLines 6,
      * onDone from O8_2(14), supportingText null, enabled true, readOnly false, a new PasswordVisualTransformation as
-     * visualTransformation, selectAllOnFocus false, and onFocusChanged from Za.y_2(26). Outside
+     * visualTransformation, selectAllOnFocus false, and onFocusChanged from NoOpFocusChanged. Outside
      * the skip paths, the text style is built from TypographyKt.getLocalTypography()'s g style with scheme color q and font
-     * weight T1.n.y.
+     * weight FontWeight.SemiBold.
      */
     public static final void OutlinedTextInput(Modifier modifier, String value, Function1 onValueChange, int maxLines,
             Function0 onDone, String errorText, String supportingText, long supportingTextColor, TextStyle textStyle,
@@ -1141,9 +1146,8 @@ public abstract class FormComponents {
                 androidx.compose.runtime.ProvidableCompositionLocal colorScheme = ColorSchemeKt.getLocalColorScheme();
                 supportingTextColor = app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(colorScheme));
                 TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-                T1.n fontWeight = T1.n.y;
-                textStyleUsed = TextStyle.a(baseStyle, app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(colorScheme)), 0L, fontWeight, null, 0L, null,
-                        0L, null, null, 16744442);
+                androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+                textStyleUsed = app.compose.interop.TextStyleKt.copy(baseStyle, app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(colorScheme)), fontWeight);
                 dirtyUsed = dirty & 0xf03fffff;
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -1575,11 +1579,11 @@ public abstract class FormComponents {
             }
             Function1 onExpandedChange = (Function1) cachedExpandedChange;
             composer.endReplaceGroup();
-            ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, menuBoxModifier,
-                    ComposableLambdaKt.rememberComposableLambda(-958990752, true,
-                    new Za.C_2(selected, errorTextUsed, textStyleUsed, labelContent, visualTransformationUsed,
+            androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(isExpanded, onExpandedChange, menuBoxModifier,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-958990752, true,
+                    new DropdownFieldSlot(selected, errorTextUsed, textStyleUsed, labelContent, visualTransformationUsed,
                     keyboardOptionsUsed, keyboardActionsUsed, interactionSourceUsed, colorsUsed, currentEnabled,
-                    expanded, items, onItemSelected), composer, 54), composer, 3072);
+                    expanded, items, onItemSelected), composer, 54), composer, 3072, 0);
             Modifier messageModifier = SizeKt.fillMaxWidth(
                     app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(emptyModifier,
                     16, 0.0F, 2), 0.0F, 4, 0.0F, 0.0F, 13), 1.0F);
@@ -1625,7 +1629,7 @@ public abstract class FormComponents {
 
     /**
      * Read-only style field whose content receives onClick, the focus requester and the keyboard
-     * controller. It is wrapped by z2_2.a with the stored toolbar.
+     * controller. It is wrapped by CompositionLocalProvider(LocalTextToolbar) with the stored toolbar.
      */
     public static final void ClickableTextField(String text, Modifier modifier, boolean enabled, TextStyle textStyle,
             int minLines, int maxLines, ComposableLambdaImpl trailingIcon, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
@@ -1683,8 +1687,8 @@ public abstract class FormComponents {
             TextToolbar toolbar = (TextToolbar) cachedToolbar;
             composer.endReplaceGroup();
             enabled = enabledUsed;
-            z2_2.a(toolbar,
-                    ComposableLambdaKt.rememberComposableLambda(-307271675, true, new FocusableButtonLambda(modifier, focusRequester, enabled,
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalTextToolbar().provides(toolbar),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-307271675, true, new FocusableButtonLambda(modifier, focusRequester, enabled,
                     keyboardController, onClick, text, maxLines, textStyleUsed, trailingIcon, keyboardOptions,
                     keyboardActions, minLines, interactionSourceUsed, colorsUsed), composer, 54),
                     composer, 48);
@@ -2000,8 +2004,8 @@ public abstract class FormComponents {
             }
             Function1 semantics = (Function1) cachedSemantics;
             composer.endReplaceGroup();
-            Modifier fieldModifier = O_2.h0(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillModifier, false, semantics), (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager()),
-                    w1.a_2.i, composer);
+            Modifier fieldModifier = FormSlotsKt.moveFocusOnKey(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fillModifier, false, semantics), (FocusManager) composer.consume(CompositionLocalsKt.getLocalFocusManager()),
+                    app.compose.interop.KeyKt.tab(), composer, 0);
             // singleLine is true only when maxLines is exactly 1, so the default Integer.MAX_VALUE
             // leaves it false.
             boolean singleLine = maxLines == 1;
@@ -2019,8 +2023,8 @@ public abstract class FormComponents {
             }
             Function1 limitedOnValueChange = (Function1) cachedOnValueChange;
             composer.endReplaceGroup();
-            ComposableLambdaImpl supportingContent = ComposableLambdaKt.rememberComposableLambda(-268999431, true,
-                    new Gf.i_2(maxLength, value, errorTextUsed, supportingTextUsed, showCounter), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda supportingContent = ComposableLambdaKt.rememberComposableLambda(-268999431, true,
+                    new CounterSupportingSlot(maxLength, value, errorTextUsed, supportingTextUsed, showCounter), composer, 54);
             // These masks move slots into T5_2.b's order. dirty >> 6 moves enabled 0x70000 to
             // 0x1c00, readOnly 0x380000 to 0xe000, textStyle 0x1c00000 to 0x70000, label 0xe000000
             // to 0x380000 and placeholder 0x70000000 to 0x1c00000. dirty1 << 24 moves leadingIcon
@@ -2051,7 +2055,7 @@ public abstract class FormComponents {
     }
 
     /**
-     * Field that opens a picker built by U5.g_2.V with pickerTitle. A selection goes to
+     * Field that opens a picker built by FormSlots.rememberTimePicker with pickerTitle. A selection goes to
      * onValueChange through a callback that also holds focusManager.
      */
     public static final void PickerInputField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
@@ -2228,15 +2232,15 @@ public abstract class FormComponents {
             boolean selectionChanged = composer.changedInstance(focusManager) | (dirtyUsed & 0x70) == 32;
             Object cachedSelection = composer.rememberedValue();
             if (selectionChanged || cachedSelection == empty) {
-                cachedSelection = new Zg.k_2(3, focusManager, onValueChange);
+                cachedSelection = new PickerTimeSelected(focusManager, onValueChange);
                 composer.updateRememberedValue(cachedSelection);
             }
             Function1 onSelected = (Function1) cachedSelection;
             composer.endReplaceGroup();
-            // dirty1Used & 0xe forwards pickerTitle's slot to U5.g_2.V.
-            com.google.android.material.timepicker.e_2 pickerState = U5.g_2.V(pickerTitleUsed, onDismiss, onSelected,
-                    composer, dirty1Used & 0xe, 6);
-            androidx.fragment.app.H_2 pickerHolder = U5.g_2.U(composer);
+            // dirty1Used & 0xe forwards pickerTitle's slot to FormSlots.rememberTimePicker.
+            MaterialTimePicker pickerState = FormSlotsKt.rememberTimePicker(pickerTitleUsed, onDismiss, onSelected,
+                    composer, dirty1Used & 0xe);
+            FragmentActivity pickerHolder = FormSlotsKt.rememberFragmentActivity(composer, 0);
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalTextInputService().provides(null),
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(2141906455, true,
                     new TimePickerFieldLambda(value, modifierUsed, focusRequester, enabled, keyboardController,

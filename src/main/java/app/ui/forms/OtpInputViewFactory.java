@@ -22,7 +22,6 @@ import app.input.DecimalTextWatcher;
 import app.common2.AppUtilsKt;
 import br.com.zenroza.joinin.R;
 
-import app.state.FocusRequester0;
 
 /**
  * Builds the View-based decimal input for a given Context. Each call inflates a new view, so
@@ -62,7 +61,7 @@ public final class OtpInputViewFactory implements Function1 {
         TextInputEditText textInputEditText = (TextInputEditText) viewInflate.findViewById(R.id.etInput);
         Intrinsics.checkNotNull(textInputEditText);
         MutableState mutableState = this.valueState;
-        FocusRequester0 focusRequester0Q = new FocusRequester0(mutableState, this.onValueChangeState, 3);
+        DecimalValueReport focusRequester0Q = new DecimalValueReport(mutableState, this.onValueChangeState);
         Locale locale = this.locale;
         // The watcher is added before setText, so the initial formatted value also passes through
         // DecimalTextWatcher.

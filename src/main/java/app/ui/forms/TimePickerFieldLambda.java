@@ -26,7 +26,8 @@ import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.material3.TextFieldColors;
 
 
-import ui.lambdas.ComposeLambda;
+import androidx.fragment.app.FragmentActivity;
+import com.google.android.material.timepicker.MaterialTimePicker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,8 +45,8 @@ public final class TimePickerFieldLambda implements Function2 {
     public final FocusRequester focusRequester;
     public final boolean enabled;
     public final SoftwareKeyboardController state;
-    public final com.google.android.material.timepicker.e_2 timePickerState;
-    public final androidx.fragment.app.H_2 fragmentManager;
+    public final MaterialTimePicker timePickerState;
+    public final FragmentActivity fragmentManager;
     public final TextStyle textStyle;
     public final Function2 content;
     public final ComposableLambdaImpl shape;
@@ -56,7 +57,7 @@ public final class TimePickerFieldLambda implements Function2 {
     public final MutableInteractionSource icon;
     public final TextFieldColors dimensions;
 
-    public TimePickerFieldLambda(String label, Modifier modifier, FocusRequester focusRequester, boolean enabled, SoftwareKeyboardController callback, com.google.android.material.timepicker.e_2 timePickerState, androidx.fragment.app.H_2 fragmentManager, TextStyle textStyle, Function2 function2, ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, String contentDescription, KeyboardOptions contentPadding, KeyboardActions fieldSpec, MutableInteractionSource mutableValueState, TextFieldColors toolbarState) {
+    public TimePickerFieldLambda(String label, Modifier modifier, FocusRequester focusRequester, boolean enabled, SoftwareKeyboardController callback, MaterialTimePicker timePickerState, FragmentActivity fragmentManager, TextStyle textStyle, Function2 function2, ComposableLambdaImpl composableLambda, ComposableLambdaImpl composableLambda2, String contentDescription, KeyboardOptions contentPadding, KeyboardActions fieldSpec, MutableInteractionSource mutableValueState, TextFieldColors toolbarState) {
         this.label = label;
         this.modifier = modifier;
         this.focusRequester = focusRequester;
@@ -85,7 +86,7 @@ public final class TimePickerFieldLambda implements Function2 {
         } else {
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            // ItemSelectorFunctions(28) is created only when nothing is stored yet. No input is
+            // IgnoreTextChange is created only when nothing is stored yet. No input is
             // checked for it, so the first instance is kept.
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new IgnoreTextChange();
@@ -95,19 +96,19 @@ public final class TimePickerFieldLambda implements Function2 {
             Modifier modifierA = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(this.modifier, 1.0f), this.focusRequester);
             composer.startReplaceGroup(-1224400529);
             boolean enabled = this.enabled;
-            // The result of h(false) is ORed in like the other checks. The ComposeLambda is
+            // The result of h(false) is ORed in like the other checks. The TimePickerFocusAction is
             // rebuilt when enabled, the state, timePickerState or fragmentManager reports a
             // change, or when the slot holds Composer.Companion.getEmpty().
             boolean zChanged = composer.changed(enabled) | composer.changed(false);
             SoftwareKeyboardController callback = this.state;
             boolean zChanged2 = zChanged | composer.changed(callback);
-            com.google.android.material.timepicker.e_2 timePickerState = this.timePickerState;
+            MaterialTimePicker timePickerState = this.timePickerState;
             boolean zChangedInstance = zChanged2 | composer.changedInstance(timePickerState);
-            androidx.fragment.app.H_2 fragmentManager = this.fragmentManager;
+            FragmentActivity fragmentManager = this.fragmentManager;
             boolean zChangedInstance2 = zChangedInstance | composer.changedInstance(fragmentManager);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new ComposeLambda(enabled, callback, timePickerState, fragmentManager, 2);
+                objRememberedValue2 = new TimePickerFocusAction(enabled, callback, timePickerState, fragmentManager);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endReplaceGroup();
@@ -126,7 +127,7 @@ public final class TimePickerFieldLambda implements Function2 {
             boolean zChangedInstance3 = composer.changedInstance(timePickerState) | composer.changedInstance(fragmentManager);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChangedInstance3 || objRememberedValue4 == Composer.Companion.getEmpty()) {
-                objRememberedValue4 = new ScholarshipSubscriptionViewModel(1, timePickerState, fragmentManager);
+                objRememberedValue4 = new ShowTimePickerAction(timePickerState, fragmentManager);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             composer.endReplaceGroup();
@@ -134,7 +135,7 @@ public final class TimePickerFieldLambda implements Function2 {
             // enabled flag still reaches LabeledTextField below.
             Modifier modifierE = app.compose.interop.ClickableKt.clickable(modifierB, mutableValueState, null, true, (Function0) objRememberedValue4);
             KeyboardActions fieldSpec = this.typography;
-            // The Function1 passed second is the once-built ItemSelectorFunctions(28). The
+            // The Function1 passed second is the once-built IgnoreTextChange. The
             // trailing integers are fixed constants.
             FormComponents.LimitedTextField(this.label, (Function1) objRememberedValue, modifierE, 0, false, this.enabled, false, this.textStyle, this.content, null, this.shape, this.secondaryShape, this.contentDescription, null, this.colors, fieldSpec, 0, 1, this.icon, this.dimensions, null, composer, 48, 12582912, 73752);
         }

@@ -1,14 +1,10 @@
 package app.ui.forms;
 
-
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 import app.ui4.DateInputs;
 import java.time.format.DateTimeFormatter;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import Dq.Unit;
+import Sq.Function1;
+import Sq.Function2;
 
 /**
  * Calls one of two date fields again with the stored arguments. Kind 0 goes to
@@ -40,17 +36,17 @@ public final class DateFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer $composer = (Composer) obj;
+                T0.t_2 $composer = (T0.t_2) obj;
                 ((Integer) obj2).intValue();
-                // The stored mask gets its lowest bit set before SnapshotStateKt.K. For example, mask 6
+                // The stored mask gets its lowest bit set before T0.A_2.K. For example, mask 6
                 // becomes 7, and an odd mask stays unchanged.
-                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
-                FormComponents.TimeInputField(this.flag, this.text, this.label, this.hint, this.formatter, this.callback, $composer, $changed);
+                int $changed = T0.A_2.K(this.mask | 1);
+                FormComponents.DateTimeInputField(this.flag, this.text, this.label, this.hint, this.formatter, this.callback, $composer, $changed);
                 return Unit.INSTANCE;
             default:
-                Composer $composer2 = (Composer) obj;
+                T0.t_2 $composer2 = (T0.t_2) obj;
                 ((Integer) obj2).intValue();
-                int $changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.mask | 1);
+                int $changed2 = T0.A_2.K(this.mask | 1);
                 DateInputs.dateField(this.flag, this.text, this.label, this.hint, this.formatter, this.callback, $composer2, $changed2);
                 return Unit.INSTANCE;
         }

@@ -1,18 +1,15 @@
 package app.input;
 
-import app.rh.actions.FieldStateHandler;
-
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputEditText;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import text.NumberValidator;
-import text.RegexFilter;
-import text.StringUtils;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
@@ -28,10 +25,10 @@ import java.util.Locale;
 public final class DecimalTextWatcher implements TextWatcher {
     public final int decimalPlaces;
     public final Locale locale;
-    public final FieldStateHandler onValueChanged;
+    public final Function1 onValueChanged;
     public final WeakReference<EditText> viewRef;
 
-    public DecimalTextWatcher(TextInputEditText view, Locale locale, int currencyNumberOfDigits, FieldStateHandler onValueChanged) {
+    public DecimalTextWatcher(TextInputEditText view, Locale locale, int currencyNumberOfDigits, Function1 onValueChanged) {
         Locale locale2;
         this.viewRef = new WeakReference<>(view);
         // A null locale falls back to the device default.
@@ -50,16 +47,16 @@ public final class DecimalTextWatcher implements TextWatcher {
     public final BigDecimal parseAmount(String text, Locale locale) {
         BigDecimal scaled;
         DecimalFormatSymbols symbols = new DecimalFormatSymbols(locale);
-        RegexFilter regexFilter = new RegexFilter("[" + symbols.getDecimalSeparator() + symbols.getGroupingSeparator() + "\\s]");
+        Regex regexFilter = new Regex("[" + symbols.getDecimalSeparator() + symbols.getGroupingSeparator() + "\\s]");
         if (Intrinsics.areEqual(text, "0")) {
             return BigDecimal.ZERO;
         }
-        String fraction = StringUtils.substringAfter(symbols.getDecimalSeparator(), text, text);
+        String fraction = StringsKt.substringAfter(text, symbols.getDecimalSeparator(), text);
         int index = 0;
         // A zero whole part with a fraction of zeros shorter than the scale gives no value
         while (true) {
             if (index >= fraction.length()) {
-                if (StringUtils.substringBefore(text, symbols.getDecimalSeparator()).equals("0") && StringUtils.substringAfter(symbols.getDecimalSeparator(), text, text).length() < this.decimalPlaces) {
+                if (StringsKt.substringBefore(text, symbols.getDecimalSeparator(), text).equals("0") && StringsKt.substringAfter(text, symbols.getDecimalSeparator(), text).length() < this.decimalPlaces) {
                     return null;
                 }
                 break;
@@ -74,15 +71,8 @@ public final class DecimalTextWatcher implements TextWatcher {
         // are read as one whole number of minor units.
         String digits = regexFilter.replace(text, "");
         BigDecimal parsed;
-        try {
-            if (NumberValidator.isValidNumber(digits)) {
-                parsed = new BigDecimal(digits);
-            } else {
-                parsed = null;
-            }
-        } catch (NumberFormatException e) {
-            parsed = null;
-        }
+        // The first commit has the stdlib's toBigDecimalOrNull inlined here (number regex check, then new BigDecimal).
+        parsed = StringsKt.toBigDecimalOrNull(digits);
         if (parsed == null || (scaled = parsed.setScale(this.decimalPlaces, RoundingMode.FLOOR)) == null) {
             return null;
         }
