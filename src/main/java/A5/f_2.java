@@ -18,14 +18,19 @@ public final class f_2 {
         return requester;
     }
 
-    /** Opens a replace group under key and returns the remembered value (the unused flag is R8's). */
+    /**
+     * Closes the previous remember's group (flag true: a node, false: a replace group; the callers do not
+     * close it themselves), opens a replace group under key and returns the remembered value.
+     */
     public static Object j(int key, Composer composer, boolean unused) {
+        if (unused) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 
-    /** Opens a replace group under key and reports whether value changed since the last composition. */
+    /** As j (closes the previous group first), then reports whether value changed since the last composition. */
     public static boolean z(Composer composer, boolean unused, int key, Object value) {
+        if (unused) composer.endNode(); else composer.endReplaceGroup();
         composer.startReplaceGroup(key);
         return composer.changed(value);
     }

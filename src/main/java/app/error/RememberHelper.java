@@ -70,4 +70,247 @@ public final class RememberHelper {
         String b = base.endsWith("/") ? base.substring(0, base.length() - 1) : base;
         return path.startsWith("/") ? b + path : b + "/" + path;
     }
+
+    // ---- design3: Compose outlines the pending screens call under many names (R8-OUTLINE) ----
+
+    /** Closes the group before (flag true: a node, false: a replace group), as Composer.q(flag). */
+    private static void endPrevious(androidx.compose.runtime.Composer composer, boolean node) {
+        if (node) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The next remember of a run: closes the previous remember's group, opens a replace group under key and
+     * returns the slot's value (Composer.Empty when nothing is stored yet).
+     */
+    public static Object nextRememberedValue(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        endPrevious(composer, node);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    /** Same outline as nextRememberedValue (the callers' other names for it). */
+    public static Object nextRemembered(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object remember(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object rememberValue(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object nextGroupValue(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object j(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object rememberCached(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object endGroupThenRemembered(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object rememberKeyed(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object restartRemember(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object restartGroupAndRemember(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object endStartRemembered(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object rememberedInNextGroup(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object slotAfterEnd(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    /** Opens two replace groups (outer, then inner) and returns the slot's value. */
+    public static Object rememberedInGroups(int outerKey, int innerKey, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(outerKey);
+        composer.startReplaceGroup(innerKey);
+        return composer.rememberedValue();
+    }
+
+    /**
+     * The next remember keyed on value: closes the previous group, opens a replace group under key and
+     * reports whether value changed since the last composition.
+     */
+    public static boolean changedKey(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        endPrevious(composer, node);
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
+
+    public static boolean restartChanged(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        return changedKey(composer, node, key, value);
+    }
+
+    public static boolean restartGroupChanged(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        return changedKey(composer, node, key, value);
+    }
+
+    public static boolean endAndChanged(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        return changedKey(composer, node, key, value);
+    }
+
+    /** remember { SnackbarHostState() } after the caller found nothing stored: makes one and stores it. */
+    public static androidx.compose.material3.SnackbarHostState rememberSnackbarHostState(androidx.compose.runtime.Composer composer) {
+        androidx.compose.material3.SnackbarHostState state = new androidx.compose.material3.SnackbarHostState();
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static androidx.compose.material3.SnackbarHostState newSnackbarHostState(androidx.compose.runtime.Composer composer) {
+        return rememberSnackbarHostState(composer);
+    }
+
+    public static androidx.compose.material3.SnackbarHostState createSnackbarHostState(androidx.compose.runtime.Composer composer) {
+        return rememberSnackbarHostState(composer);
+    }
+
+    public static androidx.compose.material3.SnackbarHostState rememberSnackbarState(androidx.compose.runtime.Composer composer) {
+        return rememberSnackbarHostState(composer);
+    }
+
+    public static androidx.compose.material3.SnackbarHostState rememberDefault(androidx.compose.runtime.Composer composer) {
+        return rememberSnackbarHostState(composer);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init) with the key argument R8 dropped (always the default). The
+     * value form is called also for a MutableState init: with the default saver it saves the state the same.
+     */
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ? extends Object>) saver, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, changed, defaults | 4);
+    }
+
+    public static Object rememberState(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /**
+     * compose-destinations' resultRecipient<D, R>() of a destination scope (an inline composable: it ends
+     * the replace group the caller opened).
+     */
+    public static com.ramcosta.composedestinations.result.ResultRecipient rememberResult(com.ramcosta.composedestinations.scope.DestinationScopeWithNoDependencies scope, Class destination, Class result, androidx.compose.runtime.Composer composer, boolean node) {
+        com.ramcosta.composedestinations.result.ResultRecipient recipient = com.ramcosta.composedestinations.result.ResultCommonsKt.resultRecipient(scope.getNavBackStackEntry(), destination, result, composer, 0);
+        endPrevious(composer, node);
+        return recipient;
+    }
+
+    public static com.ramcosta.composedestinations.result.ResultRecipient resultRecipient(com.ramcosta.composedestinations.scope.DestinationScopeWithNoDependencies scope, Class destination, Class result, androidx.compose.runtime.Composer composer, boolean node) {
+        return rememberResult(scope, destination, result, composer, node);
+    }
+
+    public static com.ramcosta.composedestinations.result.ResultRecipient rememberResultObserver(com.ramcosta.composedestinations.scope.DestinationScopeWithNoDependencies scope, Class destination, Class result, androidx.compose.runtime.Composer composer, boolean node) {
+        return rememberResult(scope, destination, result, composer, node);
+    }
+
+    public static com.ramcosta.composedestinations.result.ResultRecipient rememberResultRecipient(com.ramcosta.composedestinations.scope.DestinationScopeWithNoDependencies scope, Class destination, Class result, androidx.compose.runtime.Composer composer, boolean node) {
+        return rememberResult(scope, destination, result, composer, node);
+    }
+
+    public static com.ramcosta.composedestinations.result.ResultRecipient s(com.ramcosta.composedestinations.scope.DestinationScopeWithNoDependencies scope, Class destination, Class result, androidx.compose.runtime.Composer composer, boolean node) {
+        return rememberResult(scope, destination, result, composer, node);
+    }
+
+    /** A destination's route pattern: its base route followed by its arguments' part. */
+    public static String routePattern(String base, String arguments) {
+        return base + arguments;
+    }
+
+    public static String o(String base, String arguments) {
+        return base + arguments;
+    }
+
+    public static String createPattern(String base, String arguments) {
+        return base + arguments;
+    }
+
+    public static String routeTemplate(String base, String arguments) {
+        return base + arguments;
+    }
+
+    public static String buildRoutePattern(String base, String arguments) {
+        return base + arguments;
+    }
+
+    /** A route with two arguments filled in: prefix, first value, separator, second value. */
+    public static String buildRoute(String prefix, String first, String separator, String second) {
+        return prefix + first + separator + second;
+    }
+
+    public static String concatRoute(String prefix, String first, String separator, String second) {
+        return prefix + first + separator + second;
+    }
+
+    /** A label and its suffix (e.g. the " *" of a required field). */
+    public static String appendSuffix(String text, String suffix) {
+        return text + suffix;
+    }
+
+    public static String withSuffix(String text, String suffix) {
+        return text + suffix;
+    }
+
+    /** Appends value and closing to builder and returns the whole text. */
+    public static String appendIntAndBuild(int value, String closing, StringBuilder builder) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    /** A vertical space of height dp under modifier, then a replace group opened under key. */
+    public static void spaceThenGroup(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int key) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, height), composer, 0);
+        composer.startReplaceGroup(key);
+    }
+
+    public static void spaceAndStartGroup(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int key) {
+        spaceThenGroup(modifier, height, composer, key);
+    }
+
+    public static void addSpacer(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int key) {
+        spaceThenGroup(modifier, height, composer, key);
+    }
+
+    /** A vertical space of height dp, then the full-width modifier (fraction) of the next element. */
+    public static androidx.compose.ui.Modifier spacerThenFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, height), composer, 0);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(next, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier spacedFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return spacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
+
+    public static androidx.compose.ui.Modifier spaceAndFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return spacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
+
+    /** local provides the colour (a Color's long), for CompositionLocalProvider. */
+    public static androidx.compose.runtime.ProvidedValue provides(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return local.provides(app.compose.interop.ColorKt.box(color));
+    }
 }

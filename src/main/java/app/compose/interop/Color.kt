@@ -31,3 +31,9 @@ fun transparent(): Long = Color.Transparent.value.toLong()
 
 /** Color.unbox-impl(): the long of a boxed Color (what a State<Color> or composition local holds). */
 fun value(color: Any): Long = (color as Color).value.toLong()
+
+/** Color.box-impl(long): the boxed Color of a long (what a State<Color> or composition local holds). */
+fun box(color: Long): Any = Color(color.toULong())
+
+/** Color.Companion.getWhite-0d7_KjU() */
+fun white(): Long = Color.White.value.toLong()

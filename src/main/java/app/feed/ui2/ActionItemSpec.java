@@ -4,16 +4,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One action entry made of a name, a BirthdaysPageParams value, content and onClick. All four must
+ * One action entry made of a name, an ActionVisibility value, content and onClick. All four must
  * be non-null; a null throws NullPointerException at construction.
  */
 public final class ActionItemSpec {
     public final String name;
-    public final BirthdaysPageParams visibility;
+    public final ActionVisibility visibility;
     public final Function2 content;
-    public final Sq.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ActionItemSpec(String name, BirthdaysPageParams visibility, Function2 content, Sq.a_2 onClick) {
+    public ActionItemSpec(String name, ActionVisibility visibility, Function2 content, kotlin.jvm.functions.Function0 onClick) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(visibility, "visibility");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -57,9 +57,9 @@ public final class ActionItemSpec {
     }
 
     /**
-     * Shorthand constructor that always sets visibility to BirthdaysPageParams.IF_ROOM.
+     * Shorthand constructor that always sets visibility to ActionVisibility.IF_ROOM.
      */
-    public ActionItemSpec(String name, b1.i_2 content, Sq.a_2 onClick) {
-        this(name, BirthdaysPageParams.IF_ROOM, content, onClick);
+    public ActionItemSpec(String name, androidx.compose.runtime.internal.ComposableLambdaImpl content, kotlin.jvm.functions.Function0 onClick) {
+        this(name, ActionVisibility.IF_ROOM, content, onClick);
     }
 }

@@ -1,14 +1,13 @@
 package app.compose;
 
-import b1.i_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class PreviewHolder {
-    public static final i_2 composable;
+    public static final ComposableLambdaImpl composable;
 
     static {
         ComposableBody composableBody = ComposableBody.INSTANCE;
         // The one shared ComposableBody is wrapped once, when this class is first initialized.
-        composable = new i_2(-1536638464, composableBody, false);
+        composable = new ComposableLambdaImpl(-1536638464, false, composableBody);
     }
 
 }

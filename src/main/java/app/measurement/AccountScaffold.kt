@@ -1,0 +1,87 @@
+@file:JvmName("AccountScaffold")
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.measurement
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
+import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.feed.ui2.ActionItemSpec
+import app.feed.ui2.ActionVisibility
+
+/*
+ * Written: app.measurement.AccountScaffold exists nowhere in the first commit (names.tsv: OWN, an
+ * R8-merged holder of project composables). ~69 pending files call its two composables under many
+ * names: the top-bar action item (actionItem / createActionItem / createItem / Item / rememberActionItem
+ * / topBarAction / vectorMenuItem, 8 arguments) and the pull-to-refresh container of list screens
+ * (show / scaffold / render / refreshableContent / RefreshableContent / pullToRefreshBox ..., 10
+ * arguments). Only those two, with the parameters the calls pass.
+ */
+
+/**
+ * A top-bar action: [label] is its name (and the icon's content description), [icon] is drawn in the
+ * bar or in the overflow menu, with [badge] (e.g. a pending count) over it when given.
+ */
+@Composable
+fun actionItem(
+    modifier: Modifier = Modifier,
+    label: String,
+    icon: ImageVector,
+    visibility: ActionVisibility = ActionVisibility.IF_ROOM,
+    badge: (@Composable () -> Unit)? = null,
+    onClick: () -> Unit,
+): ActionItemSpec {
+    val content: @Composable () -> Unit = {
+        if (badge != null) {
+            BadgedBox(badge = { Badge { badge() } }) { Icon(icon, contentDescription = label, modifier = modifier) }
+        } else {
+            Icon(icon, contentDescription = label, modifier = modifier)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    return ActionItemSpec(label, visibility, content as Function2<Any?, Any?, Any?>, onClick)
+}
+
+/**
+ * A list screen's pull-to-refresh box: pulling calls [onRefresh]; while [isRefreshing] the indicator
+ * shows at the top centre, below [contentPadding] (the scaffold's padding, so it is not hidden under
+ * the top bar).
+ */
+@Composable
+fun show(
+    modifier: Modifier = Modifier,
+    isRefreshing: Boolean,
+    onRefresh: () -> Unit,
+    contentPadding: PaddingValues,
+    state: PullToRefreshState = rememberPullToRefreshState(),
+    contentAlignment: Alignment = Alignment.TopStart,
+    content: @Composable BoxScope.() -> Unit,
+) {
+    PullToRefreshBox(
+        isRefreshing = isRefreshing,
+        onRefresh = onRefresh,
+        modifier = modifier,
+        state = state,
+        contentAlignment = contentAlignment,
+        indicator = {
+            PullToRefreshDefaults.Indicator(
+                state = state,
+                isRefreshing = isRefreshing,
+                modifier = Modifier.padding(contentPadding).align(Alignment.TopCenter),
+            )
+        },
+        content = content,
+    )
+}
