@@ -12,4 +12,26 @@ public final class d_2 {
     public static int a(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // ---- design3: Compose outlines ----
+
+    /** compose-destinations' resultBackNavigator<R>() of a destination scope; ends the caller's replace group. */
+    public static com.ramcosta.composedestinations.result.ResultBackNavigator s(com.ramcosta.composedestinations.scope.DestinationScopeWithNoDependencies scope, com.ramcosta.composedestinations.spec.DestinationSpec destination, Class result, androidx.compose.runtime.Composer composer, boolean node) {
+        com.ramcosta.composedestinations.result.ResultBackNavigator navigator = com.ramcosta.composedestinations.result.ResultCommonsKt.resultBackNavigator(destination, result, scope.getNavController(), scope.getNavBackStackEntry(), composer, 0);
+        if (node) composer.endNode(); else composer.endReplaceGroup();
+        return navigator;
+    }
+
+    /** TopAppBarDefaults.pinnedScrollBehavior() (defaults per mask), then a replace group opened under key. */
+    public static androidx.compose.material3.TopAppBarScrollBehavior d(androidx.compose.runtime.Composer composer, androidx.compose.runtime.Composer composer2, int defaults, int key) {
+        androidx.compose.material3.TopAppBarScrollBehavior behavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, defaults | 3);
+        composer2.startReplaceGroup(key);
+        return behavior;
+    }
+
+    /** Closes the enclosing node (true) or replace group (false), then a vertical space of height dp. */
+    public static void u(androidx.compose.runtime.Composer composer, boolean node, androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer2) {
+        if (node) composer.endNode(); else composer.endReplaceGroup();
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, height), composer2, 0);
+    }
 }

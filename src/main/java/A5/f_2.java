@@ -34,4 +34,47 @@ public final class f_2 {
         composer.startReplaceGroup(key);
         return composer.changed(value);
     }
+
+    // ---- design3: more Compose outlines the pending screens call (same outlines as app.error.RememberHelper) ----
+
+    /** A label and its suffix (e.g. the " *" of a required field). */
+    public static String o(String text, String suffix) {
+        return text + suffix;
+    }
+
+    /** remember { SnackbarHostState() } after the caller found nothing stored. */
+    public static androidx.compose.material3.SnackbarHostState c(Composer composer) {
+        return app.error.RememberHelper.rememberSnackbarHostState(composer);
+    }
+
+    /** resultRecipient<D, R>() of a destination scope; ends the caller's replace group. */
+    public static com.ramcosta.composedestinations.result.ResultRecipient s(com.ramcosta.composedestinations.scope.DestinationScopeWithNoDependencies scope, Class destination, Class result, Composer composer, boolean node) {
+        return app.error.RememberHelper.rememberResult(scope, destination, result, composer, node);
+    }
+
+    /** A vertical space, then the full-width modifier of the next element. */
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float height, Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return app.error.RememberHelper.spacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
+
+    /** A vertical space, then a replace group opened under key. */
+    public static void w(androidx.compose.ui.Modifier modifier, float height, Composer composer, int key) {
+        app.error.RememberHelper.spaceThenGroup(modifier, height, composer, key);
+    }
+
+    /** Opens two replace groups and returns the slot's value. */
+    public static Object i(int outerKey, int innerKey, Composer composer) {
+        return app.error.RememberHelper.rememberedInGroups(outerKey, innerKey, composer);
+    }
+
+    /** A vertical space, then closes the enclosing node (true) or replace group (false). */
+    public static void x(androidx.compose.ui.Modifier modifier, float height, Composer composer, boolean node) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, height), composer, 0);
+        if (node) composer.endNode(); else composer.endReplaceGroup();
+    }
+
+    /** local provides the colour (a Color's long). */
+    public static androidx.compose.runtime.ProvidedValue e(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return app.error.RememberHelper.provides(color, local);
+    }
 }

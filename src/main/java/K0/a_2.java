@@ -33,4 +33,22 @@ public final class a_2 {
             }
         }
     }
+
+    // ---- design3: Compose outlines ----
+
+    /** Closes the previous group, opens a replace group under key and reports whether value changed. */
+    public static boolean A(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        return app.error.RememberHelper.changedKey(composer, node, key, value);
+    }
+
+    public static boolean z(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        return app.error.RememberHelper.changedKey(composer, node, key, value);
+    }
+
+    /** The else branch of an exhaustive when in a composable: an empty replace group, then the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException f(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        composer.startReplaceGroup(key);
+        if (node) composer.endNode(); else composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

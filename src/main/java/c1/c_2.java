@@ -43,4 +43,21 @@ public final class c_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    // ---- design3: Compose / string outlines ----
+
+    /** Closes the previous group, opens a replace group under key and reads the state's value. */
+    public static Object f(androidx.compose.runtime.Composer composer, boolean node, int key, androidx.compose.runtime.State state) {
+        if (node) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    /** A base (e.g. the image base URL of LocalImageBaseUrl) followed by a path. */
+    public static String j(Object base, String path) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(base);
+        sb.append(path);
+        return sb.toString();
+    }
 }
