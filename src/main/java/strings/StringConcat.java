@@ -11,4 +11,18 @@ public final class StringConcat {
         builder.append(closing);
         return builder.toString();
     }
+
+    // ---- design3: the Updater.set outline of a layout node's compound key hash (= c1.c_2.x), under the callers' names ----
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        c1.c_2.x(hash, composer, value, block);
+    }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        c1.c_2.x(hash, composer, value, block);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        c1.c_2.x(hash, composer, value, block);
+    }
 }

@@ -7,4 +7,13 @@ public final class ToStringHelper {
     public static String build(int capacity, String text) {
         return new StringBuilder(capacity).append(text).toString();
     }
+
+    // ---- design3 ----
+
+    /** builder.append(first).append(second).toString() (outlined by R8). */
+    public static String concat(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

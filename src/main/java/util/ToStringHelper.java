@@ -18,4 +18,13 @@ public final class ToStringHelper {
         builder.append(suffix);
         return builder.toString();
     }
+
+    // ---- design3 ----
+
+    /** builder.append(first).append(second).toString() (outlined by R8). */
+    public static String concat(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

@@ -11,4 +11,26 @@ public final class StringConcat {
         builder.append(closing);
         return builder.toString();
     }
+
+    // ---- design3: the Updater.set outline of a layout node's compound key hash (= c1.c_2.x), under the callers' names ----
+
+    public static void setCompositeHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        c1.c_2.x(hash, composer, value, block);
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        c1.c_2.x(hash, composer, value, block);
+    }
+
+    public static void updateKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        c1.c_2.x(hash, composer, value, block);
+    }
+
+    public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        c1.c_2.x(hash, composer, value, block);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        c1.c_2.x(hash, composer, value, block);
+    }
 }
