@@ -1,11 +1,10 @@
 package app.subscription;
 
-import T0.A_2;
-
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * kind selects the action: 0 returns a value built from pendingQuery, 1 sets isLoading to TRUE,
@@ -24,22 +23,22 @@ public final class ViewModelAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return A_2.B(this.viewModel.pendingQuery.getValue());
+                return SnapshotStateKt.mutableStateOf(this.viewModel.pendingQuery.getValue(), SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 SubscriptionManagementViewModel subscriptionManagementViewModel = this.viewModel;
                 Boolean bool = Boolean.TRUE;
-                P0_2 mutableState = subscriptionManagementViewModel.isLoading;
+                MutableStateFlow mutableState = subscriptionManagementViewModel.isLoading;
                 // getClass() acts as an explicit null check, so a null isLoading throws here
                 // before n is called.
                 mutableState.getClass();
-                mutableState.n(null, bool);
+                mutableState.setValue(bool);
                 return Unit.INSTANCE;
             default:
                 SubscriptionManagementViewModel subscriptionManagementViewModel2 = this.viewModel;
                 Boolean bool2 = Boolean.FALSE;
-                P0_2 mutableState2 = subscriptionManagementViewModel2.isLoading;
+                MutableStateFlow mutableState2 = subscriptionManagementViewModel2.isLoading;
                 mutableState2.getClass();
-                mutableState2.n(null, bool2);
+                mutableState2.setValue(bool2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,7 @@
 package app.profile3;
 
 import androidx.compose.runtime.Composer;
-
-import app.ui.compose4.Text;
-
-import compose.layout.ButtonScope;
-import compose.resources.StringResources;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -13,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 class serves four button labels, selected by caseIndex. Each case reads a string
- * resource and draws it as Text inside the button's scope.
+ * resource and draws it as TextKt inside the button's scope.
  */
 public final class ButtonLabelLambda implements Function3 {
     public static final ButtonLabelLambda TEXT_BUTTON_PRIMARY = new ButtonLabelLambda(0);
@@ -31,7 +27,7 @@ public final class ButtonLabelLambda implements Function3 {
         String str;
         switch (this.caseIndex) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // A null scope throws here, before any composer call, so the group is never
@@ -40,10 +36,10 @@ public final class ButtonLabelLambda implements Function3 {
                 // Bit 0 set always forces composition; otherwise the label is skipped only when
                 // the change bits equal 16 and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    str = StringResources.stringResource(2131951756, composer);
+                    str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, composer, 0);
                     // The trailing 131070 is 2^17 − 2: bit 0 is clear and bits 1 to 16 are set.
                     // Keep it in step with the argument list if arguments are added or dropped.
-                    Text.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     // Skipping must still close the group, so this branch cannot simply return.
@@ -51,28 +47,28 @@ public final class ButtonLabelLambda implements Function3 {
                     break;
                 }
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                RowScope buttonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    str = StringResources.stringResource(2131952404, composer2);
+                    str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952404, composer2, 0);
                     composer = composer2;
-                    Text.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                RowScope buttonScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    str = StringResources.stringResource(2131951973, composer3);
+                    str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951973, composer3, 0);
                     composer = composer3;
-                    Text.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -81,14 +77,14 @@ public final class ButtonLabelLambda implements Function3 {
             // Any caseIndex other than 0 to 2 falls through to the filled tonal label, including
             // values outside 0 to 3.
             default:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                RowScope buttonScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$FilledTonalButton");
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    str = StringResources.stringResource(2131952088, composer4);
+                    str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952088, composer4, 0);
                     composer = composer4;
-                    Text.text(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
