@@ -754,3 +754,13 @@ fun isWithinLastHours(time: ZonedDateTime, hours: Int): Boolean {
     // 3h30m ago gives -3 and is accepted, and one 59 minutes ahead gives 0 and is also accepted.
     return -hours <= hoursFromNow && hoursFromNow < 1L
 }
+
+/**
+ * Written (the first commit calls it from the chat list's room click but has no body for it): hides the soft
+ * keyboard of [view]'s window; [flags] go to InputMethodManager.hideSoftInputFromWindow as given.
+ */
+fun hideKeyboard(view: android.view.View, flags: Int) {
+    val inputMethodManager =
+        view.context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as? android.view.inputmethod.InputMethodManager
+    inputMethodManager?.hideSoftInputFromWindow(view.windowToken, flags)
+}

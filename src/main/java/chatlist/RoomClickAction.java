@@ -1,17 +1,20 @@
 package chatlist;
 
+
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 
-import stdlib.Unit;
-
-public final class RoomClickAction implements functions.Function0 {
+import kotlin.Unit;
+public final class RoomClickAction implements Function0 {
     public final View view;
-    public final functions.Function1 onSelect;
+    public final Function1 onSelect;
     public final ChatRoom room;
 
-    public RoomClickAction(View view, functions.Function1 function1, ChatRoom chatRoom) {
+    public RoomClickAction(View view, Function1 function1, ChatRoom chatRoom) {
         this.view = view;
         this.onSelect = function1;
         this.room = chatRoom;
@@ -23,6 +26,6 @@ public final class RoomClickAction implements functions.Function0 {
         // closed.
         app.common2.AppUtilsKt.hideKeyboard(this.view, 0);
         this.onSelect.invoke(this.room);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

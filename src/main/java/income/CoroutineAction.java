@@ -1,13 +1,15 @@
 package income;
 
+
+
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import rs.H_2;
-
+import kotlinx.coroutines.BuildersKt;
 /**
- * Variants 0 and 1 expect an IncomeViewModel as target; any other variant expects an mm.b_2.
+ * Variants 0 and 1 expect an IncomeViewModel as target; any other variant expects an DestinationsNavigator.
  */
 public final class CoroutineAction implements Function0 {
     public final int variant;
@@ -25,8 +27,8 @@ public final class CoroutineAction implements Function0 {
         switch (i) {
             case 0:
                 IncomeViewModel incomeViewModel = (IncomeViewModel) target;
-                H_2.y(w3.A_2.g(incomeViewModel), null, null, new TryEmployeeIncomeCoroutine(incomeViewModel, null), 3);
-                // clearError runs after TryEmployeeIncomeCoroutine is passed to H_2.y, so variants
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(incomeViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> TryEmployeeIncomeCoroutineKt.tryEmployeeIncome(incomeViewModel, (kotlin.coroutines.Continuation) c));
+                // clearError runs after TryEmployeeIncomeCoroutine is passed to BuildersKt.y, so variants
                 // 0 and 1 both end with clearError.
                 incomeViewModel.clearError();
                 return unit;
@@ -34,7 +36,7 @@ public final class CoroutineAction implements Function0 {
                 ((IncomeViewModel) target).clearError();
                 return unit;
             default:
-                ((mm.b_2) target).b();
+                ((DestinationsNavigator) target).navigateUp();
                 return unit;
         }
     }
