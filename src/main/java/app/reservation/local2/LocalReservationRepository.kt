@@ -101,10 +101,10 @@ class LocalReservationRepository constructor(
         ) ?: return ErrorState(BodyError(BaseError(appContext.getString(2131952309))))
 
         val result = requestHandler.safeRequest(BaseError::class.java) {
-            localReservationEndpoint.checkInLocalReservation(
+            checkInResult(
                 reservationId,
                 fields
-            ).localReservation
+            )
         }
         // A 422 with saveOffline set removes the check-in data stored above. Any other error keeps
         // it, and so does the early return when the body is null.
@@ -137,10 +137,10 @@ class LocalReservationRepository constructor(
             attachments
         ) ?: return ErrorState(BodyError(BaseError(appContext.getString(2131952309))))
         val result = requestHandler.safeRequest(BaseError::class.java) {
-            localReservationEndpoint.checkOutLocalReservation(
+            checkOutResult(
                 reservationId,
                 body
-            ).localReservation
+            )
         }
         // Same rule as check-in: only a 422 with saveOffline set clears the locally stored
         // check-out data.
