@@ -1,12 +1,12 @@
 package app.di2;
 
-import Zt.Scope;
+import org.koin.core.scope.Scope;
 
-import Tq.Intrinsics;
-import Tq.Reflection;
-import Tq.ReflectionFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import app.api.notifications.NotificationsApi;
 import app.assessment.DalvaTraRepository;
 import app.auth.session.AccountSessionApi;
 import app.carreservation.CarReservationApi;
-import app.common2.Dispatchers;
+import services.PrefsSource;
 import app.contract.ContractRepository;
 import app.data.provider.TalmeTecRepository;
 import app.data.repository.AppRepository;
@@ -64,11 +64,10 @@ import homepages.api.HomepagesApi;
 import contracts.api.ContractApi;
 import magazine.api.DigitalMagazineApi;
 import assessment.remote.GlobalAssessmentApi;
-import api.CoreApi;
 import api.user.UserApi;
 import poll.api.PollsApi;
 import evaluation.api.EvaluationApi;
-import events.api.EventApi;
+import app.events.api.EventApi;
 import feed.api.FeedApi;
 import talmetec.RhApi;
 
@@ -105,54 +104,54 @@ public final class ServiceDefinitions implements Function2 {
                 Scope scope = (Scope) scopeObj;
                 // No case reads params after passing it with the "it" label, so no built object
                 // depends on values supplied by the caller.
-                Wt.a_2 params = (Wt.a_2) paramsObj;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
                 // Cases 0 to 4 pass the "$this$single" label. Cases 5 to 28 and the default pass
                 // "$this$factory" instead.
-                Intrinsics.h(scope, "$this$single");
-                Intrinsics.h(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // The result is cast to the requested type, so a binding of any other type fails
                 // here with ClassCastException.
-                Dispatchers dispatchers = (Dispatchers) scope.a(Reflection.a.getOrCreateKotlinClass(Dispatchers.class), null);
+                PrefsSource dispatchers = (PrefsSource) scope.get(Reflection.getOrCreateKotlinClass(PrefsSource.class), null, null);
                 return new TokenStore(dispatchers);
             }
             case 1: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$single");
-                Intrinsics.h(params, "it");
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // PrefsStore, AccountDataStoreRepository and PersistentRepository each need only a
                 // Context, so cases 1 to 3 differ just in the class constructed.
-                Context context = (Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null);
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new PrefsStore(context);
             }
             case 2: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$single");
-                Intrinsics.h(params, "it");
-                Context context = (Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new AccountDataStoreRepository(context);
             }
             case 3: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$single");
-                Intrinsics.h(params, "it");
-                Context context = (Context) scope.a(Reflection.a.getOrCreateKotlinClass(Context.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                 return new PersistentRepository(context);
             }
             case 4: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$single");
-                Intrinsics.h(params, "it");
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // The factory is read once into a local and reused for every lookup in this case.
-                ReflectionFactory reflection = Reflection.a;
+                ReflectionFactory reflection = new ReflectionFactory();
                 // Lookups run in this order and the casts come afterwards. A wrongly typed binding
                 // therefore surfaces only after all three have been requested.
-                Object accountSessionApiObj = scope.a(reflection.getOrCreateKotlinClass(AccountSessionApi.class), null);
-                Object contextObj = scope.a(reflection.getOrCreateKotlinClass(Context.class), null);
-                Repository repository = (Repository) scope.a(reflection.getOrCreateKotlinClass(Repository.class), null);
+                Object accountSessionApiObj = scope.get(reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null);
+                Object contextObj = scope.get(reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Repository repository = (Repository) scope.get(reflection.getOrCreateKotlinClass(Repository.class), null, null);
                 Context context = (Context) contextObj;
                 AccountSessionApi accountSessionApi = (AccountSessionApi) accountSessionApiObj;
                 // The argument order differs from the lookup order. Each argument has a distinct
@@ -161,65 +160,65 @@ public final class ServiceDefinitions implements Function2 {
             }
             case 5: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
                 // RemoteCaller comes first here and in most later cases. Usually only the API type
                 // and the constructed class change from one case to the next.
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                ContractApi contractApi = (ContractApi) scope.a(reflection.getOrCreateKotlinClass(ContractApi.class), null);
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                ContractApi contractApi = (ContractApi) scope.get(reflection.getOrCreateKotlinClass(ContractApi.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 return new ContractRepository(remoteCaller, contractApi);
             }
             case 6: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                EvaluationApi evaluationApi = (EvaluationApi) scope.a(reflection.getOrCreateKotlinClass(EvaluationApi.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                EvaluationApi evaluationApi = (EvaluationApi) scope.get(reflection.getOrCreateKotlinClass(EvaluationApi.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 return new EvaluationRepository(remoteCaller, evaluationApi);
             }
             case 7: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                GlobalAssessmentApi globalAssessmentApi = (GlobalAssessmentApi) scope.a(reflection.getOrCreateKotlinClass(GlobalAssessmentApi.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                GlobalAssessmentApi globalAssessmentApi = (GlobalAssessmentApi) scope.get(reflection.getOrCreateKotlinClass(GlobalAssessmentApi.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 return new DalvaTraRepository(remoteCaller, globalAssessmentApi);
             }
             case 8: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
                 // Context is requested first and also passed first. Cases 9, 21 and 25 instead
                 // pass Context last, after the API.
-                Object contextObj = scope.a(reflection.getOrCreateKotlinClass(Context.class), null);
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                EventApi eventApi = (EventApi) scope.a(reflection.getOrCreateKotlinClass(EventApi.class), null);
+                Object contextObj = scope.get(reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                EventApi eventApi = (EventApi) scope.get(reflection.getOrCreateKotlinClass(EventApi.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 Context context = (Context) contextObj;
                 return new EventRemoteDataSource(context, remoteCaller, eventApi);
             }
             case 9: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                Object homepagesApiObj = scope.a(reflection.getOrCreateKotlinClass(HomepagesApi.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                Object homepagesApiObj = scope.get(reflection.getOrCreateKotlinClass(HomepagesApi.class), null, null);
                 // Context is resolved last and cast at once, while the two earlier results stay as
                 // Object until the casts below.
-                Context context = (Context) scope.a(reflection.getOrCreateKotlinClass(Context.class), null);
+                Context context = (Context) scope.get(reflection.getOrCreateKotlinClass(Context.class), null, null);
                 HomepagesApi homepagesApi = (HomepagesApi) homepagesApiObj;
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 // Context is the final constructor argument here, unlike the context-first cases
@@ -228,55 +227,55 @@ public final class ServiceDefinitions implements Function2 {
             }
             case 10: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object contextObj = scope.a(reflection.getOrCreateKotlinClass(Context.class), null);
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                FeedApi feedApi = (FeedApi) scope.a(reflection.getOrCreateKotlinClass(FeedApi.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object contextObj = scope.get(reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                FeedApi feedApi = (FeedApi) scope.get(reflection.getOrCreateKotlinClass(FeedApi.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 Context context = (Context) contextObj;
                 return new FeedRepositoryImpl(context, remoteCaller, feedApi);
             }
             case 11: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object contextObj = scope.a(reflection.getOrCreateKotlinClass(Context.class), null);
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                IncidentService incidentService = (IncidentService) scope.a(reflection.getOrCreateKotlinClass(IncidentService.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object contextObj = scope.get(reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                IncidentService incidentService = (IncidentService) scope.get(reflection.getOrCreateKotlinClass(IncidentService.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 Context context = (Context) contextObj;
                 return new IncidentRepository(context, remoteCaller, incidentService);
             }
             case 12: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // No RemoteCaller is requested, and MagazineClient is built from the API alone, as
                 // is ExternalPasswordRepository in case 15.
-                DigitalMagazineApi digitalMagazineApi = (DigitalMagazineApi) scope.a(Reflection.a.getOrCreateKotlinClass(DigitalMagazineApi.class), null);
+                DigitalMagazineApi digitalMagazineApi = (DigitalMagazineApi) scope.get(Reflection.getOrCreateKotlinClass(DigitalMagazineApi.class), null, null);
                 return new MagazineClient(digitalMagazineApi);
             }
             case 13: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
                 // This is the widest definition, with five lookups. All of them, including
                 // JoinInDatabase and DatabaseHelper, run before any of the first four results is
                 // cast.
-                Object databaseObj = scope.a(reflection.getOrCreateKotlinClass(JoinInDatabase.class), null);
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                Object remoteJoininApiObj = scope.a(reflection.getOrCreateKotlinClass(JoininApi.class), null);
-                Object coreApiObj = scope.a(reflection.getOrCreateKotlinClass(CoreApi.class), null);
-                DatabaseHelper databaseHelper = (DatabaseHelper) scope.a(reflection.getOrCreateKotlinClass(DatabaseHelper.class), null);
-                CoreApi coreApi = (CoreApi) coreApiObj;
+                Object databaseObj = scope.get(reflection.getOrCreateKotlinClass(JoinInDatabase.class), null, null);
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                Object remoteJoininApiObj = scope.get(reflection.getOrCreateKotlinClass(JoininApi.class), null, null);
+                Object coreApiObj = scope.get(reflection.getOrCreateKotlinClass(api.JoininApi.class), null, null);
+                FirebaseAnalyticsHelper databaseHelper = (FirebaseAnalyticsHelper) scope.get(reflection.getOrCreateKotlinClass(FirebaseAnalyticsHelper.class), null, null);
+                api.JoininApi coreApi = (api.JoininApi) coreApiObj;
                 JoininApi remoteJoininApi = (JoininApi) remoteJoininApiObj;
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 JoinInDatabase database = (JoinInDatabase) databaseObj;
@@ -286,108 +285,108 @@ public final class ServiceDefinitions implements Function2 {
             }
             case 14: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                MealApi mealApi = (MealApi) scope.a(reflection.getOrCreateKotlinClass(MealApi.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                MealApi mealApi = (MealApi) scope.get(reflection.getOrCreateKotlinClass(MealApi.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 return new MealRequestService(remoteCaller, mealApi);
             }
             case 15: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Only ExternalApi is resolved, and no RemoteCaller is passed to this repository.
-                ExternalApi externalApi = (ExternalApi) scope.a(Reflection.a.getOrCreateKotlinClass(ExternalApi.class), null);
+                ExternalApi externalApi = (ExternalApi) scope.get(Reflection.getOrCreateKotlinClass(ExternalApi.class), null, null);
                 return new ExternalPasswordRepository(externalApi);
             }
             case 16: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                NotificationsApi notificationsApi = (NotificationsApi) scope.a(reflection.getOrCreateKotlinClass(NotificationsApi.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                NotificationsApi notificationsApi = (NotificationsApi) scope.get(reflection.getOrCreateKotlinClass(NotificationsApi.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 return new NotificationRepository(remoteCaller, notificationsApi);
             }
             case 17: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                PollsApi pollsApi = (PollsApi) scope.a(reflection.getOrCreateKotlinClass(PollsApi.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                PollsApi pollsApi = (PollsApi) scope.get(reflection.getOrCreateKotlinClass(PollsApi.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 return new PollRepository(remoteCaller, pollsApi);
             }
             case 18: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object contextObj = scope.a(reflection.getOrCreateKotlinClass(Context.class), null);
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                UserApi userApi = (UserApi) scope.a(reflection.getOrCreateKotlinClass(UserApi.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object contextObj = scope.get(reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                UserApi userApi = (UserApi) scope.get(reflection.getOrCreateKotlinClass(UserApi.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 Context context = (Context) contextObj;
                 return new ProfileRepositoryImpl(context, remoteCaller, userApi);
             }
             case 19: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                CurrencyQuotationsApi currencyQuotationsApi = (CurrencyQuotationsApi) scope.a(reflection.getOrCreateKotlinClass(CurrencyQuotationsApi.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                CurrencyQuotationsApi currencyQuotationsApi = (CurrencyQuotationsApi) scope.get(reflection.getOrCreateKotlinClass(CurrencyQuotationsApi.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 return new QuotationFetcher(remoteCaller, currencyQuotationsApi);
             }
             case 20: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                TransportationVoucherApi transportationVoucherApi = (TransportationVoucherApi) scope.a(reflection.getOrCreateKotlinClass(TransportationVoucherApi.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                TransportationVoucherApi transportationVoucherApi = (TransportationVoucherApi) scope.get(reflection.getOrCreateKotlinClass(TransportationVoucherApi.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 return new VoucherRepository(remoteCaller, transportationVoucherApi);
             }
             case 21: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                Object carReservationApiObj = scope.a(reflection.getOrCreateKotlinClass(CarReservationApi.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                Object carReservationApiObj = scope.get(reflection.getOrCreateKotlinClass(CarReservationApi.class), null, null);
                 // As in case 9, Context is resolved last and passed last, after the API.
-                Context context = (Context) scope.a(reflection.getOrCreateKotlinClass(Context.class), null);
+                Context context = (Context) scope.get(reflection.getOrCreateKotlinClass(Context.class), null, null);
                 CarReservationApi carReservationApi = (CarReservationApi) carReservationApiObj;
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 return new CarReservationRepository(remoteCaller, carReservationApi, context);
             }
             case 22: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object contextObj = scope.a(reflection.getOrCreateKotlinClass(Context.class), null);
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                Object localReservationApiObj = scope.a(reflection.getOrCreateKotlinClass(LocalReservationApi.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object contextObj = scope.get(reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                Object localReservationApiObj = scope.get(reflection.getOrCreateKotlinClass(LocalReservationApi.class), null, null);
                 // Both PersistentDatabase and DatabaseHelper must resolve before the repository is
                 // constructed, together with the Context, RemoteCaller and API above.
-                Object persistentDatabaseObj = scope.a(reflection.getOrCreateKotlinClass(PersistentDatabase.class), null);
-                DatabaseHelper databaseHelper = (DatabaseHelper) scope.a(reflection.getOrCreateKotlinClass(DatabaseHelper.class), null);
+                Object persistentDatabaseObj = scope.get(reflection.getOrCreateKotlinClass(PersistentDatabase.class), null, null);
+                app.di2.FirebaseAnalyticsHelper databaseHelper = (app.di2.FirebaseAnalyticsHelper) scope.get(reflection.getOrCreateKotlinClass(app.di2.FirebaseAnalyticsHelper.class), null, null);
                 PersistentDatabase persistentDatabase = (PersistentDatabase) persistentDatabaseObj;
                 LocalReservationApi localReservationApi = (LocalReservationApi) localReservationApiObj;
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
@@ -398,25 +397,25 @@ public final class ServiceDefinitions implements Function2 {
             }
             case 23: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object contextObj = scope.a(reflection.getOrCreateKotlinClass(Context.class), null);
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                TableReservationApi tableReservationApi = (TableReservationApi) scope.a(reflection.getOrCreateKotlinClass(TableReservationApi.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object contextObj = scope.get(reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                TableReservationApi tableReservationApi = (TableReservationApi) scope.get(reflection.getOrCreateKotlinClass(TableReservationApi.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 Context context = (Context) contextObj;
                 return new TableReservationRepository(context, remoteCaller, tableReservationApi);
             }
             case 24: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                MeetingApi meetingApi = (MeetingApi) scope.a(reflection.getOrCreateKotlinClass(MeetingApi.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                MeetingApi meetingApi = (MeetingApi) scope.get(reflection.getOrCreateKotlinClass(MeetingApi.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 // RemoteRepository takes MeetingApi, so a lookup for RemoteRepository yields an
                 // object built on that API.
@@ -424,40 +423,40 @@ public final class ServiceDefinitions implements Function2 {
             }
             case 25: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                Object rhApiObj = scope.a(reflection.getOrCreateKotlinClass(RhApi.class), null);
-                Context context = (Context) scope.a(reflection.getOrCreateKotlinClass(Context.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                Object rhApiObj = scope.get(reflection.getOrCreateKotlinClass(RhApi.class), null, null);
+                Context context = (Context) scope.get(reflection.getOrCreateKotlinClass(Context.class), null, null);
                 RhApi rhApi = (RhApi) rhApiObj;
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 return new TalmeTecRepository(remoteCaller, rhApi, context);
             }
             case 26: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                PasswordRecoveryApi passwordRecoveryApi = (PasswordRecoveryApi) scope.a(reflection.getOrCreateKotlinClass(PasswordRecoveryApi.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                PasswordRecoveryApi passwordRecoveryApi = (PasswordRecoveryApi) scope.get(reflection.getOrCreateKotlinClass(PasswordRecoveryApi.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 return new PasswordRecoveryRepository(remoteCaller, passwordRecoveryApi);
             }
             case 27: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object contextObj = scope.a(reflection.getOrCreateKotlinClass(Context.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object contextObj = scope.get(reflection.getOrCreateKotlinClass(Context.class), null, null);
                 // This data source takes CoreDatabase, not the JoinInDatabase that AppRepository
                 // uses in case 13.
-                Object databaseObj = scope.a(reflection.getOrCreateKotlinClass(CoreDatabase.class), null);
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                GarriVan garriVan = (GarriVan) scope.a(reflection.getOrCreateKotlinClass(GarriVan.class), null);
+                Object databaseObj = scope.get(reflection.getOrCreateKotlinClass(CoreDatabase.class), null, null);
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                GarriVan garriVan = (GarriVan) scope.get(reflection.getOrCreateKotlinClass(GarriVan.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 CoreDatabase database = (CoreDatabase) databaseObj;
                 Context context = (Context) contextObj;
@@ -467,13 +466,13 @@ public final class ServiceDefinitions implements Function2 {
             }
             case 28: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object contextObj = scope.a(reflection.getOrCreateKotlinClass(Context.class), null);
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                ScholarshipApi scholarshipApi = (ScholarshipApi) scope.a(reflection.getOrCreateKotlinClass(ScholarshipApi.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object contextObj = scope.get(reflection.getOrCreateKotlinClass(Context.class), null, null);
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                ScholarshipApi scholarshipApi = (ScholarshipApi) scope.get(reflection.getOrCreateKotlinClass(ScholarshipApi.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 Context context = (Context) contextObj;
                 return new ScholarshipRepository(context, remoteCaller, scholarshipApi);
@@ -482,12 +481,12 @@ public final class ServiceDefinitions implements Function2 {
             // currently falls through changes what that index builds.
             default: {
                 Scope scope = (Scope) scopeObj;
-                Wt.a_2 params = (Wt.a_2) paramsObj;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                ReflectionFactory reflection = Reflection.a;
-                Object remoteCallerObj = scope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
-                ShopApiService shopApiService = (ShopApiService) scope.a(reflection.getOrCreateKotlinClass(ShopApiService.class), null);
+                org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) paramsObj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ReflectionFactory reflection = new ReflectionFactory();
+                Object remoteCallerObj = scope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null, null);
+                ShopApiService shopApiService = (ShopApiService) scope.get(reflection.getOrCreateKotlinClass(ShopApiService.class), null, null);
                 RemoteCaller remoteCaller = (RemoteCaller) remoteCallerObj;
                 return new ShopRepository(remoteCaller, shopApiService);
             }

@@ -1,12 +1,12 @@
 package app.di3
 
-import Hp.c_2
-import zp.k0_2
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.statement.HttpResponse
 
 // Throws if the HTTP response status is >= 300.
-suspend fun checkStatus(exchange: c_2) {
+suspend fun checkStatus(exchange: HttpResponse) {
     // The threshold is inclusive: 300 itself throws and 299 passes.
-    if (exchange.e().d >= 300) {
-        throw k0_2(exchange, "HTTP ${exchange.e().d} ${exchange.e().e}")
+    if (exchange.status.value >= 300) {
+        throw ResponseException(exchange, "HTTP ${exchange.status.value} ${exchange.status.description}")
     }
 }

@@ -1,25 +1,22 @@
 package app.di3;
 
-import Cm.G_2;
-import Cm.J;
+import com.squareup.moshi.Moshi;
 
-import Eq.I_2;
 
-import Hj.A0_2;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-import Iq.i_2;
+import org.koin.core.qualifier.QualifierKt;
 
-import Sq.p_2;
 
-import T0.t_2;
+import kotlin.jvm.functions.Function2;
 
-import Tq.F_2;
-import Tq.j_2;
+import androidx.compose.runtime.Composer;
 
-import Xh.p4_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import Yh.T6_2;
-import Yh.i0_2;
+
+import androidx.datastore.core.okio.OkioStorageKt;
 
 import android.content.Context;
 
@@ -28,7 +25,6 @@ import app.auth.session.AccountSessionManager;
 
 import app.common2.AppUtilsKt;
 
-import app.journey.situation.ScreenActionLambda;
 
 import app.network.AuthInterceptor;
 import app.network.ConnectivityInterceptor;
@@ -40,46 +36,47 @@ import app.socket.SocketClient;
 
 import app.state.JsonAdapters;
 
-import app.theme.FontSizes;
 
-import app.ui.empty.EmptyStateComposable;
+import org.koin.dsl.LazyModuleDSLKt;
 
 import app.util.KotlinClassLookup;
 
 import br.com.zenroza.joinin.core.model.auth.Account;
 
-import certchain.A_2;
-import certchain.z_2;
+import okhttp3.OkHttpClient;
 
-import e3.d0_2;
+
+import androidx.datastore.core.Message;
 
 import feed.api.FeedApi;
 
-import fk.s_2;
 
 import homepages.api.HomepagesApi;
 
 import java.time.Duration;
+import app.network.HostSetting;
+import retrofit2.converter.moshi.MoshiConverterFactory;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 
-import qu.W_2;
+import retrofit2.Retrofit;
 
-import rt.C_2;
-import rt.r_2;
+import okio.Path;
+import okio.FileSystem;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
-import ws.y_2;
+import app.ui.empty.EmptyStateComposable;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One two-argument lambda whose body is chosen by kind. Each case casts its arguments to the types
  * that case expects, so calling with the wrong kind fails with ClassCastException. Cases 0 to 12
  * build objects for dependency definitions, and the rest are small helper functions.
  */
-public final class KoinDefinition implements p_2 {
+public final class KoinDefinition implements Function2 {
     public final int kind;
 
     // This constructor always builds the kind 14 lambda; its argument is not used.
@@ -90,275 +87,280 @@ public final class KoinDefinition implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // This is the return value for the cases that produce nothing.
-        Dq.G_2 unit = Dq.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Zt.a_2 factoryOf = (Zt.a_2) obj;
+                org.koin.core.scope.Scope factoryOf = (org.koin.core.scope.Scope) obj;
                 // The instance is looked up under the named qualifier "retrofit", not the default
                 // binding, so that name must stay registered.
-                Xt.b_2 qualifier = KotlinClassLookup.namedQualifier(factoryOf, "$this$factory", (Wt.a_2) obj2, "it", "retrofit");
-                return (HomepagesApi) ((W_2) factoryOf.a(F_2.a.getOrCreateKotlinClass(W_2.class), qualifier)).b(HomepagesApi.class);
+                org.koin.core.qualifier.Qualifier qualifier = KotlinClassLookup.namedQualifier(factoryOf, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", "retrofit");
+                return (HomepagesApi) ((Retrofit) factoryOf.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(HomepagesApi.class);
             case 1:
-                Zt.a_2 factoryOf2 = (Zt.a_2) obj;
-                Xt.b_2 qualifier2 = KotlinClassLookup.namedQualifier(factoryOf2, "$this$factory", (Wt.a_2) obj2, "it", "retrofit");
-                return (FeedApi) ((W_2) factoryOf2.a(F_2.a.getOrCreateKotlinClass(W_2.class), qualifier2)).b(FeedApi.class);
+                org.koin.core.scope.Scope factoryOf2 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.qualifier.Qualifier qualifier2 = KotlinClassLookup.namedQualifier(factoryOf2, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", "retrofit");
+                return (FeedApi) ((Retrofit) factoryOf2.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier2, null)).create(FeedApi.class);
             case 2:
-                Zt.a_2 singleOf3 = (Zt.a_2) obj;
-                Wt.a_2 it3 = (Wt.a_2) obj2;
-                j_2.h(singleOf3, "$this$single");
-                j_2.h(it3, "it");
+                org.koin.core.scope.Scope singleOf3 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it3 = (org.koin.core.parameter.ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(singleOf3, "$this$single");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // The flags applied here are the ones set in HttpClientConfig kind 1.
-                return Xh.W_2.a(new HttpClientConfig(1));
+                return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new HttpClientConfig(1));
             case 3:
-                Zt.a_2 singleOf4 = (Zt.a_2) obj;
+                org.koin.core.scope.Scope singleOf4 = (org.koin.core.scope.Scope) obj;
                 // The client comes from the "configOkHttpClient" qualifier, and the base URL is
                 // fixed.
-                Xt.b_2 qualifier3 = KotlinClassLookup.namedQualifier(singleOf4, "$this$single", (Wt.a_2) obj2, "it", "configOkHttpClient");
-                A_2 httpClient = (A_2) singleOf4.a(F_2.a.getOrCreateKotlinClass(A_2.class), qualifier3);
-                G_2 createGsonWithTimeAdapters = AppUtilsKt.createGsonWithTimeAdapters();
-                J moshi = new J(createGsonWithTimeAdapters);
-                s_2 retrofitBuilder = new s_2(6);
-                retrofitBuilder.e("https://auth.example");
-                ru.a_2 create = ru.a_2.c(moshi);
-                ((ArrayList) retrofitBuilder.k).add(create);
+                org.koin.core.qualifier.Qualifier qualifier3 = KotlinClassLookup.namedQualifier(singleOf4, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "it", "configOkHttpClient");
+                OkHttpClient httpClient = (OkHttpClient) singleOf4.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier3, null);
+                Moshi.Builder createGsonWithTimeAdapters = AppUtilsKt.createGsonWithTimeAdapters();
+                Moshi moshi = createGsonWithTimeAdapters.build();
+                Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+                retrofitBuilder.baseUrl(HostSetting.resolve("https://auth.example"));
+                MoshiConverterFactory create = MoshiConverterFactory.create(moshi);
+                retrofitBuilder.addConverterFactory(create);
                 // If the resolved client is null, this throws a NullPointerException with this
                 // message before the builder stores it.
                 Objects.requireNonNull(httpClient, "client == null");
-                retrofitBuilder.d = httpClient;
-                return retrofitBuilder.f();
+                retrofitBuilder.client(httpClient);
+                return retrofitBuilder.build();
             case 4:
-                Zt.a_2 singleOf5 = (Zt.a_2) obj;
-                Wt.a_2 it5 = (Wt.a_2) obj2;
-                j_2.h(singleOf5, "$this$single");
-                j_2.h(it5, "it");
+                org.koin.core.scope.Scope singleOf5 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it5 = (org.koin.core.parameter.ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(singleOf5, "$this$single");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // The cast means the registered AccountSessionApi must be an
                 // AccountSessionManager. Any other implementation throws ClassCastException here.
-                AccountSessionManager accountSessionManager = (AccountSessionManager) ((AccountSessionApi) singleOf5.a(F_2.a.getOrCreateKotlinClass(AccountSessionApi.class), null));
-                Account account = (Account) ((P0_2) accountSessionManager.accountStore.signedAccountFlow).getValue();
-                String apiUrl = (account != null ? FontSizes.getApiUrl(account) : null);
-                A_2 httpClient3 = (A_2) singleOf5.a(F_2.a.getOrCreateKotlinClass(A_2.class), A0_2.t("okHttpClient"));
-                G_2 createGsonWithTimeAdapters2 = AppUtilsKt.createGsonWithTimeAdapters();
+                AccountSessionManager accountSessionManager = (AccountSessionManager) ((AccountSessionApi) singleOf5.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
+                Account account = (Account) accountSessionManager.getSignedAccountFlow().getValue();
+                String apiUrl = (account != null && account.getAppConfig() != null ? account.getAppConfig().getBaseUrl() : null);
+                OkHttpClient httpClient3 = (OkHttpClient) singleOf5.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named("okHttpClient"), null);
+                Moshi.Builder createGsonWithTimeAdapters2 = AppUtilsKt.createGsonWithTimeAdapters();
                 // The adapter factory goes only onto this case's fresh instance, before it is
                 // passed to J. Cases 3 and 5 do not get it.
-                createGsonWithTimeAdapters2.a(JsonAdapters.adapterFactory);
-                J moshi2 = new J(createGsonWithTimeAdapters2);
-                s_2 retrofitBuilder2 = new s_2(6);
-                Account account2 = (Account) ((P0_2) accountSessionManager.accountStore.signedAccountFlow).getValue();
-                String apiUrl2 = account2 != null ? FontSizes.getApiUrl(account2) : null;
+                createGsonWithTimeAdapters2.add(JsonAdapters.adapterFactory);
+                Moshi moshi2 = createGsonWithTimeAdapters2.build();
+                Retrofit.Builder retrofitBuilder2 = new Retrofit.Builder();
+                Account account2 = (Account) accountSessionManager.getSignedAccountFlow().getValue();
+                String apiUrl2 = account2 != null && account2.getAppConfig() != null ? account2.getAppConfig().getBaseUrl() : null;
                 if (apiUrl2 == null || apiUrl2.length() == 0) {
                     if (apiUrl == null || apiUrl.length() == 0) {
-                        apiUrl = "https://localhost";
+                        apiUrl = HostSetting.resolve("https://localhost");
                     }
-                    retrofitBuilder2.e(apiUrl);
+                    retrofitBuilder2.baseUrl(apiUrl);
                 } else {
-                    retrofitBuilder2.e(apiUrl2);
+                    retrofitBuilder2.baseUrl(apiUrl2);
                 }
-                ru.a_2 create2 = ru.a_2.c(moshi2);
-                ((ArrayList) retrofitBuilder2.k).add(create2);
+                MoshiConverterFactory create2 = MoshiConverterFactory.create(moshi2);
+                retrofitBuilder2.addConverterFactory(create2);
                 Objects.requireNonNull(httpClient3, "client == null");
-                retrofitBuilder2.d = httpClient3;
-                return retrofitBuilder2.f();
+                retrofitBuilder2.client(httpClient3);
+                return retrofitBuilder2.build();
             case 5:
-                Zt.a_2 factoryOf3 = (Zt.a_2) obj;
+                org.koin.core.scope.Scope factoryOf3 = (org.koin.core.scope.Scope) obj;
                 // This is a factory, so every resolution builds a new instance. It uses the
                 // "recoveryOkHttpClient" qualifier and a fixed localhost base URL.
-                Xt.b_2 qualifier4 = KotlinClassLookup.namedQualifier(factoryOf3, "$this$factory", (Wt.a_2) obj2, "it", "recoveryOkHttpClient");
-                A_2 httpClient5 = (A_2) factoryOf3.a(F_2.a.getOrCreateKotlinClass(A_2.class), qualifier4);
-                G_2 createGsonWithTimeAdapters3 = AppUtilsKt.createGsonWithTimeAdapters();
-                J moshi3 = new J(createGsonWithTimeAdapters3);
-                s_2 retrofitBuilder3 = new s_2(6);
-                retrofitBuilder3.e("https://localhost");
-                ru.a_2 create3 = ru.a_2.c(moshi3);
-                ((ArrayList) retrofitBuilder3.k).add(create3);
+                org.koin.core.qualifier.Qualifier qualifier4 = KotlinClassLookup.namedQualifier(factoryOf3, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", "recoveryOkHttpClient");
+                OkHttpClient httpClient5 = (OkHttpClient) factoryOf3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier4, null);
+                Moshi.Builder createGsonWithTimeAdapters3 = AppUtilsKt.createGsonWithTimeAdapters();
+                Moshi moshi3 = createGsonWithTimeAdapters3.build();
+                Retrofit.Builder retrofitBuilder3 = new Retrofit.Builder();
+                retrofitBuilder3.baseUrl(HostSetting.resolve("https://localhost"));
+                MoshiConverterFactory create3 = MoshiConverterFactory.create(moshi3);
+                retrofitBuilder3.addConverterFactory(create3);
                 Objects.requireNonNull(httpClient5, "client == null");
-                retrofitBuilder3.d = httpClient5;
-                return retrofitBuilder3.f();
+                retrofitBuilder3.client(httpClient5);
+                return retrofitBuilder3.build();
             case 6:
-                Zt.a_2 singleOf6 = (Zt.a_2) obj;
-                Wt.a_2 it7 = (Wt.a_2) obj2;
-                j_2.h(singleOf6, "$this$single");
-                j_2.h(it7, "it");
+                org.koin.core.scope.Scope singleOf6 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it7 = (org.koin.core.parameter.ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(singleOf6, "$this$single");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 // The socket client gets the "socketOkHttpClient" qualifier, not the default
                 // client.
-                return new SocketClient((A_2) singleOf6.a(F_2.a.getOrCreateKotlinClass(A_2.class), A0_2.t("socketOkHttpClient")), (AccountSessionApi) singleOf6.a(F_2.a.getOrCreateKotlinClass(AccountSessionApi.class), null));
+                return new SocketClient((OkHttpClient) singleOf6.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named("socketOkHttpClient"), null), (AccountSessionApi) singleOf6.get(Reflection.getOrCreateKotlinClass(AccountSessionApi.class), null, null));
             case 7:
-                Zt.a_2 singleOf7 = (Zt.a_2) obj;
-                Wt.a_2 it8 = (Wt.a_2) obj2;
-                j_2.h(singleOf7, "$this$single");
-                j_2.h(it8, "it");
+                org.koin.core.scope.Scope singleOf7 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it8 = (org.koin.core.parameter.ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(singleOf7, "$this$single");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 // ScreenActionLambda kind 7 and HttpClientConfig kind 3 supply the setup.
-                return p4_2.b(i0_2.b(new ScreenActionLambda(singleOf7, 7)), new HttpClientConfig(3));
+                // ScreenActionLambda kind 7 (exists nowhere) is the OkHttp engine block: the engine reuses the
+                // app's authenticated OkHttpClient ("okHttpClient"; which client is a judgement call).
+                return io.ktor.client.HttpClientKt.HttpClient(io.ktor.client.engine.okhttp.OkHttp.INSTANCE.create((kotlin.jvm.functions.Function1) engine -> {
+                    ((io.ktor.client.engine.okhttp.OkHttpConfig) engine).setPreconfigured((OkHttpClient) singleOf7.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named("okHttpClient"), null));
+                    return kotlin.Unit.INSTANCE;
+                }), new HttpClientConfig(3));
             case 8:
-                Zt.a_2 singleOf8 = (Zt.a_2) obj;
-                Wt.a_2 it9 = (Wt.a_2) obj2;
-                j_2.h(singleOf8, "$this$single");
-                j_2.h(it9, "it");
-                AuthInterceptor authInterceptor = (AuthInterceptor) singleOf8.a(F_2.a.getOrCreateKotlinClass(AuthInterceptor.class), null);
-                TokenInterceptor tokenInterceptor = (TokenInterceptor) singleOf8.a(F_2.a.getOrCreateKotlinClass(TokenInterceptor.class), null);
-                z_2 httpClientBuilder = new z_2();
+                org.koin.core.scope.Scope singleOf8 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it9 = (org.koin.core.parameter.ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(singleOf8, "$this$single");
+                Intrinsics.checkNotNullParameter(it9, "it");
+                AuthInterceptor authInterceptor = (AuthInterceptor) singleOf8.get(Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, null);
+                TokenInterceptor tokenInterceptor = (TokenInterceptor) singleOf8.get(Reflection.getOrCreateKotlinClass(TokenInterceptor.class), null, null);
+                OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
                 // f is set to true in cases 8, 10 and 11, but not in 9 or 12.
-                httpClientBuilder.f = true;
+                httpClientBuilder.retryOnConnectionFailure(true);
                 // The same timeouts are used in cases 8 to 12: 15 s goes to b as 15000 ms, 30 s to
                 // d as 30000 ms, and 60 s to c as 60000 ms.
                 Duration ofSeconds = Duration.ofSeconds(15L);
-                j_2.g(ofSeconds, "ofSeconds(...)");
+                Intrinsics.checkNotNullExpressionValue(ofSeconds, "ofSeconds(...)");
                 long millis = ofSeconds.toMillis();
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                httpClientBuilder.b(millis);
+                httpClientBuilder.connectTimeout(millis, TimeUnit.MILLISECONDS);
                 Duration ofSeconds2 = Duration.ofSeconds(30L);
-                j_2.g(ofSeconds2, "ofSeconds(...)");
-                httpClientBuilder.d(ofSeconds2.toMillis());
+                Intrinsics.checkNotNullExpressionValue(ofSeconds2, "ofSeconds(...)");
+                httpClientBuilder.writeTimeout(ofSeconds2.toMillis(), TimeUnit.MILLISECONDS);
                 Duration ofSeconds3 = Duration.ofSeconds(60L);
-                j_2.g(ofSeconds3, "ofSeconds(...)");
-                httpClientBuilder.c(ofSeconds3.toMillis());
+                Intrinsics.checkNotNullExpressionValue(ofSeconds3, "ofSeconds(...)");
+                httpClientBuilder.readTimeout(ofSeconds3.toMillis(), TimeUnit.MILLISECONDS);
                 // Interceptors are added in this order: auth, token, connectivity, then
                 // HeaderInterceptor(1). Reordering these calls changes the order they are
                 // registered.
-                httpClientBuilder.a(authInterceptor);
-                httpClientBuilder.a(tokenInterceptor);
-                Context context = I_2.i(singleOf8);
-                httpClientBuilder.a(new ConnectivityInterceptor(context));
-                httpClientBuilder.a(new HeaderInterceptor(1));
-                return new A_2(httpClientBuilder);
+                httpClientBuilder.addInterceptor(authInterceptor);
+                httpClientBuilder.addInterceptor(tokenInterceptor);
+                Context context = ModuleExtKt.androidContext(singleOf8);
+                httpClientBuilder.addInterceptor(new ConnectivityInterceptor(context));
+                httpClientBuilder.addInterceptor(new HeaderInterceptor(1));
+                return httpClientBuilder.build();
             case 9:
-                Zt.a_2 singleOf9 = (Zt.a_2) obj;
-                Wt.a_2 it10 = (Wt.a_2) obj2;
-                j_2.h(singleOf9, "$this$single");
-                j_2.h(it10, "it");
-                z_2 httpClientBuilder2 = new z_2();
+                org.koin.core.scope.Scope singleOf9 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it10 = (org.koin.core.parameter.ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(singleOf9, "$this$single");
+                Intrinsics.checkNotNullParameter(it10, "it");
+                OkHttpClient.Builder httpClientBuilder2 = new OkHttpClient.Builder();
                 Duration ofSeconds4 = Duration.ofSeconds(15L);
-                j_2.g(ofSeconds4, "ofSeconds(...)");
+                Intrinsics.checkNotNullExpressionValue(ofSeconds4, "ofSeconds(...)");
                 long millis2 = ofSeconds4.toMillis();
                 TimeUnit timeUnit2 = TimeUnit.MILLISECONDS;
-                httpClientBuilder2.b(millis2);
+                httpClientBuilder2.connectTimeout(millis2, TimeUnit.MILLISECONDS);
                 Duration ofSeconds5 = Duration.ofSeconds(30L);
-                j_2.g(ofSeconds5, "ofSeconds(...)");
-                httpClientBuilder2.d(ofSeconds5.toMillis());
+                Intrinsics.checkNotNullExpressionValue(ofSeconds5, "ofSeconds(...)");
+                httpClientBuilder2.writeTimeout(ofSeconds5.toMillis(), TimeUnit.MILLISECONDS);
                 Duration ofSeconds6 = Duration.ofSeconds(60L);
-                j_2.g(ofSeconds6, "ofSeconds(...)");
-                httpClientBuilder2.c(ofSeconds6.toMillis());
+                Intrinsics.checkNotNullExpressionValue(ofSeconds6, "ofSeconds(...)");
+                httpClientBuilder2.readTimeout(ofSeconds6.toMillis(), TimeUnit.MILLISECONDS);
                 // This client has no auth or token interceptor and leaves f unset.
-                Context context2 = I_2.i(singleOf9);
-                httpClientBuilder2.a(new ConnectivityInterceptor(context2));
-                return new A_2(httpClientBuilder2);
+                Context context2 = ModuleExtKt.androidContext(singleOf9);
+                httpClientBuilder2.addInterceptor(new ConnectivityInterceptor(context2));
+                return httpClientBuilder2.build();
             case 10:
-                Zt.a_2 singleOf10 = (Zt.a_2) obj;
-                Wt.a_2 it11 = (Wt.a_2) obj2;
-                j_2.h(singleOf10, "$this$single");
-                j_2.h(it11, "it");
-                AuthInterceptor authInterceptor2 = (AuthInterceptor) singleOf10.a(F_2.a.getOrCreateKotlinClass(AuthInterceptor.class), null);
-                z_2 httpClientBuilder3 = new z_2();
-                httpClientBuilder3.f = true;
+                org.koin.core.scope.Scope singleOf10 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it11 = (org.koin.core.parameter.ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(singleOf10, "$this$single");
+                Intrinsics.checkNotNullParameter(it11, "it");
+                AuthInterceptor authInterceptor2 = (AuthInterceptor) singleOf10.get(Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, null);
+                OkHttpClient.Builder httpClientBuilder3 = new OkHttpClient.Builder();
+                httpClientBuilder3.retryOnConnectionFailure(true);
                 Duration ofSeconds7 = Duration.ofSeconds(15L);
-                j_2.g(ofSeconds7, "ofSeconds(...)");
+                Intrinsics.checkNotNullExpressionValue(ofSeconds7, "ofSeconds(...)");
                 long millis3 = ofSeconds7.toMillis();
                 TimeUnit timeUnit3 = TimeUnit.MILLISECONDS;
-                httpClientBuilder3.b(millis3);
+                httpClientBuilder3.connectTimeout(millis3, TimeUnit.MILLISECONDS);
                 Duration ofSeconds8 = Duration.ofSeconds(30L);
-                j_2.g(ofSeconds8, "ofSeconds(...)");
-                httpClientBuilder3.d(ofSeconds8.toMillis());
+                Intrinsics.checkNotNullExpressionValue(ofSeconds8, "ofSeconds(...)");
+                httpClientBuilder3.writeTimeout(ofSeconds8.toMillis(), TimeUnit.MILLISECONDS);
                 Duration ofSeconds9 = Duration.ofSeconds(60L);
-                j_2.g(ofSeconds9, "ofSeconds(...)");
-                httpClientBuilder3.c(ofSeconds9.toMillis());
-                httpClientBuilder3.a(authInterceptor2);
+                Intrinsics.checkNotNullExpressionValue(ofSeconds9, "ofSeconds(...)");
+                httpClientBuilder3.readTimeout(ofSeconds9.toMillis(), TimeUnit.MILLISECONDS);
+                httpClientBuilder3.addInterceptor(authInterceptor2);
                 // Unlike case 8, the header interceptor here (kind 0) is added before the
                 // connectivity one.
-                httpClientBuilder3.a(new HeaderInterceptor(0));
-                Context context3 = I_2.i(singleOf10);
-                httpClientBuilder3.a(new ConnectivityInterceptor(context3));
-                return new A_2(httpClientBuilder3);
+                httpClientBuilder3.addInterceptor(new HeaderInterceptor(0));
+                Context context3 = ModuleExtKt.androidContext(singleOf10);
+                httpClientBuilder3.addInterceptor(new ConnectivityInterceptor(context3));
+                return httpClientBuilder3.build();
             case 11:
-                Zt.a_2 singleOf11 = (Zt.a_2) obj;
-                Wt.a_2 it12 = (Wt.a_2) obj2;
-                j_2.h(singleOf11, "$this$single");
-                j_2.h(it12, "it");
-                AuthInterceptor authInterceptor3 = (AuthInterceptor) singleOf11.a(F_2.a.getOrCreateKotlinClass(AuthInterceptor.class), null);
-                z_2 httpClientBuilder4 = new z_2();
-                httpClientBuilder4.f = true;
+                org.koin.core.scope.Scope singleOf11 = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it12 = (org.koin.core.parameter.ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(singleOf11, "$this$single");
+                Intrinsics.checkNotNullParameter(it12, "it");
+                AuthInterceptor authInterceptor3 = (AuthInterceptor) singleOf11.get(Reflection.getOrCreateKotlinClass(AuthInterceptor.class), null, null);
+                OkHttpClient.Builder httpClientBuilder4 = new OkHttpClient.Builder();
+                httpClientBuilder4.retryOnConnectionFailure(true);
                 Duration ofSeconds10 = Duration.ofSeconds(15L);
-                j_2.g(ofSeconds10, "ofSeconds(...)");
+                Intrinsics.checkNotNullExpressionValue(ofSeconds10, "ofSeconds(...)");
                 long millis4 = ofSeconds10.toMillis();
                 TimeUnit timeUnit4 = TimeUnit.MILLISECONDS;
-                httpClientBuilder4.b(millis4);
+                httpClientBuilder4.connectTimeout(millis4, TimeUnit.MILLISECONDS);
                 Duration ofSeconds11 = Duration.ofSeconds(30L);
-                j_2.g(ofSeconds11, "ofSeconds(...)");
-                httpClientBuilder4.d(ofSeconds11.toMillis());
+                Intrinsics.checkNotNullExpressionValue(ofSeconds11, "ofSeconds(...)");
+                httpClientBuilder4.writeTimeout(ofSeconds11.toMillis(), TimeUnit.MILLISECONDS);
                 Duration ofSeconds12 = Duration.ofSeconds(60L);
-                j_2.g(ofSeconds12, "ofSeconds(...)");
-                httpClientBuilder4.c(ofSeconds12.toMillis());
-                httpClientBuilder4.a(authInterceptor3);
-                Context context4 = I_2.i(singleOf11);
-                httpClientBuilder4.a(new ConnectivityInterceptor(context4));
-                return new A_2(httpClientBuilder4);
+                Intrinsics.checkNotNullExpressionValue(ofSeconds12, "ofSeconds(...)");
+                httpClientBuilder4.readTimeout(ofSeconds12.toMillis(), TimeUnit.MILLISECONDS);
+                httpClientBuilder4.addInterceptor(authInterceptor3);
+                Context context4 = ModuleExtKt.androidContext(singleOf11);
+                httpClientBuilder4.addInterceptor(new ConnectivityInterceptor(context4));
+                return httpClientBuilder4.build();
             case 12:
-                Zt.a_2 factoryOf2b = (Zt.a_2) obj;
-                Wt.a_2 it13 = (Wt.a_2) obj2;
-                j_2.h(factoryOf2b, "$this$factory");
-                j_2.h(it13, "it");
+                org.koin.core.scope.Scope factoryOf2b = (org.koin.core.scope.Scope) obj;
+                org.koin.core.parameter.ParametersHolder it13 = (org.koin.core.parameter.ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factoryOf2b, "$this$factory");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 // Because this is a factory, each resolution builds a separate client. Interceptor
                 // is added after the connectivity interceptor.
-                z_2 httpClientBuilder5 = new z_2();
+                OkHttpClient.Builder httpClientBuilder5 = new OkHttpClient.Builder();
                 Duration ofSeconds13 = Duration.ofSeconds(15L);
-                j_2.g(ofSeconds13, "ofSeconds(...)");
+                Intrinsics.checkNotNullExpressionValue(ofSeconds13, "ofSeconds(...)");
                 long millis5 = ofSeconds13.toMillis();
                 TimeUnit timeUnit5 = TimeUnit.MILLISECONDS;
-                httpClientBuilder5.b(millis5);
+                httpClientBuilder5.connectTimeout(millis5, TimeUnit.MILLISECONDS);
                 Duration ofSeconds14 = Duration.ofSeconds(30L);
-                j_2.g(ofSeconds14, "ofSeconds(...)");
-                httpClientBuilder5.d(ofSeconds14.toMillis());
+                Intrinsics.checkNotNullExpressionValue(ofSeconds14, "ofSeconds(...)");
+                httpClientBuilder5.writeTimeout(ofSeconds14.toMillis(), TimeUnit.MILLISECONDS);
                 Duration ofSeconds15 = Duration.ofSeconds(60L);
-                j_2.g(ofSeconds15, "ofSeconds(...)");
-                httpClientBuilder5.c(ofSeconds15.toMillis());
-                Context context5 = I_2.i(factoryOf2b);
-                httpClientBuilder5.a(new ConnectivityInterceptor(context5));
-                httpClientBuilder5.a(new Interceptor());
-                return new A_2(httpClientBuilder5);
+                Intrinsics.checkNotNullExpressionValue(ofSeconds15, "ofSeconds(...)");
+                httpClientBuilder5.readTimeout(ofSeconds15.toMillis(), TimeUnit.MILLISECONDS);
+                Context context5 = ModuleExtKt.androidContext(factoryOf2b);
+                httpClientBuilder5.addInterceptor(new ConnectivityInterceptor(context5));
+                httpClientBuilder5.addInterceptor(new Interceptor());
+                return httpClientBuilder5.build();
             case 13:
-                d0_2 msg = (d0_2) obj;
+                Message.Update msg = (Message.Update) obj;
                 Throwable th = (Throwable) obj2;
-                j_2.h(msg, "msg");
+                Intrinsics.checkNotNullParameter(msg, "msg");
                 // A null cause is replaced so that v0 always receives a non-null throwable.
                 Throwable cause = th == null
                         ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                         : th;
-                msg.b.v0(cause);
+                msg.getAck().completeExceptionally(cause);
                 return unit;
             case 14:
-                t_2 composer = (t_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EmptyStateComposable.show(T0.A_2.K(1), composer);
+                EmptyStateComposable.show(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 15:
-                C_2 path = (C_2) obj;
-                r_2 ignored = (r_2) obj2;
-                j_2.h(path, "path");
+                Path path = (Path) obj;
+                FileSystem ignored = (FileSystem) obj2;
+                Intrinsics.checkNotNullParameter(path, "path");
                 // The second argument must be non-null, but it plays no part in the result.
-                j_2.h(ignored, "<unused var>");
-                return T6_2.a(path);
+                Intrinsics.checkNotNullParameter(ignored, "<unused var>");
+                return OkioStorageKt.createSingleProcessCoordinator(path);
             case 16:
                 Boolean bool = (Boolean) obj;
                 // Unboxing throws if the accumulator is null. The element is ignored, and the flag
                 // is returned unchanged.
                 bool.booleanValue();
-                Iq.g_2 element = (Iq.g_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 return bool;
             case 17:
-                return ((i_2) obj).c0((Iq.g_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 18:
                 // This is the same as case 17.
-                return ((i_2) obj).c0((Iq.g_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
             case 19:
-                return j_2.c(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 20:
                 int intValue = (Integer) obj;
-                Iq.g_2 element2 = (Iq.g_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // This counts elements. Starting from 0, three elements give 3. A null accumulator
                 // throws on unboxing.
                 return intValue + 1;
             case 21:
-                Iq.g_2 source = (Iq.g_2) obj2;
-                if (source instanceof ws.v_2) {
-                    // Only ws.v_2 sources change the accumulator. A null or non-Integer
+                kotlin.coroutines.CoroutineContext.Element source = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                if (source instanceof kotlinx.coroutines.ThreadContextElement) {
+                    // Only kotlinx.coroutines.ThreadContextElement sources change the accumulator. A null or non-Integer
                     // accumulator counts as 1, so it becomes 2. A value of 0 is replaced by the
                     // source itself, and a later v_2 then sees a non-Integer and also gives 2.
                     int intValue2 = ((Integer) (!(obj instanceof Integer) ? null : obj)) != null ? (Integer) obj : 1;
@@ -370,22 +372,32 @@ public final class KoinDefinition implements p_2 {
                 }
                 return obj;
             case 22:
-                ws.v_2 valueHolder = (ws.v_2) obj;
-                Iq.g_2 source2 = (Iq.g_2) obj2;
-                // This keeps the first ws.v_2 seen. Once the holder is non-null, it is never
+                kotlinx.coroutines.ThreadContextElement valueHolder = (kotlinx.coroutines.ThreadContextElement) obj;
+                kotlin.coroutines.CoroutineContext.Element source2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                // This keeps the first kotlinx.coroutines.ThreadContextElement seen. Once the holder is non-null, it is never
                 // replaced.
                 if (valueHolder == null) {
-                    valueHolder = !(source2 instanceof ws.v_2) ? null : (ws.v_2) source2;
+                    valueHolder = !(source2 instanceof kotlinx.coroutines.ThreadContextElement) ? null : (kotlinx.coroutines.ThreadContextElement) source2;
                 }
                 return valueHolder;
             default:
-                // Any kind outside 0 to 22 lands here. Only ws.v_2 sources update the accumulator,
+                // Any kind outside 0 to 22 lands here. Only kotlinx.coroutines.ThreadContextElement sources update the accumulator,
                 // using the value c derives from its current a.
-                y_2 valueAccumulator = (y_2) obj;
-                Iq.g_2 source3 = (Iq.g_2) obj2;
-                if (source3 instanceof ws.v_2) {
-                    ws.v_2 valueHolder2 = (ws.v_2) source3;
-                    valueAccumulator.a(valueHolder2, valueHolder2.c(valueAccumulator.a));
+                // valueAccumulator is kotlinx.coroutines.internal.ThreadState, a class private to kotlinx-coroutines:
+                // its own public members (context, append) are reached by reflection.
+                Object valueAccumulator = obj;
+                kotlin.coroutines.CoroutineContext.Element source3 = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                if (source3 instanceof kotlinx.coroutines.ThreadContextElement) {
+                    kotlinx.coroutines.ThreadContextElement valueHolder2 = (kotlinx.coroutines.ThreadContextElement) source3;
+                    try {
+                        java.lang.reflect.Field stateContext = valueAccumulator.getClass().getField("context");
+                        java.lang.reflect.Method append = valueAccumulator.getClass().getMethod("append", kotlinx.coroutines.ThreadContextElement.class, Object.class);
+                        stateContext.setAccessible(true);
+                        append.setAccessible(true);
+                        append.invoke(valueAccumulator, valueHolder2, valueHolder2.updateThreadContext((kotlin.coroutines.CoroutineContext) stateContext.get(valueAccumulator)));
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
                 }
                 return valueAccumulator;
         }
