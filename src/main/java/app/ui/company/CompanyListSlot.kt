@@ -19,14 +19,12 @@ class CompanyListSlot(
         if ((changed and 17) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
+            val body: @Composable () -> Unit = {
+                // CompanyGrid is Java (compiled form): it takes the composer this composable runs with.
+                CompanyComponents.CompanyGrid(Modifier, onClickCompanySelect, accounts, currentComposer, 0)
+            }
             @Suppress("UNCHECKED_CAST")
-            (companyListSlotBody as ((Any?) -> Any?, List<*>, Composer, Int) -> Unit)
-                .invoke(onClickCompanySelect, accounts, composer, 0)
+            (body as (Composer, Int) -> Unit).invoke(composer, 0)
         }
     }
-}
-
-private val companyListSlotBody: @Composable ((Any?) -> Any?, List<*>) -> Unit = { onClick, accounts ->
-    // CompanyGrid is Java (compiled form): it takes the composer this composable runs with.
-    CompanyComponents.CompanyGrid(Modifier, onClick, accounts, currentComposer, 0)
 }

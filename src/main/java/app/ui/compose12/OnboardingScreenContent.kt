@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.foundation.layout.windowInsetsPadding
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ElevatedButton
 import androidx.compose.material3.FilledTonalButton
@@ -19,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -61,15 +61,12 @@ class OnboardingScreenContent(
         } else {
             // Written before any UI is emitted, on every composition that runs the body.
             screenState.value = Unit
+            val body: @Composable () -> Unit = { OnboardingLayout(companyState, slugState, onContinue) }
             @Suppress("UNCHECKED_CAST")
-            (onboardingLayout as (State<Float>, State<Float>, () -> Unit, Composer, Int) -> Unit)
-                .invoke(companyState, slugState, onContinue, composer, 0)
+            (body as (Composer, Int) -> Unit).invoke(composer, 0)
         }
     }
 }
-
-private val onboardingLayout: @Composable (State<Float>, State<Float>, () -> Unit) -> Unit =
-    { scale, alpha, onContinue -> OnboardingLayout(scale, alpha, onContinue) }
 
 @Composable
 internal fun OnboardingLayout(companyState: State<Float>, slugState: State<Float>, onContinue: () -> Unit) {
@@ -131,14 +128,13 @@ internal fun OnboardingLayout(companyState: State<Float>, slugState: State<Float
     val startModifier = root.layoutId("startButton").testTag("onBoarding:startButton").windowInsetsPadding(horizontalInsets)
     val noPadding = 0.dp
     // Reuses smallSpacing, so the elevation is 8.
-    @Suppress("UNCHECKED_CAST")
     FilledTonalButton(
         onClick = onContinue,
         modifier = startModifier,
         colors = ButtonDefaults.filledTonalButtonColors(containerColor = MaterialTheme.colorScheme.secondary),
         elevation = ButtonDefaults.filledTonalButtonElevation(defaultElevation = smallSpacing),
         contentPadding = PaddingValues(noPadding, noPadding, noPadding, noPadding),
-        content = ButtonLambdas.filledTonalButton as (@Composable RowScope.() -> Unit),
+        content = { ButtonContentLambda.filledTonal.invoke(this, currentComposer, 0) },
     )
 
     val context = LocalContext.current
@@ -146,10 +142,9 @@ internal fun OnboardingLayout(companyState: State<Float>, slugState: State<Float
     val discoverModifier = bottomPadded.windowInsetsPadding(horizontalInsets).layoutId("discoverJoinInButton")
     // A new click (DiscoverJoinInAction = OpenWebsiteAction) is created only when the context changes.
     val onDiscover = remember(context) { OpenWebsiteAction(context) }
-    @Suppress("UNCHECKED_CAST")
     ElevatedButton(
         onClick = { onDiscover.invoke() },
         modifier = discoverModifier,
-        content = ButtonLambdas.elevatedButton as (@Composable RowScope.() -> Unit),
+        content = { ButtonContentLambda.elevated.invoke(this, currentComposer, 0) },
     )
 }
