@@ -93,8 +93,6 @@ class OnboardingScreenTest {
         )
         val store = AccountDataStoreRepository(context)
         val splash = SplashFileUseCase(context, repository, store)
-        // The last typed nickname is this company's, so the lookup keeps the stored session state.
-        runBlocking { store.setCompanySlug("ACME") }
         // The onboarding never reaches the app repository.
         val unused = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Repository::class.java)) { _, m, _ ->
             throw UnsupportedOperationException(m.name)
