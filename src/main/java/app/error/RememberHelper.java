@@ -257,11 +257,11 @@ public final class RememberHelper {
     }
 
     /** A route with two arguments filled in: prefix, first value, separator, second value. */
-    public static String buildRoute(String prefix, String first, String separator, String second) {
+    public static String buildRoute(String prefix, Object first, String separator, Object second) {
         return prefix + first + separator + second;
     }
 
-    public static String concatRoute(String prefix, String first, String separator, String second) {
+    public static String concatRoute(String prefix, Object first, String separator, Object second) {
         return prefix + first + separator + second;
     }
 
@@ -312,5 +312,42 @@ public final class RememberHelper {
     /** local provides the colour (a Color's long), for CompositionLocalProvider. */
     public static androidx.compose.runtime.ProvidedValue provides(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
         return local.provides(app.compose.interop.ColorKt.box(color));
+    }
+
+    public static Object rememberedValueInGroup(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object rememberedValueInNewGroup(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object regroupRemembered(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static boolean nextGroupChanged(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        return changedKey(composer, node, key, value);
+    }
+
+    public static boolean changedInGroup(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        return changedKey(composer, node, key, value);
+    }
+
+    public static androidx.compose.material3.SnackbarHostState create(androidx.compose.runtime.Composer composer) {
+        return rememberSnackbarHostState(composer);
+    }
+
+    /** compose-destinations' resultBackNavigator<R>() of a destination scope (= A2.d_2.s). */
+    public static com.ramcosta.composedestinations.result.ResultBackNavigator resultObserver(com.ramcosta.composedestinations.scope.DestinationScopeWithNoDependencies scope, com.ramcosta.composedestinations.spec.DestinationSpec destination, Class result, androidx.compose.runtime.Composer composer, boolean node) {
+        return A2.d_2.s(scope, destination, result, composer, node);
+    }
+
+    public static String combineRoute(String base, String arguments) {
+        return base + arguments;
+    }
+
+    public static String concatPath(String prefix, Object first, String separator, Object second) {
+        return prefix + first + separator + second;
     }
 }
