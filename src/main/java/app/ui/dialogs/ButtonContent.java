@@ -2,20 +2,18 @@ package app.ui.dialogs;
 
 import kotlin.Unit;
 
-import P0.Z_2;
-import P0.f6_2;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.RadioButtonKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import T0.t_2;
-
+import androidx.compose.runtime.Composer;
 import app.ui.common.ComposableHolder;
 
-import b1.i_2;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
     /**
-     * Kinds 0 and 1 call Z_2.u and differ only in the label lambda. Kind 2, like any other value,
+     * Kinds 0 and 1 call ButtonKt.TextButton and differ only in the label lambda. Kind 2, like any other value,
      * calls f6_2.a.
      */
     public final class ButtonContent implements Function2 {
@@ -41,39 +39,39 @@ import b1.i_2;
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            t_2 Composer = (t_2) obj;
+            Composer Composer = (Composer) obj;
             int i = this.kind;
             switch (i) {
                 case 0:
                     // This uses the same low-two-bit skip rule as the label classes: draw unless
                     // the value is 2 and D() returns true.
-                    if ((((Number) obj2).intValue() & 3) != 2 || !Composer.D()) {
-                        i_2 component11 = DialogComposables.FirstLambda;
+                    if ((((Number) obj2).intValue() & 3) != 2 || !Composer.getSkipping()) {
+                        ComposableLambdaImpl component11 = DialogComposables.FirstLambda;
                         // FirstLambda wraps TextButtonLabel.FirstLabel, so this button shows that
                         // label.
-                        Z_2.u(this.content, null, this.enabled, null, null, null, component11, Composer, 805306368, 506);
+                        ButtonKt.TextButton(this.content, null, this.enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) component11, Composer, 805306368, 506);
                         break;
                     } else {
-                        Composer.T();
+                        Composer.skipToGroupEnd();
                         break;
                     }
                 case 1:
-                    if ((((Number) obj2).intValue() & 3) != 2 || !Composer.D()) {
-                        i_2 component12 = ComposableHolder.requiredLabelLambda;
-                        Z_2.u(this.content, null, this.enabled, null, null, null, component12, Composer, 805306368, 506);
+                    if ((((Number) obj2).intValue() & 3) != 2 || !Composer.getSkipping()) {
+                        ComposableLambdaImpl component12 = ComposableHolder.requiredLabelLambda;
+                        ButtonKt.TextButton(this.content, null, this.enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) component12, Composer, 805306368, 506);
                         break;
                     } else {
-                        Composer.T();
+                        Composer.skipToGroupEnd();
                         break;
                     }
                 default:
-                    if ((((Number) obj2).intValue() & 3) != 2 || !Composer.D()) {
-                        // f6_2.a takes enabled before content, the reverse of the Z_2.u calls
+                    if ((((Number) obj2).intValue() & 3) != 2 || !Composer.getSkipping()) {
+                        // RadioButton (f6_2.a) takes enabled before content, the reverse of the ButtonKt.TextButton calls
                         // above.
-                        f6_2.a(this.enabled, this.content, null, false, null, null, Composer, 0, 60);
+                        RadioButtonKt.RadioButton(this.enabled, this.content, null, false, null, null, Composer, 0, 60);
                         break;
                     } else {
-                        Composer.T();
+                        Composer.skipToGroupEnd();
                         break;
                     }
             }
