@@ -350,4 +350,12 @@ public final class RememberHelper {
     public static String concatPath(String prefix, Object first, String separator, Object second) {
         return prefix + first + separator + second;
     }
+
+    /** A new icon path that starts with moveTo(x, y), then lineToRelative(dx, dy) (ChecklistUtils' logout icon). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder startPath(float x, float y, float dx, float dy) {
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        pathBuilder.moveTo(x, y);
+        pathBuilder.lineToRelative(dx, dy);
+        return pathBuilder;
+    }
 }

@@ -2,13 +2,13 @@ package app.ui
 
 import app.model.LocalReservationChecklistWithAnswer
 import app.reservation.local.LocalReservationAnswerDb
-import app.reservation.local.LocalReservationChecklistDb
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationAnswer
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationChecklist
 
 // Mappers between the API checklist models and their Room rows, as LocalReservationRepository calls
 // them. filterChecklistsByType is the body of ReservationMapperKt.buildChecklists
-// (pending/app/ui3/ReservationMapperKt.java, pending for its sync status/insets parts).
+// (pending/app/ui3/ReservationMapperKt.java, pending for its sync status/insets parts). The checklist row
+// mapper is the first commit's app.ui3.ChecklistUtils.toChecklistUiModel.
 
 /**
  * One API checklist per stored checklist (id = its api id), in order, each with its first stored
@@ -23,10 +23,6 @@ fun filterChecklistsByType(type: Int, checklists: List<*>): List<LocalReservatio
             answerDb?.let { LocalReservationAnswer(it.id, it.done) },
         )
     }
-
-/** The stored row of an API checklist (local id 0: Room assigns it). */
-fun LocalReservationChecklist.toChecklistUiModel(reservationId: Int) =
-    LocalReservationChecklistDb(description, 0, id, reservationId)
 
 /** The stored row of an API answer, tied to the local checklist row and the check-in/out type. */
 fun LocalReservationAnswer.toAnswerEntity(reservationId: Int, checklistId: Int, type: Int) =

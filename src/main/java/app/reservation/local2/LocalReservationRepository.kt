@@ -27,7 +27,7 @@ import app.state.RemoteCaller
 import app.state.safeRequest
 import app.ui.filterChecklistsByType
 import app.ui.toAnswerEntity
-import app.ui.toChecklistUiModel
+import app.ui3.ChecklistUtils
 import br.com.zenroza.joinin.api.error.reservation.LocalReservationAvailableTimeError
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation
@@ -252,7 +252,7 @@ class LocalReservationRepository constructor(
         // Only check-in checklists are stored. Without them nothing more is saved.
         val checklists = reservation.localReservationCheckIn?.localReservationChecklist ?: return
         persistentDb.checklistDao()
-            .insertAll(checklists.map { checklist -> checklist.toChecklistUiModel(reservation.id) })
+            .insertAll(checklists.map { checklist -> ChecklistUtils.toChecklistUiModel(checklist, reservation.id) })
         // The checklists are read back after insert to map each api id to its local row id, which
         // answers must reference.
         val checklistsDb = persistentDb.checklistDao().queryByApiIds(ArrayList(checklists.map { it.id })) as List<LocalReservationChecklistDb>

@@ -1,49 +1,59 @@
 package app.ui3;
 
 import app.error.RememberHelper;
-import app.graphics.PathHelper;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import app.compose.interop.BrushKt;
+import app.compose.interop.ColorKt;
+import app.compose.interop.ImageVectorKt;
+import com.google.common.base.Strings;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import paths.ToStringHelper;
 import app.reservation.local.LocalReservationChecklistDb;
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservationChecklist;
 
 public abstract class ChecklistUtils {
-    public static s1.g_2 logoutIcon;
+    public static ImageVector logoutIcon;
 
     /**
      * Built on the first call and kept in logoutIcon; later calls return that vector. The field is
      * not locked, so two first calls at once may each build one.
      */
-    public static final s1.g_2 getLogoutIcon() {
-        s1.g_2 vector = logoutIcon;
+    public static final ImageVector getLogoutIcon() {
+        ImageVector vector = logoutIcon;
         if (vector != null) {
             return vector;
         }
         // Uses a 24 by 24 viewport. The final true lets the vector mirror in right-to-left
         // layouts.
-        s1.f_2 imageVectorBuilder = new s1.f_2("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-        Eq.B_2 emptyPath = s1.J.a;
-        m1.X_2 fill = new m1.X_2(m1.s_2.b);
-        Tq.I_2 pathBuilder = RememberHelper.startPath(17.0f, 8.0f, -1.41f, 1.41f);
-        pathBuilder.j(17.17f, 11.0f);
-        pathBuilder.h(9.0f);
-        pathBuilder.q(2.0f);
-        pathBuilder.i(8.17f);
-        pathBuilder.k(-1.58f, 1.58f);
-        pathBuilder.j(17.0f, 16.0f);
-        PathHelper.finishPath(pathBuilder, 4.0f, -4.0f, 17.0f, 8.0f);
-        pathBuilder.l(5.0f, 5.0f);
-        pathBuilder.i(7.0f);
-        pathBuilder.p(3.0f);
-        pathBuilder.h(5.0f);
-        pathBuilder.f(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
-        pathBuilder.q(14.0f);
-        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-        pathBuilder.i(7.0f);
-        pathBuilder.q(-2.0f);
-        pathBuilder.h(5.0f);
-        pathBuilder.p(5.0f);
-        pathBuilder.e();
-        s1.f_2.a(imageVectorBuilder, pathBuilder.b, 0, fill);
-        s1.g_2 build = imageVectorBuilder.b();
+        ImageVector.Builder imageVectorBuilder = ImageVectorKt.Builder("AutoMirrored.Outlined.Logout", 24.0f, 24.0f, 24.0f, 24.0f, ColorKt.unspecified(), 5, true);
+        List emptyPath = VectorKt.getEmptyPath();
+        SolidColor fill = BrushKt.SolidColor(ColorKt.black());
+        PathBuilder pathBuilder = RememberHelper.startPath(17.0f, 8.0f, -1.41f, 1.41f);
+        pathBuilder.lineTo(17.17f, 11.0f);
+        pathBuilder.horizontalLineTo(9.0f);
+        pathBuilder.verticalLineToRelative(2.0f);
+        pathBuilder.horizontalLineToRelative(8.17f);
+        pathBuilder.lineToRelative(-1.58f, 1.58f);
+        pathBuilder.lineTo(17.0f, 16.0f);
+        ToStringHelper.lineToRelativeLineToClose(pathBuilder, 4.0f, -4.0f, 17.0f, 8.0f);
+        pathBuilder.moveTo(5.0f, 5.0f);
+        pathBuilder.horizontalLineToRelative(7.0f);
+        pathBuilder.verticalLineTo(3.0f);
+        pathBuilder.horizontalLineTo(5.0f);
+        pathBuilder.curveTo(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
+        pathBuilder.verticalLineToRelative(14.0f);
+        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        pathBuilder.horizontalLineToRelative(7.0f);
+        pathBuilder.verticalLineToRelative(-2.0f);
+        pathBuilder.horizontalLineTo(5.0f);
+        pathBuilder.verticalLineTo(5.0f);
+        pathBuilder.close();
+        ImageVectorKt.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, fill);
+        ImageVector build = imageVectorBuilder.build();
         logoutIcon = build;
         return build;
     }
@@ -52,8 +62,8 @@ public abstract class ChecklistUtils {
      * The list position becomes the index field, and the second field is always 0.
      */
     public static final LocalReservationChecklistDb toChecklistUiModel(LocalReservationChecklist localReservationChecklist, int index) {
-        Tq.j_2.h(localReservationChecklist, "<this>");
-        return new LocalReservationChecklistDb(localReservationChecklist.description, 0, localReservationChecklist.checklistId, index);
+        Intrinsics.checkNotNullParameter(localReservationChecklist, "<this>");
+        return new LocalReservationChecklistDb(localReservationChecklist.getDescription(), 0, localReservationChecklist.getId(), index);
     }
 
     /**
@@ -65,7 +75,7 @@ public abstract class ChecklistUtils {
         String msg;
         if (index < 0 || index >= size) {
             if (index < 0) {
-                msg = RegistryType39.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
+                msg = Strings.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index));
             } else if (size < 0) {
                 // 15 is the length of "negative size: ".
                 StringBuilder sb = new StringBuilder(String.valueOf(size).length() + 15);
@@ -73,7 +83,7 @@ public abstract class ChecklistUtils {
                 sb.append(size);
                 throw new IllegalArgumentException(sb.toString());
             } else {
-                msg = RegistryType39.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
+                msg = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size));
             }
             throw new IndexOutOfBoundsException(msg);
         }
@@ -94,7 +104,7 @@ public abstract class ChecklistUtils {
         } else if (end < 0 || end > size) {
             msg = outOfBoundsMessage(end, size, "end index");
         } else {
-            msg = RegistryType39.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+            msg = Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
         }
         throw new IndexOutOfBoundsException(msg);
     }
@@ -105,9 +115,9 @@ public abstract class ChecklistUtils {
      */
     public static String outOfBoundsMessage(int index, int size, String desc) {
         if (index < 0) {
-            return RegistryType39.lenientFormat("%s (%s) must not be negative", desc, index);
+            return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         } else if (size >= 0) {
-            return RegistryType39.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         } else {
             StringBuilder sb = new StringBuilder(String.valueOf(size).length() + 15);
             sb.append("negative size: ");
