@@ -7,6 +7,7 @@ import android.app.Application
 import android.content.Context
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -151,5 +152,28 @@ class OnboardingScreenTest {
         val saved = runBlocking { session.observeAccounts().first() }
         assertEquals(listOf("Acme Ltda"), saved.map { it.companyName })
         assertEquals(saved.single().uuid, session.signedAccountFlow.value!!.uuid)
+    }
+
+    @Test
+    fun aNicknameOfTwoCompaniesShowsThePickerAndThePickedOneIsSigned() {
+        val south = backend.addAccount("grupo", "Grupo Sul")
+        backend.addAccount("grupo", "Grupo Norte")
+        val navigator = navigator()
+        rule.compose.setContent { RecoveryScreens.RecoveryScreen(0, currentComposer, authViewModel, navigator) }
+
+        rule.compose.onNodeWithTag("onBoarding:startButton").performClick()
+        rule.compose.onNodeWithTag("nicknameField").performTextReplacement("grupo")
+        rule.compose.onNodeWithTag("nicknameNext").performClick()
+
+        // Both companies are saved and offered; nothing is signed until one is picked.
+        waitFor { rule.compose.onAllNodesWithTag("company:" + south.uuid).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(emptyList<String>(), routes)
+        rule.compose.onNodeWithTag("company:" + south.uuid).performClick()
+
+        waitFor { routes.isNotEmpty() }
+        assertEquals(listOf("login_screen"), routes)
+        val saved = runBlocking { session.observeAccounts().first() }
+        assertEquals(setOf("Grupo Sul", "Grupo Norte"), saved.map { it.companyName }.toSet())
+        assertEquals(south.uuid, session.signedAccountFlow.value!!.uuid)
     }
 }
