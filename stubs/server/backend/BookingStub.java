@@ -16,6 +16,9 @@
  *   GET    car_reservations/{id}            -> {"car_reservation":{...}} | 404
  *   GET    homepages/car_pools/{id}         -> {"car_pool":{...}} | 404
  *   DELETE homepages/car_pools/{id}         -> 204 | 404
+ *   POST   homepages/car_pools {"car_pool":{starting_location,destination_place,starting_time,available_seats,observation,start_date}}
+ *   PATCH  homepages/car_pools/{id} (the same body) -> 204, the car pool stored | 404, 422 {"errors":{"available_seats"}} when
+ *          there is no origin or no seat offered
  *   GET    attendance_priorities/autocomplete -> {"attendance_priorities":[...]}
  *   PATCH  attendances/{id}/change_priority -> {"attendance":{...}} | 404, 422 unknown priority
  *   PATCH  attendances/{id}/approve         -> 204, status "Aprovado" | 404
@@ -138,6 +141,11 @@ public final class BookingStub {
         p.put("created_by", user(createdById, "Ana"));
         p.put("available_seats", seats);
         carPools.put(id, p);
+    }
+
+    /** A car pool as the app sent or the test added it (null when there is none). */
+    public Map<String, Object> carPool(int id) {
+        return carPools.get(id);
     }
 
     public boolean hasCarPool(int id) {
@@ -322,6 +330,37 @@ public final class BookingStub {
             Map<String, Object> r = carReservations.get(Integer.parseInt(p[2]));
             if (r == null) error(exchange, 404, "Reserva não encontrada");
             else send(exchange, 200, wrap("car_reservation", r));
+            return true;
+        }
+        if ((method.equals("POST") && path.equals("/homepages/car_pools")) || (method.equals("PATCH") && path.matches("/homepages/car_pools/\\d+"))) {
+            Map<?, ?> body = object(exchange);
+            Map<?, ?> fields = body == null || !(body.get("car_pool") instanceof Map) ? null : (Map<?, ?>) body.get("car_pool");
+            Map<String, Object> pool = method.equals("POST") ? null : carPools.get(Integer.parseInt(p[3]));
+            if (method.equals("PATCH") && pool == null) {
+                error(exchange, 404, "Carona não encontrada");
+                return true;
+            }
+            Object seats = fields == null ? null : fields.get("available_seats");
+            if (fields == null || String.valueOf(fields.get("starting_location")).isBlank() || !(seats instanceof Number) || ((Number) seats).intValue() <= 0) {
+                Map<String, Object> errors = new LinkedHashMap<>();
+                errors.put("available_seats", "deve ser maior que 0");
+                send(exchange, 422, wrap("errors", errors));
+                return true;
+            }
+            synchronized (this) {
+                if (pool == null) {
+                    int id = 1 + carPools.keySet().stream().mapToInt(Integer::intValue).max().orElse(0);
+                    addCarPool(id, 0, "", "", 0);
+                    pool = carPools.get(id);
+                }
+                for (String key : new String[]{"starting_location", "destination_place", "starting_time", "observation", "start_date"}) {
+                    pool.put(key, fields.get(key));
+                }
+                pool.put("available_seats", ((Number) seats).intValue());
+                pool.put("updated_at", NOW);
+            }
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
             return true;
         }
         if (path.matches("/homepages/car_pools/\\d+") && (method.equals("GET") || method.equals("DELETE"))) {

@@ -33,6 +33,10 @@
  *   GET    homepages/posts/{id}/comments?page=&per_page=   -> {"comments":[...]} newest first | 401, 404
  *   GET    homepages/comments/{id}                         -> {"comment":{...}} | 401, 404
  *   GET    homepages/comments/{id}/answers?page=&per_page= -> {"answers":[...]} newest first | 401, 404
+ *   GET    all_birthday_cards | all_company_birthday_cards -> {"birthday_cards"|"company_birthday_cards":[{card_type,url,key}]} | 401
+ *   POST   chat_rooms/send_birthday_card | send_company_birthday_card {"chat_room":{image,user_id,message}} -> {"room":{...}}:
+ *          the card (a key of that list) goes to the private room of the caller and that colleague (made on first
+ *          send) as a message | 401, 422 {"errors":{"base":..}} unknown card or colleague
  *   GET    <path of a file added with addFile>              -> its bytes | 404 (the splash file the config host serves)
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
@@ -504,6 +508,10 @@ public final class StubBackend implements AutoCloseable {
                 exchange.sendResponseHeaders(204, -1);
             } else if (method.equals("GET") && path.equals("/widgets/birthdays")) {
                 birthdays(exchange, query);
+            } else if (method.equals("GET") && (path.equals("/all_birthday_cards") || path.equals("/all_company_birthday_cards"))) {
+                birthdayCards(exchange, path.equals("/all_company_birthday_cards"));
+            } else if (method.equals("POST") && (path.equals("/chat_rooms/send_birthday_card") || path.equals("/chat_rooms/send_company_birthday_card"))) {
+                sendBirthdayCard(exchange, path.endsWith("send_company_birthday_card"));
             } else if (method.equals("PATCH") && path.equals("/current_user/change_password")) {
                 changeOwnPassword(exchange, query);
             } else if (method.equals("GET") && path.equals("/auth/password/edit")) {
@@ -2676,5 +2684,79 @@ public final class StubBackend implements AutoCloseable {
      */
     public void enableLivestream(User user, String apiKey, String streamUserId, String streamToken) {
         livestreamUsers.put(user.email, new String[]{apiKey, streamUserId, streamToken});
+    }
+
+    /** Birthday cards (card_type, url, key) of all_birthday_cards (false) and all_company_birthday_cards (true). */
+    private final Map<Boolean, List<Map<String, Object>>> birthdayCards = new ConcurrentHashMap<>();
+    /** Cards sent, "key -> user id: message", in order. */
+    private final List<String> sentBirthdayCards = Collections.synchronizedList(new ArrayList<>());
+
+    public void addBirthdayCard(boolean company, int cardType, String key) {
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("card_type", cardType);
+        card.put("url", url() + "/cards/" + key + ".png");
+        card.put("key", key);
+        birthdayCards.computeIfAbsent(company, c -> Collections.synchronizedList(new ArrayList<>())).add(card);
+    }
+
+    public void clearBirthdayCards() {
+        birthdayCards.clear();
+    }
+
+    public List<String> sentBirthdayCards() {
+        return new ArrayList<>(sentBirthdayCards);
+    }
+
+    private void birthdayCards(HttpExchange exchange, boolean company) throws IOException {
+        if (session(exchange, null) == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put(company ? "company_birthday_cards" : "birthday_cards", new ArrayList<>(birthdayCards.getOrDefault(company, List.of())));
+        send(exchange, 200, body);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void sendBirthdayCard(HttpExchange exchange, boolean company) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Map<String, Object> card = (Map<String, Object>) ((Map<String, Object>) Json.parse(body(exchange))).get("chat_room");
+        String key = card == null ? null : (String) card.get("image");
+        Number userId = card == null ? null : (Number) card.get("user_id");
+        User to = null;
+        for (User u : usersByEmail.values()) if (userId != null && u.id == userId.intValue() && u.account == session.user.account) to = u;
+        boolean known = false;
+        for (Map<String, Object> c : birthdayCards.getOrDefault(company, List.of())) known |= c.get("key").equals(key);
+        if (to == null || !known || to == session.user) {
+            Map<String, Object> errors = new LinkedHashMap<>();
+            errors.put("base", List.of(to == null || to == session.user ? "Colaborador inválido" : "Cartão inválido"));
+            Map<String, Object> body = new LinkedHashMap<>();
+            body.put("errors", errors);
+            send(exchange, 422, body);
+            return;
+        }
+        ChatRoom room = null;
+        synchronized (this) {
+            for (ChatRoom r : chatRooms.values()) {
+                if (r.participants.size() == 2 && r.participantOf(session.user) != null && r.participantOf(to) != null) room = r;
+            }
+            if (room == null) {
+                room = new ChatRoom(nextId++, to.name);
+                room.participants.put(nextId++, session.user);
+                room.participants.put(nextId++, to);
+                chatRooms.put(room.id, room);
+            }
+        }
+        int message = postChatMessage(room.id, session.user.email, String.valueOf(card.get("message")));
+        sentBirthdayCards.add(key + " -> " + to.id + ": " + card.get("message"));
+        Map<String, Object> body = new LinkedHashMap<>();
+        synchronized (room) {
+            body.put("room", chatRoomJson(room, session.user, room.participantOf(session.user)));
+        }
+        send(exchange, 200, body);
     }
 }

@@ -2,11 +2,11 @@ package app.birthdays
 
 import java.time.LocalDate
 
-class PagingParamsFunction {
+class PagingParamsFunction : suspend (LocalDate?, LocalDate?) -> CompanyBirthdaysPagingParams {
     /**
      * Either date may be null; nulls are kept, not defaulted.
      */
-    suspend operator fun invoke(startDate: LocalDate?, endDate: LocalDate?) = CompanyBirthdaysPagingParams(
+    override suspend operator fun invoke(startDate: LocalDate?, endDate: LocalDate?) = CompanyBirthdaysPagingParams(
         startDate,
         endDate
     )

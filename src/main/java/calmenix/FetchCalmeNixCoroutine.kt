@@ -1,12 +1,14 @@
 package calmenix
 
 import kotlinx.coroutines.CoroutineScope
-import uistate.setLoading
+import app.state.ApiResult
+import app.uistate.setLoading
+import br.com.zenroza.joinin.core.model.birthday.BirthdayCard
 
 /** Carrega os cartões de acordo com o tipo de aniversário dos parâmetros da tela. */
 internal class FetchCalmeNixCoroutine(
     private val viewModel: CalmeNixViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading stays on until the result has been applied to cards and feedback.
         viewModel.uiState.setLoading(true)
@@ -17,7 +19,8 @@ internal class FetchCalmeNixCoroutine(
             1 -> viewModel.birthdaysRepository.fetchBirthdaysSummary()
             else -> throw NoWhenBranchMatchedException()
         }
-        viewModel.applyCardsResult(result)
+        @Suppress("UNCHECKED_CAST")
+        viewModel.applyCardsResult(result as ApiResult<List<BirthdayCard>>)
         viewModel.uiState.setLoading(false)
     }
 }

@@ -5,8 +5,10 @@ import br.com.zenroza.joinin.core.model.carpool.request.NewCarPool
 import app.state.ApiResult
 import app.state.ApiSuccess
 import app.state.ErrorState
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CreateCarPoolViewModel.CreateCarPoolJob(){
+class CreateCarPoolJob(private val viewModel: CarPoolEditViewModel, unused: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     // Drops any earlier error before submitting.
     baseErrorMutable.emit(null)
     loadingMutable.emit(true)
@@ -17,13 +19,13 @@ private suspend fun CreateCarPoolViewModel.CreateCarPoolJob(){
             startingLocation = originText.value,
             destinationPlace = destinationText.value,
             startingTime = timeValue.value.toString(),
-            amountPaid = priceText.value.toIntOrNull() ?: -1,
-            observation = seatsText.value,
-            startDate = dateValue.value
+            availableSeats = priceText.value?.toIntOrNull() ?: -1,
+            observation = dateValue.value,
+            startDate = seatsText.value
         )
     )
 
-    val endpointResponse: ApiResult = carPoolEndpoint.createCarPool(request)
+    val endpointResponse: ApiResult<*> = carPoolEndpoint.createCarPool(request)
 
     when (endpointResponse) {
         is ApiSuccess -> eventChannel.send(Unit)
@@ -32,4 +34,5 @@ private suspend fun CreateCarPoolViewModel.CreateCarPoolJob(){
 
     // Loading ends after either outcome.
     loadingMutable.emit(false)
+}
 }

@@ -5,8 +5,10 @@ import br.com.zenroza.joinin.core.model.carpool.request.NewCarPool
 import app.state.ApiResult
 import app.state.ApiSuccess
 import app.state.ErrorState
+import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CreateCarPoolViewModel.EditCarPoolJob(){
+class EditCarPoolJob(private val viewModel: CarPoolEditViewModel, unused: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     baseErrorMutable.emit(null)
     loadingMutable.emit(true)
 
@@ -16,14 +18,14 @@ private suspend fun CreateCarPoolViewModel.EditCarPoolJob(){
             startingLocation = originText.value,
             destinationPlace = destinationText.value,
             startingTime = timeValue.value.toString(),
-            amountPaid = priceText.value.toIntOrNull() ?: -1,
-            observation = seatsText.value,
-            startDate = dateValue.value
+            availableSeats = priceText.value?.toIntOrNull() ?: -1,
+            observation = dateValue.value,
+            startDate = seatsText.value
         )
     )
 
     // A missing id is sent as -1.
-    val endpointResponse: ApiResult = carPoolEndpoint.updateCarPool(
+    val endpointResponse: ApiResult<*> = carPoolEndpoint.updateCarPool(
         carPoolId = args.id ?: -1, request = request
     )
 
@@ -34,4 +36,5 @@ private suspend fun CreateCarPoolViewModel.EditCarPoolJob(){
     }
 
     loadingMutable.emit(false)
+}
 }

@@ -16,19 +16,19 @@ import kotlinx.coroutines.launch
 import navtype.BirthdayTypeNavType
 import app.birthday.remote.BirthdayDataSource
 import app.state.ApiError
+import app.state.ErrorState
 import app.state.ApiResult
 import app.state.ApiSuccess
 import app.state.DataState
 import app.state.DefaultIcon
-import app.state.ErrorState
 import app.state.ErrorText
 import app.state.ResourceText
 import ui.storerating.usecase.StoreRatingUseCase
+import app.ui4.IconResolverKt
 import ui.EmptyStateIcons
-import ui.ErrorMessageMapper
-import uistate.hideFeedback
-import uistate.setFeedbackAction
-import uistate.showFeedback
+import app.uistate.clearError
+import app.uistate.setRetryAction
+import app.uistate.showError
 
 /**
  * ViewModel da tela de cartões de aniversário.
@@ -44,7 +44,7 @@ class CalmeNixViewModel(
     /**
      * DataState holds the getBirthdaysCards reference so holders of the state can start a refetch.
      */
-    internal val uiState = MutableStateFlow(DataState(getBirthdaysCards = ::getBirthdaysCards))
+    internal val uiState = MutableStateFlow(DataState(retryCallback = ::getBirthdaysCards))
     val uiStateReadOnly = uiState.asStateFlow()
 
     /**
@@ -73,7 +73,7 @@ class CalmeNixViewModel(
     private val cardChannel = Channel<ChatRoom>()
     val cardsFlow = cardChannel.receiveAsFlow()
 
-    private val sendResult = MutableStateFlow<ErrorState?>(null)
+    private val sendResult = MutableStateFlow<ApiError?>(null)
     val sendResultFlow = sendResult.asStateFlow()
 
     var isSending = false
@@ -108,28 +108,28 @@ class CalmeNixViewModel(
                 // An empty success shows empty-state feedback with no action and stores an empty
                 // list.
                 val payloadEffective = if (payload.isEmpty()) {
-                    uiState.showFeedback(
+                    uiState.showError(
                         true,
                         ResourceText(R.string.birthdays_loading_no_cards),
                         DefaultIcon(EmptyStateIcons.calmeNix())
                     )
-                    uiState.setFeedbackAction(null)
+                    uiState.setRetryAction(null)
                     emptyList()
                 } else {
                     // Hides feedback left by an earlier empty or failed fetch.
-                    uiState.hideFeedback()
+                    uiState.clearError()
                     payload
                 }
 
                 cards.value = payloadEffective
             }
 
-            is ApiError -> {
+            is ErrorState -> {
                 // Propaga erro para UI
-                uiState.showFeedback(
+                uiState.showError(
                     true,
                     ErrorText(result.error),
-                    DefaultIcon(ErrorMessageMapper.toIcon(result.error))
+                    DefaultIcon(IconResolverKt.resolveIcon(result.error))
                 )
             }
         }
@@ -167,7 +167,7 @@ class CalmeNixViewModel(
                 cardChannel.send(room)
             }
 
-            is ApiError -> {
+            is ErrorState -> {
                 // Stays set until clearSendResult resets it to null.
                 sendResult.value = result.error
             }

@@ -1,18 +1,20 @@
 package carpool.edit
 
 import androidx.lifecycle.viewModelScope
-import icons.resolveIcon
+import app.ui4.IconResolverKt.resolveIcon
+import br.com.zenroza.joinin.core.model.carpool.CarPool
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import uistate.clearError
-import uistate.setLoading
-import uistate.showError
+import app.uistate.clearError
+import app.uistate.setLoading
+import app.uistate.showError
 import java.time.LocalTime
 
-private val CreateCarPoolViewModel.fetchCarPool: () -> Unit
+internal val CarPoolEditViewModel.fetchCarPool: () -> Unit
     get() = {
         viewModelScope.launch {
             // Clears any earlier error so only this fetch's outcome is shown.
@@ -20,11 +22,11 @@ private val CreateCarPoolViewModel.fetchCarPool: () -> Unit
             formStateMutable.clearError()
 
             // A missing id is still requested, as -1.
-            val appCarPool = carPoolEndpoint.fetchCarPool(args.id ?: -1)
+            val appCarPool = carPoolEndpoint.deleteCarPool(args.id ?: -1) // the repository's GET (its names are crossed)
 
             when (appCarPool) {
                 is ApiSuccess -> {
-                    val carPool = appCarPool.data
+                    val carPool = appCarPool.data as CarPool
                     val time = carPool.startingTime
                     if (time.isBlank().not()) {
                         // "08:30" gives 8 and 30; "08:30:00" or text without a valid hour throws,
@@ -37,18 +39,18 @@ private val CreateCarPoolViewModel.fetchCarPool: () -> Unit
                             e.printStackTrace()
                         }
                     }
-                    dateValue.value = carPool.startDate
+                    seatsText.value = carPool.startDate
                     originText.value = carPool.startingLocation
                     destinationText.value = carPool.destinationPlace
                     priceText.value = carPool.availableSeats.toString()
-                    seatsText.value = carPool.observation
+                    dateValue.value = carPool.observation ?: ""
                 }
 
                 is ErrorState ->
                     formStateMutable.showError(
-                        shouldTakeSpace = true,
-                        description = ErrorText(appCarPool.error),
-                        descriptionIcon = DefaultIcon(resolveIcon(appCarPool.error))
+                        true,
+                        ErrorText(appCarPool.error),
+                        DefaultIcon(resolveIcon(appCarPool.error))
                     )
             }
 
@@ -56,3 +58,13 @@ private val CreateCarPoolViewModel.fetchCarPool: () -> Unit
             formStateMutable.setLoading(false)
         }
     }
+
+/** The edit screen's first load (launched by the view model in edit mode): the car pool's fetch. */
+class RefreshCoroutine(private val viewModel: CarPoolEditViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchCarPool()
+}
+
+/** The form state's retry: the car pool's fetch again. */
+class RetryAction(private val viewModel: CarPoolEditViewModel) : () -> Unit {
+    override fun invoke() = viewModel.fetchCarPool()
+}
