@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import testing.BookingStubClients
+import testing.SignedInStub
 import java.time.LocalTime
 import java.time.OffsetDateTime
 import java.util.concurrent.atomic.AtomicInteger
@@ -61,10 +62,10 @@ class CarPoolEditViewModelAgainstStubTest {
         vm.seatsText.value = OffsetDateTime.parse("2026-12-16T00:00:00-03:00")
         vm.priceText.value = "3"
         vm.dateValue.value = "Saio do portão 2"
-        BookingStubClients.awaitUntil { vm.isFormValid.value == true }
+        SignedInStub.idleUntil { vm.isFormValid.value == true }
 
         CarPoolLoadAction(null, vm).invoke()
-        BookingStubClients.awaitUntil { created.get() == 1 && vm.loading.value == false }
+        SignedInStub.idleUntil { created.get() == 1 && vm.loading.value == false }
         val pool = backend.booking.carPool(1)
         assertEquals("Centro", pool["starting_location"])
         assertEquals("07:30", pool["starting_time"])
@@ -77,21 +78,21 @@ class CarPoolEditViewModelAgainstStubTest {
         backend.booking.addCarPool(4, 1, "Centro", "Fábrica", 3)
         val vm = CarPoolEditViewModel(repository, SavedStateHandle(mapOf("isEdit" to true, "carPoolId" to 4)))
         val saved = count(vm.toasts)
-        BookingStubClients.awaitUntil { vm.originText.value == "Centro" && !vm.formState.value.let { it as app.state.DataState }.isLoading }
+        SignedInStub.idleUntil { vm.originText.value == "Centro" && !vm.formState.value.let { it as app.state.DataState }.isLoading }
         assertEquals("3", vm.priceText.value)
         assertEquals(LocalTime.of(8, 30), vm.timeValue.value)
         vm.seatsText.value = OffsetDateTime.parse("2026-12-16T00:00:00-03:00")
-        BookingStubClients.awaitUntil { vm.isFormValid.value == true }
+        SignedInStub.idleUntil { vm.isFormValid.value == true }
 
         // No seats: the server refuses and names the field.
         vm.priceText.value = "0"
         CarPoolLoadAction(null, vm).invoke()
-        BookingStubClients.awaitUntil { vm.baseError.value != null && vm.loading.value == false }
+        SignedInStub.idleUntil { vm.baseError.value != null && vm.loading.value == false }
         assertEquals("deve ser maior que 0", ((vm.baseError.value as BodyError).error as CarPoolError).availableSeats)
 
         vm.priceText.value = "2"
         CarPoolLoadAction(null, vm).invoke()
-        BookingStubClients.awaitUntil { saved.get() == 1 && vm.loading.value == false }
+        SignedInStub.idleUntil { saved.get() == 1 && vm.loading.value == false }
         assertEquals(2, backend.booking.carPool(4)["available_seats"])
         assertFalse(vm.baseError.value != null)
     }
