@@ -1,6 +1,6 @@
 package app.contacts.list;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sorting.SortOrder;
 
@@ -44,7 +44,7 @@ public final class ContactsPagingParams {
         }
         // Dereferences params, so a null params throws NullPointerException even when mask is 0.
         params.getClass();
-        j_2.h(sortOption, "sortOption");
+        Intrinsics.checkNotNullParameter(sortOption, "sortOption");
         return new ContactsPagingParams(query, byEmail, byExtension, sortOption);
     }
 
@@ -69,7 +69,7 @@ public final class ContactsPagingParams {
             return false;
         }
         ContactsPagingParams other = (ContactsPagingParams) obj;
-        if (!j_2.c(this.query, other.query) || this.byEmail != other.byEmail || this.byExtension != other.byExtension || this.sortOption != other.sortOption) {
+        if (!Intrinsics.areEqual(this.query, other.query) || this.byEmail != other.byEmail || this.byExtension != other.byExtension || this.sortOption != other.sortOption) {
             return false;
         }
         return true;
