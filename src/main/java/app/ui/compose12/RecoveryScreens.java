@@ -266,9 +266,8 @@ public abstract class RecoveryScreens {
                     composer.updateRememberedValue(objN8);
                 }
                 Function0 onSubmit = (Function0) objN8;
-                // GroupHelpers.restartAndCheck = end + start + changed (names.tsv A5.f_2.z); the A5.f_2.z in the
-                // build only starts the group, so the remember group above is closed here first.
-                composer.endReplaceGroup();
+                // GroupHelpers.restartAndCheck = end + start + changed (names.tsv A5.f_2.z): A5.f_2.z closes the
+                // remember group above itself.
                 boolean changedDialog = A5.f_2.z(composer, false, 5004770, mutableState);
                 Object objN9 = composer.rememberedValue();
                 if (changedDialog || objN9 == composerEmptyMarker) {
