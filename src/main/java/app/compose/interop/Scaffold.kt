@@ -1,0 +1,53 @@
+package app.compose.interop
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.FabPosition
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+// Java-callable wrapper for androidx.compose.material3.ScaffoldKt (colours as long, FabPosition as int).
+
+/**
+ * ScaffoldKt.Scaffold-TvnljyQ(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+ * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content), with the
+ * parameters in the library's order, so a Java call keeps its changed flags and defaults mask
+ * (P0.o6_2.a, Va.u_2.a, app.ui.errorstate.Scaffold.*, scaffold.Scaffolds.*).
+ * floatingActionButtonPosition: 0 Start, 1 End, 2 Center, 3 EndOverlay.
+ */
+@Composable
+fun Scaffold(
+    modifier: Modifier? = Modifier,
+    topBar: (@Composable () -> Unit)? = {},
+    bottomBar: (@Composable () -> Unit)? = {},
+    snackbarHost: (@Composable () -> Unit)? = {},
+    floatingActionButton: (@Composable () -> Unit)? = {},
+    floatingActionButtonPosition: Int = 1,
+    containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
+    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+    contentWindowInsets: WindowInsets? = ScaffoldDefaults.contentWindowInsets,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    Scaffold(
+        modifier = modifier ?: Modifier,
+        topBar = topBar ?: {},
+        bottomBar = bottomBar ?: {},
+        snackbarHost = snackbarHost ?: {},
+        floatingActionButton = floatingActionButton ?: {},
+        floatingActionButtonPosition = when (floatingActionButtonPosition) {
+            0 -> FabPosition.Start
+            2 -> FabPosition.Center
+            3 -> FabPosition.EndOverlay
+            else -> FabPosition.End
+        },
+        containerColor = Color(containerColor.toULong()),
+        contentColor = Color(contentColor.toULong()),
+        contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
+        content = content,
+    )
+}
