@@ -35,6 +35,24 @@ fun Scaffold(
 ) {
     Scaffold(
         modifier = modifier ?: Modifier,
+ * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content). The HR
+ * screens call it as design.AppScaffold.scaffold / scaffold.AppScaffoldKt with these 13 arguments.
+ */
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: (@Composable () -> Unit)? = null,
+    bottomBar: (@Composable () -> Unit)? = null,
+    snackbarHost: (@Composable () -> Unit)? = null,
+    floatingActionButton: (@Composable () -> Unit)? = null,
+    floatingActionButtonPosition: Int = 2,
+    containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
+    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    Scaffold(
+        modifier = modifier,
         topBar = topBar ?: {},
         bottomBar = bottomBar ?: {},
         snackbarHost = snackbarHost ?: {},
@@ -50,4 +68,19 @@ fun Scaffold(
         contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
         content = content,
     )
+}
+        floatingActionButtonPosition = fabPosition(floatingActionButtonPosition),
+        containerColor = Color(containerColor.toULong()),
+        contentColor = Color(contentColor.toULong()),
+        contentWindowInsets = contentWindowInsets,
+        content = content,
+    )
+}
+
+/** FabPosition's int value (Start 0, Center 1, End 2, EndOverlay 3). */
+private fun fabPosition(value: Int): FabPosition = when (value) {
+    0 -> FabPosition.Start
+    1 -> FabPosition.Center
+    3 -> FabPosition.EndOverlay
+    else -> FabPosition.End
 }
