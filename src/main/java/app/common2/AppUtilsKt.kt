@@ -506,14 +506,15 @@ fun <T, R> Flow<T>.mapBy(transform: (T) -> R): Flow<R> = map { transform(it) }
 fun currentDateFlow(): Flow<String> {
     val formatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
         .withLocale(Locale.getDefault())
-    // The date is computed when the flow is collected, once per collection.
-    return flow { emit(LocalDate.now().format(formatter)) }
+    // The date is computed when the flow is collected, then again once per second (DateFlowEmitter, the
+    // flow body the first commit keeps as its own class).
+    return flow { DateFlowEmitter(formatter)(this) }
 }
 
 fun currentTimeFlow(): Flow<String> {
     val formatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
         .withLocale(Locale.getDefault())
-    return flow { emit(LocalTime.now().format(formatter)) }
+    return flow { TimeFlowEmitter(formatter)(this) }
 }
 
 fun Color.toColorRoles(isLightTheme: Boolean): ColorRoles =
@@ -753,4 +754,14 @@ fun isWithinLastHours(time: ZonedDateTime, hours: Int): Boolean {
     // HOURS.between truncates toward zero and is negative for past times. With hours = 3, a time
     // 3h30m ago gives -3 and is accepted, and one 59 minutes ahead gives 0 and is also accepted.
     return -hours <= hoursFromNow && hoursFromNow < 1L
+}
+
+/**
+ * Written (the first commit calls it from the chat list's room click but has no body for it): hides the soft
+ * keyboard of [view]'s window; [flags] go to InputMethodManager.hideSoftInputFromWindow as given.
+ */
+fun hideKeyboard(view: android.view.View, flags: Int) {
+    val inputMethodManager =
+        view.context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as? android.view.inputmethod.InputMethodManager
+    inputMethodManager?.hideSoftInputFromWindow(view.windowToken, flags)
 }
