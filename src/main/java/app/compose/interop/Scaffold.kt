@@ -15,32 +15,13 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * ScaffoldKt.Scaffold-TvnljyQ(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
- * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content), with the
- * parameters in the library's order, so a Java call keeps its changed flags and defaults mask
- * (P0.o6_2.a, Va.u_2.a, app.ui.errorstate.Scaffold.*, scaffold.Scaffolds.*).
- * floatingActionButtonPosition: 0 Start, 1 End, 2 Center, 3 EndOverlay.
+ * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content). The HR
+ * screens call it as design.AppScaffold.scaffold / scaffold.AppScaffoldKt with these 13 arguments
+ * (also P0.o6_2.a, Va.u_2.a, app.ui.errorstate.Scaffold.*, scaffold.Scaffolds.*).
  */
 @Composable
 fun Scaffold(
     modifier: Modifier? = Modifier,
-    topBar: (@Composable () -> Unit)? = {},
-    bottomBar: (@Composable () -> Unit)? = {},
-    snackbarHost: (@Composable () -> Unit)? = {},
-    floatingActionButton: (@Composable () -> Unit)? = {},
-    floatingActionButtonPosition: Int = 1,
-    containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
-    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
-    contentWindowInsets: WindowInsets? = ScaffoldDefaults.contentWindowInsets,
-    content: @Composable (PaddingValues) -> Unit,
-) {
-    Scaffold(
-        modifier = modifier ?: Modifier,
- * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content). The HR
- * screens call it as design.AppScaffold.scaffold / scaffold.AppScaffoldKt with these 13 arguments.
- */
-@Composable
-fun Scaffold(
-    modifier: Modifier = Modifier,
     topBar: (@Composable () -> Unit)? = null,
     bottomBar: (@Composable () -> Unit)? = null,
     snackbarHost: (@Composable () -> Unit)? = null,
@@ -48,31 +29,19 @@ fun Scaffold(
     floatingActionButtonPosition: Int = 2,
     containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
     contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
-    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    contentWindowInsets: WindowInsets? = ScaffoldDefaults.contentWindowInsets,
     content: @Composable (PaddingValues) -> Unit,
 ) {
     Scaffold(
-        modifier = modifier,
+        modifier = modifier ?: Modifier,
         topBar = topBar ?: {},
         bottomBar = bottomBar ?: {},
         snackbarHost = snackbarHost ?: {},
         floatingActionButton = floatingActionButton ?: {},
-        floatingActionButtonPosition = when (floatingActionButtonPosition) {
-            0 -> FabPosition.Start
-            2 -> FabPosition.Center
-            3 -> FabPosition.EndOverlay
-            else -> FabPosition.End
-        },
-        containerColor = Color(containerColor.toULong()),
-        contentColor = Color(contentColor.toULong()),
-        contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        content = content,
-    )
-}
         floatingActionButtonPosition = fabPosition(floatingActionButtonPosition),
         containerColor = Color(containerColor.toULong()),
         contentColor = Color(contentColor.toULong()),
-        contentWindowInsets = contentWindowInsets,
+        contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
         content = content,
     )
 }
