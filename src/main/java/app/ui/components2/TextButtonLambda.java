@@ -1,35 +1,34 @@
 package app.ui.components2;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import P0.Text;
 
-import T0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Sq.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i3.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import u0.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
 public final class TextButtonLambda implements Function3 {
     public static final TextButtonLambda INSTANCE = new TextButtonLambda();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ButtonScope buttonScope = (ButtonScope) obj;
+        RowScope buttonScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The receiver must be non-null; a null scope throws before anything is drawn.
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Three-argument bodies test bits 0 and 4 (mask 17); only the value 16 together with
-        // composer.D() skips to composer.T().
-        if ((changed & 17) != 16 || !composer.D()) {
-            Text.b(StringResources.stringResource(2131952859, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        // composer.getSkipping() skips to composer.T().
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952859, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

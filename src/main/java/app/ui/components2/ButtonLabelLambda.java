@@ -1,14 +1,13 @@
 package app.ui.components2;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import P0.Text;
 
-import T0.Composer;
+import androidx.compose.runtime.Composer;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import i3.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One class serves two labels chosen by mode: mode 0 shows one string resource and any other value
@@ -38,11 +37,11 @@ public final class ButtonLabelLambda implements Function2 {
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    label = StringResources.stringResource(2131952411, composer);
-                    Text.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    label = StringResources_androidKt.stringResource(2131952411, composer, 0);
+                    app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -50,11 +49,11 @@ public final class ButtonLabelLambda implements Function2 {
             // same label.
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.D()) {
-                    label = StringResources.stringResource(2131952410, composer);
-                    Text.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    label = StringResources_androidKt.stringResource(2131952410, composer, 0);
+                    app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
