@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import br.com.zenroza.joinin.core.model.rh.clockin.PriviTia;
 
-import app.action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 expects a Function1 receiver and a PriviTia argument. Any other variant expects a
- * DataState receiver and an ActionSink argument.
+ * DataState receiver and a LazyPagingItems argument.
  */
 public final class DeferredAction implements Function0 {
     // Selects which of the bundled lambda bodies this instance runs
@@ -34,9 +34,9 @@ public final class DeferredAction implements Function0 {
                 ((Function1) this.receiver).invoke((PriviTia) this.argument);
                 return Unit.INSTANCE;
             default:
-                // While isLoading is true, a call does nothing and no dispatch happens.
+                // While isLoading is true, a call does nothing and no refresh happens.
                 if (!((DataState) this.receiver).isLoading) {
-                    ((ActionSink) this.argument).dispatch();
+                    ((LazyPagingItems) this.argument).refresh();
                     break;
                 }
                 break;

@@ -2,19 +2,19 @@ package app.privitia.ui;
 
 import kotlin.Unit;
 
-import app.action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variants 0 and 1 both call dispatch on the sink; any other variant calls reset instead.
+ * Variants 0 and 1 both call refresh on the sink; any other variant calls retry instead.
  */
 public final class ControllerAction implements Function0 {
     // Selects which of the bundled lambda bodies this instance runs
     public final int variant;
-    public final ActionSink sink;
+    public final LazyPagingItems sink;
 
-    public ControllerAction(ActionSink actionSink, int i) {
+    public ControllerAction(LazyPagingItems actionSink, int i) {
         this.variant = i;
         this.sink = actionSink;
     }
@@ -23,13 +23,13 @@ public final class ControllerAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                this.sink.dispatch();
+                this.sink.refresh();
                 return Unit.INSTANCE;
             case 1:
-                this.sink.dispatch();
+                this.sink.refresh();
                 return Unit.INSTANCE;
             default:
-                this.sink.reset();
+                this.sink.retry();
                 return Unit.INSTANCE;
         }
     }
