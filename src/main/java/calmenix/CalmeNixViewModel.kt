@@ -27,7 +27,7 @@ import ui.storerating.usecase.StoreRatingUseCase
 import app.ui4.IconResolverKt
 import ui.EmptyStateIcons
 import app.uistate.clearError
-import app.uistate.setRetryAction
+import app.uistate.setRetry
 import app.uistate.showError
 
 /**
@@ -113,7 +113,7 @@ class CalmeNixViewModel(
                         ResourceText(R.string.birthdays_loading_no_cards),
                         DefaultIcon(EmptyStateIcons.calmeNix())
                     )
-                    uiState.setRetryAction(null)
+                    uiState.setRetry(null)
                     emptyList()
                 } else {
                     // Hides feedback left by an earlier empty or failed fetch.
