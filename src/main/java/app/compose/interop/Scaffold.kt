@@ -16,11 +16,12 @@ import androidx.compose.ui.graphics.Color
 /**
  * ScaffoldKt.Scaffold-TvnljyQ(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
  * floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content). The HR
- * screens call it as design.AppScaffold.scaffold / scaffold.AppScaffoldKt with these 13 arguments.
+ * screens call it as design.AppScaffold.scaffold / scaffold.AppScaffoldKt with these 13 arguments
+ * (also P0.o6_2.a, Va.u_2.a, app.ui.errorstate.Scaffold.*, scaffold.Scaffolds.*).
  */
 @Composable
 fun Scaffold(
-    modifier: Modifier = Modifier,
+    modifier: Modifier? = Modifier,
     topBar: (@Composable () -> Unit)? = null,
     bottomBar: (@Composable () -> Unit)? = null,
     snackbarHost: (@Composable () -> Unit)? = null,
@@ -28,11 +29,11 @@ fun Scaffold(
     floatingActionButtonPosition: Int = 2,
     containerColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
     contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
-    contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
+    contentWindowInsets: WindowInsets? = ScaffoldDefaults.contentWindowInsets,
     content: @Composable (PaddingValues) -> Unit,
 ) {
     Scaffold(
-        modifier = modifier,
+        modifier = modifier ?: Modifier,
         topBar = topBar ?: {},
         bottomBar = bottomBar ?: {},
         snackbarHost = snackbarHost ?: {},
@@ -40,7 +41,7 @@ fun Scaffold(
         floatingActionButtonPosition = fabPosition(floatingActionButtonPosition),
         containerColor = Color(containerColor.toULong()),
         contentColor = Color(contentColor.toULong()),
-        contentWindowInsets = contentWindowInsets,
+        contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
         content = content,
     )
 }
