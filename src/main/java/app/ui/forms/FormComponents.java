@@ -1253,11 +1253,11 @@ public abstract class FormComponents {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             // Both provided values apply only to the content lambda: CompositionLocalsKt.getLocalTextToolbar() gets
-            // EmptyTextToolbar.a, and TextSelectionColorsKt.getLocalTextSelectionColors() gets a TextSelectionColors made of two transparent colors.
+            // HiddenSheetCallbacks.instance, and TextSelectionColorsKt.getLocalTextSelectionColors() gets a TextSelectionColors made of two transparent colors.
             ProvidedValue[] providedValues = new ProvidedValue[2];
             long transparent = app.compose.interop.ColorKt.transparent();
             TextSelectionColors selectionColors = app.compose.interop.TextSelectionColorsKt.TextSelectionColors(transparent, transparent);
-            providedValues[0] = CompositionLocalsKt.getLocalTextToolbar().provides(EmptyTextToolbar.a);
+            providedValues[0] = CompositionLocalsKt.getLocalTextToolbar().provides(HiddenSheetCallbacks.instance);
             providedValues[1] = TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors);
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues,
                     (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(-702880819, true,
@@ -1679,9 +1679,9 @@ public abstract class FormComponents {
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(1849434622);
             Object cachedToolbar = composer.rememberedValue();
-            // The toolbar value is stored once from ClickableFieldToolbar.a.
+            // The toolbar value is stored once from HiddenSheetCallbacks.instance.
             if (cachedToolbar == empty) {
-                cachedToolbar = EmptyTextToolbar.a;
+                cachedToolbar = HiddenSheetCallbacks.instance;
                 composer.updateRememberedValue(cachedToolbar);
             }
             TextToolbar toolbar = (TextToolbar) cachedToolbar;
