@@ -27,7 +27,7 @@ import app.state.RemoteCaller
 import app.state.safeRequest
 import app.ui.filterChecklistsByType
 import app.ui.toAnswerEntity
-import app.ui.toChecklistUiModel
+import app.ui3.ChecklistUtils
 import br.com.zenroza.joinin.api.error.reservation.LocalReservationAvailableTimeError
 import br.com.zenroza.joinin.core.model.baseerror.BaseError
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation
@@ -101,10 +101,10 @@ class LocalReservationRepository constructor(
         ) ?: return ErrorState(BodyError(BaseError(appContext.getString(2131952309))))
 
         val result = requestHandler.safeRequest(BaseError::class.java) {
-            localReservationEndpoint.checkInLocalReservation(
+            checkInResult(
                 reservationId,
                 fields
-            ).localReservation
+            )
         }
         // A 422 with saveOffline set removes the check-in data stored above. Any other error keeps
         // it, and so does the early return when the body is null.
@@ -137,10 +137,10 @@ class LocalReservationRepository constructor(
             attachments
         ) ?: return ErrorState(BodyError(BaseError(appContext.getString(2131952309))))
         val result = requestHandler.safeRequest(BaseError::class.java) {
-            localReservationEndpoint.checkOutLocalReservation(
+            checkOutResult(
                 reservationId,
                 body
-            ).localReservation
+            )
         }
         // Same rule as check-in: only a 422 with saveOffline set clears the locally stored
         // check-out data.
@@ -252,7 +252,7 @@ class LocalReservationRepository constructor(
         // Only check-in checklists are stored. Without them nothing more is saved.
         val checklists = reservation.localReservationCheckIn?.localReservationChecklist ?: return
         persistentDb.checklistDao()
-            .insertAll(checklists.map { checklist -> checklist.toChecklistUiModel(reservation.id) })
+            .insertAll(checklists.map { checklist -> ChecklistUtils.toChecklistUiModel(checklist, reservation.id) })
         // The checklists are read back after insert to map each api id to its local row id, which
         // answers must reference.
         val checklistsDb = persistentDb.checklistDao().queryByApiIds(ArrayList(checklists.map { it.id })) as List<LocalReservationChecklistDb>
