@@ -1,0 +1,16 @@
+package app.birthdays.recent;
+
+import androidx.lifecycle.ViewModel;
+import app.birthday.remote.BirthdayDataSource;
+import app.auth.session.AccountSessionApi;
+
+/** Written (di4): exists nowhere; only the shape the Koin definitions use (lead decision 1, 2026-12-15). */
+public final class RecentBirthdaysViewModel extends ViewModel {
+    public final BirthdayDataSource birthdayDataSource;
+    public final AccountSessionApi session;
+
+    public RecentBirthdaysViewModel(BirthdayDataSource birthdayDataSource, AccountSessionApi session) {
+        this.birthdayDataSource = birthdayDataSource;
+        this.session = session;
+    }
+}
