@@ -4,7 +4,7 @@ import android.content.Context;
 import app.image.loader.ImageLoaderConfig;
 
 /** Written (di4): exists nowhere; only the shape the Koin definitions use (lead decision 1, 2026-12-15). */
-public final class ImageCache {
+public final class ImageCache implements app.tracking.contract.TrackingApiContract {
     public final Context context;
     public final ImageLoaderConfig config;
 

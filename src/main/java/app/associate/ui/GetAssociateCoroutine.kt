@@ -4,23 +4,23 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt
 import app.uistate.clearError
 import app.uistate.setError
 import app.uistate.setLoading
 
-private suspend fun AssociateViewModel.getAssociate() {
+internal suspend fun AssociateViewModel.getAssociate() {
     // Calls requestAlternate, not requestAssociation; success stores the data and clears any
     // earlier error.
     when (val associateResult = associateRepository.requestAlternate()) {
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             associationMutable.value = associateResult.data
             uiStateMutable.clearError()
         }
-        is ErrorState -> uiStateMutable.setError(
+        is ErrorState<*> -> uiStateMutable.setError(
             true,
-            messageError = ErrorText(associateResult.error),
-            messageErrorIcon = DefaultIcon(associateResult.error.resolveIcon())
+            errorText = ErrorText(associateResult.error),
+            icon = DefaultIcon(IconResolverKt.resolveIcon(associateResult.error))
         )
     }
     // Runs after either branch, so loading always ends here.

@@ -1,0 +1,13 @@
+package app.associate.repository
+
+import app.state.ApiResult
+
+/**
+ * Written (di4): exists nowhere. The type AssociationHandler implements (named CheckInState in its
+ * file) and AssociateViewModel takes; the Koin definitions bind AssociationHandler to it.
+ */
+interface AssociateRepository {
+    suspend fun requestAssociation(): ApiResult<*>
+
+    suspend fun requestAlternate(): ApiResult<*>
+}
