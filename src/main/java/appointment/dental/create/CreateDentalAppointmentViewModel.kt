@@ -6,7 +6,7 @@ import app.state.ApiResult
 import app.state.ApiError
 import app.state.ApiSuccess
 import app.state.ErrorState
-import app.dental.appointment.DentalAppointmentRepository
+import app.dental.appointment.AppointmentRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import br.com.zenroza.joinin.core.model.appointment.AppointmentProfessional
@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
  * @property appointmentRepository Repository for dental appointment operations
  */
 class CreateDentalAppointmentViewModel(
-    internal val appointmentRepository: DentalAppointmentRepository,
+    internal val appointmentRepository: AppointmentRepository,
     private val authSession: AccountSessionApi
 ) : ViewModel() {
 
@@ -78,21 +78,21 @@ class CreateDentalAppointmentViewModel(
     internal val sendNotification = MutableStateFlow(false)
 
     // === Data loading methods ===
-    private suspend fun getDentalProfessionals(): ApiResult<List<AppointmentProfessional>> {
+    private suspend fun getDentalProfessionals(): ApiResult<List<AppointmentProfessional>?> {
         // Professionals are updated only on success. On error they keep their previous value.
         val result = appointmentRepository.confirmAppointment()
         if (result is ApiSuccess) {
-            professionals.value = result.data
+            professionals.value = result.data ?: emptyList()
         }
         return result
     }
 
-    private suspend fun getDependents(): ApiResult<DependentsListResponse> {
+    private suspend fun getDependents(): ApiResult<DependentsListResponse?> {
         // With no signed-in user, -1 is sent as the user id.
-        val userId = authSession.accountFlow.currentUserFlow.value?.id ?: -1
+        val userId = authSession.accountFlow.value?.id ?: -1
         val result = appointmentRepository.rescheduleAppointment(userId)
         if (result is ApiSuccess) {
-            dependents.value = result.data.dependents
+            dependents.value = result.data?.dependents ?: emptyList()
         }
         return result
     }

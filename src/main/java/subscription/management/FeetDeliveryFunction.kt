@@ -1,7 +1,7 @@
 package subscription.management
 
 import androidx.lifecycle.viewModelScope
-import app.ui.state.StringResources
+import app.uistate.setLoading
 import kotlinx.coroutines.launch
 
 internal class FeetDeliveryFunction(
@@ -10,8 +10,7 @@ internal class FeetDeliveryFunction(
     override fun invoke() {
         // Refreshing is raised synchronously, before the fetch starts. The coroutine clears it
         // afterwards.
-        StringResources.setRefreshing(
-            receiver.uiState,
+        receiver.uiState.setLoading(
             true
         )
         // Bound to viewModelScope, so the fetch is cancelled when the view model is cleared.
