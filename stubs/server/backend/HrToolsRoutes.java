@@ -7,7 +7,7 @@
  *                                                                                  -> {"current_periods":[..],"future_periods":[..]} | 404
  *   POST  homepages/transportation_vouchers/my_benefits/request_periods/{id}/request_monthly
  *                                                                                  -> 204, the period requested | 404, 422 when it can't be
- *   GET   homepages/deliveries/{id}/equipments                                     -> {"equipments":[...]} | 404 (job 59)
+ *   GET   homepages/deliveries/{id}/equipments, rh/deliveries/{id}/equipments      -> {"equipments":[...]} | 404 (job 59)
  *   POST  homepages/deliveries/{id}/sign                                           -> 204, signed with the photo part delivery[target_photo] | 404, 422 no photo
  *   GET   homepages/surveys/{id}?attributes=...                                    -> {"survey":{...}}, asks only when asked for | 404 (job 64)
  *   POST  homepages/surveys/{surveyId}/survey_asks/{id}/answer                     -> 204, the answer kept | 404, 422 when the survey can't be answered
@@ -400,7 +400,7 @@ public final class HrToolsRoutes {
             }
             return true;
         }
-        if (method.equals("GET") && path.matches("/homepages/deliveries/\\d+/equipments")) {
+        if (method.equals("GET") && path.matches("/(homepages|rh)/deliveries/\\d+/equipments")) {
             List<Object> list = deliveryEquipments.get(Integer.parseInt(seg[3]));
             if (list == null) {
                 StubBackend.sendError(exchange, 404, "Delivery not found");
