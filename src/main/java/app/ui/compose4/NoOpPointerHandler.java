@@ -1,5 +1,7 @@
 package app.ui.compose4;
 
+
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
@@ -16,8 +18,8 @@ public final class NoOpPointerHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(y1.PointerInputScope pointerInputScope, Iq.Continuation continuation) {
-        Dq.Unit unit = Dq.Unit.INSTANCE;
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
             default:

@@ -3,8 +3,8 @@ package app.attendance3;
 import br.com.zenroza.joinin.core.model.attendance.AttendanceCategoryAsks;
 import br.com.zenroza.joinin.core.model.evaluation.Option;
 
-import d1.B_2;
-import is.o;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnswerUpdateHandler implements Function1 {
     // 0 stores a text answer, any other value stores the chosen option's id
     public final int branch;
-    public final B_2 answers;
+    public final SnapshotStateMap answers;
     public final AttendanceCategoryAsks categoryAsks;
 
-    public AnswerUpdateHandler(B_2 answerStore, AttendanceCategoryAsks attendanceCategoryAsks, int i) {
+    public AnswerUpdateHandler(SnapshotStateMap answerStore, AttendanceCategoryAsks attendanceCategoryAsks, int i) {
         this.branch = i;
         this.answers = answerStore;
         this.categoryAsks = attendanceCategoryAsks;
@@ -33,24 +33,24 @@ public final class AnswerUpdateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // When o.A0 returns true for the text, null is stored under the ask's key instead
                 // of the text.
-                if (!o.A0(str)) {
-                    B_2 answerStore = this.answers;
-                    Integer id2 = this.categoryAsks.id;
+                if (!StringsKt.isBlank(str)) {
+                    SnapshotStateMap answerStore = this.answers;
+                    Integer id2 = this.categoryAsks.getId();
                     // An ask with a null id is keyed as -1, so all such asks share one entry.
                     answerStore.put(id2 != null ? id2.intValue() : -1, str);
                     return Unit.INSTANCE;
                 }
-                B_2 answerStore2 = this.answers;
-                Integer intValue = this.categoryAsks.id;
+                SnapshotStateMap answerStore2 = this.answers;
+                Integer intValue = this.categoryAsks.getId();
                 answerStore2.put(intValue != null ? intValue.intValue() : -1, null);
                 return Unit.INSTANCE;
             default:
                 Option option = (Option) obj;
                 Intrinsics.checkNotNullParameter(option, "it");
-                B_2 answerStore3 = this.answers;
-                Integer num = this.categoryAsks.id;
+                SnapshotStateMap answerStore3 = this.answers;
+                Integer num = this.categoryAsks.getId();
                 int intValue2 = num != null ? num : -1;
-                Integer num2 = option.id;
+                Integer num2 = option.getId();
                 // The option id may be null and is passed to put without a check.
                 answerStore3.put(intValue2, num2);
                 return Unit.INSTANCE;

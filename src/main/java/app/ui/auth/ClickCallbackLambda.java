@@ -1,14 +1,14 @@
 package app.ui.auth;
 
-import F1.L2_2;
-import F1.S1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * For every kind, onAction runs first, then the callback's a() if one is present. A non-null
- * callback must also be an S1_2, or the cast throws.
+ * callback must also be an SoftwareKeyboardController, or the cast throws.
  */
 public final class ClickCallbackLambda implements Function0
 {
@@ -16,9 +16,9 @@ public final class ClickCallbackLambda implements Function0
 
 	public final Function0 onAction;
 
-	public final L2_2 callback;
+	public final SoftwareKeyboardController callback;
 
-	public ClickCallbackLambda(int kind, L2_2 callback, Function0 function0)
+	public ClickCallbackLambda(int kind, SoftwareKeyboardController callback, Function0 function0)
 	{
 		this.kind = kind;
 		this.onAction = function0;
@@ -37,12 +37,12 @@ public final class ClickCallbackLambda implements Function0
 		case 0:
 			function0.invoke();
 			if (obj != null)
-				((S1_2) obj).a();
+				((SoftwareKeyboardController) obj).hide();
 			break;
 		default:
 			function0.invoke();
 			if (obj != null)
-				((S1_2) obj).a();
+				((SoftwareKeyboardController) obj).hide();
 			break;
 		}
 		return unit;

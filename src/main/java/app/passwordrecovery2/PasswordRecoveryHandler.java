@@ -4,23 +4,16 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import B3.a_2;
-
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 import br.com.zenroza.joinin.core.model.passwordrecovery.request.ChangePasswordLoginRequest;
 
-import mm.b_2;
-
-import rs.H_2;
-import rs.T_2;
-
-import w3.A_2;
-
-import ys.d_2;
-import ys.e_2;
-
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 /**
  * Callback whose target type depends on index. At index 0 it must be a RecoverPasswordViewModel;
- * otherwise it must be a b_2. A mismatch throws ClassCastException.
+ * otherwise it must be a DestinationsNavigator. A mismatch throws ClassCastException.
  */
 public final class PasswordRecoveryHandler implements Function0 {
     public final int index;
@@ -36,21 +29,21 @@ public final class PasswordRecoveryHandler implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;
         RecoverPasswordViewModel $this$run;
-        a_2 $this$launchIn;
+        kotlinx.coroutines.CoroutineScope $this$launchIn;
         switch (this.index) {
             case 0:
                 $this$run = (RecoverPasswordViewModel) obj;
                 // Email and code are read when invoke runs, not when the handler is built. The
                 // request therefore carries the latest input.
                 ChangePasswordLoginRequest changePasswordLoginRequest = new ChangePasswordLoginRequest((String) $this$run.emailInput.getValue(), (String) $this$run.codeInput.getValue());
-                $this$launchIn = A_2.g($this$run);
-                e_2 dispatcher = T_2.a;
+                $this$launchIn = androidx.lifecycle.ViewModelKt.getViewModelScope($this$run);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // The request is handed to a new ChangePasswordCoroutine, and invoke returns
                 // without waiting for it.
-                H_2.y($this$launchIn, d_2.k, null, new ChangePasswordCoroutine($this$run, changePasswordLoginRequest, null), 2);
+                BuildersKt.launch($this$launchIn, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ChangePasswordCoroutine($this$run, changePasswordLoginRequest).invoke((kotlin.coroutines.Continuation) c));
                 return unit;
             default:
-                ((b_2) obj).b();
+                ((DestinationsNavigator) obj).navigateUp();
                 return unit;
         }
     }

@@ -1,9 +1,9 @@
 package app.ui.compose4;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import app.di.Continuation;
-import lang.Unit;
-import pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * Stateless shared handler that finishes at once without reading any pointer event.

@@ -1,10 +1,9 @@
 package app.home;
 
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
-import reflect.KType;
+import kotlin.reflect.KType;
 
 public final class SizeOrClassifierSupplier implements Function0 {
     public final int index;
