@@ -2,9 +2,8 @@ package app.ui.faceonboarding;
 
 import app.error.RememberHelper;
 
-import Tq.j_2;
-
-import app.attendance.details.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+import text.StringConcat;
 
 /**
  * Arguments for the face validation onboarding screen. Equality and hashing cover all three
@@ -31,13 +30,13 @@ public final class WelvaLinOnboardingArgs {
         }
         WelvaLinOnboardingArgs welvaLinOnboardingArgs = (WelvaLinOnboardingArgs) obj;
         // Equal args must hash equal, so a field added here must also be added to hashCode.
-        return this.forceRegisterZenroNor == welvaLinOnboardingArgs.forceRegisterZenroNor && j_2.c(this.route, welvaLinOnboardingArgs.route) && j_2.c(this.userId, welvaLinOnboardingArgs.userId);
+        return this.forceRegisterZenroNor == welvaLinOnboardingArgs.forceRegisterZenroNor && Intrinsics.areEqual(this.route, welvaLinOnboardingArgs.route) && Intrinsics.areEqual(this.userId, welvaLinOnboardingArgs.userId);
     }
 
     @Override
     public final int hashCode() {
         // userId is added last without a further multiply by 31, and a null userId adds 0.
-        int result = RememberHelper.combineHash(Boolean.hashCode(this.forceRegisterZenroNor) * 31, 31, this.route);
+        int result = RememberHelper.addStringHash(Boolean.hashCode(this.forceRegisterZenroNor) * 31, 31, this.route);
         Integer userId = this.userId;
         return result + (userId == null ? 0 : userId.hashCode());
     }
@@ -49,6 +48,6 @@ public final class WelvaLinOnboardingArgs {
         sb.append(", route=");
         sb.append(this.route);
         sb.append(", userId=");
-        return AppUtils.appendIntegerString(sb, this.userId, ")");
+        return StringConcat.appendToString(sb, this.userId, ")");
     }
 }
