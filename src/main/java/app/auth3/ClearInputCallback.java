@@ -1,16 +1,14 @@
 package app.auth3;
 
-import Dq.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import Sq.Function1;
-
-import T0.i0_2;
-
-import Tq.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.ui2.AuthViewModel;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Both flags behave identically: the error is cleared, then the typed token is pushed into
@@ -22,8 +20,8 @@ public final class ClearInputCallback implements Function1
 
     public final AuthViewModel stateHost;
 
-    public final i0_2 errorState;
-    public ClearInputCallback(final AuthViewModel stateHost, final i0_2 errorState, final int containmentFlag)
+    public final MutableState errorState;
+    public ClearInputCallback(final AuthViewModel stateHost, final MutableState errorState, final int containmentFlag)
     {
         this.containmentFlag = containmentFlag;
 
@@ -40,20 +38,20 @@ public final class ClearInputCallback implements Function1
         switch (id)
         {
             case 0:
-                Intrinsics.h(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 // The error is cleared before the token is stored, so any edit removes a shown
                 // error.
                 errorState.setValue(null);
-                P0_2 flow = stateHost.tokenInput;
+                MutableStateFlow flow = stateHost.getCodeInput();
                 flow.getClass();
-                flow.n(null, token);
+                flow.setValue(token);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.h(token, "it");
+                Intrinsics.checkNotNullParameter(token, "it");
                 errorState.setValue(null);
-                flow = stateHost.tokenInput;
+                flow = stateHost.getCodeInput();
                 flow.getClass();
-                flow.n(null, token);
+                flow.setValue(token);
                 return Unit.INSTANCE;
         }
     }
