@@ -1,7 +1,5 @@
 package media.editing;
 
-import creators.LiveBroadcastContentLambda;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -35,7 +33,18 @@ public class Watermark implements Parcelable {
         out.writeFloat(opacity);
     }
 
-    public final static Creator<Watermark> CREATOR = new LiveBroadcastContentLambda(12);
+    // The R8 creator lambda group (LiveBroadcastContentLambda case 12) is not in the tree: a plain creator.
+    public final static Creator<Watermark> CREATOR = new Creator<Watermark>() {
+        @Override
+        public Watermark createFromParcel(Parcel in) {
+            return new Watermark(in);
+        }
+
+        @Override
+        public Watermark[] newArray(int size) {
+            return new Watermark[size];
+        }
+    };
 
 
     /**
