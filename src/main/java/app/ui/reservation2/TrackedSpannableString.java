@@ -1,10 +1,7 @@
 package app.ui.reservation2;
 
-import Eq.x_2;
-
+import kotlin.collections.CollectionsKt;
 import android.text.SpannableString;
-
-import app.ui.compose2.RemovePredicate;
 
 import java.util.ArrayList;
 
@@ -23,7 +20,8 @@ public final class TrackedSpannableString extends SpannableString {
         super.removeSpan(what);
         ArrayList<SpanInfo> spans = this.spans;
         // Drop the recorded entries for this span
-        x_2.z0(new RemovePredicate(what, 1), spans);
+        // (RemovePredicate, an R8 lambda-group case that is not in the tree: an entry matches when its span equals what.)
+        CollectionsKt.removeAll(spans, (kotlin.jvm.functions.Function1<SpanInfo, Boolean>) info -> kotlin.jvm.internal.Intrinsics.areEqual(info.span, what));
     }
 
     @Override
