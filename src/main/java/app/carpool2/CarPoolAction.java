@@ -35,14 +35,14 @@ public final class CarPoolAction implements Function0 {
         Function1 callback = this.callback;
         switch (i) {
             case 0:
-                callback.invoke(new EditEvent(carPool.id));
+                callback.invoke(new EditEvent(carPool.getId()));
                 return Unit.INSTANCE;
             case 1:
-                callback.invoke(new DeleteEvent(carPool.id));
+                callback.invoke(new DeleteEvent(carPool.getId()));
                 return Unit.INSTANCE;
             default:
-                UserIdentifier createdBy = carPool.createdBy;
-                callback.invoke(new SendMessageEvent(new GenericEntity(Integer.valueOf(createdBy.userId), createdBy.name)));
+                UserIdentifier createdBy = carPool.getCreatedBy();
+                callback.invoke(new SendMessageEvent(new GenericEntity(Integer.valueOf(createdBy.getId()), createdBy.getName())));
                 return Unit.INSTANCE;
         }
     }
