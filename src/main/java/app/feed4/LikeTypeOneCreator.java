@@ -3,8 +3,7 @@ package app.feed4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Rebuilds a CommentRef from a single int read from the parcel; created arrays are typed
  * CommentRef.
@@ -13,11 +12,11 @@ public final class LikeTypeOneCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       Intrinsics.checkNotNullParameter(parcel, "parcel");
-      return new FeedItemRef.CommentRef(parcel.readInt());
+      return new FeedItemRef.Comment(parcel.readInt());
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new FeedItemRef.CommentRef[size];
+      return new FeedItemRef.Comment[size];
    }
 }

@@ -1,17 +1,25 @@
 package app.chat.ui;
 
+
+
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.live.StartStopLiveAction;
 
 /**
  * The flag is fixed at construction, so every call sends the same value.
  */
-public final class BooleanCallbackAction implements Sq.a_2 {
+public final class BooleanCallbackAction implements Function0 {
 
 	public final int kind;
 	public final Object target;
 	public final boolean flag;
 
-	public BooleanCallbackAction(final int i, final Sq.l_2 function1, final boolean boolean1) {
+	public BooleanCallbackAction(final int i, final Function1 function1, final boolean boolean1) {
 		this.kind = i;
 		this.target = function1;
 		this.flag = boolean1;
@@ -25,7 +33,7 @@ public final class BooleanCallbackAction implements Sq.a_2 {
 
 	@Override
 	public final Object invoke() {
-		final Dq.G_2 unit = Dq.G_2.a;
+		final Unit unit = Unit.INSTANCE;
 		final Object target = this.target;
 		final boolean flag = this.flag;
 
@@ -35,16 +43,16 @@ public final class BooleanCallbackAction implements Sq.a_2 {
 		switch (kind) {
 			default:
 				if (flag) {
-					k1.z_2 companion = k1.z_2.b;
-					((k1.z_2) target).b();
+					FocusRequester companion = FocusRequester.Companion.getDefault();
+					app.compose.interop.FocusRequesterKt.requestFocus((FocusRequester) target);
 				}
 				return unit;
 			case 5:
-				((Sq.l_2) target).invoke(new StartStopLiveAction(!flag));
+				((Function1) target).invoke(new StartStopLiveAction(!flag));
 				return unit;
 			case 0:
 				if (flag) {
-					((Sq.l_2) target).invoke(Boolean.FALSE);
+					((Function1) target).invoke(Boolean.FALSE);
 				}
 
 				return unit;
@@ -52,7 +60,7 @@ public final class BooleanCallbackAction implements Sq.a_2 {
 			case 2:
 			case 3:
 			case 4:
-				((Sq.l_2) target).invoke(!flag);
+				((Function1) target).invoke(!flag);
 				return unit;
 		}
 	}

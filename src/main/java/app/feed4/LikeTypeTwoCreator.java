@@ -3,8 +3,7 @@ package app.feed4;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Rebuilds a PostRef from a single int read from the parcel; created arrays are typed PostRef.
  */
@@ -12,11 +11,11 @@ public final class LikeTypeTwoCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       Intrinsics.checkNotNullParameter(parcel, "parcel");
-      return new FeedItemRef.PostRef(parcel.readInt());
+      return new FeedItemRef.Post(parcel.readInt());
    }
 
    @Override
    public final Object[] newArray(int size) {
-      return new FeedItemRef.PostRef[size];
+      return new FeedItemRef.Post[size];
    }
 }
