@@ -1,7 +1,6 @@
 package app.incident.action;
 
-import Tq.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import br.com.zenroza.joinin.core.model.incidents.Incident;
 
 /**
@@ -12,9 +11,9 @@ public final class TransferAction extends IncidentAction2 {
     public final Incident incident;
 
     public TransferAction(Incident incident2) {
-        // A null incident is rejected here, so hashCode and toString never see null.
-        j_2.h(incident2, "incident");
         super();
+        // A null incident is rejected here, so hashCode and toString never see null.
+        Intrinsics.checkNotNullParameter(incident2, "incident");
         this.incident = incident2;
     }
 
@@ -26,7 +25,7 @@ public final class TransferAction extends IncidentAction2 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof TransferAction) || !j_2.c(getIncident(), ((TransferAction) obj).getIncident())) {
+            if (!(obj instanceof TransferAction) || !Intrinsics.areEqual(getIncident(), ((TransferAction) obj).getIncident())) {
                 return false;
             }
             return true;

@@ -23,11 +23,11 @@ public final class ViewModelAction implements Function0 {
                 {
                     SolicitationViewModel viewModel = this.viewModel;
                     viewModel.refreshIfIdle();
-                    viewModel.dismissError();
+                    viewModel.clearError();
                     return Unit.INSTANCE;
                 }
             case 1:
-                this.viewModel.dismissError();
+                this.viewModel.clearError();
                 return Unit.INSTANCE;
             default:
                 this.viewModel.refreshIfIdle();

@@ -67,7 +67,7 @@ public final class OtpNavArgs {
 
     @Override
     public final String toString() {
-        return StringConcat.finish(new StringBuilder("NavArgs(otpLink=").append(this.otpLink).append(", otpKey=").append(this.otpKey)
+        return StringConcat.appendClosing(new StringBuilder("NavArgs(otpLink=").append(this.otpLink).append(", otpKey=").append(this.otpKey)
                 .append(", mfaEmail="), this.mfaEmail, ")");
     }
 }

@@ -4,7 +4,7 @@ public final class UserPermissionCompanion {
     /**
      * Hands out the shared instance; no new serializer is ever built.
      */
-    public final Ms.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return UserPermissionSerializer.INSTANCE;
     }
 }

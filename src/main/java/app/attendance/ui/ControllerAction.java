@@ -1,8 +1,7 @@
 package app.attendance.ui;
 
-import Dq.Unit;
-
-public final class ControllerAction implements Sq.Function0 {
+import kotlin.Unit;
+public final class ControllerAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final SolicitationViewModel controller;
 
@@ -20,11 +19,11 @@ public final class ControllerAction implements Sq.Function0 {
             case 0: {
                 SolicitationViewModel solicitationViewModel = this.controller;
                 solicitationViewModel.loadIfNeeded();
-                solicitationViewModel.reset();
+                solicitationViewModel.clearError();
                 break;
             }
             case 1: {
-                this.controller.reset();
+                this.controller.clearError();
                 break;
             }
             case 2: {

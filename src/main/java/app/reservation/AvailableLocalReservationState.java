@@ -2,8 +2,7 @@ package app.reservation;
 
 import A5.f_2;
 
-import Tq.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Reservation availability screen state: a loading flag, the two availability texts and a request
  * error flag.
@@ -44,8 +43,8 @@ public final class AvailableLocalReservationState {
         // clear it. For example, mask 7 keeps the other three fields and returns hasRequestError
         // true, while mask 15 returns a state equal to the input.
         boolean hasRequestError = (mask & 8) != 0 ? availableLocalReservationState.hasRequestError : true;
-        j_2.h(isAvailable, "isAvailable");
-        j_2.h(isNotAvailable, "isNotAvailable");
+        Intrinsics.checkNotNullParameter(isAvailable, "isAvailable");
+        Intrinsics.checkNotNullParameter(isNotAvailable, "isNotAvailable");
         return new AvailableLocalReservationState(isLoading, isAvailable, isNotAvailable, hasRequestError);
     }
 
@@ -69,10 +68,10 @@ public final class AvailableLocalReservationState {
         if (this.isLoading != state.isLoading) {
             return false;
         }
-        if (!j_2.c(this.isAvailable, state.isAvailable)) {
+        if (!Intrinsics.areEqual(this.isAvailable, state.isAvailable)) {
             return false;
         }
-        if (!j_2.c(this.isNotAvailable, state.isNotAvailable)) {
+        if (!Intrinsics.areEqual(this.isNotAvailable, state.isNotAvailable)) {
             return false;
         }
         return this.hasRequestError == state.hasRequestError;
@@ -80,7 +79,7 @@ public final class AvailableLocalReservationState {
 
     @Override
     public final int hashCode() {
-        int i = f_2.a(f_2.a(Boolean.hashCode(this.isLoading) * 31, 31, this.isAvailable), 31, this.isNotAvailable);
+        int i = app.error.RememberHelper.addStringHash(app.error.RememberHelper.addStringHash(Boolean.hashCode(this.isLoading) * 31, 31, this.isAvailable), 31, this.isNotAvailable);
         return Boolean.hashCode(this.hasRequestError) + i;
     }
 

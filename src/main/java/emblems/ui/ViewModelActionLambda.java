@@ -1,7 +1,7 @@
 package emblems.ui;
 
-import Dq.Unit;
-import Sq.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves four callbacks, chosen by action. 0 requests and then clears the error, 1 only
@@ -22,10 +22,10 @@ public final class ViewModelActionLambda implements Function0 {
             case 0:
                 SolicitationViewModel solicitationViewModel = this.viewModel;
                 solicitationViewModel.requestIfIdle();
-                solicitationViewModel.dismissError();
+                solicitationViewModel.clearError();
                 break;
             case 1:
-                this.viewModel.dismissError();
+                this.viewModel.clearError();
                 break;
             case 2:
                 this.viewModel.loadSolicitation();

@@ -1,13 +1,9 @@
 package ui.incident;
 
-import P0.R8_2;
-import P0.s9_2;
-import P0.t9_2;
-
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
-
-import i3.a_2;
-
+import androidx.compose.ui.res.StringResources_androidKt;
 import br.com.zenroza.joinin.R;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.incidents.IncidentAction;
@@ -37,7 +33,7 @@ public final class IncidentActionDetailsContent implements Function2 {
                 } else {
                     // The header holds the action id and the type name; String.valueOf turns a
                     // null name into the text "null".
-                    R8_2.b(a_2.X(R.string.incident_action_details_header, new Object[]{this.action.getId(), String.valueOf(this.action.getActionType().getName())}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((s9_2) composer.consume(t9_2.a)).h, composer, 0, 0, 65534);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.incident_action_details_header, new Object[]{this.action.getId(), String.valueOf(this.action.getActionType().getName())}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             // Any variant other than 0 lands here.
@@ -52,10 +48,10 @@ public final class IncidentActionDetailsContent implements Function2 {
                     if (createdBy == null || (name = createdBy.getName()) == null) {
                         name = "--";
                     }
-                    R8_2.b(a_2.X(R.string.incident_list_item_modified_by, new Object[]{name}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(R.string.incident_list_item_modified_by, new Object[]{name}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     // The description is shown as returned, with the same text settings as the
                     // author line.
-                    R8_2.b(incidentAction.getDescription(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(incidentAction.getDescription(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
         }

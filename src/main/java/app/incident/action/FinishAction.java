@@ -1,20 +1,19 @@
 package app.incident.action;
 
-import Tq.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import br.com.zenroza.joinin.core.model.incidents.Incident;
 
 /**
- * Action on one incident. Two instances are equal exactly when both are AssumeAction and their
+ * Action on one incident. Two instances are equal exactly when both are FinishAction and their
  * incidents are equal.
  */
-public final class AssumeAction extends IncidentAction2 {
+public final class FinishAction extends IncidentAction2 {
     public final Incident incident;
 
-    public AssumeAction(Incident incident2) {
-        // A null incident is rejected here, so hashCode and toString never see null.
-        j_2.h(incident2, "incident");
+    public FinishAction(Incident incident2) {
         super();
+        // A null incident is rejected here, so hashCode and toString never see null.
+        Intrinsics.checkNotNullParameter(incident2, "incident");
         this.incident = incident2;
     }
 
@@ -26,7 +25,7 @@ public final class AssumeAction extends IncidentAction2 {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof AssumeAction) || !j_2.c(getIncident(), ((AssumeAction) obj).getIncident())) {
+            if (!(obj instanceof FinishAction) || !Intrinsics.areEqual(getIncident(), ((FinishAction) obj).getIncident())) {
                 return false;
             }
             return true;
@@ -43,6 +42,6 @@ public final class AssumeAction extends IncidentAction2 {
     @Override
     public final String toString() {
         Incident incident2 = getIncident();
-        return "Assume(incident=" + incident2 + ")";
+        return "Finish(incident=" + incident2 + ")";
     }
 }
