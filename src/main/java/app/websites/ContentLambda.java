@@ -2,20 +2,15 @@ package app.websites;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
 
-import emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
-import lang.Unit;
-
-import app.ui.compose4.Text;
-
+import kotlin.Unit;
 import app.model3.PayrollType;
 
-import runtime.Composer;
-
+import androidx.compose.runtime.Composer;
 import app.ui.screen.DefaultTypographyHolder;
 
 /**
@@ -43,7 +38,7 @@ public final class ContentLambda implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            EmptyStateComposable.render(0, composer);
+            EmptyStateComposable.show(composer, 0);
          }
 
          return unit;
@@ -53,15 +48,15 @@ public final class ContentLambda implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Map tools = (Map)composer.consume(DefaultTypographyHolder.LOCAL);
+            Map tools = (Map)composer.consume(DefaultTypographyHolder.compositionLocal);
             PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool = (Tool)tools.get(17);
             // A missing tool or a null name renders an empty label instead of failing.
-            if (tool == null || (name = tool.name) == null) {
+            if (tool == null || (name = tool.getName()) == null) {
                name = "";
             }
 
-            Text.render(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+            app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
          }
 
          return unit;

@@ -1,12 +1,10 @@
 package app.card;
 
-import Dq.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import Sq.Function2;
-
-import T0.Composer;
-
-import Wk.EmptyStateComposable;
+import androidx.compose.runtime.Composer;
+import app.ui.empty.EmptyStateComposable;
 
 /**
  * Index 0 selects content, and any other index selects empty.
@@ -23,11 +21,11 @@ public final class OutlinedCardSlotLambdas implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (index) {
             case 0: {
-                return this.content$lambda$0((T0.Composer) p1, ((Number) p2).intValue());
+                return this.content$lambda$0((Composer) p1, ((Number) p2).intValue());
             }
 
             default: {
-                return this.empty$lambda$0((T0.Composer) p1, ((Number) p2).intValue());
+                return this.empty$lambda$0((Composer) p1, ((Number) p2).intValue());
             }
         }
     }
@@ -36,22 +34,22 @@ public final class OutlinedCardSlotLambdas implements Function2 {
      * The content slot draws EmptyStateComposable, while the empty slot below draws nothing.
      */
     private final Unit content$lambda$0(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.D()) {
-            $composer.T();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
         else {
-            EmptyStateComposable.a(0,$composer);
+            EmptyStateComposable.show($composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This slot emits nothing in either branch, and only the changed check runs.
      */
     private final Unit empty$lambda$0(Composer $composer, int $changed) {
-        if (($changed & 3) == 2 && $composer.D()) {
-            $composer.T();
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

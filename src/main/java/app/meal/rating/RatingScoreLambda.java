@@ -1,16 +1,18 @@
 package app.meal.rating;
 
-import Dq.G_2;
 
-import T0.A_2;
 
+import kotlin.jvm.functions.Function0;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import kotlin.Unit;
+import androidx.compose.runtime.SnapshotStateKt;
 import br.com.zenroza.joinin.core.model.meal.Meal;
 
 /**
  * Variant 0 gives a meal's starting score; any other variant casts target and calls b on it, so
  * target must match the variant.
  */
-public final class RatingScoreLambda implements Sq.a_2 {
+public final class RatingScoreLambda implements Function0 {
     public final int variant;
 
     public final Object target;
@@ -26,10 +28,10 @@ public final class RatingScoreLambda implements Sq.a_2 {
             case 0:
                 Meal meal = (Meal) this.target;
                 // Starts from the meal's existing rating, or 0 when there is none
-                return A_2.y((meal == null || meal.rating == null) ? 0 : meal.rating.rating);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf((meal == null || meal.getRating() == null) ? 0 : meal.getRating().getRating());
             default:
-                ((mm.b_2) this.target).b();
-                return G_2.a;
+                ((DestinationsNavigator) this.target).navigateUp();
+                return Unit.INSTANCE;
         }
     }
 }
