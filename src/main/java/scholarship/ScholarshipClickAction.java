@@ -1,20 +1,23 @@
 package scholarship;
 
-import Dq.G_2;
 
-import T0.i0_2;
 
+
+
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 
-import rs.H_2;
-import rs.T_2;
-
-import w3.A_2;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 /**
  * No-argument action whose state and arg types depend on the variant.
  */
-public final class ScholarshipClickAction implements Sq.a_2 {
+public final class ScholarshipClickAction implements Function0 {
     public final int variant;
     public final Object state;
     public final Object arg;
@@ -27,21 +30,21 @@ public final class ScholarshipClickAction implements Sq.a_2 {
 
     @Override
     public final Object invoke() {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         Object objArg = this.arg;
         Object obj = this.state;
         switch (this.variant) {
             // Variant 0 gives up the selected scholarship. It launches only when one is selected
             // and isLoading is false.
             case 0:
-                i0_2 mutableState = (i0_2) obj;
+                MutableState mutableState = (MutableState) obj;
                 Scholarship scholarship = (Scholarship) mutableState.getValue();
                 if (scholarship != null) {
                     ScholarshipViewModel scholarshipViewModel = (ScholarshipViewModel) objArg;
                     if (!((Boolean) scholarshipViewModel.isLoading.getValue()).booleanValue()) {
-                        B3.a_2 scope = A_2.g(scholarshipViewModel);
-                        ys.e_2 dispatchers = T_2.a;
-                        H_2.y(scope, ys.d_2.k, null, new GiveUpScholarshipCoroutine(scholarshipViewModel, scholarship, null), 2);
+                        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(scholarshipViewModel);
+                        kotlinx.coroutines.CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+                        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> GiveUpScholarshipCoroutineKt.GiveUpScholarshipCoroutine(scholarshipViewModel, scholarship, (kotlin.coroutines.Continuation) c));
                     }
                 }
                 // The selection is cleared in every case, which closes the dialog even when no
@@ -50,7 +53,7 @@ public final class ScholarshipClickAction implements Sq.a_2 {
                 return unit;
             // Other variants pass the stored Scholarship to the stored one-argument callback.
             default:
-                ((Sq.l_2) obj).invoke((Scholarship) objArg);
+                ((Function1) obj).invoke((Scholarship) objArg);
                 return unit;
         }
     }

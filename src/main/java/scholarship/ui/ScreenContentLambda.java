@@ -1,12 +1,11 @@
 package scholarship.ui;
 
-import app.ui.compose4.Icon;
-import app.ui4.MoreVertIcons;
-import core.Unit;
-import functions.Function2;
-import resources.StringResources;
-import runtime.Composer;
-
+import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.MoreVertKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class ScreenContentLambda implements Function2 {
     public static final ScreenContentLambda instance = new ScreenContentLambda();
 
@@ -19,7 +18,7 @@ public final class ScreenContentLambda implements Function2 {
         // group is skipped. Otherwise the more-options icon is emitted with its content
         // description.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            Icon.render(MoreVertIcons.getMoreVertIcon(), StringResources.stringResource(2131953212, composer),
+            app.compose.interop.IconKt.Icon(MoreVertKt.getMoreVert(Icons.Outlined.INSTANCE), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953212, composer, 0),
                     null, 0L, composer, 0, 12);
         } else {
             composer.skipToGroupEnd();
