@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves three callbacks; variant picks the target state and the cast type.
@@ -27,17 +27,17 @@ public final class AttendanceFieldCallback implements Function1 {
         // AttendancePriority and throws on null.
         switch (this.variant) {
             case 0:
-                this.viewModel.selectedPriority.m((String) value);
+                this.viewModel.categorySearchQuery.setValue((String) value);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.selectedCategory.m((AttendanceCategories) value);
+                this.viewModel.selectedCategory.setValue((AttendanceCategories) value);
                 return Unit.INSTANCE;
             default:
                 AttendancePriority attendancePriority = (AttendancePriority) value;
                 Intrinsics.checkNotNullParameter(attendancePriority, "it");
-                P0_2 mutableState = this.viewModel.categoryError;
+                MutableStateFlow mutableState = this.viewModel.selectedPriority;
                 mutableState.getClass();
-                mutableState.n(null, attendancePriority);
+                mutableState.setValue(attendancePriority);
                 return Unit.INSTANCE;
         }
     }

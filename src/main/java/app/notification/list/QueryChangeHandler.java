@@ -1,12 +1,10 @@
 package app.notification.list;
 
-import Dq.G_2;
 
-import rs.H_2;
-
-import w3.A_2;
-
-public final class QueryChangeHandler implements Sq.l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+public final class QueryChangeHandler implements Function1 {
 
     public final int kind;
     public final NotificationsViewModel viewModel;
@@ -27,15 +25,15 @@ public final class QueryChangeHandler implements Sq.l_2 {
                 viewModel.getClass();
                 // Each call launches a new RefreshCoroutineB. Earlier launches are not cancelled
                 // here.
-                H_2.y(A_2.g(viewModel), null, null, new RefreshCoroutineB(viewModel, loading, null), 3);
-                return G_2.a;
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new UpdateShowOnlyUnreadCoroutine(viewModel, loading).invoke((kotlin.coroutines.Continuation) c));
+                return Unit.INSTANCE;
             }
             default: {
                 String query = (String) p0;
                 NotificationsViewModel viewModel = this.viewModel;
                 // The query string goes to queryInput unchanged, including empty or null values.
-                viewModel.queryInput.m(query);
-                return G_2.a;
+                viewModel.queryInput.setValue(query);
+                return Unit.INSTANCE;
             }
         }
     }

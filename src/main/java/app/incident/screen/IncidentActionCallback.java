@@ -1,14 +1,15 @@
 package app.incident.screen;
 
-import Dq.G_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.incidents.details.IncidentViewModel;
 
 /**
  * No-argument callback bound to one incident id. Mode 0 reloads its detail and any other mode
  * confirms the action. Both then clear replyState.
  */
-public final class IncidentActionCallback implements Sq.a_2 {
+public final class IncidentActionCallback implements Function0 {
     public final int mode;
     public final IncidentViewModel viewModel;
     public final int incidentId;
@@ -26,15 +27,15 @@ public final class IncidentActionCallback implements Sq.a_2 {
                 {
                     IncidentViewModel viewModel = this.viewModel;
                     viewModel.loadDetail(incidentId);
-                    viewModel.replyState.m(null);
-                    return G_2.a;
+                    viewModel.replyState.setValue(null);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     IncidentViewModel viewModel = this.viewModel;
-                    viewModel.confirmAction(incidentId);
-                    viewModel.replyState.m(null);
-                    return G_2.a;
+                    viewModel.deleteComment(incidentId);
+                    viewModel.replyState.setValue(null);
+                    return Unit.INSTANCE;
                 }
         }
     }

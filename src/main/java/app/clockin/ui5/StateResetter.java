@@ -30,7 +30,7 @@ public final class StateResetter implements Function0 {
                 MutableState mutableState = this.state;
                 // Reads the current value first, so the new value is always the opposite of what
                 // was stored at call time.
-                ChatViewKt.writeBooleanState(mutableState, !ChatViewKt.readBooleanState(mutableState));
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 1:
             case 2:
