@@ -1,0 +1,15 @@
+package app.vacation
+
+import androidx.paging.compose.LazyPagingItems
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Ignores the coroutine scope; its only effect is calling refresh on the paging items.
+ */
+internal class RefreshListLambda(
+    private val screenState: LazyPagingItems<*>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        this.screenState.refresh()
+    }
+}
