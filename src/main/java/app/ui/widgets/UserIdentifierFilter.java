@@ -1,7 +1,6 @@
 package app.ui.widgets;
 
-import app.ui.runtime.GroupComposer;
-
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import br.com.zenroza.joinin.core.model.core.Photo;
@@ -25,9 +24,9 @@ public final class UserIdentifierFilter implements ItemProvider {
     @Override
     public final String title() {
         // title returns the small photo string, not the name; null when there is no photo.
-        Photo photo = this.userIdentifier.photo;
+        Photo photo = this.userIdentifier.getPhoto();
         if (photo != null) {
-            return photo.small;
+            return photo.getSmall();
         }
         return null;
     }
@@ -35,22 +34,22 @@ public final class UserIdentifierFilter implements ItemProvider {
     @Override
     public final int priority() {
         // Priority is the user id.
-        return this.userIdentifier.userId;
+        return this.userIdentifier.getId();
     }
 
     @Override
-    public final String describe(GroupComposer composer) {
+    public final String describe(Composer composer) {
         // The group is opened and closed around the read, keeping composer groups balanced.
-        composer.startReplaceableGroup(190586423);
-        String str = this.userIdentifier.name;
-        composer.end(false);
+        composer.startReplaceGroup(190586423);
+        String str = this.userIdentifier.getName();
+        composer.endReplaceGroup();
         return str;
     }
 
     @Override
     public final boolean isEnabled() {
         // Enabled only when active is exactly TRUE; null counts as disabled.
-        return Intrinsics.areEqual(this.userIdentifier.active, Boolean.TRUE);
+        return Intrinsics.areEqual(this.userIdentifier.getActive(), Boolean.TRUE);
     }
 
     @Override

@@ -1,7 +1,10 @@
 package app.incident.screen;
 
-import Dq.G_2;
 
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import br.com.zenroza.joinin.core.model.incidents.Incident;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
@@ -13,7 +16,7 @@ import app.incidents.details.IncidentViewModel;
  * One-argument callback. Mode 0 handles a chosen user list. Any other mode stores the typed text
  * in inputText.
  */
-public final class IncidentCallback implements Sq.l_2 {
+public final class IncidentCallback implements Function1 {
     public final int mode;
     public final IncidentViewModel viewModel;
 
@@ -28,20 +31,20 @@ public final class IncidentCallback implements Sq.l_2 {
             case 0:
                 {
                     UserIdentifierList it = (UserIdentifierList) o;
-                    Tq.j_2.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     IncidentViewModel viewModel = this.viewModel;
                     Incident value = (Incident) viewModel.commentsState.getValue();
                     // The id falls back to -1 when commentsState holds no incident. Only the first
                     // user is read, so an empty list fails here.
-                    viewModel.updateVote(value != null ? value.id : -1, ((UserIdentifier) it.users.get(0)).userId);
-                    viewModel.replyState.m(null);
-                    return G_2.a;
+                    viewModel.updateVote(value != null ? value.getId() : -1, ((UserIdentifier) it.getUsers().get(0)).getId());
+                    viewModel.replyState.setValue(null);
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String text = (String) o;
-                    viewModel.inputText.m(text);
-                    return G_2.a;
+                    viewModel.deleteState.setValue(text);
+                    return Unit.INSTANCE;
                 }
         }
     }
