@@ -40,7 +40,7 @@ public final class UserIdentifierFilter implements ItemProvider {
     @Override
     public final String describe(Composer composer) {
         // The group is opened and closed around the read, keeping composer groups balanced.
-        composer.startReplaceableGroup(190586423);
+        composer.startReplaceGroup(190586423);
         String str = this.userIdentifier.getName();
         composer.endReplaceGroup();
         return str;
