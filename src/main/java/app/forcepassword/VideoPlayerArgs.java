@@ -1,7 +1,7 @@
 package app.forcepassword;
 
 import br.com.zenroza.joinin.core.model.core.File;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality depends on file alone. equals tolerates a null file, but hashCode calls file.hashCode()

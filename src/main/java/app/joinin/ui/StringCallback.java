@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Index 0 writes the text into title, and any other index writes it into body. A null string fails
@@ -26,15 +26,15 @@ public final class StringCallback implements Function1 {
         switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(str, "it");
-                P0_2 title = viewModel.title;
+                MutableStateFlow title = viewModel.title;
                 title.getClass();
-                title.n(null, str);
+                title.setValue(str);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(str, "it");
-                P0_2 body = viewModel.body;
+                MutableStateFlow body = viewModel.description;
                 body.getClass();
-                body.n(null, str);
+                body.setValue(str);
                 break;
         }
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.profile3;
 import android.text.Html;
 import android.widget.TextView;
 
-import compose.graphics.ColorConversions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +29,7 @@ public final class HtmlTextBinder implements Function1 {
         textView.setText(Html.fromHtml(this.htmlText, 63));
         // The colour is stored as a packed long and must be converted to an ARGB int for the
         // TextView.
-        textView.setTextColor(ColorConversions.toArgb(this.textColor));
+        textView.setTextColor(app.compose.interop.ColorKt.toArgb(this.textColor));
         return Unit.INSTANCE;
     }
 }

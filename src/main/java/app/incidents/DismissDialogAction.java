@@ -1,11 +1,8 @@
 package app.incidents;
 
-import lang.Unit;
-
-import runtime.ComposerUtils;
-
-import functions.Function0;
-
+import kotlin.Unit;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 is a factory that returns a new state seeded with the current search query. Every other
  * kind, listed or not, clears the error and returns Unit.
@@ -24,7 +21,7 @@ public final class DismissDialogAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return ComposerUtils.mutableStateOf(this.viewModel.searchQueryFlow.getValue());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.viewModel.queryFlow.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 this.viewModel.errorFlow.setValue(null);
                 return Unit.INSTANCE;

@@ -1,17 +1,23 @@
 package app.attachments.ui;
 
+
+
+
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import br.com.zenroza.joinin.core.model.core.Attachment;
 
 /**
  * No-argument action that passes the stored attachment to onClick. Every kind except 7 forwards it
  * unconditionally.
  */
-public final class AttachmentClickAction implements Sq.a_2 {
+public final class AttachmentClickAction implements Function0 {
     public final int kind;
-    public final Sq.l_2 onClick;
+    public final Function1 onClick;
     public final Attachment attachment;
 
-    public AttachmentClickAction(Sq.l_2 onClick, Attachment attachment, int i) {
+    public AttachmentClickAction(Function1 onClick, Attachment attachment, int i) {
         this.kind = i;
         this.onClick = onClick;
         this.attachment = attachment;
@@ -20,7 +26,7 @@ public final class AttachmentClickAction implements Sq.a_2 {
     /**
      * Always builds kind 7, the only branch that checks the URL before calling onClick.
      */
-    public AttachmentClickAction(Attachment attachment, Sq.l_2 onClick) {
+    public AttachmentClickAction(Attachment attachment, Function1 onClick) {
         this.kind = 7;
         this.attachment = attachment;
         this.onClick = onClick;
@@ -33,43 +39,43 @@ public final class AttachmentClickAction implements Sq.a_2 {
         switch (this.kind) {
             case 0:
                 this.onClick.invoke(this.attachment);
-                return Dq.G_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onClick.invoke(this.attachment);
-                return Dq.G_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.onClick.invoke(this.attachment);
-                return Dq.G_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.onClick.invoke(this.attachment);
-                return Dq.G_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.onClick.invoke(this.attachment);
-                return Dq.G_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.onClick.invoke(this.attachment);
-                return Dq.G_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.onClick.invoke(this.attachment);
-                return Dq.G_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // Only forwards attachments that have a non-blank URL
-                if (!is.o.A0(this.attachment.getUrl())) {
+                if (!kotlin.text.StringsKt.isBlank(this.attachment.getUrl())) {
                     this.onClick.invoke(this.attachment);
                 }
-                return Dq.G_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.onClick.invoke(this.attachment);
-                return Dq.G_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.onClick.invoke(this.attachment);
-                return Dq.G_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.onClick.invoke(this.attachment);
-                return Dq.G_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onClick.invoke(this.attachment);
-                return Dq.G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

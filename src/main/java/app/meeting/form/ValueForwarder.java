@@ -1,12 +1,18 @@
 package app.meeting.form;
 
-import D0.S0_2;
 
-import F1.L2_2;
-import F1.S1_2;
+
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.KeyboardActionScope;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 /** Forwards an int to a callback, or runs the keyboard action on the captured controller. */
-public final class ValueForwarder implements Sq.l_2 {
+public final class ValueForwarder implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -18,21 +24,21 @@ public final class ValueForwarder implements Sq.l_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Dq.G_2 unit = Dq.G_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // A null argument throws NullPointerException on unboxing. The target must be an
-                // Sq.l_2, or the cast throws.
+                // Function1, or the cast throws.
                 int i2 = ((Integer) obj).intValue();
-                ((Sq.l_2) this.target).invoke(Integer.valueOf(i2));
+                ((Function1) this.target).invoke(Integer.valueOf(i2));
                 return unit;
             default:
-                Tq.j_2.h((S0_2) obj, "$this$KeyboardActions");
-                L2_2 callback = (L2_2) this.target;
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                SoftwareKeyboardController callback = (SoftwareKeyboardController) this.target;
                 // A null target is allowed and the call is skipped. A non-null target must also be
-                // an S1_2.
+                // an SoftwareKeyboardController.
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return unit;
         }

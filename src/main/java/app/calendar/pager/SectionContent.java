@@ -1,22 +1,18 @@
 package app.calendar.pager;
 
-import Dq.Unit;
+import kotlin.Unit;
+import app.ui.empty.EmptyStateComposable;
 
-import P0.R8_2;
+import app.ui.screen.DefaultTypographyHolder;
 
-import Wk.EmptyStateComposable;
-
-import Ta.DefaultTypographyHolder;
-
-import T0.Composer;
-
+import androidx.compose.runtime.Composer;
 import app.model3.PayrollType;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
 
 import java.util.Map;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Kind 0 shows the empty state, kind 1 the title of the tool stored under id 33.
 public final class SectionContent implements Function2 {
@@ -43,7 +39,7 @@ public final class SectionContent implements Function2 {
                 // When the low two bits of the flags equal 2 and the composer is skipping, nothing
                 // is emitted. For example, flags 6 skip and flags 1 render.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    EmptyStateComposable.EmptyState(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -52,16 +48,16 @@ public final class SectionContent implements Function2 {
             default:
                 composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Map tools = (Map) composer2.consume(DefaultTypographyHolder.localTools);
+                    Map tools = (Map) composer2.consume(DefaultTypographyHolder.compositionLocal);
                     PayrollType payrollType = PayrollType.PAYROLL;
                     // Key 33 is looked up as a boxed Integer. A missing tool or a null name gives
                     // an empty title, so the text is never null.
                     Tool resolvedPayrollTool = (Tool) tools.get(33);
                     String title;
-                    if (resolvedPayrollTool == null || (title = resolvedPayrollTool.name) == null) {
+                    if (resolvedPayrollTool == null || (title = resolvedPayrollTool.getName()) == null) {
                         title = "";
                     }
-                    R8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();

@@ -2,16 +2,14 @@ package app.carpool;
 
 import android.content.Context;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import app.state.ApiError;
 
 /**
