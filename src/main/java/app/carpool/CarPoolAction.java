@@ -1,15 +1,24 @@
 package app.carpool;
 
-import T0.i0_2;
 
+
+
+
+
+
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.carpool.CarPool;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import rs.H_2;
-import rs.T_2;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 public final class CarPoolAction
-implements Sq.a_2 {
+implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -22,24 +31,24 @@ implements Sq.a_2 {
 
     @Override
     public Object invoke() {
-        Dq.G_2 unit = Dq.G_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.caseIndex) {
             case 0: {
                 // Cases 0 and 1 forward one field of the CarPool in second to the callback in
                 // first.
-                Integer id = ((CarPool) second).id;
-                ((Sq.l_2) first).invoke(id);
+                Integer id = ((CarPool) second).getId();
+                ((Function1) first).invoke(id);
                 return unit;
             }
             case 1: {
-                UserIdentifier createdBy = ((CarPool) second).createdBy;
-                ((Sq.l_2) first).invoke(createdBy);
+                UserIdentifier createdBy = ((CarPool) second).getCreatedBy();
+                ((Function1) first).invoke(createdBy);
                 return unit;
             }
         }
-        i0_2 selectedId = (i0_2) second;
+        MutableState selectedId = (MutableState) second;
         Integer value = (Integer) selectedId.getValue();
         // A missing selection becomes -1: null gives -1 and 7 gives 7. -1 is still handed to
         // DeleteCarPoolTask when a task starts.
@@ -47,9 +56,9 @@ implements Sq.a_2 {
         CarPoolViewModel viewModel = (CarPoolViewModel) first;
         // Only starts the task when the view model is not already busy.
         if (!(Boolean) viewModel.loading.getValue()) {
-            B3.a_2 coroutineScope = w3.A_2.g(viewModel);
-            ys.e_2 defaultDispatcher = T_2.a;
-            H_2.y(coroutineScope, ys.d_2.k, null, new DeleteCarPoolTask(viewModel, id, null), 2);
+            kotlinx.coroutines.CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(coroutineScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> DeleteCarPoolTaskKt.deleteCarPoolTask(viewModel, id, (kotlin.coroutines.Continuation) c));
         }
         // The selection is cleared even when loading was true and no task started.
         selectedId.setValue(null);
