@@ -1,24 +1,23 @@
 package app.associate.ui;
 
-import Dq.G_2;
 
-import T0.i0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.associate.Association;
 import br.com.zenroza.joinin.core.model.associate.AssociationContract;
 import br.com.zenroza.joinin.core.model.core.Attachment;
 
-import rs.H_2;
-
-import flow.internal.P0_2;
-
-import w3.A_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 runs the confirm action on the view model. Any other kind passes the association's
  * contract PDF URL to the callback.
  */
-public final class AssociateActionHandler implements Sq.a_2 {
+public final class AssociateActionHandler implements Function0 {
     public final Object callback;
     public final Object value;
     public final int kind;
@@ -34,25 +33,25 @@ public final class AssociateActionHandler implements Sq.a_2 {
         switch (kind) {
             case 0:
                 AssociateViewModel viewModel = (AssociateViewModel) callback;
-                P0_2 loadingState = viewModel.loadingMutable;
+                MutableStateFlow loadingState = viewModel.loadingMutable;
 
                 Boolean bool = Boolean.TRUE;
                 // The loading flag is set before the coroutine is launched, so the busy state is
                 // already visible when it starts.
-                loadingState.n(null, bool);
+                loadingState.setValue(bool);
 
-                H_2.y(A_2.g(viewModel), null, null, new ConfirmActionCoroutine(viewModel, null), 3);
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ConfirmActionCoroutineKt.confirmAssociation(viewModel, (kotlin.coroutines.Continuation) c));
 
                 Boolean bool2 = Boolean.FALSE;
 
-                ((i0_2) value).setValue(bool2);
-                return G_2.a;
+                ((MutableState) value).setValue(bool2);
+                return Unit.INSTANCE;
             default:
-                AssociationContract contract = ((Association) value).association;
+                AssociationContract contract = ((Association) value).getAssociation();
                 Attachment attachment = null;
 
                 if (contract != null) {
-                    attachment = contract.pdf;
+                    attachment = contract.getPdf();
                 }
 
                 String url = null;
@@ -67,8 +66,8 @@ public final class AssociateActionHandler implements Sq.a_2 {
                     url = "";
                 }
 
-                ((Sq.l_2) callback).invoke(url);
-                return G_2.a;
+                ((Function1) callback).invoke(url);
+                return Unit.INSTANCE;
         }
     }
 }
