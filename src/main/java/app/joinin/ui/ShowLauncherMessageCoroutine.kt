@@ -1,9 +1,9 @@
 package app.joinin.ui
 
-import app.ui.compose4.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
-internal class ShowCameraMessageCoroutine(
+internal class ShowLauncherMessageCoroutine(
     private val snackbarHostState: SnackbarHostState,
     private val message: String
 ) : suspend (CoroutineScope) -> Unit {

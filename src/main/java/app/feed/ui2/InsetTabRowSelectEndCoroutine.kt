@@ -1,14 +1,14 @@
 package app.feed.ui2
 
-import z0.e_2
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Moves [pagerState] to [targetIndex].
  */
 internal suspend fun InsetTabRowSelectEndCoroutine(
-    pagerState: e_2,
+    pagerState: PagerState,
     targetIndex: Int
 ) {
     // No clamping: g receives targetIndex exactly as the caller passed it.
-    pagerState.g(targetIndex)
+    pagerState.animateScrollToPage(targetIndex)
 }

@@ -1,19 +1,13 @@
 package app.incidents;
 
-import Dq.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import Sq.Function2;
+import androidx.compose.material.icons.outlined.AddKt;
 
-import P0.D3_2;
-import P0.R8_2;
 
-import Yh.ContactAddressForm;
-
-import i3.StringResources;
-
-import T0.Composer;
-
-import Wk.EmptyStateComposable;
+import androidx.compose.runtime.Composer;
+import app.ui.empty.EmptyStateComposable;
 
 /**
  * One class provides four fixed composable bodies, chosen by variant: 0 is the empty state, 1 is
@@ -39,7 +33,7 @@ public final class IncidentsScreenLambda implements Function2 {
             // reports skipping. In every other case it is drawn again, and all four cases follow
             // this rule.
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-               EmptyStateComposable.content(0, composer);
+               EmptyStateComposable.show(composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -47,7 +41,7 @@ public final class IncidentsScreenLambda implements Function2 {
             return Unit.INSTANCE;
          case 1:
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-               R8_2.b(StringResources.stringResource(2131952018, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+               app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952018, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             } else {
                composer.skipToGroupEnd();
             }
@@ -55,7 +49,7 @@ public final class IncidentsScreenLambda implements Function2 {
             return Unit.INSTANCE;
          case 2:
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-               D3_2.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
+               app.compose.interop.IconKt.Icon(AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE), null, null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -63,7 +57,7 @@ public final class IncidentsScreenLambda implements Function2 {
             return Unit.INSTANCE;
          default:
             if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-               R8_2.b(StringResources.stringResource(2131952315, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+               app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,19 +1,16 @@
 package app.incidents.details;
 
-import Dq.Unit;
 
-import app.ui.compose4.Icon;
-import app.ui.compose4.Text;
+import br.com.zenroza.joinin.R;
+import kotlin.Unit;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material.icons.outlined.AddKt;
 
-import app.ui4.ContactAddressForm;
 
-import i3.StringResources;
+import kotlin.jvm.functions.Function2;
 
-import Sq.Function2;
-
-import T0.Composer;
-
-import Wk.EmptyStateComposable;
+import androidx.compose.runtime.Composer;
+import app.ui.empty.EmptyStateComposable;
 
 /**
  * Composable lambdas for the incident details screen.
@@ -39,15 +36,15 @@ public final class IncidentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (index) {
             case 0: {
-                // Icon
+                // IconKt
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 // Every branch uses the same skip rule. The body runs unless the input is reported
                 // unchanged and the composer may skip; otherwise skipToGroupEnd keeps what was
                 // drawn before.
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    Icon.Icon(
-                            ContactAddressForm.getAddIcon(),
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    app.compose.interop.IconKt.Icon(
+                            AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE),
                             null,
                             null,
                             0L,
@@ -61,12 +58,12 @@ public final class IncidentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // Text(Generic_error)
+                // TextKt(Generic_error)
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    String errorText = StringResources.stringResource(R.string.Generic_error, composer);
-                    Text.Text(errorText, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    String errorText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.Generic_error, composer, 0);
+                    app.compose.interop.TextKt.Text(errorText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,22 +73,22 @@ public final class IncidentLambda implements Function2 {
                 // EmptyState()
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    EmptyStateComposable.EmptyState(0, composer);
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    EmptyStateComposable.show(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                // Text(Retry)
+                // TextKt(Retry)
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
-                if ((changed & 3) != 2 || !composer.isSkipping()) {
-                    String retryText = StringResources.stringResource(R.string.Retry, composer);
-                    // The Retry label passes different Text options from the Generic_error text
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    String retryText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.Retry, composer, 0);
+                    // The Retry label passes different TextKt options from the Generic_error text
                     // above, so edit each one on its own.
-                    Text.Text(retryText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(retryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
