@@ -35,7 +35,7 @@ public final class ConfirmDeleteCollector implements FlowCollector {
         Function2 effect = (s, c) -> DentalDetailsEffectKt.DentalDetailsEffect(this.snackbarHostState, this.message, (Continuation) c);
         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
         Boolean b = Boolean.TRUE;
-        this.onDeleted.navigateBack(b);
+        this.onDeleted.navigateBack(b, false);
         this.viewModel.loadAppointment();
         return Unit.INSTANCE;
     }

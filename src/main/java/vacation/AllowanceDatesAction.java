@@ -1,7 +1,6 @@
 package vacation;
 
-import T0.i0_2;
-
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationAllowance;
 
 import java.time.OffsetDateTime;
@@ -13,9 +12,9 @@ public final class AllowanceDatesAction implements Function0 {
     public final int actionType;
     public final VacationAllowanceViewModel target;
     public final VacationAllowance allowance;
-    public final i0_2 datesState;
+    public final MutableState datesState;
 
-    public AllowanceDatesAction(VacationAllowanceViewModel target, VacationAllowance allowance, i0_2 datesState, int actionType) {
+    public AllowanceDatesAction(VacationAllowanceViewModel target, VacationAllowance allowance, MutableState datesState, int actionType) {
         this.actionType = actionType;
         this.target = target;
         this.allowance = allowance;
@@ -29,11 +28,11 @@ public final class AllowanceDatesAction implements Function0 {
             case 0:
                 {
                     VacationAllowance allowance = this.allowance;
-                    OffsetDateTime start = allowance.datAfa;
-                    OffsetDateTime end = allowance.datTer;
+                    OffsetDateTime start = allowance.getDatAfa();
+                    OffsetDateTime end = allowance.getDatTer();
                     // datAfa goes in as start and datTer as end, as stored. Nothing checks that
                     // they are present or in order.
-                    this.target.requestVacationAllowance(start, end);
+                    this.target.requestAllowance(start, end);
                     // Cleared only after the request call returns, so an exception leaves
                     // datesState set.
                     datesState.setValue(null);
@@ -42,9 +41,9 @@ public final class AllowanceDatesAction implements Function0 {
             default:
                 {
                     VacationAllowance allowance = this.allowance;
-                    OffsetDateTime start = allowance.datAfa;
-                    OffsetDateTime end = allowance.datTer;
-                    this.target.requestVacationAllowance(start, end);
+                    OffsetDateTime start = allowance.getDatAfa();
+                    OffsetDateTime end = allowance.getDatTer();
+                    this.target.requestAllowance(start, end);
                     datesState.setValue(null);
                     return Unit.INSTANCE;
                 }
