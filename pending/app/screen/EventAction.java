@@ -1,23 +1,5 @@
 package app.screen;
 
-
-
-
-
-
-
-
-
-
-import androidx.compose.ui.focus.FocusManager;
-import androidx.paging.compose.LazyFoundationExtensionsKt;
-import kotlin.collections.CollectionsKt;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.paging.compose.LazyPagingItems;
-import androidx.compose.ui.focus.FocusRequester;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.navigation.NavBackStackEntry;
-import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.text.TextUtils;
 import android.widget.Toast;
@@ -120,31 +102,31 @@ public final class EventAction implements Function1 {
             case 3: {
                 LocalTime it = (LocalTime) p;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((k1.q_2) ((FocusManager) this.receiver)).b(true);
+                ((k1.q_2) ((k1.j_2) this.receiver)).b(true);
                 ((Function1) this.argument).invoke(it);
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyListScope LazyRow = (LazyListScope) p;
+                w0.n LazyRow = (w0.n) p;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 ChatBuffer buffer = (ChatBuffer) this.receiver;
                 MutableState viewMode = (MutableState) this.argument;
                 ComposeContentLambda composeLambda = new ComposeContentLambda(14, buffer, viewMode);
                 // Seven items are added in a fixed order: one ComposeContentLambda item, then
                 // ItemLambda indices 0 to 5. Reordering these calls reorders the row.
-                LazyListScope.o(LazyRow, null, new ComposableLambdaImpl(1957153851, true, composeLambda), 3);
+                w0.n.o(LazyRow, null, new b1.i_2(1957153851, composeLambda, true), 3);
                 ItemLambda itemLambda0 = new ItemLambda(buffer, 0);
-                LazyListScope.o(LazyRow, null, new ComposableLambdaImpl(1536132836, true, itemLambda0), 3);
+                w0.n.o(LazyRow, null, new b1.i_2(1536132836, itemLambda0, true), 3);
                 ItemLambda itemLambda1 = new ItemLambda(buffer, 1);
-                LazyListScope.o(LazyRow, null, new ComposableLambdaImpl(-1047556093, true, itemLambda1), 3);
+                w0.n.o(LazyRow, null, new b1.i_2(-1047556093, itemLambda1, true), 3);
                 ItemLambda itemLambda2 = new ItemLambda(buffer, 2);
-                LazyListScope.o(LazyRow, null, new ComposableLambdaImpl(663722274, true, itemLambda2), 3);
+                w0.n.o(LazyRow, null, new b1.i_2(663722274, itemLambda2, true), 3);
                 ItemLambda itemLambda3 = new ItemLambda(buffer, 3);
-                LazyListScope.o(LazyRow, null, new ComposableLambdaImpl(-1919966655, true, itemLambda3), 3);
+                w0.n.o(LazyRow, null, new b1.i_2(-1919966655, itemLambda3, true), 3);
                 ItemLambda itemLambda4 = new ItemLambda(buffer, 4);
-                LazyListScope.o(LazyRow, null, new ComposableLambdaImpl(-208688288, true, itemLambda4), 3);
+                w0.n.o(LazyRow, null, new b1.i_2(-208688288, itemLambda4, true), 3);
                 ItemLambda itemLambda5 = new ItemLambda(buffer, 5);
-                LazyListScope.o(LazyRow, null, new ComposableLambdaImpl(1502590079, true, itemLambda5), 3);
+                w0.n.o(LazyRow, null, new b1.i_2(1502590079, itemLambda5, true), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -158,8 +140,8 @@ public final class EventAction implements Function1 {
                 P0_2 mutableState = ((FeedDetailViewModel) this.receiver).replyTarget;
                 mutableState.getClass();
                 mutableState.n(null, it);
-                FocusRequester companion = FocusRequester.b;
-                ((FocusRequester) this.argument).b();
+                k1.z_2 companion = k1.z_2.b;
+                ((k1.z_2) this.argument).b();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -171,7 +153,7 @@ public final class EventAction implements Function1 {
                 // failure. Every path closes both the image and the detector, so each frame is
                 // released whatever the outcome.
                 if (size == 1) {
-                    Xk.a_2 face = (Xk.a_2) CollectionsKt.first(it);
+                    Xk.a_2 face = (Xk.a_2) Eq.r_2.N0(it);
                     Intrinsics.checkNotNull(face);
                     double sensitivity = face.f;
                     Xk.c_2 sensorListener = (Zk.a_2) options.detector;
@@ -289,7 +271,7 @@ public final class EventAction implements Function1 {
             }
             case 14: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) p, "$this$DisposableEffect");
-                NavBackStackEntry entry = (NavBackStackEntry) this.receiver;
+                W4.j_2 entry = (W4.j_2) this.receiver;
                 ResultSaver resultSaver = (ResultSaver) this.argument;
                 // The observer is added to the entry's lifecycle, and the handle receives that
                 // same observer instance.
@@ -317,10 +299,10 @@ public final class EventAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                LazyListScope LazyColumn = (LazyListScope) p;
+                w0.n LazyColumn = (w0.n) p;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                LazyPagingItems pagingItems = (LazyPagingItems) this.receiver;
-                LazyListScope.q(LazyColumn, pagingItems.getItemCount(), LazyFoundationExtensionsKt.itemKey(new FieldSelector(26), pagingItems), new ComposableLambdaImpl(911820618, true, new ContentLambda(5, pagingItems, (Function2) this.argument)), 4);
+                b5.f_2 pagingItems = (b5.f_2) this.receiver;
+                w0.n.q(LazyColumn, pagingItems.c(), b5.c_2.b(new FieldSelector(26), pagingItems), new b1.i_2(911820618, new ContentLambda(5, pagingItems, (Function2) this.argument), true), 4);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -329,7 +311,7 @@ public final class EventAction implements Function1 {
                 List currentUsers = (List) ((MutableState) this.argument).getValue();
                 // List.remove(Object) drops only the first equal element. If the user is absent,
                 // the same contents are written back.
-                List list = CollectionsKt.toMutableList((Collection) currentUsers);
+                List list = Eq.r_2.t1((Collection) currentUsers);
                 list.remove(it);
                 P0_2 resultState = ((CreateMeetingViewModel) this.receiver).resultState;
                 resultState.getClass();
@@ -373,7 +355,7 @@ public final class EventAction implements Function1 {
                 j7.k_2 it = (j7.k_2) p;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ResultSaver resultSaver = (ResultSaver) this.receiver;
-                LifecycleOwner controller = (LifecycleOwner) this.argument;
+                w3.z_2 controller = (w3.z_2) this.argument;
                 AppUtilsKt.offerWhenResumed(resultSaver, controller, it);
                 return Unit.INSTANCE;
             }
