@@ -51,7 +51,7 @@ class CreateTableReservationViewModel(private val tableRepository: TableReposito
 
     val isTimeValid = MutableStateFlow(false)
     val isTimeValidState: StateFlow<Boolean> = isTimeValid.asStateFlow()
-    private val endTime = MutableStateFlow<LocalTime?>(null)
+    val endTime = MutableStateFlow<LocalTime?>(null) // public: SolicitationAction (Java) clears it
     private val dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT)
     private val reservationDate = MutableStateFlow<LocalDate?>(null)
 
@@ -60,7 +60,7 @@ class CreateTableReservationViewModel(private val tableRepository: TableReposito
         }) as StateFlow<RawText>
     private val timeFormatter = DateTimeFormatter.ofPattern("HH:mm")
     private val localTimeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault())
-    private val startTimeRaw = MutableStateFlow<LocalTime?>(null)
+    val startTimeRaw = MutableStateFlow<LocalTime?>(null) // public: SolicitationAction (Java) clears it
     private val startTimeFormatted: StateFlow<String> = FlowTransforms.transformWith(startTimeRaw, viewModelScope, "", suspendTransform<LocalTime?, String> { time ->
             time?.format(localTimeFormatter) ?: ""
         }) as StateFlow<String>

@@ -1,17 +1,17 @@
 package app.storerating
 
-import app.rating.RatingStep
+import app.storerating.model.StoreRatingState
 
 // A negative rating switches to the negative step; a positive one is recorded and emits a rating event.
-private suspend fun rateApp(
+suspend fun rateApp(
     positive: Boolean,
-    viewModel: StoreRatingViewModel,
+    viewModel: RatingViewModel,
 ) {
     if (!positive) {
-        viewModel.storeRatingState.emit(RatingStep.NEGATIVE)
+        viewModel.storeRatingState.emit(StoreRatingState.NEGATIVE)
         return
     }
     // The app is marked as rated before the event is sent, so the stored state comes first.
-    viewModel.storeRatingUseCase.markAsRated()
+    viewModel.storeRatingUseCase.positiveRateApp()
     viewModel.ratingEvents.send(Unit)
 }

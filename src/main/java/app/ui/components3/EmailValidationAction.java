@@ -1,20 +1,20 @@
 package app.ui.components3;
 
-import Dq.G_2;
 
+
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.util.Patterns;
 
-import rs.H_2;
-
-import flow.internal.P0_2;
-
-import w3.A_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The variant selects the behaviour. 0 checks the e-mail and may start a password-recovery
  * request. 1 and every other value clear the API error state.
  */
-public final class EmailValidationAction implements Sq.a_2 {
+public final class EmailValidationAction implements Function0 {
     public final int variant;
     public final LoginViewModel viewModel;
 
@@ -25,28 +25,28 @@ public final class EmailValidationAction implements Sq.a_2 {
 
     @Override
     public final Object invoke() {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         LoginViewModel loginViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
-                P0_2 emailState = loginViewModel.email;
+                MutableStateFlow emailState = loginViewModel.email;
                 // The address is invalid when the check on is.o.A0 holds or the text fails
                 // Android's EMAIL_ADDRESS pattern.
-                Boolean invalid = is.o.A0((CharSequence) emailState.getValue()) || !Patterns.EMAIL_ADDRESS.matcher((CharSequence) emailState.getValue()).matches();
-                P0_2 emailErrorState = loginViewModel.emailError;
+                Boolean invalid = kotlin.text.StringsKt.isBlank((CharSequence) emailState.getValue()) || !Patterns.EMAIL_ADDRESS.matcher((CharSequence) emailState.getValue()).matches();
+                MutableStateFlow emailErrorState = loginViewModel.emailError;
                 // The flag is written before the check below reads it back, so the request
                 // decision uses this value.
-                emailErrorState.n(null, invalid);
+                emailErrorState.setValue(invalid);
                 // Only a valid e-mail starts the request.
                 if (!((Boolean) emailErrorState.getValue()).booleanValue()) {
-                    H_2.y(A_2.g(loginViewModel), ys.d_2.k, null, new RecoverPasswordCoroutine(loginViewModel, null), 2);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(loginViewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> RecoverPasswordCoroutineKt.UserEmailCoroutine(loginViewModel, (kotlin.coroutines.Continuation) c));
                 }
                 break;
             case 1:
-                loginViewModel.errorState.m(null);
+                loginViewModel.errorState.setValue(null);
                 break;
             default:
-                loginViewModel.errorState.m(null);
+                loginViewModel.errorState.setValue(null);
                 break;
         }
         return unit;

@@ -1,30 +1,23 @@
 package app.home;
 
-import core.Unit;
+import kotlin.Unit;
+import app.ui.empty.EmptyStateComposable;
 
-import emptystate.EmptyStateComposable;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 
-import functions.Function2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import java.util.List;
 
-import graphics.Colors;
-import graphics.SolidColorBrush;
+import app.compose.interop.IconKt;
 
-import internal.PathBuilder;
-
-import lists.EmptyList;
-
-import app.ui.compose4.Icon;
-import app.ui.compose4.Text;
-
-import resources.StringResources;
-
-import runtime.Composer;
-
+import androidx.compose.runtime.Composer;
 import app.ui3.BackArrowIcon;
 
-import vector.IconDefaults;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.compose.interop.ImageVectorKt;
 
 /**
  * One class serves four composable bodies, and index picks the body that invoke draws. Each shared
@@ -51,9 +44,9 @@ public final class ComposableSingletons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(StringResources.stringResource(2131953096, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953096, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -64,10 +57,10 @@ public final class ComposableSingletons implements Function2 {
                     // later draws reuse that instance and skip the path building.
                     if (arrowBack == null) {
                         // Every path point below lies between 0 and 24 on both axes.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                        EmptyList emptyPath = IconDefaults.emptyPath;
-                        SolidColorBrush fill = new SolidColorBrush(Colors.black);
-                        PathBuilder path = new PathBuilder(2, (byte) 0);
+                        ImageVector.Builder builder = ImageVectorKt.Builder("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, app.compose.interop.ColorKt.unspecified(), 5, true);
+                        List emptyPath = VectorKt.getEmptyPath();
+                        SolidColor fill = app.compose.interop.BrushKt.SolidColor(app.compose.interop.ColorKt.black());
+                        PathBuilder path = new PathBuilder();
                         // Trace of the outline: left along y=11 to x=7.83, up to (13.42, 5.41),
                         // then (12,4), the tip at (4,12), down to (12,20), (13.41, 18.59), back to
                         // (7.83,13), right to (20,13), and up 2 to the start.
@@ -82,28 +75,28 @@ public final class ComposableSingletons implements Function2 {
                         path.horizontalLineTo(20.0F);
                         path.verticalLineToRelative(-2.0F);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                         arrowBack = builder.build();
                         BackArrowIcon.cachedVector = arrowBack;
                     }
-                    Icon.icon(arrowBack, "", null, 0L, composer, 48, 12);
+                    IconKt.Icon(arrowBack, "", null, 0L, composer, 48, 12);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.content(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             // This branch handles index 3 and any other value.
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(StringResources.stringResource(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

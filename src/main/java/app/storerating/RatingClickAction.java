@@ -1,28 +1,22 @@
 package app.storerating;
 
-import Dq.G_2;
-
-import Sq.a_2;
-
-import T0.i0_2;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import app.di2.FirebaseAnalyticsHelper;
 
-import rs.H_2;
-
-import w3.A_2;
-
+import kotlinx.coroutines.BuildersKt;
 /**
  * Click handler for the rating prompt. Both branches set the shown flag, log one analytics event
  * and launch SubmitRatingCoroutine.
  */
-public final class RatingClickAction implements a_2 {
+public final class RatingClickAction implements Function0 {
     public final int clickType;
     public final FirebaseAnalyticsHelper analytics;
     public final RatingViewModel viewModel;
-    public final i0_2 ratingShown;
+    public final MutableState ratingShown;
 
-    public RatingClickAction(FirebaseAnalyticsHelper firebaseAnalyticsHelper, RatingViewModel ratingViewModel, i0_2 mutableState, int i) {
+    public RatingClickAction(FirebaseAnalyticsHelper firebaseAnalyticsHelper, RatingViewModel ratingViewModel, MutableState mutableState, int i) {
         clickType = i;
         this.analytics = firebaseAnalyticsHelper;
         this.viewModel = ratingViewModel;
@@ -43,8 +37,8 @@ public final class RatingClickAction implements a_2 {
                 RatingViewModel viewModel2 = this.viewModel;
                 // The boolean given to SubmitRatingCoroutine, true here and false below, is the
                 // only difference between the branches apart from the event name.
-                H_2.y(A_2.g(viewModel2), null, null, new SubmitRatingCoroutine(true, viewModel2, null), 3);
-                return G_2.a;
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> RateAppJobKt.rateApp(true, viewModel2, (kotlin.coroutines.Continuation) c));
+                return Unit.INSTANCE;
             // Every clickType other than 0 takes this branch, not only 1.
             default:
                 this.ratingShown.setValue(true);
@@ -52,8 +46,8 @@ public final class RatingClickAction implements a_2 {
                 analytics3.getClass();
                 FirebaseAnalyticsHelper.logEvent(null, "APP_RATING_NEGATIVE_CLICKED");
                 RatingViewModel viewModel3 = this.viewModel;
-                H_2.y(A_2.g(viewModel3), null, null, new SubmitRatingCoroutine(false, viewModel3, null), 3);
-                return G_2.a;
+                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> RateAppJobKt.rateApp(false, viewModel3, (kotlin.coroutines.Continuation) c));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,9 @@
 package app.solicitation2;
 
-import Dq.G_2;
-
-import Sq.a_2;
-import Sq.l_2;
-
-import app.common2.Dispatchers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import services.PrefsSource;
 import solicitation.SolicitationBaseViewModel;
 import app.storage.PrefsStore;
 
@@ -15,14 +13,14 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
  * Handles the result of a password prompt. Both kind branches do the same work, so kind does not
  * change behaviour.
  */
-public final class PasswordStoredCallback implements l_2 {
+public final class PasswordStoredCallback implements Function1 {
     public final int kind;
     public final SolicitationBaseViewModel passwordStore;
     public final Solicitation solicitation;
-    public final Dispatchers preferences;
-    public final a_2 onDone;
+    public final PrefsSource preferences;
+    public final Function0 onDone;
 
-    public PasswordStoredCallback(SolicitationBaseViewModel passwordStore, Solicitation solicitation, Dispatchers preferences, a_2 onDone, int kind) {
+    public PasswordStoredCallback(SolicitationBaseViewModel passwordStore, Solicitation solicitation, PrefsSource preferences, Function0 onDone, int kind) {
         this.kind = kind;
         this.passwordStore = passwordStore;
         this.solicitation = solicitation;
@@ -42,7 +40,7 @@ public final class PasswordStoredCallback implements l_2 {
                     this.passwordStore.submitPassword(password, this.solicitation);
                     break;
                 } else {
-                    // preferences is declared as Dispatchers but is cast to PrefsStore, so any
+                    // preferences is declared as PrefsSource but is cast to PrefsStore, so any
                     // other runtime type throws ClassCastException.
                     Object prefs = this.preferences;
                     ((PrefsStore) prefs).putBoolean2("SOLICITATION_PASSWD_STORED", false);
@@ -60,6 +58,6 @@ public final class PasswordStoredCallback implements l_2 {
                     break;
                 }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,22 @@
 package app.ui.auth;
 
-import B3.a_2;
-
-import T0.i0_2;
-
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.auth.Account;
 import br.com.zenroza.joinin.core.model.auth.AppConfig;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import rs.H_2;
-import rs.T_2;
-
-import w3.A_2;
-
-import ys.d_2;
-import ys.e_2;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 public final class LoadAccountAction implements Function0
 {
 	public final AuthViewModel viewModel;
 
-	public final i0_2 accountState;
+	public final MutableState accountState;
 
-	public LoadAccountAction(AuthViewModel viewModel, i0_2 accountState)
+	public LoadAccountAction(AuthViewModel viewModel, MutableState accountState)
 	{
 		this.viewModel = viewModel;
 		this.accountState = accountState;
@@ -39,20 +31,21 @@ public final class LoadAccountAction implements Function0
 		String url = "";
 		if (accountInfo != null)
 		{
-			AppConfig appConfig = accountInfo.appConfig;
+			AppConfig appConfig = accountInfo.getAppConfig();
 			if (appConfig != null)
 			{
-				String url2 = appConfig.baseUrlWeb;
+				String url2 = appConfig.getBaseUrlWeb();
 				if (url2 != null)
 					url = url2;
 			}
 		}
 		AuthViewModel viewModel = this.viewModel;
-		a_2 viewModelScope = A_2.g(viewModel);
-		e_2 dispatcher = T_2.a;
+		kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+		kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 		// Launches SendEmailCoroutine in the view model's scope and returns at once without
 		// waiting for it.
-		H_2.y(viewModelScope, d_2.k, null, new SendEmailCoroutine(viewModel, url, null), 2);
+		String baseUrl = url; // a lambda needs a final copy
+		BuildersKt.launch(viewModelScope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, c) -> SendEmailCoroutineKt.sendEmailCoroutine(viewModel, baseUrl, (kotlin.coroutines.Continuation) c));
 		return Unit.INSTANCE;
 	}
 

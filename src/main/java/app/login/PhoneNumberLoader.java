@@ -1,26 +1,26 @@
 package app.login;
 
-import Dq.G_2;
 
-import T0.i0_2;
 
+
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.auth.Account;
 import br.com.zenroza.joinin.core.model.auth.AppConfig;
 
-import rs.H_2;
-import rs.T_2;
-
-import w3.A_2;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 /**
  * Callback that starts loading work for the login view model, passing the web base URL of the
  * signed-in account.
  */
-public final class PhoneNumberLoader implements Sq.a_2 {
+public final class PhoneNumberLoader implements Function0 {
     public final LoginViewModel loginViewModel;
-    public final i0_2 accountState;
+    public final MutableState accountState;
 
-    public PhoneNumberLoader(LoginViewModel loginViewModel, i0_2 accountState) {
+    public PhoneNumberLoader(LoginViewModel loginViewModel, MutableState accountState) {
         this.loginViewModel = loginViewModel;
         this.accountState = accountState;
     }
@@ -28,18 +28,18 @@ public final class PhoneNumberLoader implements Sq.a_2 {
     @Override
     public final Object invoke() {
         Account value = (Account) accountState.getValue();
-        AppConfig appConfig = value != null ? value.appConfig : null;
-        String baseUrlWeb = appConfig != null ? appConfig.baseUrlWeb : null;
+        AppConfig appConfig = value != null ? value.getAppConfig() : null;
+        String baseUrlWeb = appConfig != null ? appConfig.getBaseUrlWeb() : null;
         // With no account, no app config or no URL the value becomes an empty string, so
         // ActionProviderParent never receives null.
         if (baseUrlWeb == null) {
             baseUrlWeb = "";
         }
         LoginViewModel loginViewModel = this.loginViewModel;
-        ys.e_2 dispatchers = T_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = Dispatchers.getDefault();
         // The view model and the resolved URL are captured here, at call time. A later account
         // change needs a new call.
-        H_2.y(A_2.g(loginViewModel), ys.d_2.k, null, new ActionProviderParent(loginViewModel, baseUrlWeb, null), 2);
-        return G_2.a;
+        OnClickSendActionKt.onClickSend(loginViewModel, baseUrlWeb); // the coroutine ActionProviderParent = onClickSend (launches in viewModelScope)
+        return Unit.INSTANCE;
     }
 }

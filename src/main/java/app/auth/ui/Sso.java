@@ -1,7 +1,6 @@
 package app.auth.ui;
 
-import Tq.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Recovery option with a password recovery URL and a guide, either of which may be null.
  */
@@ -25,10 +24,10 @@ public final class Sso extends RecoveryOption {
             return false;
         }
         Sso sso = (Sso) other;
-        if (!j_2.c(this.recoverPasswordUrl, sso.recoverPasswordUrl)) {
+        if (!Intrinsics.areEqual(this.recoverPasswordUrl, sso.recoverPasswordUrl)) {
             return false;
         }
-        if (!j_2.c(this.recoverPasswordGuide, sso.recoverPasswordGuide)) {
+        if (!Intrinsics.areEqual(this.recoverPasswordGuide, sso.recoverPasswordGuide)) {
             return false;
         }
         return true;

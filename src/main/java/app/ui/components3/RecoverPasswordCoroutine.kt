@@ -1,16 +1,16 @@
 package app.ui.components3
 
-import app.state.ApiError
+import app.state.ErrorState
 import app.state.ApiSuccess
 import br.com.zenroza.joinin.core.model.auth.Account
 import br.com.zenroza.joinin.core.model.passwordrecovery.request.RecoverPasswordEmailRequest
 
-internal suspend fun UserEmailCoroutine(viewModel: PasswordRecoverySendEmailViewModel) {
+internal suspend fun UserEmailCoroutine(viewModel: LoginViewModel) {
     val loadingMutable = viewModel.loadingMutable
-    val account: Account? = viewModel.sessionRepository.account.value
+    val account: Account? = viewModel.sessionFlow.value as Account?
     val baseUrl = account?.appConfig?.baseUrl
     val request = RecoverPasswordEmailRequest(
-        viewModel.emailInput.value,
+        viewModel.email.value as String,
         baseUrl + "/change-password"
     )
     // Loading turns on only after the request is built, and turns off after either result is
@@ -18,8 +18,9 @@ internal suspend fun UserEmailCoroutine(viewModel: PasswordRecoverySendEmailView
     loadingMutable.value = true
     // Success sends one Unit event; ApiError only stores its error.
     when (val result = viewModel.authRepository.recoverPasswordByEmail(request)) {
-        is ApiSuccess -> viewModel.events.send(Unit)
-        is ApiError -> viewModel.errorMutable.value = result.error
+        is ApiSuccess -> viewModel.eventChannel.send(Unit)
+        is ErrorState -> viewModel.errorState.value = result.error
+        else -> {}
     }
     loadingMutable.value = false
 }

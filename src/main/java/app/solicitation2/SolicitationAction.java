@@ -1,22 +1,20 @@
 package app.solicitation2;
 
-import Dq.G_2;
-
-import Sq.a_2;
-import Sq.l_2;
-
-import app.common2.Dispatchers;
-import app.navigation.observers.ResultSaver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import services.PrefsSource;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.storage.PrefsStore;
 import app.tables.CreateTableReservationViewModel;
 
 import br.com.zenroza.joinin.core.model.reservation.table.Table;
 
 /**
- * What target and argument must be depends on kind. 0 needs a PrefsStore and an a_2, 1 needs an
- * l_2 and a Table, and every other kind needs a CreateTableReservationViewModel and a ResultSaver.
+ * What target and argument must be depends on kind. 0 needs a PrefsStore and an Function0, 1 needs an
+ * Function1 and a Table, and every other kind needs a CreateTableReservationViewModel and a ResultBackNavigator.
  */
-public final class SolicitationAction implements a_2 {
+public final class SolicitationAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -34,22 +32,22 @@ public final class SolicitationAction implements a_2 {
                 // The flag is reset before the callback runs, so the callback already sees it as
                 // false.
                 Object obj = this.target;
-                ((PrefsStore) ((Dispatchers) obj)).putBoolean2("SOLICITATION_PASSWD_STORED", false);
-                ((a_2) this.argument).invoke();
+                ((PrefsStore) ((PrefsSource) obj)).putBoolean2("SOLICITATION_PASSWD_STORED", false);
+                ((Function0) this.argument).invoke();
                 break;
             case 1:
-                ((l_2) this.target).invoke((Table) this.argument);
+                ((Function1) this.target).invoke((Table) this.argument);
                 break;
             default:
                 CreateTableReservationViewModel createTableReservationViewModel = (CreateTableReservationViewModel) this.target;
                 // Start time, end time and submit trigger are all reset before the saved result is
                 // cleared.
-                createTableReservationViewModel.startTimeRaw.m(null);
-                createTableReservationViewModel.endTimeRaw.m(null);
-                createTableReservationViewModel.submitTrigger.m(null);
-                ((ResultSaver) this.argument).clear();
+                createTableReservationViewModel.getStartTimeRaw().setValue(null);
+                createTableReservationViewModel.getEndTime().setValue(null);
+                createTableReservationViewModel.getSubmitTrigger().setValue(null);
+                ((ResultBackNavigator) this.argument).navigateBack(false);
                 break;
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 }

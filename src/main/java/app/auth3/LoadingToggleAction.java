@@ -1,8 +1,7 @@
 package app.auth3;
 
-import Dq.Unit;
-
-import Sq.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import app.auth.ui2.AuthViewModel;
 
@@ -22,26 +21,26 @@ public final class LoadingToggleAction implements Function0
     public Object invoke()
     {
         // Flags 0 and 3 set busy to true, and 1 and 4 set it to false. Flag 2 calls
-        // updateLoading(false). Every other value, negatives included, calls updateLoading(true).
+        // submitLogin(false). Every other value, negatives included, calls submitLogin(true).
         switch (containmentFlag)
         {
             case 0:
-                stateHost.setBusy(true);
+                stateHost.updatePreference(true);
                 return Unit.INSTANCE;
             case 1:
-                stateHost.setBusy(false);
+                stateHost.updatePreference(false);
                 return Unit.INSTANCE;
             case 2:
-                stateHost.updateLoading(false);
+                stateHost.submitLogin(false);
                 return Unit.INSTANCE;
             case 3:
-                stateHost.setBusy(true);
+                stateHost.updatePreference(true);
                 return Unit.INSTANCE;
             case 4:
-                stateHost.setBusy(false);
+                stateHost.updatePreference(false);
                 return Unit.INSTANCE;
             default:
-                stateHost.updateLoading(true);
+                stateHost.submitLogin(true);
                 return Unit.INSTANCE;
         }
     }

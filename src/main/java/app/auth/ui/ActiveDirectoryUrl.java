@@ -1,7 +1,6 @@
 package app.auth.ui;
 
-import Tq.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Recovery option with a password change URL and a guide text. Both fields take part in equality
  * and hashing, and an instance never equals another RecoveryOption subclass.
@@ -26,10 +25,10 @@ public final class ActiveDirectoryUrl extends RecoveryOption {
             return false;
         }
         ActiveDirectoryUrl activeDirectoryUrl = (ActiveDirectoryUrl) other;
-        if (!j_2.c(this.passwordChangeUrl, activeDirectoryUrl.passwordChangeUrl)) {
+        if (!Intrinsics.areEqual(this.passwordChangeUrl, activeDirectoryUrl.passwordChangeUrl)) {
             return false;
         }
-        if (!j_2.c(this.guide, activeDirectoryUrl.guide)) {
+        if (!Intrinsics.areEqual(this.guide, activeDirectoryUrl.guide)) {
             return false;
         }
         return true;
