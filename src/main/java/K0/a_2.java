@@ -65,4 +65,13 @@ public final class a_2 {
         if (node) composer.endNode(); else composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /**
+     * R8 outline (a button's icon-then-label content): a Spacer of size dp on mod, then the label
+     * stringResource(resId).
+     */
+    public static String m(androidx.compose.ui.Modifier mod, float dp, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(mod, dp), composer, 0);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer2, 0);
+    }
 }

@@ -1,27 +1,20 @@
 package app.account2;
 
 import androidx.compose.foundation.layout.SizeKt;
-
-import app.ui.compose4.LocalTypography;
-import app.ui.compose4.Text;
-import app.ui.compose4.Typography;
-
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import br.com.zenroza.joinin.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import lazy.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import res.StringResources;
 
-import runtime.Composer;
-
-import ui.modifier.Modifier;
-import ui.modifier.ModifierCompanion;
-import ui.semantics.SemanticsBuilder;
-import ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Header row for the account list: the account title at full width in the theme's medium title
@@ -32,7 +25,7 @@ public final class AccountListHeader implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object receiver, Object composerObject, Object changed) {
-        ItemScope scope = (ItemScope) receiver;
+        LazyItemScope scope = (LazyItemScope) receiver;
         Composer composer = (Composer) composerObject;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -41,11 +34,11 @@ public final class AccountListHeader implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-            String title = StringResources.stringResource(R.string.account_title, composer);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.account_title, composer, 0);
             // Reads the typography from the current theme at composition time.
-            TextStyle titleMedium = ((Typography) composer.consume(LocalTypography.local)).titleMedium;
-            Text.render(title, modifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, titleMedium, composer, 48, 0, 65020);
+            TextStyle titleMedium = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            app.compose.interop.TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, app.compose.interop.TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, titleMedium, composer, 48, 0, 65020);
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,15 @@
 package app.forcepassword;
 
-import player.CameraController;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import lifecycle.Listener;
-import lifecycle.LifecycleEvent;
-import lifecycle.LifecycleOwner;
-
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 /**
  * Lifecycle listener that reacts only to ON_STOP. Both variants behave the same.
  */
-public final class PauseOnStopObserver implements Listener {
+public final class PauseOnStopObserver implements LifecycleEventObserver {
     public final int variant;
     public final ExoPlayer player;
 
@@ -21,12 +19,12 @@ public final class PauseOnStopObserver implements Listener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         switch (this.variant) {
             case 0:
                 switch (event) {
                     case ON_STOP:
-                        ((CameraController) this.player).stopPlayback();
+                        this.player.pause();
                         break;
                     default:
                         // All other events, including start and resume, are ignored, so playback
@@ -37,7 +35,7 @@ public final class PauseOnStopObserver implements Listener {
             default:
                 switch (event) {
                     case ON_STOP:
-                        ((CameraController) this.player).stopPlayback();
+                        this.player.pause();
                         break;
                     default:
                         break;

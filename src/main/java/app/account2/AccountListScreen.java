@@ -4,25 +4,21 @@ import app.error.RememberHelper;
 
 import app.ui4.CompanyComponents;
 
-import app.ui.compose2.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import br.com.zenroza.joinin.core.model.auth.Account;
-import br.com.zenroza.joinin.core.model.auth.AccountResource;
 import br.com.zenroza.joinin.core.model.auth.AppConfig;
+import br.com.zenroza.joinin.core.model.auth.AccountResource;
+import java.time.OffsetDateTime;
 
-import callbacks.PreviewCallbacks;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerEmptyMarker;
-
-import java.time.OffsetDateTime;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
@@ -40,11 +36,11 @@ public final class AccountListScreen implements Function2 {
             // Opens a replace group. It is closed before the list is drawn.
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The select handler is made only on the first composition and then reused from the
             // composer.
             if (remembered == empty) {
-                remembered = new PreviewCallbacks(8);
+                remembered = (Function1) account -> Unit.INSTANCE; // PreviewCallbacks(8): the preview's select handler (nowhere; a no-op)
                 composer.updateRememberedValue(remembered);
             }
             Function1 onSelect = (Function1) remembered;
@@ -55,13 +51,13 @@ public final class AccountListScreen implements Function2 {
                 AppConfig appConfig = new AppConfig("https://apisandbox.app.example", "https://sandbox.app.example", null, Boolean.FALSE, Boolean.FALSE, null, null);
                 Account[] accountArr = {new Account("Demo Sandbox", "Demo Sandbox", "00000000-0000-0000-0000-000000000000", appConfig, null, null, Boolean.FALSE, null, false), new Account("Demo Staging", "Demo Staging", "00000000-0000-0000-0000-000000000000", new AppConfig("https://apistaging.app.example", "https://staging.app.example", "https://passwordstaging.app.example", Boolean.FALSE, Boolean.FALSE, null, null), new AccountResource("https://upload.wikimedia.org/wikipedia/commons/thumb/e/ea/Android_logo_2023_%28stacked%29.svg/1280px-Android_logo_2023_%28stacked%29.svg.png", OffsetDateTime.now()), null, Boolean.TRUE, null, true), new Account("Demo Sem Login", "Demo Sem Login", "00000000-0000-0000-0000-000000000000", new AppConfig("https://apisemlogin.app.example", "https://semlogin.app.example", "https://passwordsemlogin.app.example", Boolean.TRUE, Boolean.FALSE, null, null), new AccountResource("https://upload.wikimedia.org/wikipedia/commons/thumb/e/ea/Android_logo_2023_%28stacked%29.svg/1280px-Android_logo_2023_%28stacked%29.svg.png", OffsetDateTime.now()), null, Boolean.TRUE, null, true), new Account("Demo Sem Login", "Demo Sem Login", "00000000-0000-0000-0000-000000000000", new AppConfig("https://apisemlogin.app.example", "https://semlogin.app.example", "https://passwordsemlogin.app.example", Boolean.TRUE, Boolean.TRUE, "https://google.com.br", "A lontra-europeia (Lutra lutra), também conhecida como lontra-euroasiática, lontra-comum ou lontra-do-velho-mundo, é uma espécie de lontra da família dos mustelídeos."), new AccountResource("https://upload.wikimedia.org/wikipedia/commons/thumb/e/ea/Android_logo_2023_%28stacked%29.svg/1280px-Android_logo_2023_%28stacked%29.svg.png", OffsetDateTime.now()), null, Boolean.TRUE, null, true), new Account("Demo Sem Login", "Demo Sem Login", "00000000-0000-0000-0000-000000000000", new AppConfig("https://apisemlogin.app.example", "https://semlogin.app.example", "https://passwordsemlogin.app.example", Boolean.TRUE, Boolean.TRUE, null, null), new AccountResource("https://upload.wikimedia.org/wikipedia/commons/thumb/e/ea/Android_logo_2023_%28stacked%29.svg/1280px-Android_logo_2023_%28stacked%29.svg.png", OffsetDateTime.now()), null, Boolean.TRUE, null, true)};
                 // The array is copied into a list before it is remembered.
-                accounts = CollectionUtils.toList(ArrayUtils.asList(accountArr));
+                accounts = CollectionsKt.toList(ArraysKt.asList(accountArr));
                 composer.updateRememberedValue(accounts);
             }
             List list = (List) accounts;
             // Must close the group opened above before other content is emitted.
-            composer.end(false);
-            CompanyComponents.renderCompanyList(null, onSelect, list, composer, 48);
+            composer.endReplaceGroup();
+            CompanyComponents.CompanyGrid(null, onSelect, list, composer, 48);
         }
         return Unit.INSTANCE;
     }

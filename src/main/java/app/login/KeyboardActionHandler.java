@@ -1,15 +1,11 @@
 package app.login;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import intrinsics.Intrinsics;
-
-import lang.Unit;
-
-import platform.Callback;
-import platform.Clearable;
-
-import app.text.field.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
  * All variants behave the same: the scope is checked for null, then onAction is cleared if it is
@@ -17,10 +13,10 @@ import app.text.field.KeyboardActionScope;
  */
 public final class KeyboardActionHandler implements Function1 {
 
-    public final Callback onAction;
+    public final SoftwareKeyboardController onAction;
     public final int variant;
 
-    public KeyboardActionHandler(Callback onAction, int i) {
+    public KeyboardActionHandler(SoftwareKeyboardController onAction, int i) {
         this.variant = i;
         this.onAction = onAction;
     }
@@ -34,12 +30,11 @@ public final class KeyboardActionHandler implements Function1 {
                 // A missing scope throws even when onAction is null.
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
 
-                Clearable clearable;
-                // onAction is typed Callback but used as Clearable. An object that is not
-                // Clearable throws ClassCastException here; a null one is ignored.
-                clearable = (Clearable) this.onAction;
+                SoftwareKeyboardController clearable;
+                // onAction is the keyboard controller; hide() closes the keyboard. A null one is ignored.
+                clearable = this.onAction;
                 if (clearable != null) {
-                    clearable.clear();
+                    clearable.hide();
                 }
 
                 return Unit.INSTANCE;
@@ -48,9 +43,9 @@ public final class KeyboardActionHandler implements Function1 {
 
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
 
-                clearable = (Clearable) this.onAction;
+                clearable = this.onAction;
                 if (clearable != null) {
-                    clearable.clear();
+                    clearable.hide();
                 }
 
                 return Unit.INSTANCE;
@@ -59,10 +54,10 @@ public final class KeyboardActionHandler implements Function1 {
 
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
 
-                clearable = (Clearable) this.onAction;
+                clearable = this.onAction;
 
                 if (clearable != null) {
-                    clearable.clear();
+                    clearable.hide();
                 }
 
                 return Unit.INSTANCE;
@@ -71,9 +66,9 @@ public final class KeyboardActionHandler implements Function1 {
 
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
 
-                clearable = (Clearable) this.onAction;
+                clearable = this.onAction;
                 if (clearable != null) {
-                    clearable.clear();
+                    clearable.hide();
                 }
 
                 return Unit.INSTANCE;

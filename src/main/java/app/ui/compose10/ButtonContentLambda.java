@@ -5,26 +5,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.common.ComposeErrorFactory;
 
-import app.ui.compose4.ButtonColors;
-import app.ui.compose4.Text;
-
-import app.ui.layout.BoxLayouts;
-
-import app.ui.strings.StringResources;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.ui.graphics.painter.Painter;
 
-import app.ui.res.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
-
 import androidx.compose.foundation.layout.RowScope;
 
 /**
@@ -64,7 +57,7 @@ public final class ButtonContentLambda implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // 131070 has bits 1–16 set, so every parameter after the text keeps its
                     // default.
-                    Text.text(StringResources.stringResource(2131952486, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952486, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 // The skip path must still call skipToGroupEnd so the composer moves past this
@@ -77,12 +70,12 @@ public final class ButtonContentLambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$OutlinedButton");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    Painter findBySymbol = PainterResources.painterResource(2131231138, 0, composer2);
+                    Painter findBySymbol = PainterResources_androidKt.painterResource(2131231138, composer2, 0);
                     Modifier.Companion companion = Modifier.Companion;
                     // The icon is emitted before the label, so it sits at the row's start. Its
                     // size is fixed at 24 through SizeKt.size.
-                    BoxLayouts.icon(findBySymbol, null, SizeKt.size(companion, 24), null, null, 0.0f, null, composer2, 432, 120);
-                    Text.text(ComposeErrorFactory.buttonLabel(companion, ButtonColors.colors, composer2, 2131953285, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    androidx.compose.foundation.ImageKt.Image(findBySymbol, null, app.compose.interop.SizeKt.size(companion, 24), null, null, 0.0f, null, composer2, 432, 120);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(companion, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer2, 2131953285, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
@@ -93,7 +86,7 @@ public final class ButtonContentLambda implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    Text.text(StringResources.stringResource(2131952354, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952354, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();

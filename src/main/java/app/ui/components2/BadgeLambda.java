@@ -1,32 +1,22 @@
 package app.ui.components2;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import P0.Text;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
-import T0.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
-import m0.AnimatedVisibilityScope;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import app.ui.layout.BoxLayouts;
+import androidx.compose.ui.text.style.TextAlign;
 
-import u0.ButtonScope;
-
-import Vq.ViewResources;
-
-import Tq.Intrinsics;
-
-import i3.StringResources;
-
-import a2.SemanticsBuilder;
-
-import f1.Modifier;
-
-import f1.ModifierCompanion;
-
-import androidx.compose.foundation.layout.k_2;
-
-import Sq.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 shows the count as badge text and kind 1 a formatted message. Kind 2 draws the painter
@@ -48,15 +38,15 @@ public final class BadgeLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Badge");
-                if ((changed & 17) != 16 || !composer.D()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Shows the raw number with no upper cap.
-                    Text.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -66,11 +56,11 @@ public final class BadgeLambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The count is the single format argument.
-                String message = StringResources.formattedStringResource(2131953108, new Object[]{count}, composer);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier fillModifier = k_2.e(modifierCompanion, 1.0f);
-                SemanticsBuilder semanticsBuilder = new SemanticsBuilder(3);
-                Text.b(message, fillModifier, 0L, 0L, null, null, null, 0L, semanticsBuilder, 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+                String message = StringResources_androidKt.stringResource(2131953108, new Object[]{count}, composer, 0);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                TextAlign semanticsBuilder = app.compose.interop.TextAlignKt.textAlign(3);
+                app.compose.interop.TextKt.Text(message, fillModifier, 0L, 0L, null, null, null, 0L, null, semanticsBuilder, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 break;
             }
             case 2: {
@@ -78,26 +68,26 @@ public final class BadgeLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(str, "it");
-                if ((changed & 17) != 16 || !composer.D()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // Here count holds a drawable resource id, not a number of items. The String
                     // receiver is only null-checked.
-                    BoxLayouts.image(ViewResources.painterResource(count, 0, composer), null, null, null, null, 0.0f, null, composer, 48, 124);
+                    androidx.compose.foundation.ImageKt.Image(PainterResources_androidKt.painterResource(count, composer, 0), null, null, null, null, 0.0f, null, composer, 48, 124);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                ButtonScope buttonScope = (ButtonScope) obj;
+                RowScope buttonScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((changed & 17) != 16 || !composer.D()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The count is the single format argument of this label.
-                    String label = StringResources.formattedStringResource(2131953109, new Object[]{count}, composer);
-                    Text.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String label = StringResources_androidKt.stringResource(2131953109, new Object[]{count}, composer, 0);
+                    app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -1,18 +1,14 @@
 package app.ui.components2;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import P0.AlignmentKeys;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
 
-import T0.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import u0.PullRefreshScope;
-
-import b1.ComposableLambdas;
-
-import Tq.Intrinsics;
-
-import Sq.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Badge slot of a bottom-bar icon; count is the number the badge shows.
@@ -26,19 +22,19 @@ public final class BadgedBoxLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PullRefreshScope pullRefreshScope = (PullRefreshScope) obj;
+        BoxScope pullRefreshScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(pullRefreshScope, "$this$BadgedBox");
-        if ((changed & 17) != 16 || !composer.D()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             int badgeCount = this.count;
             // The badge is only shown for a positive count
             if (badgeCount > 0) {
                 // The count is passed as BadgeLambda kind 0, which prints it as plain text.
-                AlignmentKeys.badge(null, 0L, 0L, ComposableLambdas.rememberLambda((-1452838805), new BadgeLambda(badgeCount, 0), composer), composer, 3072, 7);
+                app.compose.interop.BadgeKt.Badge(null, 0L, 0L, (Function3) ComposableLambdaKt.rememberComposableLambda((-1452838805), true, new BadgeLambda(badgeCount, 0), composer, 54), composer, 3072, 7);
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

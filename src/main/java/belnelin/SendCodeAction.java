@@ -1,26 +1,26 @@
 package belnelin;
 
-import T0.i0_2;
 
+
+
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import rs.H_2;
-import rs.T_2;
-
-import w3.A_2;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 /**
  * $phone receives baseUrlWeb from RecoverPasswordScreen, not a phone number. The cellphone comes
  * from phoneState.
  */
 public final class SendCodeAction implements Function0 {
     public final String $phone;
-    public final i0_2 phoneState;
+    public final MutableState phoneState;
     public final RecoverPasswordViewModel viewModel;
 
-    public SendCodeAction(RecoverPasswordViewModel recoverPasswordViewModel, String str, i0_2 mutableState) {
+    public SendCodeAction(RecoverPasswordViewModel recoverPasswordViewModel, String str, MutableState mutableState) {
         this.viewModel = recoverPasswordViewModel;
         this.$phone = str;
         this.phoneState = mutableState;
@@ -33,9 +33,10 @@ public final class SendCodeAction implements Function0 {
         String str = (String) this.phoneState.getValue();
         RecoverPasswordViewModel recoverPasswordViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(str, "cellphone");
-        B3.a_2 scope = A_2.g(recoverPasswordViewModel);
-        ys.e_2 defaultDispatcher = T_2.a;
-        H_2.y(scope, ys.d_2.k, null, new RecoverPasswordViewModel$generateCode$1(recoverPasswordViewModel, str, this.$phone, null), 2);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(recoverPasswordViewModel);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        String baseUrl = this.$phone;
+        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> GenerateCodeKt.generateCode(recoverPasswordViewModel, str, baseUrl, (kotlin.coroutines.Continuation) c)); // the coroutine generateCode$1 = GenerateCodeKt.generateCode
         return Unit.INSTANCE;
     }
 }
