@@ -1,8 +1,7 @@
 package app.auth.ui;
 
-import Tq.j_2;
-
-import app.password.mapper.PasswordRuleResult;
+import kotlin.jvm.internal.Intrinsics;
+import app.validation.PasswordValidation;
 
 /**
  * Recovery option carrying a flag and a password rule result. Two instances are equal only when
@@ -10,14 +9,14 @@ import app.password.mapper.PasswordRuleResult;
  */
 public final class Joinin extends RecoveryOption {
     public final boolean isParametrizable;
-    public final PasswordRuleResult passwordValidationMapper;
+    public final PasswordValidation passwordValidationMapper;
 
     public Joinin(
             boolean isParametrizable,
-            PasswordRuleResult passwordValidationMapper
+            PasswordValidation passwordValidationMapper
     ) {
         super();
-        j_2.h(passwordValidationMapper, "passwordValidationMapper");
+        Intrinsics.checkNotNullParameter(passwordValidationMapper, "passwordValidationMapper");
         this.isParametrizable = isParametrizable;
         this.passwordValidationMapper = passwordValidationMapper;
     }
@@ -33,7 +32,7 @@ public final class Joinin extends RecoveryOption {
         if (this.isParametrizable != joinin.isParametrizable) {
             return false;
         }
-        if (!j_2.c(this.passwordValidationMapper, joinin.passwordValidationMapper)) {
+        if (!Intrinsics.areEqual(this.passwordValidationMapper, joinin.passwordValidationMapper)) {
             return false;
         }
         return true;
