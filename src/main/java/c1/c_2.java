@@ -69,4 +69,26 @@ public final class c_2 {
         sb.append(path);
         return sb.toString();
     }
+
+    /**
+     * R8 outline (a ConstraintLayout constrain block's last line): sets the scope's width to the
+     * dimension named by symbol ("spread" = Dimension.fillToConstraints, "wrap" = wrapContent,
+     * "parent" = matchParent).
+     */
+    public static void A(Object unused, String symbol, androidx.constraintlayout.compose.ConstrainScope scope) {
+        androidx.constraintlayout.compose.Dimension.Companion dimensions = androidx.constraintlayout.compose.Dimension.Companion;
+        switch (symbol) {
+            case "spread":
+                scope.setWidth(dimensions.getFillToConstraints());
+                break;
+            case "wrap":
+                scope.setWidth(dimensions.getWrapContent());
+                break;
+            case "parent":
+                scope.setWidth(dimensions.getMatchParent());
+                break;
+            default:
+                throw new IllegalArgumentException("unknown dimension " + symbol);
+        }
+    }
 }

@@ -1,13 +1,18 @@
 package app.ui.components3;
 
+
+
+
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Kind 0 treats target as a k2.c_2 reference, and every other kind treats it as LoginViewModel.
+ * Kind 0 treats target as a ConstrainedLayoutReference reference, and every other kind treats it as LoginViewModel.
  */
 public final class ConstraintLambda implements Function1 {
 
@@ -31,17 +36,17 @@ public final class ConstraintLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 LoginViewModel this$0 = (LoginViewModel) this.target;
 
-                P0_2 mutableState;
+                MutableStateFlow mutableState;
 
                 // Stores the new email text before clearing the error flag, so an error shown for
                 // old input goes away once the user edits.
-                mutableState = this$0.emailInput;
-                mutableState.n(null, it);
-                P0_2 mutableState2;
+                mutableState = this$0.email;
+                mutableState.setValue(it);
+                MutableStateFlow mutableState2;
                 boolean booleanValue = false;
                 Boolean boxBoolean = Boolean.valueOf(booleanValue);
-                mutableState2 = this$0.emailErrorState;
-                mutableState2.n(null, boxBoolean);
+                mutableState2 = this$0.emailError;
+                mutableState2.setValue(boxBoolean);
 
 
 
@@ -49,15 +54,15 @@ public final class ConstraintLambda implements Function1 {
         }
 
 
-        k2.b_2 $this$constrain = (k2.b_2) p0;
+        ConstrainScope $this$constrain = (ConstrainScope) p0;
         Intrinsics.checkNotNullParameter($this$constrain, "$this$constrain");
-        k2.c_2 $this$receiver = $this$constrain.b;
+        ConstrainedLayoutReference $this$receiver = $this$constrain.getParent();
         // Margin 24 on c and e against the parent, and on d against the f edge of target.
         float contentPass = 24;
-        U5.m_2.h($this$constrain.c, $this$receiver.c, contentPass, 0.0F, 4);
-        U5.m_2.h($this$constrain.e, $this$receiver.e, contentPass, 0.0F, 4);
-        k2.c_2 ref = (k2.c_2) this.target;
-        U5.f_2.l($this$constrain.d, ref.f, contentPass, 0.0F, 4);
+        app.compose.interop.ConstraintLayoutKt.linkTo($this$constrain.getStart(), $this$receiver.getStart(), contentPass);
+        app.compose.interop.ConstraintLayoutKt.linkTo($this$constrain.getEnd(), $this$receiver.getEnd(), contentPass);
+        ConstrainedLayoutReference ref = (ConstrainedLayoutReference) this.target;
+        app.compose.interop.ConstraintLayoutKt.linkTo($this$constrain.getTop(), ref.getBottom(), contentPass);
         c1.c_2.A(null, "spread", $this$constrain);
         return Unit.INSTANCE;
     }
