@@ -1,8 +1,7 @@
 package app.ui.common3;
 
-import Dq.Unit;
-
-import Sq.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,7 +9,7 @@ import android.net.Uri;
 
 import br.com.zenroza.joinin.core.model.contact.Contact;
 
-import app.flow.FileUtilsKt;
+import app.flow.FileUtilsKtKt;
 
 /**
  * kind picks the action: 0 opens a mailto link for the email, 1 dials the mobile number, and any
@@ -51,8 +50,8 @@ public final class ContactActionLauncher implements Function0 {
                     // "mailto:null" rather than an exception.
                     Intent intent =
                             new Intent("android.intent.action.VIEW",
-                                    Uri.parse("mailto:" + contact.contact.email));
-                    FileUtilsKt.tryStartActivity(context, intent);
+                                    Uri.parse("mailto:" + contact.getContact().getEmail()));
+                    FileUtilsKtKt.tryStartActivity(context, intent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -65,8 +64,8 @@ public final class ContactActionLauncher implements Function0 {
                     // ACTION_DIAL only fills in the number in the dialer. The user still places
                     // the call, so no call permission is needed.
                     Intent intent = new Intent("android.intent.action.DIAL");
-                    intent.setData(Uri.parse("tel:" + contact2.contact.mobile));
-                    FileUtilsKt.tryStartActivity(ctx, intent);
+                    intent.setData(Uri.parse("tel:" + contact2.getContact().getContactNumber()));
+                    FileUtilsKtKt.tryStartActivity(ctx, intent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -77,8 +76,8 @@ public final class ContactActionLauncher implements Function0 {
                 Contact contact3 = this.contact;
                 try {
                     Intent intent = new Intent("android.intent.action.DIAL");
-                    intent.setData(Uri.parse("tel:" + contact3.contact.phone));
-                    FileUtilsKt.tryStartActivity(ctx2, intent);
+                    intent.setData(Uri.parse("tel:" + contact3.getContact().getCorporativePhone()));
+                    FileUtilsKtKt.tryStartActivity(ctx2, intent);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
