@@ -1,7 +1,7 @@
 package app.ui.content2
 
 import ib.DrawerController
-import rs.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends while the controller opens the drawer.
