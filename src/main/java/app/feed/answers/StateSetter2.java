@@ -1,13 +1,12 @@
 package app.feed.answers;
 
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.feed.Comment;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import functions.Function1;
-import lang.Unit;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * valueKind 0 stores the Comment's id. Any other value stores the UserIdentifier as given. A null
@@ -27,7 +26,7 @@ public final class StateSetter2 implements Function1 {
         switch (this.valueKind) {
             case 0:
                 Intrinsics.checkNotNullParameter((Comment) value, "it");
-                this.stateHolder.setValue(((Comment) value).id);
+                this.stateHolder.setValue(((Comment) value).getId());
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((UserIdentifier) value, "it");

@@ -1,14 +1,15 @@
 package app.chat.ui;
 
-import app.ui.compose4.Icon;
 
-import functions.Function2;
-import lang.Unit;
-import resources.StringResources;
-import runtime.Composer;
-import ui.ModifierCompanion;
-import vector.ImageVector;
 
+import br.com.zenroza.joinin.R;
+import androidx.compose.foundation.layout.SizeKt;
+import app.compose.interop.IconKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * Draws labelIcon in one of three styles picked by labelKind. Any kind other than 0 or 1 falls to
  * the default style.
@@ -31,7 +32,7 @@ public final class ChatLabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Decorative: the icon has no content description and a fixed size of 32.
-                    Icon.show(this.labelIcon, null, androidx.compose.foundation.layout.k_2.o(ModifierCompanion.INSTANCE, 32), 0L, composer, 432, 8);
+                    IconKt.Icon(this.labelIcon, null, app.compose.interop.SizeKt.size(Modifier.Companion, 32), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -41,7 +42,7 @@ public final class ChatLabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // No description and no size modifier.
-                    Icon.show(this.labelIcon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(this.labelIcon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +52,7 @@ public final class ChatLabelContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Only this style gives the icon a description, the loading string.
-                    Icon.show(this.labelIcon, StringResources.stringResource(R.string.loading, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(this.labelIcon, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.loading, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,18 +1,12 @@
 package app.feed.answers;
 
-import runtime.MutableState;
-
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
-
-import scopes.CoroutineScope;
-import dispatchers.CoroutineContextElement;
-import dispatchers.CoroutineDispatcherConstants;
-import lifecycle.CoroutineScopes;
-
-import functions.Function0;
-import lang.Unit;
-
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 public final class ReloadAction implements Function0 {
     public final CommentAnswersViewModel screen;
     public final int requestKind;
@@ -32,10 +26,10 @@ public final class ReloadAction implements Function0 {
         CommentAnswersViewModel commentAnswersViewModel = this.screen;
         // DeleteCommentAction is launched only while nothing is loading, and requestKind is passed
         // through unchanged.
-        if (!((Boolean) commentAnswersViewModel.loadingFlow.getValue()).booleanValue()) {
-            CoroutineScope scope = CoroutineScopes.viewModelScope(commentAnswersViewModel);
-            CoroutineContextElement defaultDispatcher = Dispatchers.DEFAULT;
-            CoroutineLauncher.launch(scope, CoroutineDispatcherConstants.IO, null, new DeleteCommentAction(commentAnswersViewModel, this.requestKind, null), 2);
+        if (!((Boolean) commentAnswersViewModel.isLoadingFlow.getValue()).booleanValue()) {
+            CoroutineScope scope = ViewModelKt.getViewModelScope(commentAnswersViewModel);
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> DeleteCommentActionKt.deleteCommentAction(commentAnswersViewModel, this.requestKind, (kotlin.coroutines.Continuation) c));
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.chat.details;
 
-import Dq.Unit;
-import Sq.Function0;
-import mm.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Kind 0 runs target as a Function0. Any other kind casts target to NavController and navigates
@@ -21,13 +21,13 @@ public ActionInvoker(Object target, int kind) {
 
 @Override
 public final Object invoke() {
-    NavController navController;
+    DestinationsNavigator navController;
     switch (this.kind) {
         case 0:
             ((Function0) this.target).invoke();
             return Unit.INSTANCE;
         default:
-            navController = (NavController) this.target;
+            navController = (DestinationsNavigator) this.target;
             navController.navigateUp();
             return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.documents;
 
-import lifecycle.LifecycleEvent;
+import androidx.lifecycle.Lifecycle.Event;
 
 // Switch table for lifecycle events; only ON_STOP is mapped.
 public abstract class LifecycleStopMap {
@@ -9,9 +9,9 @@ public abstract class LifecycleStopMap {
     static {
         // Events other than ON_STOP keep the array's default of 0. The catch keeps the class
         // loadable if ON_STOP is absent at runtime.
-        int[] map = new int[LifecycleEvent.values().length];
+        int[] map = new int[Event.values().length];
         try {
-            map[LifecycleEvent.ON_STOP.ordinal()] = 1;
+            map[Event.ON_STOP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$lifecycle$LifecycleEvent = map;
     }

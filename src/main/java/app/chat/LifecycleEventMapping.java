@@ -9,17 +9,17 @@ public abstract class LifecycleEventMapping {
 
 
    static {
-      int[] mapping = new int[w3.o.values().length];
+      int[] mapping = new int[androidx.lifecycle.Lifecycle.Event.values().length];
 
       // NoSuchFieldError is ignored so that a constant missing at runtime leaves its slot at 0
       // instead of failing class initialization.
       try {
-         mapping[w3.o.ON_PAUSE.ordinal()] = 1;
+         mapping[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         mapping[w3.o.ON_RESUME.ordinal()] = 2;
+         mapping[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$w3$o = mapping;

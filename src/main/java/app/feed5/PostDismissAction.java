@@ -2,7 +2,7 @@ package app.feed5;
 
 import br.com.zenroza.joinin.core.model.feed.Post;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +16,9 @@ public final class PostDismissAction implements Function0 {
     public final int kind;
     public final Function1 callback;
     public final Post post;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public PostDismissAction(Function1 function1, Post post, MutableValue mutableValue, int i) {
+    public PostDismissAction(Function1 function1, Post post, MutableState mutableValue, int i) {
         this.kind = i;
         this.callback = function1;
         this.post = post;

@@ -1,9 +1,8 @@
 package app.live.broadcast;
 
-import A5.RememberHelper;
-import c1.StringConcat;
-import Tq.j_2;
-
+import app.error.RememberHelper;
+import text.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the broadcast screen arguments; every field may be null, and equality and hashing cover
  * all five fields.
@@ -48,16 +47,16 @@ public final class LiveBroadcastScreenArgs {
             return false;
         }
         LiveBroadcastScreenArgs other = (LiveBroadcastScreenArgs) obj;
-        if (!j_2.c(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!j_2.c(this.callId, other.callId)) {
+        if (!Intrinsics.areEqual(this.callId, other.callId)) {
             return false;
         }
-        if (!j_2.c(this.postId, other.postId)) {
+        if (!Intrinsics.areEqual(this.postId, other.postId)) {
             return false;
         }
-        return j_2.c(this.spaceId, other.spaceId) && j_2.c(this.thumbnail, other.thumbnail);
+        return Intrinsics.areEqual(this.spaceId, other.spaceId) && Intrinsics.areEqual(this.thumbnail, other.thumbnail);
     }
 
     @Override
@@ -65,7 +64,7 @@ public final class LiveBroadcastScreenArgs {
         String title = this.title;
         // Each field adds its hash, or 0 when it is null, and the running total is multiplied by
         // 31 before the next field is added. Reordering the fields therefore changes the result.
-        int result = RememberHelper.hashCombine((title == null ? 0 : title.hashCode()) * 31, 31, this.callId);
+        int result = RememberHelper.addStringHash((title == null ? 0 : title.hashCode()) * 31, 31, this.callId);
         Integer postId = this.postId;
         int result2 = (result + (postId == null ? 0 : postId.hashCode())) * 31;
         Integer spaceId = this.spaceId;
@@ -78,6 +77,6 @@ public final class LiveBroadcastScreenArgs {
     public final String toString() {
         // Prints the fields in the form LiveBroadcastScreenArgs(title=..., callId=..., postId=...,
         // spaceId=..., thumbnail=...).
-        return StringConcat.appendClosing(new StringBuilder("LiveBroadcastScreenArgs(title=").append(this.title).append(", callId=").append(this.callId).append(", postId=").append(this.postId).append(", spaceId=").append(this.spaceId).append(", thumbnail="), this.thumbnail, ")");
+        return StringConcat.appendToString(new StringBuilder("LiveBroadcastScreenArgs(title=").append(this.title).append(", callId=").append(this.callId).append(", postId=").append(this.postId).append(", spaceId=").append(this.spaceId).append(", thumbnail="), this.thumbnail, ")");
     }
 }
