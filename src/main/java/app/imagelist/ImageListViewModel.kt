@@ -82,7 +82,7 @@ abstract class ImageListViewModel(appContext: Context) : ViewModel() {
         }
     }
 
-    private lateinit var pendingUri: Uri
+    lateinit var pendingUri: Uri
 
     /**
      * Compresses all images in the list in parallel and replaces each item

@@ -8,7 +8,7 @@ internal object LikePostResultLambda {
     fun applyLikeResult(post: Post, response: ApiSuccess<LikeResponse>): Unit {
         val totalLikes = response.data.totalLikes
         // The server's total replaces the local count instead of adding one to it.
-        post.likesCountState.intValue = totalLikes
+        post.likesCount = totalLikes
         return
     }
 }

@@ -2,7 +2,7 @@ package app.joinin.ui
 
 import android.content.ActivityNotFoundException
 import android.net.Uri
-import h.ActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import kotlinx.coroutines.CoroutineScope
 
 internal class LaunchCameraCoroutine(
@@ -15,7 +15,7 @@ internal class LaunchCameraCoroutine(
         try {
             // The URI is stored before launch so the picked-image step can read it; it stays set
             // even if no camera app is found.
-            viewModel.cameraUri = uri
+            viewModel.pendingUri = uri
             cameraLauncher.launch(uri)
         } catch (e1: ActivityNotFoundException) {
             e1.printStackTrace()

@@ -1,11 +1,13 @@
 package app.chat.paging;
 
-import paging.PagingDataProducer;
+
+import kotlin.jvm.functions.Function0;
+import T6.e_2;
 
 /**
  * Each invoke wraps a brand-new participants loader for this room and title in a fresh producer.
  */
-public final class ChatRepositoryFactory implements Sq.a_2 {
+public final class ChatRepositoryFactory implements Function0 {
     public final ChatRepository container;
     public final int roomId;
     public final String title;
@@ -18,6 +20,7 @@ public final class ChatRepositoryFactory implements Sq.a_2 {
 
     @Override
     public final Object invoke() {
-        return new PagingDataProducer(new ParticipantsPagingLoader(container, roomId, title, null));
+        ParticipantsPagingLoader loader = new ParticipantsPagingLoader(container, roomId, title);
+        return new e_2((kotlin.jvm.functions.Function3) (page, size, c) -> loader.invoke((Integer) page, (Integer) size, (kotlin.coroutines.Continuation) c));
     }
 }

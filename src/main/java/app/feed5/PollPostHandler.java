@@ -1,10 +1,19 @@
 package app.feed5;
 
+
+
+
+
+
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import br.com.zenroza.joinin.core.model.feed.Post;
 
 import br.com.zenroza.joinin.core.model.poll.Poll;
 
-public final class PollPostHandler implements Sq.p_2 {
+public final class PollPostHandler implements Function2 {
     public final FeedViewModel viewModel;
 
     public PollPostHandler(FeedViewModel feedViewModel) {
@@ -16,13 +25,13 @@ public final class PollPostHandler implements Sq.p_2 {
         // Both casts run first, so a null vote index fails before the post is checked.
         Post post = (Post) obj;
         int intValue = ((Integer) obj2).intValue();
-        Tq.j_2.h(post, "post");
+        Intrinsics.checkNotNullParameter(post, "post");
         FeedViewModel feedViewModel = this.viewModel;
-        Poll poll = post.poll;
+        Poll poll = post.getPoll();
         // A post without a poll, or a refresh in progress, drops the vote without any feedback.
         if (poll != null && !feedViewModel.isRefreshing) {
-            rs.H_2.y(w3.A_2.g(feedViewModel), null, null, new VotePollContinuation(intValue, feedViewModel, poll, post, null), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(feedViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new VotePollContinuation(intValue, feedViewModel, poll, post).run((kotlin.coroutines.Continuation) c));
         }
-        return Dq.G_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,9 @@ import br.com.zenroza.joinin.core.model.poll.Poll
 internal object VotePollLambda {
     fun applyVoteResult(post: Post, response: ApiSuccess<Poll>): Unit {
         val poll = response.data
-        post.pollState.value = poll
-        val votedOption = poll.pollOptions.firstOrNull { it.voted == true }
-        // Stores the voted option's id, not its list position; -1 when no option has voted set to
+        post.setPollState(poll)
+        val votedOption = poll.pollOptions.firstOrNull { it.hasVoted == true }
+        // Stores the voted option's id, not its list position; -1 when no option has hasVoted set to
         // true.
         val votedIndex = votedOption?.id ?: -1
         post.setVotedOptionIndex(votedIndex)

@@ -4,12 +4,12 @@ import android.content.Context
 import android.net.Uri
 import app.flow.getUriForFile2
 import app.flow.newTempFile
-import h.ActivityResultLauncher
+import androidx.activity.result.ActivityResultLauncher
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import lh.Logger2
+import timber.log.Timber
 
 internal class StartCameraCoroutine(
     private val context: Context,
@@ -24,17 +24,17 @@ internal class StartCameraCoroutine(
             val str = "jpg"
             // If creating the temp file throws, onFallback runs on Dispatchers.Main and the method
             // stops; a null file stops it with no callback.
-            file = newTempFile(context, str)
+            file = context.newTempFile(str)
         } catch (e: Exception) {
             e.printStackTrace()
-            Logger2.logError()
+            Timber.e(e)
             withContext(Dispatchers.Main, InvokeCallbackCoroutine(onFallback))
             return
         }
         if (file == null) {
             return
         }
-        val uri = getUriForFile2(context, file)
+        val uri = context.getUriForFile2(file)
         // The launch runs on Dispatchers.Main; a missing camera app there calls onFailure, not
         // onFallback.
         withContext(Dispatchers.Main, LaunchCameraCoroutine(viewModel, uri, cameraLauncher, onFailure))

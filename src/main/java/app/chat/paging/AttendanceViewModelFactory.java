@@ -1,12 +1,14 @@
 package app.chat.paging;
 
-import paging.PagingDataProducer;
+
+import kotlin.jvm.functions.Function0;
+import T6.e_2;
 
 /**
  * Supplies a new paging producer on every invoke, so separate calls never share one loader
  * instance.
  */
-public final class AttendanceViewModelFactory implements Sq.a_2 {
+public final class AttendanceViewModelFactory implements Function0 {
     public final ChatRepository container;
     public final String chatId;
     public final Integer userId;
@@ -19,6 +21,7 @@ public final class AttendanceViewModelFactory implements Sq.a_2 {
 
     @Override
     public final Object invoke() {
-        return new PagingDataProducer(new UsersToTalkPagingLoader(container, chatId, userId, null));
+        UsersToTalkPagingLoader loader = new UsersToTalkPagingLoader(container, chatId, userId);
+        return new e_2((kotlin.jvm.functions.Function3) (page, size, c) -> loader.invoke((Integer) page, (Integer) size, (kotlin.coroutines.Continuation) c));
     }
 }

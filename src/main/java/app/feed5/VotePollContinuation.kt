@@ -10,9 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Suppress("unused")
-private class VotePollContinuation(
+internal class VotePollContinuation(
     private val optionId: Int,
-    private val viewModel: FeedListViewModel,
+    private val viewModel: FeedViewModel,
     private val poll: Poll,
     private val post: Post
 ) {
@@ -22,19 +22,19 @@ private class VotePollContinuation(
      */
     suspend fun run() {
         viewModel.isRefreshing = true
-        val result = viewModel.pollRepository
-            .submitVote(
-                id = poll.id,
-                body = VotePollRequest(pollUser = PoolOptionId(optionId))
+        val result = (viewModel.pollRepository as app.poll.PollVoteService)
+            .votePoll(
+                pollId = poll.id,
+                request = VotePollRequest(pollUser = PoolOptionId(optionId))
             )
         when (result) {
             is ApiSuccess -> withContext(Dispatchers.Main) {
-                VotePollLambda(post, result)
+                VotePollLambda.applyVoteResult(post, result)
             }
             is ErrorState -> {
                 val errorText = result.error.describe(viewModel.context)
                 if (errorText != null) {
-                    viewModel.spaceChannel.send(errorText)
+                    viewModel.spaceChannel.emit(errorText)
                 }
                 // The error branch clears the flag itself, because the return below skips the
                 // shared reset and the rating step.
@@ -43,7 +43,7 @@ private class VotePollContinuation(
             }
         }
         // Reached only after a successful vote.
-        viewModel.storeRatingUseCase("Votar na enquete")
+        viewModel.storeRatingUseCase.registerHappyEvent("Votar na enquete")
         viewModel.isRefreshing = false
     }
 
