@@ -1,19 +1,20 @@
 package app.chat.groupdetails;
 
-import Dq.G_2;
 
-import P0.M7_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 import android.net.Uri;
 
 import parcelable.models.ProfileChange;
 
-import rs.E_2;
-import rs.H_2;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 // kind 0 and 1 show a message in a coroutine; other kinds open the photo of an edited group.
-public final class ChatGroupLaunchAction implements Sq.a_2 {
+public final class ChatGroupLaunchAction implements Function0 {
     public final int kind;
     public final Object scopeOrAction;
     public final Object hostOrUri;
@@ -34,31 +35,33 @@ public final class ChatGroupLaunchAction implements Sq.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ShowFirstGroupMessageJob job = new ShowFirstGroupMessageJob((M7_2) this.hostOrUri, (Context) this.contextOrCallback, null);
+                SnackbarHostState hostFirst = (SnackbarHostState) this.hostOrUri;
+                Context contextFirst = (Context) this.contextOrCallback;
                 // Launched on the given scope with default context and start options.
-                H_2.y((E_2) this.scopeOrAction, null, null, job, 3);
-                return G_2.a;
+                BuildersKt.launch((CoroutineScope) this.scopeOrAction, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) -> ShowFirstGroupMessageJobKt.ShowFirstGroupMessageJob(hostFirst, contextFirst, (kotlin.coroutines.Continuation) c));
+                return Unit.INSTANCE;
             }
             case 1: {
-                ShowSecondGroupMessageJob job = new ShowSecondGroupMessageJob((M7_2) this.hostOrUri, (Context) this.contextOrCallback, null);
-                H_2.y((E_2) this.scopeOrAction, null, null, job, 3);
-                return G_2.a;
+                SnackbarHostState hostSecond = (SnackbarHostState) this.hostOrUri;
+                Context contextSecond = (Context) this.contextOrCallback;
+                BuildersKt.launch((CoroutineScope) this.scopeOrAction, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) -> ShowSecondGroupMessageJobKt.ShowSecondGroupMessageJob(hostSecond, contextSecond, (kotlin.coroutines.Continuation) c));
+                return Unit.INSTANCE;
             }
             default: {
                 ProfileChange profileChange = (ProfileChange) this.scopeOrAction;
                 // Only edits act; any other change returns without calling back.
                 if (profileChange instanceof ProfileChange.Edit) {
                     Uri uri = (Uri) this.hostOrUri;
-                    Sq.p_2 function2 = (Sq.p_2) this.contextOrCallback;
+                    Function2 function2 = (Function2) this.contextOrCallback;
                     // The callback gets (null, uri) when a uri is set, otherwise (photo, null). A
                     // picked uri therefore wins over the stored photo.
                     if (uri != null) {
                         function2.invoke(null, uri);
                     } else {
-                        function2.invoke(((ProfileChange.Edit) profileChange).photo, null);
+                        function2.invoke(((ProfileChange.Edit) profileChange).getPhoto(), null);
                     }
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

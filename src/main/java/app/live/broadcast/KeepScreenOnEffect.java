@@ -1,13 +1,12 @@
 package app.live.broadcast;
 
 import android.view.View;
-import Cn.b_2;
-import Sq.l_2;
-import T0.O_2;
-import Tq.j_2;
-import connection.Call;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Intrinsics;
+import io.getstream.video.android.core.Call;
 
-public final class KeepScreenOnEffect implements l_2 {
+public final class KeepScreenOnEffect implements Function1 {
     public final int variant;
     public final View view;
     public final Call host;
@@ -25,18 +24,18 @@ public final class KeepScreenOnEffect implements l_2 {
     @Override
     public final Object invoke(Object $this$DisposableEffect) {
         int variant = this.variant;
-        O_2 scope = (O_2) $this$DisposableEffect;
+        DisposableEffectScope scope = (DisposableEffectScope) $this$DisposableEffect;
         switch (variant) {
             case 0:
-                j_2.h(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 View view = this.view;
                 view.setKeepScreenOn(true);
                 return new KeepScreenOnDisposable(view, this.host);
             default:
-                j_2.h(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 View view2 = this.view;
                 view2.setKeepScreenOn(true);
-                return new b_2(10, view2, this.host);
+                return new KeepScreenOnDisposable(view2, this.host);
         }
     }
 }

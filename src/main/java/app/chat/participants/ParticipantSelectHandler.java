@@ -1,9 +1,8 @@
 package app.chat.participants;
 
-import app.coroutines.CoroutineLauncher;
-import app.lifecycle.CoroutineScopes;
+import kotlinx.coroutines.BuildersKt;
 import app.model3.UserIdentifierList;
-import app.ui.compose2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import br.com.zenroza.joinin.core.model.chat.Participant;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import java.util.ArrayList;
@@ -11,7 +10,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 launches AddParticipantsContinuation and kind 1 launches
@@ -32,30 +31,30 @@ public final class ParticipantSelectHandler implements Function1 {
             case 0:
                 UserIdentifierList userIdentifierList = (UserIdentifierList) obj;
                 Intrinsics.checkNotNullParameter(userIdentifierList, "it");
-                Iterable iterable = userIdentifierList.users;
-                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                Iterable iterable = userIdentifierList.getUsers();
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     // Only the numeric ids are kept. An empty list still reaches the launch below.
-                    arrayList.add(Integer.valueOf(((UserIdentifier) it.next()).userId));
+                    arrayList.add(Integer.valueOf(((UserIdentifier) it.next()).getId()));
                 }
                 ChatViewModel chatViewModel = this.owner;
-                P0_2 mutableState = chatViewModel.isSubmitting;
+                MutableStateFlow mutableState = chatViewModel.isSubmitting;
                 // isSubmitting must hold a non-null Boolean. It is set TRUE before the launch, so
                 // a second call while it stays TRUE does nothing and its input is dropped.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    mutableState.n(null, Boolean.TRUE);
-                    CoroutineLauncher.launch(CoroutineScopes.viewModelScope(chatViewModel), null, null, new AddParticipantsContinuation(chatViewModel, arrayList, null), 3);
+                    mutableState.setValue(Boolean.TRUE);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> AddParticipantsContinuationKt.addParticipantsContinuation(chatViewModel, arrayList, (kotlin.coroutines.Continuation) c));
                 }
                 return Unit.INSTANCE;
             case 1:
                 Participant participant = (Participant) obj;
                 Intrinsics.checkNotNullParameter(participant, "it");
                 ChatViewModel chatViewModel2 = this.owner;
-                P0_2 mutableState2 = chatViewModel2.isSubmitting;
+                MutableStateFlow mutableState2 = chatViewModel2.isSubmitting;
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                    mutableState2.n(null, Boolean.TRUE);
-                    CoroutineLauncher.launch(CoroutineScopes.viewModelScope(chatViewModel2), null, null, new ToggleParticipantAdminContinuation(chatViewModel2, participant, null), 3);
+                    mutableState2.setValue(Boolean.TRUE);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(chatViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ToggleParticipantAdminContinuationKt.toggleParticipantAdminContinuation(chatViewModel2, participant, (kotlin.coroutines.Continuation) c));
                 }
                 return Unit.INSTANCE;
             default:

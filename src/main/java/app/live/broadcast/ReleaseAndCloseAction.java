@@ -1,22 +1,19 @@
 package app.live.broadcast;
 
-import Dq.G_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import io.getstream.video.android.core.Call;
 
-import Sq.a_2;
-
-import connection.Call;
-
-import navigation.NavController;
-
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 /**
  * Both kinds run the same steps, so kind only tells instances apart.
  */
-public final class ReleaseAndCloseAction implements a_2 {
+public final class ReleaseAndCloseAction implements Function0 {
     public final int kind;
     public final Call owner;
-    public final NavController resource;
+    public final DestinationsNavigator resource;
 
-    public ReleaseAndCloseAction(Call call, NavController navController, int i) {
+    public ReleaseAndCloseAction(Call call, DestinationsNavigator navController, int i) {
         this.kind = i;
         this.owner = call;
         this.resource = navController;
@@ -27,13 +24,13 @@ public final class ReleaseAndCloseAction implements a_2 {
         switch (this.kind) {
             case 0:
                 // The call is released before navigating away from the screen.
-                this.owner.release();
+                this.owner.leave();
                 this.resource.navigateUp();
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
-                this.owner.release();
+                this.owner.leave();
                 this.resource.navigateUp();
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,11 @@
 package app.live.broadcast;
 
-import T0.N_2;
-
+import androidx.compose.runtime.DisposableEffectResult;
 import android.view.View;
 
-import connection.Call;
+import io.getstream.video.android.core.Call;
 
-public final class KeepScreenOnDisposable implements N_2 {
+public final class KeepScreenOnDisposable implements DisposableEffectResult {
     public final View view;
     public final Call owner;
 
@@ -21,6 +20,6 @@ public final class KeepScreenOnDisposable implements N_2 {
     @Override
     public final void dispose() {
         this.view.setKeepScreenOn(false);
-        this.owner.release();
+        this.owner.leave();
     }
 }
