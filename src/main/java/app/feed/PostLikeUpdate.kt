@@ -11,6 +11,6 @@ class PostLikeUpdate(
     suspend operator fun invoke() {
         val newLikesCount = response.data.totalLikes
         // Takes the total from the response instead of changing the local count.
-        post.likesCount.intValue = newLikesCount
+        post.likesCount = newLikesCount
     }
 }

@@ -3,52 +3,57 @@ package app.feed;
 import br.com.zenroza.joinin.core.model.feed.Post;
 import br.com.zenroza.joinin.core.model.poll.Poll;
 
-import app.channels.ChannelFactory;
-import app.channels.EventChannel;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
 import app.poll.PollVoteService;
-import app.viewmodel.ViewModelBase;
-import app.viewmodel.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.feed3.FeedRepository;
 import ui.storerating.usecase.StoreRatingUseCase;
 
-import flow.internal.Flow;
-import flow.internal.FlowOperators;
-import flow.internal.FlowState;
-import flow.internal.ReadOnlyFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.coroutines.CoroutineJob;
-import app.coroutines.CoroutineLauncher;
-import app.coroutines.Subscription;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a shared loading flag and three event channels, each exposed as a flow.
  */
-public abstract class FeedViewModel extends ViewModelBase {
+public abstract class FeedViewModel extends ViewModel {
     public final FeedRepository feedRepository;
     public final PollVoteService pollRepository;
     public final StoreRatingUseCase storeRatingUseCase;
-    public CoroutineJob currentJob = null;
-    public final FlowState loadingState = FlowOperators.mutableStateOf(Boolean.FALSE);
-    public final ReadOnlyFlow loadingFlow = new ReadOnlyFlow(this.loadingState);
-    public final EventChannel voteChannel = ChannelFactory.create(0, 7, null);
+    public Job currentJob = null;
+    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow loadingFlow = FlowKt.asStateFlow(this.loadingState);
+    public final Channel voteChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
     /**
      * receiveAsFlow delivers each event to only one collector. With several collectors, events are
      * split between them, not copied.
      */
-    public final Flow voteFlow = FlowOperators.receiveAsFlow(this.voteChannel);
-    public final EventChannel ratingChannel = ChannelFactory.create(0, 7, null);
-    public final Flow ratingFlow = FlowOperators.receiveAsFlow(this.ratingChannel);
-    public final EventChannel refreshChannel = ChannelFactory.create(0, 7, null);
-    public final Flow refreshFlow = FlowOperators.receiveAsFlow(this.refreshChannel);
+    public final Flow voteFlow = FlowKt.receiveAsFlow(this.voteChannel);
+    public final Channel ratingChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+    public final Flow ratingFlow = FlowKt.receiveAsFlow(this.ratingChannel);
+    public final Channel refreshChannel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
+    public final Flow refreshFlow = FlowKt.receiveAsFlow(this.refreshChannel);
 
     public FeedViewModel(FeedRepository feedRepository, PollVoteService pollRepository, StoreRatingUseCase storeRatingUseCase) {
+        super();
         Intrinsics.checkNotNullParameter(feedRepository, "feedRepository");
         Intrinsics.checkNotNullParameter(pollRepository, "pollRepository");
         Intrinsics.checkNotNullParameter(storeRatingUseCase, "storeRatingUseCase");
-        super();
         this.feedRepository = feedRepository;
         this.pollRepository = pollRepository;
         this.storeRatingUseCase = storeRatingUseCase;
@@ -60,21 +65,21 @@ public abstract class FeedViewModel extends ViewModelBase {
      */
     public final void toggleLike(Post post) {
         Intrinsics.checkNotNullParameter(post, "post");
-        Subscription subscription = this.currentJob;
+        Job subscription = this.currentJob;
         if (subscription != null) {
             subscription.cancel(null);
         }
         Boolean bool = Boolean.FALSE;
-        FlowState flowState = this.loadingState;
+        MutableStateFlow flowState = this.loadingState;
         flowState.getClass();
-        flowState.updateState(null, bool);
+        flowState.setValue(bool);
         // The like is flipped locally before the request starts. The request receives the post
         // already flipped.
         post.setLiked(!post.isLiked());
         Boolean bool2 = Boolean.TRUE;
         flowState.getClass();
-        flowState.updateState(null, bool2);
-        this.currentJob = CoroutineLauncher.launch(ViewModelKt.viewModelScope(this), null, null, new PostLikeRequest(this, post, null), 3);
+        flowState.setValue(bool2);
+        this.currentJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new PostLikeRequest(this, post).invoke((Continuation) c));
     }
 
     /**
@@ -83,14 +88,14 @@ public abstract class FeedViewModel extends ViewModelBase {
      */
     public final void votePoll(Post publication, int i) {
         Intrinsics.checkNotNullParameter(publication, "publication");
-        FlowState flowState = this.loadingState;
+        MutableStateFlow flowState = this.loadingState;
         if (!((Boolean) flowState.getValue()).booleanValue()) {
-            Poll poll = publication.poll;
+            Poll poll = publication.getPoll();
             if (poll != null) {
                 Boolean bool = Boolean.TRUE;
                 flowState.getClass();
-                flowState.updateState(null, bool);
-                CoroutineLauncher.launch(ViewModelKt.viewModelScope(this), null, null, new PostVotePollRequest(i, this, poll, publication, null), 3);
+                flowState.setValue(bool);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new PostVotePollRequest(i, this, poll, publication).invoke((Continuation) c));
             }
         }
     }

@@ -11,13 +11,13 @@ import kotlinx.coroutines.withContext
 
 class PostVotePollRequest(
     private val optionId: Int,
-    private val viewModel: PostViewModel,
+    private val viewModel: FeedViewModel,
     private val poll: Poll,
     private val post: Post
 ) {
     suspend operator fun invoke() {
         val poolIdOption = PoolOptionId(optionId)
-        val vote = VotePollRequest(poolOptionId = poolIdOption)
+        val vote = VotePollRequest(pollUser = poolIdOption)
         // The poll id goes in the call and the chosen option id goes in the request body.
         val response = viewModel.pollRepository.votePoll(poll.id, vote)
 

@@ -1,6 +1,6 @@
 package app.feed
 
-import app.state.ApiNetworkError
+import app.state.NetworkError as ApiNetworkError
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.R
@@ -9,11 +9,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class PostLikeRequest(
-    private val viewModel: PostViewModel,
+    private val viewModel: FeedViewModel,
     private val post: Post
 ) {
     suspend operator fun invoke() {
-        val response = viewModel.feedRepository.savePost(post.postId)
+        val response = viewModel.feedRepository.savePost(post.id)
 
         when (response) {
             is ApiSuccess -> {
@@ -32,9 +32,9 @@ class PostLikeRequest(
                 viewModel.storeRatingUseCase.registerHappyEvent("Curtir publicação")
             }
             is ErrorState -> {
-                // On failure, setHasLiked is re-applied from post.liked so the shown like state
+                // On failure, isLiked is re-applied from post.liked so the shown like state
                 // follows the stored flag.
-                post.setHasLiked(post.liked)
+                post.isLiked = post.liked
 
                 // Network errors show the no-internet string. Other errors go to ratingChannel.
                 // trySend does not suspend.

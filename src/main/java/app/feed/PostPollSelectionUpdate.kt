@@ -10,7 +10,7 @@ class PostPollSelectionUpdate(
 ) {
     suspend operator fun invoke() {
         val updatedPoll = result.data
-        post.pollState.value = updatedPoll
+        post.setPollState(updatedPoll)
 
         val optionVotado = updatedPoll.pollOptions.firstOrNull { it.hasVoted == true }
         // The option id is stored. -1 means no option in the response has hasVoted true.
