@@ -1,12 +1,10 @@
 package app.profitsharing.actions;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-import functions.Function2;
-
-import compose.Composer;
-
-import components.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 /**
  * Stateless composable body, so the single shared INSTANCE serves every call site.
@@ -22,7 +20,7 @@ public final class ComposableBodyLambda implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyStateComposable.Content(0, composer);
+            EmptyStateComposable.show(composer, 0);
         }
         return Unit.INSTANCE;
     }

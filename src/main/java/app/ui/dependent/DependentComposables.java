@@ -1,21 +1,20 @@
 package app.ui.dependent;
 
-import lambdas.ComposableBlock;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Wraps the two placeholder instances as composable blocks with fixed keys, built once at class
  * load.
  */
 public abstract class DependentComposables {
 
-    public static final ComposableBlock labelLambda;
-    public static final ComposableBlock emptyStateLambda;
+    public static final ComposableLambdaImpl labelLambda;
+    public static final ComposableLambdaImpl emptyStateLambda;
 
     static {
         PlaceholderContent label = PlaceholderContent.labelContent;
-        ComposableBlock composableBlock = new ComposableBlock(1168731609, label, false);
+        ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(1168731609, false, label);
         labelLambda = composableBlock;
         PlaceholderContent emptyState = PlaceholderContent.emptyContent;
-        emptyStateLambda = new ComposableBlock(-532004490, emptyState, false);
+        emptyStateLambda = new ComposableLambdaImpl(-532004490, false, emptyState);
     }
 }
