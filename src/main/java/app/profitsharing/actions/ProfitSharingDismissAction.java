@@ -1,11 +1,8 @@
 package app.profitsharing.actions;
 
-import lang.Unit;
-
-import functions.Function0;
-
-import compose.MutableState;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
@@ -33,20 +30,20 @@ public final class ProfitSharingDismissAction implements Function0 {
             case 0: {
                 MutableState selectedState = this.state;
                 ProfitSharingSense profitSharingSense = this.sense;
-                Solicitation solicitation = profitSharingSense.solicitation;
+                Solicitation solicitation = profitSharingSense.getSolicitation();
                 // Stays -1 when the sense has no solicitation or no id, and that -1 is still
                 // submitted.
                 int selectedId = -1;
                 if (solicitation != null) {
-                    Integer id = solicitation.id;
+                    Integer id = solicitation.getId();
                     if (id != null) {
                         selectedId = id.intValue();
                     }
                 }
                 ProfitSharingViewModel profitSharingViewModel = this.viewModel;
                 // While loading, nothing is submitted and only the state is cleared.
-                // isLoadingState must hold a non-null Boolean.
-                if (((Boolean) profitSharingViewModel.isLoadingState.getValue()).booleanValue()) {
+                // loadingState must hold a non-null Boolean.
+                if (((Boolean) profitSharingViewModel.loadingState.getValue()).booleanValue()) {
                     selectedState.setValue(null);
                 } else {
                     // selectedId is assigned right before submitSelected is called.
@@ -59,16 +56,16 @@ public final class ProfitSharingDismissAction implements Function0 {
             default: {
                 MutableState selectedState = this.state;
                 ProfitSharingSense profitSharingSense = this.sense;
-                Solicitation solicitation = profitSharingSense.solicitation;
+                Solicitation solicitation = profitSharingSense.getSolicitation();
                 int selectedId = -1;
                 if (solicitation != null) {
-                    Integer id = solicitation.id;
+                    Integer id = solicitation.getId();
                     if (id != null) {
                         selectedId = id.intValue();
                     }
                 }
                 ProfitSharingViewModel profitSharingViewModel = this.viewModel;
-                if (((Boolean) profitSharingViewModel.isLoadingState.getValue()).booleanValue()) {
+                if (((Boolean) profitSharingViewModel.loadingState.getValue()).booleanValue()) {
                     selectedState.setValue(null);
                 } else {
                     profitSharingViewModel.selectedId = selectedId;

@@ -1,6 +1,6 @@
 package vacation.compose;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.state.DataState;
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationReceipt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ public final class VacationReceiptAction implements Function0 {
     public final int kind;
     /**
      * For kind 0, target is a Function1 and receipt a VacationReceipt. For other kinds, target is
-     * a DataState and receipt an ActionSink.
+     * a DataState and receipt an LazyPagingItems.
      */
     public final Object target;
     public final Object receipt;
@@ -31,9 +31,9 @@ public final class VacationReceiptAction implements Function0 {
                 ((Function1) this.target).invoke((VacationReceipt) this.receipt);
                 return Unit.INSTANCE;
             default:
-                // Dismissal is ignored while loading, so nothing closes mid-request.
+                // The refresh is ignored while loading, so no second load starts mid-request.
                 if (!((DataState) this.target).isLoading) {
-                    ((ActionSink) this.receipt).dismiss();
+                    ((LazyPagingItems) this.receipt).refresh();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,18 +1,18 @@
 package app.vacation;
 
-import Dq.Unit;
 
-import Sq.Function0;
-import Sq.Function1;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import T0.i0_2;
-
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationWarning;
 
 /**
  * The types of handler and payload depend on kind. Kind 0 passes a VacationWarning to a Function1.
- * Kind 1 pairs a b6.e_2 with a b5.f_2. Other kinds read a Solicitation from a state holder.
+ * Kind 1 pairs a b6.e_2 with a LazyPagingItems. Other kinds read a Solicitation from a state holder.
  */
 public final class VacationCallback implements Function0 {
     public final Object handler;
@@ -35,13 +35,13 @@ public final class VacationCallback implements Function0 {
                 break;
             case 1:
                 // f() runs only while the handler's b field is false.
-                if (!((b6.e_2) this.handler).b) {
-                    ((b5.f_2) this.payload).f();
+                if (!((app.state.DataState) this.handler).isLoading) {
+                    ((LazyPagingItems) this.payload).refresh();
                     break;
                 }
                 break;
             default:
-                Solicitation solicitation = (Solicitation) ((i0_2) this.payload).getValue();
+                Solicitation solicitation = (Solicitation) ((MutableState) this.payload).getValue();
                 // A null solicitation is skipped, so the handler is never called with null.
                 if (solicitation != null) {
                     ((Function1) this.handler).invoke(solicitation);
@@ -49,13 +49,13 @@ public final class VacationCallback implements Function0 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * This constructor always yields kind 2.
      */
-    public VacationCallback(Function1 handler, i0_2 payload) {
+    public VacationCallback(Function1 handler, MutableState payload) {
         this.kind = 2;
         this.payload = payload;
         this.handler = handler;

@@ -1,6 +1,6 @@
 package vacation.compose;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -8,23 +8,23 @@ public final class ActionRunner implements Function0 {
 
     // Selects which action this instance performs.
     public final int kind;
-    public final ActionSink controller;
+    public final LazyPagingItems controller;
 
-    public ActionRunner(ActionSink controller, int kind) {
+    public ActionRunner(LazyPagingItems controller, int kind) {
         this.kind = kind;
         this.controller = controller;
     }
 
     @Override
     public final Object invoke() {
-        // Kinds 0 and 1 both dismiss. Every other value, negatives included, confirms.
+        // Kinds 0 and 1 both refresh. Every other value, negatives included, retries.
         switch (this.kind) {
             case 0:
             case 1:
-                this.controller.dismiss();
+                this.controller.refresh();
                 return Unit.INSTANCE;
             default:
-                this.controller.confirm();
+                this.controller.retry();
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,11 @@
 package app.profitsharing.actions;
 
-import lang.Unit;
-
-import functions.Function0;
-import functions.Function1;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.state.DataState;
 
-import sinks.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense;
 
@@ -38,7 +36,7 @@ public final class SwitchAction implements Function0 {
                 if (((DataState) this.receiver).isLoading) {
                     return Unit.INSTANCE;
                 }
-                ((ActionSink) this.argument).run();
+                ((LazyPagingItems) this.argument).refresh();
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package vacation;
 
-import action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationAllowance;
 
@@ -30,7 +30,7 @@ public final class VacationAllowanceAction implements Function0 {
         // ClassCastException.
         switch (this.actionType) {
             // Type 0 needs a Function1 and a VacationAllowance. Other types need a DataState and
-            // an ActionSink.
+            // an LazyPagingItems.
             case 0:
                 {
                     ((Function1) callback).invoke((VacationAllowance) payload);
@@ -39,7 +39,7 @@ public final class VacationAllowanceAction implements Function0 {
             default:
                 // Does nothing while a load is in progress, so repeated taps start nothing.
                 if (!((DataState) callback).isLoading) {
-                    ((ActionSink) payload).perform();
+                    ((LazyPagingItems) payload).refresh();
                 }
                 return unit;
         }

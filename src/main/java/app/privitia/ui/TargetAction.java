@@ -2,8 +2,7 @@ package app.privitia.ui;
 
 import kotlin.Unit;
 
-import rs.H_2;
-
+import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModelKt;
 
 import androidx.navigation.NavController;
@@ -11,7 +10,7 @@ import androidx.navigation.NavController;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 hands TryPriviTiaContinuation to H_2.y on the view model scope and then refreshes.
+ * Variant 0 hands TryPriviTiaContinuation to BuildersKt.y on the view model scope and then refreshes.
  * Variant 1 only refreshes.
  */
 public final class TargetAction implements Function0 {
@@ -29,12 +28,12 @@ public final class TargetAction implements Function0 {
         switch (this.variant) {
             case 0:
                 PriviTiaViewModel priviTiaViewModel = (PriviTiaViewModel) this.target;
-                H_2.y(ViewModelKt.getViewModelScope(priviTiaViewModel),
-                        null, null, new TryPriviTiaContinuation(priviTiaViewModel, null), 3);
-                priviTiaViewModel.refresh();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(priviTiaViewModel),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> TryPriviTiaContinuationKt.tryPriviTiaContinuation(priviTiaViewModel, (kotlin.coroutines.Continuation) c));
+                priviTiaViewModel.clearError();
                 return Unit.INSTANCE;
             case 1:
-                ((PriviTiaViewModel) this.target).refresh();
+                ((PriviTiaViewModel) this.target).clearError();
                 return Unit.INSTANCE;
             // Any other variant treats target as a NavController; a different type throws
             // ClassCastException.

@@ -1,13 +1,17 @@
 package solicitation.ui;
 
-import Dq.G_2;
 
-import T0.i0_2;
 
+
+import kotlin.jvm.functions.Function1;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.rh.monthoverflow.MonthOverflow;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-public final class SolicitationActions implements Sq.a_2 {
+public final class SolicitationActions implements Function0 {
     public final int action;
     public final Object first;
     public final Object second;
@@ -26,7 +30,7 @@ public final class SolicitationActions implements Sq.a_2 {
      * Fixes action 2: first is the callback and second is the state holding the selected
      * Solicitation.
      */
-    public SolicitationActions(Sq.l_2 overflow, i0_2 selectedOverflow) {
+    public SolicitationActions(Function1 overflow, MutableState selectedOverflow) {
         this.action = 2;
         this.second = selectedOverflow;
         this.first = overflow;
@@ -36,21 +40,21 @@ public final class SolicitationActions implements Sq.a_2 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                ((Sq.l_2)this.first).invoke((MonthOverflow)this.second);
-                return G_2.a;
+                ((Function1)this.first).invoke((MonthOverflow)this.second);
+                return Unit.INSTANCE;
             case 1:
                 // second.f() runs only when the b flag of first is false.
-                if (!((b6.e_2)this.first).b) {
-                    ((b5.f_2)this.second).f();
+                if (!((app.state.DataState)this.first).isLoading) {
+                    ((LazyPagingItems)this.second).refresh();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
             default:
                 // If no solicitation is held, the callback is not invoked.
-                Solicitation solicitation = (Solicitation)((i0_2)this.second).getValue();
+                Solicitation solicitation = (Solicitation)((MutableState)this.second).getValue();
                 if (solicitation != null) {
-                    ((Sq.l_2)this.first).invoke(solicitation);
+                    ((Function1)this.first).invoke(solicitation);
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

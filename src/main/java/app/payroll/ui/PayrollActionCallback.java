@@ -1,18 +1,22 @@
 package app.payroll.ui;
 
-import Dq.G_2;
 
-import rs.H_2;
-import rs.T_2;
 
-import w3.A_2;
 
+
+
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 /**
  * The kind picks both the action and the type that target must have: 0 and 1 need a
- * PayrollViewModel, any other kind an mm.b_2. A mismatch fails with ClassCastException.
+ * PayrollViewModel, any other kind an DestinationsNavigator. A mismatch fails with ClassCastException.
  */
 public final class PayrollActionCallback
-implements Sq.a_2 {
+implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -24,27 +28,27 @@ implements Sq.a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        G_2 result = G_2.a;
+        Unit result = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {
                 PayrollViewModel vm = (PayrollViewModel) target;
-                B3.a_2 scope = A_2.g(vm);
-                ys.e_2 dispatcher = T_2.a;
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(vm);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Launches the same coroutine the view model starts in its constructor, then
                 // clears the message so the dialog closes.
-                H_2.y(scope, ys.d_2.k, null, new RequestAccessCoroutine(vm, null), 2);
-                vm.messageState.m(null);
+                BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> RequestUnimedAccessCoroutineKt.RequestUnimedAccessCoroutine(vm, (kotlin.coroutines.Continuation) c));
+                vm.messageState.setValue(null);
                 break;
             }
             case 1: {
                 PayrollViewModel vm = (PayrollViewModel) target;
                 // Only clears the message; no request is made.
-                vm.messageState.m(null);
+                vm.messageState.setValue(null);
                 break;
             }
             default: {
-                ((mm.b_2) target).b();
+                ((DestinationsNavigator) target).navigateUp();
             }
         }
         return result;

@@ -1,9 +1,7 @@
 package app.profitsharing.actions;
 
-import lang.Unit;
-
-import functions.Function0;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 public final class ViewModelRefreshAction implements Function0 {
     public final int switchingField;
     public final ProfitSharingViewModel viewModel;
@@ -15,16 +13,16 @@ public final class ViewModelRefreshAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Case 0 submits the selection and then refreshes; any other switchingField only
-        // refreshes.
+        // Case 0 submits the selection and then clears the error; any other switchingField only
+        // clears it.
         switch (this.switchingField) {
             case 0:
                 ProfitSharingViewModel viewModel = this.viewModel;
                 viewModel.submitSelected();
-                viewModel.refresh();
+                viewModel.clearError();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.refresh();
+                this.viewModel.clearError();
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.profitsharing;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import br.com.zenroza.joinin.core.model.rh.clockin.ProfitSharing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +9,7 @@ import app.state.DataState;
 
 /**
  * Mode 0 passes the stored ProfitSharing to the callback; any other mode reads the fields as a
- * DataState and an ActionSink.
+ * DataState and an LazyPagingItems.
  */
 public final class SharingCallback implements Function0<Unit> {
     public final int mode;
@@ -32,8 +32,8 @@ public final class SharingCallback implements Function0<Unit> {
                 }
             default:
                 // Nothing is sent while the state is busy, so taps during loading are dropped.
-                if (!((DataState) this.callbackOrState).busy) {
-                    ((ActionSink) this.sharingOrSink).sendAction();
+                if (!((DataState) this.callbackOrState).isLoading) {
+                    ((LazyPagingItems) this.sharingOrSink).refresh();
                 }
                 return Unit.INSTANCE;
         }
