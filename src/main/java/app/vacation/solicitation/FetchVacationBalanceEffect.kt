@@ -4,9 +4,9 @@ package app.vacation.solicitation
  * Wrapper for calling the view model's balance fetch from a coroutine.
  */
 class FetchVacationBalanceEffect(
-    private val viewModel: VacationBalanceViewModel
+    private val viewModel: SolicitationViewModel
 ) {
     suspend operator fun invoke() {
-        viewModel.fetchVacationBalance()
+        viewModel.loadSolicitation()
     }
 }

@@ -1,7 +1,7 @@
 package app.attendance.ui
 
 /** Tela fetch. */
-fun EmploymentBondScreenFetch(viewModel: EmploymentBondViewModel) {
+fun EmploymentBondScreenFetch(viewModel: SolicitationViewModel) {
     // The screen only triggers the load; the view model does the work.
-    viewModel.fetchEmploymentBond()
+    viewModel.loadSolicitation()
 }

@@ -1,9 +1,9 @@
 package app.dependent.create;
 
-import D0.S0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import F1.L2_2;
-import F1.S1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import android.text.TextUtils;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Types 0 and 1 run the same body, with target cast to L2_2. Any other type treats target as a
+ * Types 0 and 1 run the same body, with target cast to SoftwareKeyboardController. Any other type treats target as a
  * Function1 and obj as text.
  */
 public final class KeyboardActionHandler implements Function1 {
@@ -29,19 +29,19 @@ public final class KeyboardActionHandler implements Function1 {
         switch (this.type) {
             case 0: {
                 // A null or wrongly typed receiver fails here, even when target is null.
-                Intrinsics.checkNotNullParameter((S0_2) obj, "$this$KeyboardActions");
-                L2_2 keyboardController = (L2_2) this.target;
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) this.target;
                 // With a null target the action does nothing further.
                 if (keyboardController != null) {
-                    ((S1_2) keyboardController).a();
+                    ((SoftwareKeyboardController) keyboardController).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkNotNullParameter((S0_2) obj, "$this$KeyboardActions");
-                L2_2 keyboardController2 = (L2_2) this.target;
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                SoftwareKeyboardController keyboardController2 = (SoftwareKeyboardController) this.target;
                 if (keyboardController2 != null) {
-                    ((S1_2) keyboardController2).a();
+                    ((SoftwareKeyboardController) keyboardController2).hide();
                 }
                 return Unit.INSTANCE;
             }
