@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Id 0 stores plate text and id 1 stores car model text. Any other id selects a LicensePlate for
@@ -28,13 +28,13 @@ public final class PlateInputLambda implements Function1 {
                 String it = (String) obj;
                 // A null string throws here, so the state never receives null.
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.viewModel.plateNumberState.n(null, it);
+                this.viewModel.plateNumberState.setValue(it);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.viewModel.carModelState.n(null, it);
+                this.viewModel.carModelState.setValue(it);
                 return Unit.INSTANCE;
             }
             default: {
@@ -43,9 +43,9 @@ public final class PlateInputLambda implements Function1 {
                 LicensePlateViewModel viewModel = this.viewModel;
                 // As in PlateActionLambda, a selection made while saving is ignored. Neither the
                 // selected plate nor the mode changes.
-                if (!((Boolean) ((P0_2) viewModel.savingStateReadOnly.d).getValue()).booleanValue()) {
-                    viewModel.selectedPlateState.n(null, plate);
-                    viewModel.modeState.n(null, CheckInState.EDIT);
+                if (!((Boolean) viewModel.savingStateReadOnly.getValue()).booleanValue()) {
+                    viewModel.selectedPlateState.setValue(plate);
+                    viewModel.modeState.setValue(LicensePlateMode.EDIT);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.rh.actions;
 
 import androidx.compose.runtime.MutableState;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,11 +12,11 @@ public final class SolicitationDismissAction implements Function0 {
      * Both values run identical steps, so kind does not change behavior.
      */
     public final int kind;
-    public final ResultSaver repository;
+    public final ResultBackNavigator repository;
     public final Solicitation solicitation;
     public final MutableState loadingState;
 
-    public SolicitationDismissAction(ResultSaver repository, Solicitation solicitation, MutableState loadingState, int kind) {
+    public SolicitationDismissAction(ResultBackNavigator repository, Solicitation solicitation, MutableState loadingState, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.solicitation = solicitation;
@@ -28,15 +28,15 @@ public final class SolicitationDismissAction implements Function0 {
         switch (kind) {
             case 0: {
                 Solicitation solicitation = this.solicitation;
-                // The file goes to onEvent before the loading flag is cleared. If onEvent throws,
+                // The file goes to navigateBack before the loading flag is cleared. If navigateBack throws,
                 // loadingState keeps its previous value.
-                repository.onEvent(solicitation.getFile());
+                repository.navigateBack(solicitation.getFile(), false);
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             default: {
                 Solicitation solicitation = this.solicitation;
-                repository.onEvent(solicitation.getFile());
+                repository.navigateBack(solicitation.getFile(), false);
                 this.loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

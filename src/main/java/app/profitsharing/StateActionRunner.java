@@ -1,17 +1,17 @@
 package app.profitsharing;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 and mode 1 both send an action; any other mode value resets instead.
+ * Mode 0 and mode 1 both refresh; any other mode value retries instead.
  */
 public final class StateActionRunner implements Function0<Unit> {
     public final int mode;
-    public final ActionSink $viewModel;
+    public final LazyPagingItems $viewModel;
 
-    public StateActionRunner(ActionSink actionSink, int mode) {
+    public StateActionRunner(LazyPagingItems actionSink, int mode) {
         this.mode = mode;
         this.$viewModel = actionSink;
     }
@@ -21,13 +21,13 @@ public final class StateActionRunner implements Function0<Unit> {
         // Two cases with the same body; merging them keeps the behaviour for every mode.
         switch (mode) {
             case 0:
-                this.$viewModel.sendAction();
+                this.$viewModel.refresh();
                 return Unit.INSTANCE;
             case 1:
-                this.$viewModel.sendAction();
+                this.$viewModel.refresh();
                 return Unit.INSTANCE;
             default:
-                this.$viewModel.resetAction();
+                this.$viewModel.retry();
                 return Unit.INSTANCE;
         }
     }

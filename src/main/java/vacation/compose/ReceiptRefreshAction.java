@@ -6,11 +6,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import navigation.ScreenNavigator;
-
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 public final class ReceiptRefreshAction implements Function0 {
 
-    // 0: reload and reset, 1: reset only, otherwise navigate back.
+    // 0: reload and clear the error, 1: clear the error only, otherwise navigate back.
     public final int kind;
     public final Object target;
 
@@ -25,19 +24,19 @@ public final class ReceiptRefreshAction implements Function0 {
             case 0: {
                 VacationReceiptViewModel viewModel = (VacationReceiptViewModel) this.target;
                 // The reload runs in the view model's scope, so it outlives this composition.
-                // reset runs without waiting for the reload.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TryVacationReceiptContinuation(viewModel, null));
-                viewModel.reset();
+                // clearError runs without waiting for the reload.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> TryVacationReceiptContinuationKt.TryVacationReceiptContinuation(viewModel, (kotlin.coroutines.Continuation) c));
+                viewModel.clearError();
                 return Unit.INSTANCE;
             }
-            // Resets without reloading.
+            // Clears the error without reloading.
             case 1:
-                ((VacationReceiptViewModel) this.target).reset();
+                ((VacationReceiptViewModel) this.target).clearError();
                 return Unit.INSTANCE;
             // Any kind other than 0 and 1 navigates back and requires target to be a
-            // ScreenNavigator.
+            // DestinationsNavigator.
             default:
-                ((ScreenNavigator) this.target).navigateBack();
+                ((DestinationsNavigator) this.target).navigateUp();
                 return Unit.INSTANCE;
         }
     }

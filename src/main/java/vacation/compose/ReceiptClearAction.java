@@ -27,15 +27,15 @@ public final class ReceiptClearAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 // receipt must be non-null. Its dates are passed on unchecked.
-                OffsetDateTime startDate = this.receipt.startDate;
-                OffsetDateTime endDate = this.receipt.endDate;
+                OffsetDateTime startDate = this.receipt.getDatAfa();
+                OffsetDateTime endDate = this.receipt.getDatTer();
                 this.viewModel.requestReceipt(startDate, endDate);
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             }
             default: {
-                OffsetDateTime startDate2 = this.receipt.startDate;
-                OffsetDateTime endDate2 = this.receipt.endDate;
+                OffsetDateTime startDate2 = this.receipt.getDatAfa();
+                OffsetDateTime endDate2 = this.receipt.getDatTer();
                 this.viewModel.requestReceipt(startDate2, endDate2);
                 this.state.setValue(null);
                 return Unit.INSTANCE;

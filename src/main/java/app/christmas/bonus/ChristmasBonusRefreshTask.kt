@@ -1,9 +1,9 @@
 package app.christmas.bonus
 
-import app.state.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 class ChristmasBonusRefreshTask(
-    private val state: ActionSink
+    private val state: LazyPagingItems<*>
 ) {
     /**
      * Only delegates to the sink; nothing is read or set here.

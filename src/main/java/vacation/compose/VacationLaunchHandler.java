@@ -1,7 +1,7 @@
 package vacation.compose;
 
-import actions.ActionSink;
-import events.RefreshEvent;
+import androidx.paging.compose.LazyPagingItems;
+import com.ramcosta.composedestinations.result.NavResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class VacationLaunchHandler implements Function1 {
     public final CoroutineScope $scope;
-    public final ActionSink $controller;
+    public final LazyPagingItems $controller;
 
-    public VacationLaunchHandler(CoroutineScope $scope, ActionSink $controller) {
+    public VacationLaunchHandler(CoroutineScope $scope, LazyPagingItems $controller) {
         this.$scope = $scope;
         this.$controller = $controller;
     }
@@ -23,11 +23,11 @@ public final class VacationLaunchHandler implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // Fails if the event is null. Its contents are not read; only its arrival matters.
-        Intrinsics.checkNotNullParameter((RefreshEvent) it, "it");
+        Intrinsics.checkNotNullParameter((NavResult) it, "it");
         MainCoroutineDispatcher main = Dispatchers.getMain();
         // launch returns at once. The refresh effect runs later on the main dispatcher and is
         // cancelled with the caller's scope.
-        BuildersKt.launch(this.$scope, main, CoroutineStart.DEFAULT, new VacationReceiptRefreshEffect(this.$controller, null));
+        BuildersKt.launch(this.$scope, main, CoroutineStart.DEFAULT, (s, c) -> { VacationReceiptRefreshEffectKt.VacationReceiptRefreshEffect(this.$controller); return Unit.INSTANCE; });
         return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import navigation.ScreenNavigator;
-
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 /**
- * Modes 0 and 1 expect a ProfitSharingViewModel. Any other mode expects a ScreenNavigator and
+ * Modes 0 and 1 expect a ProfitSharingViewModel. Any other mode expects a DestinationsNavigator and
  * navigates back.
  */
 public final class ViewModelActions implements Function0<Unit> {
@@ -27,18 +26,18 @@ public final class ViewModelActions implements Function0<Unit> {
             case 0:
                 {
                     ProfitSharingViewModel viewModel = (ProfitSharingViewModel) this.$viewModel;
-                    // The coroutine is only launched, so refresh runs right after it without
+                    // The coroutine is only launched, so clearError runs right after it without
                     // waiting for the coroutine to finish.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfitSharingTryCoroutine(viewModel, null));
-                    viewModel.refresh();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> new ProfitSharingTryCoroutine(viewModel).invoke((kotlin.coroutines.Continuation) c));
+                    viewModel.clearError();
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((ProfitSharingViewModel) this.$viewModel).refresh();
+                ((ProfitSharingViewModel) this.$viewModel).clearError();
                 return Unit.INSTANCE;
             default:
                 {
-                    ((ScreenNavigator) this.$viewModel).navigateBack();
+                    ((DestinationsNavigator) this.$viewModel).navigateUp();
                     return Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,10 @@
 package app.serviceorder.ui;
 
+
+
+
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,11 +27,11 @@ public final class LaunchFetchLambda implements Function1 {
      */
     @Override
     public final Object invoke(Object value) {
-        Intrinsics.h((nm.c_2) value, "it");
-        ys.e_2 dispatcher = Dispatchers.a;
-        ss.d_2 context = ws.o.a;
-        ServiceOrderReloadCoroutine reloadCoroutine = new ServiceOrderReloadCoroutine(viewModel, null);
-        rs.H_2.y(scope, context, null, reloadCoroutine, 2);
+        Intrinsics.checkNotNullParameter((com.ramcosta.composedestinations.result.NavResult) value, "it");
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
+        ServiceOrderReloadCoroutine reloadCoroutine = new ServiceOrderReloadCoroutine(viewModel);
+        BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, reloadCoroutine);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,11 @@
+package app.licenseplate
+
+/**
+ * Written (exists nowhere in the first commit): the plate form's mode, held in
+ * LicensePlateViewModel.modeState (null = form closed). The plate screen content and the plate
+ * lambdas name it; only the two modes they use.
+ */
+enum class LicensePlateMode {
+    NEW,
+    EDIT,
+}
