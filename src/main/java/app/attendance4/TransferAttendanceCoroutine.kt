@@ -20,9 +20,9 @@ class TransferAttendanceCoroutine(
         when (
             val result =
                 (viewModel.attendanceRepository as AttendanceRepository).transferAttendance(
-                    attendanceId,
                     // -1 when nothing is selected
                     _selectedAttachment.value as Int? ?: -1,
+                    attendanceId,
                     destination
                 )
         ) {

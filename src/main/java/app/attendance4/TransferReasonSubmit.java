@@ -1,20 +1,30 @@
 package app.attendance4;
 
-import T0.i0_2;
 
+
+
+
+
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
 /**
  * Submits a transfer of the attendance to userIdentifier.userId, using the text held in
  * reasonState as the reason.
  */
-public final class TransferReasonSubmit implements Sq.a_2 {
+public final class TransferReasonSubmit implements Function0 {
     public final AttendanceViewModel viewModel;
     public final UserIdentifier userIdentifier;
-    public final i0_2 reasonState;
-    public final i0_2 commentState;
+    public final MutableState reasonState;
+    public final MutableState commentState;
 
-    public TransferReasonSubmit(AttendanceViewModel attendanceViewModel, UserIdentifier userIdentifier, i0_2 reasonState, i0_2 commentState) {
+    public TransferReasonSubmit(AttendanceViewModel attendanceViewModel, UserIdentifier userIdentifier, MutableState reasonState, MutableState commentState) {
         this.viewModel = attendanceViewModel;
         this.userIdentifier = userIdentifier;
         this.reasonState = reasonState;
@@ -26,13 +36,13 @@ public final class TransferReasonSubmit implements Sq.a_2 {
         UserIdentifier userIdentifier = this.userIdentifier;
         String transferReason = (String) this.reasonState.getValue();
         AttendanceViewModel viewModel = this.viewModel;
-        Tq.j_2.h(transferReason, "transferReason");
+        Intrinsics.checkNotNullParameter(transferReason, "transferReason");
         // No request starts while isLoading reads TRUE, yet commentState is still cleared.
         // reasonState keeps its text in both cases.
         if (!((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
-            rs.H_2.y(w3.A_2.g(viewModel), ys.d_2.k, null, new TransferAttendanceCoroutine(userIdentifier.userId, null, viewModel, transferReason), 2);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new TransferAttendanceCoroutine(viewModel, userIdentifier.getId(), transferReason).invoke((kotlin.coroutines.Continuation) c));
         }
         this.commentState.setValue(null);
-        return Dq.G_2.a;
+        return Unit.INSTANCE;
     }
 }

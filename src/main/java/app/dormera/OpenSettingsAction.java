@@ -1,12 +1,11 @@
 package app.dormera;
 
-import T0.i0_2;
-
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.flow.FileUtilsKt;
+import app.flow.FileUtilsKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 public final class OpenSettingsAction implements Function0 {
     public final int kind;
     public final Context context;
-    public final i0_2 showRationale;
-    public final i0_2 showSettings;
+    public final MutableState showRationale;
+    public final MutableState showSettings;
 
-    public OpenSettingsAction(Context context, i0_2 mutableState, i0_2 mutableState2, int t) {
+    public OpenSettingsAction(Context context, MutableState mutableState, MutableState mutableState2, int t) {
         this.kind = t;
         this.context = context;
         this.showRationale = mutableState;
@@ -34,8 +33,8 @@ public final class OpenSettingsAction implements Function0 {
             case 0:
                 Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                 // Both states are set to false only after tryStartActivity returns.
-                FileUtilsKt.tryStartActivity(this.context, intent);
-                i0_2 mutableState = this.showRationale;
+                FileUtilsKtKt.tryStartActivity(this.context, intent);
+                MutableState mutableState = this.showRationale;
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
                 showSettings.setValue(bool);
@@ -45,8 +44,8 @@ public final class OpenSettingsAction implements Function0 {
                 // details page is for this app.
                 Uri uriFromParts = Uri.fromParts("package", this.context.getPackageName(), null);
                 Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", uriFromParts);
-                FileUtilsKt.tryStartActivity(this.context, intent2);
-                i0_2 mutableState2 = this.showRationale;
+                FileUtilsKtKt.tryStartActivity(this.context, intent2);
+                MutableState mutableState2 = this.showRationale;
                 Boolean bool2 = Boolean.FALSE;
                 mutableState2.setValue(bool2);
                 showSettings.setValue(bool2);

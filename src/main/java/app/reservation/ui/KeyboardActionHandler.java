@@ -1,7 +1,9 @@
 package app.reservation.ui;
 
-import F1.L2_2;
-import F1.S1_2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -22,32 +24,32 @@ public final class KeyboardActionHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                L2_2 controller = (L2_2) onDone;
+                SoftwareKeyboardController controller = (SoftwareKeyboardController) onDone;
                 // When onDone is null, nothing happens.
                 if (controller != null) {
-                    ((S1_2) controller).a();
+                    ((SoftwareKeyboardController) controller).hide();
                 }
                 return unit;
             }
             case 1: {
-                L2_2 controller = (L2_2) onDone;
+                SoftwareKeyboardController controller = (SoftwareKeyboardController) onDone;
                 if (controller != null) {
-                    ((S1_2) controller).a();
+                    ((SoftwareKeyboardController) controller).hide();
                 }
                 return unit;
             }
             case 2: {
-                L2_2 controller = (L2_2) onDone;
+                SoftwareKeyboardController controller = (SoftwareKeyboardController) onDone;
                 if (controller != null) {
-                    ((S1_2) controller).a();
+                    ((SoftwareKeyboardController) controller).hide();
                 }
                 return unit;
             }
             default: {
-                // The default kind expects a Boolean argument and an onDone of type T0.i0_2.
+                // The default kind expects a Boolean argument and an onDone of type MutableState.
                 // Anything else throws ClassCastException.
                 Boolean value = (Boolean) object;
-                ((T0.i0_2) onDone).setValue(value);
+                ((MutableState) onDone).setValue(value);
                 return unit;
             }
         }

@@ -1,0 +1,133 @@
+package app.ui.reservation;
+
+
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.internal.Intrinsics;
+import android.view.View;
+
+
+import br.com.zenroza.joinin.core.model.chat.Message;
+import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserDynamicDocument;
+
+
+
+
+
+
+
+
+
+
+
+import java.util.List;
+
+
+
+
+
+
+
+
+
+
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+
+
+/**
+ * One class serves several card bodies picked by kind; subject, secondary and tertiary are
+ * untyped, so what each holds depends on kind.
+ */
+public final class ReservationCardContent implements Function3 {
+    public final int kind;
+    public final Object subject;
+    public final boolean flag;
+    public final Object tertiary;
+    public final Object secondary;
+
+    /**
+     * The caller picks kind here; this overload and the next differ only in where the boolean and
+     * secondary sit, so both argument orders compile.
+     */
+    public ReservationCardContent(Object subject, boolean flag, Object secondary, Object tertiary, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.flag = flag;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    public ReservationCardContent(Object subject, Object secondary, boolean flag, Object tertiary, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.secondary = secondary;
+        this.flag = flag;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Kind 7 keeps options in tertiary and the callback in secondary, the reverse of the parameter
+     * order.
+     */
+    public ReservationCardContent(String title, List options, boolean flag, Function1 onSelect) {
+        this.kind = 7;
+        this.subject = title;
+        this.tertiary = options;
+        this.flag = flag;
+        this.secondary = onSelect;
+    }
+
+    /**
+     * Kind 2 keeps the view in tertiary and the link callback in secondary.
+     */
+    public ReservationCardContent(Message message, boolean flag, View view, Function1 onLinkClick) {
+        this.kind = 2;
+        this.subject = message;
+        this.flag = flag;
+        this.tertiary = view;
+        this.secondary = onLinkClick;
+    }
+
+    /**
+     * Kind 0 is the only kind that invoke handles in its own branch.
+     */
+    public ReservationCardContent(ScholarshipUserDynamicDocument document, Function1 onSign, Function1 onSecondary, boolean flag) {
+        this.kind = 0;
+        this.subject = document;
+        this.secondary = onSign;
+        this.tertiary = onSecondary;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+        switch (kind) {
+            case 0: {
+                // For kind 0 the receiver must be a ColumnScopeInstance and the composer a Composer, and changedObject
+                // must be a Number, or a ClassCastException is thrown.
+                ColumnScopeInstance scope = (ColumnScopeInstance) receiver;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+                // Skipping needs exactly bit 0x10 set and bit 0x01 clear, and composer.getSkipping() true;
+                // any other value of changed takes the else branch.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier.Companion companion = Modifier.Companion;
+                    // u_2Holder.unused(): a call the first commit names and no class defines (no body to draw); left out.
+                }
+                return Unit.INSTANCE;
+            }
+            // Every other kind, including 2 and 7, returns Unit.INSTANCE without composing anything.
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
