@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 /**
  * Result callback shared by two screen results. Index 0 launches ReloadOnEventCoroutine and every
@@ -17,9 +17,9 @@ public final class JourneyActionHandler implements Function1 {
     public final int index;
     public final CoroutineScope scope;
     public final JourneyDetailsViewModel viewModel;
-    public final ResultSaver recipient;
+    public final ResultBackNavigator recipient;
 
-    public JourneyActionHandler(CoroutineScope coroutineScope, JourneyDetailsViewModel journeyDetailsViewModel, ResultSaver myOwnEventListResultRecipient, int i) {
+    public JourneyActionHandler(CoroutineScope coroutineScope, JourneyDetailsViewModel journeyDetailsViewModel, ResultBackNavigator myOwnEventListResultRecipient, int i) {
         this.index = i;
         this.scope = coroutineScope;
         this.viewModel = journeyDetailsViewModel;
@@ -30,16 +30,16 @@ public final class JourneyActionHandler implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
-        ResultSaver resultSaver = this.recipient;
+        ResultBackNavigator resultSaver = this.recipient;
         JourneyDetailsViewModel journeyDetailsViewModel = this.viewModel;
         int i = this.index;
         ((Boolean) obj).getClass();
         switch (i) {
             case 0:
-                BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ReloadOnEventCoroutine(journeyDetailsViewModel, resultSaver, null));
+                BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ReloadOnEventCoroutine(journeyDetailsViewModel, resultSaver).reload((kotlin.coroutines.Continuation) c));
                 return unit;
             default:
-                BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ReloadOnEventAltCoroutine(journeyDetailsViewModel, resultSaver, null));
+                BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ReloadOnEventAltCoroutine(journeyDetailsViewModel, resultSaver).reload((kotlin.coroutines.Continuation) c));
                 return unit;
         }
     }
