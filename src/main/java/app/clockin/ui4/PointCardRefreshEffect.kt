@@ -2,7 +2,7 @@ package app.clockin.ui4
 
 /** Effect de refresh do ViewModel. */
 class PointCardRefreshEffect(
-    private val viewModel: ActionSink,
+    private val viewModel: androidx.paging.compose.LazyPagingItems<*>,
 ) {
     /**
      * Does nothing but call refresh on the view model.
