@@ -1,7 +1,8 @@
 package app.dormera;
 
-import T0.i0_2;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
 import app.di2.FirebaseAnalyticsHelper;
 
 import kotlin.Unit;
@@ -18,9 +19,9 @@ public final class ClickAction implements Function0 {
 
     /**
      * t must be 0 or 1 here. Any other value reaches the default branch, whose cast of target to
-     * DormeRaViewModel throws.
+     * DormeRaHostViewModel throws.
      */
-    public ClickAction(i0_2 mutableState, i0_2 mutableState2, int t) {
+    public ClickAction(MutableState mutableState, MutableState mutableState2, int t) {
         this.kind = t;
         this.target = mutableState;
         this.extra = mutableState2;
@@ -30,28 +31,28 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                i0_2 mutableState = (i0_2) this.target;
+                MutableState mutableState = (MutableState) this.target;
                 Boolean bool = Boolean.FALSE;
                 mutableState.setValue(bool);
-                ((i0_2) this.extra).setValue(bool);
+                ((MutableState) this.extra).setValue(bool);
                 return Unit.INSTANCE;
             case 1:
-                i0_2 mutableState2 = (i0_2) this.target;
+                MutableState mutableState2 = (MutableState) this.target;
                 Boolean bool2 = Boolean.FALSE;
                 mutableState2.setValue(bool2);
-                ((i0_2) this.extra).setValue(bool2);
+                ((MutableState) this.extra).setValue(bool2);
                 return Unit.INSTANCE;
             default:
                 // Logged before the checks, so every click is counted, including clicks that end
                 // in a refresh.
                 FirebaseAnalyticsHelper.logEvent(null, "REGISTER_RECORD_ACTION_CLICK");
-                DormeRaViewModel dormeRaViewModel = (DormeRaViewModel) this.target;
+                DormeRaHostViewModel dormeRaViewModel = (DormeRaHostViewModel) this.target;
                 // Location permissions are requested when the model can submit or has approval
                 // permission. Otherwise journeys are only refreshed.
-                if (!dormeRaViewModel.canSubmitJourney && !dormeRaViewModel.hasApprovalPermission()) {
-                    DormeRaViewModel.refreshJourneys(dormeRaViewModel);
+                if (!dormeRaViewModel.getCanSubmitJourney() && !dormeRaViewModel.hasApprovalPermission()) {
+                    dormeRaViewModel.refreshJourneys();
                 } else {
-                    ((h.t_2) this.extra).a(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
+                    ((ActivityResultLauncher) this.extra).launch(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});
                 }
                 return Unit.INSTANCE;
         }
@@ -61,7 +62,7 @@ public final class ClickAction implements Function0 {
      * analyticsHelper is not stored; logging goes through the static logEvent with a null first
      * argument.
      */
-    public ClickAction(FirebaseAnalyticsHelper analyticsHelper, DormeRaViewModel dormeRaViewModel, h.t_2 permissionLauncher) {
+    public ClickAction(FirebaseAnalyticsHelper analyticsHelper, DormeRaHostViewModel dormeRaViewModel, ActivityResultLauncher permissionLauncher) {
         this.kind = 2;
         this.target = dormeRaViewModel;
         this.extra = permissionLauncher;

@@ -1,18 +1,14 @@
 package checkout;
 
-import base.Unit;
+import kotlin.Unit;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
-import app.text.field.KeyboardActionScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import platform.Callback;
-import platform.Clearable;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import flow.MutableValueFlow;
-
-import checks.Intrinsics;
-
-import functions.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 is a keyboard action that clears the held callback if one is set. Any other kind treats
  * the target as the view model and pushes new search text into it.
@@ -31,21 +27,21 @@ public final class KeyboardActionHandler implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Intrinsics.checkParameterIsNotNull((KeyboardActionScope) obj, "$this$KeyboardActions");
-                Callback callback = (Callback) this.target;
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                SoftwareKeyboardController callback = (SoftwareKeyboardController) this.target;
                 // A null target is allowed and makes the action do nothing.
                 if (callback != null) {
-                    ((Clearable) callback).clear();
+                    callback.hide();
                 }
                 return unit;
             default:
                 String str = (String) obj;
-                Intrinsics.checkParameterIsNotNull(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 TableDetailViewModel tableDetailViewModel = (TableDetailViewModel) this.target;
-                MutableValueFlow searchQuery = tableDetailViewModel.searchQuery;
+                MutableStateFlow searchQuery = tableDetailViewModel.searchQuery;
                 // getClass() only forces a null check on searchQuery before the update.
                 searchQuery.getClass();
-                searchQuery.updateState(null, str);
+                searchQuery.setValue(str);
                 return unit;
         }
     }
