@@ -1,7 +1,6 @@
 package app.incidents;
 
-import b1.ComposableLambdaImpl;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * The shared composable lambdas are created once, when this class loads. Each one wraps one of the
  * fixed lambda instances under its own integer key, and all pass false as the last argument.
@@ -16,16 +15,16 @@ public abstract class IncidentsComposables {
 
    static {
       TextButtonLambda firstLabel = TextButtonLambda.firstLabel;
-      firstLabelLambda = new ComposableLambdaImpl(-1900972776, firstLabel, false);
+      firstLabelLambda = new ComposableLambdaImpl(-1900972776, false, firstLabel);
       TextButtonLambda secondLabel = TextButtonLambda.secondLabel;
-      secondLabelLambda = new ComposableLambdaImpl(588491225, secondLabel, false);
+      secondLabelLambda = new ComposableLambdaImpl(588491225, false, secondLabel);
       IncidentsScreenLambda ellipsizedText = IncidentsScreenLambda.ellipsizedTextContent;
-      ellipsizedTextLambda = new ComposableLambdaImpl(1854884189, ellipsizedText, false);
+      ellipsizedTextLambda = new ComposableLambdaImpl(1854884189, false, ellipsizedText);
       IncidentsScreenLambda emptyState = IncidentsScreenLambda.emptyStateContent;
-      emptyStateLambda = new ComposableLambdaImpl(-1396964915, emptyState, false);
+      emptyStateLambda = new ComposableLambdaImpl(-1396964915, false, emptyState);
       IncidentsScreenLambda text = IncidentsScreenLambda.textContent;
-      textLambda = new ComposableLambdaImpl(1695776889, text, false);
+      textLambda = new ComposableLambdaImpl(1695776889, false, text);
       IncidentsScreenLambda addIcon = IncidentsScreenLambda.addIconContent;
-      addIconLambda = new ComposableLambdaImpl(1773897978, addIcon, false);
+      addIconLambda = new ComposableLambdaImpl(1773897978, false, addIcon);
    }
 }
