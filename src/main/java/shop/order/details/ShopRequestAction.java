@@ -35,7 +35,7 @@ public final class ShopRequestAction implements FlowCollector {
                 Unit unit = (Unit) obj;
                 // Set before the possibly suspending call, so the flag is already TRUE while that
                 // call is suspended.
-                this.loading.navigateBack(Boolean.TRUE);
+                this.loading.setResult(Boolean.TRUE);
                 Object result = this.repository.showSnackbar(this.$orderId, null, false, androidx.compose.material3.SnackbarDuration.Short, continuation);
                 // COROUTINE_SUSPENDED is passed upward so the collector suspends too. Any other
                 // result is replaced by Unit.
@@ -43,7 +43,7 @@ public final class ShopRequestAction implements FlowCollector {
             }
             default: {
                 Unit unit = (Unit) obj;
-                this.loading.navigateBack(Boolean.TRUE);
+                this.loading.setResult(Boolean.TRUE);
                 Object result = this.repository.showSnackbar(this.$orderId, null, false, androidx.compose.material3.SnackbarDuration.Short, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }

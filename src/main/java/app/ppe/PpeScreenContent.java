@@ -1,20 +1,15 @@
 package app.ppe;
 
-import Dq.G_2;
-
-import P0.R8_2;
-
-import Sq.p_2;
-
-import T0.t_2;
-
-import components.EmptyStateComposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import app.ui.empty.EmptyStateComposable;
 
 /**
  * Shared content for the PPE screen. Kind 0 draws the empty state, and any other kind draws the
  * title label.
  */
-public final class PpeScreenContent implements p_2 {
+public final class PpeScreenContent implements Function2 {
     public static final PpeScreenContent emptyContent;
     public static final PpeScreenContent titledContent;
 
@@ -23,46 +18,32 @@ public final class PpeScreenContent implements p_2 {
     public final Object invoke(Object composerObject, Object changed) {
         switch (kind) {
             case 0: {
-                t_2 composer = (t_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Skip when the composer reports that nothing needs to be redrawn
-                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.render(
-                        0,
-                        composer
+                    EmptyStateComposable.show(
+                        composer,
+                        0
                     );
                 }
                 break;
             }
             default: {
-                t_2 composer = (t_2) composerObject;
-                if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) composerObject;
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The title passes 2, 1, 3120 and 120830 where plain labels pass zeros and
                     // 131070. FacialButtonsContent kind 0 uses the same arguments and resource, so
                     // the two look the same.
-                    R8_2.b(
-                            i3.a_2.W(2131952080, composer),
-                            null,
-                            0L,
-                            0L,
-                            null,
-                            null,
-                            null,
-                            0L,
-                            null,
-                            0L,
-                            2, false, 1, 0, null,
-                            composer,
-                            0, 3120, 120830
-                    );
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 break;
             }
         }
-        return G_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

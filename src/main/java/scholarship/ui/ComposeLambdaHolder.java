@@ -1,15 +1,10 @@
 package scholarship.ui;
 
-import lambda.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public abstract class ComposeLambdaHolder {
     /**
      * Shared composable lambda that renders ScreenContentLambda's single instance. Every caller
      * receives this same object.
      */
-    public static final ComposableLambda screenLambda = new ComposableLambda(
-            -740911772,
-            ScreenContentLambda.instance,
-            false
-    );
+    public static final ComposableLambdaImpl screenLambda = new ComposableLambdaImpl(-740911772, false, ScreenContentLambda.instance);
 }

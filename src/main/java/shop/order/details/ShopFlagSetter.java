@@ -1,5 +1,7 @@
 package shop.order.details;
 
+
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -12,9 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class ShopFlagSetter implements FlowCollector {
     public final int kind;
-    public final nm.f_2 loading;
+    public final ResultBackNavigator loading;
 
-    public ShopFlagSetter(nm.f_2 resultSaver, int i) {
+    public ShopFlagSetter(ResultBackNavigator resultSaver, int i) {
         this.kind = i;
         this.loading = resultSaver;
     }
@@ -27,65 +29,65 @@ public final class ShopFlagSetter implements FlowCollector {
                 // Every branch casts the item to Unit, so emitting any other type throws
                 // ClassCastException.
                 Unit unit = (Unit) obj;
-                this.loading.d(Boolean.TRUE);
+                this.loading.setResult(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Unit unit = (Unit) obj;
-                nm.f_2 loading = this.loading;
-                loading.d(Boolean.TRUE);
+                ResultBackNavigator loading = this.loading;
+                loading.setResult(Boolean.TRUE);
                 // Runs only after d has received TRUE. Keep this order within kind 1.
-                loading.b();
+                loading.navigateBack(false);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Unit unit = (Unit) obj;
-                this.loading.c(Boolean.TRUE);
+                this.loading.navigateBack(Boolean.TRUE, false);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Unit unit = (Unit) obj;
-                this.loading.d(Boolean.TRUE);
+                this.loading.setResult(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Unit unit = (Unit) obj;
-                this.loading.c(Boolean.TRUE);
+                this.loading.navigateBack(Boolean.TRUE, false);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Unit unit = (Unit) obj;
-                this.loading.d(Boolean.TRUE);
+                this.loading.setResult(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Unit unit = (Unit) obj;
-                this.loading.c(Boolean.TRUE);
+                this.loading.navigateBack(Boolean.TRUE, false);
                 return Unit.INSTANCE;
             }
             case 7: {
                 Unit unit = (Unit) obj;
-                this.loading.c(Boolean.TRUE);
+                this.loading.navigateBack(Boolean.TRUE, false);
                 return Unit.INSTANCE;
             }
             case 8: {
                 Unit unit = (Unit) obj;
-                this.loading.d(Boolean.TRUE);
+                this.loading.setResult(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 9: {
                 Unit unit = (Unit) obj;
-                this.loading.d(Boolean.TRUE);
+                this.loading.setResult(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 10: {
                 Unit unit = (Unit) obj;
-                this.loading.c(Boolean.TRUE);
+                this.loading.navigateBack(Boolean.TRUE, false);
                 return Unit.INSTANCE;
             }
             default: {
                 Unit unit = (Unit) obj;
-                this.loading.c(Boolean.TRUE);
+                this.loading.navigateBack(Boolean.TRUE, false);
                 return Unit.INSTANCE;
             }
         }
