@@ -1,6 +1,6 @@
 package shop.order.details
 
-import app.ui.compose4.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 
 suspend fun ShowSnackbarContinuation(snackbarHostState: SnackbarHostState, message: String) {
   // Suspends here; the caller resumes only after showSnackbar returns.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.flow.FileUtilsKt;
+import app.flow.FileUtilsKtKt;
 import app.model3.FileAttachment;
 
 import kotlin.Unit;
@@ -32,37 +32,37 @@ public final class OpenFileAction implements Function1 {
             case 0: {
                 FileAttachment file = (FileAttachment) value;
                 Intrinsics.checkNotNullParameter(file, "file");
-                Intent intent = new Intent(Intent.ACTION_VIEW, file.fileUri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, file.getFileUri());
                 // Grants the receiving app read access to the URI
                 intent.addFlags(1);
                 // Sets the data and MIME type together, replacing the URI given to the
                 // constructor, so the receiving app is chosen by the attachment's type.
-                intent.setDataAndType(file.fileUri, file.mimeType);
-                FileUtilsKt.tryStartActivity(this.context, intent);
+                intent.setDataAndType(file.getFileUri(), file.getMimeType());
+                FileUtilsKtKt.tryStartActivity(this.context, intent);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 FileAttachment file = (FileAttachment) value;
                 Intrinsics.checkNotNullParameter(file, "file");
-                Intent intent = new Intent(Intent.ACTION_VIEW, file.fileUri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, file.getFileUri());
                 intent.addFlags(1);
-                intent.setDataAndType(file.fileUri, file.mimeType);
-                FileUtilsKt.tryStartActivity(this.context, intent);
+                intent.setDataAndType(file.getFileUri(), file.getMimeType());
+                FileUtilsKtKt.tryStartActivity(this.context, intent);
                 return Unit.INSTANCE;
             }
 
             default: {
                 FileAttachment file = (FileAttachment) value;
                 Intrinsics.checkNotNullParameter(file, "file");
-                Uri uri = file.fileUri;
+                Uri uri = file.getFileUri();
                 // Only the default branch checks the URI; if the attachment has none, it starts
                 // nothing and still returns Unit.
                 if (uri != null) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     intent.addFlags(1);
-                    intent.setDataAndType(uri, file.mimeType);
-                    FileUtilsKt.tryStartActivity(this.context, intent);
+                    intent.setDataAndType(uri, file.getMimeType());
+                    FileUtilsKtKt.tryStartActivity(this.context, intent);
                 }
                 return Unit.INSTANCE;
             }
