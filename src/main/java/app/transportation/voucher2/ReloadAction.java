@@ -1,19 +1,18 @@
 package app.transportation.voucher2;
 
-import Dq.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import Sq.Function0;
-
-import b5.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 /**
  * Both kinds run actionSink.execute(). The kind value only tells instances apart.
  */
 public final class ReloadAction implements Function0 {
     public final int kind;
-    public final ActionSink actionSink;
+    public final LazyPagingItems actionSink;
 
-    public ReloadAction(ActionSink actionSink, int i) {
+    public ReloadAction(LazyPagingItems actionSink, int i) {
         this.kind = i;
         this.actionSink = actionSink;
     }
@@ -22,10 +21,10 @@ public final class ReloadAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.actionSink.execute();
+                this.actionSink.refresh();
                 return Unit.INSTANCE;
             default:
-                this.actionSink.execute();
+                this.actionSink.refresh();
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,10 @@
 package app.shop;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-import function.Function1;
-
-import lang.Unit;
-
-import loader.MainDispatcherLoader;
+import kotlin.Unit;
 
 /**
  * The Boolean argument is cast but its value is ignored. Every call launches ShopTabRowFirstEffect
@@ -27,7 +24,8 @@ public final class ToggleLaunchAction implements Function1 {
         ((Boolean) obj).getClass();
         // The cast above throws if the argument is null or not a Boolean. Apart from that check,
         // the argument has no effect.
-        CoroutineLauncher.launch(this.repository, MainDispatcherLoader.dispatcher, null, new ShopTabRowFirstEffect(null, this.viewModel), 2);
+        ShopViewModel viewModel = this.viewModel;
+        BuildersKt.launch(this.repository, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShopTabRowFirstEffectKt.shopTabRowFirstEffect(viewModel, (kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;
     }
 }

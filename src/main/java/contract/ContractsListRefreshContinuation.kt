@@ -1,9 +1,9 @@
 package contract
 
-import app.list.ContractsList
+import androidx.paging.compose.LazyPagingItems
 
 internal class ContractsListRefreshContinuation(
-    private val contractsList: ContractsList
+    private val contractsList: LazyPagingItems<*>
 ) {
     /**
      * Delegates to the list's refresh; holds no state of its own.

@@ -1,15 +1,11 @@
 package app.shop;
 
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-
-import function.Function1;
-
-import lang.Unit;
-
-import loader.MainDispatcherLoader;
+import kotlin.Unit;
 
 /**
  * Each call starts two independent coroutines in the same scope. One runs on the main dispatcher
@@ -31,11 +27,14 @@ public final class ConfirmLaunchAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).getClass();
-        CoroutineLauncher.launch(this.repository, MainDispatcherLoader.dispatcher, null, new ShopTabRowSecondEffect(null, this.viewModel), 2);
+        ShopViewModel viewModel = this.viewModel;
+        BuildersKt.launch(this.repository, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShopTabRowSecondEffectKt.shopTabRowSecondEffect(viewModel, (kotlin.coroutines.Continuation) c));
         CoroutineScope coroutineScope = this.repository;
         // Neither launch waits for the other, so the snackbar may appear before
         // ShopTabRowSecondEffect has finished.
-        CoroutineLauncher.launch(coroutineScope, null, null, new ShopTabRowSnackbarEffect(this.orderStatus, this.orderId, null), 3);
+        SnackbarHostState snackbarHostState = this.orderStatus;
+        String message = this.orderId;
+        BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShopTabRowSnackbarEffectKt.shopTabRowSnackbarEffect(snackbarHostState, message, (kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,15 @@
 package app.transportation.voucher2;
 
-import Dq.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Sq.Function0;
-import Sq.Function1;
-
-import T0.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import app.state.DataState;
 
-import P0.SnackbarHostState;
-
-import rs.CoroutineLauncher;
-import rs.CoroutineScope;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows the message on the snackbar within the given scope, then reruns the current state's retry
@@ -34,7 +31,9 @@ public final class ConfirmResultHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Boolean) obj).getClass();
-        CoroutineLauncher.launch(this.scope, null, null, new ScreenMessageEffect(this.repository, this.message, null), 3);
+        SnackbarHostState repository = this.repository;
+        String message = this.message;
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ScreenMessageEffectKt.ScreenMessageEffect(repository, message, (kotlin.coroutines.Continuation) c));
         // The state is read at invoke time, so the callback of the newest DataState is used.
         Function0 retryCallback = ((DataState) this.callback.getValue()).retryCallback;
         if (retryCallback != null) {

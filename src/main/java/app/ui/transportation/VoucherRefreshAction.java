@@ -1,28 +1,26 @@
 package app.ui.transportation;
 
-import Dq.G_2;
-
-import actions.ActionSink;
+import kotlin.Unit;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRoute;
 
 import app.state.DataState;
 
-import Sq.a_2;
-
-public final class VoucherRefreshAction implements a_2 {
+import kotlin.jvm.functions.Function0;
+public final class VoucherRefreshAction implements Function0 {
 
     public final int variant;
 
     public final DataState state;
     public final TransportationVoucherAdhesion adhesion;
-    public final ActionSink navigator;
+    public final LazyPagingItems navigator;
 
     /**
      * This parameter order selects variant 1: retry first, then a possible navigation.
      */
-    public VoucherRefreshAction(DataState state, TransportationVoucherAdhesion adhesion, ActionSink navigator) {
+    public VoucherRefreshAction(DataState state, TransportationVoucherAdhesion adhesion, LazyPagingItems navigator) {
         this.variant = 1;
 
         this.state = state;
@@ -34,7 +32,7 @@ public final class VoucherRefreshAction implements a_2 {
     /**
      * This parameter order selects variant 0: the navigation check runs before the retry.
      */
-    public VoucherRefreshAction(TransportationVoucherAdhesion adhesion, ActionSink navigator, DataState state) {
+    public VoucherRefreshAction(TransportationVoucherAdhesion adhesion, LazyPagingItems navigator, DataState state) {
         this.variant = 0;
         this.adhesion = adhesion;
         this.navigator = navigator;
@@ -54,37 +52,37 @@ public final class VoucherRefreshAction implements a_2 {
                 // Navigation fires only when the adhesion and its route are both present and the
                 // route needs a monthly request. A null adhesion or route just skips it.
                 if (adhesion != null) {
-                    route = adhesion.route;
-                    if (route != null && route.needsMonthlyRequest) {
-                        ActionSink navigatorLocal = this.navigator;
+                    route = adhesion.getRoute();
+                    if (route != null && route.getNeedsMonthlyRequest()) {
+                        LazyPagingItems navigatorLocal = this.navigator;
                         // navigator is dereferenced without a check, so it must be non-null
                         // whenever this branch can run.
-                        navigatorLocal.trigger();
+                        navigatorLocal.refresh();
                     }
                 }
                 // retryCallback is optional. When it is null the retry step is skipped and the
                 // call still returns normally.
-                a_2 retryCallbackLocal = this.state.retryCallback;
+                Function0 retryCallbackLocal = this.state.retryCallback;
                 if (retryCallbackLocal != null) {
                     retryCallbackLocal.invoke();
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
 
             default:
 
-                a_2 retryCallbackLocal2 = this.state.retryCallback;
+                Function0 retryCallbackLocal2 = this.state.retryCallback;
                 if (retryCallbackLocal2 != null) {
                     retryCallbackLocal2.invoke();
                 }
                 adhesion = this.adhesion;
                 if (adhesion != null) {
-                    route = adhesion.route;
-                    if (route != null && route.needsMonthlyRequest) {
-                        ActionSink navigatorLocal2 = this.navigator;
-                        navigatorLocal2.trigger();
+                    route = adhesion.getRoute();
+                    if (route != null && route.getNeedsMonthlyRequest()) {
+                        LazyPagingItems navigatorLocal2 = this.navigator;
+                        navigatorLocal2.refresh();
                     }
                 }
-                return G_2.a;
+                return Unit.INSTANCE;
         }
 
 

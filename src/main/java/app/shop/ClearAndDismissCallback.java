@@ -1,10 +1,9 @@
 package app.shop;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
-
-import nav.NavController;
+import kotlin.Unit;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
  * Both kinds clear the view model error and then pop the back stack, in that order.
@@ -13,9 +12,9 @@ import nav.NavController;
 public final class ClearAndDismissCallback implements Function0 {
     public final int kind;
     public final ShopViewModel viewModel;
-    public final NavController sheetController;
+    public final DestinationsNavigator sheetController;
 
-    public ClearAndDismissCallback(ShopViewModel shopViewModel, NavController navController, int i) {
+    public ClearAndDismissCallback(ShopViewModel shopViewModel, DestinationsNavigator navController, int i) {
         this.kind = i;
         this.viewModel = shopViewModel;
         this.sheetController = navController;
