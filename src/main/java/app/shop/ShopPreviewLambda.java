@@ -2,21 +2,17 @@ package app.shop;
 
 import app.model3.PayrollType;
 
-import app.ui.compose4.Text;
-
 import app.ui.screen.DefaultTypographyHolder;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import lang.Unit;
-
-import runtime.Composer;
-
-import widgets.EmptyStateComposable;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import app.ui.empty.EmptyStateComposable;
 
 /**
  * One Function2 class holds two composable bodies, chosen by kind: 0 shows the empty state and any
@@ -44,7 +40,7 @@ public final class ShopPreviewLambda implements Function2 {
                 // The body is skipped only when the low two bits of the changed mask equal 2 and
                 // the composer is skipping. Otherwise it must be emitted.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    EmptyStateComposable.show(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,16 +48,16 @@ public final class ShopPreviewLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Map map = (Map) composer2.consume(DefaultTypographyHolder.LocalToolMap);
+                    Map map = (Map) composer2.consume(DefaultTypographyHolder.compositionLocal);
                     PayrollType payrollType = PayrollType.PAYROLL;
                     // Key 49 is used as it stands. A missing tool or a null name falls back to an
-                    // empty string, so Text never receives null.
+                    // empty string, so TextKt never receives null.
                     Tool tool = (Tool) map.get(49);
-                    String str = tool != null ? tool.name : null;
+                    String str = tool != null ? tool.getName() : null;
                     if (str == null) {
                         str = "";
                     }
-                    Text.show(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                 } else {
                     composer2.skipToGroupEnd();
                 }

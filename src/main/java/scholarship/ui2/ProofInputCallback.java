@@ -1,13 +1,10 @@
 package scholarship.ui2;
 
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
-import functions.Function1;
-
-import runtime.MutableState2;
-
-import internal.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserProof;
 
 public final class ProofInputCallback implements Function1 {
@@ -29,13 +26,13 @@ public final class ProofInputCallback implements Function1 {
             case 0:
                 Double d = (Double) obj;
                 // A cleared numeric input arrives as null and is stored as 0.0.
-                this.proof.valueState.setDoubleValue(d != null ? d.doubleValue() : 0.0d);
+                this.proof.getProofValueAmount().setDoubleValue(d != null ? d.doubleValue() : 0.0d);
                 return Unit.INSTANCE;
             default:
                 String it = (String) obj;
                 // Null text is rejected with an exception instead of being stored.
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((MutableState2) this.proof.observationDocument).setValue(it);
+                ((MutableState) this.proof.getObservationDocument()).setValue(it);
                 return Unit.INSTANCE;
         }
     }

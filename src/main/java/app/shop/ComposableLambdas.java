@@ -1,19 +1,18 @@
 package app.shop;
 
-import composable.ComposableLambda;
-
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 /**
  * Holds the two shared composable lambdas. clearOrderLambda wraps the payroll header body and
  * dismissOrderLambda wraps the empty-state body.
  */
 public abstract class ComposableLambdas {
-    public static final ComposableLambda clearOrderLambda;
-    public static final ComposableLambda dismissOrderLambda;
+    public static final ComposableLambdaImpl clearOrderLambda;
+    public static final ComposableLambdaImpl dismissOrderLambda;
 
     static {
         ShopPreviewLambda shopPreviewLambda = ShopPreviewLambda.PAYROLL_HEADER;
-        clearOrderLambda = new ComposableLambda(546095008, shopPreviewLambda, false);
+        clearOrderLambda = new ComposableLambdaImpl(546095008, false, shopPreviewLambda);
         ShopPreviewLambda shopPreviewLambda2 = ShopPreviewLambda.EMPTY_STATE;
-        dismissOrderLambda = new ComposableLambda(1529326504, shopPreviewLambda2, false);
+        dismissOrderLambda = new ComposableLambdaImpl(1529326504, false, shopPreviewLambda2);
     }
 }
