@@ -39,7 +39,7 @@ public final class DeliveryCallback implements Function0 {
             // Any kind other than 0 or 1 lands here, so the callback receives the bare id instead
             // of a wrapper.
             default:
-                function1.invoke(delivery.id);
+                function1.invoke(delivery.getId());
                 return Unit.INSTANCE;
         }
     }
