@@ -199,3 +199,6 @@ fun onSurfaceVariant(colorScheme: ColorScheme): Long = colorScheme.onSurfaceVari
 
 /** ColorScheme.getOutline-0d7_KjU() */
 fun outline(colorScheme: ColorScheme): Long = colorScheme.outline.value.toLong()
+
+/** ColorScheme.getOnError-0d7_KjU() */
+fun onError(colorScheme: ColorScheme): Long = colorScheme.onError.value.toLong()
