@@ -2,23 +2,22 @@ package app.ui.model;
 
 import android.net.Uri;
 
-import app.download.DownloadState;
+import androidx.work.WorkInfo;
 
-import Tq.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class DownloadSnackbarInfo {
-    public final DownloadState state;
+    public final WorkInfo.State state;
     public final Uri uri;
     public final String fileName;
 
-    public DownloadSnackbarInfo(DownloadState state, Uri uri, String fileName) {
-        j_2.h(fileName, "fileName");
+    public DownloadSnackbarInfo(WorkInfo.State state, Uri uri, String fileName) {
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.state = state;
         this.uri = uri;
         this.fileName = fileName;
     }
 
-    public final DownloadState getState() {
+    public final WorkInfo.State getState() {
         return this.state;
     }
 
@@ -40,17 +39,17 @@ public final class DownloadSnackbarInfo {
         }
 
         DownloadSnackbarInfo otherObjectA = (DownloadSnackbarInfo) other;
-        DownloadState otherObjectB = otherObjectA.state;
+        WorkInfo.State otherObjectB = otherObjectA.state;
 
         if (this.state != otherObjectB) {
             return false;
         }
 
-        if (!j_2.c(this.uri, otherObjectA.uri)) {
+        if (!Intrinsics.areEqual(this.uri, otherObjectA.uri)) {
             return false;
         }
 
-        if (!j_2.c(this.fileName, otherObjectA.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, otherObjectA.fileName)) {
             return false;
         }
 
