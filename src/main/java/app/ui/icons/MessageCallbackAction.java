@@ -1,25 +1,25 @@
 package app.ui.icons;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import br.com.zenroza.joinin.core.model.chat.Message;
 
 /**
  * Every switching_field value does the same thing. It passes the captured message to the callback
- * and returns VoidResult, ignoring whatever the callback returns.
+ * and returns Unit, ignoring whatever the callback returns.
  */
-public final class MessageCallbackAction implements Action0 {
+public final class MessageCallbackAction implements Function0 {
     public final int switching_field;
-    public final Action1 callback;
+    public final Function1 callback;
     public final Message message;
 
     /**
      * The callback and message are fixed at construction. Each invoke repeats the same call.
      */
-    public MessageCallbackAction(Action1 function1, Message message, int i2) {
+    public MessageCallbackAction(Function1 function1, Message message, int i2) {
         this.switching_field = i2;
         this.callback = function1;
         this.message = message;
@@ -30,16 +30,16 @@ public final class MessageCallbackAction implements Action0 {
         switch (this.switching_field) {
             case 0:
                 this.callback.invoke(this.message);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.message);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke(this.message);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke(this.message);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
