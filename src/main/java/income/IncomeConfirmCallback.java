@@ -1,21 +1,21 @@
 package income;
 
-import common.Done;
+import kotlin.Unit;
 
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import br.com.zenroza.joinin.core.model.rh.employee.EmployeeIncome;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class IncomeConfirmCallback implements Callback0 {
+public final class IncomeConfirmCallback implements Function0 {
     public final int kind;
-    public final Callback1 onConfirm;
+    public final Function1 onConfirm;
     public final EmployeeIncome income;
-    public final StateHolder dialogState;
+    public final MutableState dialogState;
 
-    public IncomeConfirmCallback(Callback1 function1, EmployeeIncome employeeIncome, StateHolder mutableState, int i) {
+    public IncomeConfirmCallback(Function1 function1, EmployeeIncome employeeIncome, MutableState mutableState, int i) {
         this.kind = i;
         this.onConfirm = function1;
         this.income = employeeIncome;
@@ -31,11 +31,11 @@ public final class IncomeConfirmCallback implements Callback0 {
                 // is passed each time.
                 this.dialogState.setValue(Boolean.FALSE);
                 this.onConfirm.invoke(this.income);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.dialogState.setValue(Boolean.FALSE);
                 this.onConfirm.invoke(this.income);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,21 @@
 package income;
 
-import common.Done;
+import kotlin.Unit;
 
 import br.com.zenroza.joinin.core.model.rh.employee.EmployeeIncome;
 
-import items.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument callback whose meaning depends on kind. owner and payload are plain Objects, and
  * each branch casts them to the types it needs.
  */
-public final class IncomeCallback implements Callback0 {
+public final class IncomeCallback implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -28,20 +28,20 @@ public final class IncomeCallback implements Callback0 {
 
     @Override
     public final Object invoke() {
-        // For kind 0, owner must be a Callback1 and payload an EmployeeIncome. For any other kind,
-        // owner must be a DataState and payload an ActionSink. Any mismatch throws
+        // For kind 0, owner must be a Function1 and payload an EmployeeIncome. For any other kind,
+        // owner must be a DataState and payload a LazyPagingItems. Any mismatch throws
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                ((Callback1) this.owner).invoke((EmployeeIncome) this.payload);
-                return Done.INSTANCE;
+                ((Function1) this.owner).invoke((EmployeeIncome) this.payload);
+                return Unit.INSTANCE;
             default:
-                // A retry starts only when no load is running, so repeated calls during a load do
-                // not stack retries.
+                // A refresh starts only when no load is running, so repeated calls during a load do
+                // not stack refreshes.
                 if (!((DataState) this.owner).isLoading) {
-                    ((ActionSink) this.payload).retry();
+                    ((LazyPagingItems) this.payload).refresh();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on delivery, so two instances holding equal deliveries are
  * interchangeable as values.
  */
-public final class DeliveryDetails extends BirthdaysRepository {
+public final class DeliveryDetails extends DeliveryAction {
     public final Delivery delivery;
 
     public DeliveryDetails(Delivery delivery) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Same shape as DeliveryDetails but a separate type, so the two never compare equal even when they
  * hold the same delivery.
  */
-public final class SignZenroNorDelivery extends BirthdaysRepository {
+public final class SignZenroNorDelivery extends DeliveryAction {
     public final Delivery delivery;
 
     public SignZenroNorDelivery(Delivery delivery) {

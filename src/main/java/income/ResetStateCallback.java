@@ -1,16 +1,16 @@
 package income;
 
-import common.Done;
+import kotlin.Unit;
 
-import state.StateHolder;
+import androidx.compose.runtime.MutableState;
 
-import callbacks.Callback0;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateCallback implements Callback0 {
+public final class ResetStateCallback implements Function0 {
     public final int kind;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public ResetStateCallback(StateHolder mutableState, int i) {
+    public ResetStateCallback(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -22,16 +22,16 @@ public final class ResetStateCallback implements Callback0 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,8 +21,7 @@ import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserDynamicDocum
 import java.time.LocalDate;
 import java.time.LocalTime;
 
-import k1.D_2;
-import k1.E_2;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Guards a single-argument callback. Each kind casts the value to its expected type, rejects null,
@@ -123,8 +122,8 @@ public final class ValueFilterCallback implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                // Forwards TRUE only when b() holds, so next never receives FALSE from this kind.
-                if (((E_2) ((D_2) obj)).b()) {
+                // Forwards TRUE only when getHasFocus() holds, so next never receives FALSE from this kind.
+                if (((FocusState) obj).getHasFocus()) {
                     this.next.invoke(Boolean.TRUE);
                 }
                 return Unit.INSTANCE;
@@ -155,7 +154,7 @@ public final class ValueFilterCallback implements Function1 {
                 Post post = (Post) obj;
                 Intrinsics.checkNotNullParameter(post, "it");
                 // Forwards the post's postId rather than the Post itself. Kind 20 does the same.
-                this.next.invoke(post.postId);
+                this.next.invoke(post.getId());
                 return Unit.INSTANCE;
             case 18:
                 UserIdentifier userIdentifier = (UserIdentifier) obj;
@@ -170,7 +169,7 @@ public final class ValueFilterCallback implements Function1 {
             case 20:
                 Post post2 = (Post) obj;
                 Intrinsics.checkNotNullParameter(post2, "it");
-                this.next.invoke(post2.postId);
+                this.next.invoke(post2.getId());
                 return Unit.INSTANCE;
             case 21:
                 Attachment attachment = (Attachment) obj;
