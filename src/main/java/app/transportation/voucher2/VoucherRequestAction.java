@@ -1,16 +1,15 @@
 package app.transportation.voucher2;
 
-import Dq.Unit;
-
-import Sq.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
 
-import rs.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import flow.internal.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import w3.CoroutineScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kind 0 signs the adhesion, 1 signs the cancellation, 2 refuses the cancellation, and any other
@@ -32,77 +31,81 @@ public final class VoucherRequestAction implements Function0 {
         switch (this.kind) {
             case 0: {
                 TransportationVoucherViewModel viewModel = this.viewModel;
-                MutableValueFlow submittingState = viewModel.submittingState;
+                MutableStateFlow submittingState = viewModel.submittingState;
                 Object value = submittingState.getValue();
                 // A tap made while a submission is running is ignored, so each accepted tap
                 // launches at most one coroutine.
                 if (((Boolean)value).booleanValue()) {
                     break;
                 } else {
-                    value = ((MutableValueFlow) viewModel.selectedAdhesion.source).getValue();
+                    value = viewModel.selectedAdhesionState.getValue();
                     adhesion = (TransportationVoucherAdhesion)value;
                     // With no adhesion selected nothing is launched.
                     if (adhesion != null) {
                         Boolean bValueOf = Boolean.TRUE;
-                        submittingState.compareAndSet(null, bValueOf);
+                        submittingState.setValue(bValueOf);
                         // The id is captured now, so changing the selection afterwards does not
                         // change this request.
-                        CoroutineLauncher.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new SignAdhesionDocument(viewModel, adhesion.id, null), 3);
+                        int adhesionId = adhesion.getId();
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SignAdhesionDocumentKt.SignAdhesionDocument(viewModel, adhesionId, (kotlin.coroutines.Continuation) c));
                     }
                 }
                 break;
             }
             case 1: {
                 TransportationVoucherViewModel viewModel = this.viewModel;
-                MutableValueFlow submittingState = viewModel.submittingState;
+                MutableStateFlow submittingState = viewModel.submittingState;
                 Object value = submittingState.getValue();
                 if (((Boolean)value).booleanValue()) {
                     break;
                 } else {
-                    value = ((MutableValueFlow) viewModel.selectedAdhesion.source).getValue();
+                    value = viewModel.selectedAdhesionState.getValue();
                     adhesion = (TransportationVoucherAdhesion)value;
                     if (adhesion != null) {
                         Boolean bValueOf = Boolean.TRUE;
-                        submittingState.compareAndSet(null, bValueOf);
+                        submittingState.setValue(bValueOf);
                         // Same guard as kind 0, but it launches the cancellation-signing
                         // coroutine.
-                        CoroutineLauncher.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new SignCancellationDocument(viewModel, adhesion.id, null), 3);
+                        int adhesionId = adhesion.getId();
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SignCancellationDocumentKt.SignCancellationDocument(viewModel, adhesionId, (kotlin.coroutines.Continuation) c));
                     }
                 }
                 break;
             }
             case 2: {
                 TransportationVoucherViewModel viewModel = this.viewModel;
-                MutableValueFlow submittingState = viewModel.submittingState;
+                MutableStateFlow submittingState = viewModel.submittingState;
                 Object value = submittingState.getValue();
                 if (((Boolean)value).booleanValue()) {
                     break;
                 } else {
-                    value = ((MutableValueFlow) viewModel.selectedAdhesion.source).getValue();
+                    value = viewModel.selectedAdhesionState.getValue();
                     adhesion = (TransportationVoucherAdhesion)value;
                     if (adhesion != null) {
                         Boolean bValueOf = Boolean.TRUE;
-                        submittingState.compareAndSet(null, bValueOf);
+                        submittingState.setValue(bValueOf);
                         // Same guard as kind 0, but it launches the refusal coroutine.
-                        CoroutineLauncher.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new RefuseCancellationDocument(viewModel, adhesion.id, null), 3);
+                        int adhesionId = adhesion.getId();
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> RefuseCancellationDocumentKt.RefuseCancellationDocument(viewModel, adhesionId, (kotlin.coroutines.Continuation) c));
                     }
                 }
                 break;
             }
             default: {
                 TransportationVoucherViewModel viewModel = this.viewModel;
-                MutableValueFlow submittingState = viewModel.submittingState;
+                MutableStateFlow submittingState = viewModel.submittingState;
                 Object value = submittingState.getValue();
                 if (((Boolean)value).booleanValue()) {
                     break;
                 } else {
                     Boolean bValueOf = Boolean.TRUE;
-                    submittingState.compareAndSet(null, bValueOf);
-                    value = ((MutableValueFlow) viewModel.selectedAdhesion.source).getValue();
+                    submittingState.setValue(bValueOf);
+                    value = viewModel.selectedAdhesionState.getValue();
                     adhesion = (TransportationVoucherAdhesion)value;
                     if (adhesion != null) {
                         // Only the adhesion id is passed to the cancel coroutine.
-                        CoroutineLauncher.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new TransportationVoucherCancelAdhesionCoroutine(viewModel, adhesion.id, null), 3);
+                        TransportationVoucherCancelAdhesionCoroutine cancel = new TransportationVoucherCancelAdhesionCoroutine(viewModel, adhesion.getId());
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> cancel.invoke((kotlin.coroutines.Continuation) c));
                     }
                 }
             }

@@ -1,28 +1,26 @@
 package app.transportation.voucher2;
 
-import Dq.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-import Sq.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-import Tq.Intrinsics;
-
-import Ab.TransportationHistoryDetailsRoute;
 
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherMonthlyRequest;
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequestPeriod;
 
-import i3.StringResources;
+import com.ramcosta.composedestinations.spec.DirectionKt;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import pm.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
-import rs.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 
-import flow.internal.MutableValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import w3.CoroutineScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Kind 0 requests a month for the selected adhesion, and kind 1 cancels a period's monthly
@@ -49,57 +47,59 @@ public final class VoucherEventHandler implements Function1 {
                 // Throws when the period is null.
                 Intrinsics.checkNotNullParameter(period, "it");
                 TransportationVoucherViewModel viewModel = (TransportationVoucherViewModel)obj2;
-                MutableValueFlow submittingState = viewModel.submittingState;
+                MutableStateFlow submittingState = viewModel.submittingState;
                 Object value = submittingState.getValue();
                 if (((Boolean)value).booleanValue()) {
                     return unit;
                 }
-                value = ((MutableValueFlow) viewModel.selectedAdhesion.source).getValue();
+                value = viewModel.selectedAdhesionState.getValue();
                 TransportationVoucherAdhesion periods = (TransportationVoucherAdhesion)value;
                 // Without a selected adhesion the month request is dropped.
                 if (periods != null) {
                     Boolean bValueOf = Boolean.TRUE;
-                    submittingState.compareAndSet(null, bValueOf);
-                    int id = periods.id;
+                    submittingState.setValue(bValueOf);
+                    int id = periods.getId();
                     // Passes both the period id and the adhesion id.
-                    CoroutineLauncher.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new RequestMonthlyRequest(viewModel, period.id, id, null), 3);
+                    int periodId = period.getId();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> RequestMonthlyRequestKt.RequestMonthlyRequest(viewModel, periodId, id, (kotlin.coroutines.Continuation) c));
                 }
                 return unit;
             }
             case 1: {
                 TransportationVoucherRequestPeriod period = (TransportationVoucherRequestPeriod)obj;
                 Intrinsics.checkNotNullParameter(period, "it");
-                TransportationVoucherMonthlyRequest monthlyRequest = period.monthlyRequest;
+                TransportationVoucherMonthlyRequest monthlyRequest = period.getMonthlyRequest();
                 // A period with no monthly request still launches the cancel, using id -1. For
                 // example, monthlyRequest == null gives
                 // TransportationVoucherCancelMonthlyCoroutine(viewModel, -1).
                 if (monthlyRequest != null) {
-                    requestId = monthlyRequest.id;
+                    requestId = monthlyRequest.getId();
                 } else {
                     requestId = -1;
                 }
                 TransportationVoucherViewModel viewModel = (TransportationVoucherViewModel)obj2;
-                MutableValueFlow submittingState = viewModel.submittingState;
+                MutableStateFlow submittingState = viewModel.submittingState;
                 Object value = submittingState.getValue();
                 if (((Boolean)value).booleanValue()) {
                     return unit;
                 }
                 // Unlike kind 0, this branch does not need a selected adhesion.
                 Boolean bValueOf = Boolean.TRUE;
-                submittingState.compareAndSet(null, bValueOf);
-                CoroutineLauncher.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new TransportationVoucherCancelMonthlyCoroutine(viewModel, requestId, null), 3);
+                submittingState.setValue(bValueOf);
+                TransportationVoucherCancelMonthlyCoroutine cancel = new TransportationVoucherCancelMonthlyCoroutine(viewModel, requestId);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> cancel.invoke((kotlin.coroutines.Continuation) c));
                 return unit;
             }
             default: {
                 TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion)obj;
                 Intrinsics.checkNotNullParameter(adhesion, "it");
-                TransportationHistoryDetailsRoute detailsRoute = TransportationHistoryDetailsRoute.INSTANCE;
+                // NAV-PENDING (destination class waits in pending/app/navigation; this read only loads it): TransportationHistoryDetailsRoute detailsRoute = TransportationHistoryDetailsRoute.INSTANCE;
                 // The route is the details path plus the id, so adhesion id 42 gives
                 // "transportation_history_details_screen/42".
-                String adhesionId = Integer.valueOf(adhesion.id).toString();
-                NavRoute route = StringResources.buildRoute("transportation_history_details_screen/".concat(adhesionId == null ? "%02null%03" : adhesionId));
-                NavController navController = (NavController)obj2;
-                navController.navigate(route);
+                String adhesionId = Integer.valueOf(adhesion.getId()).toString();
+                Direction route = DirectionKt.Direction("transportation_history_details_screen/".concat(adhesionId == null ? "%02null%03" : adhesionId));
+                DestinationsNavigator navController = (DestinationsNavigator)obj2;
+                navController.navigate(route, false, (Function1) builder -> Unit.INSTANCE);
                 return unit;
             }
         }
