@@ -1,9 +1,11 @@
 package app.scholarship.proof;
 
-import Dq.G_2;
 
-import P0.M7_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
@@ -14,38 +16,37 @@ import app.model3.FileAttachment;
 
 import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserProof;
 
-import d1.y_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.List;
 
-import rs.E_2;
-import rs.H_2;
-
-import flow.internal.P0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Imports every row of every picked uri as a FileAttachment into the current proof's state holder,
  * with the loading state raised while it runs.
  */
-public final class AttachmentImporter implements Sq.l_2 {
+public final class AttachmentImporter implements Function1 {
     public final Context context;
     public final ScholarshipProofViewModel viewModel;
-    public final E_2 scope;
-    public final M7_2 state;
+    public final CoroutineScope scope;
+    public final SnackbarHostState state;
     public final String label;
 
     @Override
     public final Object invoke(Object object) {
         Context context_2 = this.context;
         List uri = (List) object;
-        Tq.j_2.h(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         ScholarshipProofViewModel viewModel_2 = this.viewModel;
         Boolean boolean_4 = Boolean.TRUE;
-        P0_2 mutableState = viewModel_2.loadingState;
+        MutableStateFlow mutableState = viewModel_2.loadingState;
         mutableState.getClass();
         // Loading is set to true before the loop and to false after it, so an empty list still
         // resets it.
-        mutableState.n(null, boolean_4);
+        mutableState.setValue(boolean_4);
         for (Uri item : (List<Uri>) uri) {
             try {
                 Cursor cursor = context_2.getContentResolver().query(item, null, null, null, null);
@@ -65,14 +66,14 @@ public final class AttachmentImporter implements Sq.l_2 {
                         if (mimeType == null) {
                             continue;
                         }
-                        Tq.j_2.e(string);
-                        String size = AppUtilsKt.formatSize(l);
-                        FileAttachment fileAttachment_2 = new FileAttachment(string, item, mimeType, size, false, null, false, null, null, 464);
+                        Intrinsics.checkNotNull(string);
+                        String size = AppUtilsKt.formatFileSize(l);
+                        FileAttachment fileAttachment_2 = new FileAttachment(string, item, mimeType, size, true, null, false, null, null);
                         ScholarshipUserProof scholarshipUserProof = viewModel_2.proof;
                         // If there is no proof or no state holder, the built attachment is
                         // dropped.
                         if (scholarshipUserProof != null) {
-                            y_2 list2 = scholarshipUserProof.stateHolder;
+                            SnapshotStateList list2 = scholarshipUserProof.getStateHolder();
                             if (list2 != null) {
                                 list2.add(fileAttachment_2);
                             }
@@ -80,7 +81,7 @@ public final class AttachmentImporter implements Sq.l_2 {
                     }
                 } catch (Throwable error) {
                     // Close the cursor while keeping the original failure, then rethrow it
-                    Wk.d_2.m(cursor, error);
+                    kotlin.io.CloseableKt.closeFinally(cursor, error);
                     throw error;
                 }
                 cursor.close();
@@ -89,18 +90,18 @@ public final class AttachmentImporter implements Sq.l_2 {
                 // with loading already false.
                 Boolean boolean_address = Boolean.FALSE;
                 mutableState.getClass();
-                mutableState.n(null, boolean_address);
+                mutableState.setValue(boolean_address);
                 e.printStackTrace();
-                ProofLauncherSnackbarEffect proofLauncherSnackbarEffect = new ProofLauncherSnackbarEffect(this.state, this.label, null);
-                H_2.y(this.scope, null, null, proofLauncherSnackbarEffect, 3);
+                ProofLauncherSnackbarEffect proofLauncherSnackbarEffect = new ProofLauncherSnackbarEffect(this.state, this.label);
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> proofLauncherSnackbarEffect.invoke((kotlin.coroutines.Continuation) c));
             }
         }
         Boolean boolean_address = Boolean.FALSE;
         mutableState.getClass();
-        mutableState.n(null, boolean_address);
-        return G_2.a;
+        mutableState.setValue(boolean_address);
+        return Unit.INSTANCE;
     }
-    public AttachmentImporter(Context context, ScholarshipProofViewModel scholarshipProofViewModel, E_2 coroutineScope, M7_2 snackbarHostState, String string) {
+    public AttachmentImporter(Context context, ScholarshipProofViewModel scholarshipProofViewModel, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, String string) {
         this.context = context;
         this.viewModel = scholarshipProofViewModel;
         this.scope = coroutineScope;

@@ -1,12 +1,9 @@
 package scholarship.ui2;
 
-import base.Unit;
+import kotlin.Unit;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
-import platform.Callback;
-import platform.Clearable;
-
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Runs a callback and clears an optional listener; only the order of the two steps depends on
  * kind.
@@ -14,9 +11,9 @@ import functions.Function0;
 public final class CallbackChain implements Function0 {
     public final int kind;
     public final Function0 callback;
-    public final Callback listener;
+    public final SoftwareKeyboardController listener;
 
-    public CallbackChain(int i, Callback callback, Function0 function0) {
+    public CallbackChain(int i, SoftwareKeyboardController callback, Function0 function0) {
         this.kind = i;
         this.callback = function0;
         this.listener = callback;
@@ -25,7 +22,7 @@ public final class CallbackChain implements Function0 {
     /**
      * This constructor always sets kind 2, which clears the listener before invoking the callback.
      */
-    public CallbackChain(Callback callback, Function0 function0) {
+    public CallbackChain(SoftwareKeyboardController callback, Function0 function0) {
         this.kind = 2;
         this.listener = callback;
         this.callback = function0;
@@ -38,24 +35,24 @@ public final class CallbackChain implements Function0 {
             // uncleared.
             case 0:
                 this.callback.invoke();
-                Callback callback = this.listener;
+                SoftwareKeyboardController callback = this.listener;
                 // The listener may be null; when present it must also be Clearable, or the cast
                 // throws.
                 if (callback != null) {
-                    ((Clearable) callback).clear();
+                    callback.hide();
                 }
                 return Unit.INSTANCE;
             case 1:
                 this.callback.invoke();
-                Callback callback2 = this.listener;
+                SoftwareKeyboardController callback2 = this.listener;
                 if (callback2 != null) {
-                    ((Clearable) callback2).clear();
+                    callback2.hide();
                 }
                 return Unit.INSTANCE;
             default:
-                Callback callback3 = this.listener;
+                SoftwareKeyboardController callback3 = this.listener;
                 if (callback3 != null) {
-                    ((Clearable) callback3).clear();
+                    callback3.hide();
                 }
                 this.callback.invoke();
                 return Unit.INSTANCE;
