@@ -1,8 +1,0 @@
-package app.feed5
-
-internal object RemovePostRefreshLambda {
-    fun refreshAfterRemove(viewModel: FeedListViewModel): Unit {
-        // Called on the main thread after a successful delete.
-        viewModel.triggerRefresh()
-    }
-}
