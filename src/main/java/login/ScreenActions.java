@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 and 1 set busy to true or false and clear confirmationState; 2 clears dialogState, 3
+ * Mode 0 and 1 call updatePreference(true/false) and clear pendingUser; 2 clears pendingDialog, 3
  * refreshes the session, any other value turns loading off.
  */
 public final class ScreenActions implements Function0 {
@@ -23,23 +23,23 @@ public final class ScreenActions implements Function0 {
         switch (this.mode) {
             case 0:
                 AuthViewModel viewModel = this.viewModel;
-                // setBusy always runs before confirmationState is cleared.
-                viewModel.setBusy(true);
-                viewModel.confirmationState.m(null);
+                // updatePreference always runs before pendingUser is cleared.
+                viewModel.updatePreference(true);
+                viewModel.getPendingUser().setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 AuthViewModel viewModel2 = this.viewModel;
-                viewModel2.setBusy(false);
-                viewModel2.confirmationState.m(null);
+                viewModel2.updatePreference(false);
+                viewModel2.getPendingUser().setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.dialogState.m(null);
+                this.viewModel.getPendingDialog().setValue(null);
                 return Unit.INSTANCE;
             case 3:
                 this.viewModel.refreshSession();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.updateLoading(false);
+                this.viewModel.submitLogin(false);
                 return Unit.INSTANCE;
         }
     }

@@ -2,26 +2,17 @@ package app.common2;
 
 import java.util.WeakHashMap;
 
-import app.ui.compose4.TextKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import composeruntime.Composer;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
-import functions.Function3;
 
-import jvm.Intrinsics;
-
-import lang.Unit;
-
-import layout.ButtonScope;
-import layout.InsetsHolder;
-import layout.InsetsHolderProvider;
-import layout.InsetsPadding;
-import layout.LimitedInsets;
-
-import resources.StringResources;
-
-import ui.Modifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * Button label slots chosen by variant. Variants 0 to 6 draw text inside a text button. Variant 7
  * transforms a modifier and returns a Modifier, not Unit.
@@ -48,7 +39,7 @@ public final class ButtonLabelContent implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    RowScope buttonScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     // A null button scope throws here, before anything is drawn.
@@ -59,92 +50,85 @@ public final class ButtonLabelContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Mask 131070 defaults every text argument except the string itself.
-                        TextKt.text(StringResources.stringResource(2131953554, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    RowScope buttonScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.text(StringResources.stringResource(2131953554, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    RowScope buttonScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.text(StringResources.stringResource(2131952470, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952470, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    RowScope buttonScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.text(StringResources.stringResource(2131952859, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952859, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    RowScope buttonScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.text(StringResources.stringResource(2131952838, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952838, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    RowScope buttonScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.text(StringResources.stringResource(2131952859, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952859, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    ButtonScope buttonScope = (ButtonScope) obj;
+                    RowScope buttonScope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.text(StringResources.stringResource(2131952838, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952838, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -158,11 +142,11 @@ public final class ButtonLabelContent implements Function3 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     // The replace group keeps this modifier's slots apart from its caller's.
                     composer.startReplaceGroup(-2032636465);
-                    WeakHashMap viewMap = InsetsHolder.viewMap;
-                    InsetsHolder holder = InsetsHolderProvider.current(composer);
+                    Object viewMap = WindowInsetsHolder.Companion;
+                    WindowInsetsHolder holder = WindowInsetsHolder.Companion.current(composer, 0);
                     // Padding uses the insets held by the current holder at composition time.
-                    Modifier padded = InsetsPadding.windowInsetsPadding(modifier, new LimitedInsets(holder.insets, 15));
-                    composer.end(false);
+                    Modifier padded = WindowInsetsPaddingKt.windowInsetsPadding(modifier, app.compose.interop.WindowInsetsKt.only(holder.getSystemBars(), 15));
+                    composer.endReplaceGroup();
                     return padded;
                 }
         }
