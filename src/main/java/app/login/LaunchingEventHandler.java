@@ -1,22 +1,17 @@
 package app.login;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import emptycontext.EmptyCoroutineContext;
-
-import functions.Function1;
-
-import intrinsics.Intrinsics;
-
-import lang.Unit;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.model3.PhoneDDI;
-
-import scheduling.CoroutineContextElement;
 
 /**
  * Called with the selected PhoneDDI. Each call starts a new coroutine in scope, so rapid
@@ -38,18 +33,24 @@ public final class LaunchingEventHandler implements Function1 {
         // A null selection fails here, before any coroutine is launched.
         Intrinsics.checkNotNullParameter(item, "it");
 
-        CoroutineContextElement dispatcher = Dispatchers.Default;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
         CoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
 
         // Work passes through FlagSyncEffect and does not run inline, so invoke() returns before
         // the view model is updated.
-        CoroutineLauncher.launch(
+        LoginViewModel viewModel = this.viewModel;
+        BuildersKt.launch(
                 this.scope,
                 emptyCoroutineContext,
-                null,
-                new FlagSyncEffect(item, this.viewModel, null),
-                2
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                // FlagSyncEffect's body (pending app/login/FlagSyncEffect.kt, a composable form): the
+                // selection's code goes into the ddi state and its flag into the flag state.
+                (Function2) (s, c) -> {
+                    viewModel.phoneNumberValid.setValue(item.getCode());
+                    viewModel.phoneNumberFormatted.setValue(item.getFlag());
+                    return Unit.INSTANCE;
+                }
         );
 
         return Unit.INSTANCE;
