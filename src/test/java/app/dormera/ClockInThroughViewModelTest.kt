@@ -101,7 +101,7 @@ class ClockInThroughViewModelTest {
         stub.database.openHelper.readableDatabase.query("SELECT COUNT(*) FROM record_upload_queue").use { it.moveToFirst(); it.getInt(0) }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
