@@ -15,4 +15,25 @@ public final class ComposeErrorFactory {
         pathBuilder.moveTo(x, y);
         return pathBuilder;
     }
+
+    /** Icon path outline: moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void closeAndLine(PathBuilder pathBuilder, float x, float y, float dx, float dy) {
+        pathBuilder.moveTo(x, y);
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineToRelative(dy);
+    }
+
+    /** Icon path outline: lineTo(x, y), verticalLineToRelative(dy), close(). */
+    public static void lineAndClose(PathBuilder pathBuilder, float x, float y, float dy) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.verticalLineToRelative(dy);
+        pathBuilder.close();
+    }
+
+    /** Icon path outline: lineTo(x, y), close(), then moveTo(nextX, nextY). */
+    public static void moveAndLine(PathBuilder pathBuilder, float x, float y, float nextX, float nextY) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.close();
+        pathBuilder.moveTo(nextX, nextY);
+    }
 }

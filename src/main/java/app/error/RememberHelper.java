@@ -358,4 +358,27 @@ public final class RememberHelper {
         pathBuilder.lineToRelative(dx, dy);
         return pathBuilder;
     }
+
+    /** A new icon path: moveTo(x, y), then lineTo(toX, toY) (ComposableIcons' PDF icon; startPath's twin with an absolute line). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder startPathLineTo(float x, float y, float toX, float toY) {
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        pathBuilder.moveTo(x, y);
+        pathBuilder.lineTo(toX, toY);
+        return pathBuilder;
+    }
+
+    /** Icon path outline: lineTo(x, y), verticalLineToRelative(dy), horizontalLineToRelative(dx). */
+    public static void lineSteps(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float x, float y, float dy, float dx) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.verticalLineToRelative(dy);
+        pathBuilder.horizontalLineToRelative(dx);
+    }
+
+    /** Icon path outline: lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close(). */
+    public static void closingSteps(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float x, float y, float dx, float dy) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineToRelative(dy);
+        pathBuilder.close();
+    }
 }
