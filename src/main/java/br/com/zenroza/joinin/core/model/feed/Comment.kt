@@ -36,7 +36,7 @@ data class Comment constructor(
 ) : Parcelable {
 
     // Estados observáveis de UI, iniciados com os valores do JSON
-    internal var likedState by mutableStateOf(liked)
+    var likedState by mutableStateOf(liked)
     internal var totalLikesState by mutableStateOf(totalLikes)
     internal var totalAnswersState by mutableStateOf(totalAnswers)
 }

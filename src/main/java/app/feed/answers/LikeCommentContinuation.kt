@@ -1,7 +1,7 @@
 package app.feed.answers
 
 import app.feed3.FeedRepositoryImpl
-import app.state.ApiNetworkError
+import app.state.NetworkError as ApiNetworkError
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.R
@@ -10,17 +10,17 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Any outcome ends by clearing loadingFlow, but this function never sets it to true.
+ * Any outcome ends by clearing isLoadingFlow, but this function never sets it to true.
  */
 suspend fun CommentAnswersViewModel.likeCommentContinuation(comment: Comment) {
     // Requires feedRepository to be a FeedRepositoryImpl; any other implementation throws
     // ClassCastException here.
     when(val result = (feedRepository as FeedRepositoryImpl).pinPost(commentId = comment.id)) {
-        is ApiSuccess -> { withContext(Dispatchers.Main) { onCommentLiked(comment, result) } }
+        is ApiSuccess<*> -> { withContext(Dispatchers.Main) { likeCommentAction(comment, result as ApiSuccess<br.com.zenroza.joinin.core.model.feed.response.LikeResponse>, this@likeCommentContinuation) } }
 
-        is ErrorState -> {
+        is ErrorState<*> -> {
             // On failure the liked state is set back to the comment's stored value.
-            comment.setLikedState(comment.liked)
+            comment.likedState = comment.liked
             when(val error = result.error) {
                 is ApiNetworkError -> {
                     // trySend does not suspend, so the message is dropped if the channel cannot
@@ -30,10 +30,10 @@ suspend fun CommentAnswersViewModel.likeCommentContinuation(comment: Comment) {
 
                 else -> {
                     // A null description sends nothing.
-                    error.describe(context = appContext)?.let { refreshChannel.trySend(it) }
+                    error.describe(appContext)?.let { refreshChannel.trySend(it) }
                 }
             }
         }
     }
-    loadingFlow.emit(false)
+    isLoadingFlow.emit(false)
 }

@@ -1,9 +1,9 @@
 package app.chat.details;
 
-import Dq.Unit;
-import Eq.CollectionsKt;
-import Sq.Function1;
-import Tq.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.model3.UserIdentifierList;
 import app.state.ResourceText;
 import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
@@ -11,9 +11,9 @@ import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 import br.com.zenroza.joinin.core.model.chat.ChatRoomType;
 import br.com.zenroza.joinin.core.model.chat.Participant;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
-import rs.BuildersKt;
-import w3.ViewModelKt;
-import ys.DefaultIoScheduler;
+import kotlinx.coroutines.BuildersKt;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,23 +43,22 @@ public final class ChatDetailsHandler implements Function1 {
             case 0:
                 UserIdentifierList addedParticipantsList = (UserIdentifierList) arg;
                 Intrinsics.checkNotNullParameter(addedParticipantsList, "it");
-                Iterable users = addedParticipantsList.users;
+                Iterable users = addedParticipantsList.getUsers();
                 // Pre-sizes to the user count, or 10 when the count is not known.
                 Collection ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(users, 10));
                 Iterator iterator = users.iterator();
                 while (iterator.hasNext()) {
                     UserIdentifier identifier = (UserIdentifier) iterator.next();
-                    ids.add(Integer.valueOf(identifier.userId));
+                    ids.add(Integer.valueOf(identifier.getId()));
                 }
                 List userIds = (List) ids;
                 // Adding is skipped while a load runs, and those ids are lost.
                 if (!((Boolean) this.viewModel.loadingState.getValue()).booleanValue()) {
                     BuildersKt.launch(
                     ViewModelKt.getViewModelScope(this.viewModel),
-                    DefaultIoScheduler.INSTANCE,
-                    null,
-                    new AddParticipantsJob(this.viewModel, userIds, null),
-                    2);
+                    Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (s, c) -> AddParticipantsJobKt.addParticipants(this.viewModel, (ArrayList) userIds, (kotlin.coroutines.Continuation) c));
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -69,10 +68,9 @@ public final class ChatDetailsHandler implements Function1 {
                 if (!((Boolean) this.viewModel.loadingState.getValue()).booleanValue()) {
                     BuildersKt.launch(
                     ViewModelKt.getViewModelScope(this.viewModel),
-                    DefaultIoScheduler.INSTANCE,
-                    null,
-                    new ToggleParticipantAdminCoroutine(this.viewModel, participant, null),
-                    2);
+                    Dispatchers.getIO(),
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (s, c) -> new ToggleParticipantAdminCoroutine(this.viewModel, participant).invoke((kotlin.coroutines.Continuation) c));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -85,12 +83,12 @@ public final class ChatDetailsHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(room, "it");
                 // Both labels use the room's createdAt, formatted with the ViewModel's short
                 // localized formatters.
-                String dateLabel = this.viewModel.dateFormatter.format(room.createdAt);
-                String timeLabel = this.viewModel.timeFormatter.format(room.createdAt);
-                ChatIdentifier identifier = room.identifier;
+                String dateLabel = this.viewModel.dateFormatter.format(room.getCreatedAt());
+                String timeLabel = this.viewModel.timeFormatter.format(room.getCreatedAt());
+                ChatIdentifier identifier = room.getIdentifier();
                 if (identifier != null) {
                     int userRoomCode = ChatRoomType.USER.getId();
-                    Integer roomType = identifier.roomType;
+                    Integer roomType = identifier.getRoomType();
                     // Only USER rooms get the first text. Any other type, a null type or a null
                     // identifier gets the second.
                     if (roomType != null && roomType.intValue() == userRoomCode) {

@@ -2,24 +2,20 @@ package app.feed.answers;
 
 import br.com.zenroza.joinin.core.model.feed.Comment;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
-import coroutines.Subscription;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Intrinsics;
-
-import flows.MutableValueFlow;
-import scopes.CoroutineScope;
-import dispatchers.CoroutineContextElement;
-import dispatchers.CoroutineDispatcherConstants;
-import lifecycle.CoroutineScopes;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
 /**
- * eventKind 0 toggles a like, 1 sets the reply text, and 2 loads a comment into draftText and
- * errorMessage. Any other value sets draftText.
+ * eventKind 0 toggles a like, 1 sets the reply text, and 2 loads a comment into editText and
+ * validationErrors. Any other value sets editText.
  */
 public final class CommentEventHandler implements Function1 {
     public final int eventKind;
@@ -40,48 +36,48 @@ public final class CommentEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(comment, "it");
                 // Any like request still running is cancelled first, so rapid toggles leave only
                 // the latest request active.
-                Subscription subscription = commentAnswersViewModel.job;
+                Job subscription = commentAnswersViewModel.job;
                 if (subscription != null) {
                     subscription.cancel(null);
                 }
                 Boolean bool = Boolean.FALSE;
-                MutableValueFlow loadingFlow = commentAnswersViewModel.loadingFlow;
+                MutableStateFlow loadingFlow = commentAnswersViewModel.isLoadingFlow;
                 loadingFlow.getClass();
-                loadingFlow.setValue(null, bool);
+                loadingFlow.setValue(bool);
                 // The liked state flips locally before the request is launched. The loading flag
                 // is false during the flip and true once the request starts.
                 comment.setLikedState(!comment.getLikedState());
-                loadingFlow.setValue(null, Boolean.TRUE);
-                CoroutineScope scope = CoroutineScopes.viewModelScope(commentAnswersViewModel);
-                CoroutineContextElement defaultDispatcher = Dispatchers.DEFAULT;
+                loadingFlow.setValue(Boolean.TRUE);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(commentAnswersViewModel);
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // The job is kept so the next toggle can cancel it.
-                commentAnswersViewModel.job = CoroutineLauncher.launch(scope, CoroutineDispatcherConstants.IO, null, new LikeCommentContinuation(commentAnswersViewModel, comment, null), 2);
+                commentAnswersViewModel.job = BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> LikeCommentContinuationKt.likeCommentContinuation(commentAnswersViewModel, comment, (kotlin.coroutines.Continuation) c));
                 return unit;
             }
             case 1: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
                 commentAnswersViewModel.replyText.getClass();
-                commentAnswersViewModel.replyText.setValue(null, text);
+                commentAnswersViewModel.replyText.setValue(text);
                 return unit;
             }
             case 2: {
                 Comment comment = (Comment) value;
                 Intrinsics.checkNotNullParameter(comment, "it");
-                // draftText gets the comment's text, while errorMessage gets the comment object
+                // editText gets the comment's text, while validationErrors gets the comment object
                 // itself.
-                String str = comment.comment;
-                commentAnswersViewModel.draftText.getClass();
-                commentAnswersViewModel.draftText.setValue(null, str);
-                commentAnswersViewModel.errorMessage.getClass();
-                commentAnswersViewModel.errorMessage.setValue(null, comment);
+                String str = comment.getComment();
+                commentAnswersViewModel.editText.getClass();
+                commentAnswersViewModel.editText.setValue(str);
+                commentAnswersViewModel.validationErrors.getClass();
+                commentAnswersViewModel.validationErrors.setValue(comment);
                 return unit;
             }
             default: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                commentAnswersViewModel.draftText.getClass();
-                commentAnswersViewModel.draftText.setValue(null, text);
+                commentAnswersViewModel.editText.getClass();
+                commentAnswersViewModel.editText.setValue(text);
                 return unit;
             }
         }

@@ -1,14 +1,15 @@
 package chatlist;
 
-import stdlib.Unit;
 
-import flow.internal.P0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Id 0 stores TRUE and id 1 stores FALSE in dialogVisibleFlow. Id 2 and any other id clear
+ * Id 0 stores TRUE and id 1 stores FALSE in isLoadingFlow (the dialog flag). Id 2 and any other id clear
  * selectedRoomFlow.
  */
-public final class ClearDialogAction implements functions.Function0 {
+public final class ClearDialogAction implements Function0 {
     public final int $r8$classId;
     public final ChatViewModel viewModel;
 
@@ -24,27 +25,27 @@ public final class ClearDialogAction implements functions.Function0 {
                 {
                     ChatViewModel vm = this.viewModel;
                     Boolean bool = Boolean.TRUE;
-                    P0_2 loading = vm.dialogVisibleFlow;
+                    MutableStateFlow loading = vm.isLoadingFlow;
                     // getClass() throws if the flow is null, before anything is written.
                     loading.getClass();
-                    loading.n(null, bool);
-                    return Unit.a;
+                    loading.setValue(bool);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     ChatViewModel vm = this.viewModel;
                     Boolean bool = Boolean.FALSE;
-                    P0_2 loading = vm.dialogVisibleFlow;
+                    MutableStateFlow loading = vm.isLoadingFlow;
                     loading.getClass();
-                    loading.n(null, bool);
-                    return Unit.a;
+                    loading.setValue(bool);
+                    return Unit.INSTANCE;
                 }
             case 2:
-                this.viewModel.selectedRoomFlow.m(null);
-                return Unit.a;
+                this.viewModel.selectedRoomFlow.setValue(null);
+                return Unit.INSTANCE;
             default:
-                this.viewModel.selectedRoomFlow.m(null);
-                return Unit.a;
+                this.viewModel.selectedRoomFlow.setValue(null);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun likeCommentAction(
     viewModel: CommentAnswersViewModel
 ) {
     // The count from the server replaces the local count instead of incrementing it.
-    selectedComment.totalLikesState.value = likeResponse.data.totalLikes
+    selectedComment.totalLikesState = likeResponse.data.totalLikes
 
     viewModel.eventsChannel.send(Unit)
 }
