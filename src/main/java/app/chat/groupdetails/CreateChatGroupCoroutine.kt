@@ -1,6 +1,6 @@
 package app.chat.groupdetails
 
-import app.state.ApiState
+import app.state.ApiResult
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.chat.response.ChatRoomResponse
@@ -10,14 +10,14 @@ class CreateChatGroupCoroutine(
     val selectedMembers : List<*>,
 ) {
     suspend fun run() {
-        // Unchecked cast: every element must be a FlyingsNetworkSearchUser, or use of the list
+        // Unchecked cast: every element must be an Int user id, or use of the list
         // fails later.
-        val chatGroupResult: ApiState<ChatRoomResponse> = viewModel.chatRepository.createChatRoom(
-            recipients = selectedMembers as List<FlyingsNetworkSearchUser>,
-            name = viewModel.groupName.value,
-            isPublic = viewModel.isSaved.value,
-            fileInfo = viewModel.getCurrentUriAsFileAttachment()
-        )
+        val chatGroupResult: ApiResult<ChatRoomResponse> = viewModel.chatRepository.createChatRoom(
+            ids = selectedMembers as List<Int>,
+            roomName = viewModel.groupName.value,
+            onlyAdminsCanSend = viewModel.isSaved.value,
+            attachment = GetCurrentUriAsFileAttachmentCoroutine(viewModel).run()
+        ) as ApiResult<ChatRoomResponse>
 
 
         when (chatGroupResult) {
@@ -38,7 +38,7 @@ class CreateChatGroupCoroutine(
             }
             is ErrorState -> {
                 val errorMessage: String =
-                    chatGroupResult.error.toMessage(
+                    chatGroupResult.error.describe(
                         viewModel.context
                     )
 
