@@ -1,8 +1,8 @@
 package app.feed5
 
-import actions.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
-suspend fun FeedListRefreshEffectTwo(viewModel: ActionSink) {
+suspend fun FeedListRefreshEffectTwo(viewModel: LazyPagingItems<*>) {
     // Triggers one refresh per call in the caller's coroutine context.
     viewModel.refresh()
 }

@@ -1,8 +1,8 @@
 package app.feed5
 
-import actions.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
-suspend fun FeedListRefreshEffectFive(viewModel: ActionSink) {
+suspend fun FeedListRefreshEffectFive(viewModel: LazyPagingItems<*>) {
     // Each call triggers exactly one refresh in the caller's coroutine.
     viewModel.refresh()
 }

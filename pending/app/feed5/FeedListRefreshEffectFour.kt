@@ -1,8 +1,0 @@
-package app.feed5
-
-import actions.ActionSink
-
-suspend fun FeedListRefreshEffectFour(viewModel: ActionSink) {
-    // Calls refresh once and runs in whatever context invokes it.
-    viewModel.refresh()
-}
