@@ -22,12 +22,12 @@ internal class RemoveFile(
 
         if (attachment.contentType.startsWith("video")) {
             // With no pending post, -1 is sent as the post id.
-            val result = repository.getPost(CreatePostViewModel.pendingPost?.postId ?: -1)
+            val result = repository.getPost(CreatePostViewModel.pendingPost?.id ?: -1)
             handleResult(result, context)
         }
 
         if (attachment.contentType.startsWith("image")) {
-            val res = repository.moveComment(CreatePostViewModel.pendingPost?.postId ?: -1, attachment.id)
+            val res = repository.moveComment(CreatePostViewModel.pendingPost?.id ?: -1, attachment.id)
             handleResult(res, context)
         }
 
@@ -36,20 +36,20 @@ internal class RemoveFile(
 
     private suspend fun handleResult(result: ApiResult<*>, context: Context) {
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
 
                 // A new list is assigned instead of mutating in place, so the state holder sees a
                 // changed value.
-                val currentList = viewModel.attachments.value.toMutableList()
+                val currentList = (viewModel.attachments.value as List<*>).toMutableList()
                 // remove drops only the first equal entry, so duplicates stay.
                 currentList.remove(attachment)
                 viewModel.attachments.value = currentList
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 // Errors replace selectedPhoto with a PostError; the attachment stays in the list.
                 viewModel.selectedPhoto.update {
-                    PostError(modifiedContent = result.error.describe(context))
+                    PostError(base = result.error.describe(context))
                 }
             }
         }

@@ -1,18 +1,28 @@
 package app.joinin.ui;
 
+
+
+
+
+
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.os.Parcelable;
 
 import br.com.zenroza.joinin.core.model.core.Attachment;
 
 import app.model3.FileAttachment;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The payload's type must match kind: Attachment for 0, FileAttachment otherwise. A mismatch
  * throws ClassCastException.
  */
-public final class AttachmentAction implements Sq.a_2 {
+public final class AttachmentAction implements Function0 {
     public final int kind;
     public final CreatePostViewModel viewModel;
     public final Parcelable payload;
@@ -25,27 +35,27 @@ public final class AttachmentAction implements Sq.a_2 {
 
     @Override
     public final Object invoke() {
-        Dq.G_2 unit = Dq.G_2.a;
+        Unit unit = Unit.INSTANCE;
         Parcelable parcelable = this.payload;
         CreatePostViewModel createPostViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 {
                     Attachment attachment = (Attachment) parcelable;
-                    P0_2 isSubmitting = createPostViewModel.isSubmitting;
+                    MutableStateFlow isSubmitting = createPostViewModel.isSubmitting;
                     // Removal is refused while isSubmitting is true. Setting it before the launch
                     // keeps two removals, or a removal and a send, from overlapping.
                     if (!(Boolean) isSubmitting.getValue()) {
-                        isSubmitting.n(null, Boolean.TRUE);
-                        B3.a_2 scope = w3.A_2.g(createPostViewModel);
-                        rs.H_2.y(scope, ys.d_2.k, null, new RemoveFile(attachment, createPostViewModel, null), 2);
+                        isSubmitting.setValue(Boolean.TRUE);
+                        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(createPostViewModel);
+                        BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new RemoveFile(attachment, createPostViewModel).invoke((kotlin.coroutines.Continuation) c));
                     }
                     return unit;
                 }
             default:
                 // Adding a file has no isSubmitting guard, so it can run while a submission is in
                 // progress.
-                createPostViewModel.addFile((FileAttachment) parcelable);
+                createPostViewModel.onMediaSelected((FileAttachment) parcelable);
                 return unit;
         }
     }
