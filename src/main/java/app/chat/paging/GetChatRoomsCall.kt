@@ -8,15 +8,15 @@ class GetChatRoomsCall(
 ) {
     /**
      * Sorted descending by is_favorite, then updated_at, so favourites lead; query is sent as
-     * type.
+     * the search parameter.
      */
     suspend operator fun invoke() =
         repository.chatEndpoint.getChatRooms(
             page = page,
-            per = limit,
-            type = query,
-            orderBy = "is_favorite,updated_at",
-            sort = "desc",
-            fetchImages = true,
+            perPage = limit,
+            query = query,
+            sortProperty = "is_favorite,updated_at",
+            sortDirection = "desc",
+            active = true,
         ).rooms
 }

@@ -1,10 +1,10 @@
 package app.chat.paging
 
-import app.http.PlayerHolder
+import okhttp3.MultipartBody
 
 class CreateChatGroupFallbackCall(
     private val repository: ChatRepository,
-    private val requestBuilder: PlayerHolder,
+    private val requestBuilder: MultipartBody.Builder,
 ) {
     /**
      * Sends the same request as CreateChatGroupCall, through the same endpoint.

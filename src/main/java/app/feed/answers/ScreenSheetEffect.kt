@@ -1,11 +1,11 @@
 package app.feed.answers
 
-import P0.M7_2
+import androidx.compose.material3.SnackbarHostState
 import app.settings.ui.StringSuspendAction
 
 /**
  * Suspends until refreshFlow completes or the calling coroutine is cancelled.
  */
-suspend fun CommentAnswersViewModel.screenSheetEffect(snackbarHostState: M7_2) {
+suspend fun CommentAnswersViewModel.screenSheetEffect(snackbarHostState: SnackbarHostState) {
     refreshFlow.collect(StringSuspendAction(snackbarHostState, 2))
 }

@@ -1,10 +1,10 @@
 package app.chat.paging
 
-import app.http.PlayerHolder
+import okhttp3.MultipartBody
 
 class CreateChatGroupCall(
     private val repository: ChatRepository,
-    private val requestBuilder: PlayerHolder,
+    private val requestBuilder: MultipartBody.Builder,
 ) {
     /**
      * Posts whatever the injected holder builds and returns the endpoint's result unchanged.
