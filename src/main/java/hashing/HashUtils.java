@@ -15,4 +15,11 @@ public final class HashUtils {
     public static int mixBooleanHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    // ---- b3feed: Color field step of a data class hashCode (app.chat.ui.ChatInputColors) ----
+
+    /** One hashCode step for a Color (packed long) field: (hash + Color.hashCode(value)) * multiplier. */
+    public static int combine(long color, int hash, int multiplier) {
+        return (hash + app.compose.interop.ColorKt.hashCodeImpl(color)) * multiplier;
+    }
 }

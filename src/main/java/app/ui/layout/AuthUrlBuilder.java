@@ -20,4 +20,24 @@ public final class AuthUrlBuilder {
     public static String concat(int index, String prefix, String suffix) {
         return prefix + index + suffix;
     }
+
+    // ---- b3feed: toString outlines of app.chat.ui.ChatInputColors ----
+
+    /** Opening toString step: a builder holding the five texts in order. */
+    public static StringBuilder begin(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    /** Middle toString step: appends the four texts in order. */
+    public static void appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
 }

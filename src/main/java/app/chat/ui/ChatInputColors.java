@@ -1,12 +1,12 @@
 package app.chat.ui;
 
-import graphics.Color2;
+import androidx.compose.ui.graphics.Color;
 import hashing.HashUtils;
 import strings.StringConcat;
 import app.ui.layout.AuthUrlBuilder;
 
 /**
- * Seven colors, each packed into a long. Equality goes through Color2.equalsValue rather than
+ * Seven colors, each packed into a long. Equality goes through Color.equalsValue rather than
  * plain long comparison.
  */
 public final class ChatInputColors {
@@ -50,25 +50,25 @@ public final class ChatInputColors {
         long otherSurfaceContentColor = other.surfaceContentColor;
         // All seven fields are compared in declaration order, and the method returns at the first
         // mismatch.
-        if (!Color2.equalsValue(this.surfaceContentColor, otherSurfaceContentColor)) {
+        if (!app.compose.interop.ColorKt.equalsImpl0(this.surfaceContentColor, otherSurfaceContentColor)) {
             return false;
         }
-        if (!Color2.equalsValue(surfaceColor, other.surfaceColor)) {
+        if (!app.compose.interop.ColorKt.equalsImpl0(surfaceColor, other.surfaceColor)) {
             return false;
         }
-        if (!Color2.equalsValue(textFieldBackgroundColor, other.textFieldBackgroundColor)) {
+        if (!app.compose.interop.ColorKt.equalsImpl0(textFieldBackgroundColor, other.textFieldBackgroundColor)) {
             return false;
         }
-        if (!Color2.equalsValue(textFieldCursorBrushColor, other.textFieldCursorBrushColor)) {
+        if (!app.compose.interop.ColorKt.equalsImpl0(textFieldCursorBrushColor, other.textFieldCursorBrushColor)) {
             return false;
         }
-        if (!Color2.equalsValue(textFieldTextStyleColor, other.textFieldTextStyleColor)) {
+        if (!app.compose.interop.ColorKt.equalsImpl0(textFieldTextStyleColor, other.textFieldTextStyleColor)) {
             return false;
         }
-        if (!Color2.equalsValue(boxBackgroundColor, other.boxBackgroundColor)) {
+        if (!app.compose.interop.ColorKt.equalsImpl0(boxBackgroundColor, other.boxBackgroundColor)) {
             return false;
         }
-        if (!Color2.equalsValue(placeholderTextColor, other.placeholderTextColor)) {
+        if (!app.compose.interop.ColorKt.equalsImpl0(placeholderTextColor, other.placeholderTextColor)) {
             return false;
         }
         return true;
@@ -76,7 +76,7 @@ public final class ChatInputColors {
 
     @Override
     public final int hashCode() {
-        int stable = Color2.STABLE;
+        Color.Companion stable = Color.Companion;
         // hashCode must cover the same seven fields as equals. Each step folds in one field with
         // multiplier 31, so reordering the fields changes every hash value.
         int result = Long.hashCode(surfaceContentColor) * 31;
@@ -91,13 +91,13 @@ public final class ChatInputColors {
 
     @Override
     public final String toString() {
-        String surfaceContent = Color2.format(surfaceContentColor);
-        String surface = Color2.format(surfaceColor);
-        String textFieldBackground = Color2.format(textFieldBackgroundColor);
-        String textFieldCursorBrush = Color2.format(textFieldCursorBrushColor);
-        String textFieldTextStyle = Color2.format(textFieldTextStyleColor);
-        String boxBackground = Color2.format(boxBackgroundColor);
-        String placeholderText = Color2.format(placeholderTextColor);
+        String surfaceContent = app.compose.interop.ColorKt.toStringImpl(surfaceContentColor);
+        String surface = app.compose.interop.ColorKt.toStringImpl(surfaceColor);
+        String textFieldBackground = app.compose.interop.ColorKt.toStringImpl(textFieldBackgroundColor);
+        String textFieldCursorBrush = app.compose.interop.ColorKt.toStringImpl(textFieldCursorBrushColor);
+        String textFieldTextStyle = app.compose.interop.ColorKt.toStringImpl(textFieldTextStyleColor);
+        String boxBackground = app.compose.interop.ColorKt.toStringImpl(boxBackgroundColor);
+        String placeholderText = app.compose.interop.ColorKt.toStringImpl(placeholderTextColor);
         // The printed text starts with a name that differs from this class's name.
         StringBuilder builder = AuthUrlBuilder.begin("ChatMessageInputColorsBarDefault(surfaceContentColor=",
                 surfaceContent, ", surfaceColor=", surface, ", textFieldBackgroundColor=");
@@ -108,6 +108,6 @@ public final class ChatInputColors {
         AuthUrlBuilder.appendPair(builder, textFieldTextStyle, ", boxBackgroundColor=", boxBackground,
                 ", placeholderTextColor=");
         // Appends the final value and the closing parenthesis.
-        return StringConcat.finish(builder, placeholderText, ")");
+        return StringConcat.concat(builder, placeholderText, ")");
     }
 }
