@@ -1,9 +1,9 @@
 package income
 
-import action.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 fun refreshIncomeList(
-    incomeState: ActionSink
+    incomeState: LazyPagingItems<*>
 ) {
     // Only delegates to refresh; no other state is read or changed here.
     incomeState.refresh()

@@ -1,30 +1,23 @@
 package app.profitsharing.actions;
 
-import lang.Unit;
-
-import functions.Function0;
-import functions.Function1;
-
-import compose.MutableState;
-
-import intrinsics.Intrinsics;
-
-import app.navigation.observers.EventCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
+import com.ramcosta.composedestinations.result.NavResult;
 
 import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import sinks.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
-import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.CoroutineContext;
 
-import context.CoroutineContext;
-
-import emptycontext.EmptyCoroutineContext;
-
-import scheduling.CoroutineContextElement;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The meaning of receiver and argument depends on switchingField. For 0, receiver is the coroutine
@@ -52,18 +45,17 @@ public final class ProfitSharingCallback implements Function1 {
             case 0:
                 // The event value is only null-checked; a refresh is launched for any event and
                 // not awaited.
-                Intrinsics.checkNotNullParameter((EventCallback) obj, "it");
-                CoroutineContextElement coroutineContextElement = Dispatchers.Default;
+                Intrinsics.checkNotNullParameter((NavResult) obj, "it");
+                kotlinx.coroutines.CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
                 CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
-                ProfitSharingSenseRefresher profitSharingSenseRefresher = new ProfitSharingSenseRefresher((ActionSink) argument, null);
-                CoroutineLauncher.launch((CoroutineScope) receiver, coroutineContext, null, profitSharingSenseRefresher, 2);
+                BuildersKt.launch((CoroutineScope) receiver, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> ProfitSharingSenseRefresherKt.ProfitSharingSenseRefresher((LazyPagingItems) argument, (kotlin.coroutines.Continuation) c));
                 return unit;
             default:
                 ProfitSharingSense it = (ProfitSharingSense) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                Solicitation solicitation = it.solicitation;
+                Solicitation solicitation = it.getSolicitation();
                 if (solicitation != null) {
-                    importedFile = solicitation.importedFile;
+                    importedFile = solicitation.getImportedFile();
                 }
                 ((MutableState) argument).setValue(importedFile);
                 ((Function0) receiver).invoke();

@@ -1,8 +1,10 @@
 package app.welvalin.confirm;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 
-import app.attendance.details.AppUtils;
+import text.StringConcat;
 
 import app.error.RememberHelper;
 
@@ -40,22 +42,22 @@ public final class WelvaLinConfirmImageArgs {
             return false;
         }
         WelvaLinConfirmImageArgs welvaLinConfirmImageArgs = (WelvaLinConfirmImageArgs) obj;
-        // mode is compared with ==. The other four fields go through Tq.j_2.c.
-        return this.mode == welvaLinConfirmImageArgs.mode && Tq.j_2.c(this.imageUri, welvaLinConfirmImageArgs.imageUri) && this.hasUriPermission == welvaLinConfirmImageArgs.hasUriPermission && Tq.j_2.c(this.route, welvaLinConfirmImageArgs.route) && Tq.j_2.c(this.userId, welvaLinConfirmImageArgs.userId);
+        // mode is compared with ==. The other four fields go through Intrinsics.areEqual.
+        return this.mode == welvaLinConfirmImageArgs.mode && Intrinsics.areEqual(this.imageUri, welvaLinConfirmImageArgs.imageUri) && this.hasUriPermission == welvaLinConfirmImageArgs.hasUriPermission && Intrinsics.areEqual(this.route, welvaLinConfirmImageArgs.route) && Intrinsics.areEqual(this.userId, welvaLinConfirmImageArgs.userId);
     }
 
     public final int hashCode() {
         // Fields are folded in with multiplier 31: mode, then imageUri, hasUriPermission and
         // route. userId is added last, with 0 when it is null. mode and imageUri are dereferenced
         // here, so a null in either throws from hashCode but not from equals.
-        int a = RememberHelper.combineHash(C0_2.d((this.imageUri.hashCode() + (this.mode.hashCode() * 31)) * 31, 31, this.hasUriPermission), 31, this.route);
+        int a = RememberHelper.addStringHash(C0_2.d((this.imageUri.hashCode() + (this.mode.hashCode() * 31)) * 31, 31, this.hasUriPermission), 31, this.route);
         Integer num = this.userId;
         return a + (num == null ? 0 : num.hashCode());
     }
 
     public final String toString() {
         StringBuilder append = new StringBuilder("WelvaLinConfirmImageArgs(mode=").append(this.mode).append(", imageUri=").append(this.imageUri).append(", hasUriPermission=").append(this.hasUriPermission).append(", route=").append(this.route).append(", userId=");
-        // userId and the closing parenthesis are appended by AppUtils.appendAndBuild.
-        return AppUtils.appendAndBuild(append, this.userId, ")");
+        // userId and the closing parenthesis are appended by StringConcat.appendToString.
+        return StringConcat.appendToString(append, this.userId, ")");
     }
 }

@@ -2,20 +2,19 @@ package app.galrifen;
 
 import app.error.RememberHelper;
 
-import app.attendance.details.AppUtils;
+import text.StringConcat;
 
-import Tq.j_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * This holds mode, route and an optional zenroNor. equals compares mode by identity and the other
- * two through j_2.c, and hashCode mixes the same three fields.
+ * two through Intrinsics.areEqual, and hashCode mixes the same three fields.
  */
 public final class GalriFenScreenArgs {
-    public final CheckInState mode;
+    public final PermissionRequester mode;
     public final String route;
     public final Integer zenroNor;
 
-    public GalriFenScreenArgs(CheckInState checkInState, String str, Integer num) {
+    public GalriFenScreenArgs(PermissionRequester checkInState, String str, Integer num) {
         this.mode = checkInState;
         this.route = str;
         this.zenroNor = num;
@@ -28,7 +27,7 @@ public final class GalriFenScreenArgs {
                 return false;
             }
             GalriFenScreenArgs galriFenScreenArgs = (GalriFenScreenArgs) obj;
-            if (this.mode != galriFenScreenArgs.mode || !j_2.c(this.route, galriFenScreenArgs.route) || !j_2.c(this.zenroNor, galriFenScreenArgs.zenroNor)) {
+            if (this.mode != galriFenScreenArgs.mode || !Intrinsics.areEqual(this.route, galriFenScreenArgs.route) || !Intrinsics.areEqual(this.zenroNor, galriFenScreenArgs.zenroNor)) {
                 return false;
             }
         }
@@ -38,8 +37,8 @@ public final class GalriFenScreenArgs {
     @Override
     public final int hashCode() {
         // mode must be non-null here, or hashCode throws NullPointerException. route is folded in
-        // through RememberHelper.mixHash.
-        int a = RememberHelper.mixHash(this.mode.hashCode() * 31, 31, this.route);
+        // through RememberHelper.mixStringHash.
+        int a = RememberHelper.mixStringHash(this.mode.hashCode() * 31, 31, this.route);
         Integer num = this.zenroNor;
         // A null zenroNor adds 0, the same as zenroNor 0, so those two hash alike while equals
         // still tells them apart.
@@ -48,6 +47,6 @@ public final class GalriFenScreenArgs {
 
     @Override
     public final String toString() {
-        return AppUtils.appendIntegerString(new StringBuilder("GalriFenScreenArgs(mode=").append(this.mode).append(", route=").append(this.route).append(", zenroNor="), this.zenroNor, ")");
+        return StringConcat.appendToString(new StringBuilder("GalriFenScreenArgs(mode=").append(this.mode).append(", route=").append(this.route).append(", zenroNor="), this.zenroNor, ")");
     }
 }
