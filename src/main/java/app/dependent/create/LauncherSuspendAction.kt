@@ -2,7 +2,7 @@ package app.dependent.create
 
 import androidx.compose.material3.SnackbarHostState
 
-private suspend fun launcherSuspendAction(
+internal suspend fun launcherSuspendAction(
     screen: SnackbarHostState,
     key: String
 ) {

@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState
 /**
  * Suspends until the snackbar is dismissed or its action is chosen.
  */
-private suspend fun resumeLauncherSuspend(
+internal suspend fun resumeLauncherSuspend(
     screen: SnackbarHostState,
     key: String
 ) {

@@ -2,6 +2,7 @@ package profile.edit
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
+import br.com.zenroza.joinin.R
 
 class ShowPhotoErrorSnackbar(
     private val snackbarHost: SnackbarHostState,

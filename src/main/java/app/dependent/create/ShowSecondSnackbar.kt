@@ -2,6 +2,7 @@ package app.dependent.create
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
+import br.com.zenroza.joinin.R
 
 /**
  * Shows the not-saved message and suspends until the snackbar is dismissed.
