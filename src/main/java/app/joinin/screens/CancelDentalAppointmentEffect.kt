@@ -17,7 +17,7 @@ fun cancelDentalAppointmentEffect(
     val result = viewModel.appointmentRepository.fetchAppointmentStatus(appointmentId)
     when (result) {
         is ApiSuccess -> viewModel.events.send(Unit)
-        is ErrorState -> viewModel.pendingCancel.onError(result.error)
+        is ErrorState -> viewModel.pendingCancel.value = result.error
     }
     // Reached only after the result has been handled in either branch.
     viewModel.isLoading.value = false

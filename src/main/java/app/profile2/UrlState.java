@@ -1,8 +1,7 @@
 package app.profile2;
 
-import checks.Intrinsics;
-
-import util.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
+import text.StringConcat;
 
 /**
  * Profile image state backed by a URL. Equality and hash use only the url.
@@ -38,6 +37,6 @@ public final class UrlState extends ProfileImageState {
     @Override
     public final String toString() {
         // Formats as Url(url=<value>).
-        return StringConcat.concat(new StringBuilder("Url(url="), this.url, ")");
+        return StringConcat.appendAndBuild(new StringBuilder("Url(url="), this.url, ")");
     }
 }
