@@ -1,17 +1,12 @@
 package app.ui.journey;
 
-import emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.compose4.Text;
 
-import resources.StringResources;
-
-import runtime.Composer;
-
-import stdlib.Unit;
-
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * Kind 0 renders the title string, kind 2 the caption string. SubtitleText (kind 1) renders
  * EmptyStateComposable instead of text.
@@ -34,9 +29,9 @@ public final class SectionTextContent implements Function2 {
             case 0:
                 Composer $this$ComposableLambda = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                if ((changed & 3) != 2 || !$this$ComposableLambda.isSkipping()) {
-                    String title = StringResources.stringResource(2131952455, $this$ComposableLambda);
-                    Text.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $this$ComposableLambda, 0, 3120, 120830);
+                if ((changed & 3) != 2 || !$this$ComposableLambda.getSkipping()) {
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952455, $this$ComposableLambda, 0);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $this$ComposableLambda, 0, 3120, 120830);
                 } else {
                     $this$ComposableLambda.skipToGroupEnd();
                 }
@@ -44,8 +39,8 @@ public final class SectionTextContent implements Function2 {
             case 1:
                 Composer $this$ComposableLambda2 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
-                if ((changed2 & 3) != 2 || !$this$ComposableLambda2.isSkipping()) {
-                    EmptyStateComposable.render(0, $this$ComposableLambda2);
+                if ((changed2 & 3) != 2 || !$this$ComposableLambda2.getSkipping()) {
+                    EmptyStateComposable.show($this$ComposableLambda2, 0);
                 } else {
                     $this$ComposableLambda2.skipToGroupEnd();
                 }
@@ -53,9 +48,9 @@ public final class SectionTextContent implements Function2 {
             default:
                 Composer $this$ComposableLambda3 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
-                if ((changed3 & 3) != 2 || !$this$ComposableLambda3.isSkipping()) {
-                    String caption = StringResources.stringResource(2131952312, $this$ComposableLambda3);
-                    Text.text(caption, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $this$ComposableLambda3, 0, 3120, 120830);
+                if ((changed3 & 3) != 2 || !$this$ComposableLambda3.getSkipping()) {
+                    String caption = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952312, $this$ComposableLambda3, 0);
+                    app.compose.interop.TextKt.Text(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $this$ComposableLambda3, 0, 3120, 120830);
                 } else {
                     $this$ComposableLambda3.skipToGroupEnd();
                 }

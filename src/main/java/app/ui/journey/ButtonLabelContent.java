@@ -1,19 +1,13 @@
 package app.ui.journey;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowScope;
 
-import layouts.RowScope;
 
-import app.ui.compose4.Text;
-
-import resources.StringResources;
-
-import runtime.Composer;
-
-import stdlib.Unit;
-
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 /**
  * This is the label slot of a text button: kind 0 shows the cancel string and any other kind shows
  * confirm. Use the shared CancelLabel and ConfirmLabel instances.
@@ -37,11 +31,11 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // With mask 17, the body skips only when bit 16 is set and bit 0 is clear, and the
                 // composer allows it. The row scope's own change is not checked.
-                if (((change & 17) == 16) && composer.isSkipping()) {
+                if (((change & 17) == 16) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String cancel = StringResources.stringResource(2131951810, composer);
-                    Text.text(cancel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String cancel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0);
+                    app.compose.interop.TextKt.Text(cancel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -50,11 +44,11 @@ public final class ButtonLabelContent implements Function3 {
                 Composer $this$TextButton = (Composer) obj2;
                 int change = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if (((change & 17) == 16) && $this$TextButton.isSkipping()) {
+                if (((change & 17) == 16) && $this$TextButton.getSkipping()) {
                     $this$TextButton.skipToGroupEnd();
                 } else {
-                    String confirm = StringResources.stringResource(2131952859, $this$TextButton);
-                    Text.text(confirm, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$TextButton, 0, 0, 131070);
+                    String confirm = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952859, $this$TextButton, 0);
+                    app.compose.interop.TextKt.Text(confirm, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$TextButton, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
