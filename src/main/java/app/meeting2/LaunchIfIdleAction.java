@@ -1,22 +1,18 @@
 package app.meeting2;
 
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.meeting.MeetingAction;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import dispatchers.CoroutineContextElement;
-import dispatchers.CoroutineDispatcherConstants;
-
-import functions.Function0;
-
-import lang.Unit;
-
-import lifecycle.CoroutineScopes;
-
-import runtime.MutableState;
-
-import scope.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Confirm handler for approving: it starts the approve coroutine for the reservation and then
@@ -36,15 +32,15 @@ public final class LaunchIfIdleAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int id = this.args.meetingReservation.id;
+        int id = this.args.meetingReservation.getId();
         ReservationViewModel viewModel = this.viewModel;
         // A launch happens only while loading is false, so a tap during a running request starts
         // nothing.
-        if (!(Boolean) ((flow.internal.MutableState) viewModel.loading.state).getValue()) {
-            CoroutineScope scope = CoroutineScopes.viewModelScope(viewModel);
-            CoroutineContextElement defaultDispatcher = Dispatchers.DEFAULT;
-            CoroutineLauncher.launch(scope, CoroutineDispatcherConstants.IO, null,
-                    new ApproveMeetingCoroutine(viewModel, id, null), 2);
+        if (!(Boolean) viewModel.loadingFlow.getValue()) {
+            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (kotlin.jvm.functions.Function2) (s, c) -> new ApproveMeetingCoroutine(viewModel, id).run((kotlin.coroutines.Continuation) c));
         }
         // Cleared whether or not a launch happened, so the pending action is dismissed either way.
         this.pendingState.setValue(null);

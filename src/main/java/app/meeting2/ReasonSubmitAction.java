@@ -1,25 +1,21 @@
 package app.meeting2;
 
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.meeting.MeetingAction;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import dispatchers.CoroutineContextElement;
-import dispatchers.CoroutineDispatcherConstants;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-
-import lang.Unit;
-
-import lifecycle.CoroutineScopes;
-
-import runtime.MutableState;
-import runtime.State;
-
-import scope.CoroutineScope;
-
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Confirm handler for reason-based actions: kind 0 denies the reservation, and any other kind
@@ -51,18 +47,18 @@ public final class ReasonSubmitAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    int id = reservationArgs.meetingReservation.id;
+                    int id = reservationArgs.meetingReservation.getId();
                     // The reason is read when the handler runs, not when it is built, so it holds
                     // the latest text. A null value throws here, before any launch.
                     String reason = (String) reasonState.getValue();
                     Intrinsics.checkNotNullParameter(reason, "reason");
                     // A launch happens only while loading is false, so repeated taps during a
                     // request start nothing more.
-                    if (!(Boolean) ((flow.internal.MutableState) viewModel.loading.state).getValue()) {
-                        CoroutineScope scope = CoroutineScopes.viewModelScope(viewModel);
-                        CoroutineContextElement defaultDispatcher = Dispatchers.DEFAULT;
-                        CoroutineLauncher.launch(scope, CoroutineDispatcherConstants.IO, null,
-                                new DenyMeetingCoroutine(id, null, reason, viewModel), 2);
+                    if (!(Boolean) viewModel.loadingFlow.getValue()) {
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (kotlin.jvm.functions.Function2) (s, c) -> new DenyMeetingCoroutine(viewModel, reason, id).run((kotlin.coroutines.Continuation) c));
                     }
                     // The pending action is cleared even when no coroutine was launched.
                     pendingState.setValue(null);
@@ -70,15 +66,15 @@ public final class ReasonSubmitAction implements Function0 {
                 }
             default:
                 {
-                    int id = reservationArgs.meetingReservation.id;
+                    int id = reservationArgs.meetingReservation.getId();
                     String reason = (String) reasonState.getValue();
                     // Only the label in a null-failure message differs from the deny branch.
                     Intrinsics.checkNotNullParameter(reason, "reasonCancel");
-                    if (!(Boolean) ((flow.internal.MutableState) viewModel.loading.state).getValue()) {
-                        CoroutineScope scope = CoroutineScopes.viewModelScope(viewModel);
-                        CoroutineContextElement defaultDispatcher = Dispatchers.DEFAULT;
-                        CoroutineLauncher.launch(scope, CoroutineDispatcherConstants.IO, null,
-                                new CancelMeetingCoroutine(id, null, reason, viewModel), 2);
+                    if (!(Boolean) viewModel.loadingFlow.getValue()) {
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                        BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (kotlin.jvm.functions.Function2) (s, c) -> new CancelMeetingCoroutine(viewModel, id, reason).run((kotlin.coroutines.Continuation) c));
                     }
                     pendingState.setValue(null);
                     return Unit.INSTANCE;
