@@ -1,9 +1,6 @@
 package app.attendance.host;
 
-import P0.R8_2;
-
-import T0.t_2;
-
+import androidx.compose.runtime.Composer;
 import app.error.RememberHelper;
 import app.ui.empty.EmptyStateComposable;
 
@@ -28,41 +25,41 @@ public final class OptionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                t_2 c = (t_2) obj;
-                // Mask 3 keeps the two low bits. Only 2 (binary 10) can skip, and only when c.D()
+                Composer c = (Composer) obj;
+                // Mask 3 keeps the two low bits. Only 2 (binary 10) can skip, and only when c.getSkipping()
                 // is true. Values 0, 1 and 3 always emit.
-                if ((((Number) obj2).intValue() & 3) != 2 || !c.D()) {
-                    R8_2.b(RememberHelper.withSuffix(i3.a_2.W(2131953005, c), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                if ((((Number) obj2).intValue() & 3) != 2 || !c.getSkipping()) {
+                    app.compose.interop.TextKt.Text(RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953005, c, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
-                c.T();
+                c.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 1:
-                t_2 c2 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c2.D()) {
+                Composer c2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !c2.getSkipping()) {
                     // Unlike the other text calls, this one passes non-default values (2, 1, 3120,
                     // 120830). Its trailing arguments are not interchangeable with those of the
                     // 131070 calls.
-                    R8_2.b(i3.a_2.W(2131952080, c2), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, c2, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, c2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, c2, 0, 3120, 120830);
                     return Unit.INSTANCE;
                 }
-                c2.T();
+                c2.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 2:
-                t_2 c3 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !c3.D()) {
-                    EmptyStateComposable.EmptyState(0, c3);
+                Composer c3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !c3.getSkipping()) {
+                    EmptyStateComposable.show(c3, 0);
                     return Unit.INSTANCE;
                 }
-                c3.T();
+                c3.skipToGroupEnd();
                 return Unit.INSTANCE;
             default:
-                t_2 c4 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !app.support4.D()) {
-                    R8_2.b(i3.a_2.W(2131953523, c4), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c4, 0, 0, 131070);
+                Composer c4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !c4.getSkipping()) {
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953523, c4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c4, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
-                app.support4.T();
+                c4.skipToGroupEnd();
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,9 @@
 package app.ui.reservation2;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import app.error.RememberHelper;
-import app.ui.compose.StringConcat;
+import text.StringConcat;
 
 /**
  * Value type for a link: a url with start and end offsets. equals and hashCode both use all three
@@ -28,7 +30,7 @@ public final class LinkInfo {
         }
         LinkInfo other = (LinkInfo) obj;
         String url = other.url;
-        if (!Tq.j_2.c(this.url, url)) {
+        if (!Intrinsics.areEqual(this.url, url)) {
             return false;
         }
         if (start != other.start) {
@@ -41,7 +43,7 @@ public final class LinkInfo {
     public final int hashCode() {
         // url is dereferenced directly, so hashCode throws NullPointerException when url is null.
         int result = url.hashCode() * 31;
-        int combined = StringConcat.combineHash(this.start, result, 31);
+        int combined = StringConcat.mixIntHash(this.start, result, 31);
         return Integer.hashCode(end) + combined;
     }
 
@@ -49,6 +51,6 @@ public final class LinkInfo {
     public final String toString() {
         StringBuilder builder = new StringBuilder("LinkInfo(url=").append(url).append(", start=").append(start)
                 .append(", end=");
-        return RememberHelper.appendAndBuild(end, ")", builder);
+        return RememberHelper.appendInt(end, ")", builder);
     }
 }

@@ -1,11 +1,13 @@
 package app.ui.reservation2;
 
-import Dq.G_2;
 
-import P1.b1_2;
 
-import T0.i0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.text.TextLayoutResult;
 
+import androidx.compose.runtime.MutableState;
 import app.bratanex.ui.CarReservationAction;
 
 import java.time.LocalDate;
@@ -18,12 +20,12 @@ import java.time.format.DateTimeFormatter;
  * character offset, 2 and 3 forward a picked date, and any other value forwards a
  * CarReservationAction. Every branch except 1 writes state.
  */
-public final class DateCallback implements Sq.l_2 {
+public final class DateCallback implements Function1 {
     public final int variant;
-    public final Sq.l_2 callback;
-    public final i0_2 state;
+    public final Function1 callback;
+    public final MutableState state;
 
-    public DateCallback(Sq.l_2 callback, i0_2 state, int variant) {
+    public DateCallback(Function1 callback, MutableState state, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;
@@ -34,32 +36,31 @@ public final class DateCallback implements Sq.l_2 {
         switch (variant) {
             case 0:
                 {
-                    b1_2 layoutResult = (b1_2) value;
-                    Tq.j_2.h(layoutResult, "it");
+                    TextLayoutResult layoutResult = (TextLayoutResult) value;
+                    Intrinsics.checkNotNullParameter(layoutResult, "it");
                     // The layout result is stored before callback runs, so a later tap handled by
                     // variant 1 can read it.
                     this.state.setValue(layoutResult);
                     callback.invoke(layoutResult);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    l1.a_2 position = (l1.a_2) value;
-                    b1_2 layoutResult = (b1_2) this.state.getValue();
+                    Object position = value;
+                    TextLayoutResult layoutResult = (TextLayoutResult) this.state.getValue();
                     // A tap that arrives before any layout result is stored is dropped, and
                     // callback is not called.
                     if (layoutResult != null) {
                         // Character offset at the tapped position
-                        long packedPosition = position.a;
-                        Integer offset = layoutResult.b.h(packedPosition);
+                        Integer offset = app.compose.interop.TextLayoutResultKt.getOffsetForPosition(layoutResult, position);
                         callback.invoke(offset);
                     }
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     LocalDate date = (LocalDate) value;
-                    Tq.j_2.h(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     String formatted;
                     try {
                         // Formats the date at midnight with the current system offset. With offset
@@ -73,28 +74,28 @@ public final class DateCallback implements Sq.l_2 {
                         e.printStackTrace();
                         formatted = "";
                     }
-                    Tq.j_2.e(formatted);
+                    Intrinsics.checkNotNull(formatted);
                     callback.invoke(formatted);
                     // state is set to false only after callback has run.
                     this.state.setValue(Boolean.FALSE);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     LocalDate date = (LocalDate) value;
-                    Tq.j_2.h(date, "it");
+                    Intrinsics.checkNotNullParameter(date, "it");
                     callback.invoke(date);
                     this.state.setValue(Boolean.FALSE);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     CarReservationAction action = (CarReservationAction) value;
-                    Tq.j_2.h(action, "carReservationAction");
+                    Intrinsics.checkNotNullParameter(action, "carReservationAction");
                     Boolean hidden = Boolean.FALSE;
                     this.state.setValue(hidden);
                     callback.invoke(action);
-                    return G_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -102,7 +103,7 @@ public final class DateCallback implements Sq.l_2 {
     /**
      * Same fields as the other constructor, with state and callback swapped in the argument list.
      */
-    public DateCallback(i0_2 state, Sq.l_2 callback, int variant) {
+    public DateCallback(MutableState state, Function1 callback, int variant) {
         this.variant = variant;
         this.state = state;
         this.callback = callback;

@@ -1,26 +1,22 @@
 package app.ui.clockin2;
 
+
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
-
-import animation.AnimatedVisibilityScope;
-
-import app.ui.compose4.ProgressWidget;
-import app.ui.compose4.Text;
-
+import androidx.compose.animation.AnimatedVisibilityScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import resources.StringResources;
-
-import ui.Alignment;
-import ui.ModifierCompanion;
-
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 /**
  * Composable body with a receiver. Kinds 0 and 1 each draw a string resource as text inside a
- * ButtonScope. Any other kind draws a progress indicator inside an AnimatedVisibilityScope.
+ * RowScope. Any other kind draws a progress indicator inside an AnimatedVisibilityScope.
  */
 public final class TextButtonContent implements Function3 {
     public static final TextButtonContent buttonTextOne = new TextButtonContent(0);
@@ -32,14 +28,14 @@ public final class TextButtonContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ButtonScope TextButton = (ButtonScope) receiver;
+                RowScope TextButton = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The body is skipped only when the changed flags masked by 17 equal 16 and the
                 // composer allows skipping. In every other case the text is emitted again.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.text(StringResources.stringResource(2131951756, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -47,12 +43,12 @@ public final class TextButtonContent implements Function3 {
                 }
             }
             case 1: {
-                ButtonScope TextButton = (ButtonScope) receiver;
+                RowScope TextButton = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Text.text(StringResources.stringResource(2131953656, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953656, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -66,7 +62,7 @@ public final class TextButtonContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                ProgressWidget.indicator(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.k_2.e(ModifierCompanion.instance, 1.0f), Alignment.preset), 0L, 0L, 0, 0.0f, composer, 0);
+                app.compose.interop.ProgressIndicatorKt.LinearProgressIndicator(BoxScopeInstance.INSTANCE.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.getTopCenter() /* Alignment.preset: unmapped; TopCenter, the alignment of the Box slot EmployeeJourneyScreen shows this in */), 0L, 0L, 0, 0.0f, composer, 0, 30);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package clockin.journey.ui;
 
-import P0.SelectableDates;
+import androidx.compose.material3.SelectableDates;
 
 import java.time.Instant;
 import java.time.LocalDate;
