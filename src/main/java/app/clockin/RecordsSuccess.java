@@ -1,10 +1,9 @@
 package app.clockin;
 
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import strings.ToStringHelper;
+import util.ToStringHelper;
 
 /**
  * State holding the loaded journey records.
@@ -44,6 +43,6 @@ public final class RecordsSuccess extends ClockInState {
     @Override
     public final String toString() {
         // The text begins with "Success", not the class name.
-        return ToStringHelper.appendAndClose(new StringBuilder("Success(records="), this.records, ")");
+        return ToStringHelper.appendList(new StringBuilder("Success(records="), this.records, ")");
     }
 }
