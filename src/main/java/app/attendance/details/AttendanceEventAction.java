@@ -1,9 +1,8 @@
 package app.attendance.details;
 
-import Dq.Unit;
-
-import Sq.Function0;
-import Sq.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.clockin.ui5.Approve;
 import app.clockin.ui5.Assume;
@@ -43,20 +42,20 @@ public final class AttendanceEventAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                int i = this.attendance.attendanceId;
+                int i = this.attendance.getId();
                 this.onEvent.invoke(new Approve(i));
                 break;
             case 1:
-                int i2 = this.attendance.attendanceId;
+                int i2 = this.attendance.getId();
                 this.onEvent.invoke(new Reprove(i2));
                 break;
             case 2:
-                int i3 = this.attendance.attendanceId;
+                int i3 = this.attendance.getId();
                 this.onEvent.invoke(new Reject(i3));
                 break;
             case 3:
-                int i4 = this.attendance.attendanceId;
-                GenericEntity genericEntity = this.attendance.responsible;
+                int i4 = this.attendance.getId();
+                GenericEntity genericEntity = this.attendance.getResponsible();
                 // -1 is sent when there is no responsible or its id is null, so the event always
                 // carries an int.
                 int i5 = -1;
@@ -68,12 +67,12 @@ public final class AttendanceEventAction implements Function0 {
                 }
                 // attendanceCategory must be non-null here; it is read without a check and a null
                 // would throw NullPointerException.
-                int i6 = this.attendance.attendanceCategory.code;
+                int i6 = this.attendance.getAttendanceCategory().getId();
                 this.onEvent.invoke(new ChangeCategory(i4, i5, i6));
                 break;
             case 4:
-                int i7 = this.attendance.attendanceId;
-                GenericEntity genericEntity3 = this.attendance.responsible;
+                int i7 = this.attendance.getId();
+                GenericEntity genericEntity3 = this.attendance.getResponsible();
                 // Same -1 fallback as for ChangeCategory when the responsible or its id is
                 // missing.
                 int responsibleId = -1;
@@ -86,15 +85,15 @@ public final class AttendanceEventAction implements Function0 {
                 this.onEvent.invoke(new ChangePriority(i7, responsibleId));
                 break;
             case 5:
-                int i8 = this.attendance.attendanceId;
+                int i8 = this.attendance.getId();
                 this.onEvent.invoke(new FinishPreAttendance(i8));
                 break;
             case 6:
-                int i9 = this.attendance.attendanceId;
+                int i9 = this.attendance.getId();
                 this.onEvent.invoke(new Assume(i9));
                 break;
             case 7:
-                int i10 = this.attendance.attendanceId;
+                int i10 = this.attendance.getId();
                 this.onEvent.invoke(new Rating2(i10));
                 break;
             case 8:
@@ -103,23 +102,23 @@ public final class AttendanceEventAction implements Function0 {
                 this.onEvent.invoke(new Transfer(this.attendance));
                 break;
             case 9:
-                int i11 = this.attendance.attendanceId;
+                int i11 = this.attendance.getId();
                 this.onEvent.invoke(new Conclude(i11));
                 break;
             case 10:
                 this.onEvent.invoke(new End(this.attendance));
                 break;
             case 11:
-                int i12 = this.attendance.attendanceId;
+                int i12 = this.attendance.getId();
                 this.onEvent.invoke(new Details(i12));
                 break;
             case 12:
-                int i13 = this.attendance.attendanceId;
+                int i13 = this.attendance.getId();
                 this.onEvent.invoke(new Reject(i13));
                 break;
             case 13:
-                int i14 = this.attendance.attendanceId;
-                GenericEntity genericEntity4 = this.attendance.responsible;
+                int i14 = this.attendance.getId();
+                GenericEntity genericEntity4 = this.attendance.getResponsible();
                 int i15 = -1;
                 if (genericEntity4 != null) {
                     Integer id2 = genericEntity4.getId();
@@ -127,12 +126,12 @@ public final class AttendanceEventAction implements Function0 {
                         i15 = id2.intValue();
                     }
                 }
-                int i16 = this.attendance.attendanceCategory.code;
+                int i16 = this.attendance.getAttendanceCategory().getId();
                 this.onEvent.invoke(new ChangeCategory(i14, i15, i16));
                 break;
             case 14:
-                int i17 = this.attendance.attendanceId;
-                GenericEntity genericEntity6 = this.attendance.responsible;
+                int i17 = this.attendance.getId();
+                GenericEntity genericEntity6 = this.attendance.getResponsible();
                 int responsibleId2 = -1;
                 if (genericEntity6 != null) {
                     Integer id6 = genericEntity6.getId();
@@ -143,30 +142,30 @@ public final class AttendanceEventAction implements Function0 {
                 this.onEvent.invoke(new ChangePriority(i17, responsibleId2));
                 break;
             case 15:
-                int i18 = this.attendance.attendanceId;
+                int i18 = this.attendance.getId();
                 this.onEvent.invoke(new Rating2(i18));
                 break;
             case 16:
-                int i19 = this.attendance.attendanceId;
+                int i19 = this.attendance.getId();
                 this.onEvent.invoke(new FinishPreAttendance(i19));
                 break;
             case 17:
-                int i20 = this.attendance.attendanceId;
+                int i20 = this.attendance.getId();
                 this.onEvent.invoke(new Assume(i20));
                 break;
             case 18:
-                int i21 = this.attendance.attendanceId;
+                int i21 = this.attendance.getId();
                 this.onEvent.invoke(new Approve(i21));
                 break;
             case 19:
-                int i22 = this.attendance.attendanceId;
+                int i22 = this.attendance.getId();
                 this.onEvent.invoke(new Reprove(i22));
                 break;
             case 20:
                 this.onEvent.invoke(new Transfer(this.attendance));
                 break;
             case 21:
-                int i23 = this.attendance.attendanceId;
+                int i23 = this.attendance.getId();
                 this.onEvent.invoke(new Conclude(i23));
                 break;
             // Any kind from 22 up sends End, like kind 10.
