@@ -2,7 +2,6 @@ package parcelable.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.parcel.ParcelCreator
 import java.util.ArrayList
 
 class MessageAttachmentResult(
@@ -46,7 +45,14 @@ class MessageAttachmentResult(
     }
 
     companion object {
+        // The first commit's CREATOR was app.parcel.ParcelCreator(18), an R8 creator group (pending, with
+        // ~40 other kinds); its kind 18 is written inline here: the fields in writeToParcel's order.
         @JvmField
-        val CREATOR = ParcelCreator(18)
+        val CREATOR = object : Parcelable.Creator<MessageAttachmentResult> {
+            override fun createFromParcel(parcel: Parcel) =
+                MessageAttachmentResult(parcel.createStringArrayList()!!, parcel.readInt() != 0, parcel.readInt() != 0)
+
+            override fun newArray(size: Int) = arrayOfNulls<MessageAttachmentResult>(size)
+        }
     }
 }

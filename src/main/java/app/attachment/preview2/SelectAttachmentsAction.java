@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import parcelable.models.MessageAttachmentResult;
 
@@ -17,10 +17,10 @@ import parcelable.models.MessageAttachmentResult;
  */
 public final class SelectAttachmentsAction implements Function0 {
     public final int classId;
-    public final ResultSaver $navigator;
+    public final ResultBackNavigator $navigator;
     public final AttachmentPreviewViewModel $viewModel;
 
-    public SelectAttachmentsAction(ResultSaver resultSaver, AttachmentPreviewViewModel attachmentPreviewViewModel, int i) {
+    public SelectAttachmentsAction(ResultBackNavigator resultSaver, AttachmentPreviewViewModel attachmentPreviewViewModel, int i) {
         this.classId = i;
         this.$navigator = resultSaver;
         this.$viewModel = attachmentPreviewViewModel;
@@ -29,15 +29,15 @@ public final class SelectAttachmentsAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         AttachmentPreviewViewModel attachmentPreviewViewModel = this.$viewModel;
-        ResultSaver resultSaver = this.$navigator;
+        ResultBackNavigator resultSaver = this.$navigator;
         switch (this.classId) {
             case 0:
                 // The labels are copied into a new ArrayList, so the result does not share the
-                // list taken from labels.m().c.
-                resultSaver.onEvent(new MessageAttachmentResult(new ArrayList(attachmentPreviewViewModel.labels.m().c), attachmentPreviewViewModel.args.fromFile, false));
+                // labels list (labels.m().c in the first commit: the SnapshotStateList's current list).
+                resultSaver.navigateBack(new MessageAttachmentResult(new ArrayList(attachmentPreviewViewModel.labels), attachmentPreviewViewModel.args.fromFile, false), false);
                 return Unit.INSTANCE;
             default:
-                resultSaver.onEvent(new MessageAttachmentResult(new ArrayList(attachmentPreviewViewModel.labels.m().c), attachmentPreviewViewModel.args.fromFile, true));
+                resultSaver.navigateBack(new MessageAttachmentResult(new ArrayList(attachmentPreviewViewModel.labels), attachmentPreviewViewModel.args.fromFile, true), false);
                 return Unit.INSTANCE;
         }
     }
