@@ -48,9 +48,11 @@ class AttendanceListActionsAgainstStubTest {
 
     @Test
     fun transferGoesToTheChosenResponsibleAndClearsTheSelection() = runBlocking {
-        vm.pendingAttachment.value = 7
+        // pendingAttachment holds the selected attendance; the coroutine's id argument is the new responsible
+        // (the first commit's TransferReasonSubmit passes the chosen UserIdentifier's id there).
+        vm.pendingAttachment.value = 12
         val done = async { vm.endDateFlow.first() }
-        TransferAttendanceCoroutine(vm, 12, "Fora da minha área").invoke()
+        TransferAttendanceCoroutine(vm, 7, "Fora da minha área").invoke()
         done.await()
         assertEquals(7, backend.booking.attendanceField(12, "responsible_id"))
         assertEquals("Fora da minha área", backend.booking.attendanceField(12, "transfer_reason"))
@@ -58,9 +60,9 @@ class AttendanceListActionsAgainstStubTest {
     }
 
     @Test
-    fun transferWithoutResponsibleIsRefused() = runBlocking {
+    fun transferWithoutSelectedAttendanceIsRefused() = runBlocking {
         val error = async { vm.startDateFlow.first() }
-        TransferAttendanceCoroutine(vm, 12, "Fora da minha área").invoke()
+        TransferAttendanceCoroutine(vm, 7, "Fora da minha área").invoke()
         assertNotNull(error.await())
         assertNull(backend.booking.attendanceField(12, "responsible_id"))
     }
