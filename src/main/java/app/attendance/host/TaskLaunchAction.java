@@ -31,16 +31,16 @@ public final class TaskLaunchAction implements Function0 {
             case 0:
                 // Each invoke launches a new job with no dispatcher given. Nothing here stops
                 // several from running at once.
-                                // AttendanceFileUploadTask (its body exists nowhere) shows message in the snackbar.
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> this.snackbarHostState.showSnackbar(this.message, null, false, androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) c));
+                                // AttendanceFileUploadTask = attendanceFileUploadJob (first commit, app/attendance/host).
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> AttendanceFileUploadJobKt.attendanceFileUploadJob(this.snackbarHostState, this.message, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             case 1:
-                                // GalleryError (its body exists nowhere) shows message in the snackbar.
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> this.snackbarHostState.showSnackbar(this.message, null, false, androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) c));
+                                // GalleryError = galleryUploadJob (first commit, app/attendance/host).
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> GalleryUploadJobKt.galleryUploadJob(this.snackbarHostState, this.message, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
             default:
-                                // AttendanceFileErrorMessageStarter (its body exists nowhere) shows message in the snackbar.
-                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> this.snackbarHostState.showSnackbar(this.message, null, false, androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) c));
+                                // AttendanceFileErrorMessageStarter = showSnackbarMessage (first commit, app/attendance/host).
+                BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> ShowSnackbarContinuationKt.showSnackbarMessage(this.snackbarHostState, this.message, (kotlin.coroutines.Continuation) c));
                 return Unit.INSTANCE;
         }
     }
