@@ -4,14 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
-import P0.D3_2;
-import P0.R8_2;
-
-import app.ui4.CarPoolIcons;
-
-import app.components.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 /**
  * One class backs three shared singletons. $r8$classId 0 draws the title text, 1 the car-pool
@@ -40,33 +35,34 @@ public final class CarPoolDetailsComposables implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 composer = (t_2) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
                 // When the low two bits of the flags equal 2 and D() is true, T() runs instead of
                 // drawing. Any other combination draws the content.
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    R8_2.b(i3.a_2.W(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    D3_2.b(CarPoolIcons.getIcon(), null, null, 0L, composer, 48, 12);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    // app.ui4.CarPoolIcons (exists nowhere): the edit icon of the creator's edit action (ComposeLambda case 11 onEdit)
+                    app.compose.interop.IconKt.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             default:
-                if ((intValue & 3) != 2 || !composer.D()) {
-                    EmptyStateComposable.EmptyState(0, composer);
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    EmptyStateComposable.show(composer, 0);
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

@@ -5,13 +5,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.event.EventUserTeamParticipant;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import flow.MutableFlow;
 
 import app.model3.UserIdentifierList;
 
@@ -43,28 +41,28 @@ public final class TeamParticipantsHandler implements Function1 {
                     UserIdentifierList it = (UserIdentifierList) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
                     List listToMutableList = CollectionsKt.toMutableList((Collection) (List) this.participantsState.getValue());
-                    Iterable identifiers = it.userIdentifiers;
+                    Iterable identifiers = it.getUsers();
                     // Uses the source size when it is a collection and 10 otherwise, only as the
                     // initial capacity.
                     int capacity = CollectionsKt.collectionSizeOrDefault(identifiers, 10);
                     ArrayList newParticipants = new ArrayList<>(capacity);
                     for (UserIdentifier identifier : (Iterable<UserIdentifier>) identifiers) {
                         Intrinsics.checkNotNullParameter(identifier, "<this>");
-                        String name = identifier.name;
+                        String name = identifier.getName();
                         // A missing name becomes an empty string. The fourth participant field is
                         // always left null.
                         if (name == null) {
                             name = "";
                         }
-                        int id = identifier.id;
-                        Photo photo = identifier.photo;
+                        int id = identifier.getId();
+                        Photo photo = identifier.getPhoto();
                         newParticipants.add(new EventUserTeamParticipant(id, name, photo, null));
                     }
                     // New entries go after the existing ones in the given order. Existing entries
                     // are not checked or replaced.
                     listToMutableList.addAll(newParticipants);
-                    MutableFlow participants = this.viewModel.mutableParticipants;
-                    participants.updateState(null, listToMutableList);
+                    kotlinx.coroutines.flow.MutableStateFlow participants = this.viewModel._teamItems; // (mutableParticipants = _teamItems)
+                    participants.setValue(listToMutableList);
                     return Unit.INSTANCE;
                 }
             default:
@@ -75,8 +73,8 @@ public final class TeamParticipantsHandler implements Function1 {
                     // Removes only the first element equal to the argument. If none matches, the
                     // unchanged copy is still published.
                     listToMutableList2.remove(participant);
-                    MutableFlow participants = this.viewModel.mutableParticipants;
-                    participants.updateState(null, listToMutableList2);
+                    kotlinx.coroutines.flow.MutableStateFlow participants = this.viewModel._teamItems;
+                    participants.setValue(listToMutableList2);
                     return Unit.INSTANCE;
                 }
         }

@@ -4,15 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableState;
-
-import mappers.UserIdentifierMapper;
+import androidx.compose.runtime.MutableState;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.event.EventUserTeamParticipant;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import flow.MutableFlow;
 
 /**
  * The kind decides what target must be: kinds 0 and 1 need an EventFormViewModel, and any other
@@ -34,17 +31,17 @@ public final class TeamRegistrationCallbacks implements Function1 {
                 {
                     String name = (String) obj;
                     Intrinsics.checkNotNullParameter(name, "it");
-                    MutableFlow selectedUser = ((EventFormViewModel) this.target).mutableSelectedUser;
+                    kotlinx.coroutines.flow.MutableStateFlow selectedUser = ((EventFormViewModel) this.target).mutableSelectedUser;
                     // Stores the typed name as given, including an empty string.
-                    selectedUser.updateState(null, name);
+                    selectedUser.setValue(name);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     GenericEntity entity = (GenericEntity) obj;
                     Intrinsics.checkNotNullParameter(entity, "it");
-                    MutableFlow selectedEntity = ((EventFormViewModel) this.target).mutableSelectedEntity;
-                    selectedEntity.updateState(null, entity);
+                    kotlinx.coroutines.flow.MutableStateFlow selectedEntity = ((EventFormViewModel) this.target)._selectedEntity; // (mutableSelectedEntity = _selectedEntity)
+                    selectedEntity.setValue(entity);
                     return Unit.INSTANCE;
                 }
             default:
@@ -53,7 +50,8 @@ public final class TeamRegistrationCallbacks implements Function1 {
                     Intrinsics.checkNotNullParameter(participant, "it");
                     // Stores the mapped identifier in the state rather than the participant
                     // itself.
-                    UserIdentifier userIdentifier = UserIdentifierMapper.toUserIdentifier(participant);
+                    // mappers.UserIdentifierMapper.toUserIdentifier (exists nowhere): id, name and photo, the other fields at their defaults
+                    UserIdentifier userIdentifier = new UserIdentifier(participant.getId(), participant.getName(), Boolean.TRUE, participant.getPhoto(), null, null);
                     ((MutableState) this.target).setValue(userIdentifier);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,14 @@
 package app.dalvatra.ask;
 
-import T0.i0_2;
+
+
+
+
+
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.dalvatra.DalvaTraAsk;
 import br.com.zenroza.joinin.core.model.dalvatra.DalvaTraEvidencesType;
 import br.com.zenroza.joinin.core.model.dalvatra.DalvaTraProficiencies;
@@ -9,23 +17,22 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import rs.H_2;
-
+import kotlinx.coroutines.BuildersKt;
 /**
  * Submit action for one page. It checks the input the current evidence type requires, and if that
  * passes it sets loading and starts SendAnswerContinuation.
  */
 public final class SubmitAskLambda implements Function0 {
     public final DalvaTraViewModel viewModel;
-    public final mm.b_2 navigator;
-    public final i0_2 isPageValidState;
-    public final i0_2 isLastPageState;
+    public final DestinationsNavigator navigator;
+    public final MutableState isPageValidState;
+    public final MutableState isLastPageState;
 
     public SubmitAskLambda(
             DalvaTraViewModel viewModel,
-            mm.b_2 navigator,
-            i0_2 isPageValidState,
-            i0_2 isLastPageState) {
+            DestinationsNavigator navigator,
+            MutableState isPageValidState,
+            MutableState isLastPageState) {
         this.viewModel = viewModel;
         this.navigator = navigator;
         this.isPageValidState = isPageValidState;
@@ -41,11 +48,11 @@ public final class SubmitAskLambda implements Function0 {
             if (isLast) {
                 viewModel.nextQuestion();
             } else {
-                navigator.b();
+                navigator.navigateUp();
             }
         } else {
             // Cleared first, so an error from an earlier attempt disappears once the page passes.
-            viewModel.errorResId.m(null);
+            viewModel.errorResId.setValue(null);
             List<DalvaTraEvidencesType> currentList = 
                     (List<DalvaTraEvidencesType>) viewModel.evidencesTypes.getValue();
             
@@ -54,11 +61,11 @@ public final class SubmitAskLambda implements Function0 {
             DalvaTraEvidencesType currentItem = null;
             if (currentList != null) {
                 int index = ((Number) viewModel.currentIndex.getValue()).intValue();
-                currentItem = (DalvaTraEvidencesType) Eq.r_2.Q0(index, currentList);
+                currentItem = (DalvaTraEvidencesType) CollectionsKt.getOrNull(currentList, index);
             }
 
             // Type 4 needs no answer, so just advance
-            if (currentItem != null && currentItem.type != null && currentItem.type == 4) {
+            if (currentItem != null && currentItem.getType() != null && currentItem.getType() == 4) {
                 viewModel.nextQuestion();
                 return Unit.INSTANCE;
             }
@@ -69,18 +76,18 @@ public final class SubmitAskLambda implements Function0 {
             int errorMessageRes = 2131951837;
 
             // Check competence comment
-            if (currentItem != null && currentItem.type != null && currentItem.type == 1) {
+            if (currentItem != null && currentItem.getType() != null && currentItem.getType() == 1) {
                 DalvaTraAsk ask = (DalvaTraAsk) viewModel.askState.getValue();
-                ProfileDalvaTra profile = (ask != null) ? ask.profile : null;
+                ProfileDalvaTra profile = (ask != null) ? ask.getProfile() : null;
                 // A missing ask, a missing profile or a null flag all count as not mandatory.
-                boolean isMandatory = (profile != null && profile.competenceCommentMandatory != null)
-                        ? profile.competenceCommentMandatory
+                boolean isMandatory = (profile != null && profile.getCompetenceCommentMandatory() != null)
+                        ? profile.getCompetenceCommentMandatory()
                         : false;
 
                 if (isMandatory) {
                     Map answers = (Map) viewModel.answers.getValue();
-                    Integer competenceId = (currentItem.competenceCommentary != null)
-                            ? currentItem.competenceCommentary.globalAssessmentCompetenceId
+                    Integer competenceId = (currentItem.getCompetenceCommentary() != null)
+                            ? currentItem.getCompetenceCommentary().getGlobalAssessmentCompetenceId()
                             : null;
                     
                     // The key is the prefix plus the id, e.g. id 12 gives
@@ -89,21 +96,21 @@ public final class SubmitAskLambda implements Function0 {
                     String commentStr = (commentObj instanceof String) ? (String) commentObj : null;
 
                     // A missing entry or a non-String value fails the check.
-                    boolean isValidComment = commentStr != null && !is.o.A0(commentStr);
+                    boolean isValidComment = commentStr != null && !kotlin.text.StringsKt.isBlank(commentStr);
                     if (!isValidComment) {
-                        viewModel.errorResId.n(null, Integer.valueOf(errorMessageRes));
+                        viewModel.errorResId.setValue(Integer.valueOf(errorMessageRes));
                         validation = false;
                     }
                 }
             }
 
             // Check evaluator comment
-            boolean isEvaluator = currentItem != null && currentItem.type != null && currentItem.type == 2;
+            boolean isEvaluator = currentItem != null && currentItem.getType() != null && currentItem.getType() == 2;
             if (isEvaluator) {
                 DalvaTraAsk ask = (DalvaTraAsk) viewModel.askState.getValue();
-                ProfileDalvaTra profile = (ask != null) ? ask.profile : null;
-                boolean isMandatory = (profile != null && profile.reviewCommentMandatory != null)
-                        ? profile.reviewCommentMandatory
+                ProfileDalvaTra profile = (ask != null) ? ask.getProfile() : null;
+                boolean isMandatory = (profile != null && profile.getReviewCommentMandatory() != null)
+                        ? profile.getReviewCommentMandatory()
                         : false;
 
                 if (isMandatory) {
@@ -111,23 +118,23 @@ public final class SubmitAskLambda implements Function0 {
                     Object commentObj = answers.get("evaluator_commentary");
                     String commentStr = (commentObj instanceof String) ? (String) commentObj : null;
 
-                    boolean isValidComment = commentStr != null && !is.o.A0(commentStr);
+                    boolean isValidComment = commentStr != null && !kotlin.text.StringsKt.isBlank(commentStr);
                     if (!isValidComment) {
-                        viewModel.errorResId.n(null, Integer.valueOf(errorMessageRes));
+                        viewModel.errorResId.setValue(Integer.valueOf(errorMessageRes));
                         validation = false;
                     }
                 }
             }
 
             // Check proficiency
-            boolean isProficiency = currentItem != null && currentItem.type != null && currentItem.type == 3;
+            boolean isProficiency = currentItem != null && currentItem.getType() != null && currentItem.getType() == 3;
             if (isProficiency) {
                 Map answers = (Map) viewModel.answers.getValue();
                 // Proficiency answers use Integer keys, unlike the String comment keys. A missing
                 // evidence id looks up key -1.
-                int evidenceId = (currentItem.globalAssessmentEvidences != null
-                        && currentItem.globalAssessmentEvidences.id != null)
-                        ? currentItem.globalAssessmentEvidences.id
+                int evidenceId = (currentItem.getGlobalAssessmentEvidences() != null
+                        && currentItem.getGlobalAssessmentEvidences().getId() != null)
+                        ? currentItem.getGlobalAssessmentEvidences().getId()
                         : -1;
                 
                 Object proficiencyObj = answers.get(evidenceId);
@@ -135,11 +142,11 @@ public final class SubmitAskLambda implements Function0 {
                         ? (DalvaTraProficiencies) proficiencyObj
                         : null;
                 
-                Integer proficiencyId = (proficiency != null) ? proficiency.proficiencyId : null;
+                Integer proficiencyId = (proficiency != null) ? proficiency.getId() : null;
                 // A stored proficiency with a null proficiencyId fails just as a missing entry
                 // does.
                 if (proficiencyId == null) {
-                    viewModel.errorResId.n(null, Integer.valueOf(errorMessageRes));
+                    viewModel.errorResId.setValue(Integer.valueOf(errorMessageRes));
                     validation = false;
                 }
             }
@@ -148,15 +155,16 @@ public final class SubmitAskLambda implements Function0 {
                 Boolean trueValue = true;
                 // Set before the send starts, so loading reads true while SendAnswerContinuation
                 // runs. Nothing in this method sets it back.
-                viewModel.loading.n(null, trueValue);
-                B3.a_2 viewModelScope = w3.A_2.g(viewModel);
-                SendAnswerContinuation coroutineBlock = new SendAnswerContinuation(currentItem, viewModel, null);
-                H_2.y(
+                viewModel.loading.setValue(trueValue);
+                kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                final DalvaTraEvidencesType answerItem = currentItem;
+                // SendAnswerContinuation = the suspend DalvaTraViewModel.sendGlobalAssessmentAnswer (SendAnswerContinuation.kt)
+                kotlin.jvm.functions.Function2 coroutineBlock = (scope, c) -> SendAnswerContinuationKt.sendGlobalAssessmentAnswer(viewModel, answerItem, (kotlin.coroutines.Continuation) c);
+                BuildersKt.launch(
                         viewModelScope,
-                        ys.d_2.k,
-                        null,
-                        coroutineBlock,
-                        2
+                        DefaultIoScheduler.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        coroutineBlock
                 );
             }
         }

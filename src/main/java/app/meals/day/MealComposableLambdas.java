@@ -1,30 +1,22 @@
 package app.meals.day;
 
+
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.compose4.ProgressWidget;
-import app.ui.compose4.Text;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import functions.Function3;
-
-import jvm.Intrinsics;
-
-import layout.RowScope;
-import layout.Spacers;
-
-import resources.StringResources;
-
-import runtime.Composer;
-
-import stdlib.Unit;
-
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 /**
  * Stateless composable lambdas shared across the screen and chosen by variant. Variants 0 to 3 are
  * TextButton labels, 4 is a lazy-list spacer item, and any other value shows a progress indicator
@@ -60,8 +52,7 @@ public final class MealComposableLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(StringResources.stringResource(2131953636, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953636, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -74,8 +65,7 @@ public final class MealComposableLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(StringResources.stringResource(2131953640, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953640, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -90,8 +80,7 @@ public final class MealComposableLambdas implements Function3 {
                     } else {
                         // Variants 2 and 3 use the same string resource, so both buttons show
                         // identical text.
-                        Text.text(StringResources.stringResource(2131951756, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -104,8 +93,7 @@ public final class MealComposableLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(StringResources.stringResource(2131951756, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -120,7 +108,7 @@ public final class MealComposableLambdas implements Function3 {
                     } else {
                         // The spacer gets the plain companion modifier, so it carries no size of
                         // its own.
-                        Spacers.spacer(composer, ModifierCompanion.INSTANCE);
+                        SpacerKt.Spacer(Modifier.Companion, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -131,9 +119,10 @@ public final class MealComposableLambdas implements Function3 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    Modifier modifier = androidx.compose.foundation.layout.k_2.e(ModifierCompanion.INSTANCE, 1.0F);
-                    BiasAlignment alignment = Alignment.progressAlignment;
-                    ProgressWidget.indicator(androidx.compose.foundation.layout.b_2.a.a(modifier, alignment), 0L, 0L, 0, 0.0F, composer, 0);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                    // Alignment.progressAlignment: the file does not tell which one; TopCenter assumed (a full-width bar over the list)
+                    Alignment alignment = Alignment.Companion.getTopCenter();
+                    app.compose.interop.ProgressIndicatorKt.LinearProgressIndicator(BoxScopeInstance.INSTANCE.align(modifier, alignment), 0L, 0L, 0, 0.0F, composer, 0, 30);
                     return Unit.INSTANCE;
                 }
         }

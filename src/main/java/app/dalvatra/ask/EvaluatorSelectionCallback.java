@@ -1,7 +1,6 @@
 package app.dalvatra.ask;
 
-import T0.i0_2;
-
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
 import java.util.Map;
@@ -12,10 +11,10 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Variant 0 stores the picked UserIdentifier in the i0_2 target. Any other value records the
+ * Variant 0 stores the picked UserIdentifier in the MutableState target. Any other value records the
  * evaluator commentary on the view model target.
  */
 public final class EvaluatorSelectionCallback implements Function1 {
@@ -33,18 +32,18 @@ public final class EvaluatorSelectionCallback implements Function1 {
             case 0:
                 UserIdentifier userIdentifier = (UserIdentifier) obj;
                 Intrinsics.checkNotNullParameter(userIdentifier, "it");
-                ((i0_2) target).setValue(userIdentifier);
+                ((MutableState) target).setValue(userIdentifier);
                 return unit;
             default:
                 String commentary = (String) obj;
                 Intrinsics.checkNotNullParameter(commentary, "it");
-                DalvaTraAskViewModel dalvaTraAskViewModel = (DalvaTraAskViewModel) target;
-                dalvaTraAskViewModel.errorMessage.m(null);
-                P0_2 answers = dalvaTraAskViewModel.answers;
+                DalvaTraViewModel dalvaTraAskViewModel = (DalvaTraViewModel) target;
+                dalvaTraAskViewModel.errorMessage.setValue(null);
+                MutableStateFlow answers = dalvaTraAskViewModel.answers;
                 Map<String, Object> map = (Map) answers.getValue();
                 // MapsKt.plus builds a new map. A later commentary therefore replaces the earlier
                 // value under "evaluator_commentary" instead of adding a second entry.
-                answers.n(null, MapsKt.plus(map, new Pair<>("evaluator_commentary", commentary)));
+                answers.setValue(MapsKt.plus(map, new Pair<>("evaluator_commentary", commentary)));
                 return unit;
         }
     }

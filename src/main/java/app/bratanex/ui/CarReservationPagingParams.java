@@ -1,5 +1,7 @@
 package app.bratanex.ui;
 
+
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 
 import A7.ApprovalStatus;
@@ -29,7 +31,7 @@ public final class CarReservationPagingParams {
         CarReservationPagingParams carReservationPagingParams = (CarReservationPagingParams) obj;
         // status is compared with ==, so two params match only when they hold the same
         // ApprovalStatus instance.
-        return Tq.j_2.c(this.startDate, carReservationPagingParams.startDate) && Tq.j_2.c(this.endDate, carReservationPagingParams.endDate) && this.status == carReservationPagingParams.status;
+        return Intrinsics.areEqual(this.startDate, carReservationPagingParams.startDate) && Intrinsics.areEqual(this.endDate, carReservationPagingParams.endDate) && this.status == carReservationPagingParams.status;
     }
 
     @Override

@@ -1,20 +1,11 @@
 package app.incidents;
 
-import lang.Unit;
-
-import runtime.MutableState;
-
-import lifecycle.CloseableCoroutineScope;
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
-import viewmodel.CoroutineScopes;
-import scheduling.CoroutineContextElement;
-import scheduling.CoroutineDispatcherConstants;
-
-import checks.Intrinsics;
-
-import functions.Function0;
-
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 /**
  * Launches the finish task for rideId with the current comment text.
  */
@@ -40,9 +31,9 @@ public final class FinishCommentAction implements Function0 {
         // No task is launched while loading, but the error is still cleared below. A null loading
         // value throws on unboxing.
         if (!(Boolean)viewModel.loadingFlow.getValue()) {
-            final CloseableCoroutineScope viewModelScope = CoroutineScopes.viewModelScope(viewModel);
-            final CoroutineContextElement default1 = Dispatchers.INSTANCE;
-            CoroutineLauncher.launch(viewModelScope, CoroutineDispatcherConstants.DEFAULT, null, new FinishIncidentContinuation(s, viewModel, this.rideId, null), 2);
+            final kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+            final FinishIncidentContinuation task = new FinishIncidentContinuation(s, viewModel, this.rideId);
+            BuildersKt.launch(viewModelScope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> task.run((kotlin.coroutines.Continuation) c));
         }
         viewModel.errorFlow.setValue(null);
         return Unit.INSTANCE;

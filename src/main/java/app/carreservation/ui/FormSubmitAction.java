@@ -5,11 +5,10 @@ import app.clockin.ui5.Conclude;
 import app.clockin.ui5.End;
 import app.clockin.ui5.Reject;
 import app.clockin.ui5.Reprove;
-import functions.Function0;
-import functions.Function2;
-import lang.Unit;
-import runtime.MutableState;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 /** Passes the text held in a state, together with the item id of an attendance action, to a callback. */
 public final class FormSubmitAction implements Function0 {
     /**
@@ -37,7 +36,7 @@ public final class FormSubmitAction implements Function0 {
                 String value = (String) state.getValue();
                 // A null text skips the callback, but the state is still cleared below.
                 if (value != null) {
-                    Integer itemId = ((Conclude) source).itemId;
+                    Integer itemId = ((Conclude) source).id;
                     onSubmit.invoke(value, itemId);
                 }
                 state.setValue(null);
@@ -47,7 +46,7 @@ public final class FormSubmitAction implements Function0 {
                 MutableState state = this.state;
                 String value = (String) state.getValue();
                 if (value != null) {
-                    Integer itemId = ((Reject) source).itemId;
+                    Integer itemId = ((Reject) source).id;
                     onSubmit.invoke(value, itemId);
                 }
                 state.setValue(null);
@@ -58,7 +57,7 @@ public final class FormSubmitAction implements Function0 {
                 String value = (String) state.getValue();
                 // Unlike kinds 0 and 1, the callback runs even when the text is null, and the null
                 // is passed on.
-                Integer itemId = ((End) source).attendance.itemId;
+                Integer itemId = ((End) source).attendance.getId();
                 onSubmit.invoke(value, itemId);
                 state.setValue(null);
                 return Unit.INSTANCE;
@@ -67,7 +66,7 @@ public final class FormSubmitAction implements Function0 {
                 String value = (String) this.state.getValue();
                 // Null becomes an empty string, and this branch leaves the state as it is.
                 String text = value == null ? "" : value;
-                Integer itemId = ((Reprove) source).itemId;
+                Integer itemId = ((Reprove) source).id;
                 onSubmit.invoke(text, itemId);
                 return Unit.INSTANCE;
             }

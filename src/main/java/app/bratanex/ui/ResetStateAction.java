@@ -101,7 +101,7 @@ public final class ResetStateAction implements Function0 {
                 // Returns TRUE when no Solicitation is set or requiredConfirmation is false. It
                 // returns FALSE only when a present Solicitation requires confirmation.
                 Solicitation solicitation = (Solicitation) this.state.getValue();
-                return Boolean.valueOf(!(solicitation != null ? solicitation.requiredConfirmation : false));
+                return Boolean.valueOf(!(solicitation != null ? solicitation.getRequiredConfirmation() : false));
             case 23:
                 this.state.setValue(false);
                 return Unit.INSTANCE;

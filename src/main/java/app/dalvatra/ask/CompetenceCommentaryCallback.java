@@ -13,7 +13,7 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Records one answer in the view model's answers map. Variant 0 stores a competence commentary
@@ -22,10 +22,10 @@ import flow.internal.P0_2;
  */
 public final class CompetenceCommentaryCallback implements Function1 {
     public final int variant;
-    public final DalvaTraAskViewModel viewModel;
+    public final DalvaTraViewModel viewModel;
     public final DalvaTraEvidencesType evidencesType;
 
-    public CompetenceCommentaryCallback(DalvaTraAskViewModel dalvaTraAskViewModel, DalvaTraEvidencesType dalvaTraEvidencesType, int i) {
+    public CompetenceCommentaryCallback(DalvaTraViewModel dalvaTraAskViewModel, DalvaTraEvidencesType dalvaTraEvidencesType, int i) {
         variant = i;
         this.viewModel = dalvaTraAskViewModel;
         this.evidencesType = dalvaTraEvidencesType;
@@ -38,13 +38,13 @@ public final class CompetenceCommentaryCallback implements Function1 {
             case 0:
                 String commentary = (String) obj;
                 Intrinsics.checkNotNullParameter(commentary, "it");
-                DalvaTraAskViewModel dalvaTraAskViewModel = viewModel;
-                dalvaTraAskViewModel.errorMessage.m(null);
+                DalvaTraViewModel dalvaTraAskViewModel = viewModel;
+                dalvaTraAskViewModel.errorMessage.setValue(null);
                 DalvaTraEvidencesType dalvaTraEvidencesType = this.evidencesType;
                 DalvaTraCompetenceCommentary competenceCommentary;
                 Integer num;
-                if (dalvaTraEvidencesType != null && (competenceCommentary = dalvaTraEvidencesType.competenceCommentary) != null) {
-                    num = competenceCommentary.competenceId;
+                if (dalvaTraEvidencesType != null && (competenceCommentary = dalvaTraEvidencesType.getCompetenceCommentary()) != null) {
+                    num = competenceCommentary.getGlobalAssessmentCompetenceId();
                 } else {
                     num = null;
                 }
@@ -52,16 +52,16 @@ public final class CompetenceCommentaryCallback implements Function1 {
                 // type, commentary or id gives "competence_commentarynull", so all such
                 // commentaries share one key and overwrite each other.
                 String str2 = "competence_commentary" + num;
-                P0_2 answers = dalvaTraAskViewModel.answers;
+                MutableStateFlow answers = dalvaTraAskViewModel.answers;
                 Map<String, Object> map = (Map) answers.getValue();
-                answers.n(null, MapsKt.plus(map, new Pair<>(str2, commentary)));
+                answers.setValue(MapsKt.plus(map, new Pair<>(str2, commentary)));
                 return Unit.INSTANCE;
             default:
                 DalvaTraProficiencies proficiencies = (DalvaTraProficiencies) obj;
                 Intrinsics.checkNotNullParameter(proficiencies, "it");
-                DalvaTraAskViewModel dalvaTraAskViewModel2 = viewModel;
-                dalvaTraAskViewModel2.errorMessage.m(null);
-                P0_2 answers2 = dalvaTraAskViewModel2.answers;
+                DalvaTraViewModel dalvaTraAskViewModel2 = viewModel;
+                dalvaTraAskViewModel2.errorMessage.setValue(null);
+                MutableStateFlow answers2 = dalvaTraAskViewModel2.answers;
                 // Variant 0 uses String keys and this branch uses Integer keys in the same map.
                 // Because their types differ, the two kinds never collide.
                 Map<Object, Object> map2 = (Map) answers2.getValue();
@@ -69,8 +69,8 @@ public final class CompetenceCommentaryCallback implements Function1 {
                 DalvaTraEvidences dalvaTraEvidences;
                 Integer evidenceId;
                 // Answers without an evidence id are stored under -1.
-                if (dalvaTraEvidencesType2 != null && (dalvaTraEvidences = dalvaTraEvidencesType2.evidences) != null
-                        && (evidenceId = dalvaTraEvidences.evidenceId) != null) {
+                if (dalvaTraEvidencesType2 != null && (dalvaTraEvidences = dalvaTraEvidencesType2.getGlobalAssessmentEvidences()) != null
+                        && (evidenceId = dalvaTraEvidences.getId()) != null) {
                     intValue = evidenceId;
                 } else {
                     intValue = -1;
@@ -78,7 +78,7 @@ public final class CompetenceCommentaryCallback implements Function1 {
                 Integer integer = intValue;
                 // MapsKt.plus returns a new map. For a repeated evidence id, including -1, only
                 // the latest proficiencies are kept.
-                answers2.n(null, MapsKt.plus(map2, new Pair<>(integer, proficiencies)));
+                answers2.setValue(MapsKt.plus(map2, new Pair<>(integer, proficiencies)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,10 @@
 package app.incidents;
 
-import lang.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import app.incident.state.IncidentState;
 
-import runtime.MutableState;
-
-import status.IncidentState;
-
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Writes a fixed value into state, chosen only by kind.
  */

@@ -1,16 +1,9 @@
 package app.incidents;
 
-import lang.Unit;
-
-import lifecycle.CloseableCoroutineScope;
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
-import viewmodel.CoroutineScopes;
-import scheduling.CoroutineContextElement;
-import scheduling.CoroutineDispatcherConstants;
-
-import functions.Function0;
-
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 launches the remove task for index and any other kind launches the start task. index is
  * fixed at construction.
@@ -35,9 +28,10 @@ public final class ConfirmActionHandler implements Function0 {
             case 0: {
                 // Launches only when not loading; a null loading value throws on unboxing.
                 if (!(Boolean)viewModel.loadingFlow.getValue()) {
-                    final CloseableCoroutineScope viewModelScope = CoroutineScopes.viewModelScope(viewModel);
-                    final CoroutineContextElement default1 = Dispatchers.INSTANCE;
-                    CoroutineLauncher.launch(viewModelScope, CoroutineDispatcherConstants.DEFAULT, null, new RemoveIncidentTask(viewModel, index, null), 2);
+                    final kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                    // RemoveIncidentTask (nowhere) = IncidentsListAssumeEffect, the (viewModel, incident id) task no other file launches
+                    final IncidentsListAssumeEffect task = new IncidentsListAssumeEffect(viewModel, index);
+                    BuildersKt.launch(viewModelScope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> task.invoke((kotlin.coroutines.Continuation) c));
                 }
                 // Cleared whether or not a task was launched, in both branches.
                 viewModel.errorFlow.setValue(null);
@@ -45,9 +39,9 @@ public final class ConfirmActionHandler implements Function0 {
             }
             default: {
                 if (!(Boolean)viewModel.loadingFlow.getValue()) {
-                    final CloseableCoroutineScope viewModelScope = CoroutineScopes.viewModelScope(viewModel);
-                    final CoroutineContextElement default1 = Dispatchers.INSTANCE;
-                    CoroutineLauncher.launch(viewModelScope, CoroutineDispatcherConstants.DEFAULT, null, new StartIncidentTask(viewModel, index, null), 2);
+                    final kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                    final StartIncidentsContinuation task = new StartIncidentsContinuation(viewModel, index);
+                    BuildersKt.launch(viewModelScope, Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> task.run((kotlin.coroutines.Continuation) c));
                 }
                 viewModel.errorFlow.setValue(null);
                 return instance;

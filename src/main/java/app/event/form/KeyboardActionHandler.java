@@ -2,8 +2,8 @@ package app.event.form;
 
 import kotlin.Unit;
 
-import F1.L2_2;
-import F1.S1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.jvm.functions.Function1;
 
@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActionScope;
 
 /**
- * All three modes behave the same. With a non-null action they cast it to S1_2 and call a(). With
+ * All three modes behave the same. With a non-null action they cast it to SoftwareKeyboardController and call a(). With
  * a null action they do nothing.
  */
 public final class KeyboardActionHandler implements Function1 {
     public final int mode;
-    public final L2_2 action;
+    public final SoftwareKeyboardController action;
 
-    public KeyboardActionHandler(L2_2 action, int mode) {
+    public KeyboardActionHandler(SoftwareKeyboardController action, int mode) {
         this.mode = mode;
         this.action = action;
     }
@@ -31,26 +31,26 @@ public final class KeyboardActionHandler implements Function1 {
             case 0: {
                 // A null receiver throws before the action is touched.
                 Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
-                L2_2 focusRequester = this.action;
-                // An L2_2 that is not an S1_2 fails the cast below with ClassCastException.
+                SoftwareKeyboardController focusRequester = this.action;
+                // An SoftwareKeyboardController that is not an SoftwareKeyboardController fails the cast below with ClassCastException.
                 if (focusRequester != null) {
-                    ((S1_2) focusRequester).a();
+                    ((SoftwareKeyboardController) focusRequester).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
-                L2_2 focusRequester = this.action;
+                SoftwareKeyboardController focusRequester = this.action;
                 if (focusRequester != null) {
-                    ((S1_2) focusRequester).a();
+                    ((SoftwareKeyboardController) focusRequester).hide();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
-                L2_2 focusRequester = this.action;
+                SoftwareKeyboardController focusRequester = this.action;
                 if (focusRequester != null) {
-                    ((S1_2) focusRequester).a();
+                    ((SoftwareKeyboardController) focusRequester).hide();
                 }
                 return Unit.INSTANCE;
             }
