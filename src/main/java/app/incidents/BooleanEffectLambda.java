@@ -36,14 +36,14 @@ public final class BooleanEffectLambda implements Function1 {
       switch(variant) {
          case 0: {
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            // ListScreenContinuation (nowhere) only refreshes the items: app.vacation.RefreshListLambda has that shape
-            BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new app.vacation.RefreshListLambda(items));
+            ListScreenContinuation task = new ListScreenContinuation(items);
+            BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> task.invoke((kotlin.coroutines.Continuation) c));
             return unit;
          }
          default: {
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-            // IncidentsListScreenEffect (nowhere): the same refresh of the items
-            BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new app.vacation.RefreshListLambda(items));
+            IncidentsListScreenEffect effect = new IncidentsListScreenEffect(items);
+            BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> effect.invoke((kotlin.coroutines.Continuation) c));
             return unit;
          }
       }

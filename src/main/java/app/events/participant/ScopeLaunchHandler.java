@@ -27,8 +27,8 @@ public final class ScopeLaunchHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((NavResult) obj, "it");
-        // EventTabRowRefreshEffect (nowhere) only refreshes the items: app.vacation.RefreshListLambda has that shape
-        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new app.vacation.RefreshListLambda(this.items));
+        EventTabRowRefreshEffect effect = new EventTabRowRefreshEffect(this.items);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> effect.invoke((kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;
     }
 }

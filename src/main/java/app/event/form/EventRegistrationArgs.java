@@ -2,7 +2,7 @@ package app.event.form;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
-import support.StringConcat;
+import text.StringConcat;
 
 import hashing.HashUtils;
 
@@ -140,9 +140,9 @@ public final class EventRegistrationArgs {
         // Each step multiplies the running value by 31 and adds the next field's hash, and null
         // fields add 0. For eventId 1 the seed is 31.
         int hashCode = Integer.hashCode(eventId) * 31;
-        int hashCode2 = StringConcat.hashInt(formId, hashCode, 31);
-        int i = HashUtils.hashBoolean(StringConcat.hashInt(registrationId, hashCode2, 31), 31, isParticipant);
-        int c = HashUtils.hashBoolean(HashUtils.hashBoolean((screenType.hashCode() + i) * 31, 31, canEdit), 31, containsSensitiveData);
+        int hashCode2 = StringConcat.mixIntHash(formId, hashCode, 31);
+        int i = HashUtils.mixBooleanHash(StringConcat.mixIntHash(registrationId, hashCode2, 31), 31, isParticipant);
+        int c = HashUtils.mixBooleanHash(HashUtils.mixBooleanHash((screenType.hashCode() + i) * 31, 31, canEdit), 31, containsSensitiveData);
         String str = sensitiveDataText;
         // Stays 0 when sexType is null.
         int i2 = 0;
@@ -169,7 +169,7 @@ public final class EventRegistrationArgs {
         }
         // requiredParticipantCpf is folded in after chargeType, which keeps the order of the
         // constructor parameters.
-        int c2 = HashUtils.hashBoolean((i4 + i) * 31, 31, requiredParticipantCpf);
+        int c2 = HashUtils.mixBooleanHash((i4 + i) * 31, 31, requiredParticipantCpf);
         Integer num = minInstallments;
         if (num == null) {
             hashCode = 0;

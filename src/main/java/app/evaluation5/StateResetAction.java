@@ -1,14 +1,12 @@
 package app.evaluation5;
 
-import basic.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+import app.answer.AnswerStatus;
+import app.answer.ItemDeselected;
 
-import enums.AnswerStatus;
-import enums.ItemDeselected;
-
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 /**
  * No-argument action that writes one fixed value into the given state. The variant alone decides
  * which value is written.

@@ -1,11 +1,10 @@
 package carpool.edit;
 
-import lang.Pair;
+import kotlin.Pair;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import functions.Function0;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Builds the value array for a combine, sized to the number of flows. Kind 1 gives a Pair array;
  * every other kind gives an Object array.

@@ -1,16 +1,16 @@
 package app.meal.detail
 
 import androidx.compose.material3.SnackbarHostState
-import app.navigation.observers.ResultSaver
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 
 internal suspend fun mealDetailsConfirm(
-    scope: ResultSaver,
-    viewModel: MealDetailsViewModel,
+    scope: ResultBackNavigator<Boolean>, // (ResultSaver = ResultBackNavigator)
+    viewModel: MealDetailViewModel,
     snackbarHostState: SnackbarHostState,
     message: String
 ) {
-    scope.saveResult(true)
-    viewModel.fetchMeal()
+    scope.setResult(true)
+    viewModel.loadMeal()
     // showSnackbar suspends until the snackbar is dismissed, so it stays the last step.
     snackbarHostState.showSnackbar(message)
 }

@@ -1,12 +1,12 @@
 package app.events.participant
 
-import app.actions.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 /**
  * Same delegation as the other tab row effect; invoking it only refreshes the sink.
  */
 internal class EventTabRowRefreshEffect(
-    val tabRowState: ActionSink,
+    val tabRowState: LazyPagingItems<*>, // (ActionSink = LazyPagingItems)
 ) {
     suspend operator fun invoke() = tabRowState.refresh()
 }

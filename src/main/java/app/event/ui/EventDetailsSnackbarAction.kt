@@ -1,6 +1,7 @@
 package app.event.ui
 
 import android.content.Context
+import br.com.zenroza.joinin.R
 import androidx.compose.material3.SnackbarHostState
 
 /**
