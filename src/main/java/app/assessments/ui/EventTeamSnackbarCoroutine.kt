@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import br.com.zenroza.joinin.R
 
-private suspend fun eventTeamSnackbar(
+internal suspend fun eventTeamSnackbar( // (private: EventInitAction.java launches it)
     snackbarHostState: SnackbarHostState,
     context: Context
 ) {

@@ -1,34 +1,35 @@
 package app.incident2;
 
-import Dq.G_2;
 
-import P0.M7_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
 import app.common2.AppUtilsKt;
-import app.imagelist.PhotoItem;
+import app.imagelist.ImageListViewModel;
 import app.model3.FileAttachment;
 
 import java.util.List;
 
-import rs.E_2;
-import rs.H_2;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 /**
  * Turns picked content URIs into FileAttachment entries on the view model. Each URI is handled
  * inside its own try, so one failure does not stop the rest.
  */
-public final class AttachmentLoader implements Sq.l_2 {
+public final class AttachmentLoader implements Function1 {
   public final Context context;
   public final IncidentViewModel viewModel;
-  public final E_2 scope;
-  public final M7_2 uploader;
+  public final CoroutineScope scope;
+  public final SnackbarHostState uploader;
   public final String reportId;
 
-  public AttachmentLoader(Context context, IncidentViewModel viewmodel, E_2 scope, M7_2 recorder, String reportid) {
+  public AttachmentLoader(Context context, IncidentViewModel viewmodel, CoroutineScope scope, SnackbarHostState recorder, String reportid) {
     this.context = context;
     this.viewModel = viewmodel;
     this.scope = scope;
@@ -39,7 +40,7 @@ public final class AttachmentLoader implements Sq.l_2 {
   @Override
   public final Object invoke(Object obj) {
     List uris = (List) obj;
-    Tq.j_2.h(uris, "it");
+    Intrinsics.checkNotNullParameter(uris, "it");
 
     for (Uri fileUri : (List<Uri>) uris) {
 
@@ -65,29 +66,30 @@ public final class AttachmentLoader implements Sq.l_2 {
 
                         if (mimeType == null) continue;
 
-                        PhotoItem photoitem = this.viewModel;
-                        Tq.j_2.e(fileName);
+                        ImageListViewModel photoitem = this.viewModel; // (PhotoItem = ImageListViewModel)
+                        Intrinsics.checkNotNull(fileName);
                         // The size is stored as text formatted by AppUtilsKt.formatFileSize, not
                         // as raw bytes.
-                        photoitem.addAttachment(new FileAttachment(fileName, fileUri, mimeType, AppUtilsKt.formatFileSize(fileSize), false, null, false, null, null, 496));
+                        // addAttachment = onMediaSelected; mask 496 leaves asAttachment, fileUrl, hasPermission, id and type at their defaults
+                        photoitem.onMediaSelected(new FileAttachment(fileName, fileUri, mimeType, AppUtilsKt.formatFileSize(fileSize), true, null, false, null, null));
                     }
                 } catch (Throwable t) {
-                    Wk.d_2.m(cursor, t);
+                    kotlin.io.CloseableKt.closeFinally(cursor, t);
                     throw t;
                 }
                 cursor.close();
             } catch (Exception e) {
                 e.printStackTrace();
-                M7_2 snackbarhoststate = this.uploader;
+                SnackbarHostState snackbarhoststate = this.uploader;
                 String s = this.reportId;
 
-                E_2 coroutinescope = this.scope;
+                CoroutineScope coroutinescope = this.scope;
 
-                ShowSnackbarTask uploadLambda = new ShowSnackbarTask(snackbarhoststate, s, null);
-                H_2.y(coroutinescope, null, null, uploadLambda, 3);
+                // ShowSnackbarTask (nowhere): shows the message in the snackbar
+                BuildersKt.launch(coroutinescope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> snackbarhoststate.showSnackbar(s, null, false, androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) c));
             }
         }
 
-    return G_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,18 +1,21 @@
 package app.incident2;
 
-import Dq.G_2;
 
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
-import app.flow.FileUtilsKt;
+import app.flow.FileUtilsKtKt;
 import app.model3.FileAttachment;
 
 /**
  * owner must be an IncidentViewModel for kinds 0 and 1 and a Context for any other kind, or the
  * cast throws ClassCastException.
  */
-public final class AttachmentCallbacks implements Sq.l_2 {
+public final class AttachmentCallbacks implements Function1 {
   public final int kind;
 
   public final Object owner;
@@ -27,25 +30,25 @@ public final class AttachmentCallbacks implements Sq.l_2 {
     switch (this.kind) {
       case 0:
         String s = (String) obj;
-        Tq.j_2.h(s, "it");
-        ((IncidentViewModel) this.owner).description.n(null, s);
-        return G_2.a;
+        Intrinsics.checkNotNullParameter(s, "it");
+        ((IncidentViewModel) this.owner).description.setValue(s);
+        return Unit.INSTANCE;
       case 1:
         FileAttachment fileAttachment = (FileAttachment) obj;
-        Tq.j_2.h(fileAttachment, "it");
+        Intrinsics.checkNotNullParameter(fileAttachment, "it");
         ((IncidentViewModel) this.owner).removeAttachment(fileAttachment);
-        return G_2.a;
+        return Unit.INSTANCE;
       default:
         FileAttachment fileAttachment2 = (FileAttachment) obj;
-        Tq.j_2.h(fileAttachment2, "it");
-        Intent intent = new Intent("android.intent.action.VIEW", fileAttachment2.fileUri);
+        Intrinsics.checkNotNullParameter(fileAttachment2, "it");
+        Intent intent = new Intent("android.intent.action.VIEW", fileAttachment2.getFileUri());
         // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the viewer read the content URI.
         intent.addFlags(1);
         // setDataAndType is needed to attach the MIME type, because the constructor sets only the
         // data.
-        intent.setDataAndType(fileAttachment2.fileUri, fileAttachment2.mimeType);
-        FileUtilsKt.tryStartActivity((Context) this.owner, intent);
-        return G_2.a;
+        intent.setDataAndType(fileAttachment2.getFileUri(), fileAttachment2.getMimeType());
+        FileUtilsKtKt.tryStartActivity((Context) this.owner, intent);
+        return Unit.INSTANCE;
     }
   }
 }

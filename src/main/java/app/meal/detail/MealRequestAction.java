@@ -1,5 +1,10 @@
 package app.meal.detail;
 
+
+
+
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.runtime.MutableState;
 import br.com.zenroza.joinin.core.model.meal.Meal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,36 +30,40 @@ public final class MealRequestAction implements Function0 {
         int iIntValue;
         switch (this.kind) {
             case 0:
-                T0.i0_2 mutableState = (T0.i0_2) this.payload;
+                MutableState mutableState = (MutableState) this.payload;
                 Integer num = (Integer) mutableState.getValue();
                 // With no selection, -1 is sent as the id.
                 iIntValue = num != null ? num.intValue() : -1;
                 MealDetailViewModel mealDetailViewModel = (MealDetailViewModel) this.target;
-                flow.internal.P0_2 mutableState2 = mealDetailViewModel.loading;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState2 = mealDetailViewModel.mutableRefreshing; // (loading = mutableRefreshing, cleared by the reservation coroutines)
                 // loading is set to true before launching. A second call made before it goes back
                 // to false launches nothing.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
-                    mutableState2.n(null, Boolean.TRUE);
-                    rs.H_2.y(w3.A_2.g(mealDetailViewModel), null, null, new CancelReservationMealContinuation(mealDetailViewModel, iIntValue, null), 3);
+                    mutableState2.setValue(Boolean.TRUE);
+                    final int cancelId = iIntValue;
+                    // CancelReservationMealContinuation = the suspend cancelReservationMeal (CancelReservationMealContinuation.kt)
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mealDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> CancelReservationMealContinuationKt.cancelReservationMeal(mealDetailViewModel, cancelId, (kotlin.coroutines.Continuation) c));
                 }
                 // The selection is cleared even when nothing was launched.
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                T0.i0_2 mutableState3 = (T0.i0_2) this.payload;
+                MutableState mutableState3 = (MutableState) this.payload;
                 Integer num2 = (Integer) mutableState3.getValue();
                 iIntValue = num2 != null ? num2.intValue() : -1;
                 MealDetailViewModel mealDetailViewModel2 = (MealDetailViewModel) this.target;
-                flow.internal.P0_2 mutableState4 = mealDetailViewModel2.loading;
+                kotlinx.coroutines.flow.MutableStateFlow mutableState4 = mealDetailViewModel2.mutableRefreshing;
                 if (!((Boolean) mutableState4.getValue()).booleanValue()) {
-                    mutableState4.n(null, Boolean.TRUE);
-                    rs.H_2.y(w3.A_2.g(mealDetailViewModel2), null, null, new CreateReservationMealContinuation(mealDetailViewModel2, iIntValue, null), 3);
+                    mutableState4.setValue(Boolean.TRUE);
+                    final int reserveId = iIntValue;
+                    // CreateReservationMealContinuation = the suspend createReservationMeal (CreateReservationMealContinuation.kt)
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mealDetailViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> CreateReservationMealContinuationKt.createReservationMeal(mealDetailViewModel2, reserveId, (kotlin.coroutines.Continuation) c));
                 }
                 mutableState3.setValue(null);
                 return Unit.INSTANCE;
             default:
                 // id may be null and is passed on unchanged.
-                Integer num3 = ((Meal) this.payload).id;
+                Integer num3 = ((Meal) this.payload).getId();
                 ((Function1) this.target).invoke(num3);
                 return Unit.INSTANCE;
         }

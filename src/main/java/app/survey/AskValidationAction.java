@@ -1,20 +1,24 @@
 package app.survey;
 
-import T0.i0_2;
 
+
+
+
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
-import app.navigation.observers.ResultSaver;
-import app.util.NumberConversions;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
+import app.util.NumberConversions;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.surveys.DynamicAskConfig;
 import br.com.zenroza.joinin.core.model.surveys.Survey;
 import br.com.zenroza.joinin.core.model.surveys.SurveyAsk;
 import br.com.zenroza.joinin.core.model.surveys.SurveyAskField;
 
-import d1.B_2;
-
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,24 +27,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import rs.H_2;
-import rs.T_2;
-
-import flow.internal.P0_2;
-
-import w3.A_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Either advances or clears without checking anything, or validates the current ask, writes error
  * texts into its extraMap, and starts a save only when the ask passes.
  */
 public final class AskValidationAction implements Function0 {
-    public final ResultSaver $navigator;
-    public final i0_2 $showErrors$delegate;
+    public final ResultBackNavigator $navigator; // (ResultSaver = ResultBackNavigator)
+    public final MutableState $showErrors$delegate;
     public final SurveyViewModel $viewModel;
-    public final i0_2 $isComplete$delegate;
+    public final MutableState $isComplete$delegate;
 
-    public AskValidationAction(SurveyViewModel surveyViewModel, ResultSaver resultSaver, i0_2 mutableState, i0_2 mutableState2) {
+    public AskValidationAction(SurveyViewModel surveyViewModel, ResultBackNavigator resultSaver, MutableState mutableState, MutableState mutableState2) {
         this.$viewModel = surveyViewModel;
         this.$navigator = resultSaver;
         this.$showErrors$delegate = mutableState;
@@ -57,36 +58,36 @@ public final class AskValidationAction implements Function0 {
             if ((Boolean) this.$isComplete$delegate.getValue()) {
                 vm$iv.nextPage();
             } else {
-                this.$navigator.clear();
+                this.$navigator.navigateBack(false); // (ResultSaver.clear = navigateBack)
             }
         } else {
-            P0_2 surveyState$iv = vm$iv.survey;
+            MutableStateFlow surveyState$iv = vm$iv.selectedAnswer; // (survey = selectedAnswer, the survey holder)
             Survey survey$iv = (Survey) surveyState$iv.getValue();
             List asks$iv;
             SurveyAsk currentAsk$iv;
-            if (survey$iv != null && (asks$iv = survey$iv.asks) != null) {
-                currentAsk$iv = (SurveyAsk) Eq.r_2.Q0(((Number) vm$iv.currentAskIndex.getValue()).intValue(), asks$iv);
+            if (survey$iv != null && (asks$iv = survey$iv.getAsks()) != null) {
+                currentAsk$iv = (SurveyAsk) CollectionsKt.getOrNull(asks$iv, ((Number) vm$iv.pageIndex.getValue()).intValue()) /* currentAskIndex = pageIndex */;
             } else {
                 currentAsk$iv = null;
             }
             // isLastAsk compares ids, not positions. If there is neither a current nor a last ask,
             // both ids are null and count as equal. An earlier ask that shares the last ask's id
             // also counts as last.
-            Integer targetKey$iv = currentAsk$iv != null ? Integer.valueOf(currentAsk$iv.id) : null;
+            Integer targetKey$iv = currentAsk$iv != null ? Integer.valueOf(currentAsk$iv.getId()) : null;
             Survey survey2$iv = (Survey) surveyState$iv.getValue();
             List asks2$iv;
             SurveyAsk lastAsk$iv;
             Integer lastAskId$iv;
-            if (survey2$iv != null && (asks2$iv = survey2$iv.asks) != null
-                    && (lastAsk$iv = (SurveyAsk) Eq.r_2.X0(asks2$iv)) != null) {
-                lastAskId$iv = lastAsk$iv.id;
+            if (survey2$iv != null && (asks2$iv = survey2$iv.getAsks()) != null
+                    && (lastAsk$iv = (SurveyAsk) CollectionsKt.lastOrNull(asks2$iv)) != null) {
+                lastAskId$iv = lastAsk$iv.getId();
             } else {
                 lastAskId$iv = null;
             }
             boolean isLastAsk$iv = Intrinsics.areEqual(targetKey$iv, lastAskId$iv);
             Boolean valid$iv;
             if (currentAsk$iv != null) {
-                B_2 extraMap$iv = currentAsk$iv.extraMap;
+                SnapshotStateMap extraMap$iv = currentAsk$iv.getExtraMap();
                 // Cleared first so messages from an earlier attempt do not outlive the answers
                 // that caused them.
                 extraMap$iv.clear();
@@ -94,10 +95,10 @@ public final class AskValidationAction implements Function0 {
                 // twice, for example by type 7 or type 1 after the required check; that only
                 // repeats the same put below.
                 ArrayList<Integer> errorKeys$iv = new ArrayList<>();
-                GenericEntity askType$iv = currentAsk$iv.askType;
+                GenericEntity askType$iv = currentAsk$iv.getAskType();
                 Integer typeId$iv = askType$iv.getId();
-                B_2 answerMap$iv = currentAsk$iv.answerMap;
-                Boolean required$iv = currentAsk$iv.required;
+                SnapshotStateMap answerMap$iv = currentAsk$iv.getAnswerMap();
+                Boolean required$iv = currentAsk$iv.getRequired();
                 // asks without separate fields keep their answer under the key -2
                 if (typeId$iv == null || typeId$iv.intValue() != 8) {
                     if (Intrinsics.areEqual(required$iv, Boolean.TRUE)) {
@@ -105,33 +106,33 @@ public final class AskValidationAction implements Function0 {
                         String text$iv;
                         String value$iv;
                         if (answer$iv != null && (text$iv = answer$iv.toString()) != null) {
-                            value$iv = is.o.b1(text$iv).toString();
+                            value$iv = kotlin.text.StringsKt.trim((CharSequence) text$iv).toString();
                         } else {
                             value$iv = null;
                         }
-                        if (value$iv == null || is.o.A0(value$iv)) {
+                        if (value$iv == null || kotlin.text.StringsKt.isBlank(value$iv)) {
                             errorKeys$iv.add(Integer.valueOf(-2));
                         }
                     }
                 } else {
-                    List fields$iv = currentAsk$iv.fields;
+                    List fields$iv = currentAsk$iv.getFields();
                     if (fields$iv != null) {
                         for (SurveyAskField field$iv : (List<SurveyAskField>) fields$iv) {
                             // Type 8 checks each field separately, but only when the whole ask is
                             // required; a null fields list yields no errors.
                             if (Intrinsics.areEqual(required$iv, Boolean.TRUE)) {
-                                Object answer$iv = answerMap$iv.get(field$iv.id);
+                                Object answer$iv = answerMap$iv.get(field$iv.getId());
                                 String text$iv;
                                 String value$iv;
                                 if (answer$iv != null && (text$iv = answer$iv.toString()) != null) {
-                                    value$iv = is.o.b1(text$iv).toString();
+                                    value$iv = kotlin.text.StringsKt.trim((CharSequence) text$iv).toString();
                                 } else {
                                     value$iv = null;
                                 }
-                                if (value$iv != null && !is.o.A0(value$iv)) {
+                                if (value$iv != null && !kotlin.text.StringsKt.isBlank(value$iv)) {
                                     continue;
                                 }
-                                errorKeys$iv.add(Integer.valueOf(field$iv.id));
+                                errorKeys$iv.add(Integer.valueOf(field$iv.getId()));
                             }
                         }
                     }
@@ -144,7 +145,7 @@ public final class AskValidationAction implements Function0 {
                     String text$iv;
                     String value$iv;
                     if (answer$iv != null && (text$iv = answer$iv.toString()) != null) {
-                        value$iv = is.o.b1(text$iv).toString();
+                        value$iv = kotlin.text.StringsKt.trim((CharSequence) text$iv).toString();
                     } else {
                         value$iv = null;
                     }
@@ -164,7 +165,7 @@ public final class AskValidationAction implements Function0 {
                     } else {
                         str$iv = null;
                     }
-                    if (str$iv != null && is.o.A0(str$iv) && !str$iv.equals("")) {
+                    if (str$iv != null && kotlin.text.StringsKt.isBlank(str$iv) && !str$iv.equals("")) {
                         errorKeys$iv.add(Integer.valueOf(-2));
                     }
                 }
@@ -175,7 +176,7 @@ public final class AskValidationAction implements Function0 {
                     extraMap$iv.put(errorKey$iv, context$iv.getString(2131951837));
                 }
                 Integer typeId4$iv = askType$iv.getId();
-                DynamicAskConfig askConfig$iv = currentAsk$iv.askConfig;
+                DynamicAskConfig askConfig$iv = currentAsk$iv.getAskConfig();
                 boolean outOfRange$iv;
                 // Typed bounds are checked only when a non-type-8 answer at -2 is present and
                 // fails A0 after b1, or when the type is 5. Every other case counts as in range.
@@ -186,11 +187,11 @@ public final class AskValidationAction implements Function0 {
                             String text$iv;
                             String value$iv;
                             if (answer$iv != null && (text$iv = answer$iv.toString()) != null) {
-                                value$iv = is.o.b1(text$iv).toString();
+                                value$iv = kotlin.text.StringsKt.trim((CharSequence) text$iv).toString();
                             } else {
                                 value$iv = null;
                             }
-                            if (value$iv != null && !is.o.A0(value$iv)) {
+                            if (value$iv != null && !kotlin.text.StringsKt.isBlank(value$iv)) {
                                 break checkRange;
                             }
                         }
@@ -201,8 +202,8 @@ public final class AskValidationAction implements Function0 {
                         }
                     }
                     Integer typeId6$iv = askType$iv.getId();
-                    Object maxNumber$iv = askConfig$iv.maxNumber;
-                    Object minNumber$iv = askConfig$iv.minNumber;
+                    Object maxNumber$iv = askConfig$iv.getMaxNumber();
+                    Object minNumber$iv = askConfig$iv.getMinNumber();
                     if (typeId6$iv == null || typeId6$iv.intValue() != 2) {
                         if (typeId6$iv == null || typeId6$iv.intValue() != 5) {
                             if (typeId6$iv != null && typeId6$iv.intValue() == 1
@@ -220,7 +221,7 @@ public final class AskValidationAction implements Function0 {
                                 String text$iv;
                                 Integer maxLength$iv;
                                 if (str$iv != null && (text$iv = str$iv.toString()) != null
-                                        && (maxLength$iv = askConfig$iv.maxLength) != null
+                                        && (maxLength$iv = askConfig$iv.getMaxLength()) != null
                                         && text$iv.length() > maxLength$iv.intValue()) {
                                     outOfRange$iv = true;
                                 } else {
@@ -276,7 +277,7 @@ public final class AskValidationAction implements Function0 {
                         if (answer$iv != null) {
                             String text$iv = answer$iv.toString();
                             if (text$iv != null) {
-                                Number number$iv = is.v_2.n0(text$iv);
+                                Number number$iv = kotlin.text.StringsKt.toIntOrNull(text$iv);
                                 if (number$iv != null) {
                                     int intValue$iv = number$iv.intValue();
                                     Integer min$iv;
@@ -319,7 +320,7 @@ public final class AskValidationAction implements Function0 {
                             // Types other than 1 and 2 print bounds as Double text, so a min of 1
                             // shows as "1.0". A bound that does not convert is left out of the
                             // message.
-                            Object minNumber$iv = askConfig$iv.minNumber;
+                            Object minNumber$iv = askConfig$iv.getMinNumber();
                             Double min$iv;
                             String textMin$iv;
                             if (minNumber$iv != null && (min$iv = NumberConversions.toDoubleOrNull(minNumber$iv)) != null) {
@@ -327,7 +328,7 @@ public final class AskValidationAction implements Function0 {
                             } else {
                                 textMin$iv = null;
                             }
-                            Object maxNumber$iv = askConfig$iv.maxNumber;
+                            Object maxNumber$iv = askConfig$iv.getMaxNumber();
                             Double max$iv;
                             String textMax$iv;
                             if (maxNumber$iv != null && (max$iv = NumberConversions.toDoubleOrNull(maxNumber$iv)) != null) {
@@ -349,7 +350,7 @@ public final class AskValidationAction implements Function0 {
                         } else {
                             // Type 2 prints bounds as Integer text, for example "1" rather than
                             // "1.0".
-                            Object minNumber$iv = askConfig$iv.minNumber;
+                            Object minNumber$iv = askConfig$iv.getMinNumber();
                             Integer min$iv;
                             String textMin$iv;
                             if (minNumber$iv != null && (min$iv = NumberConversions.toIntOrNull(minNumber$iv)) != null) {
@@ -357,7 +358,7 @@ public final class AskValidationAction implements Function0 {
                             } else {
                                 textMin$iv = null;
                             }
-                            Object maxNumber$iv = askConfig$iv.maxNumber;
+                            Object maxNumber$iv = askConfig$iv.getMaxNumber();
                             Integer max$iv;
                             String textMax$iv;
                             if (maxNumber$iv != null && (max$iv = NumberConversions.toIntOrNull(maxNumber$iv)) != null) {
@@ -377,7 +378,7 @@ public final class AskValidationAction implements Function0 {
                         }
                     } else {
                         // Type 1 reports the maxLength limit, or 0 when none is set.
-                        Integer maxLength$iv = askConfig$iv.maxLength;
+                        Integer maxLength$iv = askConfig$iv.getMaxLength();
                         extraMap$iv.put(-2, context$iv.getString(2131953499,
                                 Integer.valueOf(maxLength$iv != null ? maxLength$iv.intValue() : 0)));
                     }
@@ -388,17 +389,20 @@ public final class AskValidationAction implements Function0 {
             } else {
                 valid$iv = null;
             }
-            P0_2 loading$iv = vm$iv.loading;
+            MutableStateFlow loading$iv = vm$iv.loading;
             // Loading is set to true before the save is launched, so further calls while it stays
             // true start no second save.
             if (!(Boolean) loading$iv.getValue()) {
                 Boolean yes$iv = Boolean.TRUE;
                 if (Intrinsics.areEqual(valid$iv, yes$iv)) {
-                    loading$iv.n(null, yes$iv);
-                    B3.a_2 scope$iv = A_2.g(vm$iv);
-                    ys.e_2 dispatcher$iv = T_2.a;
+                    loading$iv.setValue(yes$iv);
+                    kotlinx.coroutines.CoroutineScope scope$iv = androidx.lifecycle.ViewModelKt.getViewModelScope(vm$iv);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher$iv = Dispatchers.getDefault();
                     // SaveAnswerTask receives the validated ask and isLastAsk as computed above.
-                    H_2.y(scope$iv, ys.d_2.k, null, new SaveAnswerTask(currentAsk$iv, isLastAsk$iv, vm$iv, null), 2);
+                    final SurveyAsk askToSave$iv = currentAsk$iv;
+                    final boolean submitNow$iv = isLastAsk$iv;
+                    // SaveAnswerTask = the suspend SendAskAnswerCoroutine (SendAskAnswerCoroutine.kt)
+                    BuildersKt.launch(scope$iv, DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> SendAskAnswerCoroutineKt.SendAskAnswerCoroutine(askToSave$iv, submitNow$iv, vm$iv, (kotlin.coroutines.Continuation) c));
                 }
             }
         }

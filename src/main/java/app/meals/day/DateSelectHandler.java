@@ -1,9 +1,13 @@
 package app.meals.day;
 
-import P0.M7_2;
 
-import T0.i0_2;
 
+
+import androidx.compose.foundation.pager.PagerState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 import kotlin.Unit;
@@ -15,13 +19,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DateSelectHandler implements Function1 {
     public final MealViewModel state;
-    public final z0.e_2 dateFormatter;
-    public final rs.E_2 scope;
-    public final i0_2 selectedDate;
-    public final M7_2 pagerState;
+    public final PagerState dateFormatter;
+    public final CoroutineScope scope;
+    public final MutableState selectedDate;
+    public final SnackbarHostState pagerState;
     public final String mealType;
 
-    public DateSelectHandler(MealViewModel mealViewModel, z0.e_2 pagerStateHolder, rs.E_2 coroutineScope, i0_2 mutableState, M7_2 snackbarHostState, String str) {
+    public DateSelectHandler(MealViewModel mealViewModel, PagerState pagerStateHolder, CoroutineScope coroutineScope, MutableState mutableState, SnackbarHostState snackbarHostState, String str) {
         this.state = mealViewModel;
         this.dateFormatter = pagerStateHolder;
         this.scope = coroutineScope;
@@ -37,10 +41,10 @@ public final class DateSelectHandler implements Function1 {
         // date.
         mealViewModel.resultsByKey.clear();
         LocalDate localDate = (LocalDate) this.selectedDate.getValue();
-        mealViewModel.loadMealsForDate(localDate, this.dateFormatter.j());
-        ShowSnackbarEffect effect = new ShowSnackbarEffect(this.pagerState, this.mealType, null);
+        mealViewModel.loadMealsForDate(localDate, this.dateFormatter.getCurrentPage());
+        // ShowSnackbarEffect = the suspend SnackbarMessageEffect (SnackbarMessageEffect.kt)
         // The snackbar runs in scope; invoke does not wait for it.
-        rs.H_2.y(this.scope, null, null, effect, 3);
+        BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> SnackbarMessageEffectKt.SnackbarMessageEffect(this.pagerState, this.mealType, (kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;
     }
 }
