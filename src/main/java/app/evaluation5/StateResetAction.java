@@ -3,8 +3,8 @@ package app.evaluation5;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
-import app.answer.AnswerStatus;
-import app.answer.ItemDeselected;
+import app.filter.AnswerStatus;
+import app.filter.ItemDeselected;
 
 import kotlin.jvm.functions.Function0;
 /**
