@@ -1,0 +1,12 @@
+package app.event.ui
+
+import android.content.Context
+import br.com.zenroza.joinin.R
+import androidx.compose.material3.SnackbarHostState
+
+/**
+ * Suspends until the snackbar is dismissed or times out, so callers resume only afterwards.
+ */
+suspend fun EventDetailsSnackbarAction(snackbarHost: SnackbarHostState, context: Context) {
+    snackbarHost.showSnackbar(context.getString(R.string.lineup_download_all_error))
+}
