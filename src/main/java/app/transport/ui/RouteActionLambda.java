@@ -2,16 +2,11 @@ package app.transport.ui;
 
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRoute;
 
-import coroutines.CoroutineLauncher;
-
-import flow.internal.MutableState;
-
-import functions.Function0;
-
-import lang.Unit;
-
-import lifecycle.CoroutineScopes;
-
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 /**
  * Kind 0 submits the selected route, and any other kind clears the current error.
  */
@@ -29,14 +24,15 @@ public final class RouteActionLambda implements Function0 {
         switch (this.kind) {
             case 0: {
                 RouteViewModel viewModel = this.viewModel;
-                MutableState loadingState = viewModel.loadingState;
+                MutableStateFlow loadingState = viewModel.loadingState;
                 // A submit is ignored while loading is already true or when no route is selected.
                 // Loading is set before the launch, so a second tap in the meantime is dropped.
                 if (!(Boolean) loadingState.getValue()) {
                     TransportationVoucherRoute selectedRoute = (TransportationVoucherRoute) viewModel.selectedRoute.getValue();
                     if (selectedRoute != null) {
-                        loadingState.updateState(null, Boolean.TRUE);
-                        CoroutineLauncher.launch(CoroutineScopes.viewModelScope(viewModel), null, null, new SubmitRouteCoroutine(viewModel, selectedRoute.id, null), 3);
+                        loadingState.setValue(Boolean.TRUE);
+                        int routeId = selectedRoute.getId();
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> SubmitRouteCoroutineKt.SubmitRouteCoroutine(viewModel, routeId, (kotlin.coroutines.Continuation) c));
                     }
                 }
                 return Unit.INSTANCE;
