@@ -2,21 +2,15 @@ package app.websites;
 
 import br.com.zenroza.joinin.core.model.website.UsefulWebsite;
 
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
-
-import functions.Function1;
-
-import intrinsics.Intrinsics;
-
-import lang.Unit;
-
-import lifecycle.CoroutineScopes;
-
-import scheduling.CoroutineContextElement;
-import scheduling.CoroutineDispatcherConstants;
-
-import scopes.CloseableCoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that starts a bookmark toggle for the clicked website on the IO dispatcher.
@@ -36,10 +30,10 @@ public final class WebsiteClickHandler implements Function1 {
       WebsitesViewModel viewModel = this.viewModel;
       // Ignore clicks while the view model is busy.
       if (!viewModel.busy) {
-         CloseableCoroutineScope scope = CoroutineScopes.viewModelScope(viewModel);
-         CoroutineContextElement dispatcher = Dispatchers.DEFAULT;
+         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+         DefaultScheduler dispatcher = (DefaultScheduler) Dispatchers.getDefault();
          // Mask 2 leaves only the start mode at its default; the context is IO.
-         CoroutineLauncher.launch(scope, CoroutineDispatcherConstants.IO, null, new ToggleBookmarkCoroutine(viewModel, website, null), 2);
+         BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) -> ToggleBookmarkCoroutineKt.ToggleBookmarkCoroutine(viewModel, website, (kotlin.coroutines.Continuation) c));
       }
 
       return Unit.INSTANCE;
