@@ -1,29 +1,32 @@
 package phone.format;
 
-import Tq.j_2;
 
-import U1.T_2;
-import U1.W_2;
 
-import Zq.f_2;
-import Zq.g_2;
-import Zq.h_2;
+
+import io.michaelrocks.libphonenumber.android.AsYouTypeFormatter;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.ranges.IntRange;
+import java.util.Iterator;
 
 import android.telephony.PhoneNumberUtils;
 import android.text.Selection;
 
-import app.logging.MixedCallbackHandler;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
 /**
  * Mode is chosen by variant. 0 fills the fixed mask "#####-###". 1 formats phone numbers through
- * cq.a_2 and also builds offset maps.
+ * AsYouTypeFormatter (cq.a_2) and also builds offset maps.
  */
-public final class MaskTransformation implements W_2 {
+public final class MaskTransformation implements VisualTransformation {
     /**
-     * This is the separator-index ArrayList when variant is 0 and a cq.a_2 when variant is 1. a()
+     * This is the separator-index ArrayList when variant is 0 and an AsYouTypeFormatter (cq.a_2) when variant is 1. filter()
      * casts by variant, so each constructor must set the two together.
      */
     public final Object formatter;
@@ -33,10 +36,10 @@ public final class MaskTransformation implements W_2 {
         this.variant = 0;
         String mask = "#####-###";
         // Positions of the literal (non-digit) characters of the mask
-        f_2 positions = new h_2(0, mask.length() - 1, 1);
+        IntRange positions = new IntRange(0, mask.length() - 1);
         ArrayList separatorPositions = new ArrayList<>();
-        g_2 iterator = positions.iterator();
-        while (iterator.k) {
+        Iterator iterator = positions.iterator();
+        while (iterator.hasNext()) {
             Object position = iterator.next();
             if (mask.charAt(((Number) position).intValue()) != '#') {
                 separatorPositions.add(position);
@@ -47,25 +50,25 @@ public final class MaskTransformation implements W_2 {
         this.formatter = separatorPositions;
     }
 
-    public MaskTransformation(cq.h_2 phoneNumberUtil) {
+    public MaskTransformation(PhoneNumberUtil phoneNumberUtil) {
         // Takes the country of the default locale. The delegated constructor has already set
         // variant to 1.
         this(phoneNumberUtil, Locale.getDefault().getCountry());
         this.variant = 1;
     }
 
-    public MaskTransformation(cq.h_2 phoneNumberUtil, String countryCode) {
+    public MaskTransformation(PhoneNumberUtil phoneNumberUtil, String countryCode) {
         this.variant = 1;
-        j_2.h(countryCode, "countryCode");
-        j_2.h(phoneNumberUtil, "phoneNumberUtil");
-        this.formatter = new cq.a_2(phoneNumberUtil, countryCode);
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(phoneNumberUtil, "phoneNumberUtil");
+        this.formatter = phoneNumberUtil.getAsYouTypeFormatter(countryCode);
     }
 
     @Override
-    public final T_2 a(P1.h_2 text) {
+    public final TransformedText filter(AnnotatedString text) {
         switch (this.variant) {
             case 0: {
-                j_2.h(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 String result = "";
                 int index = 0;
                 int maskIndex = 0;
@@ -74,9 +77,9 @@ public final class MaskTransformation implements W_2 {
                 // because a literal only goes ahead of a following character. Empty text gives "",
                 // and characters past the ninth are appended with nothing inserted.
                 while (true) {
-                    String source = text.e;
+                    String source = text.getText();
                     if (index >= source.length()) {
-                        return new T_2(new P1.h_2(result), new MixedCallbackHandler(this, 23));
+                        return new TransformedText(new AnnotatedString(result, java.util.Collections.emptyList()), new MaskOffsetMapping(this, 23));
                     }
                     char current = source.charAt(index);
                     while (((ArrayList) this.formatter).contains(Integer.valueOf(maskIndex))) {
@@ -89,32 +92,12 @@ public final class MaskTransformation implements W_2 {
                 }
             }
             default: {
-                j_2.h(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 int selectionEnd = Selection.getSelectionEnd(text);
-                cq.a_2 phoneFormatter = (cq.a_2) this.formatter;
+                AsYouTypeFormatter phoneFormatter = (AsYouTypeFormatter) this.formatter;
                 phoneFormatter.getClass();
-                // Resets the formatter before the digits are fed in again
-                StringBuilder builder = phoneFormatter.c;
-                builder.setLength(0);
-                phoneFormatter.d.setLength(0);
-                phoneFormatter.a.setLength(0);
-                phoneFormatter.m = 0;
-                phoneFormatter.b = "";
-                phoneFormatter.n.setLength(0);
-                phoneFormatter.p = "";
-                phoneFormatter.q.setLength(0);
-                phoneFormatter.e = true;
-                phoneFormatter.f = false;
-                phoneFormatter.g = false;
-                phoneFormatter.h = false;
-                phoneFormatter.r.clear();
-                phoneFormatter.o = false;
-                if (!phoneFormatter.l.equals(phoneFormatter.k)) {
-                    String regionCode = phoneFormatter.j;
-                    cq.h_2 phoneUtil = phoneFormatter.i;
-                    cq.j_2 metadata = phoneUtil.i(phoneUtil.m(phoneUtil.f(regionCode)));
-                    phoneFormatter.l = metadata == null ? cq.a_2.t : metadata;
-                }
+                // Resets the formatter before the digits are fed in again (AsYouTypeFormatter.clear, inlined by R8)
+                phoneFormatter.clear();
                 // Index of the character just before the cursor. Selection.getSelectionEnd returns
                 // -1 when there is no selection, giving -2, which no index matches.
                 int cursorIndex = selectionEnd - 1;
@@ -124,11 +107,11 @@ public final class MaskTransformation implements W_2 {
                 // Each non-separator is fed one step late, when the next one is found or after the
                 // loop. This lets a cursor index on the separators that follow still mark it. The
                 // character fed with true is the last non-separator at or before cursorIndex.
-                for (int index = 0; index < text.e.length(); index++) {
-                    char current = text.e.charAt(index);
+                for (int index = 0; index < text.getText().length(); index++) {
+                    char current = text.getText().charAt(index);
                     if (PhoneNumberUtils.isNonSeparator(current)) {
                         if (lastNonSeparator != '\0') {
-                            formatted = hasCursor ? phoneFormatter.h(lastNonSeparator, true) : phoneFormatter.h(lastNonSeparator, false);
+                            formatted = hasCursor ? phoneFormatter.inputDigitAndRememberPosition(lastNonSeparator) : phoneFormatter.inputDigit(lastNonSeparator);
                             hasCursor = false;
                         }
                         lastNonSeparator = current;
@@ -138,7 +121,7 @@ public final class MaskTransformation implements W_2 {
                     }
                 }
                 if (lastNonSeparator != '\0') {
-                    formatted = hasCursor ? phoneFormatter.h(lastNonSeparator, true) : phoneFormatter.h(lastNonSeparator, false);
+                    formatted = hasCursor ? phoneFormatter.inputDigitAndRememberPosition(lastNonSeparator) : phoneFormatter.inputDigit(lastNonSeparator);
                 }
                 ArrayList originalToTransformed = new ArrayList<>();
                 ArrayList transformedToOriginal = new ArrayList<>();
@@ -164,15 +147,15 @@ public final class MaskTransformation implements W_2 {
                         transformedToOriginal.add(Integer.valueOf(originalPosition));
                     }
                 }
-                Integer lastOriginal = (Integer) Eq.r_2.Y0(originalToTransformed);
+                Integer lastOriginal = (Integer) CollectionsKt.lastOrNull(originalToTransformed);
                 // Appends an end entry one past the last one, or 0 when the lookup gives null. [1,
                 // 2, 5] gains 6 and [0, 0, 1, 1, 1, 2] gains 3, so offsets up to each text's full
                 // length are covered.
                 originalToTransformed.add(Integer.valueOf(lastOriginal != null ? lastOriginal.intValue() + 1 : 0));
-                Integer lastTransformed = (Integer) Eq.r_2.Y0(transformedToOriginal);
+                Integer lastTransformed = (Integer) CollectionsKt.lastOrNull(transformedToOriginal);
                 transformedToOriginal.add(Integer.valueOf(lastTransformed != null ? lastTransformed.intValue() + 1 : 0));
                 Transformation transformation = new Transformation(formatted, originalToTransformed, transformedToOriginal);
-                return new T_2(new P1.h_2(formatted != null ? formatted : ""), new MixedCallbackHandler(transformation, 24));
+                return new TransformedText(new AnnotatedString(formatted != null ? formatted : "", java.util.Collections.emptyList()), new MaskOffsetMapping(transformation, 24));
             }
         }
     }
