@@ -48,7 +48,6 @@ class AttendanceListActionsAgainstStubTest {
 
     @Test
     fun transferGoesToTheChosenResponsibleAndClearsTheSelection() = runBlocking {
-        // The selection holds the attendance; the coroutine's id is the chosen responsible (as TransferReasonSubmit passes it).
         // pendingAttachment holds the selected attendance; the coroutine's id argument is the new responsible
         // (the first commit's TransferReasonSubmit passes the chosen UserIdentifier's id there).
         vm.pendingAttachment.value = 12
