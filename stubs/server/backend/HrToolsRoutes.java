@@ -5,6 +5,7 @@
  *   GET   homepages/transportation_vouchers/my_benefits/active_adhesion            -> {"adhesion_request":{...}|null}
  *   GET   homepages/transportation_vouchers/my_benefits/adhesion_requests/{id}/request_periods
  *                                                                                  -> {"current_periods":[..],"future_periods":[..]} | 404
+ *   POST  homepages/transportation_vouchers/my_benefits/routes/{id}/request_adhesion -> 204, the route's adhesion requested | 422 while an adhesion is active
  *   POST  homepages/transportation_vouchers/my_benefits/request_periods/{id}/request_monthly
  *                                                                                  -> 204, the period requested | 404, 422 when it can't be
  *   GET   homepages/deliveries/{id}/equipments, rh/deliveries/{id}/equipments      -> {"equipments":[...]} | 404 (job 59)
@@ -353,6 +354,13 @@ public final class HrToolsRoutes {
         return p != null && p.get("request_date") != null;
     }
 
+    private final List<Integer> adhesionRequests = new ArrayList<>();
+
+    /** Route ids whose adhesion was requested (routes/{id}/request_adhesion), in order. */
+    public synchronized List<Integer> adhesionRequests() {
+        return new ArrayList<>(adhesionRequests);
+    }
+
     /** Serves the request when it is one of these routes; false leaves it to StubBackend. */
     @SuppressWarnings("unchecked")
     synchronized boolean serve(HttpExchange exchange, String method, String path) throws IOException {
@@ -384,6 +392,15 @@ public final class HrToolsRoutes {
             body.put("current_periods", current);
             body.put("future_periods", future);
             StubBackend.sendJson(exchange, 200, body);
+            return true;
+        }
+        if (method.equals("POST") && path.matches(VOUCHER + "routes/\\d+/request_adhesion")) {
+            if (activeAdhesion != null) {
+                StubBackend.sendError(exchange, 422, "There is already an active adhesion");
+            } else {
+                adhesionRequests.add(Integer.parseInt(seg[5]));
+                exchange.sendResponseHeaders(204, -1);
+            }
             return true;
         }
         if (method.equals("POST") && path.matches(VOUCHER + "request_periods/\\d+/request_monthly")) {
