@@ -1,24 +1,19 @@
 package app.meals.day;
 
-import app.ui.compose4.SnackbarHostState;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.material3.SnackbarHostState;
 
-import app.di.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
-import coroutinescore.Builders;
-import coroutinescore.Dispatchers;
 
-import dispatchers.MainDispatcherLoader;
-
-import flow.internal.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.time.LocalDate;
 
-import scheduling.DefaultScheduler;
-
-import stdlib.Unit;
-
+import kotlin.Unit;
 /**
  * Flow collector whose variant picks the behaviour. Variant 0 runs the cache-clear effect for a
  * MealViewModel target on the main dispatcher. Any other variant shows each emitted string in a
@@ -41,8 +36,13 @@ public final class MealDateHandler implements FlowCollector {
             case 0:
                 {
                     LocalDate date = (LocalDate) value;
-                    DefaultScheduler defaultDispatcher = Dispatchers.defaultDispatcher;
-                    Object result = Builders.withContext(MainDispatcherLoader.dispatcher, new MealsDayCacheClearEffect((MealViewModel) target, null), continuation);
+                    MealViewModel viewModel = (MealViewModel) target;
+                    // MealsDayCacheClearEffect (nowhere): clears the day cache on the main thread, as
+                    // InitCollector (MealsDayInitCollector.kt) does for the same selectedDate flow
+                    Object result = BuildersKt.withContext(Dispatchers.getMain(), (kotlin.jvm.functions.Function2) (scope, c) -> {
+                        viewModel.resultsByKey.clear();
+                        return Unit.INSTANCE;
+                    }, continuation);
                     // Returning the suspension marker lets the collector suspend. Otherwise Unit
                     // tells the flow that this emission is fully handled.
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
@@ -50,7 +50,7 @@ public final class MealDateHandler implements FlowCollector {
             default:
                 {
                     String message = (String) value;
-                    Object result = SnackbarHostState.showSnackbar((SnackbarHostState) target, message, null, null, continuation, 14);
+                    Object result = ((SnackbarHostState) target).showSnackbar(message, null, false, androidx.compose.material3.SnackbarDuration.Short, continuation);
                     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
                 }
         }
