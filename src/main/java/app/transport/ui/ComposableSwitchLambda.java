@@ -1,18 +1,11 @@
 package app.transport.ui;
 
-import app.ui.compose4.Text;
-
-import functions.Function2;
-
+import kotlin.jvm.functions.Function2;
 import icons.NavigationIcon;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import resources.StringResources;
-
-import runtime.Composer;
-
-import strings.StringHelpers;
+import androidx.compose.runtime.Composer;
 
 /** Variant 0 shows a label with a required marker, 1 a plain label, 2 an icon. */
 public final class ComposableSwitchLambda implements Function2 {
@@ -40,30 +33,30 @@ public final class ComposableSwitchLambda implements Function2 {
                 Composer composer = (Composer) o;
                 // The group is skipped only when the low two bits equal 2 and the composer allows
                 // skipping. Every branch uses the same test.
-                if ((((Number) o2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The required label is the resource text with " *" appended. Its other
                     // arguments match the plain label.
-                    Text.text(StringHelpers.concat(StringResources.stringResource(2131953527, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953527, composer, 0).concat(" *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text.text(StringResources.stringResource(2131953080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavigationIcon.show(0, composer);
+                    NavigationIcon.show(composer, 0);
                 }
                 return Unit.INSTANCE;
             }
