@@ -74,4 +74,13 @@ public final class a_2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(mod, dp), composer, 0);
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer2, 0);
     }
+
+    // ---- b3status: icon path outline ----
+
+    /** Icon path outline (R8): lineTo(x, y), lineTo(x2, y2), close(). */
+    public static void C(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float x, float y, float x2, float y2) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.lineTo(x2, y2);
+        pathBuilder.close();
+    }
 }

@@ -10,6 +10,13 @@ import tones.Tone;
 /**
  * Seven tones created in SwitchTheme.ProvidePanelColors and read back through
  * SwitchTheme.getTonalColors.
+ *
+ * This is the app's status-colour set (R8 names: eg.f_2.c(ColorScheme, Composer) = getTonalColors;
+ * getters a()..g() in the order below; a Tone's a/b = accent/onAccent). The getter names are
+ * placeholders: what each holds comes from ColorPalette's seeds (blended with the scheme's primary):
+ * a getPrimaryTone blue, b getOnPrimaryTone grey, c getSecondaryTone green (success), d getNeutralTone
+ * orange, e getNeutralVariantTone purple (not blended), f getTertiaryTone red (error), g getErrorTone
+ * amber (warning / pending).
  */
 public final class TonalColors {
     public final MutableState onPrimaryTone;
