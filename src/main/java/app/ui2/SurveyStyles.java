@@ -7,17 +7,25 @@ import hr.HrDocument;
 import kotlin.jvm.internal.Intrinsics;
 import theme.SwitchTheme;
 import app.ui.model.StatusWithColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.ColorKt;
 
 public abstract class SurveyStyles {
    /**
     * Maps the status id to a tonal color pair: 1 primary, 2 secondary, 4 warning, 5 success, 6
     * tertiary, 7 danger. Any other id, including 3 and null, gets neutral.
+    * (TonalColors getters: primary = getPrimaryTone, secondary = getNeutralTone, warning = getErrorTone,
+    * success = getSecondaryTone, tertiary = getNeutralVariantTone, danger = getTertiaryTone,
+    * neutral = getOnPrimaryTone; background/content = a Tone's accent/onAccent.)
     */
-   public static final StatusWithColors resolveSurveyStyle(Survey survey, T0.t_2 $composer) {
-      $composer.Z(1387169053);
-      GenericEntity status = survey.status;
+   public static final StatusWithColors resolveSurveyStyle(Survey survey, Composer $composer) {
+      $composer.startReplaceGroup(1387169053);
+      GenericEntity status = survey.getStatus();
       Integer id = status.getId();
-      PayrollType[] payrollTypes = PayrollType.$VALUES;
+      PayrollType[] payrollTypes = PayrollType.values();
       StatusWithColors style;
       // The null check comes first in every test, so intValue is never called on a null id.
       if (id == null || id.intValue() != 1) {
@@ -28,71 +36,71 @@ public abstract class SurveyStyles {
                      if (id == null || id.intValue() != 7) {
                         // Each branch opens its own group with a distinct key and closes it before
                         // leaving. The keys must stay distinct per branch.
-                        $composer.Z(1629654668);
+                        $composer.startReplaceGroup(1629654668);
                         // String.valueOf turns a null status name into the text "null" rather than
                         // throwing.
                         String name = String.valueOf(status.getName());
-                        T0.A1_2 colorSchemeLocal = P0.L0.a;
-                        long background = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) $composer.k(colorSchemeLocal), $composer).neutral().background);
-                        long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) $composer.k(colorSchemeLocal), $composer).neutral().content);
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(colorSchemeLocal), $composer).getOnPrimaryTone().accent);
+                        long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(colorSchemeLocal), $composer).getOnPrimaryTone().onAccent);
                         style = new StatusWithColors(background, name, content);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                      } else {
-                        $composer.Z(1629646386);
+                        $composer.startReplaceGroup(1629646386);
                         String name = String.valueOf(status.getName());
-                        T0.A1_2 colorSchemeLocal = P0.L0.a;
-                        long background = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) $composer.k(colorSchemeLocal), $composer).danger().background);
-                        long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) $composer.k(colorSchemeLocal), $composer).danger().content);
+                        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                        long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(colorSchemeLocal), $composer).getTertiaryTone().accent);
+                        long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(colorSchemeLocal), $composer).getTertiaryTone().onAccent);
                         style = new StatusWithColors(background, name, content);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                      }
                   } else {
-                     $composer.Z(1629637200);
+                     $composer.startReplaceGroup(1629637200);
                      String name = String.valueOf(status.getName());
-                     T0.A1_2 colorSchemeLocal = P0.L0.a;
-                     long background = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) $composer.k(colorSchemeLocal), $composer).tertiary().background);
-                     long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) $composer.k(colorSchemeLocal), $composer).tertiary().content);
+                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                     long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(colorSchemeLocal), $composer).getNeutralVariantTone().accent);
+                     long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(colorSchemeLocal), $composer).getNeutralVariantTone().onAccent);
                      style = new StatusWithColors(background, name, content);
-                     $composer.q(false);
+                     $composer.endReplaceGroup();
                   }
                } else {
-                  $composer.Z(1629628274);
+                  $composer.startReplaceGroup(1629628274);
                   String name = String.valueOf(status.getName());
-                  T0.A1_2 colorSchemeLocal = P0.L0.a;
-                  long background = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) $composer.k(colorSchemeLocal), $composer).success().background);
-                  long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) $composer.k(colorSchemeLocal), $composer).success().content);
+                  ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                  long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(colorSchemeLocal), $composer).getSecondaryTone().accent);
+                  long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(colorSchemeLocal), $composer).getSecondaryTone().onAccent);
                   style = new StatusWithColors(background, name, content);
-                  $composer.q(false);
+                  $composer.endReplaceGroup();
                }
             } else {
-               $composer.Z(1629619218);
+               $composer.startReplaceGroup(1629619218);
                String name = String.valueOf(status.getName());
-               T0.A1_2 colorSchemeLocal = P0.L0.a;
-               long background = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) $composer.k(colorSchemeLocal), $composer).warning().background);
-               long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) $composer.k(colorSchemeLocal), $composer).warning().content);
+               ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+               long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(colorSchemeLocal), $composer).getErrorTone().accent);
+               long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(colorSchemeLocal), $composer).getErrorTone().onAccent);
                style = new StatusWithColors(background, name, content);
-               $composer.q(false);
+               $composer.endReplaceGroup();
             }
          } else {
-            $composer.Z(1629610382);
+            $composer.startReplaceGroup(1629610382);
             String name = String.valueOf(status.getName());
-            T0.A1_2 colorSchemeLocal = P0.L0.a;
-            long background = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) $composer.k(colorSchemeLocal), $composer).secondary().background);
-            long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) $composer.k(colorSchemeLocal), $composer).secondary().content);
+            ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+            long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(colorSchemeLocal), $composer).getNeutralTone().accent);
+            long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(colorSchemeLocal), $composer).getNeutralTone().onAccent);
             style = new StatusWithColors(background, name, content);
-            $composer.q(false);
+            $composer.endReplaceGroup();
          }
       } else {
-         $composer.Z(1629601582);
+         $composer.startReplaceGroup(1629601582);
          String name = String.valueOf(status.getName());
-         T0.A1_2 colorSchemeLocal = P0.L0.a;
-         long background = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) $composer.k(colorSchemeLocal), $composer).primary().background);
-         long content = m1.P.c(SwitchTheme.getTonalColors((P0.K0_2) $composer.k(colorSchemeLocal), $composer).primary().content);
+         ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+         long background = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(colorSchemeLocal), $composer).getPrimaryTone().accent);
+         long content = ColorKt.Color(SwitchTheme.getTonalColors((ColorScheme) $composer.consume(colorSchemeLocal), $composer).getPrimaryTone().onAccent);
          style = new StatusWithColors(background, name, content);
-         $composer.q(false);
+         $composer.endReplaceGroup();
       }
       // Closes the group opened at the start of the method, after whichever branch ran.
-      $composer.q(false);
+      $composer.endReplaceGroup();
       return style;
    }
 
