@@ -21,7 +21,7 @@ public abstract class JourneyStatusUtils {
      * case uses the getSecondaryTone() pair; in each pair accent is the container color and onAccent the content color.
      */
     public static final StatusWithColors buildJourneyStatus(ManagerEmployeeJourney journey, Composer composer) {
-        // Every path opens with composer.Z and closes with composer.endReplaceGroup(). The outer pair wraps
+        // Every path opens with composer.startReplaceGroup and closes with composer.endReplaceGroup(). The outer pair wraps
         // the whole call, and each branch has its own key and its own pair.
         composer.startReplaceGroup(-189714127);
         StatusWithColors status_with_colors;
