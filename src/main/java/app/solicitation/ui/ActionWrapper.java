@@ -1,7 +1,7 @@
 package app.solicitation.ui;
 
-import F1.L2_2;
-import F1.S1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ActionWrapper implements Function1 {
     public final int kind;
-    public final L2_2 callback;
+    public final SoftwareKeyboardController callback;
 
     /**
      * The callback may be null. Kinds that use it then do nothing, except 1 and 10, which pass it
      * on as given.
      */
-    public ActionWrapper(L2_2 callback, int i) {
+    public ActionWrapper(SoftwareKeyboardController callback, int i) {
         this.kind = i;
         this.callback = callback;
     }
@@ -41,11 +41,11 @@ public final class ActionWrapper implements Function1 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
-                // A null callback makes the action a no-op. A non-null one must be an S1_2, or the
+                SoftwareKeyboardController callback = this.callback;
+                // A null callback makes the action a no-op. A non-null one must be an SoftwareKeyboardController, or the
                 // cast throws.
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -56,65 +56,65 @@ public final class ActionWrapper implements Function1 {
                 return new ScopedDisposable(this.callback, 0);
             case 2: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -127,148 +127,148 @@ public final class ActionWrapper implements Function1 {
                 // Takes a String, which must not be null. Its value is not read; any string fires
                 // a().
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 13: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 16: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             // Unlike the other kinds, obj is only cast to l1.a_2 and never null-checked, so a null
             // argument passes through.
             case 17: {
-                l1.a_2 offsetValue = (l1.a_2) obj;
-                L2_2 callback = this.callback;
+                androidx.compose.ui.geometry.Offset offsetValue = (androidx.compose.ui.geometry.Offset) obj;
+                SoftwareKeyboardController callback = this.callback;
                 // This kind calls b() rather than a().
                 if (callback != null) {
-                    ((S1_2) callback).b();
+                    ((SoftwareKeyboardController) callback).show();
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 21: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 23: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 25: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 26: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
             case 28: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
@@ -276,9 +276,9 @@ public final class ActionWrapper implements Function1 {
             // treats them as a KeyboardActions callback.
             default: {
                 Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
-                L2_2 callback = this.callback;
+                SoftwareKeyboardController callback = this.callback;
                 if (callback != null) {
-                    ((S1_2) callback).a();
+                    ((SoftwareKeyboardController) callback).hide();
                 }
                 return Unit.INSTANCE;
             }
