@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import br.com.zenroza.joinin.R
 
-internal suspend fun eventTeamSnackbar( // (private: EventInitAction.java launches it)
+internal suspend fun eventTeamSnackbar( // internal (was private): EventInitAction.java launches it
     snackbarHostState: SnackbarHostState,
     context: Context
 ) {
