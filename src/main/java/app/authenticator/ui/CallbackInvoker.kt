@@ -1,7 +1,7 @@
 package app.authenticator.ui
 
-import Tq.a_2
-import mm.d_2
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Exposes the reference as a no-argument callback; every constructor argument passes unchanged to
@@ -14,16 +14,16 @@ internal class CallbackInvoker(
     name: String,
     signature: String,
     flags: Int
-) : a_2(
+) : FunctionReferenceImpl(
     arity,
     receiver,
     owner,
     name,
     signature,
     flags
-), Function0<Unit> {
+), Function0<Any?> {
     override fun invoke() {
         // Forwards to the bound receiver of the reference
-        (this.d as d_2).b()
+        (this.boundReceiver as DestinationsNavigator).navigateUp()
     }
 }

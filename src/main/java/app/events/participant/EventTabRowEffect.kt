@@ -1,12 +1,12 @@
 package app.events.participant
 
-import app.actions.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 /**
  * Suspends the caller until the tab row sink finishes refreshing.
  */
 internal class EventTabRowEffect(
-    val tabRowState: ActionSink,
+    val tabRowState: LazyPagingItems<*>, // (ActionSink = LazyPagingItems)
 ) {
     suspend operator fun invoke() = tabRowState.refresh()
 }

@@ -1,9 +1,12 @@
 package account.screen
 
+import androidx.paging.compose.LazyPagingItems
+import app.ui.screens.ActionCollector
+
 // LaunchedEffect of the Unimed list screen: forwards the view model's events to the screen state.
 internal class UnimedScreenEffect(
     private val viewModel: AccountViewModel,
-    private val state: UnimedState
+    private val state: LazyPagingItems<*> // (UnimedState = LazyPagingItems)
 ) {
 
     /**
@@ -11,7 +14,7 @@ internal class UnimedScreenEffect(
      */
     suspend fun collectEvents() {
         viewModel.eventFlow.collect(
-            UnimedActionCollector(state)
+            ActionCollector(state, 0) // (UnimedActionCollector = the refresh collector ActionCollector)
         )
     }
 }

@@ -1,8 +1,10 @@
 package app.clockin.ui4
 
+import androidx.paging.compose.LazyPagingItems
+
 /** Effect de reload. */
 class PointCardReloadEffect(
-    private val viewModel: ActionSink,
+    private val viewModel: LazyPagingItems<*>, // (ActionSink = LazyPagingItems)
 ) {
     /**
      * Same single refresh call as PointCardRefreshEffect, with nothing else done.

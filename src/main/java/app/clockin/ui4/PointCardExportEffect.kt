@@ -1,9 +1,12 @@
 package app.clockin.ui4
 
+import androidx.compose.material3.SnackbarHostState
+import androidx.paging.compose.LazyPagingItems
+
 /** Effect que atualiza o ViewModel e exibe a mensagem recebida. */
 class PointCardExportEffect(
-    private val viewModel: ActionSink,
-    private val exporter: P0.M7_2,
+    private val viewModel: LazyPagingItems<*>, // (ActionSink = LazyPagingItems)
+    private val exporter: SnackbarHostState,
     private val fileName: String,
 ) {
     /**
@@ -11,6 +14,6 @@ class PointCardExportEffect(
      */
     suspend fun execute() {
         viewModel.refresh()
-        exporter.b(fileName)
+        exporter.showSnackbar(fileName)
     }
 }

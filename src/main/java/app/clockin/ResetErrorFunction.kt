@@ -10,6 +10,6 @@ internal class ResetErrorFunction(private val receiver: DormeRaHostViewModel) : 
      * Only selectedFileState is cleared. Nothing else on the view model changes.
      */
     override fun invoke() {
-        receiver.selectedFileState.value = null
+        receiver._selectedFileState.value = null
     }
 }

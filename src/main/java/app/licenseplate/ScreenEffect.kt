@@ -1,14 +1,14 @@
 package app.licenseplate
 
-import P0.M7_2
+import androidx.compose.material3.SnackbarHostState
 import android.content.Context
 import app.scholarship.proof.ProofMessageAction
 import kotlinx.coroutines.CoroutineScope
 
 class ScreenEffect(
-    private val viewModel: VehiclesProfileViewModel,
+    private val viewModel: LicensePlateViewModel, // (VehiclesProfileViewModel = LicensePlateViewModel)
     private val context: Context,
-    private val snackbarHostState: M7_2
+    private val snackbarHostState: SnackbarHostState
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * This collects for as long as the scope lives. Each event goes to the message action with

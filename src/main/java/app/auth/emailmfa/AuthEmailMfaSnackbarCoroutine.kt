@@ -1,0 +1,12 @@
+package app.auth.emailmfa
+
+import androidx.compose.material3.SnackbarHostState
+
+class AuthEmailMfaSnackbarCoroutine(private val viewModel: MfaViewModel, private val snackbarHostState: SnackbarHostState, private val context: android.content.Context) {
+    suspend operator fun invoke() {
+        // The snackbar host and context go to the MfaMessageLoader given to viewModel.eventFlow.
+        viewModel.eventFlow.collect(
+            MfaMessageLoader(snackbarHostState, context)
+        )
+    }
+}

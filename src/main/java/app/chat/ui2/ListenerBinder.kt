@@ -1,0 +1,14 @@
+package app.chat.ui2
+
+import app.compose.interop.ConstraintLayoutTooling
+
+private class ListenerBinder(
+    val listener: androidx.constraintlayout.compose.DesignInfoProvider
+) : kotlin.jvm.functions.Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> {
+    /**
+     * Passes the receiver and the stored listener to setDesignInfoProvider.
+     */
+    override fun invoke(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
+        ConstraintLayoutTooling.setDesignInfoProvider(receiver, listener)
+    }
+}
