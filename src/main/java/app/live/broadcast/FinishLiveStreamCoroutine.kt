@@ -6,7 +6,7 @@ import app.state.ErrorState
 internal suspend fun finishLiveStreamCoroutine(receiver: CallViewModel, streamId: Int) {
     when (val result = receiver.feedRepository.reportPost(streamId)) {
         is ApiSuccess<*> -> {
-            receiver.liveFinishedEvent.tryEmit(Unit)
+            receiver.eventChannel.trySend(Unit) // (liveFinishedEvent = the VM's event channel)
         }
         is ErrorState<*> -> receiver.errorMutable.value = result.error
     }

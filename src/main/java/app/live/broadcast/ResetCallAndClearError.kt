@@ -5,7 +5,7 @@ internal class ResetCallAndClearError(
 ) : () -> Unit {
     override fun invoke() {
         // The call is reset before the error event is cleared.
-        receiver.resetCall()
-        receiver.errorEventMutable.value = null
+        receiver.resetDialogs() // (resetCall = resetDialogs, the VM's endLive: EndBroadcastAction binds the same endLive)
+        receiver.errorMutable.value = null
     }
 }

@@ -1,7 +1,7 @@
 package app.live.broadcast
 
-import app.result.Failure
-import app.result.Success
+import io.getstream.result.Result.Failure
+import io.getstream.result.Result.Success
 
 internal suspend fun endLiveCoroutine(receiver: CallViewModel) {
     val result = receiver.liveStreamCall.end()
@@ -10,8 +10,8 @@ internal suspend fun endLiveCoroutine(receiver: CallViewModel) {
         is Success<*> -> {
             receiver.loadPost()
         }
-        is Failure<*> -> {
-            receiver.endNetworkErrorMutable.value = true
+        is Failure -> {
+            receiver.handRaisedMutable.value = true // (endNetworkErrorMutable = handRaisedMutable: the flag cleanEndSdkError clears)
         }
     }
 }

@@ -7,7 +7,7 @@ internal suspend fun startScheduledLiveStreamCoroutine(receiver: CallViewModel) 
     // postId must be non-null; a null throws before isLoading is reset.
     when (val result = receiver.feedRepository.getPost(receiver.callInfo.postId!!)) {
         is ApiSuccess<*> -> Unit
-        is ErrorState<*> -> receiver.apiErrorMutable.value = result.error
+        is ErrorState<*> -> receiver.errorMutable.value = result.error // (apiErrorMutable = errorMutable)
     }
     receiver.isLoading = false
 }
