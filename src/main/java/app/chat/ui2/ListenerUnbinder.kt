@@ -2,7 +2,7 @@ package app.chat.ui2
 
 import app.compose.interop.ConstraintLayoutTooling
 
-private class ListenerUnbinder(
+internal class ListenerUnbinder( // (private: app.ui2.ChatMessageComposables.java builds it)
     val listener: androidx.constraintlayout.compose.DesignInfoProvider
 ) : kotlin.jvm.functions.Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, Unit> {
     /**
