@@ -7,7 +7,7 @@ import app.dormera.DormeRaHostViewModel
  */
 internal class ResetStateFunction(private val receiver: DormeRaHostViewModel) : () -> Unit {
     /**
-     * Only selectedFileState is cleared. Nothing else on the view model changes.
+     * Only _selectedFileState is cleared. Nothing else on the view model changes.
      */
     override fun invoke() {
         receiver._selectedFileState.value = null
