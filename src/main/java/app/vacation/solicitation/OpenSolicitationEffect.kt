@@ -1,12 +1,12 @@
 package app.vacation.solicitation
 
 class OpenSolicitationEffect(
-    private val viewModel: VacationBalanceViewModel
+    private val viewModel: SolicitationViewModel
 ) {
     /**
      * Opening a solicitation only refreshes the balance through the view model.
      */
     suspend operator fun invoke() {
-        viewModel.fetchVacationBalance()
+        viewModel.loadSolicitation()
     }
 }

@@ -1,12 +1,12 @@
 package app.vacation.solicitation
 
 class RetryVacationBalanceEffect(
-    private val viewModel: VacationBalanceViewModel
+    private val viewModel: SolicitationViewModel
 ) {
     /**
      * A retry reuses the plain fetch and resets no state beforehand.
      */
     suspend operator fun invoke() {
-        viewModel.fetchVacationBalance()
+        viewModel.loadSolicitation()
     }
 }

@@ -1,15 +1,17 @@
 package app.payroll.ui2
 
+import androidx.compose.runtime.MutableIntState
+import androidx.paging.compose.LazyPagingItems
 import br.com.zenroza.joinin.core.model.rh.payment.Payroll
 import java.util.ArrayList
 
 class CountPayrollsCoroutine(
-    private val viewModel: ActionSink,
-    private val resultCallback: IntStateHolder
+    private val viewModel: LazyPagingItems<Payroll>,
+    private val resultCallback: MutableIntState
 ) {
     suspend fun run() {
-        val snapshot = viewModel.currentState()
-        val source = snapshot.payrolls
+        val snapshot = viewModel.itemSnapshotList
+        val source = snapshot.items
         val matches = ArrayList<Payroll>()
         source.forEach { payroll ->
             if (payroll.solicitation?.status?.id == 1) {
@@ -17,7 +19,7 @@ class CountPayrollsCoroutine(
             }
         }
         val count = matches.size
-        resultCallback.update(count)
+        resultCallback.intValue = count
 
     }
 }

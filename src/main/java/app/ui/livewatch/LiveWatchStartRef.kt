@@ -10,7 +10,7 @@ class LiveWatchStartRef(
         // Loading is raised at once, before RejoinCallStarter runs in viewModelScope.
         viewModel._loading.value = true
         viewModel.viewModelScope.launch {
-            RejoinCallStarter(viewModel)
+            RejoinCallStarter(viewModel).run()
         }
     }
 

@@ -1,6 +1,6 @@
 package app.meal.rating
 
-import P0.M7_2
+import androidx.compose.material3.SnackbarHostState
 import android.content.Context
 import app.scholarship.proof.ProofMessageAction
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class RateMealSnackbarContinuation(
     private val viewModel: MealDetailViewModel,
-    private val snackbarHostState: M7_2,
+    private val snackbarHostState: SnackbarHostState,
     private val context: Context,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -1,11 +1,11 @@
 package app.meeting2
 
-import P0.M7_2
+import androidx.compose.material3.SnackbarHostState
 import app.settings.ui.StringSuspendAction
 
 internal class MeetingDetailsEffectCoroutine(
-    private val viewModel: MeetingReservationDetailsViewModel,
-    private val screenState: M7_2,
+    private val viewModel: ReservationViewModel,
+    private val screenState: SnackbarHostState,
 ) {
     suspend fun run() {
         // Suspends for as long as commands keeps emitting or until cancelled.

@@ -1,12 +1,12 @@
 package app.ui.livewatch
 
 import androidx.lifecycle.viewModelScope
-import app.result.Failure
-import app.result.Success
+import io.getstream.result.Result.Failure
+import io.getstream.result.Result.Success
 import io.getstream.android.video.generated.models.CallLiveStartedEvent
 import io.getstream.android.video.generated.models.CallSessionStartedEvent
 import kotlinx.coroutines.launch
-import logging.LoggerHolder
+import timber.log.Timber
 
 /**
  * Leaves, subscribes to session and live start events, then joins again.
@@ -26,13 +26,13 @@ internal class RejoinCallStarter(private val viewModel: LiveWatchViewModel) {
         val result = viewModel.call.join()
         when (result) {
             is Failure -> {
-                LoggerHolder.d("Call failed")
-                viewModel.isLive.value = true
+                Timber.d("Call failed")
+                viewModel._isLive.value = true
             }
-            is Success -> Unit
+            is Success<*> -> Unit
         }
         // Runs after join returns, whichever branch was taken.
-        viewModel.isLive.value = false
-        viewModel.loading.value = false
+        viewModel._isLive.value = false
+        viewModel._loading.value = false
     }
 }

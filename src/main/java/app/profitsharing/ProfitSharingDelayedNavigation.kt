@@ -4,12 +4,12 @@ import androidx.compose.material3.SnackbarHostState
 import br.com.zenroza.joinin.core.model.rh.clockin.ProfitSharing
 
 internal class ProfitSharingDelayedNavigation(
-    private val viewState: b5.f_2<ProfitSharing>,
+    private val viewState: androidx.paging.compose.LazyPagingItems<ProfitSharing>,
     private val navigator: SnackbarHostState,
     private val route: String
 ) {
     suspend operator fun invoke() {
-        viewState.f()
+        viewState.refresh()
         // showSnackbar suspends until dismissed, so invoke returns after the snackbar closes.
         navigator.showSnackbar(route)
     }

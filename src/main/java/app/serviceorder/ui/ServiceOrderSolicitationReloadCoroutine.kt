@@ -2,9 +2,9 @@ package app.serviceorder.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class ServiceOrderSolicitationReloadCoroutine(private val screen: ServiceOrderViewModel) : suspend (CoroutineScope) -> Unit {
+internal class ServiceOrderSolicitationReloadCoroutine(private val screen: SolicitationViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs a fresh fetch each time this block is launched.
-        screen.fetchServiceOrder()
+        screen.reload()
     }
 }

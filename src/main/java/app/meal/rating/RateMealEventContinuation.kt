@@ -1,23 +1,23 @@
 package app.meal.rating
 
-import app.events.EventCollector
+import shop.order.details.ShopFlagSetter
 import kotlinx.coroutines.CoroutineScope
-import app.navigation.observers.f_2
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 
 /**
- * Collects [MealDetailViewModel.eventFlow] with an [EventCollector] bound to [event].
+ * Collects [MealDetailViewModel.eventFlow] with a [ShopFlagSetter] bound to [event].
  *
  * @property viewModel The [MealDetailViewModel] whose event flow is collected.
  * @property event     Object handed to the collector.
  */
 internal class RateMealEventContinuation(
     private val viewModel: MealDetailViewModel,
-    private val event: f_2,
+    private val event: ResultBackNavigator<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Suspends until the flow completes or the scope is cancelled; 4 is passed to the
         // collector unchanged.
-        viewModel.eventFlow.collect(EventCollector(event, 4))
+        viewModel.eventFlow.collect(ShopFlagSetter(event, 4))
     }
 }

@@ -2,8 +2,7 @@ package app.model2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.attendance.details.AppUtils;
-import app.data.DatabaseHelper;
+import com.ramcosta.composedestinations.spec.NavGraphSpec;
 import app.error.RememberHelper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DrawerItem
 {
-	public final DatabaseHelper graph;
+	public final NavGraphSpec graph;
 
 	public final String name;
 
@@ -25,7 +24,7 @@ public final class DrawerItem
 	public final Integer localId;
 
 	// Bits 8 and 16 of the mask leave imageVector and localId at their default (null).
-	public DrawerItem(DatabaseHelper graph, String name, String icon, ImageVector imageVector, Integer localId, int i)
+	public DrawerItem(NavGraphSpec graph, String name, String icon, ImageVector imageVector, Integer localId, int i)
 	{
 		// Only name is rejected when null; graph and icon may be null.
 		Intrinsics.checkNotNullParameter(name, "name");
@@ -84,7 +83,7 @@ public final class DrawerItem
 		sb.append(", imageVector=");
 		sb.append(this.imageVector);
 		sb.append(", localId=");
-		return AppUtils.appendIntegerString(sb, this.localId, ")");
+		return text.StringConcat.appendToString(sb, this.localId, ")");
 	}
 
 }
