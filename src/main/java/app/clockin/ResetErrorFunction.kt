@@ -1,0 +1,15 @@
+package app.clockin
+
+import app.dormera.DormeRaHostViewModel
+
+/**
+ * Clears the host view model's selected file.
+ */
+internal class ResetErrorFunction(private val receiver: DormeRaHostViewModel) : () -> Unit {
+    /**
+     * Only selectedFileState is cleared. Nothing else on the view model changes.
+     */
+    override fun invoke() {
+        receiver._selectedFileState.value = null
+    }
+}
