@@ -1,18 +1,18 @@
 package app.ui.auth
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.constraintlayout.compose.Measurer
-import androidx.constraintlayout.compose.designInfoProvider
+import androidx.constraintlayout.compose.DesignInfoProvider
+import app.compose.interop.ConstraintLayoutTooling
 
 /**
  * Lambda de semántica: expone la información de diseño del Measurer.
  */
 class CallbackLambda(
-    private val callback: Measurer
+    private val callback: DesignInfoProvider
 ) : (SemanticsPropertyReceiver) -> Unit {
 
     override fun invoke(receiver: SemanticsPropertyReceiver) {
         // Registers the Measurer as this node's design info provider in the semantics tree.
-        receiver.designInfoProvider(callback)
+        ConstraintLayoutTooling.setDesignInfoProvider(receiver, callback)
     }
 }

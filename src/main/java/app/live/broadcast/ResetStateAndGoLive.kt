@@ -2,8 +2,8 @@ package app.live.broadcast
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import app.result.Success
-import app.result.Failure
+import io.getstream.result.Result.Success
+import io.getstream.result.Result.Failure
 
 internal class ResetStateAndGoLive(
     private val receiver: CallViewModel,
@@ -15,7 +15,7 @@ internal class ResetStateAndGoLive(
 
         receiver.viewModelScope.launch {
             when (receiver.liveStreamCall.goLive()) {
-                is Success -> {
+                is Success<*> -> {
                     // Without a post yet, one is created for the stream first
                     if (receiver.callInfo.postId == null) {
                         createPostCoroutine()

@@ -5,6 +5,6 @@ internal class ResetIsLiveFlag(
 ) : () -> Unit {
     override fun invoke() {
         // Marks the session as not live; no other state changes.
-        receiver.isLiveStateFlow.value = false
+        receiver.screenSharingMutable.value = false // (isLiveStateFlow = screenSharingMutable: the flag cleanShowFinishBroadcast clears)
     }
 }

@@ -5,6 +5,6 @@ internal class ResetLiveSession(
 ) : () -> Unit {
     override fun invoke() {
         // Only resets the call; the error event is left as it is.
-        receiver.resetCall()
+        receiver.resetDialogs() // (resetCall = resetDialogs: the web binds endLive()V here)
     }
 }
