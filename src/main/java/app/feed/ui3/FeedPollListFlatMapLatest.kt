@@ -3,11 +3,9 @@ package app.feed.ui3
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import app.common.mapPagingData
-import app.feed.model.FeedPoll
-import app.feed.model.toFeedPoll
-import app.poll.PollPagingSource
 import app.poll.PollRepository
+import app.poll.VotePollProvider
+import br.com.zenroza.joinin.core.model.feed.Post
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -15,21 +13,23 @@ import kotlinx.coroutines.flow.flowOn
 
 /** Body of the view model's `flatMapLatest` over the query: emits the paged polls for each new query. */
 internal class FeedPollListFlatMapLatest(private val viewModel: PollViewModel) :
-    suspend (FlowCollector<PagingData<FeedPoll>>, String) -> Unit {
+    suspend (FlowCollector<PagingData<Post>>, String) -> Unit {
     override suspend fun invoke(
-        collector: FlowCollector<PagingData<FeedPoll>>,
+        collector: FlowCollector<PagingData<Post>>,
         query: String,
     ) {
         // Throws ClassCastException if the view model's repository is not a PollRepository.
-        val repository = viewModel.repository as PollRepository
+        val repository = viewModel.pollRepository as PollRepository
         // Each query gets a new Pager. Pages are 20 items, and the first load is also 20 rather
         // than Paging's default of three pages.
+        // (PollPagingSource = VotePollProvider, the first commit's factory of the polls feed source; the
+        // FeedPoll mapping exists nowhere and the web's poll list reads the items as Post.)
         val pages = Pager(
             PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20),
             null,
-        ) { PollPagingSource(repository, query) }.flow
-        val polls = mapPagingData(pages) { poll -> poll.toFeedPoll() }
-        // Paging and mapping run on the IO dispatcher.
-        collector.emitAll(polls.flowOn(Dispatchers.IO))
+            VotePollProvider(repository, query) as () -> androidx.paging.PagingSource<Int, Post>,
+        ).flow
+        // Paging runs on the IO dispatcher.
+        collector.emitAll(pages.flowOn(Dispatchers.IO))
     }
 }

@@ -3,45 +3,40 @@ package app.profile2;
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
 import app.data.repository.Repository;
-import app.dispatch.DispatchingInvoker;
 import app.state.DataState;
 
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import flow.internal.FlowOperators;
-import flow.internal.MutableState;
-import flow.ReadOnlyState;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import coroutines.CoroutineJob;
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
-import lifecycle.CoroutineScopes;
-import lifecycle.ViewModelBase;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
 
-import viewmodel.CoroutineScope;
-
-import scheduling.CoroutineContextElement;
-import scheduling.CoroutineDispatcherConstants;
-
-import intrinsics.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Profile screen state. At most one load job is tracked at a time, and the UI sees state only
  * through the read-only wrappers.
  */
-public final class ProfileViewModel extends ViewModelBase {
-    public CoroutineJob loadJob;
+public final class ProfileViewModel extends ViewModel {
+    public Job loadJob;
     public final Repository mainRepository;
     public final CurrentUser currentUser;
     public final UserIdentifier userId;
-    public final ReadOnlyState uiState;
-    public final MutableState stateFlow;
-    public final ReadOnlyState selectedContact;
+    public final StateFlow uiState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow selectedContact;
     public final UserType userType;
-    public final MutableState selectedContactState;
+    public final MutableStateFlow selectedContactState;
 
     /**
      * userIdentifierRef must be non-null, but the identifier it returns may be null.
@@ -52,17 +47,23 @@ public final class ProfileViewModel extends ViewModelBase {
         this.mainRepository = repository;
         UserIdentifier userIdentifier = userIdentifierRef.getUserIdentifier();
         this.userId = userIdentifier;
-        this.stateFlow = FlowOperators.mutableStateFlow(new DataState(false, false, null, null, new DispatchingInvoker(this, 28), 15));
-        this.uiState = new ReadOnlyState(stateFlow);
+        // (DispatchingInvoker(this, 28), merged in pending/: the retry reloads the user when there is one)
+        this.stateFlow = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, () -> {
+            if (this.userId != null) {
+                loadUser(this.userId);
+            }
+            return Unit.INSTANCE;
+        }, 15));
+        this.uiState = FlowKt.asStateFlow(stateFlow);
         // USER when an identifier was supplied, otherwise CONTACT. It never changes, because
         // userId is final.
         this.userType = this.userId != null ? UserType.USER : UserType.CONTACT;
         // No contact is selected until one is set on this state.
-        this.selectedContactState = FlowOperators.mutableStateFlow(null);
-        this.selectedContact = new ReadOnlyState(selectedContactState);
+        this.selectedContactState = StateFlowKt.MutableStateFlow(null);
+        this.selectedContact = FlowKt.asStateFlow(selectedContactState);
         // Read once at construction, so later account changes do not reach this field. The cast
         // means any AccountSessionApi other than AccountSessionManager throws ClassCastException.
-        this.currentUser = (CurrentUser) ((MutableState) ((AccountSessionManager) accountSessionApi).accountFlow.source).getValue();
+        this.currentUser = (CurrentUser) ((AccountSessionManager) accountSessionApi).getAccountFlow().getValue();
         // Only the USER case starts a load here. A CONTACT view model loads nothing until loadUser
         // is called.
         if (userId != null) {
@@ -78,10 +79,10 @@ public final class ProfileViewModel extends ViewModelBase {
         if (job != null) {
             job.cancel(null);
         }
-        CoroutineScope scope = CoroutineScopes.viewModelScope(this);
-        CoroutineContextElement coroutineContextElement = Dispatchers.Default;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
         // Runs on the IO dispatcher inside viewModelScope, so the fetch is cancelled when the view
         // model is cleared.
-        this.loadJob = CoroutineLauncher.launch(scope, CoroutineDispatcherConstants.IO, null, new FetchUserCoroutine(this, userIdentifier, null), 2);
+        this.loadJob = BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new FetchUserCoroutine(this, userIdentifier).run((kotlin.coroutines.Continuation) c));
     }
 }

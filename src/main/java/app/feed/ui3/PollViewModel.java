@@ -1,5 +1,14 @@
 package app.feed.ui3;
 
+
+
+
+
+
+import androidx.paging.CachedPagingDataKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
 import app.auth.session.AccountSessionApi;
 import app.auth.session.AccountSessionManager;
 import app.feed.FeedViewModel;
@@ -14,8 +23,9 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.P0_2;
-import flow.internal.u0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class PollViewModel extends FeedViewModel {
 
@@ -39,16 +49,16 @@ public final class PollViewModel extends FeedViewModel {
         // The current user is read once here, so later session changes never reach currentUser or
         // canRate. Any AccountSessionApi that is not an AccountSessionManager fails this cast with
         // ClassCastException.
-        currentUser = (CurrentUser) ((P0_2) ((AccountSessionManager) authSession).currentUserFlow.d).getValue();
+        currentUser = (CurrentUser) ((AccountSessionManager) authSession).getAccountFlow().getValue();
 
-        isLoading = us.l_2.c(Boolean.FALSE);
-        query = us.l_2.c("");
-        ratingDays = us.l_2.E(ts.z_2.a(0, 7, null));
+        isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        query = StateFlowKt.MutableStateFlow("");
+        ratingDays = FlowKt.receiveAsFlow(ChannelKt.Channel(0, BufferOverflow.SUSPEND, null));
 
         // true when any of the user's permissions has code 139
         boolean hasPermission = false;
         if (currentUser != null) {
-            List permissions = currentUser.permissions;
+            List permissions = currentUser.getPermissions();
             if (permissions != null) {
                 for (Object permission : permissions) {
                     if (((UserPermission) permission).getCode() == 139) {
@@ -64,24 +74,24 @@ public final class PollViewModel extends FeedViewModel {
 
         // Built after query is assigned, because the final query field is read here and Java
         // rejects reading it before assignment.
-        searchResults = a5.w_2.b(
-                us.l_2.I(
-                        us.l_2.o(us.l_2.n(query, 500L)),
-                        new FeedPollListFlatMapLatest(null, this)
+        searchResults = CachedPagingDataKt.cachedIn(
+                FlowKt.transformLatest(
+                        FlowKt.distinctUntilChanged(FlowKt.debounce(query, 500L)),
+                        new FeedPollListFlatMapLatest(this)
                 ),
-                w3.A_2.g(this)
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this)
         );
     }
 
     public final CurrentUser currentUser;
 
-    public final P0_2 isLoading;
+    public final MutableStateFlow isLoading;
 
-    public final P0_2 query;
+    public final MutableStateFlow query;
 
     public final boolean canRate;
 
-    public final us.d_2 ratingDays;
+    public final Flow ratingDays;
 
-    public final u0_2 searchResults;
+    public final Flow searchResults;
 }
