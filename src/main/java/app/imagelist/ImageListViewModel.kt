@@ -57,7 +57,7 @@ abstract class ImageListViewModel(appContext: Context) : ViewModel() {
      * Takes one file off the list (the first commit's callers, e.g. the incident form's remove
      * button, call it; the member is in no first-commit file: written with what they need).
      */
-    fun removeAttachment(item: FileAttachment) {
+    open fun removeAttachment(item: FileAttachment) {
         this.items.value = this.items.value - item
     }
 

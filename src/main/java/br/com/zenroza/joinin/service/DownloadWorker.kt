@@ -1,18 +1,19 @@
 package br.com.zenroza.joinin.service
 
-import M5.s_2
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
 import android.os.Build
+import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import br.com.zenroza.joinin.R
 import java.util.Calendar
 import kotlinx.coroutines.coroutineScope
 import okhttp3.OkHttpClient
-import util.DownloadUtils
-import z2.r_2
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.foreground.SystemForegroundDispatcher
+import services.FileSaver
 
 /**
  * Worker que realiza o download dos arquivos necessários
@@ -21,7 +22,7 @@ import z2.r_2
  */
 class DownloadWorker(
     context: Context,
-    parameters: WorkerParameters, val downloadUtils: DownloadUtils, val okHttpClient: OkHttpClient
+    parameters: WorkerParameters, val downloadUtils: FileSaver, val okHttpClient: OkHttpClient
 ) : CoroutineWorker(
     context,
     parameters
@@ -39,7 +40,7 @@ class DownloadWorker(
      */
     private val notificationManager: NotificationManager? =
         applicationContext.getSystemService(NotificationManager::class.java)
-    private val notificationBuilder: r_2
+    private val notificationBuilder: NotificationCompat.Builder
     private val downloadUrl: String? = inputData.getString("DOWNLOAD_URL")
     private val fileName: String? = inputData.getString("FILE_NAME")
 
@@ -50,8 +51,8 @@ class DownloadWorker(
         val cancel = applicationContext.getString(R.string.Label_Cancel)
 
         // This PendingIntent can be used to cancel the worker
-        val workManager = s_2.l0(applicationContext)
-        val workManagerContext = workManager.k
+        val workManager = WorkManagerImpl.getInstance(applicationContext)
+        val workManagerContext = workManager.applicationContext
 
         // PendingIntent
         val intentFlag = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -62,22 +63,22 @@ class DownloadWorker(
 
         // Cria um PendingIntent para cancelar o download
         val pendingIntent = PendingIntent.getService(
-            workManagerContext, 0, T5.a_2.c(workManagerContext, id.toString()), intentFlag
+            workManagerContext, 0, SystemForegroundDispatcher.createCancelWorkIntent(workManagerContext, id.toString()), intentFlag
         )
 
         // Mensagem do download
         val message = applicationContext.getString(R.string.offline_edif_dowload_message)
 
-        notificationBuilder = r_2(
+        notificationBuilder = NotificationCompat.Builder(
             applicationContext, "DOWNLOADS"
         )
-            .n(true)
-            .a(android.R.drawable.ic_delete, cancel, pendingIntent).e(false)
-            .i(message).r(android.R.drawable.stat_sys_download)
-            .o().h(fileName)
-            .q(100, 0, true)
-            .j(-1)
-            .p(-1)
+            .setOngoing(true)
+            .addAction(android.R.drawable.ic_delete, cancel, pendingIntent).setAutoCancel(false)
+            .setContentTitle(message).setSmallIcon(android.R.drawable.stat_sys_download)
+            .setOnlyAlertOnce(true).setContentText(fileName)
+            .setProgress(100, 0, true)
+            .setColor(-1)
+            .setPriority(-1)
 
     }
 
@@ -90,7 +91,7 @@ class DownloadWorker(
         try {
 
             // Notification manager
-            notificationManager?.notify(notificationId, notificationBuilder.c())
+            notificationManager?.notify(notificationId, notificationBuilder.build())
 
             return@coroutineScope Result.success()
 

@@ -1,6 +1,7 @@
 package app.journey.attachments
 
 import app.state.ApiSuccess
+import app.model3.FileAttachment
 import app.state.ErrorState
 
 /**
@@ -14,13 +15,13 @@ suspend fun SaveAttachmentsCoroutine(viewModel: EmployeeJourneyViewModel) {
     var failed = false
 
     // Iterates a copy because each successful deletion removes its id from the live collection.
-    for (deleteAttachmentIds in viewModel.attachedFiles.toList()) {
+    for (deleteAttachmentIds in viewModel.attachedFiles.toList() as List<Int>) {
         // After a failure, the remaining ids stay queued for the next save.
         if (failed) break
         when (val deleted = remote.updateStatus(viewModel.journeyId, deleteAttachmentIds)) {
-            is ApiSuccess -> viewModel.attachedFiles.remove(deleteAttachmentIds)
-            is ErrorState -> {
-                viewModel.errorMessage.emit(deleted.error.there(viewModel.appContext))
+            is ApiSuccess<*> -> viewModel.attachedFiles.remove(deleteAttachmentIds)
+            is ErrorState<*> -> {
+                viewModel.errorMessage.emit(deleted.error.describe(viewModel.appContext))
                 failed = true
             }
         }
@@ -28,12 +29,12 @@ suspend fun SaveAttachmentsCoroutine(viewModel: EmployeeJourneyViewModel) {
 
     if (!failed) {
         // Only locally picked files have a URI, so fetched attachments are never resent.
-        val newFiles = ArrayList(viewModel.files.value.filter { it.fileUri != null })
-        val note = viewModel.searchQuery.value
+        val newFiles = ArrayList<FileAttachment>(viewModel.items.value.filter { it.fileUri != null })
+        val note = viewModel.searchQuery.value as String?
 
         when (val outcome = remote.sendJourneyAttachments(viewModel.journeyId, newFiles, note)) {
-            is ApiSuccess -> viewModel.eventChannel.send(Unit)
-            is ErrorState -> viewModel.errorMessage.emit(outcome.error.there(viewModel.appContext))
+            is ApiSuccess<*> -> viewModel.eventChannel.send(Unit)
+            is ErrorState<*> -> viewModel.errorMessage.emit(outcome.error.describe(viewModel.appContext))
         }
     }
 

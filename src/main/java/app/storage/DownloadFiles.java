@@ -1,34 +1,25 @@
 package app.storage;
 
-import async.CoroutineLauncher;
-import async.DispatcherRegistry;
+import kotlinx.coroutines.BuildersKt;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListHelpers;
+import kotlin.collections.CollectionsKt;
 
-import core.ValuePair;
+import kotlin.Pair;
 
-import app.flow.FileUtilsKt;
+import app.flow.FileUtilsKtKt;
 
-import format.TextFormat;
+import timber.log.Timber;
 
-import logging.Logger2;
+import android.provider.MediaStore;
 
-import loggers.LoggerHolder;
-
-import media.MediaStoreUris;
-
-import scheduling.CoroutineContextElement;
-import scheduling.CoroutineDispatcherConstants;
-
+import kotlinx.coroutines.Dispatchers;
 import services.FileSaver;
 
-import shared.StringJoin;
+import kotlin.coroutines.Continuation;
 
-import suspending.SuspendCallback;
-
-import text.TextSplitter;
+import kotlin.text.StringsKt;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -50,7 +41,7 @@ public final class DownloadFiles implements FileSaver {
     public final Context context;
 
     public DownloadFiles(Context appContext) {
-        Checks.requireParam(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.context = appContext;
     }
 
@@ -58,7 +49,7 @@ public final class DownloadFiles implements FileSaver {
      * Creates an empty file in public Downloads, adding " (n)" to the name when it is taken, and
      * returns its Uri paired with null.
      */
-    public static final ValuePair createDownloadFile(DownloadFiles downloadFiles, String str) throws IOException {
+    public static final Pair createDownloadFile(DownloadFiles downloadFiles, String str) throws IOException {
         downloadFiles.getClass();
         String downloadsPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
         File downloadsDir = new File(downloadsPath);
@@ -68,16 +59,16 @@ public final class DownloadFiles implements FileSaver {
         String fileName;
         if (file.exists()) {
             String name = file.getName();
-            Checks.requireValue(name, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
             // Splits at every dot, so the extension is everything after the first one: "a.tar.gz"
             // gives base "a" and extension ".tar.gz".
-            List list = TextSplitter.split(name, new String[]{"."});
-            String baseName = (String) ListHelpers.first(list);
+            List list = StringsKt.split(name, new String[]{"."}, false, 0);
+            String baseName = (String) CollectionsKt.first(list);
             int size = list.size();
             String suffix = "";
             String extension;
             if (size > 1) {
-                extension = TextFormat.concat(".", ListHelpers.join((Iterable) list.subList(1, list.size()), ".", null, null, null, 62));
+                extension = ".".concat(CollectionsKt.joinToString((Iterable) list.subList(1, list.size()), ".", "", "", -1, "...", null));
             } else {
                 extension = "";
             }
@@ -87,46 +78,47 @@ public final class DownloadFiles implements FileSaver {
             // is "a (1).tar.gz", then "a (2).tar.gz".
             while (true) {
                 File parentFile = file.getParentFile();
-                String candidate = StringJoin.concat3(baseName, suffix, extension);
+                String candidate = baseName + suffix + extension;
                 if (!new File(parentFile, candidate).exists()) {
                     break;
                 }
-                suffix = TextFormat.surround(i, " (", ")");
+                suffix = " (" + i + ")";
                 i++;
             }
-            fileName = StringJoin.concat3(baseName, suffix, extension);
+            fileName = baseName + suffix + extension;
         } else {
             fileName = file.getName();
-            Checks.requireValue(fileName, "getName(...)");
+            Intrinsics.checkNotNullExpressionValue(fileName, "getName(...)");
         }
         File file2 = new File(downloadsDir, fileName);
         // Not atomic with the exists check; if the name is taken meanwhile, createNewFile returns
         // false and the existing file is used.
         file2.createNewFile();
-        Logger2 logger2 = LoggerHolder.logger;
-        file2.getAbsolutePath();
+        Timber.Forest logger2 = Timber.Forest;
+        // (R8 dropped the log message; the value it was built from is logged.)
+        String path = file2.getAbsolutePath();
         Object[] objArr = new Object[0];
         logger2.getClass();
-        Logger2.log(objArr);
-        Uri uriForFile2 = FileUtilsKt.getUriForFile2(downloadFiles.context, file2);
-        return new ValuePair(uriForFile2, null);
+        logger2.d(path, objArr);
+        Uri uriForFile2 = FileUtilsKtKt.getUriForFile2(downloadFiles.context, file2);
+        return new Pair(uriForFile2, null);
     }
 
     /**
      * Inserts a pending MediaStore Downloads row with a display name no other row has. It returns
      * the row Uri and the values used, so the caller can update the row.
      */
-    public static final ValuePair insertMediaFile(DownloadFiles downloadFiles, String str, String str2) {
+    public static final Pair insertMediaFile(DownloadFiles downloadFiles, String str, String str2) {
         ContentResolver contentResolver = downloadFiles.context.getContentResolver();
-        Uri content_uri = MediaStoreUris.contentUri();
-        Checks.requireValue(content_uri, "getContentUri(...)");
-        Checks.requireNotNull(contentResolver);
-        List list = TextSplitter.split(str, new String[]{"."});
+        Uri content_uri = MediaStore.Downloads.getContentUri(MediaStore.VOLUME_EXTERNAL);
+        Intrinsics.checkNotNullExpressionValue(content_uri, "getContentUri(...)");
+        Intrinsics.checkNotNull(contentResolver);
+        List list = StringsKt.split(str, new String[]{"."}, false, 0);
         String extension;
         String suffix;
         if (list.size() > 1) {
-            str = (String) ListHelpers.first(list);
-            extension = TextFormat.concat(".", ListHelpers.join((Iterable) list.subList(1, list.size()), ".", null, null, null, 62));
+            str = (String) CollectionsKt.first(list);
+            extension = ".".concat(CollectionsKt.joinToString((Iterable) list.subList(1, list.size()), ".", "", "", -1, "...", null));
             suffix = "";
         } else {
             suffix = "";
@@ -148,10 +140,10 @@ public final class DownloadFiles implements FileSaver {
             if (!taken) {
                 break;
             }
-            suffix = TextFormat.surround(i, " (", ")");
+            suffix = " (" + i + ")";
             i++;
         }
-        String mimeName = StringJoin.concat3(str, suffix, extension);
+        String mimeName = str + suffix + extension;
         ContentValues contentValues = new ContentValues();
         contentValues.put("_display_name", mimeName);
         // The row stays pending, hidden from other apps, until is_pending is set back to 0.
@@ -159,20 +151,18 @@ public final class DownloadFiles implements FileSaver {
         contentValues.put("mime_type", str2);
         contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS);
         Uri insert = contentResolver.insert(content_uri, contentValues);
-        Logger2 logger2 = LoggerHolder.logger;
-        Objects.toString(insert);
+        Timber.Forest logger2 = Timber.Forest;
+        // (R8 dropped the log message; the value it was built from is logged.)
+        String inserted = Objects.toString(insert);
         Object[] objArr = new Object[0];
         logger2.getClass();
-        Logger2.log(objArr);
-        // A null insert goes to Logger2.fail; if that returns, a null Uri is returned.
-        if (insert == null) {
-            Logger2.fail();
-        }
-        return new ValuePair(insert, contentValues);
+        logger2.d(inserted, objArr);
+        // A null insert fails here (the inlined `!!`: Logger2.fail was its throw).
+        Intrinsics.checkNotNull(insert);
+        return new Pair(insert, contentValues);
     }
 
-    public final Object saveFile(String str, String str2, SuspendCallback continuation) {
-        CoroutineContextElement dispatchers = DispatcherRegistry.instance;
-        return CoroutineLauncher.withContext(CoroutineDispatcherConstants.IO, new SaveFileTask(this, str, str2, null), continuation);
+    public final Object saveFile(String str, String str2, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new SaveFileTask(this, str, str2), continuation);
     }
 }

@@ -5,7 +5,8 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.errorIcon
+import app.ui4.IconResolverKt.resolveIcon
+import br.com.zenroza.joinin.core.model.rh.clockin.response.EmployeeJourneyResponse
 import app.uistate.StringResources
 
 /**
@@ -14,14 +15,14 @@ import app.uistate.StringResources
  */
 suspend fun FetchJourneyCoroutine(viewModel: EmployeeJourneyViewModel) {
     // Loading is raised before the call and cleared again on both branches.
-    StringResources.setLoading(viewModel.uiState, isLoading = true)
+    StringResources.setLoading(viewModel.uiStateFlow, loading = true)
     when (val result = viewModel.rhRepository.fetchSolicitation(viewModel.journeyId)) {
-        is ApiSuccess -> {
-            StringResources.clearError(viewModel.uiState)
-            val journey = result.data
+        is ApiSuccess<*> -> {
+            StringResources.clearError(viewModel.uiStateFlow)
+            val journey = (result.data as EmployeeJourneyResponse).employeeJourney
             viewModel.selectedFile.value = journey
             // A missing note is emitted as an empty string rather than null.
-            viewModel.searchQuery.emit(journey.note.orEmpty())
+            viewModel.searchQuery.emit(journey.observation.orEmpty())
             // Surface any pre-existing attachments as files
             val existingAttachments = journey.attachments.orEmpty().map { existingAttachment ->
                 FileAttachment(
@@ -35,21 +36,21 @@ suspend fun FetchJourneyCoroutine(viewModel: EmployeeJourneyViewModel) {
             // Appends to the current list, so local picks stay; a repeated fetch appends the same
             // attachments again. A null fileUri keeps these out of the files
             // SaveAttachmentsCoroutine sends.
-            viewModel._files.value = viewModel._files.value.toMutableList().apply {
+            viewModel.items.value = viewModel.items.value.toMutableList().apply {
                 addAll(existingAttachments)
             }
-            StringResources.setLoading(viewModel.uiState, isLoading = false)
+            StringResources.setLoading(viewModel.uiStateFlow, loading = false)
         }
-        is ErrorState -> {
+        is ErrorState<*> -> {
             // With no journey, RemoveFileCoroutine finds no backend attachment to queue.
             viewModel.selectedFile.value = null
             StringResources.setError(
-                viewModel.uiState,
-                isLoading = true,
+                viewModel.uiStateFlow,
+                isError = true,
                 errorText = ErrorText(result.error),
-                iconToDisplay = DefaultIcon(errorIcon(result.error)),
+                icon = DefaultIcon(resolveIcon(result.error)),
             )
-            StringResources.setLoading(viewModel.uiState, isLoading = false)
+            StringResources.setLoading(viewModel.uiStateFlow, loading = false)
         }
     }
 }
