@@ -364,7 +364,7 @@ class LocalReservationRepository constructor(
         }
     }
 
-    suspend fun clearAttachments(reservation: LocalReservation, comment: String, offlineDate: OffsetDateTime) {
+    suspend fun clearAttachments(reservation: LocalReservation, comment: String?, offlineDate: OffsetDateTime?) {
         val localReservation = ReservationUtils.buildDetailModel(reservation, comment, offlineDate)
         persistentDb.userDao().updateReservation(localReservation)
         val attachmentsDb =

@@ -17,4 +17,8 @@ public class FirebaseCrashlytics {
     public String getUserId() {
         return userId;
     }
+
+    // Called by LocalReservationUploadWorker (a refused foreground start); reported nowhere.
+    public void recordException(Throwable throwable) {
+    }
 }

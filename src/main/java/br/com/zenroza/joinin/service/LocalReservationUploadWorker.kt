@@ -12,16 +12,19 @@ import androidx.work.ForegroundInfo
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import br.com.zenroza.joinin.R
-import checklist.ChecklistType
+import app.model.CheckState
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Calendar
-import logging.LoggerHolder
-import app.ui3.ReservationMapper
+import timber.log.Timber
+import app.ui.filterChecklistsByType
+import app.model3.filterHiddenItems
+import app.model3.filterVisibleItems
 import app.state.ApiSuccess
 import app.state.ErrorState
 import app.model.LocalReservationWithChecklist as ReservationWithChecklist
-import reporting.ErrorReporter
 import app.reservation.local2.BookRepository
-import app.ui2.ContactDetailsScreens
+import app.reservation.local2.LocalReservationRepository
+import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation
 
 /**
  * Uploads today's locally stored check-ins and check-outs, then folds the outcome of each
@@ -30,8 +33,12 @@ import app.ui2.ContactDetailsScreens
 class LocalReservationUploadWorker(
     context: Context,
     parameters: WorkerParameters,
-    private val localReservationRepository: BookRepository
+    private val bookRepository: BookRepository
 ) : CoroutineWorker(context, parameters) {
+
+    // BookRepository is the DI key of LocalReservationRepository and declares no members (the view
+    // models cast it back the same way).
+    private val localReservationRepository = bookRepository as LocalReservationRepository
 
     /**
      * Taken from the clock when the worker is built, so each instance gets its own notification
@@ -60,15 +67,15 @@ class LocalReservationUploadWorker(
             try {
                 setForeground(createForegroundInfo())
             } catch (e: ForegroundServiceStartNotAllowedException) {
-                ErrorReporter.report(e)
-                LoggerHolder.logger.error()
+                FirebaseCrashlytics.getInstance().recordException(e)
+                Timber.e(e)
             }
         }
 
         for (rwc in todayReservations) {
             // Any reservation with a check-in time goes through the check-in path, which also
             // carries a pending check-out along with it.
-            if (rwc.checklist.checkInAt != null) {
+            if (rwc.localReservation.checkInConfirmedDate != null) {
                 val result = uploadCheckIn(rwc)
                 results.add(result)
             }
@@ -81,7 +88,7 @@ class LocalReservationUploadWorker(
         for (rwc in todayReservationsCheckout) {
             // Entries that still have checkInAt were handled by the first loop, so a reservation
             // is never uploaded by both loops.
-            if (rwc.checklist.checkInAt == null && rwc.checklist.checkOutAt != null) {
+            if (rwc.localReservation.checkInConfirmedDate == null && rwc.localReservation.checkOutConfirmedDate != null) {
                 val result = uploadCheckOut(rwc)
                 results.add(result)
             }
@@ -106,52 +113,53 @@ class LocalReservationUploadWorker(
 
     private suspend fun uploadCheckIn(reservation: ReservationWithChecklist): Result {
         // Check-in sends the visible items; check-out sends the hidden ones.
-        val groupedNotes = ContactDetailsScreens.filterVisibleItems(reservation.localReservation).toSet()
+        val groupedNotes = reservation.attachments.filterVisibleItems().toSet()
         // Only checklist entries answered as done are sent, as a set of ids, so duplicates
         // collapse.
-        val checkInChecklists = ReservationMapper.buildChecklists(ChecklistType.CHECK_IN.value, reservation.attachments)
-            .filter { it.answer?.done == true }.map {
-                it.checklistId
+        val checkInChecklists = filterChecklistsByType(CheckState.CHECK_IN.value, reservation.checklist)
+            .filter { it.localReservationAnswer?.done == true }.map {
+                it.id
             }.toSet()
 
         val result = localReservationRepository.syncCheckIn(
-            reservation.checklist.id,
-            reservation.checklist.checkInDescription,
+            reservation.localReservation.id,
+            reservation.localReservation.offlineCheckInObservation,
             checkInChecklists,
             groupedNotes,
             false,
-            reservation.checklist.checkInAt
+            reservation.localReservation.checkInConfirmedDate
         )
 
         when (result) {
-            is ApiSuccess -> {
-                val localReservationResult = result.data
+            is ApiSuccess<*> -> {
+                val localReservationResult = result.data as LocalReservation
 
                 // With no check-out recorded, the synced reservation is uploaded as is; otherwise
                 // the check-out description and time go along with it.
-                if (reservation.checklist.checkOutAt == null) {
+                if (reservation.localReservation.checkOutConfirmedDate == null) {
                     localReservationRepository.uploadReservation(
                         localReservationResult
                     )
                 } else {
                     localReservationRepository.clearAttachments(
                         localReservationResult,
-                        reservation.checklist.checkOutDescription,
-                        reservation.checklist.checkOutAt
+                        reservation.localReservation.offlineCheckOutObservation,
+                        reservation.localReservation.checkOutConfirmedDate
                     )
                 }
 
                 return Result.success()
             }
-            is ErrorState -> {
-                val error = result.error
+            else -> {
+                // (ErrorState is the only other ApiResult; a Java class, so the when needs else)
+                val error = (result as ErrorState<*>).error
                 // Falls back to a generic message carrying the numeric code when the error has no
                 // description.
                 val errorMessage = error.describe(applicationContext) ?: applicationContext.getString(R.string.error_unknown_code, error.code)
                 // The flag is false only for 422, which matches the failure returned below instead
                 // of a retry.
-                localReservationRepository.updateReservationStatus(
-                    reservation.checklist.id,
+                localReservationRepository.saveReservationFlag(
+                    reservation.localReservation.id,
                     errorMessage,
                     error.code != 422
                 )
@@ -162,35 +170,36 @@ class LocalReservationUploadWorker(
     }
 
     private suspend fun uploadCheckOut(reservation: ReservationWithChecklist): Result {
-        val groupedNotes = ContactDetailsScreens.filterHiddenItems(reservation.localReservation).toSet()
-        val checkOutChecklists = ReservationMapper.buildChecklists(ChecklistType.CHECK_OUT.value, reservation.attachments)
-            .filter { it.answer?.done == true }
-            .map { it.checklistId }
+        val groupedNotes = reservation.attachments.filterHiddenItems().toSet()
+        val checkOutChecklists = filterChecklistsByType(CheckState.CHECK_OUT.value, reservation.checklist)
+            .filter { it.localReservationAnswer?.done == true }
+            .map { it.id }
             .toSet()
 
         val result = localReservationRepository.syncCheckOut(
-            reservation.checklist.id,
-            reservation.checklist.checkOutDescription,
+            reservation.localReservation.id,
+            reservation.localReservation.offlineCheckOutObservation,
             checkOutChecklists,
             groupedNotes,
             false,
-            reservation.checklist.checkOutAt
+            reservation.localReservation.checkOutConfirmedDate
         )
 
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Attachments are removed only after the server accepts the check-out; on error
                 // they stay for the next attempt.
                 localReservationRepository.deleteAttachments(
-                    reservation.checklist.id
+                    reservation.localReservation.id
                 )
                 return Result.success()
             }
-            is ErrorState -> {
-                val error = result.error
+            else -> {
+                // (ErrorState is the only other ApiResult; a Java class, so the when needs else)
+                val error = (result as ErrorState<*>).error
                 val errorMessage = error.describe(applicationContext) ?: applicationContext.getString(R.string.error_unknown_code, error.code)
-                localReservationRepository.updateReservationStatus(
-                    reservation.checklist.id,
+                localReservationRepository.saveReservationFlag(
+                    reservation.localReservation.id,
                     errorMessage,
                     error.code != 422
                 )
@@ -235,12 +244,12 @@ class LocalReservationUploadWorker(
             priority = NotificationCompat.PRIORITY_LOW
             setSmallIcon(android.R.drawable.stat_sys_upload)
             setOngoing(true)
-            e(true)
+            setAutoCancel(true)
             setContentTitle(title)
             setOnlyAlertOnce(true)
             // Indeterminate, so the bar animates and the max and current values are ignored.
             setProgress(100, 0, true)
-            j(-1)
+            setColor(-1)
         }
     }
 }
