@@ -296,6 +296,28 @@ public final class StubBackend implements AutoCloseable {
         return addRecord(journeysByUser.get(email.toLowerCase()).get(journeyId), recordHour, "automatic");
     }
 
+    /** Adds an attachment (file name) to a journey and returns its id. */
+    @SuppressWarnings("unchecked")
+    public synchronized int addJourneyAttachment(String email, int journeyId, String filename) {
+        Map<String, Object> attachment = new LinkedHashMap<>();
+        int id = nextId++;
+        attachment.put("id", id);
+        attachment.put("filename", filename);
+        attachment.put("content_type", "application/pdf");
+        attachment.put("url", url() + "attachments/" + id + "/" + filename);
+        ((List<Object>) journeysByUser.get(email.toLowerCase()).get(journeyId).get("attachments")).add(attachment);
+        return id;
+    }
+
+    /** A journey's observation and attachment file names, as "observation: a, b". */
+    @SuppressWarnings("unchecked")
+    public synchronized String journeyAttachmentsText(String email, int journeyId) {
+        Map<String, Object> journey = journeysByUser.get(email.toLowerCase()).get(journeyId);
+        List<String> names = new ArrayList<>();
+        for (Object attachment : (List<Object>) journey.get("attachments")) names.add(String.valueOf(((Map<?, ?>) attachment).get("filename")));
+        return journey.get("observation") + ": " + String.join(", ", names);
+    }
+
     /** The record ids of a journey, in order. */
     @SuppressWarnings("unchecked")
     public synchronized List<Integer> journeyRecordIds(String email, int journeyId) {
@@ -486,7 +508,7 @@ public final class StubBackend implements AutoCloseable {
                 } else {
                     listJourneys(exchange, session, query);
                 }
-            } else if (path.matches("/homepages/(employee_journeys/\\d+|journey_records/\\d+(/digital_receipts)?|automatic_journey_records|offline_journey_records)")) {
+            } else if (path.matches("/homepages/(employee_journeys/\\d+(/purge_attachment/\\d+)?|journey_records/\\d+(/digital_receipts)?|automatic_journey_records|offline_journey_records)")) {
                 Session session = session(exchange, null);
                 if (session == null) {
                     error(exchange, 401, "You need to sign in or sign up before continuing.");
@@ -974,7 +996,9 @@ public final class StubBackend implements AutoCloseable {
         String email = session.user.email.toLowerCase();
         Map<Integer, Map<String, Object>> journeys = journeysByUser.computeIfAbsent(email, k -> new ConcurrentHashMap<>());
         String[] parts = path.split("/");
-        if (method.equals("GET") && path.startsWith("/homepages/employee_journeys/")) {
+        if (path.startsWith("/homepages/employee_journeys/") && !method.equals("GET")) {
+            journeyAttachments(exchange, journeys.get(Integer.parseInt(parts[3])), method, parts);
+        } else if (method.equals("GET") && path.startsWith("/homepages/employee_journeys/")) {
             Map<String, Object> journey = journeys.get(Integer.parseInt(parts[3]));
             if (journey == null) {
                 error(exchange, 404, "Journey not found");
@@ -1110,6 +1134,46 @@ public final class StubBackend implements AutoCloseable {
         if (journey == null) journey = journeys.get(addJourney(employee.email, day + "T00:00:00Z"));
         addRecord(journey, day + "T" + hour, "manual");
         send(exchange, 201, new LinkedHashMap<String, Object>());
+    }
+
+    /**
+     * A journey's attachments screen: PUT homepages/employee_journeys/{id} (multipart: employee_journey[observation]
+     * and file parts employee_journey[attachments][n]) stores the observation and adds one attachment per file part;
+     * DELETE .../{id}/purge_attachment/{attachmentId} removes that attachment (404 when the journey or it is unknown).
+     */
+    @SuppressWarnings("unchecked")
+    private void journeyAttachments(HttpExchange exchange, Map<String, Object> journey, String method, String[] parts) throws IOException {
+        if (journey == null) {
+            error(exchange, 404, "Journey not found");
+            return;
+        }
+        List<Object> attachments = (List<Object>) journey.get("attachments");
+        if (method.equals("DELETE") && parts.length == 6 && parts[4].equals("purge_attachment")) {
+            Integer attachmentId = Integer.valueOf(parts[5]);
+            if (!attachments.removeIf(a -> attachmentId.equals(((Map<?, ?>) a).get("id")))) {
+                error(exchange, 404, "Attachment not found");
+                return;
+            }
+            send(exchange, 200, new LinkedHashMap<String, Object>());
+        } else if (method.equals("PUT") && parts.length == 4) {
+            String form = body(exchange);
+            journey.put("observation", formField(form, "employee_journey[observation]"));
+            java.util.regex.Matcher part = java.util.regex.Pattern
+                    .compile("name=\"employee_journey\\[attachments\\]\\[\\d+\\]\"; filename=\"([^\"]*)\"")
+                    .matcher(form);
+            while (part.find()) {
+                Map<String, Object> attachment = new LinkedHashMap<>();
+                int id = nextId++;
+                attachment.put("id", id);
+                attachment.put("filename", part.group(1));
+                attachment.put("content_type", "application/octet-stream");
+                attachment.put("url", url() + "attachments/" + id + "/" + part.group(1));
+                attachments.add(attachment);
+            }
+            send(exchange, 200, new LinkedHashMap<String, Object>());
+        } else {
+            error(exchange, 405, "Method not allowed");
+        }
     }
 
     /** The value of one text field of a multipart form, or null. */
