@@ -14,6 +14,7 @@
  *   POST   current_user/notification_tokens[/destroy]       -> 204, the device token kept / dropped | 401, 422
  *   GET    polls_to_vote?active=true                       -> {"polls":[...]} the active polls the user has not voted in | 401
  *   POST   polls/{id}/poll_users {"poll_user":{"poll_option_id"}} -> {"poll":{...}} with the vote counted | 401, 404, 422
+ *   GET    homepages/polls/post?page&per_page&search&active -> {"posts":[{...,"poll":{...}}]} poll posts, newest first | 401
  *   GET    chat_rooms?page=&per_page=&search=              -> {"rooms":[...]} the user's rooms whose name contains search, newest first | 401
  *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
  *   DELETE chat_rooms/{id}                                 -> 204, the conversation is gone | 401, 404
@@ -412,6 +413,8 @@ public final class StubBackend implements AutoCloseable {
                 signDelivery(exchange, Integer.parseInt(path.split("/")[3]));
             } else if (method.equals("GET") && path.equals("/polls_to_vote")) {
                 pollsToVote(exchange, query.get("active"));
+            } else if (method.equals("GET") && path.equals("/homepages/polls/post")) {
+                pollsFeed(exchange, query);
             } else if (method.equals("POST") && path.matches("/polls/\\d+/poll_users")) {
                 votePoll(exchange, Integer.parseInt(path.split("/")[2]));
             } else if (method.equals("POST") && path.equals("/homepages/posts")) {
@@ -1433,6 +1436,59 @@ public final class StubBackend implements AutoCloseable {
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("polls", found);
+        send(exchange, 200, body);
+    }
+
+    /**
+     * GET homepages/polls/post?page&per_page&search&sort_property&sort_direction&active: the feed posts that carry a
+     * poll, newest (highest id) first, those whose poll name contains search (ignoring case), only active polls when
+     * active=true -> {"posts":[{... "poll":{...}}]} a page of them | 401.
+     */
+    private void pollsFeed(HttpExchange exchange, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String search = query.getOrDefault("search", "").toLowerCase();
+        boolean onlyActive = "true".equals(query.get("active"));
+        List<Poll> found = new ArrayList<>();
+        for (Poll poll : new java.util.TreeMap<>(polls).descendingMap().values()) {
+            if ((!onlyActive || poll.active) && poll.name.toLowerCase().contains(search)) found.add(poll);
+        }
+        int page = Math.max(1, parseInt(query.get("page"), 1));
+        int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+        List<Object> posts = new ArrayList<>();
+        for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) {
+            Poll poll = found.get(i);
+            Map<String, Object> by = new LinkedHashMap<>();
+            by.put("id", session.user.id);
+            by.put("name", session.user.name);
+            by.put("photo", null);
+            by.put("overview_updated_at", null);
+            Map<String, Object> post = new LinkedHashMap<>();
+            post.put("id", poll.id);
+            post.put("created_at", "2026-12-01T08:00:00-03:00");
+            post.put("updated_at", "2026-12-01T08:00:00-03:00");
+            post.put("title", poll.name);
+            post.put("description", null);
+            post.put("created_by", by);
+            post.put("total_likes", 0);
+            post.put("total_comments", 0);
+            post.put("liked", false);
+            post.put("age", "1d");
+            post.put("images", new ArrayList<>());
+            post.put("attachments", new ArrayList<>());
+            post.put("can_edit", false);
+            post.put("can_delete", false);
+            post.put("edited", false);
+            post.put("space_id", 1);
+            post.put("fixed", false);
+            post.put("poll", pollJson(poll, session.user));
+            posts.add(post);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("posts", posts);
         send(exchange, 200, body);
     }
 
