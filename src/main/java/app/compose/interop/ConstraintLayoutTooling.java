@@ -16,4 +16,19 @@ public final class ConstraintLayoutTooling {
     public static void setDesignInfoProvider(SemanticsPropertyReceiver receiver, DesignInfoProvider provider) {
         ToolingUtilsKt.setDesignInfoProvider(receiver, provider);
     }
+
+    /**
+     * The layout step of ConstraintLayout's measure policy: places the measured children. Both measurers are internal to
+     * Kotlin callers (public in the bytecode). In constraintlayout-compose 1.1.1, Measurer2 takes the placeables map that
+     * its performMeasure filled; the older Measurer keeps its placeables itself.
+     */
+    public static void performLayout(DesignInfoProvider measurer, androidx.compose.ui.layout.Placeable.PlacementScope scope,
+            java.util.List<? extends androidx.compose.ui.layout.Measurable> measurables,
+            java.util.Map<androidx.compose.ui.layout.Measurable, androidx.compose.ui.layout.Placeable> placeables) {
+        if (measurer instanceof androidx.constraintlayout.compose.Measurer2) {
+            ((androidx.constraintlayout.compose.Measurer2) measurer).performLayout(scope, measurables, placeables);
+        } else {
+            ((androidx.constraintlayout.compose.Measurer) measurer).performLayout(scope, measurables);
+        }
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.SnackbarHostState
  * repassa ao coletor que usa o `SnackbarHostState` da tela.
  */
 suspend fun emailScreenSideEffect(
-    viewModel: FirstAccessEmailViewModel,
+    viewModel: AuthViewModel,
     emailState: SnackbarHostState,
     email: String
 ) {

@@ -1,10 +1,10 @@
 package app.evaluation5
 
-import app.listing.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 /**
  * Same body as the other list effects: only requests a refresh.
  */
-suspend fun EvaluationListRetryEffect(viewModel: ActionSink) {
+suspend fun EvaluationListRetryEffect(viewModel: LazyPagingItems<*>) {
     viewModel.refresh()
 }

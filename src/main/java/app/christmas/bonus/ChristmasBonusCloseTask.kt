@@ -1,9 +1,9 @@
 package app.christmas.bonus
 
-import app.state.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 class ChristmasBonusCloseTask(
-    private val state: ActionSink
+    private val state: LazyPagingItems<*>
 ) {
     /**
      * Only refreshes state; nothing here dismisses the screen or clears data.

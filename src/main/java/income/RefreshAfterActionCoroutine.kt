@@ -1,9 +1,9 @@
 package income
 
-import action.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 fun refreshAfterAction(
-    incomeState: ActionSink
+    incomeState: LazyPagingItems<*>
 ) {
     // Same single refresh as refreshIncomeList; nothing else happens here.
     incomeState.refresh()

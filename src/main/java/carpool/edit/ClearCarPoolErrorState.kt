@@ -7,7 +7,7 @@ import app.state.BodyError
  * A BodyError keeps its code while copy(null) nulls the first CarPoolError property; other errors
  * become null.
  */
-private val CreateCarPoolViewModel.clearCarPoolErrorState: () -> Unit
+private val CarPoolEditViewModel.clearCarPoolErrorState: () -> Unit
     get() = {
         baseErrorMutable.value = baseErrorMutable.value
             ?.let { if (it is BodyError && it.errorBody != null) BodyError((it.errorBody as CarPoolError).copy(null), it.code) else null }

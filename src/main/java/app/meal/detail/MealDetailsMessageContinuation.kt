@@ -8,10 +8,10 @@ import app.scholarship.proof.ProofMessageAction
  * This suspends until eventsFlow completes, and each emission goes to ProofMessageAction.
  */
 internal suspend fun mealDetailsMessage(
-    viewModel: MealDetailsViewModel,
+    viewModel: MealDetailViewModel,
     snackbarHostState: SnackbarHostState,
     context: Context
 ) {
     // 7 selects the collector's branch
-    viewModel.eventsFlow.collect(ProofMessageAction(snackbarHostState, context, 7))
+    viewModel.events.collect(ProofMessageAction(snackbarHostState, context, 7))
 }
