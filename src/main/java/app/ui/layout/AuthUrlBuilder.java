@@ -40,4 +40,11 @@ public final class AuthUrlBuilder {
         builder.append(third);
         builder.append(fourth);
     }
+
+    // ---- k4: app.ui3.MiscUtils.lenientFormat (Guava Strings.lenientToString) ----
+
+    /** Five texts joined in order. */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

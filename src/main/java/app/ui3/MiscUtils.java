@@ -1,10 +1,18 @@
 package app.ui3;
 
 import app.ui.layout.AuthUrlBuilder;
+import app.compose.interop.BrushKt;
+import app.compose.interop.ColorKt;
+import app.compose.interop.ImageVectorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -13,26 +21,26 @@ public abstract class MiscUtils {
      * Filled lazily by getChevronLeftIcon. Without locking, concurrent first calls may each build
      * an icon, and the last one stored wins.
      */
-    public static s1.g_2 cachedChevronLeftIcon;
+    public static ImageVector cachedChevronLeftIcon;
 
-    public static final s1.g_2 getChevronLeftIcon() {
-        s1.g_2 imageVector = cachedChevronLeftIcon;
+    public static final ImageVector getChevronLeftIcon() {
+        ImageVector imageVector = cachedChevronLeftIcon;
         if (imageVector != null) {
             return imageVector;
         }
-        s1.f_2 imageVectorBuilder = new s1.f_2("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        Eq.B_2 emptyPath = s1.J.a;
-        m1.X_2 color = new m1.X_2(m1.s_2.b);
+        ImageVector.Builder imageVectorBuilder = ImageVectorKt.Builder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, ColorKt.unspecified(), 5, false);
+        List emptyPath = VectorKt.getEmptyPath();
+        SolidColor color = BrushKt.SolidColor(ColorKt.black());
         ArrayList pathNodes = new ArrayList(32);
-        pathNodes.add(new s1.o(15.41f, 7.41f));
-        pathNodes.add(new s1.n(14.0f, 6.0f));
-        pathNodes.add(new s1.v_2(-6.0f, 6.0f));
-        pathNodes.add(new s1.v_2(6.0f, 6.0f));
-        pathNodes.add(new s1.v_2(1.41f, -1.41f));
-        pathNodes.add(new s1.n(10.83f, 12.0f));
-        pathNodes.add(s1.k_2.c);
-        s1.f_2.a(imageVectorBuilder, pathNodes, 0, color);
-        s1.g_2 icon = imageVectorBuilder.b();
+        pathNodes.add(new PathNode.MoveTo(15.41f, 7.41f));
+        pathNodes.add(new PathNode.LineTo(14.0f, 6.0f));
+        pathNodes.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+        pathNodes.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+        pathNodes.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
+        pathNodes.add(new PathNode.LineTo(10.83f, 12.0f));
+        pathNodes.add(PathNode.Close.INSTANCE);
+        ImageVectorKt.addPath(imageVectorBuilder, pathNodes, 0, color);
+        ImageVector icon = imageVectorBuilder.build();
         cachedChevronLeftIcon = icon;
         return icon;
     }
