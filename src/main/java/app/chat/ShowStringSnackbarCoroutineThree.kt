@@ -2,7 +2,7 @@ package app.chat
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import br.com.zenroza.joinin.common2.R
+import br.com.zenroza.joinin.R
 
 class ShowStringSnackbarCoroutineThree(
     private val snackbarHost: SnackbarHostState, private val context: Context
