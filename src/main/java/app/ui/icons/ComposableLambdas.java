@@ -1,41 +1,36 @@
 package app.ui.icons;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
-import lists.EmptyNodeList;
+import java.util.List;
 
-import material.IconRenderer;
-import material.TextRenderer;
+import app.compose.interop.IconKt;
+import app.compose.interop.TextKt;
 
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.ComposeContext;
-
-import internal.VectorPathBuilder;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import vectoricons.AdminPanelIcons;
 import app.ui3.JourneyStatusUtils;
 
 import moderatoricons.RemoveModeratorIcons;
 
-import graphics.ColorValues;
-import graphics.SolidFill;
+import app.compose.interop.BrushKt;
+import app.compose.interop.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 
-import paths.PathStarts;
 
-import pathhelpers.PathStart;
 
-import resources.StringResources;
-
-import vector.VectorDefaults;
-import vector.VectorIcon;
-import vector.VectorIconBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.compose.interop.ImageVectorKt;
 
 /**
  * Six content blocks, chosen by switching_field. Any value other than 0 through 4 draws the admin
  * panel icon. The shared constants below are the only instances declared here.
  */
-public final class ComposableLambdas implements Action2 {
+public final class ComposableLambdas implements Function2 {
     public static final ComposableLambdas defaultContent = new ComposableLambdas(0);
     public static final ComposableLambdas removeModeratorIcon = new ComposableLambdas(1);
     public static final ComposableLambdas titleText = new ComposableLambdas(2);
@@ -50,34 +45,34 @@ public final class ComposableLambdas implements Action2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         // Each case draws unless the low two bits of the second argument equal 2 and the composer
         // allows skipping; in that case the group is skipped. For example, 6 & 3 = 2 may skip,
         // while 7 & 3 = 3 always draws.
         switch (this.switching_field) {
             case 0: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                if ((iIntValue & 3) != 2 || !composer.canSkip()) {
-                    IconRenderer.draw(JourneyStatusUtils.getHighlightOffIcon(), null, null, 0L, composer, 48, 12);
+                if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
+                    IconKt.Icon(JourneyStatusUtils.getHighlightOffIcon(), null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 1: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                if ((iIntValue2 & 3) != 2 || !composer.canSkip()) {
-                    VectorIcon icon = RemoveModeratorIcons.removeModerator;
+                if ((iIntValue2 & 3) != 2 || !composer.getSkipping()) {
+                    ImageVector icon = RemoveModeratorIcons.removeModerator;
                     // Builds the icon on first use and caches it.
                     if (icon == null) {
                         // All path coordinates lie between 0 and 24, the sizes passed to this
                         // builder.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.RemoveModerator", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        EmptyNodeList emptyPath = VectorDefaults.emptyPath;
-                        SolidFill fill = new SolidFill(ColorValues.iconFill);
-                        VectorPathBuilder path = PathStarts.moveToThenLineBy(22.27F, 21.73F, -3.54F, -3.55F);
+                        ImageVector.Builder builder = ImageVectorKt.Builder("Filled.RemoveModerator", 24.0F, 24.0F, 24.0F, 24.0F, ColorKt.unspecified(), 5, false);
+                        List emptyPath = VectorKt.getEmptyPath();
+                        SolidColor fill = BrushKt.SolidColor(ColorKt.black());
+                        PathBuilder path = new PathBuilder().moveTo(22.27F, 21.73F).lineToRelative(-3.54F, -3.55F);
                         path.lineTo(5.78F, 5.23F);
                         path.lineTo(2.27F, 1.72F);
                         path.lineTo(1.0F, 2.99F);
@@ -100,64 +95,64 @@ public final class ComposableLambdas implements Action2 {
                         path.lineTo(11.0F, 7.92F);
                         path.lineToRelative(2.0F, 2.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                         icon = builder.build();
                         // Later draws reuse the stored icon for as long as the field stays set.
                         RemoveModeratorIcons.removeModerator = icon;
                     }
-                    IconRenderer.draw(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             // Cases 2 to 4 differ only in the string resource they show. The string is looked up
             // through the composer on every draw that is not skipped.
             case 2: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
-                if ((iIntValue3 & 3) != 2 || !composer.canSkip()) {
-                    TextRenderer.draw(StringResources.stringResource(2131953054, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((iIntValue3 & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953054, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 3: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
-                if ((iIntValue4 & 3) != 2 || !composer.canSkip()) {
-                    TextRenderer.draw(StringResources.stringResource(2131952585, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((iIntValue4 & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952585, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             case 4: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
-                if ((iIntValue5 & 3) != 2 || !composer.canSkip()) {
-                    TextRenderer.draw(StringResources.stringResource(2131953043, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((iIntValue5 & 3) != 2 || !composer.getSkipping()) {
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953043, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
             // Any switching_field other than 0 through 4 ends up here.
             default: {
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
-                if ((iIntValue6 & 3) != 2 || !composer.canSkip()) {
-                    VectorIcon icon = AdminPanelIcons.adminPanelSettings;
+                if ((iIntValue6 & 3) != 2 || !composer.getSkipping()) {
+                    ImageVector icon = AdminPanelIcons.adminPanelSettings;
                     // Builds the icon on first use and caches it.
                     if (icon == null) {
                         // Two paths are added, and both use the fill color read once below. path2
                         // holds three closed subpaths.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        EmptyNodeList emptyPath = VectorDefaults.emptyPath;
-                        long fillColor = ColorValues.iconFill;
-                        SolidFill fill = new SolidFill(fillColor);
-                        VectorPathBuilder path = PathStart.startAt(17.0F, 11.0F);
+                        ImageVector.Builder builder = ImageVectorKt.Builder("Filled.AdminPanelSettings", 24.0F, 24.0F, 24.0F, 24.0F, ColorKt.unspecified(), 5, false);
+                        List emptyPath = VectorKt.getEmptyPath();
+                        long fillColor = ColorKt.black();
+                        SolidColor fill = BrushKt.SolidColor(fillColor);
+                        PathBuilder path = new PathBuilder().moveTo(17.0F, 11.0F);
                         path.curveToRelative(0.34F, 0.0F, 0.67F, 0.04F, 1.0F, 0.09F);
                         path.verticalLineTo(6.27F);
                         path.lineTo(10.5F, 3.0F);
@@ -168,9 +163,9 @@ public final class ComposableLambdas implements Action2 {
                         path.curveTo(11.41F, 19.47F, 11.0F, 18.28F, 11.0F, 17.0F);
                         path.curveTo(11.0F, 13.69F, 13.69F, 11.0F, 17.0F, 11.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
-                        SolidFill fill2 = new SolidFill(fillColor);
-                        VectorPathBuilder path2 = PathStart.startAt(17.0F, 13.0F);
+                        ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
+                        SolidColor fill2 = BrushKt.SolidColor(fillColor);
+                        PathBuilder path2 = new PathBuilder().moveTo(17.0F, 13.0F);
                         path2.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
                         path2.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
                         path2.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);
@@ -188,13 +183,13 @@ public final class ComposableLambdas implements Action2 {
                         path2.reflectiveCurveToRelative(2.19F, 0.36F, 2.24F, 1.08F);
                         path2.curveTo(18.74F, 19.29F, 17.93F, 19.75F, 17.0F, 19.75F);
                         path2.close();
-                        VectorIconBuilder.addPath(builder, path2.nodes, 0, fill2);
+                        ImageVectorKt.addPath(builder, path2.getNodes(), 0, fill2);
                         icon = builder.build();
                         AdminPanelIcons.adminPanelSettings = icon;
                     }
-                    IconRenderer.draw(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return result;
             }
