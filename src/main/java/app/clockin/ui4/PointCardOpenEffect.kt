@@ -1,8 +1,10 @@
 package app.clockin.ui4
 
+import androidx.paging.compose.LazyPagingItems
+
 /** Effect disparado ao abrir uma solicitação. */
 class PointCardOpenEffect(
-    private val viewModel: ActionSink,
+    private val viewModel: LazyPagingItems<*>,
 ) {
     /**
      * Opening a solicitation only triggers a refresh, with no navigation here.

@@ -2,13 +2,14 @@ package app.ui.content
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
+import androidx.paging.compose.LazyPagingItems
 import br.com.zenroza.joinin.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 fun showResourceMessageLaunch(
     scope: CoroutineScope,
-    tableState: ActionSink,
+    tableState: LazyPagingItems<*>,
     snackbarHost: SnackbarHostState,
     context: Context
 ) {
@@ -17,5 +18,5 @@ fun showResourceMessageLaunch(
         snackbarHost.showSnackbar(msg)
     }
     // Runs at once, without waiting for the snackbar, which suspends until dismissed.
-    tableState.dispatch()
+    tableState.refresh()
 }

@@ -8,7 +8,7 @@ import app.scholarship.proof.ProofMessageAction
  * This suspends until effects completes, and each emission is passed to ProofMessageAction.
  */
 internal suspend fun mealDetailsError(
-    viewModel: MealDetailsViewModel,
+    viewModel: MealDetailViewModel,
     snackbarHostState: SnackbarHostState,
     context: Context
 ) {

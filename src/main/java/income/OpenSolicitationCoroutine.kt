@@ -1,9 +1,9 @@
 package income
 
-import action.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 fun openSolicitation(
-    incomeState: ActionSink
+    incomeState: LazyPagingItems<*>
 ) {
     // The only effect is a refresh of incomeState.
     incomeState.refresh()

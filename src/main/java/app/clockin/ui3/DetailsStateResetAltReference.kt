@@ -2,5 +2,5 @@ package app.clockin.ui3
 
 internal fun detailsStateResetAltReference(details: JourneyDetailViewModel) {
   // Same as detailsStateResetReference: only the error is cleared here.
-  details.mutableError.value = null
+  details.errorFlow.value = null
 }

@@ -1,10 +1,10 @@
 package app.bratanex.ui
 
-import app.util.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 /**
  * Not suspending; it calls the sink's refresh directly on the caller's thread.
  */
-private fun ReservationListRefreshCoroutine(actionSink: ActionSink) {
+private fun ReservationListRefreshCoroutine(actionSink: LazyPagingItems<*>) {
     actionSink.refresh()
 }

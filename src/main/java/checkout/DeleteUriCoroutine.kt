@@ -2,7 +2,7 @@ package checkout
 
 import android.content.Context
 import android.net.Uri
-import app.logging.LoggerHolder
+import timber.log.Timber
 
 internal suspend fun deleteUriCoroutine(
     context: Context,
@@ -12,11 +12,11 @@ internal suspend fun deleteUriCoroutine(
     try {
         context.contentResolver.delete(uri, null, null)
     } catch (e: Exception) {
-        LoggerHolder.logger.log("$uri")
+        Timber.i("$uri")
         e.printStackTrace()
     } finally {
         // Runs even when delete throws, so both fields are always reset.
         screen.errorMessage.value = null
-        screen.photoUri = null
+        screen.uri = null
     }
 }

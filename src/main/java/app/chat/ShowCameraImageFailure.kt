@@ -2,6 +2,7 @@ package app.chat
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
+import br.com.zenroza.joinin.R
 
 private class ShowCameraImageFailure(
     private val snackbarState: SnackbarHostState,

@@ -2,12 +2,12 @@ package app.assessments
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import app.common.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 @Composable
-fun DalvaTraListScreenEffect(screenController: ActionSink) {
+fun DalvaTraListScreenEffect(screenController: LazyPagingItems<*>) {
     // Keyed on Unit, so perform runs once when composed, not on every recomposition.
     LaunchedEffect(Unit) {
-        screenController.perform()
+        screenController.refresh()
     }
 }

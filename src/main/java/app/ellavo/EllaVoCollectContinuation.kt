@@ -1,11 +1,11 @@
 package app.ellavo
 
-import app.action.ActionSink
+import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspends while eventFlow emits; every event goes to ActionCollector.
  */
-suspend fun EllaVoCollectContinuation(viewModel: EllaVoViewModel, scope: CoroutineScope, state: ActionSink) {
+suspend fun EllaVoCollectContinuation(viewModel: EllaVoViewModel, scope: CoroutineScope, state: LazyPagingItems<*>) {
     viewModel.eventFlow.collect(ActionCollector(scope, state))
 }

@@ -1,0 +1,6 @@
+package app.profitsharing.actions
+
+import androidx.paging.compose.LazyPagingItems
+
+suspend fun ProfitSharingSenseReloader(sink: LazyPagingItems<*>) =
+    sink.refresh()
