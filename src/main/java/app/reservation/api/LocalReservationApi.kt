@@ -70,8 +70,8 @@ interface LocalReservationApi {
     ): LocationAvailabilityResponse
 
     /**
-     * Null values for status, user_id and association_group_id leave that query parameter out of
-     * the request entirely.
+     * Null values for status, user_id, local_ids, association_group_id and the dates leave that query parameter
+     * out of the request entirely.
      */
     @GET("local_reservations")
     suspend fun getLocalReservations(
@@ -79,10 +79,10 @@ interface LocalReservationApi {
         @Query("per_page") perPage: Int,
         @Query("status") status: Int?,
         @Query("user_id") userId: Int?,
-        @Query("local_ids", encoded = true) localIds: String,
+        @Query("local_ids", encoded = true) localIds: String?,
         @Query("association_group_id") associationGroupId: Int?,
-        @Query("start_date") startDate: String,
-        @Query("final_date") finalDate: String,
+        @Query("start_date") startDate: String?,
+        @Query("final_date") finalDate: String?,
         @Query("sort_direction") sortDirection: String,
         @Query("sort_property") sortProperty: String,
         @Query("active") active: Boolean,

@@ -1,8 +1,9 @@
 package app.reservation.local2;
 
-import Sq.a_2;
-
-import app.paging.LambdaPagingSource;
+import kotlin.jvm.functions.Function0;
+import T6.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * Holds the arguments for one local-reservations paging query. Field and parameter names differ,
  * so title holds groupId and total holds entryId.
  */
-public final class ScreenFactory implements a_2 {
+public final class ScreenFactory implements Function0 {
     public final LocalReservationRepository host;
     public final String title;
     public final Integer key;
@@ -40,10 +41,10 @@ public final class ScreenFactory implements a_2 {
 
     @Override
     public Object invoke() {
-        // A new lambda and LambdaPagingSource are built on every call, so two invocations never
+        // A new lambda and paging source (T6.e_2) are built on every call, so two invocations never
         // share one paging source.
-        LocalReservationsPagingLambda func = new LocalReservationsPagingLambda(host, title, key, name, path, count, items, total, null);
-        return new LambdaPagingSource(func);
+        LocalReservationsPagingLambda func = new LocalReservationsPagingLambda(host, title, key, name, path, count, items, total);
+        return new e_2((Function3) (page, size, c) -> func.invoke((Integer) page, (Integer) size, (Continuation) c));
     }
 
 }

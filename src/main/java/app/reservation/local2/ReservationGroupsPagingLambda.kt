@@ -13,8 +13,8 @@ internal class ReservationGroupsPagingLambda(
      */
     suspend operator fun invoke(offset: Int, limit: Int) = withContext(Dispatchers.IO) {
         repository.getLocalReservationGroups(
-            offset = offset,
-            limit = limit,
+            page = offset,
+            pageSize = limit,
             filter = filter,
         )
     }

@@ -10,8 +10,8 @@ class LocalReservationsLambda(
     private val minValue: Int?,
     private val maxValue: Int?,
     private val count: Int?,
-    private val sortBy: String,
-    private val sortDirection: String,
+    private val sortBy: String?,
+    private val sortDirection: String?,
     private val endDate: String,
 ) {
     /**
@@ -19,16 +19,16 @@ class LocalReservationsLambda(
      * are joined with commas, so ["a","b"] becomes "a,b", and a null list stays null.
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope) = repository.localReservationEndpoint.getLocalReservations(
-        offset = offset,
-        limit = limit,
-        minValue = minValue,
-        maxValue = maxValue,
-        statuses = statuses?.joinToString(separator = ","),
-        count = count,
-        sortBy = sortBy,
-        sortDirection = sortDirection,
-        endDate = endDate,
-        filter = "start_date",
-        asc = true,
+        page = offset,
+        perPage = limit,
+        status = minValue,
+        userId = maxValue,
+        localIds = statuses?.joinToString(separator = ","),
+        associationGroupId = count,
+        startDate = sortBy,
+        finalDate = sortDirection,
+        sortDirection = endDate,
+        sortProperty = "start_date",
+        active = true,
     ).localReservations
 }

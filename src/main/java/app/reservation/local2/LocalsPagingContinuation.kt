@@ -10,5 +10,5 @@ class LocalsPagingContinuation(
     /**
      * Runs the paging lambda on the IO dispatcher; offset, limit and query pass through unchanged.
      */
-    suspend fun invoke(offset: Int, limit: Int): Any = withContext(Dispatchers.IO, LocalsLambda(repository, offset, limit, query))
+    suspend fun invoke(offset: Int, limit: Int): Any = withContext(Dispatchers.IO) { LocalsLambda(repository, offset, limit, query)(this) }
 }

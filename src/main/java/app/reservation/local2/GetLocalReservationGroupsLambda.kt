@@ -1,6 +1,6 @@
 package app.reservation.local2
 
-import br.com.zenroza.joinin.core.model.reservation.local.response.LocalReservationGroupResponse
+import br.com.zenroza.joinin.core.model.core.GenericEntity
 
 /**
  * The last four search arguments are fixed, so only page, pageSize and filter vary per call.
@@ -9,7 +9,7 @@ suspend fun LocalReservationRepository.getLocalReservationGroups(
     page: Int,
     pageSize: Int,
     filter: String
-): LocalReservationGroupResponse.Groups =
+): List<GenericEntity> =
     localReservationEndpoint.searchGroups(
         page,
         pageSize,

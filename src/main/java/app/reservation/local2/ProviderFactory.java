@@ -1,10 +1,11 @@
 package app.reservation.local2;
 
-import Sq.a_2;
+import kotlin.jvm.functions.Function0;
+import T6.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-import app.paging.LambdaPagingSource;
-
-public final class ProviderFactory implements a_2 {
+public final class ProviderFactory implements Function0 {
     public final int kind;
 
     public final LocalReservationRepository repository;
@@ -27,14 +28,14 @@ public final class ProviderFactory implements a_2 {
         switch (kind) {
             case 0:
             {
-                return new LambdaPagingSource(new ReservationGroupsPagingLambda(repository, label, null));
+                return new e_2((Function3) (page, size, c) -> new ReservationGroupsPagingLambda(repository, label).invoke((Integer) page, (Integer) size, (Continuation) c));
             }
             case 1:
             {
-                return new LambdaPagingSource(new LocalsAutocompletePagingLambda(repository, label, null));
+                return new e_2((Function3) (page, size, c) -> new LocalsAutocompletePagingLambda(repository, label).invoke((Integer) page, (Integer) size, (Continuation) c));
             }
             default: {
-                return new LambdaPagingSource(new LocalsPagingContinuation(repository, label, null));
+                return new e_2((Function3) (page, size, c) -> new LocalsPagingContinuation(repository, label).invoke((Integer) page, (Integer) size, (Continuation) c));
             }
         }
     }

@@ -13,12 +13,12 @@ internal class LocalsLambda(
      * between calls.
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope) = repository.localReservationEndpoint.searchAvailableLocals(
-        offset = offset,
-        limit = limit,
-        filter = filter,
-        sortDir = "asc",
-        sortBy = "name",
-        sortEnable = true,
-        options = 1,
+        page = offset,
+        perPage = limit,
+        search = filter,
+        sortDirection = "asc",
+        sortProperty = "name",
+        active = true,
+        status = 1,
     ).locals
 }

@@ -13,11 +13,11 @@ class LocalsAutocompleteLambda(
      * stable.
      */
     suspend operator fun invoke(coroutineScope: CoroutineScope) = repository.localReservationEndpoint.searchLocals(
-        offset = offset,
-        limit = limit,
-        filter = filter,
-        rentable = true,
-        sortDir = "asc",
-        sortBy = "name",
+        page = offset,
+        perPage = limit,
+        search = filter,
+        active = true,
+        sortDirection = "asc",
+        sortProperty = "name",
     ).locals
 }
