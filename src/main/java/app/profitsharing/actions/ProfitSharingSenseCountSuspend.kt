@@ -1,15 +1,15 @@
 package app.profitsharing.actions
 
-import b5.f_2
-import T0.h1_2
+import androidx.paging.compose.LazyPagingItems
+import androidx.compose.runtime.MutableIntState
 import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense
 
 /**
  * A null solicitation or status never equals 1, so it is not counted.
  */
-suspend fun ProfitSharingSenseCountSuspend(sink: f_2, state: h1_2) =
-    state.f(
-        sink.d().k
+suspend fun ProfitSharingSenseCountSuspend(sink: LazyPagingItems<*>, state: MutableIntState) {
+    state.intValue =
+        sink.itemSnapshotList.items
             .filter { (it as ProfitSharingSense).solicitation?.status?.id == 1 }
-            .size,
-    )
+            .size
+}

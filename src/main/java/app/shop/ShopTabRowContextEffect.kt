@@ -2,12 +2,12 @@ package app.shop
 
 import android.content.Context
 import app.scholarship.proof.ProofMessageAction
-import P0.M7_2
+import androidx.compose.material3.SnackbarHostState
 
 suspend fun ShopViewModel.shopTabRowContextEffect(
     context: Context,
-    snackbarHostState: M7_2
+    snackbarHostState: SnackbarHostState
 ) {
     // Both context and snackbar host go into the action so it can reach either.
-    actions.collect(ProofMessageAction.ShowToast(context, snackbarHostState, 3))
+    pageRequestsFlow.collect(ProofMessageAction(context, snackbarHostState, 3))
 }

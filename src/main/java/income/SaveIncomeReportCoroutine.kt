@@ -1,11 +1,11 @@
 package income
 
-import action.ActionSink
-import snackbar.MessageBarState
+import androidx.paging.compose.LazyPagingItems
+import androidx.compose.material3.SnackbarHostState
 
 suspend fun saveIncomeReport(
-    incomeState: ActionSink,
-    snackbarHostState: MessageBarState,
+    incomeState: LazyPagingItems<*>,
+    snackbarHostState: SnackbarHostState,
     text: String
 ) {
     incomeState.refresh()

@@ -1,6 +1,6 @@
 package app.live.broadcast
 
-import connection.Call
+import io.getstream.video.android.core.Call
 import app.call.actions.Action
 import app.call.actions.ToggleCamera
 import app.call.actions.ToggleMicrophone
