@@ -21,7 +21,7 @@ fun RememberQrBitmapLoader(
     if (bitmapState.value != null) return
 
     scope.launch(Dispatchers.IO) {
-        val hints = mutableMapOf<EncodeHintType, Any>(
+        val hints = linkedMapOf<EncodeHintType, Any>(
             EncodeHintType.MARGIN to margin
             )
 
