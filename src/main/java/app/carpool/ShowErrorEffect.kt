@@ -1,14 +1,14 @@
 package app.carpool
 
 import android.content.Context
-import P0.M7_2
-import b5.f_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.paging.compose.LazyPagingItems
 
 suspend fun showErrorEffect(
-    viewModel: CarPoolListViewModel,
-    snackbarHostState: M7_2,
+    viewModel: CarPoolViewModel,
+    snackbarHostState: SnackbarHostState,
     context: Context,
-    listState: f_2
+    listState: LazyPagingItems<*>
 ) {
     // Suspends as long as resultFlow is collected; each Unit it emits shows the error snackbar.
     viewModel.resultFlow.collect(

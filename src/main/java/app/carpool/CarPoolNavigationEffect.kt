@@ -1,18 +1,18 @@
 package app.carpool
 
 import android.content.Context
-import T0.i0_2
+import androidx.compose.runtime.MutableState
 
 suspend fun carPoolNavigationEffect(
-    viewModel: CarPoolListViewModel,
+    viewModel: CarPoolViewModel,
     context: Context,
-    navigationState: i0_2<*>
+    navigationState: MutableState<*>
 ) {
     // Suspends as long as requestFlow is collected; every request goes to StateCollector.
     viewModel.requestFlow.collect(
         StateCollector(
-            context = context,
-            navigationState = navigationState,
+            context,
+            navigationState,
             0
         )
     )
