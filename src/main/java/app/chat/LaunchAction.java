@@ -1,10 +1,14 @@
 package app.chat;
 
-import Dq.Unit;
-import P0.SnackbarHostState;
-import Sq.Function0;
-import rs.CoroutineLauncher;
-import rs.CoroutineScope;
+import kotlin.Unit;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.content.Context;
 
@@ -34,10 +38,10 @@ public final class LaunchAction implements Function0 {
     SnackbarHostState controller = this.navController;
     switch ($r8$classId) {
       case 0:
-        CoroutineLauncher.launch(scope, null, null, new ShowCameraImageError(controller, context, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ShowCameraImageError(controller, context).invoke((Continuation) c));
         break;
       default:
-        CoroutineLauncher.launch(scope, null, null, new ShowCameraImageFailure(controller, context, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ShowCameraImageFailure(controller, context).invoke((Continuation) c));
         break;
     }
     return unit;
