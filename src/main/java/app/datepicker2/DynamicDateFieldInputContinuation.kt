@@ -2,7 +2,7 @@ package app.datepicker2
 
 import kotlinx.coroutines.awaitCancellation
 
-internal suspend fun dynamicDateFieldInputContinuation() {
+internal suspend fun dynamicDateFieldInputContinuation(): Nothing {
     // Never returns normally; throws CancellationException once the coroutine is cancelled.
     awaitCancellation()
 }

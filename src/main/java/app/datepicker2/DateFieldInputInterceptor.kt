@@ -1,10 +1,17 @@
 package app.datepicker2
 
-import F1.u2_2
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.PlatformTextInputInterceptor
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest
+import androidx.compose.ui.platform.PlatformTextInputSession
 
-private class DateFieldInputInterceptor(private val copyOfMode: Int) : u2_2 {
+@OptIn(ExperimentalComposeUiApi::class)
+private class DateFieldInputInterceptor(private val copyOfMode: Int) : PlatformTextInputInterceptor {
     // Never hands the request on; suspends until the caller is cancelled.
-    override suspend fun a() {
+    override suspend fun interceptStartInputMethod(
+        request: PlatformTextInputMethodRequest,
+        nextHandler: PlatformTextInputSession,
+    ): Nothing {
         // Mode 0 selects the dynamic variant; any other value selects the outlined one.
         if (copyOfMode == 0) {
             dynamicDateFieldInputContinuation()
