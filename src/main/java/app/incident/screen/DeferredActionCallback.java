@@ -1,12 +1,16 @@
 package app.incident.screen;
 
-import Dq.G_2;
 
-import Qs.z_2;
 
-import T0.i0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 
-import Uh.H1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.chat.details.ChatDetailsViewModel;
 
@@ -18,7 +22,7 @@ import app.incidents.details.IncidentViewModel;
  * The meaning of action, source and index depends on mode. The constructor used must match the
  * casts that mode makes in invoke.
  */
-public final class DeferredActionCallback implements Sq.a_2 {
+public final class DeferredActionCallback implements Function0 {
     public final int mode;
     public final Object action;
     public final int index;
@@ -28,7 +32,7 @@ public final class DeferredActionCallback implements Sq.a_2 {
      * General constructor. source is a state holder, so it fits modes 0 and 2 and the default
      * branch.
      */
-    public DeferredActionCallback(int index, int mode, i0_2 state, Object action) {
+    public DeferredActionCallback(int index, int mode, MutableState state, Object action) {
         this.mode = mode;
         this.action = action;
         this.index = index;
@@ -40,40 +44,40 @@ public final class DeferredActionCallback implements Sq.a_2 {
         switch (mode) {
             case 0:
                 {
-                    String value = (String) ((i0_2) source).getValue();
+                    String value = (String) ((MutableState) source).getValue();
                     IncidentViewModel viewModel = (IncidentViewModel) this.action;
                     // Submits the holder's current text for this index, then clears replyState.
-                    viewModel.submitText(this.index, value);
-                    viewModel.replyState.m(null);
-                    return G_2.a;
+                    viewModel.postComment(this.index, value);
+                    viewModel.replyState.setValue(null);
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     // index must lie inside the list bounds, or get throws.
                     Object item = ((ArrayList) source).get(this.index);
-                    ((Sq.l_2) this.action).invoke(item);
-                    return G_2.a;
+                    ((Function1) this.action).invoke(item);
+                    return Unit.INSTANCE;
                 }
             case 2:
-                ((ChatDetailsViewModel) this.action).select(this.index);
-                ((i0_2) source).setValue(null);
-                return G_2.a;
+                ((ChatDetailsViewModel) this.action).loadMore(this.index);
+                ((MutableState) source).setValue(null);
+                return Unit.INSTANCE;
             case 3:
                 {
                     // Builds one descriptor per entry, named "<prefix>.<entry>"
                     int count = this.index;
-                    Os.h_2[] descriptors = new Os.h_2[count];
+                    SerialDescriptor[] descriptors = new SerialDescriptor[count];
                     for (int i = 0; i < count; i++) {
-                        descriptors[i] = H1_2.o((String) this.action + "." + ((z_2) source).e[i], Os.l_2.h, new Os.h_2[0]);
+                        descriptors[i] = SerialDescriptorsKt.buildSerialDescriptor((String) this.action + "." + ((EnumDescriptor) source).getElementName(i), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], builder -> Unit.INSTANCE);
                     }
                     return descriptors;
                 }
             default:
                 {
-                    ((i0_2) source).setValue(null);
+                    ((MutableState) source).setValue(null);
                     Integer selected = this.index;
-                    ((Sq.l_2) this.action).invoke(selected);
-                    return G_2.a;
+                    ((Function1) this.action).invoke(selected);
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -81,14 +85,14 @@ public final class DeferredActionCallback implements Sq.a_2 {
     /**
      * Fixes mode 3, where invoke returns the descriptor array instead of the unit value.
      */
-    public DeferredActionCallback(int index, String prefix, z_2 serializer) {
+    public DeferredActionCallback(int index, String prefix, EnumDescriptor serializer) {
         mode = 3;
         this.index = index;
         this.action = prefix;
         this.source = serializer;
     }
 
-    public DeferredActionCallback(Sq.l_2 action, ArrayList items, int index) {
+    public DeferredActionCallback(Function1 action, ArrayList items, int index) {
         mode = 1;
         this.action = action;
         this.source = items;
