@@ -20,3 +20,26 @@ fun linkTo(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.H
 
 /** Dimension.value-0680j_4(dp): a fixed size. */
 fun dimensionValue(dp: Float): Dimension = Dimension.value(dp.dp)
+
+/**
+ * ConstrainScope.linkTo-8ZKsbrE$default(start, end, startMargin, endMargin, bias) with the gone margins left at 0 (the
+ * app's R8 call ConstrainScope.a(scope, start, end, startMargin, endMargin, bias, 48): mask 48 = the two gone margins).
+ */
+fun linkTo(
+    scope: androidx.constraintlayout.compose.ConstrainScope,
+    start: ConstraintLayoutBaseScope.VerticalAnchor,
+    end: ConstraintLayoutBaseScope.VerticalAnchor,
+    startMargin: Float,
+    endMargin: Float,
+    bias: Float,
+) {
+    scope.linkTo(start, end, startMargin = startMargin.dp, endMargin = endMargin.dp, bias = bias)
+}
+
+/**
+ * HorizontalAnchorable.linkTo-VpY3zN4$default(anchor, margin, goneMargin): the R8 call U5.f_2.l(anchorable, anchor,
+ * margin, goneMargin, 2) passes a gone margin (mask 2 = only the margin defaulted, 0).
+ */
+fun linkTo(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, goneMargin: Float) {
+    anchorable.linkTo(anchor, margin.dp, goneMargin.dp)
+}
