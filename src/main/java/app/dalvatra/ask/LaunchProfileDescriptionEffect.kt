@@ -2,7 +2,7 @@ package app.dalvatra.ask
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
-import app.navigation.observers.AskScreenOnResultSaver
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import br.com.zenroza.joinin.core.model.dalvatra.DalvaTraAsk
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 internal fun launchProfileDescriptionEffect(
     scope: CoroutineScope,
-    askScreenOnResultSaver: AskScreenOnResultSaver,
+    askScreenOnResultSaver: ResultBackNavigator<Boolean>,
     lifecycleOwner: LifecycleOwner,
     dalvaTraAsk: MutableState<DalvaTraAsk?>,
     profileDescription: MutableState<String>

@@ -2,8 +2,8 @@ package app.dalvatra.ask
 
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
-import app.navigation.observers.AskScreenOnResultSaver
-import app.navigation.saveResultOnResume
+import app.common2.navigateBackIfResumed
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import br.com.zenroza.joinin.core.model.dalvatra.DalvaTraAsk
 
 /**
@@ -11,7 +11,7 @@ import br.com.zenroza.joinin.core.model.dalvatra.DalvaTraAsk
  * both.
  */
 internal fun loadProfileDescriptionEffect(
-    askScreenOnResultSaver: AskScreenOnResultSaver,
+    askScreenOnResultSaver: ResultBackNavigator<Boolean>,
     lifecycleOwner: LifecycleOwner,
     dalvaTraAsk: MutableState<DalvaTraAsk?>,
     profileDescription: MutableState<String>
@@ -24,7 +24,7 @@ internal fun loadProfileDescriptionEffect(
             ?.acknowledgment
             .isNullOrBlank()
     ) {
-        saveResultOnResume(askScreenOnResultSaver, lifecycleOwner, true)
+        askScreenOnResultSaver.navigateBackIfResumed(lifecycleOwner, true)
     } else {
         profileDescription.value = dalvaTraAsk.value?.profile?.acknowledgment ?: ""
     }
