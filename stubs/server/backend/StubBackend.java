@@ -19,6 +19,9 @@
  *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
  *   DELETE chat_rooms/{id}                                 -> 204, the conversation is gone | 401, 404
  *   GET    chat_rooms/{id}/messages?page=&per_page=        -> {"messages":[...]} newest first | 401, 404
+ *   POST   chat_rooms/{id}/messages (multipart room_message[uuid], [message], [parent_id], a file part [image|audio|
+ *          compressed_video|attachment]) -> 201 {"message":{...}}, stored for GET | 401, 404, 422 neither text nor file
+ *   DELETE chat_rooms/{id}/messages/{messageId}            -> 204, the message is gone | 401, 403 not the author, 404
  *   PATCH  chat_rooms/{id}/messages/{messageId}/read       -> 204, the user's read mark moves there (unread count drops) | 401, 404
  *   GET    chat_rooms/{id}/participants?page=&per_page=&search= -> {"participants":[{id,admin,user}]} (names containing search) | 401, 404
  *   PATCH  chat_rooms/{id}/participants/{participantId} {"room_participant":{"admin":b}} -> 204 (admins only) | 401, 403, 404
@@ -1796,6 +1799,41 @@ public final class StubBackend implements AutoCloseable {
     }
 
     private final Map<Integer, String> chatTexts = new ConcurrentHashMap<>();
+    private final Map<Integer, String> chatUuids = new ConcurrentHashMap<>();
+
+    /** The texts of a room's messages, oldest first (null for a message without text). */
+    public List<String> chatMessageTexts(int roomId) {
+        List<String> texts = new ArrayList<>();
+        ChatRoom room = chatRooms.get(roomId);
+        synchronized (room) {
+            for (int[] m : room.messages) texts.add(chatTexts.get(m[0]));
+        }
+        return texts;
+    }
+
+    /** A message {id, author} as the user sees it (GET/POST chat_rooms/{id}/messages). */
+    private Map<String, Object> chatMessageJson(ChatRoom room, int[] m, User viewer) {
+        User author = null;
+        for (User u : usersByEmail.values()) if (u.id == m[1]) author = u;
+        Map<String, Object> by = new LinkedHashMap<>();
+        by.put("id", author.id);
+        by.put("name", author.name);
+        by.put("photo", null);
+        by.put("overview_updated_at", null);
+        Map<String, Object> msg = new LinkedHashMap<>();
+        msg.put("id", m[0]);
+        msg.put("uuid", chatUuids.getOrDefault(m[0], "m-" + m[0]));
+        msg.put("active", true);
+        msg.put("created_at", "2026-12-01");
+        msg.put("created_hour", "10:00");
+        msg.put("created_by", by);
+        msg.put("message", chatTexts.get(m[0]));
+        msg.put("read", m[0] <= room.readUpTo.getOrDefault(viewer.id, 0));
+        msg.put("message_type", 1);
+        msg.put("edited", false);
+        msg.put("forward", false);
+        return msg;
+    }
 
     /** Posts a text message to a room as the user; returns the message id. */
     public synchronized int postChatMessage(int roomId, String email, String text) {
@@ -1903,31 +1941,48 @@ public final class StubBackend implements AutoCloseable {
                 int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
                 List<Object> list = new ArrayList<>();
                 for (int i = (page - 1) * perPage; i < Math.min(newestFirst.size(), page * perPage); i++) {
-                    int[] m = newestFirst.get(i);
-                    User author = null;
-                    for (User u : usersByEmail.values()) if (u.id == m[1]) author = u;
-                    Map<String, Object> by = new LinkedHashMap<>();
-                    by.put("id", author.id);
-                    by.put("name", author.name);
-                    by.put("photo", null);
-                    by.put("overview_updated_at", null);
-                    Map<String, Object> msg = new LinkedHashMap<>();
-                    msg.put("id", m[0]);
-                    msg.put("uuid", "m-" + m[0]);
-                    msg.put("active", true);
-                    msg.put("created_at", "2026-12-01");
-                    msg.put("created_hour", "10:00");
-                    msg.put("created_by", by);
-                    msg.put("message", chatTexts.get(m[0]));
-                    msg.put("read", m[0] <= room.readUpTo.getOrDefault(session.user.id, 0));
-                    msg.put("message_type", 1);
-                    msg.put("edited", false);
-                    msg.put("forward", false);
-                    list.add(msg);
+                    list.add(chatMessageJson(room, newestFirst.get(i), session.user));
                 }
                 Map<String, Object> body = new LinkedHashMap<>();
                 body.put("messages", list);
                 send(exchange, 200, body);
+            } else if (method.equals("POST") && parts.length == 4 && parts[3].equals("messages")) {
+                // multipart room_message[uuid], [message], [parent_id] and one file part ([image], [audio],
+                // [compressed_video] or [attachment]); a form with neither text nor file is refused
+                String form = body(exchange);
+                String text = formField(form, "room_message[message]");
+                boolean file = form.contains("name=\"room_message[image]\"") || form.contains("name=\"room_message[audio]\"")
+                        || form.contains("name=\"room_message[compressed_video]\"") || form.contains("name=\"room_message[attachment]\"");
+                if ((text == null || text.isBlank()) && !file) {
+                    error(exchange, 422, "Mensagem não pode ficar em branco");
+                    return;
+                }
+                int id = nextId++;
+                int[] m = new int[]{id, session.user.id};
+                room.messages.add(m);
+                if (text != null) chatTexts.put(id, text);
+                String uuid = formField(form, "room_message[uuid]");
+                if (uuid != null) chatUuids.put(id, uuid);
+                room.readUpTo.merge(session.user.id, id, Math::max);
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("message", chatMessageJson(room, m, session.user));
+                send(exchange, 201, body);
+            } else if (method.equals("DELETE") && parts.length == 5 && parts[3].equals("messages")) {
+                int messageId = Integer.parseInt(parts[4]);
+                int[] found = null;
+                for (int[] m : room.messages) if (m[0] == messageId) found = m;
+                if (found == null) {
+                    error(exchange, 404, "Message not found");
+                    return;
+                }
+                if (found[1] != session.user.id) {
+                    error(exchange, 403, "Only the author can remove a message");
+                    return;
+                }
+                room.messages.remove(found);
+                chatTexts.remove(messageId);
+                exchange.sendResponseHeaders(204, -1);
+                exchange.close();
             } else if (method.equals("PATCH") && parts.length == 6 && parts[3].equals("messages") && parts[5].equals("read")) {
                 int messageId = Integer.parseInt(parts[4]);
                 boolean known = false;

@@ -1,17 +1,18 @@
 package app.chat;
 
-import app.ui.compose4.SnackbarHostState;
-import br.com.zenroza.joinin.core.model.chat.ChatRoom;
-import continuation.Continuation;
-import flow.internal.ContinuationFunction;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.material3.SnackbarHostState;
+import br.com.zenroza.joinin.core.model.chat.ChatRoom;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 /**
  * caseIndex 0 treats target as a SnackbarHostState and every other index treats it as a
  * ChatConversationViewModel. A mismatch fails on the cast.
  */
-public final class RoomActionLambda implements ContinuationFunction {
+public final class RoomActionLambda implements FlowCollector {
     public final int caseIndex;
     public final Object target;
 
@@ -26,7 +27,7 @@ public final class RoomActionLambda implements ContinuationFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                Object objB = SnackbarHostState.showSnackbar((SnackbarHostState) target, (String) obj, null, null, continuation, 14);
+                Object objB = ((SnackbarHostState) target).showSnackbar((String) obj, null, false, androidx.compose.material3.SnackbarDuration.Short, continuation);
                 // The suspension marker must be returned as is, so the caller suspends and this
                 // call resumes later.
                 if (objB == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -37,7 +38,7 @@ public final class RoomActionLambda implements ContinuationFunction {
                 ChatRoom chatRoom = (ChatRoom) obj;
                 // A null room is dropped, so chatRoomState only ever receives non-null rooms.
                 if (chatRoom != null) {
-                    ((ChatConversationViewModel) target).chatRoomState.emit(chatRoom, continuation);
+                    ((ChatConversationViewModel) target).getChatRoomState().emit(chatRoom, continuation);
                 }
                 return unit;
         }

@@ -1,10 +1,10 @@
 package app.chat
 
-import app.logging.LoggerHolder
+import timber.log.Timber
 import br.com.zenroza.joinin.core.model.chat.Message
 
 suspend fun ChatCableSendMessage(message: Message, unreadCount: Int, viewModel: ChatConversationViewModel) {
-    LoggerHolder.logger.log()
+    Timber.i("room message synced")
     // Forwards the unread count to the repository together with the message it syncs.
-    viewModel.chatRepository.syncMessage(message, unreadCount = unreadCount)
+    viewModel.chatRepository.syncMessage(message, roomId = unreadCount)
 }

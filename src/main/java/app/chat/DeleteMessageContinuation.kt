@@ -4,22 +4,22 @@ import app.state.ApiSuccess
 import br.com.zenroza.joinin.R
 
 internal class DeleteMessageContinuation(
-    private val viewModel: ChatViewModel,
+    private val viewModel: ChatConversationViewModel,
     private val messageId: Int,
 ) {
 
     suspend operator fun invoke() {
         // Without a loaded room, -1 is sent as the room id.
-        val roomId = viewModel.chatRoomState.value?.roomId ?: -1
+        val roomId = viewModel.chatRoomState.value?.id ?: -1
         val result = viewModel.chatRepository.deleteMessage(roomId, messageId)
         when (result) {
-            is ApiSuccess -> Unit
+            is ApiSuccess<*> -> Unit
             else -> {
                 // Every failure shows the same fixed text, not the error's own description.
                 val message = viewModel.context.getString(
                     R.string.chat_message_error
                 )
-                viewModel.progressChannel.send(message)
+                viewModel.channel.send(message)
             }
         }
     }

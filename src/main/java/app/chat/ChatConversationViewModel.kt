@@ -8,29 +8,36 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.paging.cachedIn
 import app.auth.session.AccountSessionApi
 import app.auth.session.AccountSessionManager
-import app.auth.session.toAccountState
-import app.chat.paging.ChatApi
-import app.common2.AppUtils
-import app.error.ErrorMessageMapper
-import app.flow.mapState
+import app.chat.paging.ChatDataSource
+import app.chat.paging.ChatRepository
+import app.chat.paging.MessagesRemoteMediator
+import app.model.MessageWithParent
+import app.socket.SocketClient
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.RemoteMediator
+import androidx.media3.common.Player
+import app.common2.createGsonWithTimeAdapters
+import app.ui4.IconResolverKt
+import app.flows.mapState
 import app.imagelist.ImageListViewModel
-import app.navigation.NavArgs
 import app.state.ApiError
 import app.state.ApiResult
 import app.state.ApiSuccess
+import app.state.ErrorState
 import app.state.DataState
 import app.state.DefaultIcon
 import app.state.ErrorText
-import app.state.retry
-import app.state.setLoading
-import app.state.showContent
-import app.state.showError
+import app.uistate.setRetry
+import app.uistate.setLoading
+import app.uistate.showContent
+import app.uistate.showError
 import br.com.zenroza.joinin.core.model.auth.CurrentUser
 import br.com.zenroza.joinin.core.model.chat.ChatRoom
 import br.com.zenroza.joinin.core.model.chat.Message
 import br.com.zenroza.joinin.core.model.chat.request.ForwardMessageRequest
 import com.squareup.moshi.JsonAdapter
-import dagger.hilt.android.qualifiers.ApplicationContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -44,13 +51,15 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import java.io.File
 import java.util.UUID
-import javax.inject.Inject
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.Flow
+import timber.log.Timber
 
-class ChatConversationViewModel @Inject constructor(
-    @ApplicationContext private val appContext: Context,
-    private val chatRepository: ChatApi,
-    private val webSocket: ChatWebSocket,
-    defaultSimpleCache: DefaultSimpleCache,
+class ChatConversationViewModel(
+    internal val appContext: Context,
+    internal val chatRepository: ChatDataSource,
+    private val webSocket: SocketClient,
+    defaultSimpleCache: androidx.media3.datasource.cache.SimpleCache?,
     authSession: AccountSessionApi,
     savedStateHandle: SavedStateHandle,
 ) : ImageListViewModel(appContext) {
@@ -58,34 +67,34 @@ class ChatConversationViewModel @Inject constructor(
     /**
      * Null means not yet subscribed. subscribeToRoom sets it once and never replaces it.
      */
-    private var roomChannel: ChatChannel? = null
+    private var roomChannel: SocketClient.Subscription? = null
     private var tempFile: File? = null
     /**
      * Internal so that ProgressUpdateCoroutine can poll it. It is null again after
      * clearSubscriptions releases it.
      */
     internal var progressChannel: ExoPlayer? = null
-    private var progressListener: ChatPlayerListener? = null
+    private var progressListener: Player.Listener? = null
     private var progressUpdateJob: Job? = null
     private var progressPercent: Int = 0
-    private var pendingText: String? = null
+    internal var pendingText: String? = null
 
     /**
      * 从导航参数中读取所有启动参数
      * 用于区分各种打开模式
      * （按用户ID新建、按房间ID打开、转发模式等）
      */
-    private val roomArguments: ChatConversationArgs = ChatConversationArgs(
-        NavArgs.getInt("roomId", savedStateHandle)
+    internal val roomArguments: ChatConversationArgs = ChatConversationArgs(
+        savedStateHandle.get<Int>("roomId")
             ?: throw RuntimeException("'roomId' argument is not mandatory and not nullable but was not present!"),
-        NavArgs.getInt("userId", savedStateHandle)
+        savedStateHandle.get<Int>("userId")
             ?: throw RuntimeException("'userId' argument is not mandatory and not nullable but was not present!"),
         savedStateHandle.get<String>("initialName"),
-        NavArgs.getInt("messageId", savedStateHandle)
+        savedStateHandle.get<Int>("messageId")
             ?: throw RuntimeException("'messageId' argument is not mandatory and not nullable but was not present!"),
-        NavArgs.getInt("roomIdForward", savedStateHandle)
+        savedStateHandle.get<Int>("roomIdForward")
             ?: throw RuntimeException("'roomIdForward' argument is not mandatory and not nullable but was not present!"),
-        NavArgs.getInt("userIdForward", savedStateHandle)
+        savedStateHandle.get<Int>("userIdForward")
             ?: throw RuntimeException("'userIdForward' argument is not mandatory and not nullable but was not present!"),
         savedStateHandle.get<ChatRoom>("chatRoom"),
     )
@@ -95,24 +104,25 @@ class ChatConversationViewModel @Inject constructor(
      * read once here, so later session changes are not seen.
      */
     private val accountKey: String? =
-        (authSession as AccountSessionManager).userManager.state.value?.toAccountState()
+        // The account's API base URL (joinin_config.base_url): the audio player puts it before a message's audio path.
+        (authSession as AccountSessionManager).currentUserFlow.value?.account?.appConfig?.baseUrl
 
     //region Loading & Error State
-    private val loadingState = MutableStateFlow(DataState(false, true))
+    internal val loadingState = MutableStateFlow(DataState(false, true))
     val loadingStateReadOnly: StateFlow<DataState> = loadingState.asStateFlow()
 
-    private val isRefreshing = MutableStateFlow(false)
+    internal val isRefreshing = MutableStateFlow(false)
     val isRefreshingReadOnly: StateFlow<Boolean> = isRefreshing.asStateFlow()
     //endregion
 
-    private val channel = Channel<String>()
+    internal val channel = Channel<String>()
     /**
      * The channel has no buffer, so send waits for a collector. Each message reaches only one
      * collector.
      */
     val errorMessages = channel.receiveAsFlow()
 
-    private val selectedMessage = MutableStateFlow<Message?>(null)
+    val selectedMessage = MutableStateFlow<Message?>(null)
     val selectedMessageReadOnly: StateFlow<Message?> = selectedMessage.asStateFlow()
 
     private val deleteChannel = Channel<Unit>()
@@ -122,10 +132,10 @@ class ChatConversationViewModel @Inject constructor(
     val forwardEvents = forwardChannel.receiveAsFlow()
 
     //region Room Management
-    private val titleState = MutableStateFlow(
+    internal val titleState = MutableStateFlow(
         roomArguments.chatRoom?.identifier?.name
             ?: roomArguments.initialName
-            ?: appContext.getString(br.com.zenroza.joinin.common2.R.string.joinin_room_title_fallback)
+            ?: appContext.getString(br.com.zenroza.joinin.R.string.joinin_room_title_fallback)
     )
     val titleStateReadOnly: StateFlow<String> = titleState.asStateFlow()
 
@@ -134,45 +144,50 @@ class ChatConversationViewModel @Inject constructor(
      */
     val chatRoomState = MutableStateFlow(roomArguments.chatRoom)
     val chatRoomStateShared =
-        chatRoomState.mapState(viewModelScope, SharingStarted.Eagerly, ChatMessageHandler(this, 7))
+        chatRoomState.mapState(viewModelScope, SharingStarted.Eagerly) { room ->
+            // The room's name becomes the title when it has one; the room passes through as is.
+            room?.identifier?.name?.let { titleState.value = it }
+            room
+        }
     //endregion
 
     //region Role Permissions
     private val currentUser: CurrentUser? =
-        (authSession as AccountSessionManager).currentUserManager.state.value
+        (authSession as AccountSessionManager).accountFlow.value
     /**
      * Comparing with true makes a missing user or config count as not allowed.
      */
-    private val canEditMessages = currentUser?.accountConfig?.isMessageEditAllowed == true
-    private val canDeleteMessages = currentUser?.accountConfig?.isMessageDeleteAllowed == true
-    private val canReact = currentUser?.accountConfig?.isChatReactionsAllowed == true
-    private val accountLocale = currentUser?.accountConfig?.blockedChatMessage
+    internal val canEditMessages = currentUser?.accountConfig?.blockMessageEdit == false
+    internal val canDeleteMessages = currentUser?.accountConfig?.blockMessageRemove == false
+    // True when the account blocks the chat: the senders then show accountLocale (the block text) instead of sending.
+    internal val canReact = currentUser?.accountConfig?.blockedChat == true
+    internal val accountLocale = currentUser?.accountConfig?.blockedChatMessage
     //endregion
 
     private val adapter: JsonAdapter<Message> =
-        AppUtils.createGsonWithTimeAdapters().build().adapter(Message::class.java)
+        createGsonWithTimeAdapters().build().adapter(Message::class.java)
 
     //region Input & Sending State
     val sendingState = MutableStateFlow(false)
-    private val typingState = MutableStateFlow(false)
+    val typingState = MutableStateFlow(false)
     val typingStateReadOnly: StateFlow<Boolean> = typingState.asStateFlow()
     //endregion
 
     val messagesState = chatRoomState
-        .distinctUntilChangedBy(ChatRoomSelector(2))
-        .flatMapLatest(RoomMessagesTransform(null, this))
+        .distinctUntilChangedBy { it?.id }
+        .flatMapLatest { room -> roomMessages(room) }
         .cachedIn(viewModelScope)
 
     //region UI Interaction State
-    private val scrollRequest = MutableStateFlow<Int?>(null)
+    val scrollRequest = MutableStateFlow<Int?>(null)
     val highlightState = MutableStateFlow<Message?>(null)
     val searchQueryState = MutableStateFlow("")
-    private val replyState = MutableStateFlow<Message?>(null)
+    internal val replyState = MutableStateFlow<Message?>(null)
     val replyStateReadOnly: StateFlow<Message?> = replyState.asStateFlow()
     //endregion
 
     val unreadCountState =
-        chatRoomState.mapState(viewModelScope, SharingStarted.Eagerly, ChatRoomSelector(3))
+        chatRoomState.mapState(viewModelScope, SharingStarted.Eagerly) { it?.totalNewMessage ?: 0 }
 
     //region Forwarding
     val forwardState = MutableStateFlow(false)
@@ -182,7 +197,7 @@ class ChatConversationViewModel @Inject constructor(
     init {
         // A passed-in room is shown at once, while loadChatRoom refreshes it in the background.
         roomArguments.chatRoom?.let { room ->
-            loadChatRoom(room.roomId)
+            loadChatRoom(room.id)
             loadingState.setLoading(false)
         }
         // The modes are tried in order: userId, then roomId, then forward. A value of -1 marks an
@@ -191,7 +206,7 @@ class ChatConversationViewModel @Inject constructor(
             if (roomArguments.userId != -1) {
                 val userId = roomArguments.userId
                 viewModelScope.launch(Dispatchers.IO) {
-                    UserRoomContinuation(this@ChatConversationViewModel, userId).invoke()
+                    ChatCreateNewChatCoroutine(this@ChatConversationViewModel, userId).run()
                 }
             } else if (roomArguments.roomId != -1) {
                 loadChatRoom(roomArguments.roomId)
@@ -208,8 +223,8 @@ class ChatConversationViewModel @Inject constructor(
         // subscribeToRoom ignores the repeat.
         val room = chatRoomState.value
         if (room != null) {
-            loadMessages(room.roomId)
-            subscribeToRoom(room.roomId)
+            loadMessages(room.id)
+            subscribeToRoom(room.id)
         }
     }
 
@@ -217,21 +232,21 @@ class ChatConversationViewModel @Inject constructor(
      * 将 WebSocket 连接到对应的房间频道，用来接收实时推送。
      * 已订阅时不会重复订阅。
      */
-    private fun subscribeToRoom(roomId: Int) {
+    internal fun subscribeToRoom(roomId: Int) {
         // This guard keeps one channel per view model, so repeated successful loads never
         // subscribe twice.
         if (roomChannel == null) {
-            Logger2.logRoomSubscribing()
+            Timber.d("subscribing to chat room %d", roomId)
             val identifier = mapOf("chat_room_id" to roomId)
             // For example, roomId 42 gives {"data": {"chat_room_id": 42}}.
             val params = mapOf("data" to identifier)
 
             roomChannel = webSocket.subscribe("ChatRoomChannel", params)
-            roomChannel?.onReceived(ChatChannelCallback(roomId, this))
-            roomChannel?.onConnected(ChatMessageHandler(this, 1))
-            roomChannel?.onDisconnected(ChatMessageHandler(this, 8))
-            roomChannel?.onRejected(ChatChannelCallback(this, 5))
-            roomChannel?.onFailed(ChatChannelCallback(this, 6))
+            roomChannel?.onReceived { data -> onRoomMessage(roomId, data) }
+            roomChannel?.onConnected { ChatViewModelActions(this, 4).invoke() }
+            roomChannel?.onDisconnected { ChatViewModelActions(this, 8).invoke() }
+            roomChannel?.onRejected { ChatViewModelActions(this, 5).invoke() }
+            roomChannel?.onFailed { t -> t.printStackTrace(); ChatViewModelActions(this, 6).invoke() }
         }
     }
 
@@ -241,7 +256,7 @@ class ChatConversationViewModel @Inject constructor(
      * 成功：保存并更新房间状态，加载消息，订阅频道
      * 失败：房间尚未加载时显示错误提示并允许重试
      */
-    private suspend fun handleRoomResult(
+    internal suspend fun handleRoomResult(
         result: ApiResult<ChatRoom>,
         onRetry: () -> Unit
     ) {
@@ -249,24 +264,24 @@ class ChatConversationViewModel @Inject constructor(
             // 房间加载成功时
             is ApiSuccess -> {
                 loadingState.showContent()
-                val room = result.value
+                val room = result.data
                 chatRepository.saveChatRoom(room)
                 chatRoomState.emit(room)
-                loadMessages(room.roomId)
-                subscribeToRoom(room.roomId)
+                loadMessages(room.id)
+                subscribeToRoom(room.id)
             }
 
             // 房间加载失败
-            is ApiError -> {
+            is ErrorState -> {
                 // A failed refresh stays silent while a room is already shown. The error and retry
                 // only replace an empty screen.
                 if (chatRoomState.value == null) {
                     loadingState.showError(
-                        isHeaderError = true,
-                        message = ErrorText(result.error),
-                        icon = DefaultIcon(icon = ErrorMessageMapper.resolveIcon(result.error))
+                        true,
+                        ErrorText(result.error),
+                        DefaultIcon(IconResolverKt.resolveIcon(result.error))
                     )
-                    loadingState.retry(onRetry)
+                    loadingState.setRetry(onRetry)
                 }
             }
         }
@@ -277,15 +292,18 @@ class ChatConversationViewModel @Inject constructor(
     /**
      * 上传附件消息；失败时把错误信息发送到错误频道
      */
-    private suspend fun uploadAttachment(
-        uri: Uri,
-        type: Int,
+    // SendFileWithMessageCoroutine / SendAudioMessageCoroutine bind it as sendFileMessageWithUri(fileUri, fileType,
+    // fileName, caption, replyId): the repository's sendFileMessage order (message text, then parent id).
+    internal suspend fun sendFileMessageWithUri(
+        fileUri: Uri,
+        fileType: Int,
         fileName: String?,
-        mimeType: String?,
-        durationMs: Int?
+        caption: String?,
+        replyId: Int?
     ): ApiResult<*> {
+        val uri = fileUri; val type = fileType; val mimeType = caption; val durationMs = replyId
         // -1 is sent when no room has loaded yet.
-        val roomId = chatRoomState.value?.roomId ?: -1
+        val roomId = chatRoomState.value?.id ?: -1
         // A new random id is made on every call, so two uploads of the same file get different
         // ids.
         val clientId = UUID.randomUUID().toString()
@@ -294,16 +312,16 @@ class ChatConversationViewModel @Inject constructor(
             roomId,
             uri,
             type,
-            fileName,
+            fileName.orEmpty(),
             mimeType,
             clientId,
             durationMs
         )
 
         // 处理错误状态
-        if (result is ApiError) {
+        if (result is ErrorState) {
             val errorMsg = result.error.describe(appContext)
-                ?: appContext.getString(br.com.zenroza.joinin.common2.R.string.joinin_message_send_failed_fallback)
+                ?: appContext.getString(br.com.zenroza.joinin.R.string.joinin_message_send_failed_fallback)
             // send waits until errorMessages is collected, so isRefreshing stays unchanged until
             // then.
             channel.send(errorMsg)
@@ -331,7 +349,7 @@ class ChatConversationViewModel @Inject constructor(
         // exists.
         roomChannel?.let { chat ->
             webSocket.consumer?.subscriptions()?.remove(chat)
-            Logger2.logRoomUnsubscribed()
+            Timber.d("unsubscribed from chat room")
         }
 
         clearSubscriptions()
@@ -367,6 +385,16 @@ class ChatConversationViewModel @Inject constructor(
 
 
     /**
+     * Opens (creating on first contact) the private room with [userId] on IO; the retry of a failed attempt
+     * (ChatCreateNewChatCoroutine) calls it again.
+     */
+    fun createNewChat(userId: Int) {
+        viewModelScope.launch(Dispatchers.IO) {
+            ChatCreateNewChatCoroutine(this@ChatConversationViewModel, userId).run()
+        }
+    }
+
+    /**
      * 异步加载房间详细信息
      */
     fun loadChatRoom(roomId: Int) {
@@ -374,5 +402,50 @@ class ChatConversationViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             GetRoomContinuation(this@ChatConversationViewModel, roomId).invoke()
         }
+    }
+
+    /**
+     * A message the room channel pushed (the first commit's onReceived callback, ChatMessageHandler case 1): the
+     * socket counts as live again; the message is parsed with [adapter], and when it is the one this screen sent
+     * ([pendingText] holds its uuid) the composer's state is reset; it is then stored for the room.
+     */
+    private fun onRoomMessage(roomId: Int, data: Any?) {
+        typingState.value = true
+        val message = try {
+            adapter.fromJsonValue(data)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        } ?: return
+        if (pendingText == message.uuid) {
+            forwardState.value = false
+            searchQueryState.value = ""
+            highlightState.value = null
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            ChatCableSendMessage(message, roomId, this@ChatConversationViewModel)
+        }
+    }
+
+    /**
+     * The room's message pages (the first commit's RoomMessagesTransform Pager): MessagesRemoteMediator fills MessageDb
+     * from chat_rooms/{id}/messages and the room's stored rows page out newest first (QueryTask case 0's query, the
+     * room id bound). No room yet: no pages.
+     */
+    @OptIn(androidx.paging.ExperimentalPagingApi::class)
+    private fun roomMessages(room: ChatRoom?): Flow<PagingData<MessageWithParent>> {
+        if (room == null) return emptyFlow()
+        val repository = chatRepository as ChatRepository
+        @Suppress("UNCHECKED_CAST")
+        val mediator = MessagesRemoteMediator(repository.database, repository, room.id) as RemoteMediator<Int, MessageWithParent>
+        return Pager(PagingConfig(20), null, mediator) {
+            val dao = repository.database.messageRepository()
+            val query = androidx.room.RoomRawQuery(
+                "SELECT * FROM MessageDb WHERE room_id = ? ORDER BY created_at DESC, created_hour DESC, id DESC"
+            ) { it.bindLong(1, room.id.toLong()) }
+            @Suppress("UNCHECKED_CAST")
+            app.db.binding.MessageQueryRunner(query, dao, dao.database, arrayOf("UserIdentifierDb", "MessageDb"), 1)
+                as androidx.paging.PagingSource<Int, MessageWithParent>
+        }.flow
     }
 }

@@ -1,7 +1,7 @@
 package app.chat
 
 internal class FlowRoomContinuation(
-    private val viewModel: ChatViewModel,
+    private val viewModel: ChatConversationViewModel,
     private val roomId: Int,
 ) {
 

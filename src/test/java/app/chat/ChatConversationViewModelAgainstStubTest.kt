@@ -1,0 +1,127 @@
+package app.chat
+
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.chat.paging.ChatRepository
+import app.model.MessageWithParent
+import app.retrofit.RetrofitBuilderFactory
+import app.socket.SocketClient
+import app.state.ApiSuccess
+import br.com.zenroza.joinin.core.model.chat.MessageFileType
+import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
+import chat.remote.ChatApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.SignedInStub
+import java.io.File
+import java.time.Duration
+
+/**
+ * Job 24 (chat with a colleague): the conversation view model opened on a room id loads the room and its
+ * messages from the stub backend (through ChatRepository, the message mediator and the database), and a
+ * picture with a caption it sends is stored on the server.
+ */
+@Config(application = android.app.Application::class)
+@RunWith(AndroidJUnit4::class)
+class ChatConversationViewModelAgainstStubTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private lateinit var stub: SignedInStub
+    private lateinit var joinIn: JoinInDatabase
+    private val scope = CoroutineScope(Dispatchers.Main)
+    private var projeto = 0
+
+    @Before
+    fun setUp() {
+        stub = SignedInStub(context)
+        val acme = stub.backend.addAccount("acme", "Acme Ltda")
+        stub.backend.addUser(acme, "joao@acme.example", "s3nha-forte", "João Silva")
+        stub.backend.addUser(acme, "rita@acme.example", "outra", "Rita Souza")
+        projeto = stub.backend.addChatRoom("Projeto X", "joao@acme.example", "rita@acme.example")
+        stub.backend.postChatMessage(projeto, "rita@acme.example", "Bom dia, João")
+        stub.signIn("acme", "joao@acme.example", "s3nha-forte")
+        joinIn = Room.inMemoryDatabaseBuilder(context, JoinInDatabase::class.java).build()
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        joinIn.close()
+        stub.close()
+    }
+
+    private fun advanceUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun openRoom(roomId: Int): ChatConversationViewModel {
+        val repository = ChatRepository(context, joinIn, RetrofitBuilderFactory(), stub.retrofit.create(ChatApi::class.java))
+        val args = SavedStateHandle(
+            mapOf("roomId" to roomId, "userId" to -1, "messageId" to -1, "roomIdForward" to -1, "userIdForward" to -1)
+        )
+        return ChatConversationViewModel(context, repository, SocketClient(OkHttpClient(), stub.session), null, stub.session, args)
+    }
+
+    @Test
+    fun openingARoomShowsItsMessagesAndAPictureSentReachesTheServer() {
+        val vm = openRoom(projeto)
+        val differ = AsyncPagingDataDiffer(
+            object : DiffUtil.ItemCallback<MessageWithParent>() {
+                override fun areItemsTheSame(a: MessageWithParent, b: MessageWithParent) = a.message.message.id == b.message.message.id
+                override fun areContentsTheSame(a: MessageWithParent, b: MessageWithParent) = a == b
+            },
+            object : ListUpdateCallback {
+                override fun onInserted(position: Int, count: Int) = Unit
+                override fun onRemoved(position: Int, count: Int) = Unit
+                override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
+                override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
+            },
+            Dispatchers.Main, Dispatchers.Default,
+        )
+        scope.launch { vm.messagesState.collect { differ.submitData(it) } }
+
+        advanceUntil { vm.titleStateReadOnly.value == "Projeto X" && differ.itemCount == 1 }
+        assertEquals(projeto, vm.chatRoomState.value?.id)
+        assertEquals("Bom dia, João", differ.snapshot().items.single().message.message.message)
+
+        val picture = File(context.cacheDir, "foto.jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        val result = runBlocking {
+            vm.sendFileMessageWithUri(Uri.fromFile(picture), MessageFileType.IMAGE.id, "foto.jpg", "Segue a foto", null)
+        }
+        assertTrue(result.toString(), result is ApiSuccess<*>)
+        assertEquals(listOf("Bom dia, João", "Segue a foto"), stub.backend.chatMessageTexts(projeto))
+    }
+
+    @Test
+    fun aRoomTheUserIsNotInShowsTheServerError() {
+        val other = stub.backend.addChatRoom("Só da Rita", "rita@acme.example")
+        val vm = openRoom(other)
+        advanceUntil { vm.loadingStateReadOnly.value.isError }
+        assertEquals(null, vm.chatRoomState.value)
+        assertTrue(vm.loadingStateReadOnly.value.retryCallback != null)
+    }
+}
