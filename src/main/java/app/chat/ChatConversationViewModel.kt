@@ -68,7 +68,7 @@ class ChatConversationViewModel(
      * Null means not yet subscribed. subscribeToRoom sets it once and never replaces it.
      */
     private var roomChannel: SocketClient.Subscription? = null
-    private var tempFile: File? = null
+    internal var tempFile: File? = null
     /**
      * Internal so that ProgressUpdateCoroutine can poll it. It is null again after
      * clearSubscriptions releases it.

@@ -1,8 +1,7 @@
 package app.chat
 
-import app.flow.getUriForFile
+import app.flow.getUriForFile2
 import br.com.zenroza.joinin.core.model.chat.MessageFileType
-import parcelable.models.Highlighted
 
 suspend fun sendAudioMessage(viewModel: ChatConversationViewModel) {
     // When canReact is true nothing is sent: the recording is deleted and the locale string goes
@@ -10,7 +9,7 @@ suspend fun sendAudioMessage(viewModel: ChatConversationViewModel) {
     if (viewModel.canReact)
     {
         // trySend does not suspend, so if the channel cannot take the value it is dropped.
-        viewModel.progressChannel.trySend(viewModel.accountLocale.orEmpty())
+        viewModel.channel.trySend(viewModel.accountLocale.orEmpty())
         try {
             viewModel.tempFile?.delete()
         } catch (e: Exception) {
@@ -21,14 +20,14 @@ suspend fun sendAudioMessage(viewModel: ChatConversationViewModel) {
             // Capture reply id before clearing
             var replyId: Int? = null
             val currentReply = viewModel.highlightState.value
-            if (currentReply is Highlighted) {
-                replyId = currentReply.message?.id
+            if (currentReply != null) {
+                replyId = currentReply.id
             }
             // The reply id is read before the highlight is cleared, so the audio still replies to
             // the highlighted message.
             viewModel.highlightState.value = null
 
-            val attachmentUri = getUriForFile(viewModel.context, file)
+            val attachmentUri = viewModel.context.getUriForFile2(file)
 
             viewModel.sendFileMessageWithUri(
                 fileUri = attachmentUri,
@@ -45,5 +44,5 @@ suspend fun sendAudioMessage(viewModel: ChatConversationViewModel) {
         }
     }
     // Refreshing is reset on every path, including when there is no temp file.
-    viewModel._isRefreshing.emit(false)
+    viewModel.isRefreshing.emit(false)
 }

@@ -4,7 +4,7 @@ import app.flow.newTempFile
 import java.io.File
 
 internal class NewAudioFileContinuation(
-    private val viewModel: ChatViewModel,
+    private val viewModel: ChatConversationViewModel,
 ) {
 
     suspend operator fun invoke(): File {
