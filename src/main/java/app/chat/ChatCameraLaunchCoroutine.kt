@@ -2,22 +2,22 @@ package app.chat
 
 import android.content.ActivityNotFoundException
 import android.net.Uri
-import app.state.StateRef
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * Remembers the photo uri and launches the camera for it.
  */
 class ChatCameraLaunchCoroutine(
-    private val viewModel: ChatViewModel,
+    private val viewModel: ChatConversationViewModel,
     private val photoUri: Uri,
-    private val launcher: StateRef<Uri>,
+    private val launcher: ActivityResultLauncher<Uri>,
     private val onNotFound: () -> Unit,
 ) {
     operator fun invoke() {
         try {
             // pendingUri is set before launching and stays set even if no camera activity exists.
             viewModel.pendingUri = photoUri
-            launcher.invoke(photoUri)
+            launcher.launch(photoUri)
         } catch (e: ActivityNotFoundException) {
             e.printStackTrace()
 

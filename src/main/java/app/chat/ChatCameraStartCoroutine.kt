@@ -2,10 +2,10 @@ package app.chat
 
 import android.content.Context
 import android.net.Uri
-import app.flow.createImageFile
-import app.flow.getUri
-import app.common.LoggerHolder
-import app.state.StateRef
+import androidx.activity.result.ActivityResultLauncher
+import app.flow.getUriForFile2
+import app.flow.newTempFile
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,18 +15,18 @@ import kotlinx.coroutines.withContext
 class ChatCameraStartCoroutine(
     private val context: Context,
     private val onPhotoFileError: () -> Unit,
-    private val viewModel: ChatViewModel,
-    private val launcher: StateRef<Uri>,
+    private val viewModel: ChatConversationViewModel,
+    private val launcher: ActivityResultLauncher<Uri>,
     private val onCameraNotFound: () -> Unit,
 ) {
     suspend operator fun invoke() {
         // Any exception while creating the file gives null, so the camera is never started.
         val photoFile = try {
-            context.createImageFile("jpg")
+            context.newTempFile("jpg")
         } catch (e: Exception) {
             e.printStackTrace()
 
-            LoggerHolder.logger.log()
+            Timber.i("camera photo file not created")
 
             // The callback runs on Main, whatever dispatcher invoke runs on.
             withContext(Dispatchers.Main) {
@@ -38,7 +38,7 @@ class ChatCameraStartCoroutine(
 
         // Success
         photoFile?.run {
-            val photoUri: Uri = context.getUri(photoFile)
+            val photoUri: Uri = context.getUriForFile2(photoFile)
 
             // The camera launch and its not-found callback run on Main.
             withContext(Dispatchers.Main) {
