@@ -182,8 +182,10 @@ class ChatConversationViewModel(
     val scrollRequest = MutableStateFlow<Int?>(null)
     val highlightState = MutableStateFlow<Message?>(null)
     val searchQueryState = MutableStateFlow("")
-    internal val replyState = MutableStateFlow<Message?>(null)
-    val replyStateReadOnly: StateFlow<Message?> = replyState.asStateFlow()
+    // The playing audio message's progress (ChatMessageHandler case 5, ChatPlayerListener and updateAudioProgress store
+    // MessageProgress values here); cleared with the player in clearSubscriptions.
+    internal val replyState = MutableStateFlow<MessageProgress?>(null)
+    val replyStateReadOnly: StateFlow<MessageProgress?> = replyState.asStateFlow()
     //endregion
 
     val unreadCountState =

@@ -18,7 +18,7 @@ class ProgressUpdateCoroutine(
             val player = viewModel.progressChannel
             if (player != null && player.isPlaying) {
                 withContext(Dispatchers.Main) {
-                    UpdateProgressCoroutine(viewModel).invoke()
+                    updateAudioProgress(viewModel)
                 }
             }
             delay(150)
