@@ -1,9 +1,7 @@
 package app.settings.ui;
 
-import core.Unit;
-
-import runtime.MutableState;
-
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import app.state.ApiError;
 
 import app.clockin.ui5.Rating2;
@@ -11,9 +9,8 @@ import app.clockin.ui5.Rating2;
 import br.com.zenroza.joinin.core.model.baseerror.LoginBaseError;
 import br.com.zenroza.joinin.core.model.baseerror.LoginError;
 
-import app.di.Continuation;
-import flow.internal.ContinuationFunction;
-
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.values.ValueHolder;
 import app.values.ValueHolders;
 
@@ -21,7 +18,7 @@ import app.values.ValueHolders;
  * Flow collector that writes each emitted value into one state holder. kind chooses how the value
  * is converted first.
  */
-public final class LoginErrorStateUpdater implements ContinuationFunction {
+public final class LoginErrorStateUpdater implements FlowCollector {
     public final int kind;
     public final MutableState state;
 
@@ -30,8 +27,8 @@ public final class LoginErrorStateUpdater implements ContinuationFunction {
         this.state = mutableState;
     }
 
-    @Override // flow.internal.ContinuationFunction
-    public final Object invoke(Object obj, Continuation continuation) {
+    @Override // FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         String str;
         String str2;
         switch (this.kind) {
@@ -55,8 +52,8 @@ public final class LoginErrorStateUpdater implements ContinuationFunction {
                     // The error body must be a LoginError, otherwise this cast throws.
                     LoginError loginError = (LoginError) apiError.getErrorBody();
                     if (loginError != null) {
-                        LoginBaseError loginBaseError = loginError.errors;
-                        str2 = loginBaseError != null ? loginBaseError.base : null;
+                        LoginBaseError loginBaseError = loginError.getErrors();
+                        str2 = loginBaseError != null ? loginBaseError.getBase() : null;
                     } else {
                         str2 = null;
                     }
@@ -70,8 +67,8 @@ public final class LoginErrorStateUpdater implements ContinuationFunction {
                 if (apiError2 != null) {
                     LoginError loginError2 = (LoginError) apiError2.getErrorBody();
                     if (loginError2 != null) {
-                        LoginBaseError loginBaseError2 = loginError2.errors;
-                        str = loginBaseError2 != null ? loginBaseError2.base : null;
+                        LoginBaseError loginBaseError2 = loginError2.getErrors();
+                        str = loginBaseError2 != null ? loginBaseError2.getBase() : null;
                     } else {
                         str = null;
                     }
