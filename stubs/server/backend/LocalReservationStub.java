@@ -8,6 +8,9 @@
  *   POST   local_reservations {"local_reservation":{local_id,start_date,final_date,start_hour,final_hour,members,
  *          reservation_interval_id,accept_use_and_cancel_terms,...}} -> 201 {"local_reservation":{...}} pending (status 1)
  *          | 422 unknown space, terms not accepted, slot held by someone else or already booked
+ *   GET    local_reservations?page=&per_page=&status=&user_id=&local_ids=1,2&start_date=&final_date=&sort_direction=asc|desc
+ *          &sort_property=start_date&active=  -> {"local_reservations":[...]} of the reservations matching every given
+ *          filter (dates yyyy-MM-dd, inclusive, on the reservation's day), ordered by start_date, pages from 1
  *   GET    local_reservations/{id}                 -> {"local_reservation":{...}} | 404
  *   PATCH  local_reservations/{id}/approved        -> {"local_reservation":{...}} status 2 | 404, 422 not pending
  *   PATCH  local_reservations/{id}/check_in        -> multipart local_reservation[check_in_observation], [checklist_ids][],
@@ -132,6 +135,10 @@ public final class LocalReservationStub {
             send(exchange, 201, wrap("local_reservation", created));
             return true;
         }
+        if (method.equals("GET") && path.equals("/local_reservations")) {
+            send(exchange, 200, wrap("local_reservations", list(q)));
+            return true;
+        }
         if (!path.matches("/local_reservations/\\d+(/(approved|check_in|check_out|transfer))?")) return false;
         Map<String, Object> r = reservations.get(Integer.parseInt(p[1]));
         String action = p.length > 2 ? p[2] : "";
@@ -214,6 +221,27 @@ public final class LocalReservationStub {
         }
         send(exchange, 200, wrap("local_reservation", r));
         return true;
+    }
+
+    /** The reservations matching the list query's filters, sorted by start_date and cut to the asked page. */
+    private List<Object> list(Map<String, String> q) {
+        List<Map<String, Object>> matching = new ArrayList<>();
+        String locals = q.get("local_ids");
+        List<String> localIds = locals == null ? null : List.of(locals.split(","));
+        for (Map<String, Object> r : reservations.values()) {
+            String day = ((String) r.get("start_date")).substring(0, 10);
+            if (q.containsKey("status") && !q.get("status").equals(String.valueOf(((Map<?, ?>) r.get("status")).get("id")))) continue;
+            if (q.containsKey("user_id") && !q.get("user_id").equals(String.valueOf(((Map<?, ?>) r.get("user")).get("id")))) continue;
+            if (localIds != null && !localIds.contains(String.valueOf(((Map<?, ?>) r.get("local")).get("id")))) continue;
+            if (q.containsKey("start_date") && day.compareTo(q.get("start_date").substring(0, 10)) < 0) continue;
+            if (q.containsKey("final_date") && day.compareTo(q.get("final_date").substring(0, 10)) > 0) continue;
+            matching.add(r);
+        }
+        matching.sort((a, b) -> ((String) a.get("start_date")).compareTo((String) b.get("start_date")));
+        if ("desc".equals(q.get("sort_direction"))) java.util.Collections.reverse(matching);
+        int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+        int from = (Integer.parseInt(q.getOrDefault("page", "1")) - 1) * perPage;
+        return new ArrayList<>(matching.subList(Math.min(from, matching.size()), Math.min(from + perPage, matching.size())));
     }
 
     private Map<String, Object> reservation(int id, int localId, int userId, String day, String startHour, String finalHour, int members) {
