@@ -204,6 +204,21 @@ class AuthViewModelAgainstStubTest {
     }
 
     @Test
+    fun theEmailCodeStepShowsTheServerMessageOfEachAnswer() {
+        backend.requireEmailCode(joao)
+        // The e-mail step's screen effect (stateEvents = pendingRoute) writes the answer's base message.
+        val message = mutableStateOf<String?>(null)
+        scope.launch { app.auth.emailmfa.AuthEmailMfaScreenEffect(viewModel, message).invoke() }
+        submit("joao@acme.example", "s3nha-forte")
+        awaitMain { message.value != null && !viewModel.loadingState.value }
+        assertEquals("A verification code is required.", message.value)
+
+        viewModel.codeInput.value = "000000"
+        viewModel.submitLogin(true)
+        awaitMain { message.value == "Invalid verification code." && !viewModel.loadingState.value }
+    }
+
+    @Test
     fun theAuthenticatorStepCanHaveTheCodeSentByEmailInstead() {
         backend.requireEmailCode(joao)
         val mfa = app.auth3.MfaViewModel(session, repository, SavedStateHandle(mapOf("mfaEmail" to "joao@acme.example")))
