@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.PlatformTextInputMethodRequest
 import androidx.compose.ui.platform.PlatformTextInputSession
 
 @OptIn(ExperimentalComposeUiApi::class)
-private class DateFieldInputInterceptor(private val copyOfMode: Int) : PlatformTextInputInterceptor {
+class DateFieldInputInterceptor(private val copyOfMode: Int) : PlatformTextInputInterceptor {
     // Never hands the request on; suspends until the caller is cancelled.
     override suspend fun interceptStartInputMethod(
         request: PlatformTextInputMethodRequest,
@@ -24,7 +24,7 @@ private class DateFieldInputInterceptor(private val copyOfMode: Int) : PlatformT
      * One shared instance per mode; the only state is copyOfMode.
      */
     companion object {
-        private val startInterceptor = DateFieldInputInterceptor(0)
-        private val endInterceptor = DateFieldInputInterceptor(1)
+        @JvmField val startInterceptor = DateFieldInputInterceptor(0)
+        @JvmField val endInterceptor = DateFieldInputInterceptor(1)
     }
 }
