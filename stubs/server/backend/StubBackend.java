@@ -20,7 +20,8 @@
  *   DELETE chat_rooms/{id}                                 -> 204, the conversation is gone | 401, 404
  *   GET    chat_rooms/{id}/messages?page=&per_page=        -> {"messages":[...]} newest first | 401, 404
  *   POST   chat_rooms/{id}/messages (multipart room_message[uuid], [message], [parent_id], a file part [image|audio|
- *          compressed_video|attachment]) -> 201 {"message":{...}}, stored for GET | 401, 404, 422 neither text nor file
+ *          compressed_video|attachment]) -> 201 {"message":{...}}, stored for GET (the file part's kind and size kept) | 401, 404,
+ *          422 neither text nor file
  *   DELETE chat_rooms/{id}/messages/{messageId}            -> 204, the message is gone | 401, 403 not the author, 404
  *   PATCH  chat_rooms/{id}/messages/{messageId}/read       -> 204, the user's read mark moves there (unread count drops) | 401, 404
  *   GET    chat_rooms/{id}/participants?page=&per_page=&search= -> {"participants":[{id,admin,user}]} (names containing search) | 401, 404
@@ -1800,6 +1801,17 @@ public final class StubBackend implements AutoCloseable {
 
     private final Map<Integer, String> chatTexts = new ConcurrentHashMap<>();
     private final Map<Integer, String> chatUuids = new ConcurrentHashMap<>();
+    private final Map<Integer, String> chatFiles = new ConcurrentHashMap<>();
+
+    /** The file part of each of a room's messages, oldest first: "kind:bytes" (e.g. "audio:4"), null for text only. */
+    public List<String> chatMessageFiles(int roomId) {
+        List<String> files = new ArrayList<>();
+        ChatRoom room = chatRooms.get(roomId);
+        synchronized (room) {
+            for (int[] m : room.messages) files.add(chatFiles.get(m[0]));
+        }
+        return files;
+    }
 
     /** The texts of a room's messages, oldest first (null for a message without text). */
     public List<String> chatMessageTexts(int roomId) {
@@ -1963,6 +1975,10 @@ public final class StubBackend implements AutoCloseable {
                 if (text != null) chatTexts.put(id, text);
                 String uuid = formField(form, "room_message[uuid]");
                 if (uuid != null) chatUuids.put(id, uuid);
+                for (String kind : new String[]{"image", "audio", "compressed_video", "attachment"}) {
+                    String content = formField(form, "room_message[" + kind + "]");
+                    if (content != null) chatFiles.put(id, kind + ":" + content.length());
+                }
                 room.readUpTo.merge(session.user.id, id, Math::max);
                 Map<String, Object> body = new LinkedHashMap<>();
                 body.put("message", chatMessageJson(room, m, session.user));

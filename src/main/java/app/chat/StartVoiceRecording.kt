@@ -7,12 +7,12 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
-import lh.j_2
+import timber.log.Timber
 
 private class StartVoiceRecording(
     private val context: Context,
     private val recorderState: MutableState<MediaRecorder?>,
-    private val pendingMedia: ChatViewModel,
+    private val pendingMedia: ChatConversationViewModel,
     private val failureState: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
@@ -30,7 +30,7 @@ private class StartVoiceRecording(
         recorder.setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS)
         // The output file is created off the main thread
         val file: File = withContext(Dispatchers.IO) {
-            pendingMedia.createAudioFile()
+            NewAudioFileContinuation(pendingMedia)()
         }
         recorder.setOutputFile(file.absolutePath)
         recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
@@ -39,7 +39,7 @@ private class StartVoiceRecording(
             recorder.start()
         } catch (e: Exception) {
             e.printStackTrace()
-            j_2.n()
+            Timber.i(e)
             failureState.value = true
         }
     }

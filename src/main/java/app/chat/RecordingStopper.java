@@ -1,17 +1,18 @@
 package app.chat;
 
-import B3.CloseableCoroutineScope;
-import Dq.Unit;
-import Sq.Function0;
-import T0.State;
-import T0.MutableState;
-import lh.Logger;
-import rs.CoroutineLauncher;
-import rs.Dispatchers;
-import w3.CoroutineScopes;
-import ys.CoroutineContextElement;
-import ys.CoroutineDispatcherConstants;
-import yu.LoggerHolder;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import timber.log.Timber;
 
 import android.media.MediaRecorder;
 
@@ -20,12 +21,12 @@ import android.media.MediaRecorder;
  * afterwards.
  */
 public final class RecordingStopper implements Function0 {
-  public final ChatViewModel viewModel;
+  public final ChatConversationViewModel viewModel;
   public final MutableState isRecording;
   public final MutableState recorderState;
   public final MutableState durationState;
 
-  public RecordingStopper(ChatViewModel chatViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+  public RecordingStopper(ChatConversationViewModel chatViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
     this.viewModel = chatViewModel;
     this.isRecording = mutableState;
     this.recorderState = mutableState2;
@@ -34,7 +35,7 @@ public final class RecordingStopper implements Function0 {
 
   @Override
   public final Object invoke() {
-    ChatViewModel viewModel = this.viewModel;
+    ChatConversationViewModel viewModel = this.viewModel;
     MutableState recorderState = this.recorderState;
     State durationState = this.durationState;
     // Cleared first, so the recording flag drops even if stopping throws.
@@ -47,19 +48,19 @@ public final class RecordingStopper implements Function0 {
       }
       // Clips with a duration below 1000 are dropped without sending; exactly 1000 is sent.
       if (((Number) durationState.getValue()).longValue() >= 1000) {
-        CloseableCoroutineScope scope = CoroutineScopes.viewModelScope(viewModel);
-        CoroutineContextElement dispatcher = Dispatchers.Default;
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // viewModelScope keeps the send independent of the screen's scope.
-        CoroutineLauncher.launch(scope, CoroutineDispatcherConstants.IO, null, new SendAudioMessageCoroutine(null, viewModel), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> SendAudioMessageCoroutineKt.sendAudioMessage(viewModel, (Continuation) c));
       }
     } catch (Exception e) {
       // Any exception from stopping or launching is logged and swallowed; the method still returns
       // normally.
       e.printStackTrace();
-      Logger logger = LoggerHolder.logger;
+      Timber.Forest logger = Timber.Forest;
       Object[] args = new Object[0];
       logger.getClass();
-      Logger.log(args);
+      logger.i(e, null, args);
     }
     // Runs on both success and failure, so the next recording starts from a null recorder.
     recorderState.setValue(null);
