@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 suspend fun ValidationPhotoCoroutine(
     selectedPhoto: MutableState<FileAttachment?>,
-    currentStep: MutableState<WhichPhotoSelection?>,
+    currentStep: MutableState<Int?>,
     viewModel: SubscriptionManagementViewModel,
     navController: NavHostController
 ) {

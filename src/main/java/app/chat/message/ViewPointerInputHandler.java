@@ -10,7 +10,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
-import q0.I2;
 
 /**
  * Pointer handler whose behavior depends on kind. Every branch passes the same view, callback and
@@ -34,7 +33,7 @@ public final class ViewPointerInputHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         // Kinds 1, 2, 8 and 9 pair a ViewToggleCallback with a ResetToggleCallback. Every other
-        // kind pairs a LongPressToggleCallback with a TapResetCallback, including negatives and
+        // kind pairs a ViewToggleCallback with a ResetToggleCallback, including negatives and
         // values above 12. Helper kinds do not match the outer kind: kind 8 builds
         // ViewToggleCallback 7 with ResetToggleCallback 2.
         switch (this.kind) {
@@ -44,10 +43,10 @@ public final class ViewPointerInputHandler implements PointerInputEventHandler {
                 boolean enabled = this.enabled;
                 // Every branch keeps the same argument layout: scope, null, toggle helper, null,
                 // reset helper, continuation, then 5. Moving a helper to another slot changes
-                // which of the two I2.f receives it as.
-                Object result = I2.f(scope, null, new LongPressToggleCallback(view, callback, enabled, 0), null, new TapResetCallback(0, callback, enabled), continuation, 5);
+                // which of the two detectTapGestures receives it as.
+                Object result = app.compose.interop.TapGestureDetectorKt.detectTapGestures(scope, new ViewToggleCallback(view, callback, enabled, 0), new ResetToggleCallback(0, callback, enabled), continuation);
                 // A suspended marker must be returned unchanged so the coroutine can resume later.
-                // Any other result is replaced by Unit, so callers never see the value I2.f
+                // Any other result is replaced by Unit, so callers never see the value detectTapGestures
                 // completed with.
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
@@ -60,7 +59,7 @@ public final class ViewPointerInputHandler implements PointerInputEventHandler {
                 boolean enabled = this.enabled;
                 // Outer kind 1 uses helper kind 0 on both helpers. MessageCardContent2 uses outer
                 // kind 2, which uses helper kind 1 on both.
-                Object result = I2.f(scope, null, new ViewToggleCallback(view, callback, enabled, 0), null, new ResetToggleCallback(0, callback, enabled), continuation, 5);
+                Object result = app.compose.interop.TapGestureDetectorKt.detectTapGestures(scope, new ViewToggleCallback(view, callback, enabled, 0), new ResetToggleCallback(0, callback, enabled), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
@@ -70,7 +69,7 @@ public final class ViewPointerInputHandler implements PointerInputEventHandler {
                 View view = this.view;
                 Function1 callback = this.callback;
                 boolean enabled = this.enabled;
-                Object result = I2.f(scope, null, new ViewToggleCallback(view, callback, enabled, 1), null, new ResetToggleCallback(1, callback, enabled), continuation, 5);
+                Object result = app.compose.interop.TapGestureDetectorKt.detectTapGestures(scope, new ViewToggleCallback(view, callback, enabled, 1), new ResetToggleCallback(1, callback, enabled), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
@@ -80,7 +79,7 @@ public final class ViewPointerInputHandler implements PointerInputEventHandler {
                 View view = this.view;
                 Function1 callback = this.callback;
                 boolean enabled = this.enabled;
-                Object result = I2.f(scope, null, new LongPressToggleCallback(view, callback, enabled, 1), null, new TapResetCallback(1, callback, enabled), continuation, 5);
+                Object result = app.compose.interop.TapGestureDetectorKt.detectTapGestures(scope, new ViewToggleCallback(view, callback, enabled, 1), new ResetToggleCallback(1, callback, enabled), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
@@ -90,7 +89,7 @@ public final class ViewPointerInputHandler implements PointerInputEventHandler {
                 View view = this.view;
                 Function1 callback = this.callback;
                 boolean enabled = this.enabled;
-                Object result = I2.f(scope, null, new LongPressToggleCallback(view, callback, enabled, 2), null, new TapResetCallback(2, callback, enabled), continuation, 5);
+                Object result = app.compose.interop.TapGestureDetectorKt.detectTapGestures(scope, new ViewToggleCallback(view, callback, enabled, 2), new ResetToggleCallback(2, callback, enabled), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
@@ -100,7 +99,7 @@ public final class ViewPointerInputHandler implements PointerInputEventHandler {
                 View view = this.view;
                 Function1 callback = this.callback;
                 boolean enabled = this.enabled;
-                Object result = I2.f(scope, null, new LongPressToggleCallback(view, callback, enabled, 3), null, new TapResetCallback(3, callback, enabled), continuation, 5);
+                Object result = app.compose.interop.TapGestureDetectorKt.detectTapGestures(scope, new ViewToggleCallback(view, callback, enabled, 3), new ResetToggleCallback(3, callback, enabled), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
@@ -110,7 +109,7 @@ public final class ViewPointerInputHandler implements PointerInputEventHandler {
                 View view = this.view;
                 Function1 callback = this.callback;
                 boolean enabled = this.enabled;
-                Object result = I2.f(scope, null, new LongPressToggleCallback(view, callback, enabled, 4), null, new TapResetCallback(4, callback, enabled), continuation, 5);
+                Object result = app.compose.interop.TapGestureDetectorKt.detectTapGestures(scope, new ViewToggleCallback(view, callback, enabled, 4), new ResetToggleCallback(4, callback, enabled), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
@@ -120,7 +119,7 @@ public final class ViewPointerInputHandler implements PointerInputEventHandler {
                 View view = this.view;
                 Function1 callback = this.callback;
                 boolean enabled = this.enabled;
-                Object result = I2.f(scope, null, new LongPressToggleCallback(view, callback, enabled, 5), null, new TapResetCallback(5, callback, enabled), continuation, 5);
+                Object result = app.compose.interop.TapGestureDetectorKt.detectTapGestures(scope, new ViewToggleCallback(view, callback, enabled, 5), new ResetToggleCallback(5, callback, enabled), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
@@ -130,7 +129,7 @@ public final class ViewPointerInputHandler implements PointerInputEventHandler {
                 View view = this.view;
                 Function1 callback = this.callback;
                 boolean enabled = this.enabled;
-                Object result = I2.f(scope, null, new ViewToggleCallback(view, callback, enabled, 7), null, new ResetToggleCallback(2, callback, enabled), continuation, 5);
+                Object result = app.compose.interop.TapGestureDetectorKt.detectTapGestures(scope, new ViewToggleCallback(view, callback, enabled, 7), new ResetToggleCallback(2, callback, enabled), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
@@ -140,7 +139,7 @@ public final class ViewPointerInputHandler implements PointerInputEventHandler {
                 View view = this.view;
                 Function1 callback = this.callback;
                 boolean enabled = this.enabled;
-                Object result = I2.f(scope, null, new ViewToggleCallback(view, callback, enabled, 8), null, new ResetToggleCallback(3, callback, enabled), continuation, 5);
+                Object result = app.compose.interop.TapGestureDetectorKt.detectTapGestures(scope, new ViewToggleCallback(view, callback, enabled, 8), new ResetToggleCallback(3, callback, enabled), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
@@ -150,7 +149,7 @@ public final class ViewPointerInputHandler implements PointerInputEventHandler {
                 View view = this.view;
                 Function1 callback = this.callback;
                 boolean enabled = this.enabled;
-                Object result = I2.f(scope, null, new LongPressToggleCallback(view, callback, enabled, 6), null, new TapResetCallback(6, callback, enabled), continuation, 5);
+                Object result = app.compose.interop.TapGestureDetectorKt.detectTapGestures(scope, new ViewToggleCallback(view, callback, enabled, 6), new ResetToggleCallback(6, callback, enabled), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
@@ -160,7 +159,7 @@ public final class ViewPointerInputHandler implements PointerInputEventHandler {
                 View view = this.view;
                 Function1 callback = this.callback;
                 boolean enabled = this.enabled;
-                Object result = I2.f(scope, null, new LongPressToggleCallback(view, callback, enabled, 7), null, new TapResetCallback(7, callback, enabled), continuation, 5);
+                Object result = app.compose.interop.TapGestureDetectorKt.detectTapGestures(scope, new ViewToggleCallback(view, callback, enabled, 7), new ResetToggleCallback(7, callback, enabled), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
@@ -170,7 +169,7 @@ public final class ViewPointerInputHandler implements PointerInputEventHandler {
                 View view = this.view;
                 Function1 callback = this.callback;
                 boolean enabled = this.enabled;
-                Object result = I2.f(scope, null, new LongPressToggleCallback(view, callback, enabled, 8), null, new TapResetCallback(8, callback, enabled), continuation, 5);
+                Object result = app.compose.interop.TapGestureDetectorKt.detectTapGestures(scope, new ViewToggleCallback(view, callback, enabled, 8), new ResetToggleCallback(8, callback, enabled), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
@@ -181,7 +180,7 @@ public final class ViewPointerInputHandler implements PointerInputEventHandler {
                 View view = this.view;
                 Function1 callback = this.callback;
                 boolean enabled = this.enabled;
-                Object result = I2.f(scope, null, new LongPressToggleCallback(view, callback, enabled, 9), null, new TapResetCallback(9, callback, enabled), continuation, 5);
+                Object result = app.compose.interop.TapGestureDetectorKt.detectTapGestures(scope, new ViewToggleCallback(view, callback, enabled, 9), new ResetToggleCallback(9, callback, enabled), continuation);
                 if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     result = Unit.INSTANCE;
                 }
