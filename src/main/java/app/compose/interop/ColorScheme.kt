@@ -202,3 +202,13 @@ fun outline(colorScheme: ColorScheme): Long = colorScheme.outline.value.toLong()
 
 /** ColorScheme.getOnError-0d7_KjU() */
 fun onError(colorScheme: ColorScheme): Long = colorScheme.onError.value.toLong()
+
+/** ColorScheme.errorContainer (getErrorContainer-0d7_KjU) as the Color's long value. */
+fun errorContainer(colorScheme: ColorScheme): Long = colorScheme.errorContainer.value.toLong()
+
+/** ColorScheme.onErrorContainer (getOnErrorContainer-0d7_KjU) as the Color's long value. */
+fun onErrorContainer(colorScheme: ColorScheme): Long = colorScheme.onErrorContainer.value.toLong()
+
+/** ColorScheme.getOnPrimary-0d7_KjU() */
+fun onPrimary(colorScheme: ColorScheme): Long = colorScheme.onPrimary.value.toLong()
+
