@@ -38,6 +38,8 @@
  *   GET    homepages/posts/{id}/comments?page=&per_page=   -> {"comments":[...]} newest first | 401, 404
  *   GET    homepages/comments/{id}                         -> {"comment":{...}} | 401, 404
  *   GET    homepages/comments/{id}/answers?page=&per_page= -> {"answers":[...]} newest first | 401, 404
+ *   GET    widgets/company_birthdays?start_date=&final_date=&page=&per_page= -> {"company_birthdays":[{"user"}]} colleagues whose
+ *          admission anniversary (month-day) falls in the range | 401
  *   GET    all_birthday_cards | all_company_birthday_cards -> {"birthday_cards"|"company_birthday_cards":[{card_type,url,key}]} | 401
  *   POST   chat_rooms/send_birthday_card | send_company_birthday_card {"chat_room":{image,user_id,message}} -> {"room":{...}}:
  *          the card (a key of that list) goes to the private room of the caller and that colleague (made on first
@@ -537,6 +539,8 @@ public final class StubBackend implements AutoCloseable {
                 exchange.sendResponseHeaders(204, -1);
             } else if (method.equals("GET") && path.equals("/widgets/birthdays")) {
                 birthdays(exchange, query);
+            } else if (method.equals("GET") && path.equals("/widgets/company_birthdays")) {
+                companyBirthdays(exchange, query);
             } else if (method.equals("GET") && (path.equals("/all_birthday_cards") || path.equals("/all_company_birthday_cards"))) {
                 birthdayCards(exchange, path.equals("/all_company_birthday_cards"));
             } else if (method.equals("POST") && (path.equals("/chat_rooms/send_birthday_card") || path.equals("/chat_rooms/send_company_birthday_card"))) {
@@ -2201,6 +2205,7 @@ public final class StubBackend implements AutoCloseable {
             photo.put("medium", "/uploads/users/" + user.id + "/medium.jpg");
             json.put("photo", photo);
         }
+        if (birthdaysOfMonth.contains(user.account)) accountConfig.put("show_birthdays_of_month", true);
         json.put("account", accountConfig);
         json.put("permissions", new ArrayList<>());
         if (attributes != null && !attributes.isEmpty()) {
@@ -2742,6 +2747,57 @@ public final class StubBackend implements AutoCloseable {
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("recent_birthdays", page);
+        send(exchange, 200, body);
+    }
+
+    /** Users' admission dates ("yyyy-MM-dd"), for the company birthdays (work anniversaries) widget. */
+    private final Map<Integer, String> admissionOf = new ConcurrentHashMap<>();
+    /** Accounts whose config shows the birthdays of the month (show_birthdays_of_month). */
+    private final java.util.Set<Account> birthdaysOfMonth = ConcurrentHashMap.newKeySet();
+
+    public void setAdmissionDate(User user, String date) {
+        admissionOf.put(user.id, date);
+    }
+
+    public void showBirthdaysOfMonth(Account account) {
+        birthdaysOfMonth.add(account);
+    }
+
+    /**
+     * GET widgets/company_birthdays?start_date&final_date (yyyy-MM-dd)&page&per_page -> {"company_birthdays":[{"user"}]}:
+     * the signed user's colleagues whose admission anniversary (month and day) falls in the range, by date, paged.
+     */
+    private void companyBirthdays(HttpExchange exchange, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String from = query.getOrDefault("start_date", "");
+        String to = query.getOrDefault("final_date", "");
+        from = from.length() >= 10 ? from.substring(5, 10) : "01-01";
+        to = to.length() >= 10 ? to.substring(5, 10) : "12-31";
+        List<Object[]> found = new ArrayList<>();
+        for (User u : usersByEmail.values()) {
+            String admission = admissionOf.get(u.id);
+            if (u.account != session.user.account || admission == null) continue;
+            String day = admission.substring(5, 10);
+            if (day.compareTo(from) < 0 || day.compareTo(to) > 0) continue;
+            found.add(new Object[]{day + " " + u.name, u});
+        }
+        found.sort(java.util.Comparator.comparing(r -> (String) r[0]));
+        List<Object> page = new ArrayList<>();
+        for (Object[] row : page(found, query)) {
+            User u = (User) row[1];
+            Map<String, Object> user = new LinkedHashMap<>();
+            user.put("id", u.id);
+            user.put("name", u.name);
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("user", user);
+            page.add(entry);
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("company_birthdays", page);
         send(exchange, 200, body);
     }
 

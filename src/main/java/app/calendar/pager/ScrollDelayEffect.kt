@@ -4,7 +4,7 @@ import androidx.compose.foundation.pager.PagerState
 import java.time.LocalDate
 
 suspend fun selectDateAndScroll(
-    viewModel: RecentCompanyBirthdaysViewModel,
+    viewModel: CalendarPagerViewModel,
     selectedDate: LocalDate,
     listState: PagerState,
 ) {

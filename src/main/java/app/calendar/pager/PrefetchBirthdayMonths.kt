@@ -1,43 +1,46 @@
 package app.calendar.pager
 
+import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import app.birthday.remote.BirthdayRemoteSource
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Fills the current, next and previous keys with paged flows cached in viewModelScope. Keys
  * already present are skipped, so repeats or equal keys fetch once.
  */
+@Suppress("UNCHECKED_CAST") // the Java source returns a raw Flow of PagingData
 fun prefetchBirthdayMonths(
-    viewModel: RecentCompanyBirthdaysViewModel,
+    viewModel: CalendarPagerViewModel,
     currentMonthKeyString: String,
     nextMonthKeyString: String,
     previousMonthKeyString: String,
 ) {
     val cache = viewModel.cache
-    // Throws ClassCastException if dataSource is another type.
-    val remote = (viewModel.dataSource as BirthdayRemoteSource)
+    // Throws ClassCastException if birthdayDataSource is another type.
+    val remote = (viewModel.birthdayDataSource as BirthdayRemoteSource)
     if (cache.get(currentMonthKeyString) == null) {
         // The key is passed as both arguments.
         cache.put(
             currentMonthKeyString,
-            remote.fetchPagedBirthdaysByName(
+            (remote.fetchPagedBirthdaysByName(
                 currentMonthKeyString,
                 currentMonthKeyString
-            ).cachedIn(viewModel.viewModelScope)
+            ) as Flow<PagingData<Any>>).cachedIn(viewModel.viewModelScope)
         )
     }
     if (cache.get(nextMonthKeyString) == null) {
         cache.put(
             nextMonthKeyString,
-            remote.fetchPagedBirthdaysByName(nextMonthKeyString, nextMonthKeyString)
+            (remote.fetchPagedBirthdaysByName(nextMonthKeyString, nextMonthKeyString) as Flow<PagingData<Any>>)
                 .cachedIn(viewModel.viewModelScope)
         )
     }
     if (cache.get(previousMonthKeyString) == null) {
         cache.put(
             previousMonthKeyString,
-            remote.fetchPagedBirthdaysByName(previousMonthKeyString, previousMonthKeyString)
+            (remote.fetchPagedBirthdaysByName(previousMonthKeyString, previousMonthKeyString) as Flow<PagingData<Any>>)
                 .cachedIn(viewModel.viewModelScope)
         )
     }

@@ -7,7 +7,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.launch
 
 fun fetchOnMonthSelect(
-    viewModel: RecentCompanyBirthdaysViewModel,
+    viewModel: CalendarPagerViewModel,
     listState: PagerState,
     currentMonth: MutableState<LocalDate>,
 ) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 // Page 10000 shows startMonth; every page before or after it is one month (or day) back or forward.
 suspend fun fetchRecentCompanyBirthdays(
     monthOffset: Int,
-    viewModel: RecentCompanyBirthdaysViewModel,
+    viewModel: CalendarPagerViewModel,
     startMonth: LocalDate,
 ) {
     // Example: page 10003 in month view gives startMonth plus 3 months; page 9998 in day view
