@@ -15,7 +15,7 @@ fun RecentBirthdaysPrefetchUsers(
 ) {
     // dataSource must be a BirthdayRemoteSource, or each cast below throws.
     val cache = viewModel.cache
-    val dataSource = viewModel.birthdayDataSource
+    val dataSource = viewModel.dataSource
 
     // Only uncached dates are fetched, so repeat calls reuse flows; each fetch spans one date,
     // with start and end equal.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (BirthdayDataSource, AccountSessionApi); only the members the app.birthdays.recent coroutines use.
  */
 public final class RecentBirthdaysViewModel extends ViewModel {
-    public final BirthdayDataSource birthdayDataSource;
+    public final BirthdayDataSource dataSource;
     public final AccountSessionApi session;
 
     /**
@@ -34,7 +34,7 @@ public final class RecentBirthdaysViewModel extends ViewModel {
     public final LinkedHashMap<String, Flow> cache = new LinkedHashMap<>();
 
     public RecentBirthdaysViewModel(BirthdayDataSource birthdayDataSource, AccountSessionApi session) {
-        this.birthdayDataSource = birthdayDataSource;
+        this.dataSource = birthdayDataSource;
         this.session = session;
         CurrentUser user = ((AccountSessionManager) session).getAccountFlow().getValue();
         this.isMonthMode = user != null && user.getAccountConfig().getShowBirthdaysMonth();

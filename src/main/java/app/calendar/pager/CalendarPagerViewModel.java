@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * RecentCompanyBirthdaysViewModel and the screen's date-result handler CalendarController. Only the members they use.
  */
 public final class CalendarPagerViewModel extends ViewModel {
-    public final BirthdayDataSource birthdayDataSource;
+    public final BirthdayDataSource dataSource;
     public final AccountSessionApi session;
 
     /**
@@ -34,7 +34,7 @@ public final class CalendarPagerViewModel extends ViewModel {
     public final LinkedHashMap<String, Flow> cache = new LinkedHashMap<>();
 
     public CalendarPagerViewModel(BirthdayDataSource birthdayDataSource, AccountSessionApi session) {
-        this.birthdayDataSource = birthdayDataSource;
+        this.dataSource = birthdayDataSource;
         this.session = session;
         CurrentUser user = ((AccountSessionManager) session).getAccountFlow().getValue();
         this.isMonthView = user != null && user.getAccountConfig().getShowBirthdaysMonth();

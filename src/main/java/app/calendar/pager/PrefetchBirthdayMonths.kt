@@ -18,8 +18,8 @@ fun prefetchBirthdayMonths(
     previousMonthKeyString: String,
 ) {
     val cache = viewModel.cache
-    // Throws ClassCastException if birthdayDataSource is another type.
-    val remote = (viewModel.birthdayDataSource as BirthdayRemoteSource)
+    // Throws ClassCastException if dataSource is another type.
+    val remote = (viewModel.dataSource as BirthdayRemoteSource)
     if (cache.get(currentMonthKeyString) == null) {
         // The key is passed as both arguments.
         cache.put(
