@@ -1,6 +1,15 @@
 package app.reservation.local2
 
 import android.content.Context
+import app.checkout.LocalCheckOutViewModel
+import app.checkout.ReservationAction
+import app.data.repository.AppRepository
+import app.reservations.checkin.CheckInViewModel
+import app.reservations.checkin.ViewModelActionLambda
+import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
+import persist.PersistentRepository
+import testing.SignedInStub.Companion.idleUntil
+import ui.storerating.usecase.StoreRatingUseCase
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -198,5 +207,32 @@ class LocalReservationAgainstStubTest {
         val stored = db.userDao().getReservationById(42) as LocalReservationWithChecklist
         assertEquals("Com fotos", stored.localReservation.offlineCheckInObservation)
         assertEquals(2, stored.attachments.size)
+    }
+
+    @Test
+    fun checkInAndOut_throughTheViewModels() {
+        stub.backend.localReservations.addApprovedReservation(43, 5, userId, LocalDate.now().toString(), 11)
+        val args = SavedStateHandle(mapOf("id" to 43, "name" to "Salão", "isDetails" to false, "isSynchronized" to true, "showOfflineDetails" to false))
+        val checkIn = CheckInViewModel(context, repository, args)
+        idleUntil { checkIn.selectedUri.value != null }
+        checkIn.searchQuery.value = "Chave retirada"
+        checkIn.downloadState.value = setOf(11)
+
+        ViewModelActionLambda(checkIn, 0).invoke()
+        idleUntil { checkIn.events.tryReceive().isSuccess }
+
+        assertEquals(4, stub.backend.localReservations.field(43, "status"))
+        assertEquals("Chave retirada", (stub.backend.localReservations.field(43, "check_in") as Map<*, *>)["check_in_observation"])
+        val joinIn = Room.inMemoryDatabaseBuilder(context, JoinInDatabase::class.java).allowMainThreadQueries().build()
+        val main = AppRepository(joinIn, RetrofitBuilderFactory(), stub.retrofit.create(app.remote4.JoininApi::class.java), stub.retrofit.create(api.JoininApi::class.java), FirebaseAnalyticsHelper())
+        val checkOut = LocalCheckOutViewModel(context, repository, StoreRatingUseCase(PersistentRepository(context), FirebaseAnalyticsHelper(), main, stub.session), args)
+        idleUntil { checkOut.pendingUri.value != null }
+        checkOut.query.value = "Chave devolvida"
+
+        ReservationAction(checkOut, 0).invoke()
+        idleUntil { checkOut.events.tryReceive().isSuccess }
+
+        assertEquals(6, stub.backend.localReservations.field(43, "status"))
+        joinIn.close()
     }
 }

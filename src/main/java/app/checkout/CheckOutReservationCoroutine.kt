@@ -7,22 +7,22 @@ import app.ui4.ContextAlerts
 import br.com.zenroza.joinin.R
 
 suspend fun checkOutReservation(viewModel: LocalCheckOutViewModel) {
-    val repository = viewModel.reservationRepository as LocalReservationRepository
+    val repository = viewModel.localReservationRepository as LocalReservationRepository
     val args = viewModel.args
     val context = viewModel.appContext
-    when(val response = repository.syncCheckOut(args.id, viewModel.query.value,
-        viewModel.checklistIds.value, viewModel.attachments.value.toSet(), true, null)) {
+    when(val response = repository.syncCheckOut(args.bookId, viewModel.query.value as String?,
+        @Suppress("UNCHECKED_CAST") (viewModel.state.value as Set<Number>?), viewModel.items.value.toSet(), true, null)) {
         is ApiSuccess -> {
             // Stored attachments are removed only after the server accepts the check-out.
-            repository.deleteAttachments(args.id)
+            repository.deleteAttachments(args.bookId)
             viewModel.events.send(Unit)
         }
         is ErrorState -> if (args.isSynchronized && response.error.code != 422) {
-            viewModel.checkingOut = false
+            viewModel.loading.value = false
             ContextAlerts.notifyFailure(context)
             viewModel.selectedFile.emit(context.getString(R.string.check_out_conn_error_message))
         } else {
-            viewModel.storeRatingUseCase.record("Checkout do local")
+            viewModel.storeRatingUseCase.registerHappyEvent("Checkout do local")
             viewModel.pendingFile.emit(response.error.describe(context)
                 ?: context.getString(R.string.check_out_error_message, response.error.code)
             )

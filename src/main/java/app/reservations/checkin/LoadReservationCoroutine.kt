@@ -3,15 +3,15 @@ package app.reservations.checkin
 import app.filters.ReservationFromJson
 import app.filters.ReservationResult
 import app.filters.ReservationResultError
-import mapping.toReservation
+import app.ui.toReservation
 import app.reservation.local2.LocalReservationRepository
 import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import ui.resolveIcon
-import uistate.setError
-import uistate.setLoading
+import app.ui4.IconResolverKt.resolveIcon
+import app.uistate.setError
+import app.uistate.setLoading
 
 internal suspend fun loadReservationCoroutine(viewModel: CheckInViewModel) {
 
@@ -21,7 +21,7 @@ internal suspend fun loadReservationCoroutine(viewModel: CheckInViewModel) {
     // The offline-details flag is passed on as the uploaded state.
     val observation = repository.setReservationActive(
         reservationId = argument.id,
-        isUploaded = argument.showOfflineDetails,
+        isActive = argument.showOfflineDetails,
     )
 
     when (observation) {
@@ -47,7 +47,7 @@ internal suspend fun loadReservationCoroutine(viewModel: CheckInViewModel) {
             viewModel.uiState.setError(
                 true,
                 ErrorText(observation.error),
-                DefaultIcon(observation.error.resolveIcon())
+                DefaultIcon(resolveIcon(observation.error))
             )
         }
     }

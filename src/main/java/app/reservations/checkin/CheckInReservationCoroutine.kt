@@ -17,9 +17,9 @@ internal suspend fun checkInReservationCoroutine(viewModel: CheckInViewModel) {
     // as they are now.
     val observation = localRepository.syncCheckIn(
         argument.id,
-        viewModel.searchQuery.value,
-        viewModel.downloadState.value,
-        viewModel.checklist.value.toMutableSet(),
+        viewModel.searchQuery.value as String?,
+        @Suppress("UNCHECKED_CAST") (viewModel.downloadState.value as Set<Number>?),
+        viewModel.items.value.toMutableSet(),
         true,
         null,
     )
@@ -42,7 +42,7 @@ internal suspend fun checkInReservationCoroutine(viewModel: CheckInViewModel) {
 
             if (hasError) {
                 ContextAlerts.show(context)
-                viewModel.isCheckingIn = false
+                viewModel.isLoading.value = false
                 viewModel.error.emit(context.getString(R.string.airlineServiceFailed))
             } else {
                 viewModel.attachment.emit(

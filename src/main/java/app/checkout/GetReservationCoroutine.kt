@@ -7,16 +7,16 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui3.toReservation
-import app.ui4.resolveIcon
+import app.ui.toReservation
+import app.ui4.IconResolverKt.resolveIcon
 import app.uistate.setLoading
 import app.uistate.showError
 
 suspend fun getReservation(viewModel: LocalCheckOutViewModel) {
-    val repository = viewModel.reservationRepository as LocalReservationRepository
+    val repository = viewModel.localReservationRepository as LocalReservationRepository
     val args = viewModel.args
-    when(val response = repository.setReservationActive(args.id, args.showOfflineDetails)) {
-        is ApiSuccess -> when (val result = (response.value)) {
+    when(val response = repository.setReservationActive(args.bookId, args.showOfflineDetails)) {
+        is ApiSuccess -> when (val result = (response.data)) {
             is ReservationFromJson -> viewModel.pendingUri.value = result.reservation
             is ReservationResultError -> {
                 // An error result can still carry a reservation; it is converted for display and
@@ -26,7 +26,7 @@ suspend fun getReservation(viewModel: LocalCheckOutViewModel) {
             }
         }
         is ErrorState -> viewModel.uiState.showError(true,
-            ErrorText(response.error), DefaultIcon(response.error.resolveIcon()))
+            ErrorText(response.error), DefaultIcon(resolveIcon(response.error)))
     }
     // Loading ends after every outcome, including errors.
     viewModel.uiState.setLoading(false)

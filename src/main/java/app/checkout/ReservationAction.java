@@ -1,19 +1,19 @@
 package app.checkout;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import rs.E_2;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import w3.A_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument action. The target must be a LocalCheckOutViewModel for kinds 0 and 1, and an
- * mm.b_2 for any other kind.
+ * DestinationsNavigator for any other kind.
  */
-public final class ReservationAction implements Sq.a_2 {
+public final class ReservationAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 
@@ -25,10 +25,10 @@ public final class ReservationAction implements Sq.a_2 {
     @Override
     public final Object invoke() {
         final int kind = this.kind;
-        final G_2 instance = G_2.a;
+        final Unit instance = Unit.INSTANCE;
         switch (kind) {
             default: {
-                ((mm.b_2)this.target).b();
+                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator)this.target).navigateUp();
                 return instance;
             }
             case 1: {
@@ -37,15 +37,14 @@ public final class ReservationAction implements Sq.a_2 {
             }
             case 0: {
                 final LocalCheckOutViewModel localCheckOutViewModel = (LocalCheckOutViewModel)this.target;
-                final P0_2 isLoading = localCheckOutViewModel.isLoading;
+                final MutableStateFlow isLoading = localCheckOutViewModel.loading;
                 // Guard against launching the check-out twice
                 if (!(Boolean)isLoading.getValue()) {
                     // The flag is set before the coroutine is launched, so a repeated call finds
                     // it true and returns without launching again.
-                    isLoading.n(null, Boolean.TRUE);
-                    final E_2 g = A_2.g(localCheckOutViewModel);
-                    final CheckOutReservationCoroutine r = new CheckOutReservationCoroutine(localCheckOutViewModel, null);
-                    H_2.y(g, null, null, r, 3);
+                    isLoading.setValue(Boolean.TRUE);
+                    final CoroutineScope g = ViewModelKt.getViewModelScope(localCheckOutViewModel);
+                                        BuildersKt.launch(g, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> CheckOutReservationCoroutineKt.checkOutReservation(localCheckOutViewModel, (kotlin.coroutines.Continuation) c));
                 }
                 return instance;
             }
