@@ -235,4 +235,27 @@ class LocalReservationAgainstStubTest {
         assertEquals(6, stub.backend.localReservations.field(43, "status"))
         joinIn.close()
     }
+
+    @Test
+    fun offlineDetails_showTheStoredCheckInInTheViewModel() {
+        stub.backend.localReservations.addApprovedReservation(44, 5, userId, LocalDate.now().toString(), 11, 12)
+        val photo = File(context.cacheDir, "mesa.jpg").apply { writeBytes(byteArrayOf(1, 2)) }
+        runBlocking {
+            repository.uploadReservation(((repository.setReservationActive(44, false) as ApiSuccess).data as ReservationFromJson).reservation)
+            repository.syncCheckIn(44, "Offline", setOf(11), setOf(FileAttachment("mesa.jpg", Uri.fromFile(photo), "image/jpeg", "2")), true, null)
+        }
+        val args = mapOf("id" to 44, "name" to "Salão", "isDetails" to true, "isSynchronized" to false, "showOfflineDetails" to true)
+
+        val vm = CheckInViewModel(context, repository, SavedStateHandle(args))
+
+        idleUntil { vm.selectedUri.value != null }
+        val shown = vm.selectedUri.value as LocalReservation
+        assertEquals("Salão de festas", shown.local?.name)
+        assertEquals(1, shown.checkInAttachments.size)
+        assertTrue(shown.checkOutAttachments.isEmpty())
+        val answers = shown.localReservationCheckIn!!.localReservationChecklist!!.associate { it.id to it.localReservationAnswer?.done }
+        assertEquals(mapOf(11 to true, 12 to null), answers)
+        assertNull(shown.localReservationCheckOut!!.localReservationChecklist!!.first().localReservationAnswer)
+        assertNotNull(vm.pendingFile.value)
+    }
 }
