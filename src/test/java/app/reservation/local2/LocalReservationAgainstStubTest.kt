@@ -1,6 +1,14 @@
 package app.reservation.local2
 
 import android.content.Context
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import app.ui4.LOCAL_RESERVATION_UPLOAD_WORK
+import br.com.zenroza.joinin.R
 import app.checkout.LocalCheckOutViewModel
 import app.checkout.ReservationAction
 import app.data.repository.AppRepository
@@ -257,5 +265,30 @@ class LocalReservationAgainstStubTest {
         assertEquals(mapOf(11 to true, 12 to null), answers)
         assertNull(shown.localReservationCheckOut!!.localReservationChecklist!!.first().localReservationAnswer)
         assertNotNull(vm.pendingFile.value)
+    }
+
+    @Test
+    fun checkInWhileTheServerIsDown_isKeptAndQueuedForUpload() {
+        WorkManagerImpl.setDelegate(null)
+        val noWorkers = object : WorkerFactory() {
+            override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
+        }
+        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(noWorkers).build())
+        stub.backend.localReservations.addApprovedReservation(45, 5, userId, LocalDate.now().toString(), 11)
+        runBlocking { repository.uploadReservation(((repository.setReservationActive(45, false) as ApiSuccess).data as ReservationFromJson).reservation) }
+        val args = mapOf("id" to 45, "name" to "Salão", "isDetails" to false, "isSynchronized" to true, "showOfflineDetails" to false)
+        val vm = CheckInViewModel(context, repository, SavedStateHandle(args))
+        idleUntil { vm.selectedUri.value != null }
+        vm.searchQuery.value = "Sem rede"
+        stub.backend.close()
+
+        ViewModelActionLambda(vm, 0).invoke()
+        idleUntil { vm.error.value != null }
+
+        assertEquals(context.getString(R.string.airlineServiceFailed), vm.error.value)
+        assertEquals(false, vm.isLoading.value)
+        val stored = runBlocking { db.userDao().getReservationById(45) } as LocalReservationWithChecklist
+        assertEquals("Sem rede", stored.localReservation.offlineCheckInObservation)
+        assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork(LOCAL_RESERVATION_UPLOAD_WORK).get().size)
     }
 }
