@@ -269,11 +269,12 @@ class LocalReservationAgainstStubTest {
 
     @Test
     fun checkInWhileTheServerIsDown_isKeptAndQueuedForUpload() {
+        // The same WorkManager set-up as ClockInThroughViewModelTest (the first one built stays the process default).
         WorkManagerImpl.setDelegate(null)
         val noWorkers = object : WorkerFactory() {
             override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker? = null
         }
-        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(noWorkers).build())
+        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(noWorkers).setExecutor(java.util.concurrent.Executors.newSingleThreadExecutor()).build())
         stub.backend.localReservations.addApprovedReservation(45, 5, userId, LocalDate.now().toString(), 11)
         runBlocking { repository.uploadReservation(((repository.setReservationActive(45, false) as ApiSuccess).data as ReservationFromJson).reservation) }
         val args = mapOf("id" to 45, "name" to "Salão", "isDetails" to false, "isSynchronized" to true, "showOfflineDetails" to false)
