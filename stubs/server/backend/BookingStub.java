@@ -23,6 +23,8 @@
  *   PATCH  attendances/{id}/change_priority -> {"attendance":{...}} | 404, 422 unknown priority
  *   PATCH  attendances/{id}/approve         -> 204, status "Aprovado" | 404
  *   PATCH  attendances/{id}/transfer        -> {"attendance":{...}} with responsible_id, transfer_reason | 404, 422
+ *   GET    attendances/{id}                 -> {"attendance":{...}} | 404
+ *   PATCH  attendances/{id}/conclude {"attendance":{"comment"}} -> {"attendance":{...}}, status "Concluído", conclude_comment kept | 404
  * These endpoints do not check the session headers (the sign-in endpoints of StubBackend do).
  */
 package backend;
@@ -398,6 +400,24 @@ public final class BookingStub {
                     a.put("transfer_reason", reason);
                     send(exchange, 200, wrap("attendance", a));
                 }
+            }
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/attendances/\\d+")) {
+            Map<String, Object> a = attendances.get(Integer.parseInt(p[2]));
+            if (a == null) error(exchange, 404, "Atendimento não encontrado");
+            else send(exchange, 200, wrap("attendance", a));
+            return true;
+        }
+        if (method.equals("PATCH") && path.matches("/attendances/\\d+/conclude")) {
+            Map<String, Object> a = attendances.get(Integer.parseInt(p[2]));
+            Object comment = find(object(exchange), "comment");
+            if (a == null) {
+                error(exchange, 404, "Atendimento não encontrado");
+            } else {
+                a.put("status", entity(3, "Concluído"));
+                a.put("conclude_comment", comment);
+                send(exchange, 200, wrap("attendance", a));
             }
             return true;
         }

@@ -1,10 +1,11 @@
 package app.attendance.host
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt.resolveIcon
 import app.uistate.StringResources
 import br.com.zenroza.joinin.core.model.attendance.Attendance
 
@@ -14,16 +15,16 @@ internal class FetchAttendanceCoroutine(
 
     override suspend fun run() {
         // The Attendance returned by deleteAttendance replaces ticketId.
-        when (val result = viewModel.attendanceRepository.deleteAttendance(viewModel.attendanceId)) {
-            is ApiSuccess<Attendance> -> {
+        when (val result = (viewModel.attendanceRepository as AttendanceRepository).getAttendance(viewModel.attendanceId)) {
+            is ApiSuccess<*> -> {
                 StringResources.clearError(viewModel.loading)
-                viewModel.ticketId.value = result.value
+                viewModel.selectedSpaceId.value = result.data
                 // Seeds noteText from externalServiceIdentification. A null ticket or field gives
                 // an empty string.
-                viewModel.noteText.value = viewModel.ticketId.value?.externalServiceIdentification.orEmpty()
+                viewModel.noteText.value = (viewModel.selectedSpaceId.value as Attendance?)?.externalServiceIdentification.orEmpty()
             }
 
-            is ErrorState -> StringResources.showError(
+            is ErrorState<*> -> StringResources.showError(
                 viewModel.loading,
                 true,
                 ErrorText(result.error),

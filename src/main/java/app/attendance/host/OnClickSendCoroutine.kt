@@ -1,5 +1,6 @@
 package app.attendance.host
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 
@@ -12,22 +13,22 @@ internal class OnClickSendCoroutine(
     override suspend fun run() {
         // Runs before the request reads answers.value.
         viewModel.compressImages()
-        val result = viewModel.attendanceRepository.createAttendanceAnswer(
-            attendanceId = viewModel.attendanceId,
-            comment = comment,
-            attachedImage = viewModel.answers.value,
-            isPublic = isPublic
+        val result = (viewModel.attendanceRepository as AttendanceRepository).createAttendanceAnswer(
+            viewModel.attendanceId,
+            comment,
+            viewModel.items.value,
+            isPublic
         )
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 viewModel.navigationEvents.send(Unit)
-                viewModel.resetComposer()
+                viewModel.deleteAllFiles()
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 // The composer is reset on both outcomes. On failure, errorMessage carries the
                 // error.
-                viewModel.resetComposer()
+                viewModel.deleteAllFiles()
                 viewModel.errorMessage.value = result.error
             }
         }

@@ -1,5 +1,6 @@
 package app.attendance.host
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 
@@ -12,15 +13,15 @@ internal class AssumeAttendanceCoroutine(
      */
     override suspend fun run() {
         viewModel.actionInProgress.value = true
-        val result = viewModel.attendanceRepository.getAttendanceHistory(viewModel.attendanceId)
+        val result = (viewModel.attendanceRepository as AttendanceRepository).assumeAttendance(viewModel.attendanceId)
         when (result) {
-            is ApiSuccess -> {
-                viewModel.ticketId.value = result.value
+            is ApiSuccess<*> -> {
+                viewModel.selectedSpaceId.value = result.data
                 // Sent after ticketId is set, so refresh listeners read the new value.
                 viewModel.refreshEvents.send(Unit)
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 viewModel.pendingReason.value = result.error
             }
         }

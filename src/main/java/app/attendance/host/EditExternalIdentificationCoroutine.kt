@@ -1,5 +1,6 @@
 package app.attendance.host
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.attendance.request.EditAttendance
@@ -15,21 +16,21 @@ internal class EditExternalIdentificationCoroutine(
         // null.
         val request = EditAttendanceRequest(
             EditAttendance(
-                externalServiceIdentification = viewModel.noteText.value,
-                externalServiceType = null
+                externalServiceIdentification = viewModel.noteText.value as String?,
+                usersInvolvedIds = null
             )
         )
-        val result = viewModel.attendanceRepository.editAttendance(
-            attendanceId = viewModel.attendanceId,
-            request = request
+        val result = (viewModel.attendanceRepository as AttendanceRepository).editAttendance(
+            viewModel.attendanceId,
+            request
         )
         when (result) {
-            is ApiSuccess -> {
-                viewModel.ticketId.value = result.value
+            is ApiSuccess<*> -> {
+                viewModel.selectedSpaceId.value = result.data
                 viewModel.refreshEvents.send(Unit)
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 // noteText is not touched here, so on error the typed value stays in place.
                 viewModel.pendingReason.value = result.error
             }

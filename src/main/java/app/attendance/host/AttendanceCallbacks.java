@@ -1,7 +1,5 @@
 package app.attendance.host;
 
-import B3.a_2;
-
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
@@ -10,7 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.P0_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Seven callbacks over one view model, selected by kind. Kinds 1 and 2 return a Boolean, and all
@@ -35,7 +43,7 @@ public final class AttendanceCallbacks implements Function1 {
             case 0: {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                attendanceHostViewModel.pendingValue.n(null, it);
+                attendanceHostViewModel.successMessage.setValue(it);
                 return unit;
             }
             case 1: {
@@ -57,7 +65,7 @@ public final class AttendanceCallbacks implements Function1 {
                 }
                 if (it2 != null) {
                     UserIdentifier createdBy = it2.getCreatedBy();
-                    if (createdBy != null && attendanceHostViewModel.userId == createdBy.userId) {
+                    if (createdBy != null && attendanceHostViewModel.userId == createdBy.getId()) {
                         matches = true;
                     }
                 }
@@ -66,9 +74,9 @@ public final class AttendanceCallbacks implements Function1 {
             case 2: {
                 Attendance it3 = (Attendance) obj;
                 // Only the responsible counts here. Unlike kind 1, the creator does not match.
-                Attendance attendance = (Attendance) attendanceHostViewModel.currentAttendance.getValue();
+                Attendance attendance = (Attendance) attendanceHostViewModel.selectedSpaceState.getValue();
                 if (attendance != null) {
-                    GenericEntity responsible = attendance.responsible;
+                    GenericEntity responsible = attendance.getResponsible();
                     if (responsible != null) {
                         Integer id = responsible.getId();
                         if (id != null && id.intValue() == attendanceHostViewModel.userId) {
@@ -84,30 +92,30 @@ public final class AttendanceCallbacks implements Function1 {
                 Boolean loading = Boolean.TRUE;
                 // Loading is raised before the job is launched, so it is already set when invoke
                 // returns.
-                attendanceHostViewModel.isLoading.n(null, loading);
-                a_2 viewModelScope = w3.A_2.g(attendanceHostViewModel);
-                ys.e_2 defaultDispatcher = rs.T_2.a;
-                rs.H_2.y(viewModelScope, ys.d_2.k, null, new RemoveInvolvedUserJob(attendanceHostViewModel, it4, null), 2);
+                attendanceHostViewModel.actionInProgress.setValue(loading);
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(attendanceHostViewModel);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(viewModelScope, (CoroutineContext) Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> RemoveInvolvedUserContinuationKt.removeInvolvedUser(attendanceHostViewModel, it4, (Continuation) c));
                 return unit;
             }
             case 4: {
                 String commentary = (String) obj;
                 Intrinsics.checkNotNullParameter(commentary, "commentary");
-                P0_2 commentaryState = attendanceHostViewModel.commentary;
-                commentaryState.n(null, commentary);
+                MutableStateFlow commentaryState = attendanceHostViewModel.searchQuery;
+                commentaryState.setValue(commentary);
                 return unit;
             }
             case 5: {
                 // The received index is advanced by one, so 0 becomes 1. A null argument throws on
                 // unboxing.
                 Integer nextIndex = ((Integer) obj).intValue() + 1;
-                attendanceHostViewModel.tabIndex.n(null, nextIndex);
+                attendanceHostViewModel.tabIndex.setValue(nextIndex);
                 return unit;
             }
             default: {
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                attendanceHostViewModel.noteText.n(null, it5);
+                attendanceHostViewModel.noteText.setValue(it5);
                 return unit;
             }
         }

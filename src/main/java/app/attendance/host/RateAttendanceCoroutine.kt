@@ -1,5 +1,7 @@
 package app.attendance.host
 
+import br.com.zenroza.joinin.core.model.attendance.Attendance
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 import app.uistate.StringResources
@@ -13,24 +15,24 @@ internal class RateAttendanceCoroutine(
     override suspend fun run() {
         viewModel.actionInProgress.value = true
         val request = AttendanceRateRequest(
-            rating = AttendanceRatingInnerRequest(
+            attendanceRatingInnerRequest = AttendanceRatingInnerRequest(
                 comment = viewModel.searchQuery.value.toString().takeIf { it.isNotEmpty() },
-                rating = viewModel.tabIndex.value
+                rating = viewModel.tabIndex.value as Int
             )
         )
-        val result = viewModel.attendanceRepository.rateAttendance(
-            attendanceId = viewModel.ticketState.value?.attendanceId ?: -1,
-            request = request
+        val result = (viewModel.attendanceRepository as AttendanceRepository).rateAttendance(
+            (viewModel.selectedSpaceState.value as Attendance?)?.id ?: -1,
+            request
         )
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 StringResources.clearError(viewModel.loading)
                 viewModel.clearSearch()
                 // On success the ticket is fetched again. clearSearch runs on both outcomes.
-                viewModel.fetchTicket()
+                viewModel.load()
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 viewModel.pendingReason.value = result.error
                 viewModel.clearSearch()
             }

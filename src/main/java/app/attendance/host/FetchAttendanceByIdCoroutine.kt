@@ -1,10 +1,11 @@
 package app.attendance.host
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt.resolveIcon
 import app.uistate.StringResources
 
 /**
@@ -18,13 +19,13 @@ internal class FetchAttendanceByIdCoroutine(
     override suspend fun run() {
         // Set before the call and cleared after either branch, so the indicator spans the request.
         StringResources.setLoading(viewModel.loading, true)
-        when (val result = viewModel.attendanceRepository.deleteAttendance(attendanceId)) {
-            is ApiSuccess -> {
+        when (val result = (viewModel.attendanceRepository as AttendanceRepository).getAttendance(attendanceId)) {
+            is ApiSuccess<*> -> {
                 StringResources.clearError(viewModel.loading)
-                viewModel.ticketId.value = result.value
+                viewModel.selectedSpaceId.value = result.data
             }
 
-            is ErrorState -> StringResources.showError(
+            is ErrorState<*> -> StringResources.showError(
                 viewModel.loading,
                 true,
                 ErrorText(result.error),

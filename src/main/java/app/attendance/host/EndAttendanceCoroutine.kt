@@ -1,15 +1,16 @@
 package app.attendance.host
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionComment
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionWithCommentRequest
 
 /**
- * Sends the comment through approveAttendance. Success stores the result in ticketId and signals a
- * refresh; an error is exposed through pendingReason.
+ * Rejects through rejectAttendance with the given comment, wrapped in the same request type as the
+ * approve action.
  */
-internal class ConcludeAttendanceCoroutine(
+internal class EndAttendanceCoroutine(
     private val viewModel: AttendanceHostViewModel,
     private val comment: String
 ) : SuspendRepositoryAction() {
@@ -19,18 +20,20 @@ internal class ConcludeAttendanceCoroutine(
         val request = AttendanceActionWithCommentRequest(
             AttendanceActionComment(comment = comment)
         )
-        val result = viewModel.attendanceRepository.approveAttendance(
-            attendanceId = viewModel.attendanceId,
-            request = request
+        val result = (viewModel.attendanceRepository as AttendanceRepository).endAttendance(
+            viewModel.attendanceId,
+            request
         )
         when (result) {
-            is ApiSuccess -> {
-                viewModel.ticketId.value = result.value
-                // Sent after ticketId is updated, so observers refresh against the new value.
+            is ApiSuccess<*> -> {
+                viewModel.selectedSpaceId.value = result.data
                 viewModel.refreshEvents.send(Unit)
+                // Only success emits on reportEvents, and only after the refresh signal. An error
+                // emits neither event.
+                viewModel.reportEvents.send(viewModel.attendanceId)
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 viewModel.pendingReason.value = result.error
             }
         }

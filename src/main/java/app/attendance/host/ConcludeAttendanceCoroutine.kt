@@ -1,15 +1,16 @@
 package app.attendance.host
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionComment
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionWithCommentRequest
 
 /**
- * Rejects through rejectAttendance with the given comment, wrapped in the same request type as the
- * approve action.
+ * Sends the comment through approveAttendance. Success stores the result in ticketId and signals a
+ * refresh; an error is exposed through pendingReason.
  */
-internal class EndAttendanceCoroutine(
+internal class ConcludeAttendanceCoroutine(
     private val viewModel: AttendanceHostViewModel,
     private val comment: String
 ) : SuspendRepositoryAction() {
@@ -19,20 +20,18 @@ internal class EndAttendanceCoroutine(
         val request = AttendanceActionWithCommentRequest(
             AttendanceActionComment(comment = comment)
         )
-        val result = viewModel.attendanceRepository.rejectAttendance(
-            attendanceId = viewModel.attendanceId,
-            request = request
+        val result = (viewModel.attendanceRepository as AttendanceRepository).concludeAttendance(
+            viewModel.attendanceId,
+            request
         )
         when (result) {
-            is ApiSuccess -> {
-                viewModel.ticketId.value = result.value
+            is ApiSuccess<*> -> {
+                viewModel.selectedSpaceId.value = result.data
+                // Sent after ticketId is updated, so observers refresh against the new value.
                 viewModel.refreshEvents.send(Unit)
-                // Only success emits on reportEvents, and only after the refresh signal. An error
-                // emits neither event.
-                viewModel.reportEvents.send(viewModel.attendanceId)
             }
 
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 viewModel.pendingReason.value = result.error
             }
         }

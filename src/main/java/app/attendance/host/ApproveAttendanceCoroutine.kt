@@ -1,25 +1,26 @@
 package app.attendance.host
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 
 suspend fun ApproveAttendanceCoroutine(viewModel: AttendanceHostViewModel, attendanceId: Int) {
 
-    val result = viewModel.attendanceRepository.approveAttendanceStep(attendanceId)
+    val result = (viewModel.attendanceRepository as AttendanceRepository).approveAttendance(attendanceId)
 
     when (result) {
 
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             viewModel.refreshEvents.send(Unit)
         }
 
-        is ErrorState -> {
-            viewModel.actionError.value = result.error
+        is ErrorState<*> -> {
+            viewModel.pendingReason.value = result.error
         }
 
     }
 
     // Cleared after either outcome, although this function never sets it.
-    viewModel.isProcessing.value = false
+    viewModel.actionInProgress.value = false
 
 }

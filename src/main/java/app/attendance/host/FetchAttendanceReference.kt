@@ -3,4 +3,4 @@ package app.attendance.host
 /**
  * Bound reference: every call fetches on this same view model instance.
  */
-fun FetchAttendanceReference(viewModel: AttendanceHostViewModel): () -> Unit = viewModel::fetchAttendance
+fun FetchAttendanceReference(viewModel: AttendanceHostViewModel): () -> Unit = viewModel::loadInitialState

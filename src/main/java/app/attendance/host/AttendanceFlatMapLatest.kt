@@ -4,8 +4,10 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.attendance2.AttendanceFlowWrapper
 import app.attendance2.SingleProvider
+import app.attendance2.AttendanceRepository
+import androidx.paging.PagingSource
+import br.com.zenroza.joinin.core.model.attendance.AttendanceAnswer
 import app.common2.wrapFlow
-import app.welvalin.confirm.NavigationLambda
 import br.com.zenroza.joinin.core.model.attendance.Attendance
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -25,14 +27,11 @@ internal suspend fun AttendanceHostViewModel.emitAttendancePages(
         // Pages hold 20 items, the first load is also 20, and there are no placeholders. flowOn
         // moves the pager work to Dispatchers.IO.
         AttendanceFlowWrapper(
-            wrapFlow(
                 Pager(
                     PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20),
                     null,
-                    SingleProvider(attendanceRepository, attendanceId)
-                ).flow,
-                NavigationLambda(8)
-            )
+                    SingleProvider(attendanceRepository as AttendanceRepository, attendanceId) as () -> PagingSource<Int, AttendanceAnswer>
+                ).flow.wrapFlow { it.id } // NavigationLambda(8) (merged lambda, waits in pending/)
         ).flowOn(Dispatchers.IO)
     } else {
         emptyFlow()

@@ -1,5 +1,6 @@
 package app.attendance.host
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionComment
@@ -9,18 +10,18 @@ internal suspend fun AttendanceHostViewModel.reproveAttendance(note: String) {
     // The flag is raised before the request, so it stays true while the call suspends. It is
     // cleared after either outcome.
     actionInProgress.value = true
-    val result = attendanceRepository.reopenAttendance(
-        attendanceId = attendanceId,
-        request = AttendanceActionWithCommentRequest(AttendanceActionComment(note))
+    val result = (attendanceRepository as AttendanceRepository).reproveAttendance(
+        attendanceId,
+        AttendanceActionWithCommentRequest(AttendanceActionComment(note))
     )
 
     // Success replaces the selection and emits a refresh. An error only sets pendingReason.
     when (result) {
-        is ApiSuccess -> {
-            selectedSpaceId.update(result.data)
-            refreshEvents.emit(Unit)
+        is ApiSuccess<*> -> {
+            selectedSpaceId.value = result.data
+            refreshEvents.send(Unit)
         }
-        is ErrorState -> pendingReason.value = result.error
+        is ErrorState<*> -> pendingReason.value = result.error
     }
     actionInProgress.value = false
 }

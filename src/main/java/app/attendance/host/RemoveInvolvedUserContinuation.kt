@@ -1,6 +1,8 @@
 package app.attendance.host
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
+import br.com.zenroza.joinin.core.model.attendance.Attendance
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.attendance.request.EditAttendance
 import br.com.zenroza.joinin.core.model.attendance.request.EditAttendanceRequest
@@ -9,26 +11,26 @@ import br.com.zenroza.joinin.core.model.profile.UserIdentifier
 internal suspend fun AttendanceHostViewModel.removeInvolvedUser(target: UserIdentifier) {
     // The new list is every involved user except the target. With no loaded state it is empty, and
     // an absent target leaves it unchanged.
-    val remainingUsers = selectedSpaceState.value
+    val remainingUsers = (selectedSpaceState.value as Attendance?)
         ?.usersInvolved
-        ?.map { it.userId }
+        ?.map { it.id }
         .orEmpty()
-        .filter { it != target.userId }
+        .filter { it != target.id }
 
     // Only the user list is sent; the first EditAttendance field is passed as null.
-    val result = attendanceRepository.editAttendance(
-        attendanceId = attendanceId,
-        request = EditAttendanceRequest(
-            attendance = EditAttendance(null, remainingUsers)
+    val result = (attendanceRepository as AttendanceRepository).editAttendance(
+        attendanceId,
+        EditAttendanceRequest(
+            attendanceIdExternal = EditAttendance(null, remainingUsers)
         )
     )
 
     when (result) {
-        is ApiSuccess -> {
-            selectedSpaceId.update(result.data)
-            refreshEvents.emit(Unit)
+        is ApiSuccess<*> -> {
+            selectedSpaceId.value = result.data
+            refreshEvents.send(Unit)
         }
-        is ErrorState -> pendingReason.value = result.error
+        is ErrorState<*> -> pendingReason.value = result.error
     }
     actionInProgress.value = false
 }

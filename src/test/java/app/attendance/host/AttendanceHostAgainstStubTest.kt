@@ -1,0 +1,45 @@
+package app.attendance.host
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.attendance2.AttendanceRepository
+import app.retrofit.RetrofitBuilderFactory
+import attendance.AttendanceApi
+import backend.StubBackend
+import br.com.zenroza.joinin.core.model.attendance.Attendance
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import testing.BookingStubClients
+import testing.awaitState
+
+/** Job 60 (attendances): following one attendance on its host screen and concluding it with a comment. */
+@Config(application = android.app.Application::class)
+@RunWith(AndroidJUnit4::class)
+class AttendanceHostAgainstStubTest {
+    private val backend = StubBackend.start(0)
+
+    @After
+    fun tearDown() = backend.close()
+
+    @Test
+    fun loadsTheAttendanceAndConcludesIt() = runBlocking {
+        backend.booking.addAttendance(12, "Notebook não liga", 1)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val repository = AttendanceRepository(context, RetrofitBuilderFactory(), BookingStubClients.api(backend, AttendanceApi::class.java))
+        val vm = AttendanceHostViewModel(context, repository, BookingStubClients.session(context), SavedStateHandle(mapOf("attendanceId" to 12)))
+        vm.selectedSpaceId.awaitState<Attendance?> { it?.subject == "Notebook não liga" }
+
+        val refreshed = async { vm.refreshFlow.first() }
+        vm.reportIssue("Fonte trocada")
+        refreshed.await()
+        assertEquals("Concluído", (vm.selectedSpaceId.value as Attendance).status.name)
+        assertEquals("Fonte trocada", backend.booking.attendanceField(12, "conclude_comment"))
+    }
+}
