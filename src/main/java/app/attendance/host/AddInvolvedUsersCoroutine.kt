@@ -1,6 +1,8 @@
 package app.attendance.host
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
+import br.com.zenroza.joinin.core.model.attendance.Attendance
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.attendance.request.EditAttendance
 import br.com.zenroza.joinin.core.model.attendance.request.EditAttendanceRequest
@@ -10,31 +12,31 @@ suspend fun AddInvolvedUsersCoroutine(viewModel: AttendanceHostViewModel, involv
 
     // With no space loaded, only the new ids are sent. Existing ids come first and duplicates are
     // not filtered out.
-    val existingUsers = viewModel.selectedSpaceState.value?.usersInvolved?.map { it.userId } ?: emptyList()
-    val users = involvedUsers.map { it.userId }
+    val existingUsers = (viewModel.selectedSpaceState.value as Attendance?)?.usersInvolved?.map { it.id } ?: emptyList()
+    val users = involvedUsers.map { it.id }
 
     val editAttendance = EditAttendance(null, existingUsers + users)
     val editAttendanceRequest = EditAttendanceRequest(editAttendance)
 
-    val result = viewModel
-        .attendanceRepository
+    val result = (viewModel
+        .attendanceRepository as AttendanceRepository)
         .editAttendance(viewModel.attendanceId, editAttendanceRequest)
 
     when (result) {
 
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             // The edit's response data becomes the selected space id before the refresh.
             viewModel.selectedSpaceId.value = result.data
             viewModel.refreshEvents.send(Unit)
         }
 
-        is ErrorState -> {
-            viewModel.actionError.value = result.error
+        is ErrorState<*> -> {
+            viewModel.pendingReason.value = result.error
         }
 
     }
 
     // Cleared after either outcome; this function never sets it.
-    viewModel.isProcessing.value = false
+    viewModel.actionInProgress.value = false
 
 }

@@ -1,8 +1,10 @@
 package app.attendance3
 
-import app.common.StringResources
+import app.attendance2.AttendanceRepository
+import app.state.DefaultIcon
+import app.ui4.IconResolverKt.resolveIcon
+import br.com.zenroza.joinin.core.model.attendance.Attendance
 import app.model3.FileAttachment
-import app.state.ApiError
 import app.state.ApiSuccess
 import app.state.ErrorState
 import app.state.ErrorText
@@ -12,11 +14,11 @@ import app.uistate.showError
 
 internal suspend fun fetchAttendanceContinuation(viewModel: AttendanceViewModel) {
     // A missing id is still requested, as -1.
-    val result = viewModel.attendanceRepository.getAttendance(viewModel.idArg.id ?: -1)
+    val result = (viewModel.attendanceRepository as AttendanceRepository).getAttendance(viewModel.attendanceIdArg.id ?: -1)
     when (result) {
-        is ApiSuccess -> {
-            clearError(viewModel.screenState)
-            val attendance = result.data
+        is ApiSuccess<*> -> {
+            clearError(viewModel.isLoading)
+            val attendance = result.data as Attendance
             viewModel.selectedCategory.value = attendance.attendanceCategory
             viewModel.selectedFileName.value = attendance.headquarter
             viewModel.selectedPriority.value = attendance.attendancePriority
@@ -31,41 +33,41 @@ internal suspend fun fetchAttendanceContinuation(viewModel: AttendanceViewModel)
             if (attachments != null) {
                 // Attachments from the server have no local file, so they carry null there and are
                 // identified by url and id.
-                viewModel.attachments.value = attachments.map { attachment ->
+                viewModel.items.value = attachments.map { attachment ->
                     FileAttachment(
                         attachment.filename,
                         null,
                         attachment.contentType,
                         null,
-                        url = attachment.url,
+                        fileUrl = attachment.url,
                         id = attachment.id
                     )
                 }
             }
             val asks = attendance.asks
-            viewModel.answers.value = asks?.toMutableList()
+            viewModel.categoryAsks.value = asks?.toMutableList()
             if (asks != null) {
                 // Asks with no id are skipped, so the -1 fallbacks below are never used.
                 for (ask in asks.filter { it?.id != null }) {
                     // ask type 1 keeps the answer text, the others keep the chosen option id
                     if (ask?.askType?.id == 1) {
-                        viewModel.answerStore.put(ask.id ?: -1, ask.answer?.answerText)
+                        viewModel.answers.put(ask.id ?: -1, ask.answer?.answerText)
                     } else {
-                        viewModel.answerStore.put(ask?.id ?: -1, ask?.answer?.askOption?.id)
+                        viewModel.answers.put(ask?.id ?: -1, ask?.answer?.askOption?.id)
                     }
                 }
             }
         }
-        is ApiError -> {
-            val error = result.reason
+        is ErrorState<*> -> {
+            val error = result.error
             showError(
-                viewModel.screenState,
+                viewModel.isLoading,
                 true,
                 ErrorText(error),
-                ErrorState(StringResources.fromError(error))
+                DefaultIcon(resolveIcon(error))
             )
         }
     }
     // Loading is cleared after both success and error.
-    setLoading(viewModel.screenState, false)
+    setLoading(viewModel.isLoading, false)
 }

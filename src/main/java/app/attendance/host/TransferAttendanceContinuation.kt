@@ -1,19 +1,20 @@
 package app.attendance.host
 
+import app.attendance2.AttendanceRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 
 internal suspend fun AttendanceHostViewModel.transferAttendance(userId: Int, title: String) {
     actionInProgress.value = true
-    val result = attendanceRepository.updateAttendanceStatus(args.id, userId, title)
+    val result = (attendanceRepository as AttendanceRepository).transferAttendance(args.attendanceId, userId, title)
 
     // Success updates the selection and emits on checkInEvents. An error only sets pendingReason.
     when (result) {
-        is ApiSuccess -> {
-            selectedSpaceId.update(result.data)
-            checkInEvents.emit(Unit)
+        is ApiSuccess<*> -> {
+            selectedSpaceId.value = result.data
+            checkInEvents.send(Unit)
         }
-        is ErrorState -> pendingReason.value = result.error
+        is ErrorState<*> -> pendingReason.value = result.error
     }
     actionInProgress.value = false
 }

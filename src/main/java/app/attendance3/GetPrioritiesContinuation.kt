@@ -1,0 +1,28 @@
+package app.attendance3
+
+import app.attendance2.AttendanceRepository
+import app.state.ApiSuccess
+import app.state.DefaultIcon
+import app.state.ErrorState
+import app.state.ErrorText
+import app.ui4.IconResolverKt.resolveIcon
+import app.uistate.clearError
+import app.uistate.setError
+import app.uistate.setLoading
+
+/**
+ * Loads the priorities a new attendance can take into selectedAnswers; an error is shown through
+ * the screen state. Loading ends on both outcomes, undoing the flag loadAttendance sets.
+ */
+class GetPrioritiesContinuation(private val viewModel: AttendanceViewModel) {
+    suspend operator fun invoke() {
+        when (val result = (viewModel.attendanceRepository as AttendanceRepository).getAttendancePriorities()) {
+            is ApiSuccess<*> -> {
+                viewModel.isLoading.clearError()
+                viewModel.selectedAnswers.value = result.data
+            }
+            is ErrorState<*> -> viewModel.isLoading.setError(true, ErrorText(result.error), DefaultIcon(resolveIcon(result.error)))
+        }
+        viewModel.isLoading.setLoading(false)
+    }
+}

@@ -1,0 +1,24 @@
+package app.attendance3
+
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import app.attendance2.AttendanceLazyProvider
+import app.attendance2.AttendanceRepository
+import app.common2.wrapFlow
+import br.com.zenroza.joinin.core.model.attendance.AttendanceCategories
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * The flatMapLatest step of the categories a new attendance can take, searched by the debounced textInput: pages of 20 with no
+ * placeholders (the first load also 20), paged on Dispatchers.IO.
+ */
+class SpecialFlatMapLatestOneContinuation(private val viewModel: AttendanceViewModel) {
+    suspend operator fun invoke(collector: FlowCollector<Any?>, query: String?) {
+        val pager = Pager(PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20), null, AttendanceLazyProvider(viewModel.attendanceRepository as AttendanceRepository, query, 0) as () -> PagingSource<Int, AttendanceCategories>)
+        collector.emitAll(pager.flow.wrapFlow { it.id }.flowOn(Dispatchers.IO))
+    }
+}
