@@ -25,6 +25,7 @@
  *   PATCH  attendances/{id}/transfer        -> {"attendance":{...}} with responsible_id, transfer_reason | 404, 422
  *   GET    attendances/{id}                 -> {"attendance":{...}} | 404
  *   PATCH  attendances/{id}/conclude {"attendance":{"comment"}} -> {"attendance":{...}}, status "Concluído", conclude_comment kept | 404
+ *   POST   attendances/{id}/attendance_answers (multipart attendance_answer[answer], [is_annotation]) -> 204, the answer kept | 404
  * These endpoints do not check the session headers (the sign-in endpoints of StubBackend do).
  */
 package backend;
@@ -50,6 +51,7 @@ public final class BookingStub {
     private final Map<Integer, Map<String, Object>> carPools = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> attendances = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> priorities = new ConcurrentHashMap<>();
+    private final Map<Integer, List<Map<String, Object>>> answers = new ConcurrentHashMap<>();
 
     private static Map<String, Object> entity(int id, String name) {
         Map<String, Object> e = new LinkedHashMap<>();
@@ -180,6 +182,11 @@ public final class BookingStub {
         Map<String, Object> a = attendances.get(id);
         if (a == null) return null;
         return field.equals("status") ? ((Map<?, ?>) a.get("status")).get("name") : a.get(field);
+    }
+
+    /** The answers posted to an attendance, oldest first ("answer", "is_annotation"). */
+    public List<Map<String, Object>> attendanceAnswers(int id) {
+        return answers.getOrDefault(id, List.of());
     }
 
     /** The id of the attendance's priority, or null. */
@@ -409,6 +416,23 @@ public final class BookingStub {
             else send(exchange, 200, wrap("attendance", a));
             return true;
         }
+        if (method.equals("POST") && path.matches("/attendances/\\d+/attendance_answers")) {
+            Map<String, Object> a = attendances.get(Integer.parseInt(p[2]));
+            String form;
+            try (InputStream in = exchange.getRequestBody()) {
+                form = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            if (a == null) {
+                error(exchange, 404, "Atendimento não encontrado");
+            } else {
+                Map<String, Object> answer = new LinkedHashMap<>();
+                answer.put("answer", part(form, "attendance_answer[answer]"));
+                answer.put("is_annotation", "true".equals(part(form, "attendance_answer[is_annotation]")));
+                answers.computeIfAbsent(Integer.parseInt(p[2]), k -> new ArrayList<>()).add(answer);
+                exchange.sendResponseHeaders(204, -1);
+            }
+            return true;
+        }
         if (method.equals("PATCH") && path.matches("/attendances/\\d+/conclude")) {
             Map<String, Object> a = attendances.get(Integer.parseInt(p[2]));
             Object comment = find(object(exchange), "comment");
@@ -446,6 +470,12 @@ public final class BookingStub {
             if (eq > 0) q.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return q;
+    }
+
+    /** The value of the multipart form field named name, or null. */
+    private static String part(String body, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"" + java.util.regex.Pattern.quote(name) + "\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r]*)\r\n").matcher(body);
+        return m.find() ? m.group(1) : null;
     }
 
     private static Map<String, Object> wrap(String key, Object value) {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import testing.BookingStubClients
 import testing.awaitState
 
-/** Job 60 (attendances): following one attendance on its host screen and concluding it with a comment. */
+/** Job 60 (attendances): following one attendance on its host screen, answering it and concluding it with a comment. */
 @Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
 class AttendanceHostAgainstStubTest {
@@ -29,12 +29,17 @@ class AttendanceHostAgainstStubTest {
     fun tearDown() = backend.close()
 
     @Test
-    fun loadsTheAttendanceAndConcludesIt() = runBlocking {
+    fun loadsAnswersAndConcludesTheAttendance() = runBlocking {
         backend.booking.addAttendance(12, "Notebook não liga", 1)
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         val repository = AttendanceRepository(context, RetrofitBuilderFactory(), BookingStubClients.api(backend, AttendanceApi::class.java))
         val vm = AttendanceHostViewModel(context, repository, BookingStubClients.session(context), SavedStateHandle(mapOf("attendanceId" to 12)))
         vm.selectedSpaceId.awaitState<Attendance?> { it?.subject == "Notebook não liga" }
+
+        val sent = async { vm.navigationFlow.first() }
+        vm.submit("Já reiniciei", false)
+        sent.await()
+        assertEquals("Já reiniciei", backend.booking.attendanceAnswers(12).single()["answer"])
 
         val refreshed = async { vm.refreshFlow.first() }
         vm.reportIssue("Fonte trocada")
