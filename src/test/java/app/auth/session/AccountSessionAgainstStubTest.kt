@@ -24,6 +24,7 @@ import com.squareup.moshi.Moshi
 import json.time.OffsetDateTimeAdapter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -137,7 +138,8 @@ class AccountSessionAgainstStubTest {
     fun signingOutKeepsAUserWhoseLoginIsSaved() = runBlocking {
         signIn("acme", "joao@acme.example", "s3nha-forte")
         session.setAutoLogin(true)
-        assertEquals(true, session.currentUserFlow.value!!.saveLogin)
+        // The user collector may publish the stored user once more before the change.
+        withTimeout(10_000) { session.currentUserFlow.first { it?.saveLogin == true } }
 
         session.clearCurrentUser()
         assertNull(session.currentUserFlow.value)
