@@ -12,6 +12,8 @@
  *          &sort_property=start_date&active=  -> {"local_reservations":[...]} of the reservations matching every given
  *          filter (dates yyyy-MM-dd, inclusive, on the reservation's day), ordered by start_date, pages from 1
  *   GET    local_reservations/{id}                 -> {"local_reservation":{...}} | 404
+ *   PATCH  local_reservations/{id} {"local_reservation":{members,phone,observation,third_party_name,third_party_cpf}}
+ *          -> 204, the fields sent replaced | 404, 422 no local_reservation object
  *   PATCH  local_reservations/{id}/approved        -> {"local_reservation":{...}} status 2 | 404, 422 not pending
  *   PATCH  local_reservations/{id}/check_in        -> multipart local_reservation[check_in_observation], [checklist_ids][],
  *          [offline_date], [check_in_attachments][] -> status 4, check_in kept | 404, 422 not approved
@@ -142,9 +144,22 @@ public final class LocalReservationStub {
         if (!path.matches("/local_reservations/\\d+(/(approved|check_in|check_out|transfer))?")) return false;
         Map<String, Object> r = reservations.get(Integer.parseInt(p[1]));
         String action = p.length > 2 ? p[2] : "";
-        if (!(method.equals("GET") && action.isEmpty()) && !(method.equals("PATCH") && !action.isEmpty())) return false;
+        if (!(method.equals("GET") && action.isEmpty()) && !method.equals("PATCH")) return false;
         if (r == null) {
             error(exchange, 404, "Reserva não encontrada");
+            return true;
+        }
+        if (method.equals("PATCH") && action.isEmpty()) {
+            Map<?, ?> body = object(exchange);
+            Object edit = body == null ? null : body.get("local_reservation");
+            if (!(edit instanceof Map)) {
+                error(exchange, 422, "Dados da reserva ausentes");
+                return true;
+            }
+            for (String key : new String[] {"members", "phone", "observation", "third_party_name", "third_party_cpf"}) {
+                if (((Map<?, ?>) edit).containsKey(key)) r.put(key, ((Map<?, ?>) edit).get(key));
+            }
+            exchange.sendResponseHeaders(204, -1);
             return true;
         }
         int status = (Integer) ((Map<?, ?>) r.get("status")).get("id");

@@ -20,6 +20,13 @@ import br.com.zenroza.joinin.core.model.reservation.local.request.NewLocalReserv
 import br.com.zenroza.joinin.core.model.reservation.local.request.TransferLocalReservationRequest
 import android.net.Uri
 import app.model3.FileAttachment
+import app.network.providers.ProfileRepositoryImpl
+import app.poll.ui.TransferReservationAction
+import app.poll.ui.TransferViewModel
+import reservation.ReservationViewModel
+import reservation.SubmitReservationReference
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier
+import api.user.UserApi
 import java.io.File
 import br.com.zenroza.joinin.repository.local.database.PersistentDatabase
 import kotlinx.coroutines.runBlocking
@@ -34,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import testing.BookingStubClients.awaitUntil
 import testing.SignedInStub
+import testing.awaitMain
 import java.time.LocalDate
 
 /**
@@ -198,5 +206,40 @@ class LocalReservationAgainstStubTest {
         val stored = db.userDao().getReservationById(42) as LocalReservationWithChecklist
         assertEquals("Com fotos", stored.localReservation.offlineCheckInObservation)
         assertEquals(2, stored.attachments.size)
+    }
+
+    @Test
+    fun transferViewModel_handsTheReservationToTheChosenEmployee() {
+        stub.backend.localReservations.addApprovedReservation(50, 5, userId, "2026-12-20")
+        val args = mapOf("localReservationId" to 50, "localId" to 5, "date" to "2026-12-20", "localName" to "Salão de festas")
+        val profiles = ProfileRepositoryImpl(context, RetrofitBuilderFactory(), stub.retrofit.create(UserApi::class.java))
+        val vm = TransferViewModel(SavedStateHandle(args), profiles, repository)
+        vm.selectedEmployee.value = UserIdentifier(77, "Maria", true, null, null, null)
+        vm.reason.value = "Viagem"
+
+        TransferReservationAction(vm)()
+
+        awaitMain("the transfer") { vm.isTransferring.value == false }
+        assertNull(vm.actionResult.value)
+        assertEquals(77, stub.backend.localReservations.field(50, "user"))
+        assertEquals("Viagem", stub.backend.localReservations.field(50, "transfer_reason"))
+    }
+
+    @Test
+    fun editViewModel_loadsTheReservationAndSavesTheEdit() {
+        stub.backend.localReservations.addApprovedReservation(51, 5, userId, "2026-12-20")
+        val vm = ReservationViewModel(repository, SavedStateHandle(mapOf("reservationId" to 51)))
+        awaitMain("the reservation") { vm.errorState.value != null && !(vm.uiState.value as DataState).isLoading }
+        assertEquals("1", vm.dialogState.value)
+
+        vm.dialogState.value = "4"
+        vm.solicitationState.value = "11 99999-0000"
+        vm.receiptState.value = "123"
+        SubmitReservationReference(vm)()
+
+        awaitMain("the edit") { vm.loadingState.value == false && vm.allowanceState.value != null }
+        assertNull(vm.detailState.value)
+        assertEquals(4, (stub.backend.localReservations.field(51, "members") as Number).toInt())
+        assertEquals("11 99999-0000", stub.backend.localReservations.field(51, "phone"))
     }
 }

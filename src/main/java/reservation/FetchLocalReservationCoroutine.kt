@@ -1,10 +1,14 @@
 package reservation
 
+import app.reservation.local2.LocalReservationRepository
 import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt.resolveIcon
+import app.uistate.setError
+import app.uistate.setLoading
+import app.uistate.setSuccess
 
 internal class FetchLocalReservationCoroutine(
     private val viewModel: ReservationViewModel
@@ -14,10 +18,10 @@ internal class FetchLocalReservationCoroutine(
         // set.
         viewModel.uiState.setLoading(loading = true)
         when (
-            val response = viewModel.reservationRepository.startReservation(viewModel.reservationIdArg.id)
+            val response = (viewModel.reservationRepository as LocalReservationRepository).startReservation(viewModel.reservationIdArg.reservationId)
         ) {
             is ApiSuccess -> {
-                val localReservation = response.value
+                val localReservation = response.data
                 // Members are kept as text. EditReservationCoroutine parses them back with
                 // toIntOrNull.
                 viewModel.dialogState.value = localReservation.members.toString()
@@ -31,9 +35,9 @@ internal class FetchLocalReservationCoroutine(
             }
             is ErrorState -> viewModel.uiState
                 .setError(
-                    inScreen = true,
+                    isError = true,
                     errorText = ErrorText(response.error),
-                    errorIcon = DefaultIcon(response.error.resolveIcon()),
+                    icon = DefaultIcon(resolveIcon(response.error)),
                 )
         }
         viewModel.uiState.setLoading(loading = false)

@@ -9,11 +9,11 @@ internal suspend fun TransferReservationContinuation(
     viewModel: TransferViewModel,
 ) {
     // -1 when no user has been selected
-    val selectedUser = viewModel.selectedEmployee.value?.userId ?: -1
+    val selectedUser = viewModel.selectedEmployee.value?.id ?: -1
     val request = TransferLocalReservationRequest(
         LocalReservationTransfer(
             selectedUser,
-            viewModel.selectedDate.value
+            viewModel.reason.value
         )
     )
     val result = viewModel.localReservationRepository.transferReservation(
@@ -23,7 +23,7 @@ internal suspend fun TransferReservationContinuation(
     // Result types other than these two skip both branches and only reset the flag.
     when (result) {
         is ApiSuccess -> {
-            viewModel.transferEventChannel.l(Unit)
+            viewModel.transferEventChannel.trySend(Unit)
         }
         is ErrorState -> {
             // Held until a dismiss action sets it back to null.

@@ -1,5 +1,6 @@
 package reservation
 
+import app.reservation.local2.LocalReservationRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.reservation.local.request.EditLocalReservation
@@ -29,11 +30,11 @@ internal class EditReservationCoroutine(
         )
         val editLocalReservationRequest = EditLocalReservationRequest(editLocalReservation)
 
-        val reservationId = viewModel.reservationIdArg.id
+        val reservationId = viewModel.reservationIdArg.reservationId
 
         // On success one event is sent with trySend, which does not suspend. On failure the error
         // goes to detailState.
-        when (val response = viewModel.reservationRepository.editReservation(
+        when (val response = (viewModel.reservationRepository as LocalReservationRepository).editReservation(
             reservationId,
             editLocalReservationRequest
         )) {
