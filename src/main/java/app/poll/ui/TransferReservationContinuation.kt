@@ -1,5 +1,6 @@
 package app.poll.ui
 
+import app.reservation.local2.LocalReservationRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.reservation.local.request.LocalReservationTransfer
@@ -16,7 +17,7 @@ internal suspend fun TransferReservationContinuation(
             viewModel.reason.value
         )
     )
-    val result = viewModel.localReservationRepository.transferReservation(
+    val result = (viewModel.localReservationRepository as LocalReservationRepository).transferReservation(
         viewModel.transferArgs.localReservationId,
         request
     )

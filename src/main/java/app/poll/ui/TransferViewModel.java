@@ -7,7 +7,7 @@ import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
 import app.network.providers.ProviderApi;
 
-import app.reservation.local2.LocalReservationRepository;
+import app.reservation.local2.BookRepository;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TransferViewModel extends ViewModel {
     public final ProviderApi profileRepository;
-    public final LocalReservationRepository localReservationRepository;
+    public final BookRepository localReservationRepository;
     public final LocalReservationTransferArgs transferArgs;
     public final MutableStateFlow<String> reason;
     public final MutableStateFlow employeeQuery;
@@ -41,7 +41,7 @@ public final class TransferViewModel extends ViewModel {
     public final Flow employeeSearchResults;
 
     public TransferViewModel(SavedStateHandle savedStateHandle, ProviderApi profileRepository,
-            LocalReservationRepository localReservationRepository) {
+            BookRepository localReservationRepository) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
