@@ -1,5 +1,6 @@
 package app.poll.ui
 
+import app.reservation.local2.LocalReservationRepository
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.reservation.local.request.LocalReservationTransfer
@@ -9,21 +10,21 @@ internal suspend fun TransferReservationContinuation(
     viewModel: TransferViewModel,
 ) {
     // -1 when no user has been selected
-    val selectedUser = viewModel.selectedEmployee.value?.userId ?: -1
+    val selectedUser = viewModel.selectedEmployee.value?.id ?: -1
     val request = TransferLocalReservationRequest(
         LocalReservationTransfer(
             selectedUser,
-            viewModel.selectedDate.value
+            viewModel.reason.value
         )
     )
-    val result = viewModel.localReservationRepository.transferReservation(
+    val result = (viewModel.localReservationRepository as LocalReservationRepository).transferReservation(
         viewModel.transferArgs.localReservationId,
         request
     )
     // Result types other than these two skip both branches and only reset the flag.
     when (result) {
         is ApiSuccess -> {
-            viewModel.transferEventChannel.l(Unit)
+            viewModel.transferEventChannel.trySend(Unit)
         }
         is ErrorState -> {
             // Held until a dismiss action sets it back to null.
