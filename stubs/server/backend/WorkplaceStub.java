@@ -18,6 +18,9 @@
  *   PATCH homepages/events/{id}/cancel_participant_registration/{registrationId} -> 204 | 404
  *   POST  homepages/events/{id}/event_teams, PATCH .../event_teams/{teamId}  ({"event_team":{name, users_ids, ...}})
  *         -> 204, the team kept | 422 without a name or members;  GET .../event_teams/{teamId} -> {"event_team":{...}}
+ *   GET   homepages/events/{id}/participant_registrations/{registrationId} -> {"participant_registration":{id, attachments}} | 404
+ *   PATCH .../participant_registrations/{registrationId}/send_documents (multipart registration[attachments][]) -> adds them
+ *   DELETE events/{id}/registrations/{registrationId}/purge_attachment/{attachmentId} -> 204 | 404
  *   GET   homepages/orders?page&per_page[&status]      -> {"orders":[...]} newest first, of that status (else all but canceled, 4)
  *   GET   homepages/orders/{id}                        -> {"order":{...}} | 404
  *   GET   payment_conditions/autocomplete              -> {"payment_conditions":[...]}
@@ -88,6 +91,8 @@ public final class WorkplaceStub {
         public final String name;
         public Integer registrationId;
         public final Map<Integer, Team> teams = new TreeMap<>();
+        /** The registration's documents (attachment JSON: id, filename, content_type, url). */
+        public final List<Map<String, Object>> documents = new ArrayList<>();
 
         Event(int id, String name) {
             this.id = id;
@@ -248,6 +253,34 @@ public final class WorkplaceStub {
                     event.registrationId = null;
                     noContent(exchange);
                 }
+            } else {
+                return false;
+            }
+            return true;
+        }
+        if (p.length >= 5 && (p[0].equals("homepages") && p[1].equals("events") && p[3].equals("participant_registrations")
+                || p[0].equals("events") && p[2].equals("registrations") && p.length == 6 && p[4].equals("purge_attachment"))) {
+            boolean purge = p[0].equals("events");
+            Event event = events.get(Integer.parseInt(p[purge ? 1 : 2]));
+            String registration = p[purge ? 3 : 4];
+            if (event == null || event.registrationId == null || !registration.equals(String.valueOf(event.registrationId))) {
+                error(exchange, 404, "Registration not found");
+            } else if (purge && method.equals("DELETE")) {
+                if (!event.documents.removeIf(d -> d.get("id").equals(Integer.parseInt(p[5])))) error(exchange, 404, "Attachment not found");
+                else noContent(exchange);
+            } else if (!purge && p.length == 6 && p[5].equals("send_documents") && method.equals("PATCH")) {
+                java.util.regex.Matcher file = java.util.regex.Pattern.compile("name=\"registration\\[attachments\\]\\[\\]\"; filename=\"([^\"]*)\"").matcher(body(exchange));
+                while (file.find()) {
+                    Map<String, Object> d = new LinkedHashMap<>();
+                    d.put("id", nextId++);
+                    d.put("filename", file.group(1));
+                    d.put("content_type", "application/octet-stream");
+                    d.put("url", "/documents/" + d.get("id") + "/" + file.group(1));
+                    event.documents.add(d);
+                }
+                send(exchange, 200, Map.of("participant_registration", Map.of("id", event.registrationId, "attachments", event.documents)));
+            } else if (!purge && p.length == 5 && method.equals("GET")) {
+                send(exchange, 200, Map.of("participant_registration", Map.of("id", event.registrationId, "attachments", event.documents)));
             } else {
                 return false;
             }

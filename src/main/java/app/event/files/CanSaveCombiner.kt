@@ -8,7 +8,7 @@ private class CanSaveCombiner {
 	 * Saving is allowed only when nothing is loading, busy or failed.
 	 */
 	operator fun invoke(
-		state: DataState<EventRegistrationResponse>,
+		state: DataState,
 		isBusy: Boolean,
 		hasFailed: Boolean
 	) = !state.isLoading && !isBusy && !hasFailed

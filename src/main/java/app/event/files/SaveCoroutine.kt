@@ -14,18 +14,18 @@ private class SaveCoroutine(
 			// After the first failed delete the rest are skipped and their ids stay in files.
 			if (!hasFailed) {
 				when (
-					val state = viewModel.eventRepository.deleteAttachment(
+					val state = viewModel.eventRepository.updateRegistrationStatus( // deleteAttachment = updateRegistrationStatus (DELETE .../purge_attachment/{id})
 						eventId = viewModel.navArgs.eventId,
-						partId = viewModel.navArgs.participantId,
-						attachmentId = it
+						categoryId = viewModel.navArgs.participantId,
+						attachmentId = it as Int
 					)
 				) {
-					is ApiSuccess -> {
+					is ApiSuccess<*> -> {
 						viewModel.files.remove(it)
 					}
-					is ErrorState -> {
+					is ErrorState<*> -> {
 						viewModel.errorMessage.emit(
-							value = state.error.describe(context = viewModel.appContext)
+							value = state.error.describe(viewModel.appContext)
 						)
 						hasFailed = true
 					}
@@ -33,7 +33,7 @@ private class SaveCoroutine(
 			}
 		}
 		// Only entries with a local fileUri are new and need uploading.
-		val order = viewModel.attachmentFiles.value.filter {
+		val order = viewModel.items.value.filter {
 			it.fileUri != null
 		}
 		if (hasFailed) {
@@ -45,14 +45,14 @@ private class SaveCoroutine(
 			when (
 				val state = viewModel.eventRepository.uploadAttachments(
 					eventId = viewModel.navArgs.eventId,
-					partId = viewModel.navArgs.participantId,
-					files = order
+					categoryId = viewModel.navArgs.participantId,
+					fileList = ArrayList(order)
 				)
 			) {
-				is ApiSuccess -> viewModel.eventChannel.send(Unit)
-				is ErrorState -> {
+				is ApiSuccess<*> -> viewModel.eventChannel.send(Unit)
+				is ErrorState<*> -> {
 					viewModel.errorMessage.emit(
-						value = state.error.describe(context = viewModel.appContext)
+						value = state.error.describe(viewModel.appContext)
 					)
 				}
 			}

@@ -1,6 +1,7 @@
 package app.event.files
 
 import app.model3.FileAttachment
+import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration
 
 private class RemoveFileCoroutine(
 	private val attachment: FileAttachment,
@@ -10,7 +11,7 @@ private class RemoveFileCoroutine(
 	suspend operator fun invoke() {
 		// Only attachments with a fileUrl have a server id to look up.
 		if (attachment.fileUrl != null) {
-			val file = viewModel.selectedFile.value?.attachments?.firstOrNull {
+			val file = (viewModel.selectedFile.value as ParticipantEventRegistration?)?.attachments?.firstOrNull {
 				it.url == attachment.fileUrl
 			}
 			if (file != null) {
@@ -18,6 +19,6 @@ private class RemoveFileCoroutine(
 			}
 		}
 		// Runs for every attachment, whether or not an id matched.
-		viewModel.onFile(attachment)
+		FilePickerViewModel.callSuperOnFile(viewModel, attachment)
 	}
 }

@@ -5,7 +5,11 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt.resolveIcon
+import app.uistate.clearError
+import app.uistate.setError
+import app.uistate.setLoading
+import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration
 
 internal class FetchEventCoroutine(
 	private val viewModel: FilePickerViewModel
@@ -14,19 +18,19 @@ internal class FetchEventCoroutine(
 	suspend operator fun invoke() {
 		viewModel.uiState.setLoading(true)
 		when (
-			val state = viewModel.eventRepository.fetchRegistration(
+			val state = viewModel.eventRepository.fetchEventsByCategory( // fetchRegistration = fetchEventsByCategory (GET the participant's registration)
 				eventId = viewModel.navArgs.eventId,
-				partId = viewModel.navArgs.participantId
+				categoryId = viewModel.navArgs.participantId
 			)
 		) {
-			is ApiSuccess -> {
+			is ApiSuccess<*> -> {
 				viewModel.uiState.clearError()
-				viewModel.selectedFile.value = state.value
+				viewModel.selectedFile.value = state.data
 				// Server attachments are appended to the existing list, not swapped in; null
 				// attachments add nothing.
-				viewModel.attachmentFiles.value = viewModel.attachmentFiles.value.toMutableList().apply {
+				viewModel.items.value = viewModel.items.value.toMutableList().apply {
 					addAll(
-						state.value.attachments?.map {
+						(state.data as ParticipantEventRegistration).attachments?.map {
 							// Server files have no local uri, only fileUrl.
 							FileAttachment(
 								it.filename,
@@ -39,13 +43,13 @@ internal class FetchEventCoroutine(
 					)
 				}
 			}
-			is ErrorState -> {
+			is ErrorState<*> -> {
 				// A failed fetch leaves no selected registration.
 				viewModel.selectedFile.value = null
 				viewModel.uiState.setError(
-					show = true,
-					errorText = ErrorText(error = state.error),
-					icon = DefaultIcon(resId = state.error.resolveIcon())
+					isError = true,
+					errorText = ErrorText(state.error),
+					icon = DefaultIcon(resolveIcon(state.error))
 				)
 			}
 		}
