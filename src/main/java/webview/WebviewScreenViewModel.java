@@ -4,38 +4,41 @@ import android.webkit.ValueCallback;
 
 import app.auth.session.AccountSessionApi;
 
-import app.navigation.WebViewDestination;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import rs.H_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.P0_2;
-import flow.internal.l_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import w3.A_2;
-import w3.c0_2;
-import w3.k0_2;
-
-public final class WebviewScreenViewModel extends k0_2 {
-    public final P0_2 errorMessage;
+public final class WebviewScreenViewModel extends ViewModel {
+    public final MutableStateFlow errorMessage;
     public final WebviewScreenArgs screenArgs;
     public ValueCallback fileChooserCallback;
 
-    public WebviewScreenViewModel(c0_2 savedStateHandle, AccountSessionApi authSession) {
-        Tq.j_2.h(savedStateHandle, "savedStateHandle");
-        Tq.j_2.h(authSession, "authSession");
+    public WebviewScreenViewModel(SavedStateHandle savedStateHandle, AccountSessionApi authSession) {
         super();
-        WebViewDestination webViewDestination = WebViewDestination.INSTANCE;
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(authSession, "authSession");
+        // NAV-PENDING (destination object, WebViewDestination, waits in pending/app/navigation; this read only loads it): WebViewDestination webViewDestination = WebViewDestination.INSTANCE;
         // Both "url" and "name" are required, and "url" is checked first. Either one missing
         // throws before errorMessage is set or the coroutine starts.
-        String url = (String) savedStateHandle.b("url");
+        String url = (String) savedStateHandle.get("url");
         if (url != null) {
-            String name = (String) savedStateHandle.b("name");
+            String name = (String) savedStateHandle.get("name");
             if (name != null) {
                 this.screenArgs = new WebviewScreenArgs(url, name);
-                this.errorMessage = l_2.c(null);
+                this.errorMessage = StateFlowKt.MutableStateFlow(null);
                 // Launched after screenArgs and errorMessage are assigned, so the coroutine can
                 // read both.
-                H_2.y(A_2.g(this), null, null, new AttendanceCameraCallback(authSession, this, null), 3);
+                // (AttendanceCameraCallback, lost: the session's web view params, SaveParamsCoroutine)
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> SaveParamsCoroutineKt.SaveParamsCoroutine(authSession, this, (Continuation) c));
                 return;
             }
             throw new RuntimeException("'name' argument is not mandatory and not nullable but was not present!");
