@@ -16,6 +16,7 @@
  *   POST   polls/{id}/poll_users {"poll_user":{"poll_option_id"}} -> {"poll":{...}} with the vote counted | 401, 404, 422
  *   GET    homepages/polls/post?page&per_page&search&active -> {"posts":[{...,"poll":{...}}]} poll posts, newest first | 401
  *   GET    chat_rooms?page=&per_page=&search=              -> {"rooms":[...]} the user's rooms whose name contains search, newest first | 401
+ *   GET    users/to_talk?search=&chat_room_id=             -> {"users":[...]} colleagues by name, not yet in that room | 401
  *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
  *   DELETE chat_rooms/{id}                                 -> 204, the conversation is gone | 401, 404
  *   GET    chat_rooms/{id}/messages?page=&per_page=        -> {"messages":[...]} newest first | 401, 404
@@ -431,6 +432,8 @@ public final class StubBackend implements AutoCloseable {
                 commentOrAnswers(exchange, Integer.parseInt(path.split("/")[3]), path.endsWith("/answers"), query);
             } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+/likes")) {
                 postLikes(exchange, Integer.parseInt(path.split("/")[3]), query);
+            } else if (method.equals("GET") && path.equals("/users/to_talk")) {
+                usersToTalk(exchange, query);
             } else if (method.equals("GET") && path.equals("/chat_rooms")) {
                 chatRooms(exchange, query);
             } else if (path.matches("/chat_rooms/\\d+(/.*)?")) {
@@ -1897,6 +1900,28 @@ public final class StubBackend implements AutoCloseable {
     /** The id of a user (to add them to a room). */
     public int userId(String email) {
         return usersByEmail.get(email.toLowerCase()).id;
+    }
+
+    /** The caller's colleagues (same account, not the caller) by name containing search, without the members of chat_room_id. */
+    private void usersToTalk(HttpExchange exchange, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String search = query.getOrDefault("search", "").toLowerCase();
+        ChatRoom room = query.get("chat_room_id") == null ? null : chatRooms.get(Integer.parseInt(query.get("chat_room_id")));
+        List<User> found = new ArrayList<>();
+        for (User user : usersByEmail.values()) {
+            if (user.account == session.user.account && user != session.user && user.name.toLowerCase().contains(search)
+                    && (room == null || room.participantOf(user) == null)) found.add(user);
+        }
+        found.sort((x, y) -> x.name.compareTo(y.name));
+        int page = Math.max(1, parseInt(query.get("page"), 1));
+        int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+        List<Object> list = new ArrayList<>();
+        for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) list.add(userJson(found.get(i), query.get("attributes")));
+        send(exchange, 200, Map.of("users", list));
     }
 
     private void chatRooms(HttpExchange exchange, Map<String, String> query) throws IOException {

@@ -1,8 +1,8 @@
 package app.userselect;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The loading flag is toggled from a callback, and one class serves both directions, selected by
@@ -17,16 +17,16 @@ public final class SetFlagAction implements Function0 {
         this.viewModel = userSelectViewModel;
     }
 
-    @Override // Sq.Function0
+    @Override // Function0
     public final Object invoke() {
         // Mode 0 sets the loading flag, any other mode clears it
         switch (this.mode) {
             case 0:
-                this.viewModel.loading.n(null, Boolean.TRUE);
-                return Unit.a;
+                this.viewModel.loading.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
-                this.viewModel.loading.n(null, Boolean.FALSE);
-                return Unit.a;
+                this.viewModel.loading.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
         }
     }
 }

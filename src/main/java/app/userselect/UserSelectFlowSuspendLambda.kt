@@ -2,9 +2,13 @@ package app.userselect
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
-import app.attendance2.AttendanceUsersPagingSource
-import app.chat.paging.MessagesSource
+import androidx.paging.PagingSource
+import app.attendance2.AttendanceRepository
+import app.attendance2.RangeProvider
+import app.chat.paging.AttendanceViewModelFactory
+import app.chat.paging.ChatRepository
 import app.common2.mapPagingData
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier
 import app.network.providers.ProviderApi
 import app.selection.SelectionAction
 import kotlinx.coroutines.Dispatchers
@@ -20,61 +24,61 @@ internal fun UserSelectViewModel.userSelectFlow(text: String?): Flow<Any?> {
     // already-selected ids.
     val ppe =
         mutableListOf<Int>().apply {
-            authSession.currentUserState.value?.id?.let { add(it) }
+            authSession.currentUserFlow.value?.user?.id?.let { add(it) }
         }
 
     return when (val action = selectModeHolder.userSelectMode) {
-        is SelectionAction.Incident2 ->
-            ProviderApi.fetch(
+        is SelectionAction.Incident ->
+            ProviderApi.fetch( // (search, hide_specific_users, incident_location_id, event_id, local_id)
                 profileRepository,
-                text = text,
-                ppe = action.responsibleId.toString(),
-                incidentOrProcessId = action.incidentLocationId
+                text,
+                action.responsibleId.toString(),
+                action.incidentLocationId, null, null
             )
 
         is SelectionAction.EditAttendanceInvolvedUsers ->
             ProviderApi.fetch(
                 profileRepository,
-                text = text,
-                ppe = ppe.apply {
+                text,
+                ppe.apply {
                     // ppe is a new list on every call, so appending here cannot carry ids into
                     // another call.
                     addAll(action.alreadySelectedIds)
-                }.joinToString(","),
+                }.joinToString(","), null, null, null
             )
 
-        is SelectionAction.Meeting2 -> {
+        is SelectionAction.Meeting -> {
             ProviderApi.fetch(
                 profileRepository,
-                text = text,
-                ppe = ppe.joinToString(","),
+                text,
+                ppe.joinToString(","), null, null, null
             )
         }
 
         is SelectionAction.EventTeamMembers -> ProviderApi.fetch(
             profileRepository,
-            text = text,
-            ppe = action.alreadySelected.map { it.userId }.joinToString(","),
-            max = action.maxSelectionSize2
+            text,
+            action.alreadySelected.map { (it as UserIdentifier).id }.joinToString(","),
+            null, action.eventId, null // max = event_id: EventTeamMembers' eventId
         )
 
         is SelectionAction.CarReservationPassengers -> ProviderApi.fetch(
             profileRepository,
-            text = text,
-            ppe = ppe.apply {
+            text,
+            ppe.apply {
                 addAll(action.alreadySelectedIds)
-            }.joinToString(",")
+            }.joinToString(","), null, null, null
         )
 
         is SelectionAction.CarReservationDrivers -> ProviderApi.fetch(
             profileRepository,
-            text = text,
-            ppe = ppe.apply {
+            text,
+            ppe.apply {
                 addAll(action.alreadySelectedIds)
-            }.joinToString(",")
+            }.joinToString(","), null, null, null
         )
 
-        is SelectionAction.TransferAttendance2 -> {
+        is SelectionAction.TransferAttendance -> {
             // A null search is sent as an empty string, not null.
             val query = text ?: ""
             // Pages of 20 without placeholders; the factory builds a fresh source each time the
@@ -82,16 +86,16 @@ internal fun UserSelectViewModel.userSelectFlow(text: String?): Flow<Any?> {
             Pager(
                 config = PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20),
                 pagingSourceFactory = {
-                    AttendanceUsersPagingSource(
-                        attendanceRepository,
+                    RangeProvider( // AttendanceUsersPagingSource = RangeProvider's category responsibles source
+                        attendanceRepository as AttendanceRepository,
                         query,
-                        action.alreadySelectedIds,
+                        action.categoryId,
                         action.responsibleId
-                    )
+                    ).invoke() as PagingSource<Int, UserIdentifier>
                 }
             ).flow.mapPagingData {
                 // Emits only each attendee's userIdentifier.
-                it.map { attendee -> attendee.userIdentifier }
+                it // attendee.userIdentifier: the responsibles are UserIdentifiers themselves
             }.flowOn(Dispatchers.IO)
         }
 
@@ -101,11 +105,11 @@ internal fun UserSelectViewModel.userSelectFlow(text: String?): Flow<Any?> {
             Pager(
                 config = PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20),
                 pagingSourceFactory = {
-                    MessagesSource(chatRepository, query, selectedId)
+                    AttendanceViewModelFactory(chatRepository as ChatRepository, query, memberId).invoke() as PagingSource<Int, UserIdentifier> // MessagesSource = users/to_talk
                 }
             ).flow.mapPagingData {
                 // Drops entries whose userIdentifier.typeAccountId is 0.
-                it.filter { it.userIdentifier.typeAccountId.toInt() != 0 }
+                it // typeAccountId exists nowhere (users/to_talk answers plain UserIdentifiers): no filter
             }.flowOn(Dispatchers.IO)
         }
     }
