@@ -4,6 +4,9 @@
  *   GET mobile/spaces?active=true -> {"spaces":[{id,name,space_type,tool,subspaces,can_post,is_home,index_position,...}]}
  *   GET mobile/tools?active=true  -> {"homepage":[tool],"manager":[tool],"hr":[tool]}, tool = {id,tool_code,name,svg_tool_icon,module_type:{name,svg_tool_module_icon}}
  *   GET users/{id}/overview       -> {"user":{id,name,email,overview_updated_at,emblems:[{id,name,image,favorite}]}} | 404 (another company's user)
+ *   GET users/{id}/emblems?page&per_page&emblem_name -> {"emblems":[...]}, that page of the user's emblems whose name holds emblem_name
+ *   PATCH current_user/emblems/favorite {"emblem_ids":[..]} -> 204; exactly those emblems of the signed-in user are favourite
+ *   GET user_profile/{id}         -> {"user_profile":{id,name,email,is_birthday,on_vacation}} | 404 (another company's user)
  */
 package backend;
 
@@ -114,6 +117,56 @@ public final class HubStub {
         }
         Map<String, Object> body = new LinkedHashMap<>();
         body.put("user", json);
+        StubBackend.sendJson(exchange, 200, body);
+    }
+
+    void emblems(HttpExchange exchange, StubBackend.User user, Map<String, String> query) throws IOException {
+        String name = query.get("emblem_name");
+        int page = Integer.parseInt(query.getOrDefault("page", "1")), perPage = Integer.parseInt(query.getOrDefault("per_page", "20"));
+        List<Object> found = new ArrayList<>();
+        List<Map<String, Object>> list = emblems.getOrDefault(user.id, Collections.emptyList());
+        synchronized (list) {
+            for (Map<String, Object> emblem : list) {
+                if (name == null || ((String) emblem.get("name")).toLowerCase().contains(name.toLowerCase())) found.add(new LinkedHashMap<>(emblem));
+            }
+        }
+        List<Object> pageItems = found.subList(Math.min(found.size(), (page - 1) * perPage), Math.min(found.size(), page * perPage));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("emblems", new ArrayList<>(pageItems));
+        StubBackend.sendJson(exchange, 200, body);
+    }
+
+    @SuppressWarnings("unchecked")
+    void favorite(HttpExchange exchange, StubBackend.User user, String body) throws IOException {
+        Object ids = ((Map<String, Object>) Json.parse(body)).get("emblem_ids");
+        List<Map<String, Object>> list = emblems.getOrDefault(user.id, Collections.emptyList());
+        synchronized (list) {
+            for (Map<String, Object> emblem : list) {
+                boolean favorite = false;
+                for (Object id : (List<Object>) ids) favorite |= ((Number) id).intValue() == (Integer) emblem.get("id");
+                emblem.put("favorite", favorite);
+            }
+        }
+        exchange.sendResponseHeaders(204, -1);
+        exchange.close();
+    }
+
+    /** Emblems of [user] marked favourite, by id. */
+    public List<Integer> favoriteEmblems(StubBackend.User user) {
+        List<Integer> ids = new ArrayList<>();
+        for (Map<String, Object> emblem : emblems.getOrDefault(user.id, Collections.emptyList())) if (Boolean.TRUE.equals(emblem.get("favorite"))) ids.add((Integer) emblem.get("id"));
+        return ids;
+    }
+
+    void profile(HttpExchange exchange, StubBackend.User user) throws IOException {
+        Map<String, Object> json = new LinkedHashMap<>();
+        json.put("id", user.id);
+        json.put("name", user.name);
+        json.put("email", user.email);
+        json.put("is_birthday", false);
+        json.put("on_vacation", false);
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("user_profile", json);
         StubBackend.sendJson(exchange, 200, body);
     }
 }

@@ -44,6 +44,9 @@
  *   POST   chat_rooms/send_birthday_card | send_company_birthday_card {"chat_room":{image,user_id,message}} -> {"room":{...}}:
  *          the card (a key of that list) goes to the private room of the caller and that colleague (made on first
  *          send) as a message | 401, 422 {"errors":{"base":..}} unknown card or colleague
+ *   PATCH  current_user/create_facial_id | users/{id}/create_facial_id (multipart user[facial_id]) -> the photo becomes
+ *          the user's facial id ({"user"} for current_user, else 204); current_user/facial_id_validation |
+ *          users/{id}/validate_facial_id (user[target_photo]) -> 204 when it is that photo | 401, 404, 422
  *   GET    <path of a file added with addFile>              -> its bytes | 404 (the splash file the config host serves)
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
@@ -571,13 +574,22 @@ public final class StubBackend implements AutoCloseable {
                 List<User> all;
                 synchronized (this) { all = new ArrayList<>(usersByEmail.values()); }
                 contacts.search(exchange, session.user, all, query);
-            } else if (method.equals("GET") && path.matches("/users/\\d+/overview")) {
+            } else if (method.equals("GET") && path.matches("/(users/\\d+/(overview|emblems)|user_profile/\\d+)")) {
                 Session session = session(exchange, null);
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
                 int userId = Integer.parseInt(path.split("/")[2]);
                 User found = null;
                 for (User user : usersByEmail.values()) if (user.id == userId && user.account == session.user.account) found = user;
-                if (found == null) error(exchange, 404, "User not found"); else hub.overview(exchange, found);
+                if (found == null) error(exchange, 404, "User not found");
+                else if (path.endsWith("/overview")) hub.overview(exchange, found);
+                else if (path.endsWith("/emblems")) hub.emblems(exchange, found, query);
+                else hub.profile(exchange, found);
+            } else if (method.equals("PATCH") && path.matches("/current_user/(create_facial_id|facial_id_validation)|/users/\\d+/(create_facial_id|validate_facial_id)")) {
+                facialId(exchange, path);
+            } else if (method.equals("PATCH") && path.equals("/current_user/emblems/favorite")) {
+                Session session = session(exchange, null);
+                if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                hub.favorite(exchange, session.user, body(exchange));
             } else if (booking.handle(exchange, method, path)) {
                 // served by BookingStub
             } else if (workplace.handle(exchange, method, path, query)) {
@@ -2259,6 +2271,40 @@ public final class StubBackend implements AutoCloseable {
     /** Error answer ({"errors":[message]}) for the route classes of this package. */
     static void sendError(HttpExchange exchange, int status, String message) throws IOException {
         error(exchange, status, message);
+    }
+
+    /** Each user's facial-id photo (bytes as ISO-8859-1 text), by user id. */
+    private final Map<Integer, String> facialIds = new ConcurrentHashMap<>();
+
+    private void facialId(HttpExchange exchange, String path) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        User user = session.user;
+        if (path.startsWith("/users/")) {
+            user = null;
+            for (User u : usersByEmail.values()) if (u.id == Integer.parseInt(path.split("/")[2]) && u.account == session.user.account) user = u;
+            if (user == null) { error(exchange, 404, "User not found"); return; }
+        }
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        java.util.regex.Matcher part = java.util.regex.Pattern.compile("name=\"user\\[(facial_id|target_photo)\\]\"[^\r\n]*\r\n(?:[^\r\n]+\r\n)*\r\n(.*?)\r\n--", java.util.regex.Pattern.DOTALL).matcher(body);
+        if (!part.find() || part.group(2).isEmpty()) {
+            error(exchange, 422, "Photo can't be blank");
+        } else if (part.group(1).equals("target_photo") && !part.group(2).equals(facialIds.get(user.id))) {
+            error(exchange, 422, facialIds.containsKey(user.id) ? "The face does not match the facial id" : "There is no facial id");
+        } else {
+            if (part.group(1).equals("facial_id")) facialIds.put(user.id, part.group(2));
+            if (path.equals("/current_user/create_facial_id")) {
+                Map<String, Object> json = new LinkedHashMap<>();
+                json.put("user", userJson(user, null));
+                send(exchange, 200, json);
+            } else {
+                exchange.sendResponseHeaders(204, -1);
+                exchange.close();
+            }
+        }
     }
 
     /** The signed-in user's vehicles (current_user/license_plates), by user id, in creation order. */

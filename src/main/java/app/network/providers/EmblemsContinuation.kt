@@ -5,7 +5,7 @@ class EmblemsContinuation(
     val id: Int,
     val page: Int,
     val size: Int,
-    val query: String
+    val query: String?
 ) {
     /**
      * All string and boolean arguments are fixed; callers set only id, paging and query.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 class EmblemsPagingContinuation(
     val repository: ProfileRepositoryImpl,
     val id: Int,
-    val query: String
+    val query: String?
 ) {
     /**
      * Runs the request on the IO dispatcher and returns it typed as Any.

@@ -160,7 +160,7 @@ public final class ProfileRepositoryImpl implements ProviderApi {
     }
 
     @Override
-    public Object uploadTargetPhotoForId(int id, Continuation continuation, FileAttachment attachment){
+    public Object uploadTargetPhotoForId(int id, FileAttachment attachment, Continuation continuation){
         try {
             MultipartBody.Builder builder = new MultipartBody.Builder();
             final Uri fileUri = attachment.getFileUri();
@@ -368,7 +368,7 @@ public final class ProfileRepositoryImpl implements ProviderApi {
     }
 
     @Override
-    public Object uploadFacialPhotoForId(int id, Continuation continuation, FileAttachment attachment){
+    public Object uploadFacialPhotoForId(int id, FileAttachment attachment, Continuation continuation){
         try {
             MultipartBody.Builder builder = new MultipartBody.Builder();
             final Uri fileUri = attachment.getFileUri();

@@ -33,7 +33,7 @@ public interface ProviderApi {
     Object editUser(EditUserRequest request,Continuation continuation);
     Object changePassword(ChangePasswordRequest changePasswordRequest, Continuation continuation);
     Object uploadTargetPhoto(FileAttachment attachment, Continuation continuation);
-    Object uploadTargetPhotoForId(int id, Continuation continuation, FileAttachment attachment);
+    Object uploadTargetPhotoForId(int id, FileAttachment attachment, Continuation continuation);
     Object createPlate(PlateRequest request, Continuation continuation);
     Object fetchCurrentUser(Continuation continuation);
     Object fetchDependent(int id, Continuation continuation);
@@ -46,7 +46,7 @@ public interface ProviderApi {
     Object fetchProfileDetails(Continuation continuation);
     Object createDependent(String name, String cpf, int kinshipDegree, int kinshipCode, int sex, String birthday, String motherName, List<FileAttachment> attachments, Continuation continuation);
     Object uploadFacialPhoto(FileAttachment attachment, Continuation continuation);
-    Object uploadFacialPhotoForId(int id, Continuation continuation, FileAttachment attachment);
+    Object uploadFacialPhotoForId(int id, FileAttachment attachment, Continuation continuation);
     Object logout(Continuation continuation);
     Object updateDependent(int dependentId, String name, String cpf, int kinshipDegree, int kinshipCode, int sex, String birthday, String motherName, List<FileAttachment> attachments, Continuation continuation);
     Object updateEmergencyContact(int id, EmergencyContactRequest request, Continuation continuation);

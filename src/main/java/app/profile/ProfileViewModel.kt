@@ -15,9 +15,12 @@ import app.feed.FeedViewModel
 import app.feed3.FeedRepository
 import app.network.providers.ProviderApi
 import app.poll.PollVoteService
+import ui.storerating.usecase.StoreRatingUseCase
 import app.state.ApiResult
 import app.state.ApiSuccess
 import app.state.DataState
+import app.state.ErrorText
+import app.state.copy
 import app.state.ErrorState
 import app.parcel.ParamsResult
 import kotlinx.coroutines.Dispatchers
@@ -59,7 +62,7 @@ class ProfileViewModel(
     // Exposes the complete UI state as a reactive stream for external observers
     private val _uiState = MutableStateFlow(
         DataState(
-            refresh = ::loadProfileData
+            retryCallback = ::loadProfileData
         )
     )
     val uiState: StateFlow<DataState> = _uiState.asStateFlow()
@@ -128,7 +131,7 @@ class ProfileViewModel(
         if (accountFlow.value?.accountConfig?.managerCanCreateManualJourneyRecord == true) {
             // cachedIn keeps loaded pages in viewModelScope, so new collectors reuse them instead
             // of loading again.
-            profileRepository.loadDependentsPage(targetUserId, null)
+            profileRepository.loadDependentsPage(targetUserId, null) as Flow<PagingData<Any>>
         } else {
             // All three load states are finished, so the list shows as empty and complete rather
             // than loading.
@@ -152,7 +155,7 @@ class ProfileViewModel(
         .distinctUntilChanged()
         .debounce(500L)
         .flatMapLatest { (query, _) ->
-            profileRepository.loadDependentsPage(targetUserId, query)
+            profileRepository.loadDependentsPage(targetUserId, query) as Flow<PagingData<Any>>
         }
         .cachedIn(viewModelScope)
 
@@ -167,19 +170,19 @@ class ProfileViewModel(
         // Each call starts a new coroutine, so overlapping calls may finish in any order. The last
         // one to finish sets the state.
         viewModelScope.launch(Dispatchers.IO) {
-            when (val result = profileRepository.loadProfile(targetUserId)) {
-                is ApiSuccess -> {
+            when (val result = profileRepository.fetchDependent(targetUserId)) {
+                is ApiSuccess<*> -> {
                     // loading is cleared on both outcomes. A success also clears any earlier
                     // error.
                     _uiState.update { current: DataState ->
-                        current.copy(loading = false, error = null)
+                        current.copy(isLoading = false, isError = false, errorText = null)
                     }
 
                     _selectedPost.value = result.data
                 }
-                is ErrorState -> {
+                is ErrorState<*> -> {
                     _uiState.update { current: DataState ->
-                        current.copy(loading = false, error = result.error.toText(appContext))
+                        current.copy(isLoading = false, isError = true, errorText = ErrorText(result.error))
                     }
                 }
             }
@@ -190,9 +193,9 @@ class ProfileViewModel(
      * On success: delete the file at uri, reload, send a text effect, and record a happy event
      * only when a uri was given. On error, only errorMsg changes.
      */
-    suspend fun handleAction(operationResult: ApiResult, uri: Uri?, module: String?) {
+    suspend fun handleAction(operationResult: ApiResult<*>, uri: Uri?, module: String?) {
         when (operationResult) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Clean up the temporary camera file
                 if (uri != null) {
                     // A failed delete is only logged. The reload and the message still run.
@@ -213,16 +216,16 @@ class ProfileViewModel(
                     storeRatingUseCase.registerHappyEvent(module ?: "")
                 }
             }
-            is ErrorState -> {
-                _errorMsg.value = operationResult.error.toText(appContext)
+            is ErrorState<*> -> {
+                _errorMsg.value = operationResult.error.describe(appContext)
             }
         }
     }
 
     /**
-     * isProcessing belongs to FeedViewModel.
+     * loadingState belongs to FeedViewModel.
      */
     fun setProcessing(value: Boolean) {
-        isProcessing.value = value
+        loadingState.value = value
     }
 }

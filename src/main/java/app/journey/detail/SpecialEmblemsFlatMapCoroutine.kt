@@ -2,13 +2,14 @@ package app.journey.detail
 
 import androidx.paging.PagingData
 import br.com.zenroza.joinin.core.model.profile.Emblem
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 internal suspend fun EmblemsViewModel.specialEmblemsFlatMapCoroutine(
     collector: FlowCollector<PagingData<Emblem>>,
-    key: String
+    key: String?
 ) {
-    // Forwards every page from the search for key, scoped to args.profileId, into collector.
-    collector.emitAll(profileRepository.searchUsers(profileId = args.profileId, searchTerm = key))
+    // Forwards every page from the search for key, scoped to args.userId, into collector.
+    collector.emitAll(profileRepository.loadDependentsPage(args.userId, key) as Flow<PagingData<Emblem>>)
 }

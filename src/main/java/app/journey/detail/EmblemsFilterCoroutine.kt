@@ -8,10 +8,10 @@ import br.com.zenroza.joinin.core.model.profile.Emblem
 internal suspend fun EmblemsViewModel.emblemsFilterCoroutine(emblem: Emblem): Emblem {
     // The size check precedes the add, so the selection stops growing at four; a null favorite
     // counts as false.
-    if (selectedIds.value.size < 4) {
+    if (selectedItems.value.size < 4) {
         val favorite = (emblem.favorite ?: false)
-        if (favorite && searchQuery.value.isNullOrBlank()) {
-            selectedIds.value = (selectedIds.value + emblem.id)
+        if (favorite && query.value.isNullOrBlank()) {
+            selectedItems.value = (selectedItems.value + emblem.id)
         }
     }
     return emblem

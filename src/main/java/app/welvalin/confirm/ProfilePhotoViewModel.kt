@@ -4,14 +4,15 @@ import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import app.auth.session.AccountSessionManager
-import app.welvalin.model.WelvaLinMode
+import app.galrifen.PermissionRequester
 import app.imagelist.ActionProviderParent
-import app.logging.Logging
+import timber.log.Timber
 import app.model3.FileAttachment
 import app.network.providers.ProviderApi
 import app.state.ApiSuccess
 import app.state.BodyError
 import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.auth.response.CurrentUserResponse
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -52,30 +53,30 @@ class ProfilePhotoViewModel(
 
   // Navigation arguments read from the saved state; all but userId are required
   val navArgs = WelvaLinConfirmImageArgs(
-    mode = savedStateHandle.get<WelvaLinMode>("mode")
+    savedStateHandle.get<PermissionRequester>("mode")
       ?: throw RuntimeException("'mode' argument is mandatory, but was not present!"),
-    imageUri = savedStateHandle.get<Uri>("imageUri")
+    savedStateHandle.get<Uri>("imageUri")
       ?: throw RuntimeException("'imageUri' argument is mandatory, but was not present!"),
-    hasUriPermission = savedStateHandle.get<Any>("hasUriPermission") as? Boolean
+    savedStateHandle.get<Any>("hasUriPermission") as? Boolean
       ?: throw RuntimeException("'hasUriPermission' argument is mandatory, but was not present!"),
-    route = savedStateHandle.get<String>("route")
+    savedStateHandle.get<String>("route")
       ?: throw RuntimeException("'route' argument is mandatory, but was not present!"),
-    userId = savedStateHandle.get<Any>("userId") as? Int
+    savedStateHandle.get<Any>("userId") as? Int
   )
 
   private suspend fun submitPhoto(file: FileAttachment) {
     loadingState.value = true
 
     when (val r = profileRepository.uploadFacialPhoto(file)) {
-      is ApiSuccess -> {
+      is ApiSuccess<*> -> {
         // The returned user is saved under the signed-in account's uuid. Without a signed-in
         // account, nothing is saved, deleted or sent.
         val user = authSession.signedAccountFlow.value ?: return
-        authSession.saveCurrentUser(r.data.user,  user.uuid)
+        authSession.saveCurrentUser((r.data as CurrentUserResponse).user,  user.uuid)
         deleteSourceUri()
         events.send(Unit)
       }
-      is ErrorState -> {
+      is ErrorState<*> -> {
         errorMessage.value = r.error.describe(appContext)
       }
     }
@@ -91,12 +92,12 @@ class ProfilePhotoViewModel(
  suspend fun submitPhotoForUser(userId: Int, file: FileAttachment) {
     loadingState.value = true
 
-    when (val r = profileRepository.uploadFacialPhotoForId(userId, request = file)) {
-      is ApiSuccess -> {
+    when (val r = profileRepository.uploadFacialPhotoForId(userId, file)) {
+      is ApiSuccess<*> -> {
         deleteSourceUri()
         events.send(Unit)
       }
-      is ErrorState -> {
+      is ErrorState<*> -> {
         errorMessage.value = r.error.describe(appContext)
       }
     }
@@ -108,12 +109,12 @@ class ProfilePhotoViewModel(
     loadingState.value = true
 
     when (val r = profileRepository.uploadTargetPhoto(file)) {
-      is ApiSuccess -> {
+      is ApiSuccess<*> -> {
         deleteSourceUri()
         events.send(Unit)
       }
 
-      is ErrorState -> {
+      is ErrorState<*> -> {
         val error = r.error
         // A BodyError removes the source image and shows a pending message instead of an error.
         // Other errors keep the image in place.
@@ -136,12 +137,12 @@ class ProfilePhotoViewModel(
     loadingState.value = true
 
     when (val r = profileRepository.uploadTargetPhotoForId(userId, file)) {
-      is ApiSuccess -> {
+      is ApiSuccess<*> -> {
         deleteSourceUri()
         events.send(Unit)
       }
 
-      is ErrorState -> {
+      is ErrorState<*> -> {
         val error = r.error
         if (error is BodyError) {
           deleteSourceUri()
@@ -164,7 +165,7 @@ class ProfilePhotoViewModel(
       val uri = navArgs.imageUri
       appContext.contentResolver.delete(uri, null, null)
     } catch (e: Exception) {
-      Logging.logger.log()
+      Timber.i("delete source image")
       e.printStackTrace()
     }
   }

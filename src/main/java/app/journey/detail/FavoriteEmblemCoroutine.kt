@@ -1,0 +1,18 @@
+package app.journey.detail
+
+import app.state.ErrorState
+import app.state.ApiSuccess
+import br.com.zenroza.joinin.core.model.profile.request.FavoriteEmblemRequest
+
+internal suspend fun EmblemsViewModel.favoriteEmblemCoroutine() {
+    val result =
+        profileRepository.saveFavoriteEmblem(
+            FavoriteEmblemRequest(selectedItems.value.toList())
+        )
+    // Success signals eventChannel, failure goes to mutableSelection; mutableLoading is cleared either way.
+    when (result) {
+        is ApiSuccess<*> -> eventChannel.send(Unit)
+        is ErrorState<*> -> mutableSelection.emit(result.error)
+    }
+    mutableLoading.value = false
+}
