@@ -1,6 +1,15 @@
 package app.reservation.local2
 
 import android.content.Context
+import app.checkout.LocalCheckOutViewModel
+import app.checkout.ReservationAction
+import app.data.repository.AppRepository
+import app.reservations.checkin.CheckInViewModel
+import app.reservations.checkin.ViewModelActionLambda
+import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
+import persist.PersistentRepository
+import testing.SignedInStub.Companion.idleUntil
+import ui.storerating.usecase.StoreRatingUseCase
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -20,6 +29,13 @@ import br.com.zenroza.joinin.core.model.reservation.local.request.NewLocalReserv
 import br.com.zenroza.joinin.core.model.reservation.local.request.TransferLocalReservationRequest
 import android.net.Uri
 import app.model3.FileAttachment
+import app.network.providers.ProfileRepositoryImpl
+import app.poll.ui.TransferReservationAction
+import app.poll.ui.TransferViewModel
+import reservation.ReservationViewModel
+import reservation.SubmitReservationReference
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier
+import api.user.UserApi
 import java.io.File
 import br.com.zenroza.joinin.repository.local.database.PersistentDatabase
 import kotlinx.coroutines.runBlocking
@@ -34,6 +50,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import testing.BookingStubClients.awaitUntil
 import testing.SignedInStub
+import testing.awaitMain
 import java.time.LocalDate
 
 /**
@@ -198,5 +215,90 @@ class LocalReservationAgainstStubTest {
         val stored = db.userDao().getReservationById(42) as LocalReservationWithChecklist
         assertEquals("Com fotos", stored.localReservation.offlineCheckInObservation)
         assertEquals(2, stored.attachments.size)
+    }
+
+    @Test
+    fun checkInAndOut_throughTheViewModels() {
+        stub.backend.localReservations.addApprovedReservation(43, 5, userId, LocalDate.now().toString(), 11)
+        val args = SavedStateHandle(mapOf("id" to 43, "name" to "Salão", "isDetails" to false, "isSynchronized" to true, "showOfflineDetails" to false))
+        val checkIn = CheckInViewModel(context, repository, args)
+        idleUntil { checkIn.selectedUri.value != null }
+        checkIn.searchQuery.value = "Chave retirada"
+        checkIn.downloadState.value = setOf(11)
+
+        ViewModelActionLambda(checkIn, 0).invoke()
+        idleUntil { checkIn.events.tryReceive().isSuccess }
+
+        assertEquals(4, stub.backend.localReservations.field(43, "status"))
+        assertEquals("Chave retirada", (stub.backend.localReservations.field(43, "check_in") as Map<*, *>)["check_in_observation"])
+        val joinIn = Room.inMemoryDatabaseBuilder(context, JoinInDatabase::class.java).allowMainThreadQueries().build()
+        val main = AppRepository(joinIn, RetrofitBuilderFactory(), stub.retrofit.create(app.remote4.JoininApi::class.java), stub.retrofit.create(api.JoininApi::class.java), FirebaseAnalyticsHelper())
+        val checkOut = LocalCheckOutViewModel(context, repository, StoreRatingUseCase(PersistentRepository(context), FirebaseAnalyticsHelper(), main, stub.session), args)
+        idleUntil { checkOut.pendingUri.value != null }
+        checkOut.query.value = "Chave devolvida"
+
+        ReservationAction(checkOut, 0).invoke()
+        idleUntil { checkOut.events.tryReceive().isSuccess }
+
+        assertEquals(6, stub.backend.localReservations.field(43, "status"))
+        joinIn.close()
+    }
+
+    @Test
+    fun transferViewModel_handsTheReservationToTheChosenEmployee() {
+        stub.backend.localReservations.addApprovedReservation(50, 5, userId, "2026-12-20")
+        val args = mapOf("localReservationId" to 50, "localId" to 5, "date" to "2026-12-20", "localName" to "Salão de festas")
+        val profiles = ProfileRepositoryImpl(context, RetrofitBuilderFactory(), stub.retrofit.create(UserApi::class.java))
+        val vm = TransferViewModel(SavedStateHandle(args), profiles, repository)
+        vm.selectedEmployee.value = UserIdentifier(77, "Maria", true, null, null, null)
+        vm.reason.value = "Viagem"
+
+        TransferReservationAction(vm)()
+
+        awaitMain("the transfer") { vm.isTransferring.value == false }
+        assertNull(vm.actionResult.value)
+        assertEquals(77, stub.backend.localReservations.field(50, "user"))
+        assertEquals("Viagem", stub.backend.localReservations.field(50, "transfer_reason"))
+    }
+
+    @Test
+    fun editViewModel_loadsTheReservationAndSavesTheEdit() {
+        stub.backend.localReservations.addApprovedReservation(51, 5, userId, "2026-12-20")
+        val vm = ReservationViewModel(repository, SavedStateHandle(mapOf("reservationId" to 51)))
+        awaitMain("the reservation") { vm.errorState.value != null && !(vm.uiState.value as DataState).isLoading }
+        assertEquals("1", vm.dialogState.value)
+
+        vm.dialogState.value = "4"
+        vm.solicitationState.value = "11 99999-0000"
+        vm.receiptState.value = "123"
+        SubmitReservationReference(vm)()
+
+        awaitMain("the edit") { vm.loadingState.value == false && vm.allowanceState.value != null }
+        assertNull(vm.detailState.value)
+        assertEquals(4, (stub.backend.localReservations.field(51, "members") as Number).toInt())
+        assertEquals("11 99999-0000", stub.backend.localReservations.field(51, "phone"))
+    }
+
+    @Test
+    fun offlineDetails_showTheStoredCheckInInTheViewModel() {
+        stub.backend.localReservations.addApprovedReservation(44, 5, userId, LocalDate.now().toString(), 11, 12)
+        val photo = File(context.cacheDir, "mesa.jpg").apply { writeBytes(byteArrayOf(1, 2)) }
+        runBlocking {
+            repository.uploadReservation(((repository.setReservationActive(44, false) as ApiSuccess).data as ReservationFromJson).reservation)
+            repository.syncCheckIn(44, "Offline", setOf(11), setOf(FileAttachment("mesa.jpg", Uri.fromFile(photo), "image/jpeg", "2")), true, null)
+        }
+        val args = mapOf("id" to 44, "name" to "Salão", "isDetails" to true, "isSynchronized" to false, "showOfflineDetails" to true)
+
+        val vm = CheckInViewModel(context, repository, SavedStateHandle(args))
+
+        idleUntil { vm.selectedUri.value != null }
+        val shown = vm.selectedUri.value as LocalReservation
+        assertEquals("Salão de festas", shown.local?.name)
+        assertEquals(1, shown.checkInAttachments.size)
+        assertTrue(shown.checkOutAttachments.isEmpty())
+        val answers = shown.localReservationCheckIn!!.localReservationChecklist!!.associate { it.id to it.localReservationAnswer?.done }
+        assertEquals(mapOf(11 to true, 12 to null), answers)
+        assertNull(shown.localReservationCheckOut!!.localReservationChecklist!!.first().localReservationAnswer)
+        assertNotNull(vm.pendingFile.value)
     }
 }
