@@ -10,6 +10,7 @@ import app.filters.ReservationFromJson
 import app.model.LocalReservationWithChecklist
 import app.reservation.api.LocalReservationApi
 import app.retrofit.RetrofitBuilderFactory
+import app.state.ApiError
 import app.state.ApiSuccess
 import app.state.DataState
 import app.state.ErrorState
@@ -214,6 +215,11 @@ class LocalReservationAgainstStubTest {
         val args = mapOf("localReservationId" to 50, "localId" to 5, "date" to "2026-12-20", "localName" to "Salão de festas")
         val profiles = ProfileRepositoryImpl(context, RetrofitBuilderFactory(), stub.retrofit.create(UserApi::class.java))
         val vm = TransferViewModel(SavedStateHandle(args), profiles, repository)
+        // nobody chosen yet: the request goes with user -1, the server refuses it and the error is kept
+        TransferReservationAction(vm)()
+        awaitMain("the refusal") { vm.isTransferring.value == false }
+        assertEquals(422, (vm.actionResult.value as ApiError).code)
+        vm.actionResult.value = null
         vm.selectedEmployee.value = UserIdentifier(77, "Maria", true, null, null, null)
         vm.reason.value = "Viagem"
 
