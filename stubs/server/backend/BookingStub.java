@@ -8,6 +8,10 @@
  *   PATCH  meetings/{id}/approve            -> 204, status "Aprovada" | 404, 422 when not pending
  *   PUT    meetings/{id}/canceled           -> 204, status "Cancelada", cancel_reason kept | 404
  *   PATCH  meetings/{id}/reprove            -> 204, status "Reprovada", reprove_reason kept | 404, 422
+ *   POST   meetings {"meeting":{meeting_room_id,description,start_date,final_date,start_hour,final_hour,user_ids}}
+ *          -> 204, a pending meeting | 422 when the room is unknown or a live meeting there overlaps those days and hours
+ *   GET    meeting_rooms/autocomplete?search -> {"meeting_rooms":[...]} whose name holds the text, by name
+ *   GET    meeting_rooms/{id}/activated_reservations?start_date&final_date -> {"meetings":[...]} pending or approved there
  *   GET    table_reservations/{id}          -> {"table_reservation":{...}} | 404
  *   GET    tables/{id}/check_reservation    -> the table's active reservation | 404
  *   PATCH  table_reservations/{id}/check_in -> multipart observation + photo: status 3 (checked in) | 404, 422 not reserved
@@ -43,6 +47,7 @@ public final class BookingStub {
     private static final String NOW = "2026-12-14T09:00:00-03:00";
 
     private final Map<Integer, Map<String, Object>> meetings = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<String, Object>> rooms = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> tableReservations = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> carReservations = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> carPools = new ConcurrentHashMap<>();
@@ -87,6 +92,36 @@ public final class BookingStub {
         m.put("reprove_reason", null);
         m.put("cancel_reason", null);
         meetings.put(id, m);
+    }
+
+    /** A meeting room the app can search and book. */
+    public synchronized void addRoom(int id, String name) {
+        Map<String, Object> room = entity(id, name);
+        room.put("number_people", 8);
+        room.put("description", null);
+        room.put("images", new ArrayList<>());
+        rooms.put(id, room);
+    }
+
+    /** Ids of the meetings in a room, by id. */
+    public synchronized List<Integer> meetingsInRoom(int roomId) {
+        List<Integer> ids = new ArrayList<>();
+        for (Map<String, Object> m : new java.util.TreeMap<>(meetings).values()) {
+            if (Integer.valueOf(roomId).equals(((Map<?, ?>) m.get("meeting_room")).get("id"))) ids.add((Integer) m.get("id"));
+        }
+        return ids;
+    }
+
+    /** Live (pending or approved) meetings of a room whose days meet [from, to]. */
+    private List<Map<String, Object>> liveInRoom(int roomId, String from, String to) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> m : new java.util.TreeMap<>(meetings).values()) {
+            Object st = ((Map<?, ?>) m.get("status")).get("id");
+            String start = ((String) m.get("start_date")).substring(0, 10), end = ((String) m.get("final_date")).substring(0, 10);
+            if (Integer.valueOf(roomId).equals(((Map<?, ?>) m.get("meeting_room")).get("id")) && (st.equals(1) || st.equals(2))
+                    && start.compareTo(to) <= 0 && end.compareTo(from) >= 0) found.add(m);
+        }
+        return found;
     }
 
     /** The meeting's status name ("Pendente", "Aprovada", "Reprovada", "Cancelada"), or null. */
@@ -218,6 +253,56 @@ public final class BookingStub {
             found.sort((a, b) -> ((String) a.get("start_date")).compareTo((String) b.get("start_date")));
             int start = Math.min((page - 1) * perPage, found.size());
             send(exchange, 200, wrap("meetings", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/meeting_rooms/autocomplete")) {
+            String search = queryOf(exchange).getOrDefault("search", "").toLowerCase();
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> room : rooms.values()) {
+                if (((String) room.get("name")).toLowerCase().contains(search)) found.add(room);
+            }
+            found.sort((a, b) -> ((String) a.get("name")).compareTo((String) b.get("name")));
+            send(exchange, 200, wrap("meeting_rooms", found));
+            return true;
+        }
+        if (method.equals("GET") && path.matches("/meeting_rooms/\\d+/activated_reservations")) {
+            Map<String, String> q = queryOf(exchange);
+            List<Map<String, Object>> found = new ArrayList<>();
+            for (Map<String, Object> m : liveInRoom(Integer.parseInt(p[2]), q.getOrDefault("start_date", ""), q.getOrDefault("final_date", ""))) {
+                Map<String, Object> r = new LinkedHashMap<>();
+                for (String k : new String[]{"id", "start_date", "final_date", "start_hour", "final_hour"}) r.put(k, m.get(k));
+                found.add(r);
+            }
+            send(exchange, 200, wrap("meetings", found));
+            return true;
+        }
+        if (method.equals("POST") && path.equals("/meetings")) {
+            Map<?, ?> body = object(exchange);
+            Object roomId = find(body, "meeting_room_id");
+            String from = String.valueOf(find(body, "start_date")), to = String.valueOf(find(body, "final_date"));
+            String startHour = String.valueOf(find(body, "start_hour")), finalHour = String.valueOf(find(body, "final_hour"));
+            synchronized (this) {
+                Map<String, Object> room = roomId instanceof Number ? rooms.get(((Number) roomId).intValue()) : null;
+                if (room == null) {
+                    error(exchange, 422, "Sala não encontrada");
+                    return true;
+                }
+                for (Map<String, Object> m : liveInRoom((Integer) room.get("id"), from, to)) {
+                    if (startHour.compareTo((String) m.get("final_hour")) < 0 && ((String) m.get("start_hour")).compareTo(finalHour) < 0) {
+                        error(exchange, 422, "Sala já reservada neste horário");
+                        return true;
+                    }
+                }
+                int id = meetings.keySet().stream().max(Integer::compare).orElse(0) + 1;
+                addMeeting(id, 0, String.valueOf(find(body, "description")), from);
+                Map<String, Object> m = meetings.get(id);
+                m.put("final_date", to + "T00:00:00-03:00");
+                m.put("start_hour", startHour);
+                m.put("final_hour", finalHour);
+                m.put("meeting_room", room);
+                m.put("user_ids", find(body, "user_ids"));
+            }
+            exchange.sendResponseHeaders(204, -1);
             return true;
         }
         if (p.length >= 3 && p[1].equals("meetings") && p[2].matches("\\d+")) {

@@ -82,9 +82,9 @@ public final class RemoteRepository implements ChapterRepository {
 
     /**
      * Does not go through requestHandler.callApi, so no error class is passed. It runs via BuildersKt.withContext
-     * on Dispatchers.IO, and the parameter order puts the continuation second.
+     * on Dispatchers.IO, and the parameter order puts the continuation last (R8 had moved it second).
      */
-    public final Object fetchWithParams(int someInt, Continuation continuation, String filter, String sort) {
+    public final Object fetchWithParams(int someInt, String filter, String sort, Continuation continuation) {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         RemoteRepository rr = this;
         int count = someInt;

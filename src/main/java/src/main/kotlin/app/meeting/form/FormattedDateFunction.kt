@@ -1,5 +1,6 @@
 package app.meeting.form
 
+import br.com.zenroza.joinin.R
 import app.state.RawText
 import app.state.ResourceText
 import app.state.UiText

@@ -8,6 +8,8 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import app.state.RawText
 import app.flow.mapState
+import br.com.zenroza.joinin.core.model.reservation.meeting.ActivatedRoomReservation
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier
 import app.remote3.ChapterRepository
 import ui.storerating.usecase.StoreRatingUseCase
 import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom
@@ -19,6 +21,12 @@ import java.time.format.FormatStyle
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
@@ -30,12 +38,12 @@ class CreateMeetingViewModel(
     val storeRatingUseCase: StoreRatingUseCase
 ) : ViewModel() {
 
-    val selectedRoomState = MutableStateFlow<MeetingRoom?>(null)
+    val selectedRoomState = MutableStateFlow("")
     val isLoadingState = MutableStateFlow(false)
-    val newMeetingErrorState = MutableStateFlow<ApiError<NewMeetingError>?>(null)
+    val newMeetingErrorState = MutableStateFlow<ApiError?>(null)
     val newMeetingErrorFlow = newMeetingErrorState.asStateFlow()
-    val eventChannel = Channel<Event>()
-    val eventFlow = us.l_2.E(eventChannel)
+    val eventChannel = Channel<Unit>()
+    val eventFlow = eventChannel.receiveAsFlow()
     val isSubmittingState = MutableStateFlow(false)
     val isSubmitting = isSubmittingState.asStateFlow()
     val isValidState = MutableStateFlow(false)
@@ -44,7 +52,7 @@ class CreateMeetingViewModel(
     val canSubmit = canSubmitState.asStateFlow()
     val roomState = MutableStateFlow<MeetingRoom?>(null)
     val room = roomState.asStateFlow()
-    val reservationsState = MutableStateFlow<ApiError<*>?>(null)
+    val reservationsState = MutableStateFlow<ApiError?>(null)
     val reservations = reservationsState.asStateFlow()
     /**
      * Short localized styles follow the device locale, so the text differs between locales.
@@ -59,73 +67,72 @@ class CreateMeetingViewModel(
     val startDateState = MutableStateFlow<LocalDate?>(null)
 
     val endDateState = MutableStateFlow<LocalDate?>(null)
-    val dateRangeText = us.p0_2(
-        startDateState, endDateState, FormattedDateFunction(this)
+    val dateRangeText = combine(
+        startDateState, endDateState, FormattedDateFunction(this)::invoke
     ).stateIn(
-        viewModelScope, flow.internal.E0_2.a,
+        viewModelScope, SharingStarted.Eagerly,
         RawText("")
     )
     val startDateValueState = MutableStateFlow<LocalTime?>(null)
     val startDateText = startDateValueState.mapState(
         viewModelScope,
         "",
-        FormattedStartTimeFunction(this)
+        FormattedStartTimeFunction(this)::invoke
     )
     val endDateValueState = MutableStateFlow<LocalTime?>(null)
     val endDateText = endDateValueState.mapState(
         viewModelScope,
         "",
-        FormattedFinalTimeFunction(this)
+        FormattedFinalTimeFunction(this)::invoke
     )
     val titleState = MutableStateFlow("")
 
-    val resultState = MutableStateFlow(emptyList<Any>())
+    val resultState = MutableStateFlow(emptyList<UserIdentifier>())
     /**
      * Holds the reservations for the current room, fetched again whenever roomState changes. It
      * stays empty until the first fetch completes.
      */
-    private val roomReservations = us.l_2.C(ReservationsOnRoomSuspend(this), roomState).stateIn(
+    private val roomReservations = roomState.mapLatest(ReservationsOnRoomSuspend(this)).stateIn(
         scope = viewModelScope,
-        started = flow.internal.E0_2.a,
-        initialValue = emptyList<Reservation>()
+        started = SharingStarted.Eagerly,
+        initialValue = emptyList<ActivatedRoomReservation>()
     )
-    val resultTrigger = MutableStateFlow(emptyList<Any>())
+    val resultTrigger = MutableStateFlow(emptyList<ActivatedRoomReservation>())
 
     /**
      * Derived from the room's reservations, the start date and resultTrigger. It reads false until
      * a value is produced.
      */
-    val titleValidation = us.l_2.k(
+    val titleValidation = combine(
         roomReservations,
         startDateState,
         resultTrigger,
-        HasReservationsOnSelectedDateFunction()
+        HasReservationsOnSelectedDateFunction()::invoke
     ).stateIn(
         scope = viewModelScope,
-        started = flow.internal.E0_2.a,
+        started = SharingStarted.Eagerly,
         initialValue = false)
 
-    val reservationsChecked = us.l_2.k(
+    val reservationsChecked = combine(
         roomReservations,
         startDateState,
         resultTrigger,
-        ReservationsOnSelectedDateFunction()
+        ReservationsOnSelectedDateFunction()::invoke
     ).stateIn(
         scope = viewModelScope,
-        started = flow.internal.E0_2.a,
+        started = SharingStarted.Eagerly,
         initialValue = emptyList<Any>()
     )
 
     init {
-        us.l_2.E(Channel<Any>())
+        Channel<Any>().receiveAsFlow()
     }
 
     /**
      * flatMapLatest cancels the paging flow of an earlier request as soon as a newer request
      * arrives.
      */
-    val selectedMeetingRoom = us.l_2.o(
-        us.l_2.C(RoomRequestMapper(), us.l_2.n(selectedRoomState, 500L))
+    val selectedMeetingRoom = selectedRoomState.debounce(500L).mapLatest(ParamsFunction()::invoke).distinctUntilChanged(
     ).flatMapLatest(
         FlatMapLatestSuspend(this)
     ).cachedIn(viewModelScope)
@@ -135,13 +142,13 @@ class CreateMeetingViewModel(
      * property so the collector never sees an uninitialized field.
      */
     init {
-        viewModelScope.launch(block = CreateMeetingInitCollector(this))
+        viewModelScope.launch { CreateMeetingInitCollector(this@CreateMeetingViewModel).run() }
     }
 
     /**
      * Any earlier reservations error is cleared before the request is made.
      */
-    suspend fun fetchReservations(room: Int, start: LocalDate, end: LocalDate) : List<Reservation> {
+    suspend fun fetchReservations(room: Int, start: LocalDate, end: LocalDate) : List<ActivatedRoomReservation> {
         reservationsState.value = null
         // LocalDate.toString gives ISO yyyy-MM-dd, e.g. March 5 renders as "<year>-03-05".
         val query = start.toString()
@@ -152,10 +159,10 @@ class CreateMeetingViewModel(
             is ApiSuccess -> {
                 response.data.toList()
             }
-            is ErrorState -> {
+            else -> {
                 // A failure is published through reservationsState and returns an empty list.
                 // Callers therefore get no reservations rather than an exception.
-                reservationsState.emit(response.error)
+                reservationsState.emit((response as ErrorState).error)
                 emptyList()
             }
         }

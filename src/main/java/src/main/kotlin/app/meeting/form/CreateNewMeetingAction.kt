@@ -4,7 +4,6 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.reservation.meeting.request.NewMeeting
 import br.com.zenroza.joinin.core.model.reservation.meeting.request.NewMeetingRequest
-import app.remote3.RemoteRepository
 
 class CreateNewMeetingAction(
     private val viewModel: CreateMeetingViewModel
@@ -13,29 +12,29 @@ class CreateNewMeetingAction(
         // A missing room is sent as id -1, and missing dates or hours as empty strings. No step
         // here stops an incomplete request from being built.
         val newMeeting = NewMeeting(
-            roomId = viewModel.room.state.value?.id ?: -1,
-            title = viewModel.titleState.value,
+            meetingRoomId = viewModel.room.value?.id ?: -1,
+            description = viewModel.titleState.value,
             startDate = viewModel.startDateState.value?.toString() ?: "",
             finalDate = viewModel.endDateState.value?.toString() ?: "",
             startHour = viewModel.startDateValueState.value
                 ?.format(viewModel.hourMinuteFormatter) ?: "",
             finalHour = viewModel.endDateValueState.value
                 ?.format(viewModel.hourMinuteFormatter) ?: "",
-            guests = viewModel.resultState.value.map { it.userId }
+            userIds = viewModel.resultState.value.map { it.id }
         )
         viewModel.isSubmittingState.emit(true)
         when (
-            val result = (viewModel.repository as RemoteRepository)
-                .createMessage(NewMeetingRequest(newMeeting))
+            val result = viewModel.meetingRepository
+                .createMeeting(NewMeetingRequest(newMeeting))
         ) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // Save rating on success
-                viewModel.storeRatingUseCase("Criar uma reserva de sala")
+                viewModel.storeRatingUseCase.registerHappyEvent("Criar uma reserva de sala")
                 // send suspends while the channel has no room, so the submitting flag is reset
                 // only after the event is accepted.
                 viewModel.eventChannel.send(Unit)
             }
-            is ErrorState -> viewModel.newMeetingErrorState.emit(result.error)
+            is ErrorState<*> -> viewModel.newMeetingErrorState.emit(result.error)
         }
         // Reached after both the success and the error branch.
         viewModel.isSubmittingState.emit(false)

@@ -16,13 +16,13 @@ class ReservationsOnSelectedDateFunction {
         activatedReservations: List<ActivatedRoomReservation>
     ): List<Pair<String, String>> =
         (otherReservations.filter { model ->
-            datesBetween(model.startDateTime.toLocalDate(), model.finalDateTime.toLocalDate())
+            datesBetween(model.startDate.toLocalDate(), model.finalDate.toLocalDate())
                 .any { day -> day == date }
         }.toMutableList().also {
             // A reservation found in both lists is added twice. Nothing here removes duplicates.
             it.addAll(
                 activatedReservations.filter { model ->
-                    datesBetween(model.startDateTime.toLocalDate(), model.finalDateTime.toLocalDate())
+                    datesBetween(model.startDate.toLocalDate(), model.finalDate.toLocalDate())
                         .any { day -> day == date }
                 }
             )

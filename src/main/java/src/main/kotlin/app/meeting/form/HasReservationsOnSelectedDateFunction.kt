@@ -15,11 +15,11 @@ class HasReservationsOnSelectedDateFunction() {
         complemental: List<ActivatedRoomReservation>
     ): Boolean =
         activatedReservations.any { model ->
-            datesBetween(model.startDateTime.toLocalDate(), model.finalDateTime.toLocalDate())
+            datesBetween(model.startDate.toLocalDate(), model.finalDate.toLocalDate())
                 .any { it == date }
         }
             || complemental.any { model ->
-                datesBetween(model.startDateTime.toLocalDate(), model.finalDateTime.toLocalDate())
+                datesBetween(model.startDate.toLocalDate(), model.finalDate.toLocalDate())
                     .any { it == date }
             }
 }

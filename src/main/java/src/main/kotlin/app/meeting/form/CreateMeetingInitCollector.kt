@@ -20,7 +20,7 @@ class CreateMeetingInitCollector(
         combine(*flows) { }.collectLatest {
             // combine emits only once every field has emitted at least once, and collectLatest
             // cancels an evaluation still running when another field changes.
-            viewModel.isIncompleteMeetingState.value = createMeetingValidityUseCase()
+            ValidityUpdateSuspend(viewModel)(Unit)
         }
     }
 }

@@ -5,11 +5,14 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import app.repository.MeetingRoomPageMapper
-import app.repository.MeetingRoomPagingSourceFactory
-import app.util.mapItems
+import androidx.paging.PagingSource
+import app.common2.wrapFlow
+import app.remote3.PersonFetchAction
+import app.remote3.RemoteRepository
 import br.com.zenroza.joinin.core.model.reservation.meeting.MeetingRoom
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 
 internal class FlatMapLatestSuspend(
     private val viewModel: CreateMeetingViewModel
@@ -21,10 +24,10 @@ internal class FlatMapLatestSuspend(
         val rooms = Pager(
             config = PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20),
             initialKey = null,
-            pagingSourceFactory = MeetingRoomPagingSourceFactory(viewModel.meetingRepository, searchParam)
-        ).flow.mapItems(MeetingRoomPageMapper(0))
+            pagingSourceFactory = PersonFetchAction(viewModel.meetingRepository as RemoteRepository, searchParam) as () -> PagingSource<Int, MeetingRoom>
+        ).flow.wrapFlow { room: MeetingRoom -> room.id }
         // Caching in the view model scope lets a new collector reuse pages that have already
         // loaded instead of querying again.
-        return us.l_2.y(rooms, ys.d_2.k).cachedIn(viewModel.viewModelScope)
+        return rooms.flowOn(Dispatchers.IO).cachedIn(viewModel.viewModelScope)
     }
 }
