@@ -47,6 +47,9 @@
  *   PATCH  current_user/create_facial_id | users/{id}/create_facial_id (multipart user[facial_id]) -> the photo becomes
  *          the user's facial id ({"user"} for current_user, else 204); current_user/facial_id_validation |
  *          users/{id}/validate_facial_id (user[target_photo]) -> 204 when it is that photo | 401, 404, 422
+ *   GET    current_user/emergency_contacts?page&per_page -> {"emergency_contacts":[{id,name,phone,relationship}]} newest
+ *          first; POST (body {"emergency_contact":{name,phone,relationship}}) adds one, PATCH .../{id} changes it ->
+ *          {"emergency_contact"}; DELETE .../{id} -> 204 | 401, 404, 422 a blank field
  *   GET    <path of a file added with addFile>              -> its bytes | 404 (the splash file the config host serves)
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
@@ -438,6 +441,8 @@ public final class StubBackend implements AutoCloseable {
                 chatRooms(exchange, query);
             } else if (path.matches("/chat_rooms/\\d+(/.*)?")) {
                 chatRoom(exchange, method, path.split("/"), query);
+            } else if (path.matches("/current_user/emergency_contacts(/\\d+)?")) {
+                emergencyContacts(exchange, method, path, query);
             } else if (path.equals("/current_user/license_plates") || path.matches("/current_user/license_plates/\\d+")) {
                 licensePlates(exchange, method, path);
             } else if (method.equals("GET") && path.matches("/v2/homepages/organogram/\\d+")) {
@@ -2271,6 +2276,63 @@ public final class StubBackend implements AutoCloseable {
     /** Error answer ({"errors":[message]}) for the route classes of this package. */
     static void sendError(HttpExchange exchange, int status, String message) throws IOException {
         error(exchange, status, message);
+    }
+
+    /** The signed-in user's emergency contacts, by user id, in creation order. */
+    private final Map<Integer, Map<Integer, Map<String, Object>>> contactsByUser = new ConcurrentHashMap<>();
+
+    @SuppressWarnings("unchecked")
+    private void emergencyContacts(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Map<Integer, Map<String, Object>> contacts = contactsByUser.computeIfAbsent(session.user.id, k -> new LinkedHashMap<>());
+        Integer id = path.matches(".*/\\d+") ? Integer.valueOf(path.substring(path.lastIndexOf('/') + 1)) : null;
+        synchronized (contacts) {
+            if (method.equals("GET") && id == null) {
+                List<Object> all = new ArrayList<>(contacts.values());
+                Collections.reverse(all);
+                int page = Integer.parseInt(query.getOrDefault("page", "1")), perPage = Integer.parseInt(query.getOrDefault("per_page", "20"));
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("emergency_contacts", new ArrayList<>(all.subList(Math.min(all.size(), (page - 1) * perPage), Math.min(all.size(), page * perPage))));
+                send(exchange, 200, body);
+            } else if (id != null && !contacts.containsKey(id)) {
+                error(exchange, 404, "Emergency contact not found");
+            } else if (method.equals("DELETE") && id != null) {
+                contacts.remove(id);
+                exchange.sendResponseHeaders(204, -1);
+                exchange.close();
+            } else if ((method.equals("POST") && id == null) || (method.equals("PATCH") && id != null)) {
+                Object parsed = Json.parse(body(exchange));
+                Object fields = parsed instanceof Map ? ((Map<String, Object>) parsed).get("emergency_contact") : null;
+                Map<String, Object> json = new LinkedHashMap<>();
+                json.put("id", id == null ? nextId : id);
+                for (String key : new String[] {"name", "phone", "relationship"}) {
+                    Object value = fields instanceof Map ? ((Map<String, Object>) fields).get(key) : null;
+                    if (!(value instanceof String) || ((String) value).trim().isEmpty()) {
+                        error(exchange, 422, key + " can't be blank");
+                        return;
+                    }
+                    json.put(key, value);
+                }
+                if (id == null) id = nextId++;
+                contacts.put(id, json);
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("emergency_contact", json);
+                send(exchange, 200, body);
+            } else {
+                error(exchange, 404, "Not found: " + method + " " + path);
+            }
+        }
+    }
+
+    /** The names of [user]'s emergency contacts, in creation order. */
+    public List<String> emergencyContactNames(User user) {
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> c : contactsByUser.getOrDefault(user.id, Collections.emptyMap()).values()) names.add((String) c.get("name"));
+        return names;
     }
 
     /** Each user's facial-id photo (bytes as ISO-8859-1 text), by user id. */

@@ -1,10 +1,12 @@
 package app.profile.emergency
 
 import br.com.zenroza.joinin.core.model.profile.request.EmergencyContactRequest
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.state.ApiResult
 import br.com.zenroza.joinin.core.model.profile.request.InnerEmergencyContactRequest
 
 class AddEmergencyContactEffect(
-    private val viewModel: EmergencyContactsViewModel,
+    private val viewModel: PhoneNumberViewModel,
     private val name: String,
     private val phone: String,
     private val relationship: String,
@@ -14,11 +16,11 @@ class AddEmergencyContactEffect(
      * Validação dos campos digitados pelo usuário e requisição de adicionar contato na API.
      * */
     suspend operator fun invoke() {
-        // This is the same state as viewModel.submitting.
-        val isLoading = viewModel.submitting
+        // This is the same state as viewModel._isSubmitting.
+        val isLoading = viewModel._isSubmitting
 
         // If validation fails, nothing is sent and errorMessage is left unchanged.
-        if (!viewModel.validatePhone()) {
+        if (!PhoneNumberViewModel.validatePhone(viewModel)) {
             isLoading.value = false
             return
         }
@@ -30,12 +32,12 @@ class AddEmergencyContactEffect(
         )
         val request = EmergencyContactRequest(formData)
 
-        val result = viewModel.repository.createEmergencyContact(request)
-        viewModel.handleAction(result)
+        val result = viewModel.profileRepository.createEmergencyContact(request)
+        suspendCoroutineUninterceptedOrReturn<Unit> { c -> PhoneNumberViewModel.handleResult(viewModel, result as ApiResult<*>, c) }
 
         isLoading.emit(false)
         // Setting this to null makes EmergencyContactsObserveEffect clear the form fields.
-        viewModel.errorMessage.value = null
+        viewModel.selectedContact.value = null
 
         // Submitting is false after this on every path that returns normally.
         isLoading.value = false
