@@ -16,6 +16,7 @@
  *   POST   polls/{id}/poll_users {"poll_user":{"poll_option_id"}} -> {"poll":{...}} with the vote counted | 401, 404, 422
  *   GET    homepages/polls/post?page&per_page&search&active -> {"posts":[{...,"poll":{...}}]} poll posts, newest first | 401
  *   GET    chat_rooms?page=&per_page=&search=              -> {"rooms":[...]} the user's rooms whose name contains search, newest first | 401
+ *   GET    users/to_talk?search=&chat_room_id=             -> {"users":[...]} colleagues by name, not yet in that room | 401
  *   GET    chat_rooms/{id}                                 -> {"room":{...}} as the signed-in participant sees it | 401, 404
  *   DELETE chat_rooms/{id}                                 -> 204, the conversation is gone | 401, 404
  *   GET    chat_rooms/{id}/messages?page=&per_page=        -> {"messages":[...]} newest first | 401, 404
@@ -44,6 +45,12 @@
  *   POST   chat_rooms/send_birthday_card | send_company_birthday_card {"chat_room":{image,user_id,message}} -> {"room":{...}}:
  *          the card (a key of that list) goes to the private room of the caller and that colleague (made on first
  *          send) as a message | 401, 422 {"errors":{"base":..}} unknown card or colleague
+ *   PATCH  current_user/create_facial_id | users/{id}/create_facial_id (multipart user[facial_id]) -> the photo becomes
+ *          the user's facial id ({"user"} for current_user, else 204); current_user/facial_id_validation |
+ *          users/{id}/validate_facial_id (user[target_photo]) -> 204 when it is that photo | 401, 404, 422
+ *   GET    current_user/emergency_contacts?page&per_page -> {"emergency_contacts":[{id,name,phone,relationship}]} newest
+ *          first; POST (body {"emergency_contact":{name,phone,relationship}}) adds one, PATCH .../{id} changes it ->
+ *          {"emergency_contact"}; DELETE .../{id} -> 204 | 401, 404, 422 a blank field
  *   GET    <path of a file added with addFile>              -> its bytes | 404 (the splash file the config host serves)
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
@@ -431,10 +438,14 @@ public final class StubBackend implements AutoCloseable {
                 commentOrAnswers(exchange, Integer.parseInt(path.split("/")[3]), path.endsWith("/answers"), query);
             } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+/likes")) {
                 postLikes(exchange, Integer.parseInt(path.split("/")[3]), query);
+            } else if (method.equals("GET") && path.equals("/users/to_talk")) {
+                usersToTalk(exchange, query);
             } else if (method.equals("GET") && path.equals("/chat_rooms")) {
                 chatRooms(exchange, query);
             } else if (path.matches("/chat_rooms/\\d+(/.*)?")) {
                 chatRoom(exchange, method, path.split("/"), query);
+            } else if (path.matches("/current_user/emergency_contacts(/\\d+)?")) {
+                emergencyContacts(exchange, method, path, query);
             } else if (path.equals("/current_user/license_plates") || path.matches("/current_user/license_plates/\\d+")) {
                 licensePlates(exchange, method, path);
             } else if (method.equals("GET") && path.matches("/v2/homepages/organogram/\\d+")) {
@@ -571,13 +582,22 @@ public final class StubBackend implements AutoCloseable {
                 List<User> all;
                 synchronized (this) { all = new ArrayList<>(usersByEmail.values()); }
                 contacts.search(exchange, session.user, all, query);
-            } else if (method.equals("GET") && path.matches("/users/\\d+/overview")) {
+            } else if (method.equals("GET") && path.matches("/(users/\\d+/(overview|emblems)|user_profile/\\d+)")) {
                 Session session = session(exchange, null);
                 if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
                 int userId = Integer.parseInt(path.split("/")[2]);
                 User found = null;
                 for (User user : usersByEmail.values()) if (user.id == userId && user.account == session.user.account) found = user;
-                if (found == null) error(exchange, 404, "User not found"); else hub.overview(exchange, found);
+                if (found == null) error(exchange, 404, "User not found");
+                else if (path.endsWith("/overview")) hub.overview(exchange, found);
+                else if (path.endsWith("/emblems")) hub.emblems(exchange, found, query);
+                else hub.profile(exchange, found);
+            } else if (method.equals("PATCH") && path.matches("/current_user/(create_facial_id|facial_id_validation)|/users/\\d+/(create_facial_id|validate_facial_id)")) {
+                facialId(exchange, path);
+            } else if (method.equals("PATCH") && path.equals("/current_user/emblems/favorite")) {
+                Session session = session(exchange, null);
+                if (session == null) { error(exchange, 401, "You need to sign in or sign up before continuing."); return; }
+                hub.favorite(exchange, session.user, body(exchange));
             } else if (booking.handle(exchange, method, path)) {
                 // served by BookingStub
             } else if (workplace.handle(exchange, method, path, query)) {
@@ -1899,6 +1919,28 @@ public final class StubBackend implements AutoCloseable {
         return usersByEmail.get(email.toLowerCase()).id;
     }
 
+    /** The caller's colleagues (same account, not the caller) by name containing search, without the members of chat_room_id. */
+    private void usersToTalk(HttpExchange exchange, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String search = query.getOrDefault("search", "").toLowerCase();
+        ChatRoom room = query.get("chat_room_id") == null ? null : chatRooms.get(Integer.parseInt(query.get("chat_room_id")));
+        List<User> found = new ArrayList<>();
+        for (User user : usersByEmail.values()) {
+            if (user.account == session.user.account && user != session.user && user.name.toLowerCase().contains(search)
+                    && (room == null || room.participantOf(user) == null)) found.add(user);
+        }
+        found.sort((x, y) -> x.name.compareTo(y.name));
+        int page = Math.max(1, parseInt(query.get("page"), 1));
+        int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+        List<Object> list = new ArrayList<>();
+        for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) list.add(userJson(found.get(i), query.get("attributes")));
+        send(exchange, 200, Map.of("users", list));
+    }
+
     private void chatRooms(HttpExchange exchange, Map<String, String> query) throws IOException {
         Session session = session(exchange, null);
         if (session == null) {
@@ -2259,6 +2301,97 @@ public final class StubBackend implements AutoCloseable {
     /** Error answer ({"errors":[message]}) for the route classes of this package. */
     static void sendError(HttpExchange exchange, int status, String message) throws IOException {
         error(exchange, status, message);
+    }
+
+    /** The signed-in user's emergency contacts, by user id, in creation order. */
+    private final Map<Integer, Map<Integer, Map<String, Object>>> contactsByUser = new ConcurrentHashMap<>();
+
+    @SuppressWarnings("unchecked")
+    private void emergencyContacts(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Map<Integer, Map<String, Object>> contacts = contactsByUser.computeIfAbsent(session.user.id, k -> new LinkedHashMap<>());
+        Integer id = path.matches(".*/\\d+") ? Integer.valueOf(path.substring(path.lastIndexOf('/') + 1)) : null;
+        synchronized (contacts) {
+            if (method.equals("GET") && id == null) {
+                List<Object> all = new ArrayList<>(contacts.values());
+                Collections.reverse(all);
+                int page = Integer.parseInt(query.getOrDefault("page", "1")), perPage = Integer.parseInt(query.getOrDefault("per_page", "20"));
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("emergency_contacts", new ArrayList<>(all.subList(Math.min(all.size(), (page - 1) * perPage), Math.min(all.size(), page * perPage))));
+                send(exchange, 200, body);
+            } else if (id != null && !contacts.containsKey(id)) {
+                error(exchange, 404, "Emergency contact not found");
+            } else if (method.equals("DELETE") && id != null) {
+                contacts.remove(id);
+                exchange.sendResponseHeaders(204, -1);
+                exchange.close();
+            } else if ((method.equals("POST") && id == null) || (method.equals("PATCH") && id != null)) {
+                Object parsed = Json.parse(body(exchange));
+                Object fields = parsed instanceof Map ? ((Map<String, Object>) parsed).get("emergency_contact") : null;
+                Map<String, Object> json = new LinkedHashMap<>();
+                json.put("id", id == null ? nextId : id);
+                for (String key : new String[] {"name", "phone", "relationship"}) {
+                    Object value = fields instanceof Map ? ((Map<String, Object>) fields).get(key) : null;
+                    if (!(value instanceof String) || ((String) value).trim().isEmpty()) {
+                        error(exchange, 422, key + " can't be blank");
+                        return;
+                    }
+                    json.put(key, value);
+                }
+                if (id == null) id = nextId++;
+                contacts.put(id, json);
+                Map<String, Object> body = new LinkedHashMap<>();
+                body.put("emergency_contact", json);
+                send(exchange, 200, body);
+            } else {
+                error(exchange, 404, "Not found: " + method + " " + path);
+            }
+        }
+    }
+
+    /** The names of [user]'s emergency contacts, in creation order. */
+    public List<String> emergencyContactNames(User user) {
+        List<String> names = new ArrayList<>();
+        for (Map<String, Object> c : contactsByUser.getOrDefault(user.id, Collections.emptyMap()).values()) names.add((String) c.get("name"));
+        return names;
+    }
+
+    /** Each user's facial-id photo (bytes as ISO-8859-1 text), by user id. */
+    private final Map<Integer, String> facialIds = new ConcurrentHashMap<>();
+
+    private void facialId(HttpExchange exchange, String path) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        User user = session.user;
+        if (path.startsWith("/users/")) {
+            user = null;
+            for (User u : usersByEmail.values()) if (u.id == Integer.parseInt(path.split("/")[2]) && u.account == session.user.account) user = u;
+            if (user == null) { error(exchange, 404, "User not found"); return; }
+        }
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.ISO_8859_1);
+        java.util.regex.Matcher part = java.util.regex.Pattern.compile("name=\"user\\[(facial_id|target_photo)\\]\"[^\r\n]*\r\n(?:[^\r\n]+\r\n)*\r\n(.*?)\r\n--", java.util.regex.Pattern.DOTALL).matcher(body);
+        if (!part.find() || part.group(2).isEmpty()) {
+            error(exchange, 422, "Photo can't be blank");
+        } else if (part.group(1).equals("target_photo") && !part.group(2).equals(facialIds.get(user.id))) {
+            error(exchange, 422, facialIds.containsKey(user.id) ? "The face does not match the facial id" : "There is no facial id");
+        } else {
+            if (part.group(1).equals("facial_id")) facialIds.put(user.id, part.group(2));
+            if (path.equals("/current_user/create_facial_id")) {
+                Map<String, Object> json = new LinkedHashMap<>();
+                json.put("user", userJson(user, null));
+                send(exchange, 200, json);
+            } else {
+                exchange.sendResponseHeaders(204, -1);
+                exchange.close();
+            }
+        }
     }
 
     /** The signed-in user's vehicles (current_user/license_plates), by user id, in creation order. */

@@ -27,6 +27,7 @@ import app.filters.ReservationFromJson
 import app.model.LocalReservationWithChecklist
 import app.reservation.api.LocalReservationApi
 import app.retrofit.RetrofitBuilderFactory
+import app.state.ApiError
 import app.state.ApiSuccess
 import app.state.DataState
 import app.state.ErrorState
@@ -37,6 +38,13 @@ import br.com.zenroza.joinin.core.model.reservation.local.request.NewLocalReserv
 import br.com.zenroza.joinin.core.model.reservation.local.request.TransferLocalReservationRequest
 import android.net.Uri
 import app.model3.FileAttachment
+import app.network.providers.ProfileRepositoryImpl
+import app.poll.ui.TransferReservationAction
+import app.poll.ui.TransferViewModel
+import reservation.ReservationViewModel
+import reservation.SubmitReservationReference
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier
+import api.user.UserApi
 import java.io.File
 import br.com.zenroza.joinin.repository.local.database.PersistentDatabase
 import kotlinx.coroutines.runBlocking
@@ -51,6 +59,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import testing.BookingStubClients.awaitUntil
 import testing.SignedInStub
+import testing.awaitMain
 import java.time.LocalDate
 
 /**
@@ -242,6 +251,46 @@ class LocalReservationAgainstStubTest {
 
         assertEquals(6, stub.backend.localReservations.field(43, "status"))
         joinIn.close()
+    }
+
+    @Test
+    fun transferViewModel_handsTheReservationToTheChosenEmployee() {
+        stub.backend.localReservations.addApprovedReservation(50, 5, userId, "2026-12-20")
+        val args = mapOf("localReservationId" to 50, "localId" to 5, "date" to "2026-12-20", "localName" to "Salão de festas")
+        val profiles = ProfileRepositoryImpl(context, RetrofitBuilderFactory(), stub.retrofit.create(UserApi::class.java))
+        val vm = TransferViewModel(SavedStateHandle(args), profiles, repository)
+        // nobody chosen yet: the request goes with user -1, the server refuses it and the error is kept
+        TransferReservationAction(vm)()
+        awaitMain("the refusal") { vm.isTransferring.value == false }
+        assertEquals(422, (vm.actionResult.value as ApiError).code)
+        vm.actionResult.value = null
+        vm.selectedEmployee.value = UserIdentifier(77, "Maria", true, null, null, null)
+        vm.reason.value = "Viagem"
+
+        TransferReservationAction(vm)()
+
+        awaitMain("the transfer") { vm.isTransferring.value == false }
+        assertNull(vm.actionResult.value)
+        assertEquals(77, stub.backend.localReservations.field(50, "user"))
+        assertEquals("Viagem", stub.backend.localReservations.field(50, "transfer_reason"))
+    }
+
+    @Test
+    fun editViewModel_loadsTheReservationAndSavesTheEdit() {
+        stub.backend.localReservations.addApprovedReservation(51, 5, userId, "2026-12-20")
+        val vm = ReservationViewModel(repository, SavedStateHandle(mapOf("reservationId" to 51)))
+        awaitMain("the reservation") { vm.errorState.value != null && !(vm.uiState.value as DataState).isLoading }
+        assertEquals("1", vm.dialogState.value)
+
+        vm.dialogState.value = "4"
+        vm.solicitationState.value = "11 99999-0000"
+        vm.receiptState.value = "123"
+        SubmitReservationReference(vm)()
+
+        awaitMain("the edit") { vm.loadingState.value == false && vm.allowanceState.value != null }
+        assertNull(vm.detailState.value)
+        assertEquals(4, (stub.backend.localReservations.field(51, "members") as Number).toInt())
+        assertEquals("11 99999-0000", stub.backend.localReservations.field(51, "phone"))
     }
 
     @Test

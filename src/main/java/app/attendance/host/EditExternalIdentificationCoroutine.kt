@@ -1,0 +1,41 @@
+package app.attendance.host
+
+import app.attendance2.AttendanceRepository
+import app.state.ApiSuccess
+import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.attendance.request.EditAttendance
+import br.com.zenroza.joinin.core.model.attendance.request.EditAttendanceRequest
+
+internal class EditExternalIdentificationCoroutine(
+    private val viewModel: AttendanceHostViewModel
+) : SuspendRepositoryAction() {
+
+    override suspend fun run() {
+        viewModel.actionInProgress.value = true
+        // The identification is the current noteText, and externalServiceType is always sent as
+        // null.
+        val request = EditAttendanceRequest(
+            EditAttendance(
+                externalServiceIdentification = viewModel.noteText.value as String?,
+                usersInvolvedIds = null
+            )
+        )
+        val result = (viewModel.attendanceRepository as AttendanceRepository).editAttendance(
+            viewModel.attendanceId,
+            request
+        )
+        when (result) {
+            is ApiSuccess<*> -> {
+                viewModel.selectedSpaceId.value = result.data
+                viewModel.refreshEvents.send(Unit)
+            }
+
+            is ErrorState<*> -> {
+                // noteText is not touched here, so on error the typed value stays in place.
+                viewModel.pendingReason.value = result.error
+            }
+        }
+        // Cleared after both branches, so the flag spans the whole request.
+        viewModel.actionInProgress.value = false
+    }
+}

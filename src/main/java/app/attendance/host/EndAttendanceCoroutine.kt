@@ -1,0 +1,42 @@
+package app.attendance.host
+
+import app.attendance2.AttendanceRepository
+import app.state.ApiSuccess
+import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionComment
+import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionWithCommentRequest
+
+/**
+ * Rejects through rejectAttendance with the given comment, wrapped in the same request type as the
+ * approve action.
+ */
+internal class EndAttendanceCoroutine(
+    private val viewModel: AttendanceHostViewModel,
+    private val comment: String
+) : SuspendRepositoryAction() {
+
+    override suspend fun run() {
+        viewModel.actionInProgress.value = true
+        val request = AttendanceActionWithCommentRequest(
+            AttendanceActionComment(comment = comment)
+        )
+        val result = (viewModel.attendanceRepository as AttendanceRepository).endAttendance(
+            viewModel.attendanceId,
+            request
+        )
+        when (result) {
+            is ApiSuccess<*> -> {
+                viewModel.selectedSpaceId.value = result.data
+                viewModel.refreshEvents.send(Unit)
+                // Only success emits on reportEvents, and only after the refresh signal. An error
+                // emits neither event.
+                viewModel.reportEvents.send(viewModel.attendanceId)
+            }
+
+            is ErrorState<*> -> {
+                viewModel.pendingReason.value = result.error
+            }
+        }
+        viewModel.actionInProgress.value = false
+    }
+}
