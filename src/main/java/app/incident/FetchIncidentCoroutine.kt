@@ -4,23 +4,24 @@ import app.attachment.AttachmentType
 import app.model3.FileAttachment
 import app.state.ApiSuccess
 import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.incidents.response.IncidentResponse
 
 internal suspend fun fetchIncidentCoroutine(viewModel: IncidentViewModel) {
     
     when (val result =
-        viewModel.repository.getIncident(
-            viewModel.route.incidentId
+        viewModel.incidentRepository.resendEmailConfirmation( // getIncident = resendEmailConfirmation (GET the incident)
+            viewModel.selectedId.id
         )) {
         
-        is ErrorState -> viewModel.errorMessage.emit(result.error.describe(viewModel.context))
+        is ErrorState<*> -> viewModel.startDate.emit(result.error.describe(viewModel.context)) // errorMessage = startDate (the banner text)
         
-        is ApiSuccess -> {
+        is ApiSuccess<*> -> {
             
             // The incident is emitted first and then read back, so the form is filled only if the
             // stored incident is non-null.
-            viewModel.incident.emit(result.data.incident)
+            viewModel.selectedTable.emit((result.data as IncidentResponse).incident) // incident = selectedTable
             
-            val fetchedIncident = viewModel.incident.value
+            val fetchedIncident = viewModel.selectedTable.value as br.com.zenroza.joinin.core.model.incidents.Incident?
             
             if (fetchedIncident != null) {
                 
@@ -31,31 +32,32 @@ internal suspend fun fetchIncidentCoroutine(viewModel: IncidentViewModel) {
                     FileAttachment(
                         id = attachment.id,
                         name = attachment.filename,
+                        fileUri = null, size = null,
                         fileUrl = attachment.url,
                         mimeType = attachment.contentType,
                         type = AttachmentType.FINAL.id
                     )
                 }
                 
-                viewModel.selectedLocation.value = fetchedIncident.incidentLocation
-                viewModel.selectedRootCause.value = fetchedIncident.incidentRootCause
+                viewModel.finalDateInput.value = fetchedIncident.incidentLocation // selectedLocation = finalDateInput
+                viewModel.finalHour.value = fetchedIncident.incidentRootCause // selectedRootCause = finalHour
                 
                 
                 // A missing date leaves selectedDate null, and formattedDateCoroutine then shows
                 // "".
                 val dateTime = fetchedIncident.date?.toLocalDate()
                 
-                viewModel.selectedDate.value = dateTime
+                viewModel.search.value = dateTime // selectedDate = search
                 
                 // Missing text fields become "", so the inputs never hold null.
-                viewModel.hour.value = fetchedIncident.hour ?: ""
-                viewModel.description.value = fetchedIncident.description ?: ""
+                viewModel.searchText.value = fetchedIncident.hour ?: "" // hour = searchText
+                viewModel.filterText.value = fetchedIncident.description ?: "" // description = filterText
                 
                 // Null attachments from the server become an empty list.
-                viewModel.mutableAttachments.value = mappedAttachments ?: emptyList()
+                viewModel.items.value = mappedAttachments ?: emptyList() // mutableAttachments = the base's items
                 
-                viewModel.willHaveInvestigation.value = fetchedIncident.willHaveInvestigation
-                viewModel.investigationDescription.value = fetchedIncident.investigationDescription ?: ""
+                viewModel.submitted.value = fetchedIncident.willHaveInvestigation // willHaveInvestigation = submitted
+                viewModel.selectedTableData.value = fetchedIncident.investigationDescription ?: "" // investigationDescription = selectedTableData
                 
             }
             
@@ -65,5 +67,5 @@ internal suspend fun fetchIncidentCoroutine(viewModel: IncidentViewModel) {
     
     
     // Loading is cleared after both the error and the success outcome.
-    viewModel.isLoading.value = false
+    viewModel.loading.value = false // isLoading = loading
 }

@@ -1,8 +1,11 @@
 package app.incident
 
-import a5.n1_2
-import a5.t0_2
-import app.common2.mapToFlow
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import app.common2.mapPagingData
+import app.incident.data.IncidentRepository
+import br.com.zenroza.joinin.core.model.core.GenericEntity
 import app.incident.data.RepositoryCallFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,14 +18,15 @@ import kotlinx.coroutines.flow.flowOn
 internal suspend fun flatMapLatestCoroutine(
     flowCollector: FlowCollector<Any?>,
     query: String,
-    viewModel: IncidentViewModel
+    viewModel: IncidentViewModel,
+    kind: Int // RepositoryCallFactory's kind: 0 root causes, else locations
 ) {
     // Paged source of 20 items per page, no placeholders
-    val garbagePagerRepository = t0_2(
-        n1_2(20, false, 20),
+    val garbagePagerRepository = Pager(
+        PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20),
         null,
-        RepositoryCallFactory(viewModel.repository, query)).a
-        .mapToFlow { pagingData ->
+        RepositoryCallFactory(kind, viewModel.incidentRepository as IncidentRepository, query) as () -> PagingSource<Int, GenericEntity>).flow
+        .mapPagingData { pagingData -> // mapToFlow = mapPagingData
             pagingData
         }
         .flowOn(Dispatchers.IO)
