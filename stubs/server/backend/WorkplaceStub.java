@@ -22,6 +22,9 @@
  *   GET   homepages/orders/{id}                        -> {"order":{...}} | 404
  *   GET   payment_conditions/autocomplete              -> {"payment_conditions":[...]}
  *   PATCH homepages/orders/{id}/canceled               -> {"order":{...}} | 422 when not open
+ *   GET   homepages/products/{id}                      -> {"product":{...}} | 404
+ *   POST  homepages/products/{id}/order ({"order_product":{quantity, options:{spec:option}}})
+ *         -> 204, the product put in the open order (a new one when none is open) | 404, 422 unknown option or quantity over stock
  */
 package backend;
 
@@ -99,8 +102,10 @@ public final class WorkplaceStub {
     public static final class Order {
         public final int id;
         public final String createdAt;
-        public final double value;
+        public double value;
         public int status = 1;
+        /** The products put in the order: product_id, quantity, options. */
+        public final List<Map<String, Object>> products = new ArrayList<>();
 
         Order(int id, String createdAt, double value) {
             this.id = id;
@@ -109,6 +114,23 @@ public final class WorkplaceStub {
         }
     }
 
+    /** A shop product: specs maps each specification id to its option ids. */
+    public static final class Product {
+        public final int id;
+        public final String name;
+        public final double price;
+        public final int stock;
+        public final Map<Integer, List<Integer>> specs = new TreeMap<>();
+
+        Product(int id, String name, double price, int stock) {
+            this.id = id;
+            this.name = name;
+            this.price = price;
+            this.stock = stock;
+        }
+    }
+
+    private final Map<Integer, Product> products = new TreeMap<>();
     private final Map<Integer, Incident> incidents = new TreeMap<>();
     private final Map<Integer, Meal> meals = new TreeMap<>();
     private final Map<Integer, Event> events = new TreeMap<>();
@@ -144,6 +166,17 @@ public final class WorkplaceStub {
         Order order = new Order(nextId++, createdAt, value);
         orders.put(order.id, order);
         return order;
+    }
+
+    public synchronized Product addProduct(String name, double price, int stock) {
+        Product product = new Product(nextId++, name, price, stock);
+        products.put(product.id, product);
+        return product;
+    }
+
+    /** The open order (status 1), null when none is. */
+    public synchronized Order openOrder() {
+        return orders.values().stream().filter(o -> o.status == 1).findFirst().orElse(null);
     }
 
     /** Answers the request when it is one of these endpoints; false leaves it to the caller. */
@@ -320,7 +353,52 @@ public final class WorkplaceStub {
             }
             return true;
         }
+        if (p.length >= 3 && p[0].equals("homepages") && p[1].equals("products")) {
+            Product product = products.get(Integer.parseInt(p[2]));
+            if (p.length == 3 && method.equals("GET")) {
+                if (product == null) error(exchange, 404, "Product not found");
+                else send(exchange, 200, Map.of("product", productJson(product)));
+                return true;
+            }
+            if (p.length != 4 || !p[3].equals("order") || !method.equals("POST")) return false;
+            Map<?, ?> item = (Map<?, ?>) ((Map<?, ?>) Json.parse(body(exchange))).get("order_product");
+            int quantity = ((Number) item.get("quantity")).intValue();
+            Map<?, ?> options = item.get("options") == null ? Map.of() : (Map<?, ?>) item.get("options");
+            boolean known = true;
+            Map<String, Integer> chosen = new TreeMap<>();
+            for (Map.Entry<?, ?> e : options.entrySet()) {
+                List<Integer> ids = product == null ? null : product.specs.get(Integer.parseInt(e.getKey().toString()));
+                chosen.put(e.getKey().toString(), ((Number) e.getValue()).intValue());
+                known &= ids != null && ids.contains(((Number) e.getValue()).intValue());
+            }
+            if (product == null) error(exchange, 404, "Product not found");
+            else if (!known || quantity < 1 || quantity > product.stock) error(exchange, 422, "Invalid option or quantity");
+            else {
+                Order open = openOrder();
+                if (open == null) open = addOrder(java.time.OffsetDateTime.now().toString(), 0);
+                open.products.add(Map.of("product_id", product.id, "quantity", quantity, "options", chosen));
+                open.value += product.price * quantity;
+                noContent(exchange);
+            }
+            return true;
+        }
         return false;
+    }
+
+    private static Map<String, Object> productJson(Product product) {
+        Map<String, Object> m = new LinkedHashMap<>(entity(product.id, product.name));
+        m.put("price", product.price);
+        m.put("quantity", product.stock);
+        List<Object> specs = new ArrayList<>();
+        product.specs.forEach((spec, options) -> {
+            Map<String, Object> s = new LinkedHashMap<>();
+            s.put("id", spec);
+            s.put("title", "Spec " + spec);
+            s.put("options", options.stream().map(o -> entity(o, "Option " + o)).toList());
+            specs.add(s);
+        });
+        m.put("specifications", specs);
+        return m;
     }
 
     /** One plan per day between start_date and end_date that has meals (only reserved ones when reserved=true). */

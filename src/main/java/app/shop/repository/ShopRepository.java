@@ -1,11 +1,14 @@
 package app.shop.repository;
 
+import app.state.ApiResult;
 import app.state.RemoteCaller;
 
 import br.com.zenroza.joinin.core.model.baseerror.BaseError;
+import br.com.zenroza.joinin.core.model.shop.ShopProduct;
 import br.com.zenroza.joinin.core.model.shop.request.CreateOrderProductRequest;
 import br.com.zenroza.joinin.core.model.shop.request.FinishOrderRequest;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,12 +48,12 @@ public final class ShopRepository {
         return requestHandler.callApi(BaseError.class, (Function1) c -> FinishShopOrderContinuationKt.finishShopOrder(this, orderId, request, (Continuation) c), continuation);
     }
 
-    public final Object fetchProduct(int productId, Continuation continuation) {
+    public final Object fetchProduct(int productId, Continuation<? super ApiResult<ShopProduct>> continuation) {
         return requestHandler.callApi(BaseError.class, (Function1) c -> GetShopProductContinuationKt.getShopProduct(this, productId, (Continuation) c), continuation);
     }
 
     /** Adds the product [productId] to the open order. */
-    public final Object createOrder(int productId, CreateOrderProductRequest request, Continuation continuation) {
+    public final Object createOrder(int productId, CreateOrderProductRequest request, Continuation<? super ApiResult<Unit>> continuation) {
         return requestHandler.callApi(BaseError.class, (Function1) c -> CreateOrderProductContinuationKt.createOrderProduct(this, productId, request, (Continuation) c), continuation);
     }
 

@@ -5,7 +5,10 @@ import app.state.DefaultIcon
 import app.state.ApiSuccess
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt.resolveIcon
+import app.uistate.clearError
+import app.uistate.setLoading
+import app.uistate.showError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -21,12 +24,12 @@ class FetchProductAction(
         // the view model.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.loading.setLoading(true)
-            when (val result = viewModel.repository.fetchProduct(viewModel.productRef.id)) {
+            when (val result = viewModel.repository.fetchProduct(viewModel.productRef.productId)) {
                 is ApiSuccess ->
                     viewModel.loading.clearError().also { viewModel.product.emit(result.data) }
                 is ErrorState ->
                     viewModel.loading.showError(
-                        isCritical = true,
+                        true,
                         ErrorText(result.error),
                         DefaultIcon(resolveIcon(result.error)),
                     )
