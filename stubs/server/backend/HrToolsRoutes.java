@@ -15,6 +15,9 @@
  *   GET   homepages/employee_evaluations/{id}                                      -> {"employee_evaluation":{...}} | 404 (job 62)
  *   POST  homepages/employee_evaluations/{id}/send_employee_evaluation             -> 204, the answer stored on its ask | 404, 422 unknown ask
  *   GET   homepages/pending_contracts?page=&per_page=                              -> {"contract_users":[...]}: the unsigned ones, newest first (job 57)
+ *   GET   homepages/contracts/{id}                                                  -> {"contract_user":{...}} | 404
+ *   POST  homepages/contracts/{id}/to_sign {"contract":{latitude,longitude,os,model_device,brand_device}}
+ *         -> {"contract_user":{...}} signed with those device details | 404, 422 when already signed
  *   GET   mobile/global_assessments/{id}                                           -> {"evaluator_global_assessment":{...}} | 404 (job 63)
  *   POST  global_assessments/{id}/answer                                           -> the assessment with the answer stored | 404, 422 unknown evidence/proficiency
  *   PATCH global_assessments/{id}/conclude                                         -> 204 | 422 while an evidence has no answer
@@ -599,6 +602,24 @@ public final class HrToolsRoutes {
                 StubBackend.sendError(exchange, 404, "Employee evaluation not found");
             } else {
                 StubBackend.sendJson(exchange, 200, single("employee_evaluation", e));
+            }
+            return true;
+        }
+        if (path.matches("/homepages/contracts/\\d+(/to_sign)?")) {
+            int id = Integer.parseInt(path.split("/")[3]);
+            Map<String, Object> c = contractUsers.stream().filter(u -> u.get("id").equals(id)).findFirst().orElse(null);
+            boolean sign = path.endsWith("/to_sign");
+            if (sign != method.equals("POST") || (!sign && !method.equals("GET"))) return false;
+            if (c == null) StubBackend.sendError(exchange, 404, "Contract not found");
+            else if (sign && Boolean.TRUE.equals(c.get("signed"))) StubBackend.sendError(exchange, 422, "Contract already signed");
+            else {
+                if (sign) {
+                    Map<?, ?> device = (Map<?, ?>) ((Map<?, ?>) Json.parse(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))).get("contract");
+                    for (String key : new String[] {"latitude", "longitude", "os", "model_device", "brand_device"}) c.put(key, device.get(key));
+                    c.put("signed", true);
+                    c.put("status", entity(2, "Assinado"));
+                }
+                StubBackend.sendJson(exchange, 200, single("contract_user", c));
             }
             return true;
         }

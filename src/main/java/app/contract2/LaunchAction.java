@@ -2,8 +2,11 @@ package app.contract2;
 
 import kotlin.Unit;
 
-import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -23,9 +26,9 @@ public final class LaunchAction implements Function0 {
         switch (this.variant) {
             case 0:
                 ContractDetailViewModel contractDetailViewModel = (ContractDetailViewModel) this.target;
-                B3.a_2 scope = w3.A_2.g(contractDetailViewModel);
-                ys.e_2 dispatcher = T_2.a;
-                H_2.y(scope, ys.d_2.k, null, new SignContractCoroutine(contractDetailViewModel, null), 2);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(contractDetailViewModel);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> SignContractCoroutineKt.signContract(contractDetailViewModel, (Continuation) c));
                 break;
             default:
                 ((Function0) this.target).invoke();

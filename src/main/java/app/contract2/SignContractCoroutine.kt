@@ -7,7 +7,7 @@ import app.state.ErrorState
 import br.com.zenroza.joinin.core.model.contracts.request.SignContract
 import br.com.zenroza.joinin.core.model.contracts.request.SignContractRequest
 
-internal suspend fun signContract(viewModel: ContractDetailsViewModel) {
+internal suspend fun signContract(viewModel: ContractDetailViewModel) {
         // With no selected contract, the refresh indicator is cleared and no request is sent.
         val contract = viewModel.selectedContractFlow.value ?: run {
             viewModel.isRefreshing.value = false
@@ -15,7 +15,7 @@ internal suspend fun signContract(viewModel: ContractDetailsViewModel) {
         }
         viewModel.isRefreshing.value = true
         // Location may be null; latitude and longitude are then sent as null.
-        val location = getCurrentLocation2(viewModel.context)
+        val location = viewModel.context.getCurrentLocation2()
         // The OS string reads, for example, "Android 14 (SDK 34)".
         val signDetails = SignContractRequest(SignContract(
             location?.latitude,
@@ -27,9 +27,9 @@ internal suspend fun signContract(viewModel: ContractDetailsViewModel) {
             }} (SDK ${Build.VERSION.SDK_INT})",
         "${Build.MODEL} (${Build.DEVICE})",
         Build.BRAND))
-        when(val response = viewModel.contractRepository.signContract(contract.id, signDetails)) {
+        when(val response = viewModel.contractRepository.signContract(contract.id, signDetails) as app.state.ApiResult<*>) {
             is ApiSuccess -> {
-                viewModel.selectedContract.value = response.result
+                viewModel.selectedContract.value = response.data
                 // Confirmation message sent after a successful signature
                 viewModel.eventChannel.send(viewModel.context.getString(2131952098))
             }
