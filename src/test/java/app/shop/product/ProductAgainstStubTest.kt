@@ -1,5 +1,6 @@
 package app.shop.product
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.retrofit.RetrofitBuilderFactory
@@ -12,6 +13,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -46,5 +48,26 @@ class ProductAgainstStubTest {
         assertEquals(mapOf("product_id" to product.id, "quantity" to 2, "options" to mapOf("1" to 11)), order.products.single())
         assertEquals(50.0, order.value, 0.0)
         assertEquals(false, viewModel.adding.value)
+    }
+
+    @Test
+    fun submittingIsBlockedUntilEverySpecificationHasAnOption() {
+        val product = backend.workplace.addProduct("Camiseta", 40.0, 5)
+        product.specs[1] = listOf(10, 11)
+        product.specs[2] = listOf(20)
+        val viewModel = ProductState(ShopRepository(RetrofitBuilderFactory(), stubRetrofit(backend).create(ShopApiService::class.java)), SavedStateHandle(mapOf("productId" to product.id)))
+        awaitMain("the product") { viewModel.product.value != null }
+        val blocked = mutableStateOf(false)
+        viewModel.selectedOptions[1] = 10
+        viewModel.selectedOptions[2] = -1
+        QuantityAction(viewModel, blocked, 0).invoke()
+        assertEquals(true, blocked.value)
+        assertNull(backend.workplace.openOrder())
+
+        viewModel.selectedOptions[2] = 20
+        CoroutineScope(Dispatchers.IO).async { viewModel.addedEvent.receive() }
+        QuantityAction(viewModel, mutableStateOf(false), 0).invoke()
+        awaitMain("the order") { backend.workplace.openOrder() != null }
+        assertEquals(mapOf("1" to 10, "2" to 20), backend.workplace.openOrder()!!.products.single()["options"])
     }
 }

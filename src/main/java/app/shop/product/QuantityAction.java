@@ -1,30 +1,32 @@
 package app.shop.product;
 
-import base.Unit;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import br.com.zenroza.joinin.core.model.shop.ShopProduct;
 
-import snapshots.AnswerStore;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Collection;
 import java.util.List;
 
-import coroutines.Builders;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import flows.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import lifecycle.ViewModels;
+import androidx.lifecycle.ViewModelKt;
 
-import viewmodelscope.CloseableCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scheduling.DefaultScheduler;
-import scheduling.IoScheduler;
+import kotlin.coroutines.Continuation;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click action shared by two controls. Kind 0 checks the specification selections and then
@@ -51,9 +53,9 @@ public final class QuantityAction implements Function0 {
                 {
                     // Every specification needs a selection before the product is submitted.
                     ProductState viewModel = (ProductState) target;
-                    StateFlow mutableProduct = viewModel.mutableProduct;
+                    StateFlow mutableProduct = viewModel.product;
                     ShopProduct value = (ShopProduct) mutableProduct.getValue();
-                    Collection specifications = (Collection) (value != null ? value.specifications : null);
+                    Collection specifications = (Collection) (value != null ? value.getSpecifications() : null);
                     // A product with no specifications, or with a null or empty list, skips the
                     // check and is submitted straight away.
                     if (specifications != null && !specifications.isEmpty()) {
@@ -64,12 +66,12 @@ public final class QuantityAction implements Function0 {
                             state.setValue(Boolean.TRUE);
                             return unit;
                         }
-                        List currentSpecifications = current.specifications;
+                        List currentSpecifications = current.getSpecifications();
                         if (currentSpecifications == null) {
                             state.setValue(Boolean.TRUE);
                             return unit;
                         }
-                        AnswerStore selectedSpecs = viewModel.selectedSpecs;
+                        SnapshotStateMap selectedSpecs = viewModel.selectedOptions;
                         // Submission is blocked when the count of answers differs from the count
                         // of specifications, or when any answer is -1. For example, 3
                         // specifications with 2 answers sets the state to true.
@@ -78,11 +80,11 @@ public final class QuantityAction implements Function0 {
                             return unit;
                         }
                     }
-                    CloseableCoroutineScope scope = ViewModels.viewModelScope(viewModel);
-                    DefaultScheduler defaultDispatcher = Dispatchers.Default;
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // The submit task runs in the view model's scope, so it is cancelled when the
                     // view model is cleared.
-                    Builders.launch(scope, IoScheduler.INSTANCE, null, new ProductSubmitTask(viewModel, null), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new AddProductCoroutine(viewModel).invoke((Continuation) c));
                     return unit;
                 }
             default:
