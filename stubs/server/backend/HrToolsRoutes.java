@@ -27,6 +27,7 @@
  *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/give_up           -> {"scholarship_user":{...}}, status "gave up" | 404, 422 when already
  *   GET   homepages/dental_appointments?page=&per_page=&status=                    -> {"appointments":[...]}, those in the status (all without), latest first
  *   GET   global_assessments?page=&per_page=&status=&assessment_focus=&search=   -> {"evaluator_global_assessments":[...]}, filtered (search in the cycle text)
+ *   GET   homepages/employee_evaluations?page=&per_page=&status=&search=           -> {"employee_evaluations":[...]}, by id, filtered (search in the measurement name) (job 62)
  */
 package backend;
 
@@ -701,6 +702,26 @@ public final class HrToolsRoutes {
             int from = Math.min(found.size(), (page - 1) * perPage);
             int to = Math.min(found.size(), from + perPage);
             StubBackend.sendJson(exchange, 200, single("evaluator_global_assessments", new ArrayList<Object>(found.subList(from, to))));
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/homepages/employee_evaluations")) {
+            Map<String, String> q = new LinkedHashMap<>();
+            String raw = exchange.getRequestURI().getRawQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) q.put(pair.substring(0, i), java.net.URLDecoder.decode(pair.substring(i + 1), java.nio.charset.StandardCharsets.UTF_8));
+            }
+            int page = Integer.parseInt(q.getOrDefault("page", "1"));
+            int perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Object> found = new ArrayList<>();
+            for (Map<String, Object> e : new java.util.TreeMap<>(evaluations).values()) {
+                if (q.containsKey("status") && !String.valueOf(((Map<?, ?>) e.get("status")).get("id")).equals(q.get("status"))) continue;
+                String name = (String) ((Map<?, ?>) e.get("performance_measurement")).get("name");
+                if (q.containsKey("search") && !name.toLowerCase().contains(q.get("search").toLowerCase())) continue;
+                found.add(e);
+            }
+            int from = Math.min(found.size(), (page - 1) * perPage);
+            StubBackend.sendJson(exchange, 200, single("employee_evaluations", new ArrayList<>(found.subList(from, Math.min(found.size(), from + perPage)))));
             return true;
         }
         return false;

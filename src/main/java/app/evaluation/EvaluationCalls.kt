@@ -56,3 +56,21 @@ class RefuseConsensusEmployeeEvaluationContinuation(
 ) : suspend () -> Unit {
     override suspend fun invoke() = repository.evaluationEndpoint.refuseConsensus(id)
 }
+
+/**
+ * One page of the employee evaluation list, filtered by the values SubmitEvaluationAction captured
+ * (start and final date as ISO strings, status and type ids, search text); null leaves a filter out.
+ */
+class GetEmployeeEvaluationsPagingContinuation(
+    private val repository: EvaluationRepository,
+    private val startDate: String?,
+    private val finalDate: String?,
+    private val currentStatus: Int?,
+    private val assessmentFocus: Int?,
+    private val queryState: String?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Int, Int) -> List<br.com.zenroza.joinin.core.model.evaluation.Evaluation> {
+    override suspend fun invoke(page: Int, perPage: Int) =
+        repository.evaluationEndpoint.getEmployeeEvaluations(page, perPage, startDate, finalDate, currentStatus, assessmentFocus, queryState)
+            .employeeEvaluations
+}

@@ -4,16 +4,16 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 
 suspend fun FinishEmployeeEvaluation(
-    viewModel: EvaluationListViewModel,
+    viewModel: EvaluationViewModel,
     evaluationId: Int
 ) {
-    when (val result = viewModel.repository.fetchEvaluationPage(evaluationId)) {
-        is ApiSuccess -> {
-            viewModel.eventFlow.send(Unit)
+    when (val result = viewModel.evaluationRepository.fetchEvaluationPage(evaluationId)) {
+        is ApiSuccess<*> -> {
+            viewModel.eventChannel.send(Unit)
         }
 
-        is ErrorState -> {
-            viewModel.resultState.emit(result.error)
+        is ErrorState<*> -> {
+            viewModel.mutableMessage.emit(result.error)
         }
     }
 

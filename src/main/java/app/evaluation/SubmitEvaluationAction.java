@@ -1,6 +1,6 @@
 package app.evaluation;
 
-import app.paging.LambdaPagingSource;
+import T6.e_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,6 +27,6 @@ public final class SubmitEvaluationAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The last argument is always null.
-        return new LambdaPagingSource(new GetEmployeeEvaluationsPagingContinuation(this.repository, this.text, this.token, this.rating, this.score, this.note, null));
+        return new e_2(new GetEmployeeEvaluationsPagingContinuation(this.repository, this.text, this.token, this.rating, this.score, this.note, null));
     }
 }

@@ -4,7 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import app.common2.wrapFlow
 import app.evaluation.SubmitEvaluationAction
-import app.joinin.ui.KeyExtractor
+import br.com.zenroza.joinin.core.model.evaluation.Evaluation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 suspend fun FilterFlatMapLatest(
     collector: FlowCollector<Any?>,
     filters: EvaluationParams,
-    viewModel: EvaluationListViewModel
+    viewModel: EvaluationViewModel
 ) {
     // LocalDate.toString gives ISO form; a null bound stays null, leaving that end open.
     val startDateString = filters.startDate?.toString()
@@ -26,16 +26,16 @@ suspend fun FilterFlatMapLatest(
             enablePlaceholders = false,
             initialLoadSize = 20
         ),
-        pagingSourceFactory = SubmitEvaluationAction(
-            repository = viewModel.repository,
-            startDate = startDateString,
-            finalDate = finalDateString,
-            currentStatus = filters.currentStatus,
-            assessmentFocus = filters.assessmentFocus,
-            queryState = filters.queryState
-        )
+        pagingSourceFactory = @Suppress("UNCHECKED_CAST") (SubmitEvaluationAction(
+            /* repository = */ viewModel.evaluationRepository,
+            /* startDate = */ startDateString,
+            /* finalDate = */ finalDateString,
+            /* currentStatus = */ filters.currentStatus,
+            /* assessmentFocus = */ filters.assessmentFocus,
+            /* queryState = */ filters.queryState
+        ) as () -> androidx.paging.PagingSource<Int, Evaluation>)
     )
-    val pagingDataFlow = wrapFlow(pager.flow, KeyExtractor(7))
+    val pagingDataFlow = pager.flow.wrapFlow { it.id } // KeyExtractor(7) (merged lambda, waits in pending/)
     // Paging work runs on Dispatchers.IO; emitAll returns only when the paging flow completes.
     collector.emitAll(pagingDataFlow.flowOn(Dispatchers.IO))
 }

@@ -11,12 +11,12 @@ suspend fun CombineFilters(
     startDate: LocalDate?,
     endDate: LocalDate?,
     typeFilter: AnswerStatus?,
-    searchText: String,
+    searchText: String?,
     departmentFilter: ItemDeselected?
 ) = EvaluationParams(
-    startDate = startDate,
-    finalDate = endDate,
-    currentStatus = typeFilter?.id,
-    queryState = searchText,
-    assessmentFocus = departmentFilter?.id
+    /* startDate = */ startDate,
+    /* finalDate = */ endDate,
+    /* currentStatus = */ typeFilter?.id,
+    /* queryState = */ searchText,
+    /* assessmentFocus = */ departmentFilter?.id
 )

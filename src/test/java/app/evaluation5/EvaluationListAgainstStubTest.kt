@@ -1,0 +1,79 @@
+package app.evaluation5
+
+import android.os.Looper
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.paging.PagingData
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.evaluation.EvaluationRepository
+import app.filter.AnswerStatus
+import backend.StubBackend
+import br.com.zenroza.joinin.core.model.evaluation.Evaluation
+import evaluation.api.EvaluationApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+import testing.TestRemoteCaller
+import testing.api
+
+/** Job 62 (performance evaluations): the list view model pages the evaluations; the status filter reloads it. */
+@Config(application = android.app.Application::class)
+@RunWith(AndroidJUnit4::class)
+class EvaluationListAgainstStubTest {
+    private val backend = StubBackend.start(0)
+    private val scope = CoroutineScope(Dispatchers.Main)
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        backend.close()
+    }
+
+    private val same = object : DiffUtil.ItemCallback<Evaluation>() {
+        override fun areItemsTheSame(a: Evaluation, b: Evaluation) = a.id == b.id
+        override fun areContentsTheSame(a: Evaluation, b: Evaluation) = a == b
+    }
+    private val noUpdates = object : ListUpdateCallback {
+        override fun onInserted(position: Int, count: Int) = Unit
+        override fun onRemoved(position: Int, count: Int) = Unit
+        override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
+        override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun evaluationsAreListedAndTheStatusFilterNarrowsThem() {
+        backend.hrTools.addEvaluation(1, AnswerStatus.NOT_ANSWERED.id, 2, "Comunicação", "Escuta")
+        backend.hrTools.addEvaluation(2, AnswerStatus.ANSWERED.id, 2, "Comunicação", "Escuta")
+        backend.hrTools.addEvaluation(3, AnswerStatus.NOT_ANSWERED.id, 2, "Comunicação", "Escuta")
+        val vm = EvaluationViewModel(EvaluationRepository(TestRemoteCaller(), backend.api(EvaluationApi::class.java)))
+        val differ = AsyncPagingDataDiffer(same, noUpdates, Dispatchers.Main, Dispatchers.Default)
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { (vm.evaluations as Flow<PagingData<Evaluation>>).collectLatest { differ.submitData(it) } }
+
+        idleUntil { differ.itemCount == 3 }
+
+        vm.currentStatus.value = AnswerStatus.NOT_ANSWERED
+        idleUntil { differ.itemCount == 2 }
+        assertEquals(listOf(1, 3), differ.snapshot().items.map { it.id })
+    }
+}
