@@ -114,12 +114,14 @@ class ClockInThroughViewModelTest {
         val vm = viewModel()
         vm.refreshJourneys() // the register button (no location or face validation for this user)
         waitFor("the record on the server") { stub.backend.recordCount(stub.email) == 1 }
-        waitFor("the clock-in to end") { !vm.loadingStateFlow.value && queued() == 0 }
+        // The screen's pending list (tabFlow) follows the queue table asynchronously, and the
+        // one-minute check reads it: the user acts once it has caught up (no pending record).
+        waitFor("the clock-in to end") { !vm.loadingStateFlow.value && queued() == 0 && vm.tabFlow.value.isEmpty() }
         // The screen reloads today's journey, which now holds the record.
         waitFor("today's journey") { (vm._timeValidationState.value as EmployeeJourney?)?.journeyRecords?.size == 1 }
 
         vm.refreshJourneys()
-        waitFor("the force prompt") { vm.selectedFileFlow.value != null && !vm.loadingStateFlow.value }
+        waitFor("the force prompt") { vm.selectedFileFlow.value != null && !vm.loadingStateFlow.value && vm.tabFlow.value.isEmpty() }
         assertEquals("You registered a record less than a minute ago", vm.selectedFileFlow.value)
         assertEquals(1, stub.backend.recordCount(stub.email))
 
