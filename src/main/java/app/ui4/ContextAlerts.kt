@@ -14,7 +14,9 @@ const val LOCAL_RESERVATION_UPLOAD_WORK = "LOCAL_RESERVATION_UPLOAD_JOB"
 /**
  * Hands the check-ins and check-outs that the local reservation screens kept on the device (their
  * request failed for a reason other than a 422) to LocalReservationUploadWorker, which sends them
- * once the device is online. Both names are the ones the check-in and check-out coroutines call.
+ * once the device is online. One unique work, as app.sync.scheduleUpload: a request made while an upload runs is
+ * appended after it, so data stored meanwhile is sent too. Both names are the ones the check-in and check-out
+ * coroutines call.
  */
 object ContextAlerts {
     @JvmStatic
@@ -28,6 +30,6 @@ object ContextAlerts {
             .addTag(LOCAL_RESERVATION_UPLOAD_WORK)
             .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
             .build()
-        WorkManager.getInstance(context).enqueueUniqueWork(LOCAL_RESERVATION_UPLOAD_WORK, ExistingWorkPolicy.REPLACE, request)
+        WorkManager.getInstance(context).enqueueUniqueWork(LOCAL_RESERVATION_UPLOAD_WORK, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
     }
 }
