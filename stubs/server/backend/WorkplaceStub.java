@@ -6,6 +6,8 @@
  * app.meal.api.MealApi, app.events.api.EventApi, shop.api.ShopApiService):
  *   GET   homepages/incidents?page&per_page[&situations][&search] -> {"incidents":[...]} newest first, of that situation, description containing the text
  *   GET   homepages/incidents/{id}                     -> {"incident":{...}} | 404
+ *   POST  homepages/incidents (multipart incident[description], [incident_location_id], [incident_root_cause_id], [hour])
+ *         -> 204, a new open incident | 422 without a description
  *   PATCH homepages/incidents/{id}/assume|start|finish|transfer
  *         -> 204; the situation moves 1 open -> 2 assumed -> 3 started -> 5 finished, transfer sets
  *            the responsible and 4 transferred; a move the situation does not allow -> 422
@@ -49,6 +51,8 @@ public final class WorkplaceStub {
         public int situation = 1;
         public Integer responsibleId;
         public String finishDescription;
+        public Integer locationId, rootCauseId;
+        public String hour;
 
         Incident(int id, String description) {
             this.id = id;
@@ -126,6 +130,12 @@ public final class WorkplaceStub {
         return incident;
     }
 
+    /** The incident with that description, or null. */
+    public synchronized Incident incident(String description) {
+        for (Incident incident : incidents.values()) if (incident.description.equals(description)) return incident;
+        return null;
+    }
+
     public synchronized Meal addMeal(String name) {
         Meal meal = new Meal(nextId++, name);
         meals.put(meal.id, meal);
@@ -154,6 +164,20 @@ public final class WorkplaceStub {
     /** Answers the request when it is one of these endpoints; false leaves it to the caller. */
     synchronized boolean handle(HttpExchange exchange, String method, String path, Map<String, String> query) throws IOException {
         String[] p = path.substring(1).split("/");
+        if (path.equals("/homepages/incidents") && method.equals("POST")) {
+            String form = body(exchange);
+            String description = field(form, "incident[description]");
+            if (description == null || description.isBlank()) {
+                error(exchange, 422, "Descrição não pode ficar em branco");
+                return true;
+            }
+            Incident incident = addIncident(description);
+            incident.locationId = Integer.valueOf(field(form, "incident[incident_location_id]"));
+            incident.rootCauseId = Integer.valueOf(field(form, "incident[incident_root_cause_id]"));
+            incident.hour = field(form, "incident[hour]");
+            noContent(exchange);
+            return true;
+        }
         if (path.equals("/homepages/incidents") && method.equals("GET")) {
             int page = Integer.parseInt(query.getOrDefault("page", "1"));
             int perPage = Integer.parseInt(query.getOrDefault("per_page", "20"));
@@ -482,6 +506,13 @@ public final class WorkplaceStub {
         m.put("status", entity(order.status, order.status == 4 ? "Cancelado" : "Aberto"));
         m.put("order_value", order.value);
         return m;
+    }
+
+    /** A text field of a multipart form, or null. */
+    private static String field(String form, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"" + java.util.regex.Pattern.quote(name)
+                + "\"[^\\r\\n]*\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n([^\\r]*)\\r\\n").matcher(form);
+        return m.find() ? m.group(1) : null;
     }
 
     private static String body(HttpExchange exchange) throws IOException {

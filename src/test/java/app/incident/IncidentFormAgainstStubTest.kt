@@ -8,7 +8,14 @@ import app.incident.data.IncidentRepository
 import app.incidents.api.IncidentService
 import app.retrofit.RetrofitBuilderFactory
 import backend.StubBackend
+import br.com.zenroza.joinin.core.model.core.GenericEntity
 import br.com.zenroza.joinin.core.model.incidents.Incident
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,7 +24,7 @@ import org.robolectric.annotation.Config
 import testing.awaitMain
 import testing.stubRetrofit
 
-/** Job 61 (report / edit an incident): the form view model opened with an id loads that incident into its fields, against the stub. */
+/** Job 61 (report / edit an incident): the form view model loads an incident into its fields and reports a new one, against the stub. */
 @Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
 class IncidentFormAgainstStubTest {
@@ -41,5 +48,25 @@ class IncidentFormAgainstStubTest {
         awaitMain("the error") { missing.loading.value == false }
         assertEquals(null, missing.selectedTable.value)
         assertEquals(true, (missing.startDate.value as String?)?.isNotEmpty())
+    }
+
+    @Test
+    fun reportingSendsTheFormAndSignalsTheScreen() {
+        val vm = IncidentViewModel(repository, context, SavedStateHandle())
+        val saved = mutableListOf<Any?>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { vm.searchResults.collect { saved += it } }
+        vm.finalDateInput.value = GenericEntity(3, "Refeitório")
+        vm.finalHour.value = GenericEntity(7, "Piso escorregadio")
+        vm.search.value = LocalDate.of(2026, 12, 14)
+        vm.searchText.value = "10:30"
+        vm.filterText.value = "Vazamento na pia"
+        runBlocking { createIncidentCoroutine(vm) }
+        collector.cancel()
+
+        assertEquals(1, saved.size)
+        assertEquals(null, vm.finalDate.value)
+        val created = backend.workplace.incident("Vazamento na pia")!!
+        assertEquals(listOf(3, 7), listOf(created.locationId, created.rootCauseId))
+        assertEquals("10:30", created.hour)
     }
 }

@@ -3,7 +3,7 @@ package app.incident
 internal class ClearErrorFunction(private val viewModel: IncidentViewModel) : Function0<Unit>  {
     override fun invoke() {
         // Resets the shared error state to null so the error is no longer shown.
-        viewModel.error.value = null
+        viewModel.finalDate.value = null // error = finalDate
     }
     
 }
