@@ -15,7 +15,7 @@ private class RemoveFileCoroutine(
 				it.url == attachment.fileUrl
 			}
 			if (file != null) {
-				viewModel.files.remove(file.id)
+				viewModel.files.add(file.id)
 			}
 		}
 		// Runs for every attachment, whether or not an id matched.
