@@ -7,7 +7,8 @@ import app.state.ApiError
 import app.state.ApiSuccess
 import app.state.ErrorState
 import app.state.RawText
-import app.flow.mapState
+import app.flow.FlowTransforms
+import app.flow.suspendTransform
 import br.com.zenroza.joinin.core.model.reservation.meeting.ActivatedRoomReservation
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier
 import app.remote3.ChapterRepository
@@ -74,16 +75,16 @@ class CreateMeetingViewModel(
         RawText("")
     )
     val startDateValueState = MutableStateFlow<LocalTime?>(null)
-    val startDateText = startDateValueState.mapState(
+    val startDateText = FlowTransforms.transformWith(startDateValueState,
         viewModelScope,
         "",
-        FormattedStartTimeFunction(this)::invoke
+        suspendTransform(FormattedStartTimeFunction(this)::invoke)
     )
     val endDateValueState = MutableStateFlow<LocalTime?>(null)
-    val endDateText = endDateValueState.mapState(
+    val endDateText = FlowTransforms.transformWith(endDateValueState,
         viewModelScope,
         "",
-        FormattedFinalTimeFunction(this)::invoke
+        suspendTransform(FormattedFinalTimeFunction(this)::invoke)
     )
     val titleState = MutableStateFlow("")
 

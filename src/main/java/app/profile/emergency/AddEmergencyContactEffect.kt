@@ -19,7 +19,7 @@ class AddEmergencyContactEffect(
         // This is the same state as viewModel._isSubmitting.
         val isLoading = viewModel._isSubmitting
 
-        // If validation fails, nothing is sent and errorMessage is left unchanged.
+        // If validation fails, nothing is sent and selectedContact is left unchanged.
         if (!PhoneNumberViewModel.validatePhone(viewModel)) {
             isLoading.value = false
             return
