@@ -1,24 +1,22 @@
 package app.chat
 
-import app.imagelist.compressImages
-import app.logging.LoggerHolder
+import timber.log.Timber
 import app.state.ApiSuccess
 import br.com.zenroza.joinin.core.model.chat.MessageFileType
-import parcelable.models.Highlighted
 
 suspend fun sendFileWithMessage(viewModel: ChatConversationViewModel, uris: ArrayList<String>, messageType: MessageFileType?) {
     if (viewModel.canReact)
     {
-        viewModel._isRefreshing.emit(false)
-        viewModel.progressChannel.send(viewModel.accountLocale.orEmpty())
-        viewModel.finishSending()
-        viewModel._isRefreshing.emit(false)
+        viewModel.isRefreshing.emit(false)
+        viewModel.channel.send(viewModel.accountLocale.orEmpty())
+        viewModel.deleteAllFiles()
+        viewModel.isRefreshing.emit(false)
         return
     }
-    viewModel._isRefreshing.emit(true)
-    // Compression runs before _attachments is read, so the uploads use its result.
-    compressImages(viewModel)
-    val attachments = viewModel._attachments.value
+    viewModel.isRefreshing.emit(true)
+    // Compression runs before items is read, so the uploads use its result.
+    viewModel.compressImages()
+    val attachments = viewModel.items.value
     // Stops at the first upload that does not succeed
     run sending@{
         attachments.forEachIndexed { index, it ->
@@ -28,7 +26,7 @@ suspend fun sendFileWithMessage(viewModel: ChatConversationViewModel, uris: Arra
                 uris[index]
             } catch (e: IndexOutOfBoundsException) {
                 e.printStackTrace()
-                LoggerHolder.logger.log()
+                Timber.i("caption missing")
                 ""
             }
             val fileUri = it.fileUri
@@ -36,7 +34,7 @@ suspend fun sendFileWithMessage(viewModel: ChatConversationViewModel, uris: Arra
             {
                 // Only the first attachment sent gets the reply id, because the highlight is
                 // cleared right after it is read.
-                val replyId = (viewModel.highlightState.value as? Highlighted)?.message?.id
+                val replyId = viewModel.highlightState.value?.id
                 viewModel.highlightState.value = null
                 val fileType = when
                 {
@@ -70,7 +68,7 @@ suspend fun sendFileWithMessage(viewModel: ChatConversationViewModel, uris: Arra
                     )
                 }
                 // Success moves on to the next attachment. Any other result skips the rest, but
-                // finishSending still runs.
+                // deleteAllFiles still runs.
                 if (requestResult is ApiSuccess)
                     return@forEachIndexed
                 else
@@ -80,6 +78,6 @@ suspend fun sendFileWithMessage(viewModel: ChatConversationViewModel, uris: Arra
                 return@forEachIndexed
         }
     }
-    viewModel.finishSending()
-    viewModel._isRefreshing.emit(false)
+    viewModel.deleteAllFiles()
+    viewModel.isRefreshing.emit(false)
 }
