@@ -33,6 +33,7 @@
  *          (a user added with requireEmailCode signs in only with that code: sign_in without it, or with a
  *          wrong one, answers 422 {"otp_required":true,"otp_configured":true,"email":..[,"invalid_otp_code":true]})
  *   GET    homepages/posts/{id}/likes?page=&per_page=      -> {"likes":[{id,created_at,created_by,age}]} newest first | 401, 404
+ *   POST   homepages/posts/{id}/like                       -> {"total_likes":n}: the user's like goes on, or off when on | 401, 404
  *   GET    homepages/posts/{id}                            -> {"post":{...}} as the signed-in user sees it | 401, 404
  *   POST   homepages/posts (multipart post[title], post[description], post[space_id]) -> {"post":{...}}, the post
  *          stored so GET homepages/posts/{id} returns it | 401, 422 {"errors":{"base":..}} when the title is blank
@@ -436,6 +437,8 @@ public final class StubBackend implements AutoCloseable {
                 postOrComments(exchange, Integer.parseInt(path.split("/")[3]), path.endsWith("/comments"), query);
             } else if (method.equals("GET") && path.matches("/homepages/comments/\\d+(/answers)?")) {
                 commentOrAnswers(exchange, Integer.parseInt(path.split("/")[3]), path.endsWith("/answers"), query);
+            } else if (method.equals("POST") && path.matches("/homepages/posts/\\d+/like")) {
+                togglePostLike(exchange, Integer.parseInt(path.split("/")[3]));
             } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+/likes")) {
                 postLikes(exchange, Integer.parseInt(path.split("/")[3]), query);
             } else if (method.equals("GET") && path.equals("/users/to_talk")) {
@@ -1602,6 +1605,28 @@ public final class StubBackend implements AutoCloseable {
         List<Object[]> likes = postLikes.get(postId);
         java.time.OffsetDateTime time = java.time.OffsetDateTime.parse("2026-12-01T09:00:00-03:00").plusSeconds(likes.size());
         likes.add(new Object[]{nextId++, usersByEmail.get(email.toLowerCase()), time});
+    }
+
+    /** The signed-in user's like on the post goes on (or off when it was on); answers the new total. */
+    private synchronized void togglePostLike(HttpExchange exchange, int postId) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        List<Object[]> likes = postLikes.get(postId);
+        if (likes == null) {
+            error(exchange, 404, "Post not found");
+            return;
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        synchronized (likes) {
+            if (!likes.removeIf(like -> like[1] == session.user)) {
+                likes.add(new Object[]{nextId++, session.user, java.time.OffsetDateTime.now()});
+            }
+            body.put("total_likes", likes.size());
+        }
+        send(exchange, 200, body);
     }
 
     private void postLikes(HttpExchange exchange, int postId, Map<String, String> query) throws IOException {

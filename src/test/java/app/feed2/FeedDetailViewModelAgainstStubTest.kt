@@ -28,6 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,7 +41,8 @@ import ui.storerating.usecase.StoreRatingUseCase
 
 /**
  * Job 17 (open a post): FeedDetailViewModel loads the post and pages its comments (newest first)
- * from the stub backend; a post that is gone leaves the error state and its retry loads again.
+ * from the stub backend; liking it there (the screen's like action) toggles the like on the server and
+ * takes the server's total; a post that is gone leaves the error state and its retry loads again.
  */
 @Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
@@ -118,6 +120,23 @@ class FeedDetailViewModelAgainstStubTest {
         assertFalse(loaded.liked)
         assertEquals(listOf("Vou levar a sobremesa", "Que legal!"), differ.snapshot().items.map { it.comment })
         assertFalse(vm.hasRequiredPermission)
+    }
+
+    @Test
+    fun likingTheOpenPostTogglesItOnTheServerAndTakesItsTotal() {
+        if (com.google.firebase.FirebaseApp.getApps(context).isEmpty()) { // the action logs its click
+            com.google.firebase.FirebaseApp.initializeApp(context, com.google.firebase.FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("test").setProjectId("test").build())
+        }
+        val vm = viewModel(post)
+        var redraws = 0
+        scope.launch { vm.actions.collect { redraws++ } }
+        idleUntil { vm.post.value != null }
+        val loaded = vm.post.value as Post
+        FeedActionLambda(vm, 0).invoke(loaded)
+        assertTrue(loaded.isLiked)
+        idleUntil { redraws == 1 && vm.submittingFlow.value == false }
+        assertEquals(2, loaded.likesCount)
+        assertEquals(1, stub.backend.requests().count { it == "POST /homepages/posts/$post/like" })
     }
 
     @Test

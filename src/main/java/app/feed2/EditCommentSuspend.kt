@@ -1,6 +1,6 @@
 package app.feed2
 
-import app.state.ApiNetworkError
+import app.state.NetworkError as ApiNetworkError
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.R
@@ -15,19 +15,19 @@ suspend fun FeedDetailViewModel.editCommentSuspend(
     when (val result = viewModel.feedRepository.replyToComment(
         postId,
         CommentRequest(
-            commentText = CommentText(text = commentText)
+            comment = CommentText(comment = commentText)
         )
     )) {
         is ApiSuccess -> {
-            viewModel.shareEvents.trySend(Unit)
+            viewModel.eventChannel.trySend(Unit)
         }
         is ErrorState -> {
             if (result.error is ApiNetworkError) {
-                viewModel.likeEvents.send(viewModel.context.getString(R.string.tentar_novamente))
+                viewModel.messageChannel.send(viewModel.appContext.getString(R.string.tentar_novamente))
             } else {
-                result.error.describe(viewModel.context)?.let { viewModel.likeEvents.send(it) }
+                result.error.describe(viewModel.appContext)?.let { viewModel.messageChannel.send(it) }
             }
         }
     }
-    viewModel.isRefreshing.emit(false)
+    viewModel.submitting.emit(false)
 }

@@ -1,6 +1,6 @@
 package app.feed2
 
-import app.state.ApiNetworkError
+import app.state.NetworkError as ApiNetworkError
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.R
@@ -12,20 +12,20 @@ suspend fun FeedDetailViewModel.likeCommentSuspend(viewModel: FeedDetailViewMode
     when (val result = viewModel.feedRepository.pinPost(comment.id)) {
         is ApiSuccess -> {
             withContext(Dispatchers.Main) {
-                comment.totalLikes = result.data.totalLikes
-                viewModel.shareEvents.trySend(Unit)
-                viewModel.commentEvents.send(Unit)
+                comment.totalLikesState = result.data.totalLikes
+                viewModel.eventChannel.trySend(Unit)
+                viewModel.actionChannel.send(Unit)
             }
         }
 
         is ErrorState -> {
-            comment.setLikedState(comment.liked)
+            comment.likedState = comment.liked
             if (result.error is ApiNetworkError) {
-                viewModel.likeEvents.trySend(viewModel.context.getString(R.string.tentar_novamente))
+                viewModel.messageChannel.trySend(viewModel.appContext.getString(R.string.tentar_novamente))
             } else {
-                result.error.describe(viewModel.context)?.let { viewModel.likeEvents.trySend(it) }
+                result.error.describe(viewModel.appContext)?.let { viewModel.messageChannel.trySend(it) }
             }
         }
     }
-    viewModel.isRefreshing.emit(false)
+    viewModel.submitting.emit(false)
 }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun FeedDetailViewModel.votePollSuspend(optionId: Int, viewModel: FeedDetailViewModel, poll: Poll, post: Post) {
-    when (val result = viewModel.pollRepository.vote(
-        id = poll.id,
-        votePoll = VotePollRequest(
-            poolOption = PoolOptionId(optionId)
+    when (val result = (viewModel.pollRepository as app.poll.PollVoteService).votePoll(
+        pollId = poll.id,
+        request = VotePollRequest(
+            pollUser = PoolOptionId(optionId)
         )
     )) {
         is ApiSuccess -> {
@@ -23,13 +23,13 @@ suspend fun FeedDetailViewModel.votePollSuspend(optionId: Int, viewModel: FeedDe
 
                 post.setVotedOptionIndex(votedOption?.id ?: -1)
             }
-            viewModel.commentEvents.send(Unit)
-            viewModel.storeRatingUseCase("Votar na enquete")
+            viewModel.actionChannel.send(Unit)
+            viewModel.storeRatingUseCase.registerHappyEvent("Votar na enquete")
         }
 
         is ErrorState -> {
-            result.error.describe(viewModel.context)?.let { viewModel.likeEvents.send(it) }
+            result.error.describe(viewModel.appContext)?.let { viewModel.messageChannel.send(it) }
         }
     }
-    viewModel.isRefreshing.emit(false)
+    viewModel.submitting.emit(false)
 }
