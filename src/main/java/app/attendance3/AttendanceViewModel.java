@@ -112,7 +112,7 @@ public final class AttendanceViewModel extends ImageListViewModel {
         this.isNew = newAttendance;
         // The loading state carries ActionRunner kind 0, so a retry reruns the same loads that
         // construction starts.
-        this.isLoading = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, new ActionRunner(this, 0)));
+        this.isLoading = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, new ActionRunner(this, 0), 13));
         this.isLoadingState = FlowKt.asStateFlow(this.isLoading);
         Boolean notSaving = Boolean.FALSE;
         this.isSaving = StateFlowKt.MutableStateFlow(notSaving);

@@ -29,7 +29,7 @@ internal suspend fun fetchAttendanceContinuation(viewModel: AttendanceViewModel)
                 ?: attendance.attendanceCategory.preDescription
                 ?: ""
             val attachments = attendance.attachments
-            // A null attachment list leaves the previous attachments value unchanged.
+            // A null attachment list leaves the previous items value unchanged.
             if (attachments != null) {
                 // Attachments from the server have no local file, so they carry null there and are
                 // identified by url and id.

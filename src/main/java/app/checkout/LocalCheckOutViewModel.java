@@ -31,7 +31,7 @@ import app.uistate.DataStateUpdates;
  * Check-out state for a local reservation, built on the photo attachment base. It reads its five
  * route arguments at construction and starts loading immediately.
  */
-public final class LocalCheckOutViewModel extends ImageListViewModel /* PhotoItem = ImageListViewModel */ {
+public final class LocalCheckOutViewModel extends ImageListViewModel {
     public final Context appContext;
     public final BookRepository localReservationRepository;
     public final StoreRatingUseCase storeRatingUseCase;

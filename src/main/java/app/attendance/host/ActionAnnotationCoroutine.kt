@@ -12,7 +12,7 @@ suspend fun ActionAnnotationCoroutine(viewModel: AttendanceHostViewModel, annota
     when (result) {
 
         is ApiSuccess<*> -> {
-            // Success only signals a refresh; failures go to annotationError, not actionError.
+            // Success only signals a refresh; failures go to errorMessage, not pendingReason.
             viewModel.refreshEvents.send(Unit)
         }
 

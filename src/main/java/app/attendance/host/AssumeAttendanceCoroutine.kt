@@ -17,7 +17,7 @@ internal class AssumeAttendanceCoroutine(
         when (result) {
             is ApiSuccess<*> -> {
                 viewModel.selectedSpaceId.value = result.data
-                // Sent after ticketId is set, so refresh listeners read the new value.
+                // Sent after selectedSpaceId is set, so refresh listeners read the new value.
                 viewModel.refreshEvents.send(Unit)
             }
 

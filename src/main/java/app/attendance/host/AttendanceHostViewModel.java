@@ -111,7 +111,7 @@ public final class AttendanceHostViewModel extends ImageListViewModel {
         userId = currentUser != null ? currentUser.getId() : -1;
         attendanceId = args.getAttendanceId();
 
-        loading = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, FetchAttendanceReferenceKt.FetchAttendanceReference(this)));
+        loading = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, FetchAttendanceReferenceKt.FetchAttendanceReference(this), 15));
         loadingState = FlowKt.asStateFlow(loading);
         tabIndex = StateFlowKt.MutableStateFlow(0);
         searchQuery = StateFlowKt.MutableStateFlow("");

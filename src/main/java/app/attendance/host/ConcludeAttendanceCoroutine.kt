@@ -7,7 +7,7 @@ import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionComme
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionWithCommentRequest
 
 /**
- * Sends the comment through approveAttendance. Success stores the result in ticketId and signals a
+ * Sends the comment through concludeAttendance. Success stores the result in selectedSpaceId and signals a
  * refresh; an error is exposed through pendingReason.
  */
 internal class ConcludeAttendanceCoroutine(
@@ -27,7 +27,7 @@ internal class ConcludeAttendanceCoroutine(
         when (result) {
             is ApiSuccess<*> -> {
                 viewModel.selectedSpaceId.value = result.data
-                // Sent after ticketId is updated, so observers refresh against the new value.
+                // Sent after selectedSpaceId is updated, so observers refresh against the new value.
                 viewModel.refreshEvents.send(Unit)
             }
 

@@ -12,7 +12,7 @@ internal class EditExternalIdentificationCoroutine(
 
     override suspend fun run() {
         viewModel.actionInProgress.value = true
-        // The identification is the current noteText, and externalServiceType is always sent as
+        // The identification is the current noteText, and usersInvolvedIds is always sent as
         // null.
         val request = EditAttendanceRequest(
             EditAttendance(

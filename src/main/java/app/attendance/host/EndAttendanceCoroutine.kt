@@ -7,7 +7,7 @@ import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionComme
 import br.com.zenroza.joinin.core.model.attendance.request.AttendanceActionWithCommentRequest
 
 /**
- * Rejects through rejectAttendance with the given comment, wrapped in the same request type as the
+ * Rejects through endAttendance with the given comment, wrapped in the same request type as the
  * approve action.
  */
 internal class EndAttendanceCoroutine(

@@ -14,7 +14,7 @@ internal class FetchAttendanceCoroutine(
 ) : SuspendRepositoryAction() {
 
     override suspend fun run() {
-        // The Attendance returned by deleteAttendance replaces ticketId.
+        // The Attendance returned by getAttendance replaces selectedSpaceId.
         when (val result = (viewModel.attendanceRepository as AttendanceRepository).getAttendance(viewModel.attendanceId)) {
             is ApiSuccess<*> -> {
                 StringResources.clearError(viewModel.loading)

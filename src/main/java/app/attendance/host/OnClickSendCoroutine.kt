@@ -11,7 +11,7 @@ internal class OnClickSendCoroutine(
 ) : SuspendRepositoryAction() {
 
     override suspend fun run() {
-        // Runs before the request reads answers.value.
+        // Runs before the request reads items.value.
         viewModel.compressImages()
         val result = (viewModel.attendanceRepository as AttendanceRepository).createAttendanceAnswer(
             viewModel.attendanceId,

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.state.DataState;
 
-public final class CheckInViewModel extends ImageListViewModel /* PhotoItem = ImageListViewModel */ {
+public final class CheckInViewModel extends ImageListViewModel {
     public final Context context;
     public final BookRepository localReservationRepository;
     public final LocalCheckInArgs args;
