@@ -511,8 +511,8 @@ public final class BookingStub {
                 error(exchange, 404, "Atendimento não encontrado");
             } else {
                 Map<String, Object> answer = new LinkedHashMap<>();
-                answer.put("answer", part(form, "attendance_answer[answer]"));
-                answer.put("is_annotation", "true".equals(part(form, "attendance_answer[is_annotation]")));
+                answer.put("answer", LocalReservationStub.part(form, "attendance_answer[answer]"));
+                answer.put("is_annotation", "true".equals(LocalReservationStub.part(form, "attendance_answer[is_annotation]")));
                 answers.computeIfAbsent(Integer.parseInt(p[2]), k -> new ArrayList<>()).add(answer);
                 exchange.sendResponseHeaders(204, -1);
             }
@@ -555,12 +555,6 @@ public final class BookingStub {
             if (eq > 0) q.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return q;
-    }
-
-    /** The value of the multipart form field named name, or null. */
-    private static String part(String body, String name) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"" + java.util.regex.Pattern.quote(name) + "\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r]*)\r\n").matcher(body);
-        return m.find() ? m.group(1) : null;
     }
 
     private static Map<String, Object> wrap(String key, Object value) {

@@ -280,7 +280,7 @@ public final class LocalReservationStub {
     }
 
     /** The value of the multipart form field named name, or null. */
-    private static String part(String body, String name) {
+    static String part(String body, String name) {
         Matcher m = Pattern.compile("name=\"" + Pattern.quote(name) + "\"\r\n(?:[^\r\n]+\r\n)*\r\n([^\r]*)\r\n").matcher(body);
         return m.find() ? m.group(1) : null;
     }
