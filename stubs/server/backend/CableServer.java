@@ -154,6 +154,8 @@ public final class CableServer implements AutoCloseable {
             out.flush();
             connection = new Connection(socket, out);
             connections.add(connection);
+            // A connection accepted while close() ran (after it closed the open ones) ends here too.
+            if (serverSocket.isClosed()) return;
             connection.sendText("{\"type\":\"welcome\"}");
             while (true) {
                 int b0 = in.read();
