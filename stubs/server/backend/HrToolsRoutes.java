@@ -29,6 +29,7 @@
  *   GET   homepages/scholarships/{id}                                              -> {"scholarship":{...}} | 404
  *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/give_up           -> {"scholarship_user":{...}}, status "gave up" | 404, 422 when already
  *   GET   homepages/dental_appointments?page=&per_page=&status=                    -> {"appointments":[...]}, those in the status (all without), latest first
+ *   POST  homepages/dental_appointments {"appointment":{...}}                       -> 201, kept as a scheduled (status 1) appointment (job 53)
  *   GET   global_assessments?page=&per_page=&status=&assessment_focus=&search=   -> {"evaluator_global_assessments":[...]}, filtered (search in the cycle text)
  *   GET   homepages/employee_evaluations?page=&per_page=&status=&search=           -> {"employee_evaluations":[...]}, by id, filtered (search in the measurement name) (job 62)
  */
@@ -704,6 +705,19 @@ public final class HrToolsRoutes {
             StubBackend.sendJson(exchange, 200, single("appointments", new ArrayList<Object>(found.subList(from, to))));
             return true;
         }
+        if (method.equals("POST") && path.equals("/homepages/dental_appointments")) {
+            Map<?, ?> sent = (Map<?, ?>) ((Map<?, ?>) Json.parse(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))).get("appointment");
+            Map<String, Object> a = new LinkedHashMap<>();
+            a.put("id", dentalAppointments.size() + 1);
+            a.put("appointment_at", sent.get("appointment_at"));
+            a.put("dependent_id", sent.get("dependent_id"));
+            a.put("professional", sent.get("professional"));
+            a.put("discount_accepted", sent.get("discount_accepted"));
+            a.put("status", entity(1, "Agendada"));
+            dentalAppointments.add(a);
+            StubBackend.sendJson(exchange, 201, single("appointment", a));
+            return true;
+        }
         if (method.equals("GET") && path.equals("/global_assessments")) {
             Map<String, String> q = new LinkedHashMap<>();
             String raw = exchange.getRequestURI().getRawQuery();
@@ -760,6 +774,11 @@ public final class HrToolsRoutes {
         a.put("assessment_focus", entity(focusId, "focus " + focusId));
         a.put("can_answer", true);
         assessmentListings.add(a);
+    }
+
+    /** The dental appointments kept (added or created), in order. */
+    public synchronized List<Map<String, Object>> dentalAppointments() {
+        return new ArrayList<>(dentalAppointments);
     }
 
     /** A dental appointment of [employee] with the plan [plan], at [at] (ISO text), in the status [statusId]. */

@@ -29,9 +29,9 @@ suspend fun CreateDentalAppointmentContinuation(
     // untouched.
     val request = viewModel.selectedProfessional.value?.let { professional ->
         CreateDentalAppointmentRequest(
-            createDentalAppointment = CreateDentalAppointment(
+            appointment = CreateDentalAppointment(
                 appointmentAt = appointmentDate.format(DateTimeFormatter.ISO_OFFSET_DATE_TIME),
-                dependentAppointmentId = viewModel.selectedPatient.value?.id.takeIf {
+                dependent = viewModel.selectedPatient.value?.id.takeIf {
                     // The dependent id is sent only when booking for a dependent. Otherwise it is
                     // null, even when a patient is selected.
                     viewModel.bookingFor.value == BookingFor.FOR_DEPENDENT
