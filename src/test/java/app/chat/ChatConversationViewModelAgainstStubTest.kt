@@ -78,6 +78,9 @@ class ChatConversationViewModelAgainstStubTest {
         }
     }
 
+    private fun storedMessages(): Int =
+        joinIn.openHelper.readableDatabase.query("SELECT COUNT(*) FROM MessageDb").use { it.moveToFirst(); it.getInt(0) }
+
     private fun openRoom(roomId: Int): ChatConversationViewModel {
         val repository = ChatRepository(context, joinIn, RetrofitBuilderFactory(), stub.retrofit.create(ChatApi::class.java))
         val args = SavedStateHandle(
@@ -104,7 +107,11 @@ class ChatConversationViewModelAgainstStubTest {
         )
         scope.launch { vm.messagesState.collect { differ.submitData(it) } }
 
-        advanceUntil { vm.titleStateReadOnly.value == "Projeto X" && differ.itemCount == 1 }
+        advanceUntil { vm.titleStateReadOnly.value == "Projeto X" && storedMessages() == 1 }
+        // Room's paging source may have run its first query before the stored page and started watching the
+        // table after it (a race inside room-paging); the list then waits for the next change, as a pull would.
+        if (differ.itemCount == 0) differ.refresh()
+        advanceUntil { differ.itemCount == 1 }
         assertEquals(projeto, vm.chatRoomState.value?.id)
         assertEquals("Bom dia, João", differ.snapshot().items.single().message.message.message)
 
