@@ -52,6 +52,8 @@
  *   GET    current_user/emergency_contacts?page&per_page -> {"emergency_contacts":[{id,name,phone,relationship}]} newest
  *          first; POST (body {"emergency_contact":{name,phone,relationship}}) adds one, PATCH .../{id} changes it ->
  *          {"emergency_contact"}; DELETE .../{id} -> 204 | 401, 404, 422 a blank field
+ *   GET    current_user/pending_use_terms -> {"use_terms":[{id,title,text}]} the terms the user has not accepted;
+ *          PATCH current_user/accept_use_term {"user":{"use_term_id"}} -> 204, that term accepted | 401, 404
  *   GET    <path of a file added with addFile>              -> its bytes | 404 (the splash file the config host serves)
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
@@ -451,6 +453,8 @@ public final class StubBackend implements AutoCloseable {
                 emergencyContacts(exchange, method, path, query);
             } else if (path.equals("/current_user/license_plates") || path.matches("/current_user/license_plates/\\d+")) {
                 licensePlates(exchange, method, path);
+            } else if ((method.equals("GET") && path.equals("/current_user/pending_use_terms")) || (method.equals("PATCH") && path.equals("/current_user/accept_use_term"))) {
+                useTerms(exchange, method.equals("PATCH"));
             } else if (method.equals("GET") && path.matches("/v2/homepages/organogram/\\d+")) {
                 organogram(exchange, Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)));
             } else if (method.equals("GET") && path.equals("/widgets/currency_quotations")) {
@@ -2478,6 +2482,54 @@ public final class StubBackend implements AutoCloseable {
     public List<Map<String, Object>> plates(User user) {
         Map<Integer, Map<String, Object>> plates = platesByUser.get(user.id);
         return plates == null ? new ArrayList<>() : new ArrayList<>(plates.values());
+    }
+
+    /** The terms of use every user must accept, in order, and the ids each user accepted. */
+    private final Map<Integer, Map<String, Object>> useTerms = new java.util.concurrent.ConcurrentSkipListMap<>();
+    private final Map<Integer, Set<Integer>> acceptedTerms = new ConcurrentHashMap<>();
+
+    public synchronized int addUseTerm(String title, String text) {
+        Map<String, Object> term = new LinkedHashMap<>();
+        term.put("id", nextId);
+        term.put("title", title);
+        term.put("text", text);
+        useTerms.put(nextId, term);
+        return nextId++;
+    }
+
+    /** The ids of the terms a user accepted (for tests). */
+    public Set<Integer> acceptedUseTerms(User user) {
+        return acceptedTerms.getOrDefault(user.id, Collections.emptySet());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void useTerms(HttpExchange exchange, boolean accept) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Set<Integer> accepted = acceptedTerms.computeIfAbsent(session.user.id, k -> ConcurrentHashMap.newKeySet());
+        if (accept) {
+            Object parsed = Json.parse(body(exchange));
+            Object user = parsed instanceof Map ? ((Map<String, Object>) parsed).get("user") : null;
+            Object id = user instanceof Map ? ((Map<String, Object>) user).get("use_term_id") : null;
+            if (!(id instanceof Number) || !useTerms.containsKey(((Number) id).intValue())) {
+                error(exchange, 404, "Use term not found");
+                return;
+            }
+            accepted.add(((Number) id).intValue());
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+            return;
+        }
+        List<Object> pending = new ArrayList<>();
+        for (Map.Entry<Integer, Map<String, Object>> term : useTerms.entrySet()) {
+            if (!accepted.contains(term.getKey())) pending.add(term.getValue());
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("use_terms", pending);
+        send(exchange, 200, body);
     }
 
     /** Who reports to whom and each user's department (organisation chart). */
