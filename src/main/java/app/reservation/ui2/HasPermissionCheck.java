@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import flow.internal.P0_2;
+import app.auth.session.AccountSessionManager;
 
 /**
  * Kind 0 calls load() and returns Unit. Kind 1 tests for permission code 32, and any other kind
@@ -35,10 +35,10 @@ public final class HasPermissionCheck implements Function0 {
             case 1:
                 // The current user comes from the auth session's account flow, and null counts as
                 // lacking the permission.
-                CurrentUser currentUser = (CurrentUser) ((P0_2) localReservationListViewModel.authSession.accountFlow.d).getValue();
+                CurrentUser currentUser = (CurrentUser) ((AccountSessionManager) localReservationListViewModel.getAuthSession()).getAccountFlow().getValue();
                 z = false;
                 if (currentUser != null) {
-                    List list = currentUser.permissions;
+                    List list = currentUser.getPermissions();
                     // A null or empty permission list gives false.
                     if (list != null) {
                         Iterable iterable = (Iterable) list;
@@ -59,10 +59,10 @@ public final class HasPermissionCheck implements Function0 {
                 }
                 break;
             default:
-                CurrentUser currentUser2 = (CurrentUser) ((P0_2) localReservationListViewModel.authSession.accountFlow.d).getValue();
+                CurrentUser currentUser2 = (CurrentUser) ((AccountSessionManager) localReservationListViewModel.getAuthSession()).getAccountFlow().getValue();
                 z = false;
                 if (currentUser2 != null) {
-                    List list2 = currentUser2.permissions;
+                    List list2 = currentUser2.getPermissions();
                     if (list2 != null) {
                         Iterable iterable2 = (Iterable) list2;
                         boolean listIsCollection = iterable2 instanceof Collection;

@@ -9,7 +9,7 @@ import app.auth.session.AccountSessionApi
 import app.auth.session.AccountSessionManager
 import app.database.DaoQueryBlock
 import app.di2.FirebaseAnalyticsHelper
-import app.flow.mapState
+import app.flows.mapState
 import app.network.providers.ProviderApi
 import app.reservation.local2.BookRepository
 import app.reservation.local2.LocalReservationRepository
@@ -35,13 +35,13 @@ class LocalReservationListViewModel(
     /**
      * Computed on first access and then kept for the life of this view model.
      */
-    val searchEnabled: Boolean by lazy(ViewModelLazyValue(this, 1))
-    val configValue by lazy(ViewModelLazyValue(this, 2))
+    val searchEnabled: Boolean by lazy(HasPermissionCheck(this, 1) as () -> Boolean)
+    val configValue by lazy(HasPermissionCheck(this, 2) as () -> Boolean)
 
     /**
      * Read once at construction, so later user changes are not reflected here.
      */
-    val currentUserId: Int? = (authSession as AccountSessionManager).currentUser.value?.id
+    val currentUserId: Int? = (authSession as AccountSessionManager).accountFlow.value?.id
 
     /**
      * A rendezvous channel exposed through receiveAsFlow, so each value reaches only one
@@ -53,7 +53,7 @@ class LocalReservationListViewModel(
     val refreshRequestsState = refreshRequests.receiveAsFlow()
 
     val loading = MutableStateFlow(false)
-    private val selectedReservation = MutableStateFlow<LocalReservation?>(null)
+    internal val selectedReservation = MutableStateFlow<List<LocalReservation>?>(null)
     val selectedReservationState = selectedReservation.asStateFlow()
 
     val uiState = MutableStateFlow(ReservationPagingParams())
@@ -64,7 +64,7 @@ class LocalReservationListViewModel(
     /**
      * Eagerly starts mapping at once in viewModelScope, even before anything collects it.
      */
-    val filterSummary = uiState.mapState(viewModelScope, SharingStarted.Eagerly, FilterStateMapper(this, 3))
+    val filterSummary = uiState.mapState(viewModelScope, SharingStarted.Eagerly, SearchTextHandler(this, 3) as (ReservationPagingParams) -> Boolean)
     /**
      * A new params value cancels collection of the previous pager; cachedIn shares the pages
      * across collectors within viewModelScope.
@@ -99,12 +99,12 @@ class LocalReservationListViewModel(
 
     suspend fun removeStaleReservations() {
         val repository = localReservationRepository as LocalReservationRepository
-        val dao = repository.persistentDb.localReservationDao()
-        val allOfflineGet = performSuspending(dao.db, true, true, DaoQueryBlock(dao, 15))
+        val dao = repository.persistentDb.userDao()
+        val allOfflineGet = performSuspending(dao.database, true, true, DaoQueryBlock(dao, 15))
         // Unconfirmed reservations whose checkout is more than two days past
         val staleReservations = allOfflineGet.filter { reservation ->
-            val checklist = reservation.checklist
-            val checkOutDate = checklist.checkOutDate
+            val checklist = reservation.localReservation
+            val checkOutDate = checklist.finalDate
             if (checkOutDate != null) {
                 // A checkout on day D becomes stale from day D+3, because D+2 must be strictly
                 // before today.
@@ -117,8 +117,8 @@ class LocalReservationListViewModel(
         }
         // Reservations whose checkout is more than a month past
         val expiredReservations = allOfflineGet.filter { reservation ->
-            val checklist = reservation.checklist
-            val checkOutDate = checklist.checkOutDate
+            val checklist = reservation.localReservation
+            val checkOutDate = checklist.finalDate
             if (checkOutDate != null) {
                 // The month is added before the time is dropped; plusMonths clamps to the month's
                 // last day, so a 31st can land on the 30th.
@@ -132,7 +132,7 @@ class LocalReservationListViewModel(
         // A reservation matching both filters contributes its checklist id twice.
         val idsToRemove = arrayListOf<Int>().apply {
             (staleReservations + expiredReservations).forEach {
-                add(it.checklist.id)
+                add(it.localReservation.id)
             }
         }
         repository.deleteAttachmentsForIds(idsToRemove)
@@ -140,7 +140,7 @@ class LocalReservationListViewModel(
 
     fun load() {
         // Runs from init, so loading starts as soon as the view model is created.
-        viewModelScope.launch(block = GetAllOfflineReservationContinuation(null, this))
+        viewModelScope.launch { GetAllOfflineReservationContinuation(this@LocalReservationListViewModel)() }
     }
 
     init {

@@ -2,6 +2,7 @@ package app.reservation.ui2
 
 import androidx.paging.PagingData
 import app.network.providers.ProfileRepositoryImpl
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.emptyFlow
@@ -13,7 +14,7 @@ class ProfileSearchFlow(private val viewModel: LocalReservationListViewModel) {
             val profileRepository = viewModel.profileRepository as ProfileRepositoryImpl
             // Only the query text is sent; every other search criterion is null.
             val users = profileRepository.searchUsers(null, state, null, null, null, null)
-            ReservationFlowCollector(users)
+            ReservationFlowCollector(users) as Flow<PagingData<Any>>
         } else {
             emptyFlow()
         }

@@ -3,7 +3,9 @@ package app.reservation.ui2
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import app.common2.wrapFlow
+import app.filters.LocalFilterItem
 import app.reservation.local2.LocalReservationRepository
 import app.reservation.local2.ScreenFactory
 import app.reservation.mappers.ReservationItemCallbacks
@@ -20,10 +22,10 @@ class ReservationPageFlow(private val viewModel: LocalReservationListViewModel) 
         // A status id of 0 is treated like no status and is passed to the factory as null.
         val statusId: Int? = state.status?.id?.takeIf { it != 0 }
         val employee = state.employee
-        val employeeId = employee?.userIdentifier?.userId
+        val employeeId = employee?.userIdentifier?.id
         val items = state.locals
         val localIds = arrayListOf<Int>().apply {
-            items.forEach { add(it.local.id) }
+            items.forEach { add((it as LocalFilterItem).local.id) }
         }
         val groupId = state.group?.group?.id
         val localStartDate2 = viewModel.localReservationRepository as LocalReservationRepository
@@ -54,7 +56,7 @@ class ReservationPageFlow(private val viewModel: LocalReservationListViewModel) 
                 enablePlaceholders = false,
                 initialLoadSize = 20
             ),
-            pagingSourceFactory = factory,
+            pagingSourceFactory = factory as () -> PagingSource<Int, LocalReservation>,
         )
         val mappedFlow = pager.flow.wrapFlow(ReservationItemCallbacks(17))
         // flowOn moves only the upstream pager and mapping onto the IO dispatcher; emission into

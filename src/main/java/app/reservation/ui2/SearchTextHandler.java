@@ -22,15 +22,15 @@ public final class SearchTextHandler implements Function1 {
         switch (this.fieldKind) {
             case 0:
                 String it = (String) obj;
-                this.viewModel.profileQueryInput.update(it);
+                this.viewModel.getProfileQueryInput().setValue(it);
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
-                this.viewModel.nameQueryInput.update(it2);
+                this.viewModel.getNameQueryInput().setValue(it2);
                 return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
-                this.viewModel.phoneQueryInput.update(it3);
+                this.viewModel.getPhoneQueryInput().setValue(it3);
                 return Unit.INSTANCE;
             default:
                 ReservationPagingParams it4 = (ReservationPagingParams) obj;
@@ -38,7 +38,7 @@ public final class SearchTextHandler implements Function1 {
                 LocalReservationListViewModel localReservationListViewModel = this.viewModel;
                 // This branch returns a Boolean, not Unit. The result is true when the params
                 // differ from uiStateValue.
-                return Boolean.valueOf(!it4.equals(localReservationListViewModel.uiStateValue));
+                return Boolean.valueOf(!it4.equals(localReservationListViewModel.getInitialParams()));
         }
     }
 }

@@ -3,6 +3,7 @@ package app.reservation.ui2
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import app.common2.wrapFlow
 import app.reservation.local2.LocalReservationRepository
 import app.reservation.local2.ProviderFactory
@@ -27,10 +28,10 @@ class PhoneSearchFlow(private val viewModel: LocalReservationListViewModel) {
                 enablePlaceholders = false,
                 initialLoadSize = 20
             ),
-            pagingSourceFactory = factory,
+            pagingSourceFactory = factory as () -> PagingSource<Int, Any>,
         )
         val mappedFlow = pager.flow.wrapFlow(ReservationItemCallbacks(18))
         // Each page passes through the forwarding collector before reaching the downstream collector.
-        mappedFlow.flowOn(Dispatchers.IO).collect(ForwardingCollector(collector, 0))
+        mappedFlow.flowOn(Dispatchers.IO).collect(MappedFlow(collector as FlowCollector<Any?>, 0))
     }
 }

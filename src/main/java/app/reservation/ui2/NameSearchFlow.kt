@@ -3,6 +3,7 @@ package app.reservation.ui2
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import app.common2.wrapFlow
 import app.reservation.local2.LocalReservationRepository
 import app.reservation.local2.ProviderFactory
@@ -27,11 +28,11 @@ class NameSearchFlow(private val viewModel: LocalReservationListViewModel) {
                 enablePlaceholders = false,
                 initialLoadSize = 20
             ),
-            pagingSourceFactory = factory,
+            pagingSourceFactory = factory as () -> PagingSource<Int, Any>,
         )
         // This flow is collected directly, so it ends when this call returns or is cancelled.
         val mappedFlow = pager.flow.wrapFlow(ReservationItemCallbacks(19))
         // Each page passes through the forwarding collector before reaching the downstream collector.
-        mappedFlow.flowOn(Dispatchers.IO).collect(ForwardingCollector(collector, 2))
+        mappedFlow.flowOn(Dispatchers.IO).collect(MappedFlow(collector as FlowCollector<Any?>, 2))
     }
 }
