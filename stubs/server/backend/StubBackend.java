@@ -423,6 +423,8 @@ public final class StubBackend implements AutoCloseable {
                 }
             } else if (method.equals("POST") && (path.equals("/current_user/notification_tokens") || path.equals("/current_user/notification_tokens/destroy"))) {
                 notificationToken(exchange, path.endsWith("/destroy"));
+            } else if (method.equals("GET") && path.equals("/rh/documents_to_sign")) {
+                documentsToSign(exchange, query);
             } else if (method.equals("PATCH") && path.matches("/rh/deliveries/\\d+/sign")) {
                 signDelivery(exchange, Integer.parseInt(path.split("/")[3]));
             } else if (method.equals("GET") && path.equals("/polls_to_vote")) {
@@ -1395,6 +1397,43 @@ public final class StubBackend implements AutoCloseable {
             tokens.add((String) token);
         }
         exchange.sendResponseHeaders(204, -1);
+    }
+
+    private final List<Map<String, Object>> documentsToSign = new ArrayList<>();
+
+    /** A document in the signature list, in situation [situationId], sent to [userName]. */
+    public synchronized void addDocumentToSign(int id, int situationId, String userName) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("id", id);
+        user.put("name", userName);
+        Map<String, Object> doc = new LinkedHashMap<>();
+        doc.put("id", id);
+        doc.put("situation", Map.of("id", situationId, "name", "situation " + situationId));
+        doc.put("user", user);
+        documentsToSign.add(doc);
+    }
+
+    /** GET rh/documents_to_sign: one page, only the documents in the `situation` asked for (if any) whose user name holds `search`. */
+    private synchronized void documentsToSign(HttpExchange exchange, Map<String, String> query) throws IOException {
+        if (session(exchange, null) == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String situation = query.get("situation");
+        String search = query.get("search");
+        List<Object> all = new ArrayList<>();
+        for (Map<String, Object> doc : documentsToSign) {
+            Object name = ((Map<?, ?>) doc.get("user")).get("name");
+            if ((situation == null || situation.equals(String.valueOf(((Map<?, ?>) doc.get("situation")).get("id"))))
+                    && (search == null || String.valueOf(name).toLowerCase().contains(search.toLowerCase()))) {
+                all.add(doc);
+            }
+        }
+        int page = Math.max(1, parseInt(query.get("page"), 1));
+        int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("documents_to_sign", new ArrayList<>(all.subList(Math.min(all.size(), (page - 1) * perPage), Math.min(all.size(), page * perPage))));
+        send(exchange, 200, body);
     }
 
     /** PATCH rh/deliveries/{id}/sign: multipart with the signer's photo as part delivery[target_photo]. */

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.sign.StatusSituation;
+import app.sign.ParamInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Value key pairing status and query; either one may be null.
  */
 public final class SubscriptionManagementPagingParams {
-    public final StatusSituation currentStatusSituation;
+    public final ParamInfo currentStatusSituation;
     public final String query;
 
-    public SubscriptionManagementPagingParams(StatusSituation statusSituation, String str) {
+    public SubscriptionManagementPagingParams(ParamInfo statusSituation, String str) {
         this.currentStatusSituation = statusSituation;
         this.query = str;
     }
@@ -31,7 +31,7 @@ public final class SubscriptionManagementPagingParams {
 
     @Override
     public final int hashCode() {
-        StatusSituation statusSituation = this.currentStatusSituation;
+        ParamInfo statusSituation = this.currentStatusSituation;
         // Each null field contributes 0, e.g. null status with query "a" hashes to 0 * 31 + 97 =
         // 97.
         int iHashCode = (statusSituation == null ? 0 : statusSituation.hashCode()) * 31;

@@ -2,6 +2,11 @@ package app.subscription
 
 import android.content.Context
 import android.net.Uri
+import android.os.Looper
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.paging.PagingData
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.auth.AuthRepository
@@ -12,17 +17,21 @@ import app.model3.FileAttachment
 import app.network.AuthInterceptor
 import app.network.HostSetting
 import app.network.TokenInterceptor
+import app.sign.ParamInfo
 import app.retrofit.RetrofitBuilderFactory
 import app.state.ApiSuccess
 import app.state.BodyError
 import api.JoininApi
 import backend.StubBackend
 import br.com.zenroza.joinin.core.model.auth.request.LoginRequest
+import br.com.zenroza.joinin.core.model.talmetec.DocumentSign
 import com.squareup.moshi.Moshi
 import json.time.OffsetDateTimeAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -32,11 +41,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 import talmetec.RhApi
 import java.io.File
+import java.time.Duration
 import java.time.OffsetDateTime
 
 /** Job 54 (documents/deliveries to sign): signing the selected delivery with a photo through SubscriptionManagementViewModel + TalmeTecRepository against the stub. */
@@ -95,5 +106,39 @@ class SignDeliveryAgainstStubTest {
         assertEquals(0, signed)
         assertTrue(backend.signedDeliveries().isEmpty())
         assertTrue(viewModel.error.value is BodyError)
+    }
+
+    @Test
+    fun theSignatureStatusFilterNarrowsTheDocumentsToSign() {
+        backend.addDocumentToSign(1, ParamInfo.WAITING_SIGNATURE.id, "Ana")
+        backend.addDocumentToSign(2, ParamInfo.SIGNED.id, "Bruno")
+        backend.addDocumentToSign(3, ParamInfo.WAITING_SIGNATURE.id, "Carla")
+        val same = object : DiffUtil.ItemCallback<DocumentSign>() {
+            override fun areItemsTheSame(a: DocumentSign, b: DocumentSign) = a.id == b.id
+            override fun areContentsTheSame(a: DocumentSign, b: DocumentSign) = a == b
+        }
+        val none = object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) = Unit
+            override fun onRemoved(position: Int, count: Int) = Unit
+            override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
+            override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
+        }
+        val differ = AsyncPagingDataDiffer(same, none, Dispatchers.Main, Dispatchers.Default)
+        val main = CoroutineScope(Dispatchers.Main)
+        @Suppress("UNCHECKED_CAST")
+        main.launch { (viewModel.pagingData as Flow<PagingData<DocumentSign>>).collectLatest { differ.submitData(it) } }
+        fun idleUntil(done: () -> Boolean) {
+            val end = System.currentTimeMillis() + 5000
+            while (!done()) {
+                check(System.currentTimeMillis() < end) { "timed out" }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                Thread.sleep(10)
+            }
+        }
+        idleUntil { differ.itemCount == 3 }
+        viewModel.pendingQuery.value = ParamInfo.WAITING_SIGNATURE
+        idleUntil { differ.itemCount == 2 }
+        assertEquals(listOf(1, 3), differ.snapshot().items.map { it.id })
+        main.cancel()
     }
 }
