@@ -28,6 +28,9 @@
  *   GET   homepages/scholarships/?page=&per_page=                                  -> {"scholarships":[...]}, newest first (job 55)
  *   GET   homepages/scholarships/{id}                                              -> {"scholarship":{...}} | 404
  *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/give_up           -> {"scholarship_user":{...}}, status "gave up" | 404, 422 when already
+ *   PATCH homepages/scholarships/{id}/scholarship_users/{userId}/update {"scholarship_user":{bank...}} -> {"scholarship_user":{...}} with them | 404
+ *   GET   homepages/scholarships/{id}/scholarship_users/{userId}/scholarship_user_proofs/scholarship_proofs -> {"scholarship_proofs":[...]} | 404
+ *   GET   enumerations/scholarship_formations                                      -> {"scholarship_formations":[...]}
  *   GET   homepages/dental_appointments?page=&per_page=&status=                    -> {"appointments":[...]}, those in the status (all without), latest first
  *   POST  homepages/dental_appointments {"appointment":{...}}                       -> 201, kept as a scheduled (status 1) appointment (job 53)
  *   GET   global_assessments?page=&per_page=&status=&assessment_focus=&search=   -> {"evaluator_global_assessments":[...]}, filtered (search in the cycle text)
@@ -182,6 +185,19 @@ public final class HrToolsRoutes {
     /** What was uploaded for a proof: "files" (names), "observation", "proof_value" (text parts); null when nothing. */
     public Map<String, Object> proofUpload(int scholarshipId, int userId, int proofId) {
         return proofUploads.get(scholarshipId + "/" + userId + "/" + proofId);
+    }
+
+    private final List<Map<String, Object>> scholarshipFormations = new ArrayList<>();
+    private final List<Map<String, Object>> scholarshipProofTypes = new ArrayList<>();
+
+    /** A formation scholarship applicants may choose (enumerations/scholarship_formations). */
+    public synchronized void addScholarshipFormation(int id, String name) {
+        scholarshipFormations.add(entity(id, name));
+    }
+
+    /** A proof type a subscribed scholarship user is asked for. */
+    public synchronized void addScholarshipProofType(int id, String name) {
+        scholarshipProofTypes.add(entity(id, name));
     }
 
     /** A scholarship opened on day [day] of November 2026; with a subscribed user when userId is not null. */
@@ -681,6 +697,26 @@ public final class HrToolsRoutes {
             } else {
                 user.put("status", entity(GAVE_UP, "Desistiu"));
                 StubBackend.sendJson(exchange, 200, single("scholarship_user", user));
+            }
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/enumerations/scholarship_formations")) {
+            StubBackend.sendJson(exchange, 200, single("scholarship_formations", new ArrayList<Object>(scholarshipFormations)));
+            return true;
+        }
+        if (path.matches("/homepages/scholarships/\\d+/scholarship_users/\\d+/(update|scholarship_user_proofs/scholarship_proofs)")) {
+            Map<String, Object> sch = scholarships.get(Integer.parseInt(seg[3]));
+            Map<String, Object> user = sch == null ? null : (Map<String, Object>) sch.get("scholarship_user");
+            if (user == null || !user.get("id").equals(Integer.parseInt(seg[5]))) {
+                StubBackend.sendError(exchange, 404, "Scholarship user not found");
+            } else if (method.equals("GET") && path.endsWith("/scholarship_proofs")) {
+                StubBackend.sendJson(exchange, 200, single("scholarship_proofs", new ArrayList<Object>(scholarshipProofTypes)));
+            } else if (method.equals("PATCH") && path.endsWith("/update")) {
+                Object sent = ((Map<?, ?>) Json.parse(new String(exchange.getRequestBody().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))).get("scholarship_user");
+                user.putAll((Map<String, Object>) sent);
+                StubBackend.sendJson(exchange, 200, single("scholarship_user", user));
+            } else {
+                return false;
             }
             return true;
         }

@@ -1,8 +1,30 @@
 package app.scholarship2
 
+import app.state.ApiResult
+import br.com.zenroza.joinin.core.model.core.GenericEntity
+import br.com.zenroza.joinin.core.model.scholarships.Scholarship
+import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUser
+import br.com.zenroza.joinin.core.model.scholarships.request.ScholarshipSubscriptionRequestBankInfo
+import br.com.zenroza.joinin.core.model.scholarships.request.SignScholarshipUserDynamicDocumentRequest
+
 /**
  * The type ScholarshipRepository is declared under (the DI and the view models name it; the
- * repository names it ScholarshipDataSource). Callers cast to ScholarshipRepository, so it declares
- * no members. Written: the first commit has neither name.
+ * repository names it ScholarshipDataSource). Written: the first commit has neither name. Most
+ * callers cast to ScholarshipRepository; the subscription view model's coroutines call it through
+ * these members, by the parameter names they use (ScholarshipRepository implements them).
  */
-interface ScholarshipApi
+interface ScholarshipApi {
+    suspend fun loadScholarship(scholarshipId: Int): ApiResult<Scholarship>
+
+    /** The formations. */
+    suspend fun loadScholarships(): ApiResult<List<GenericEntity>>
+
+    /** The proof types of the scholarship user. */
+    suspend fun cancelSubscription(scholarshipId: Int, userId: Int): ApiResult<List<GenericEntity>>
+
+    suspend fun subscribeWithBankInfo(scholarshipId: Int, request: ScholarshipSubscriptionRequestBankInfo): ApiResult<Scholarship>
+
+    suspend fun updateBankInfo(scholarshipId: Int, userId: Int, request: ScholarshipSubscriptionRequestBankInfo): ApiResult<ScholarshipUser>
+
+    suspend fun signDocument(scholarshipId: Int, documentId: Int, request: SignScholarshipUserDynamicDocumentRequest): ApiResult<Any?>
+}

@@ -66,6 +66,18 @@ object StringResources {
 
     @JvmStatic
     fun clearError(state: MutableStateFlow<*>) = state.clearError()
+
+    /** Sets the retry callback (null removes it), as [setRetry]; callers name it setAction and setData. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setAction(state: MutableStateFlow<*>, retry: Any?) = state.setRetry(retry as (() -> Unit)?)
+
+    @JvmStatic
+    fun setData(state: MutableStateFlow<*>, retry: Any?) = setAction(state, retry)
+
+    /** Shows the content: drops the error, as [setSuccess]. */
+    @JvmStatic
+    fun setContent(state: MutableStateFlow<*>) = state.setSuccess()
 }
 
 /** Marks the load as good: the same as [clearError] (callers call it on an ApiSuccess). */

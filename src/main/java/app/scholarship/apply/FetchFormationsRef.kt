@@ -16,7 +16,7 @@ internal class FetchFormationsRef(viewModel: ScholarshipSubscriptionViewModel) :
         "fetchScholarshipFormations()V",
         0
     ),
-    Function0<Unit> {
+    Function0<Any?> {
     /**
      * Invokes the fetchScholarshipFormations method on the ScholarshipSubscriptionViewModel.
      */

@@ -1,29 +1,29 @@
 package app.scholarship.apply
 
 import android.os.Build
-import app.common2.AppUtils
+import app.common2.getCurrentLocation2
 import app.state.ApiSuccess
 import app.state.ErrorState
 import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.scholarships.request.SignScholarshipUserDynamicDocumentRequest
 import br.com.zenroza.joinin.core.model.scholarships.request.SignUserDynamicDocument
 
-private suspend fun ScholarshipSubscriptionViewModel.signDocument(documentId: Int) {
+suspend fun ScholarshipSubscriptionViewModel.signDocument(documentId: Int) {
     loading.value = true
 
     // The location may be null; latitude and longitude are then sent as null.
-    val location = AppUtils.getCurrentLocation2(context)
+    val location = context.getCurrentLocation2()
 
     // On API R and above, RELEASE_OR_CODENAME is used. The string reads "Android <release> (SDK
     // <level>)".
     val request = SignScholarshipUserDynamicDocumentRequest(
-        userDocument = SignUserDynamicDocument (
-            documentId = documentId, // Criar obj com os campos necessários
+        userDynamicDocument = SignUserDynamicDocument (
+            id = documentId, // Criar obj com os campos necessários
             latitude = location?.latitude,
             longitude = location?.longitude,
-            operationalSystem = "Android ${if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Build.VERSION.RELEASE_OR_CODENAME else Build.VERSION.RELEASE} (SDK ${Build.VERSION.SDK_INT})",
-            deviceName = "${Build.MODEL} (${Build.DEVICE})",
-            deviceBrand = Build.BRAND
+            os = "Android ${if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Build.VERSION.RELEASE_OR_CODENAME else Build.VERSION.RELEASE} (SDK ${Build.VERSION.SDK_INT})",
+            modelDevice = "${Build.MODEL} (${Build.DEVICE})",
+            brandDevice = Build.BRAND
         )
     )
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReference
  */
 internal class FetchProofTypesRefAlt(viewModel: ScholarshipSubscriptionViewModel) :
     FunctionReference(0, viewModel, ScholarshipSubscriptionViewModel::class.java, "fetchProofTypes", "fetchProofTypes()V", 0),
-    Function0<Unit> {
+    Function0<Any?> {
     /**
      * Invokes the fetchProofTypes method on the ScholarshipSubscriptionViewModel.
      */

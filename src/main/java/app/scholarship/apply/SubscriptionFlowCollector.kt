@@ -13,7 +13,7 @@ internal class SubscriptionFlowCollector(private val viewModel: ScholarshipSubsc
     suspend operator fun invoke() {
         // Either flow emitting recomputes the refund. The result is written to selectedFile as a
         // side effect, so the collect block stays empty.
-        viewModel.signature.combine<Double?, Double?, Unit>(viewModel.comment) { amount, percentage ->
+        viewModel.receiptUrl.combine<Double?, Double?, Unit>(viewModel.uploadedFile) { amount, percentage ->
             val zero = 0.0
             // Percentages outside 0..100 give no refund
             val availableOptions =

@@ -21,7 +21,7 @@ internal class ScholarshipFlowCollectCoroutine(private val viewModel: Scholarshi
             }
             viewModel.refreshChannel.trySend(Unit)
             // A null scholarship falls back to the default taken from the screen arguments.
-            viewModel.pendingSubscription.value = it?.showBankDetails ?: viewModel.args.defaultShowBankDetails
+            viewModel.resultState.value = it?.showBankDetails ?: viewModel.args.showBankDetails
         }
     }
 }

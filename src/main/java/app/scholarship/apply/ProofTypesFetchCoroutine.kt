@@ -1,13 +1,14 @@
 package app.scholarship.apply
 
-import app.screenstate.StringResources
+import app.uistate.StringResources
 import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
 import app.state.ResourceText
-import app.ui4.EmployeeJourneyScreen
-import app.ui4.resolveIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Description
+import app.ui4.IconResolverKt.resolveIcon
 import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUser
 
@@ -24,7 +25,7 @@ internal class ProofTypesFetchCoroutine(private val viewModel: ScholarshipSubscr
         val id = viewModel.args.scholarshipId
         // Combines the scholarship id from the screen arguments with the user id of the
         // scholarship passed in.
-        when (val response = viewModel.scholarshipRepository.cancelSubscription(id, scholarshipId.userId)) {
+        when (val response = viewModel.scholarshipRepository.cancelSubscription(id, scholarshipId.id)) {
             is ApiSuccess -> {
                 // Stored even when empty, so the list always mirrors the latest response.
                 viewModel.selectedDocuments.value = response.data
@@ -35,7 +36,7 @@ internal class ProofTypesFetchCoroutine(private val viewModel: ScholarshipSubscr
                         viewModel.alertState,
                         true,
                         ResourceText(R.string.subscription_proof_types_error),
-                        DefaultIcon(EmployeeJourneyScreen.descriptionIcon())
+                        DefaultIcon(Icons.Outlined.Description) // EmployeeJourneyScreen.descriptionIcon() builds this library icon
                     )
                     StringResources.setData(viewModel.alertState, null)
                 } else {

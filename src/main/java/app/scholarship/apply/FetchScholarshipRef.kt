@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReference
  */
 internal class FetchScholarshipRef(viewModel: ScholarshipSubscriptionViewModel) :
     FunctionReference(0, viewModel, ScholarshipSubscriptionViewModel::class.java, "fetchScholarship", "fetchScholarship()V", 0),
-    Function0<Unit> {
+    Function0<Any?> {
     /**
      * Invokes the fetchScholarship method on the ScholarshipSubscriptionViewModel.
      */

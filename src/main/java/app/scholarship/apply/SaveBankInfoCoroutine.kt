@@ -4,6 +4,7 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 import app.subscription.SubscriptionStatus.SUBSCRIBED
 import br.com.zenroza.joinin.R
+import br.com.zenroza.joinin.core.model.scholarships.Scholarship
 import br.com.zenroza.joinin.core.model.scholarships.request.NewScholarshipUserBankInfo
 import br.com.zenroza.joinin.core.model.scholarships.request.ScholarshipSubscriptionRequestBankInfo
 
@@ -11,17 +12,17 @@ import br.com.zenroza.joinin.core.model.scholarships.request.ScholarshipSubscrip
  * The SUBSCRIBED status goes through subscribeWithBankInfo. Any other status updates the existing
  * record through updateBankInfo.
  */
-private suspend fun ScholarshipSubscriptionViewModel.saveBankInfoSubscription() {
+suspend fun ScholarshipSubscriptionViewModel.saveBankInfoSubscription() {
     loading.value = true
     // Clears the previous error so it does not stay on screen after a retry.
     selectedOption.value = null
 
     val request = ScholarshipSubscriptionRequestBankInfo(
         scholarshipUser = NewScholarshipUserBankInfo(
-            cpf = cpf.value,
-            email = email.value,
-            phone = phone.value,
-            name = fullName.value
+            bankAccount = cpf.value,
+            bankName = email.value,
+            bankAgency = phone.value,
+            bankAccountDigit = fullName.value
         )
     )
 
@@ -50,13 +51,13 @@ private suspend fun ScholarshipSubscriptionViewModel.saveBankInfoSubscription() 
 
             when (val scholarshipUserResponse = scholarshipRepository.updateBankInfo(
                 scholarshipId = scholarshipUser.id,
-                userId = scholarshipUser.scholarshipUser?.userId ?: -1,
+                userId = scholarshipUser.scholarshipUser?.id ?: -1,
                 request = request
             )) {
                 is ApiSuccess -> {
                     // The update response holds only the user part, so it is merged into the
                     // current state, which keeps its other fields.
-                    scholarshipUserState.value = scholarshipUser.withScholarshipUser(scholarshipUserResponse.data)
+                    scholarshipUserState.value = Scholarship.withScholarshipUser(scholarshipUser, scholarshipUserResponse.data)
                     submitChannel.send(context.getString(R.string.scholarship_subscription_saved))
                 }
 

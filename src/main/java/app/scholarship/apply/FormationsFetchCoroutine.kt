@@ -1,11 +1,11 @@
 package app.scholarship.apply
 
-import app.screenstate.StringResources
+import app.uistate.StringResources
 import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt.resolveIcon
 
 /**
  * Custom coroutine for fetching the scholarship formations, which then reloads the scholarship.

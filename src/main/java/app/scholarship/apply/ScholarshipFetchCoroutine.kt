@@ -1,11 +1,11 @@
 package app.scholarship.apply
 
-import app.screenstate.StringResources
+import app.uistate.StringResources
 import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt.resolveIcon
 
 /**
  * Custom coroutine for fetching a scholarship from the repository.
@@ -30,20 +30,20 @@ internal class ScholarshipFetchCoroutine(private val viewModel: ScholarshipSubsc
                 val scholarship = response.data.scholarshipUser
 
                 viewModel.bankName.value = scholarship?.course ?: ""
-                viewModel.bankHolder.value = scholarship?.formation
+                viewModel.errorMessage.value = scholarship?.formation
                 viewModel.bankBranch.value = scholarship?.educationalInstitution ?: ""
                 viewModel.bankAccount.value = scholarship?.city ?: ""
-                viewModel.bankAccountDigit.value = scholarship?.courseStartDate
+                viewModel.documentUrl.value = scholarship?.courseStartDate
                 viewModel.pixKey.value = scholarship?.courseDuration ?: ""
                 viewModel.pixKeyType.value = scholarship?.justification ?: ""
-                viewModel.signature.value = scholarship?.monthlyFee
-                viewModel.comment.value = scholarship?.refundPercentage
+                viewModel.receiptUrl.value = scholarship?.monthlyFee
+                viewModel.uploadedFile.value = scholarship?.refundPercentage
                 // The stored refund is replaced once SubscriptionFlowCollector combines fee and
                 // percentage.
                 viewModel.selectedFile.value = scholarship?.refundValue
                 viewModel.isSubmitting.value = scholarship?.enrolled ?: false
                 viewModel.email.value = scholarship?.bankName ?: ""
-                viewModel.address.value = scholarship?.bankAgency ?: ""
+                viewModel.phone.value = scholarship?.bankAgency ?: ""
                 viewModel.cpf.value = scholarship?.bankAccount ?: ""
                 viewModel.fullName.value = scholarship?.bankAccountDigit ?: ""
                 StringResources.setContent(viewModel.mutableDialogState)
