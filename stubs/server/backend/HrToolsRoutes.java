@@ -58,8 +58,8 @@ public final class HrToolsRoutes {
     private final Map<Integer, Map<String, Object>> evaluations = new ConcurrentHashMap<>();
     private final List<Map<String, Object>> contractUsers = new ArrayList<>();
     private final Map<Integer, Map<String, Object>> scholarships = new LinkedHashMap<>();
-    /** Status the give-up endpoint sets on a scholarship user. */
-    public static final int GAVE_UP = 6;
+    /** Status the give-up endpoint sets on a scholarship user (the id status.ScholarshipUserStatus guesses for GAVE_UP). */
+    public static final int GAVE_UP = 7;
 
     private final Map<Integer, Object> surveyAnswers = new ConcurrentHashMap<>();
 
