@@ -18,6 +18,8 @@
  *   PATCH  table_reservations/{id}/concluded -> multipart observation + photo: status 4 (concluded) | 404, 422 not checked in
  *   GET    car_reservations?page&per_page[&status]&start_date&final_date -> {"car_reservations":[...]} starting in the range, by start
  *   GET    car_reservations/{id}            -> {"car_reservation":{...}} | 404
+ *   POST   car_reservations {"car_reservation":{car_id,start_date,start_hour,final_date,final_hour,reservation_reason,...}}
+ *          -> 204, a pending reservation | 422 {"errors":{"car"}} when the car is unknown or a live reservation of it overlaps
  *   GET    homepages/car_pools/{id}         -> {"car_pool":{...}} | 404
  *   DELETE homepages/car_pools/{id}         -> 204 | 404
  *   POST   homepages/car_pools {"car_pool":{starting_location,destination_place,starting_time,available_seats,observation,start_date}}
@@ -54,6 +56,7 @@ public final class BookingStub {
     private final Map<Integer, Map<String, Object>> tableReservations = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> carReservations = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> carPools = new ConcurrentHashMap<>();
+    private final Map<Integer, Map<String, Object>> cars = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> attendances = new ConcurrentHashMap<>();
     private final Map<Integer, Map<String, Object>> priorities = new ConcurrentHashMap<>();
     private final Map<Integer, List<Map<String, Object>>> answers = new ConcurrentHashMap<>();
@@ -166,6 +169,25 @@ public final class BookingStub {
         Map<String, Object> r = new LinkedHashMap<>(fields);
         r.put("id", id);
         carReservations.put(id, r);
+    }
+
+    /** A company car the app can reserve. */
+    public synchronized void addCar(int id, String name, String plate) {
+        Map<String, Object> c = entity(id, name);
+        c.put("plate", plate);
+        cars.put(id, c);
+    }
+
+    /** Ids of the car's reservations. */
+    public synchronized List<Integer> carReservationsOf(int carId) {
+        List<Integer> ids = new ArrayList<>();
+        for (Map<String, Object> r : carReservations.values()) if (((Map<?, ?>) r.get("car")).get("id").equals(carId)) ids.add((Integer) r.get("id"));
+        return ids;
+    }
+
+    public Object carReservationField(int id, String field) {
+        Map<String, Object> r = carReservations.get(id);
+        return r == null ? null : r.get(field);
     }
 
     public synchronized void addCarPool(int id, int createdById, String from, String to, int seats) {
@@ -418,6 +440,38 @@ public final class BookingStub {
             found.sort((a, b) -> String.valueOf(a.get("start_date")).compareTo(String.valueOf(b.get("start_date"))));
             int start = Math.min((page - 1) * perPage, found.size());
             send(exchange, 200, wrap("car_reservations", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
+            return true;
+        }
+        if (method.equals("POST") && path.equals("/car_reservations")) {
+            Map<?, ?> body = object(exchange);
+            Object carId = find(body, "car_id");
+            String from = String.valueOf(find(body, "start_date")), to = String.valueOf(find(body, "final_date"));
+            String startHour = String.valueOf(find(body, "start_hour")), finalHour = String.valueOf(find(body, "final_hour"));
+            synchronized (this) {
+                Map<String, Object> car = carId instanceof Number ? cars.get(((Number) carId).intValue()) : null;
+                String taken = car == null ? "Carro não encontrado" : null;
+                for (Map<String, Object> r : carReservations.values()) {
+                    Object st = ((Map<?, ?>) r.get("status")).get("id");
+                    String day = String.valueOf(r.get("start_date")).substring(0, 10), end = String.valueOf(r.get("final_date")).substring(0, 10);
+                    if (car != null && car.get("id").equals(((Map<?, ?>) r.get("car")).get("id")) && (st.equals(1) || st.equals(2))
+                            && (from + startHour).compareTo(end + r.get("final_hour")) < 0 && (day + r.get("start_hour")).compareTo(to + finalHour) < 0) taken = "Carro já reservado neste período";
+                }
+                if (taken != null) {
+                    Map<String, Object> errors = new LinkedHashMap<>();
+                    errors.put("car", taken);
+                    send(exchange, 422, wrap("errors", errors));
+                    return true;
+                }
+                Map<String, Object> r = new LinkedHashMap<>();
+                for (String k : new String[]{"start_hour", "final_hour", "reservation_reason", "destination", "cost_center", "passenger_ids", "other_driver_ids"}) r.put(k, find(body, k));
+                r.put("created_at", NOW);
+                r.put("start_date", from + "T00:00:00-03:00");
+                r.put("final_date", to + "T00:00:00-03:00");
+                r.put("status", entity(1, "Pendente"));
+                r.put("car", car);
+                addCarReservation(carReservations.keySet().stream().max(Integer::compare).orElse(0) + 1, r);
+            }
+            exchange.sendResponseHeaders(204, -1);
             return true;
         }
         if (method.equals("GET") && path.matches("/car_reservations/\\d+")) {

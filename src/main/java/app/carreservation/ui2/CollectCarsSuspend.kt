@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
 class CollectCarsSuspend(
-    private val viewModel: app.carreservation.ui2.CreateCarReservationViewModel,
+    private val viewModel: app.carreservation.ui2.ProfileViewModel,
 ) {
     /**
      * Never returns by itself; it keeps running until the calling coroutine is cancelled.
@@ -12,14 +12,14 @@ class CollectCarsSuspend(
     public suspend operator fun invoke() {
         // Any change of the dates or times clears the car error
         combine(
-            viewModel.startDateState,
-            viewModel.endDateState,
-            viewModel.startTimeState,
-            viewModel.endTimeState,
+            viewModel._nameInput,
+            viewModel._emailInput,
+            viewModel._avatarState,
+            viewModel._cityState,
         ) { _, _, _, _ -> }.collectLatest {
             // Also runs for the first combined value, so an error already set when collection
             // starts is cleared.
-            viewModel.carErrorState.value = null
+            viewModel._userState.value = null
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.emitAll
 import app.network.providers.ProviderApi
 
 class FlatMapLatestCarSuspend(
-    private val viewModel: app.carreservation.ui2.CreateCarReservationViewModel,
+    private val viewModel: app.carreservation.ui2.ProfileViewModel,
 ) {
     /**
      * With the main driver disabled, nothing is emitted and no fetch is made. Otherwise only value
@@ -15,9 +15,9 @@ class FlatMapLatestCarSuspend(
     public suspend operator fun invoke(collector: FlowCollector<Any?>, value: String?) {
         collector.emitAll(
             when {
-                !viewModel.mainDriverEnabled -> emptyFlow()
+                !viewModel.canEdit -> emptyFlow()
                 else -> ProviderApi.fetch(
-                    viewModel.context,
+                    viewModel.profileRepository,
                     value,
                     null,
                     null,

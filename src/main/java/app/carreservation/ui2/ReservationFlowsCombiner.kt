@@ -4,18 +4,18 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combineTransform
 
 internal suspend fun ReservationFlowsCombiner(
-    viewModel: CreateCarReservationViewModel
+    viewModel: ProfileViewModel
 ) {
     // Nothing emits until every listed flow has emitted at least once; then any change re-runs the
     // update.
     combineTransform<Any?, Unit>(
-        viewModel.nameInput,
-        viewModel.avatarState,
-        viewModel.emailInput,
-        viewModel.cityState,
-        viewModel.photoState,
-        viewModel.birthDateFlow,
-        viewModel.userIdentifierState,
+        viewModel._nameInput,
+        viewModel._avatarState,
+        viewModel._emailInput,
+        viewModel._cityState,
+        viewModel._photoState,
+        viewModel._birthDateState,
+        viewModel._userIdentifierState,
     ) { values -> CombineArrayTransform(this, values) }
         .collectLatest { ReservationEnabledUpdater(viewModel) }
 }

@@ -7,13 +7,16 @@ import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import java.time.LocalTime;
 import java.util.ArrayList;
 
-import flow.internal.P0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One-argument callback whose kind picks which ProfileViewModel field the value updates. Every
  * kind except 10 returns the unit value.
  */
-public final class SettingsUpdateHandler implements Sq.l_2 {
+public final class SettingsUpdateHandler implements Function1 {
     public final int kind;
     public final ProfileViewModel viewModel;
 
@@ -28,102 +31,102 @@ public final class SettingsUpdateHandler implements Sq.l_2 {
             case 0:
                 {
                     UserIdentifierList list = (UserIdentifierList) value;
-                    Tq.j_2.h(list, "it");
+                    Intrinsics.checkNotNullParameter(list, "it");
                     ProfileViewModel viewModel = this.viewModel;
-                    boolean saving = viewModel.saving;
-                    ArrayList users = list.users;
-                    // The saving flag decides where the returned users go: true adds them to
-                    // emailEditor, false to nameEditor. SelectionToggleAction sets this flag
+                    boolean saving = viewModel.isInitialized;
+                    ArrayList users = list.getUsers();
+                    // The isInitialized flag decides where the returned users go: true adds them to
+                    // emailInput, false to nameInput. SelectionToggleAction sets this flag
                     // before it opens user selection.
                     if (saving) {
-                        viewModel.emailEditor.addAll(users);
+                        viewModel.emailInput.addAll(users);
                     } else {
-                        viewModel.nameEditor.addAll(users);
+                        viewModel.nameInput.addAll(users);
                     }
-                    return Dq.G_2.a;
+                    return Unit.INSTANCE;
                 }
             // Kinds 1 to 3 store the String unchanged in their state holder after checking it with
-            // Tq.j_2.h.
+            // Intrinsics.checkNotNullParameter.
             case 1:
                 {
                     String text = (String) value;
-                    Tq.j_2.h(text, "it");
-                    P0_2 phoneState = this.viewModel.phoneState;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    MutableStateFlow phoneState = this.viewModel._phoneState;
                     phoneState.getClass();
-                    phoneState.n(null, text);
-                    return Dq.G_2.a;
+                    phoneState.setValue(text);
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String text = (String) value;
-                    Tq.j_2.h(text, "it");
-                    P0_2 addressState = this.viewModel.addressState;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    MutableStateFlow addressState = this.viewModel._addressState;
                     addressState.getClass();
-                    addressState.n(null, text);
-                    return Dq.G_2.a;
+                    addressState.setValue(text);
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     String text = (String) value;
-                    Tq.j_2.h(text, "it");
-                    P0_2 photoState = this.viewModel.photoState;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    MutableStateFlow photoState = this.viewModel._photoState;
                     photoState.getClass();
-                    photoState.n(null, text);
-                    return Dq.G_2.a;
+                    photoState.setValue(text);
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     // Kinds 4 and 5 expect a LocalTime; a String or any other type fails the cast.
                     LocalTime time = (LocalTime) value;
-                    Tq.j_2.h(time, "it");
-                    P0_2 avatarState = this.viewModel.avatarState;
+                    Intrinsics.checkNotNullParameter(time, "it");
+                    MutableStateFlow avatarState = this.viewModel._avatarState;
                     avatarState.getClass();
-                    avatarState.n(null, time);
-                    return Dq.G_2.a;
+                    avatarState.setValue(time);
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     LocalTime time = (LocalTime) value;
-                    Tq.j_2.h(time, "it");
-                    P0_2 cityState = this.viewModel.cityState;
+                    Intrinsics.checkNotNullParameter(time, "it");
+                    MutableStateFlow cityState = this.viewModel._cityState;
                     cityState.getClass();
-                    cityState.n(null, time);
-                    return Dq.G_2.a;
+                    cityState.setValue(time);
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     UserIdentifier identifier = (UserIdentifier) value;
-                    Tq.j_2.h(identifier, "it");
-                    // This only removes from nameEditor; kind 7 is the same for emailEditor.
-                    this.viewModel.nameEditor.remove(identifier);
-                    return Dq.G_2.a;
+                    Intrinsics.checkNotNullParameter(identifier, "it");
+                    // This only removes from nameInput; kind 7 is the same for emailInput.
+                    this.viewModel.nameInput.remove(identifier);
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     UserIdentifier identifier = (UserIdentifier) value;
-                    Tq.j_2.h(identifier, "it");
-                    this.viewModel.emailEditor.remove(identifier);
-                    return Dq.G_2.a;
+                    Intrinsics.checkNotNullParameter(identifier, "it");
+                    this.viewModel.emailInput.remove(identifier);
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     String text = (String) value;
                     ProfileViewModel viewModel = this.viewModel;
-                    // A null text is stored as an empty string, so searchQuery always receives a
+                    // A null text is stored as an empty string, so _searchQuery always receives a
                     // non-null String.
                     String nonNullText = text == null ? "" : text;
-                    P0_2 searchQuery = viewModel.searchQuery;
+                    MutableStateFlow searchQuery = viewModel._searchQuery;
                     searchQuery.getClass();
-                    searchQuery.n(null, nonNullText);
-                    return Dq.G_2.a;
+                    searchQuery.setValue(nonNullText);
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     // Unlike kinds 0 to 8, the value is not checked here, so a null identifier is
-                    // passed on to m as is.
+                    // passed on to setValue as is.
                     UserIdentifier identifier = (UserIdentifier) value;
-                    this.viewModel.userIdentifierState.m(identifier);
-                    return Dq.G_2.a;
+                    this.viewModel._userIdentifierState.setValue(identifier);
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -139,10 +142,10 @@ public final class SettingsUpdateHandler implements Sq.l_2 {
                 }
             default:
                 {
-                    // Any kind above 10 passes the text, possibly null, straight to profileState.
+                    // Any kind above 10 passes the text, possibly null, straight to _profileState.
                     String text = (String) value;
-                    this.viewModel.profileState.m(text);
-                    return Dq.G_2.a;
+                    this.viewModel._profileState.setValue(text);
+                    return Unit.INSTANCE;
                 }
         }
     }

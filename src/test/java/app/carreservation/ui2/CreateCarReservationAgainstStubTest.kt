@@ -1,0 +1,76 @@
+package app.carreservation.ui2
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.carreservation.CarReservationApi
+import app.network.providers.ProfileRepositoryImpl
+import app.repository.car.CarReservationRepository
+import app.retrofit.RetrofitBuilderFactory
+import app.state.BodyError
+import backend.StubBackend
+import br.com.zenroza.joinin.core.model.reservation.car.Car
+import br.com.zenroza.joinin.core.model.reservation.car.response.CarReservationError
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import testing.BookingStubClients
+import api.user.UserApi
+import java.time.LocalDate
+import java.time.LocalTime
+
+/** Job 70: a company car is reserved through the create view model; an overlapping reservation of it is refused. */
+@Config(application = android.app.Application::class)
+@RunWith(AndroidJUnit4::class)
+class CreateCarReservationAgainstStubTest {
+    private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+    private val backend = StubBackend.start(0)
+
+    @After
+    fun tearDown() = backend.close()
+
+    @Test
+    fun reservesACarAndRefusesAnOverlap() = runBlocking {
+        backend.booking.addCar(3, "Gol", "ABC1D23")
+        val vm = ProfileViewModel(
+            ProfileRepositoryImpl(context, RetrofitBuilderFactory(), BookingStubClients.api(backend, UserApi::class.java)),
+            CarReservationRepository(RetrofitBuilderFactory(), BookingStubClients.api(backend, CarReservationApi::class.java), context),
+            BookingStubClients.session(context),
+        )
+        val day = LocalDate.now().plusDays(1)
+        fun fill(start: Int, end: Int) {
+            DateRangeSetter(vm).invoke(day, day)
+            SettingsUpdateHandler(vm, 4).invoke(LocalTime.of(start, 0))
+            SettingsUpdateHandler(vm, 5).invoke(LocalTime.of(end, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        fill(8, 12)
+        SettingsUpdateHandler(vm, 3).invoke("Visita a cliente")
+        vm._birthDateState.value = Car(3, "Gol", "ABC1D23", null, true, 5, null)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(true, vm.dirtyState.value)
+
+        val created = async { vm.eventFlow.first() }
+        BooleanStateAction(vm, 0).invoke()
+        withTimeout(5_000) { created.await() }
+        val id = backend.booking.carReservationsOf(3).single()
+        assertEquals("Visita a cliente", backend.booking.carReservationField(id, "reservation_reason"))
+        assertEquals("08:00", backend.booking.carReservationField(id, "start_hour"))
+
+        fill(11, 14)
+        BooleanStateAction(vm, 0).invoke()
+        BookingStubClients.awaitUntil { vm.userState.value != null && vm.savingState.value == false }
+        assertEquals("Carro já reservado neste período", ((vm.userState.value as BodyError).error as CarReservationError).carId)
+        assertEquals(1, backend.booking.carReservationsOf(3).size)
+        fill(13, 14)
+        assertNull(vm.userState.value)
+    }
+}
