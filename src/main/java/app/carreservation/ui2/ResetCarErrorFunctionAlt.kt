@@ -1,0 +1,37 @@
+package app.carreservation.ui2
+
+import app.state.BodyError
+import br.com.zenroza.joinin.core.model.reservation.car.response.CarReservationError
+
+public class ResetCarErrorFunctionAlt(
+    private val viewModel: app.carreservation.ui2.ProfileViewModel,
+) {
+    /**
+     * Any error that is not a BodyError with a body becomes null.
+     */
+    public operator fun invoke() {
+        // Keeps only the car, period and reason errors of a body error
+        viewModel._userState.value = when (val err = viewModel._userState.value) {
+            null -> null
+            else -> if (err is BodyError && err.errorBody != null) {
+                // The rebuilt body drops the base, passengers and otherDrivers messages and keeps
+                // the field errors and code unchanged.
+                BodyError(
+                    (err.errorBody as CarReservationError?)?.copy(
+                        base = null,
+                        carId = (err.errorBody as CarReservationError).carId,
+                        startDate = (err.errorBody as CarReservationError).startDate,
+                        startHour = (err.errorBody as CarReservationError).startHour,
+                        finalDate = (err.errorBody as CarReservationError).finalDate,
+                        finalHour = (err.errorBody as CarReservationError).finalHour,
+                        reservationReason = (err.errorBody as CarReservationError).reservationReason,
+                        passengers = null,
+                        otherDrivers = null,
+                    ), err.code
+                )
+            } else {
+                null
+            }
+        }
+    }
+}
