@@ -20,6 +20,8 @@
  *   GET    car_reservations/{id}            -> {"car_reservation":{...}} | 404
  *   POST   car_reservations {"car_reservation":{car_id,start_date,start_hour,final_date,final_hour,reservation_reason,...}}
  *          -> 204, a pending reservation | 422 {"errors":{"car"}} when the car is unknown or a live reservation of it overlaps
+ *   GET    cars/autocomplete?page&per_page&start_date&final_date&start_hour&final_hour&search -> {"cars":[...]} whose name or
+ *          plate holds the text, by name, "available" false when a live reservation of the car overlaps that period
  *   GET    homepages/car_pools/{id}         -> {"car_pool":{...}} | 404
  *   DELETE homepages/car_pools/{id}         -> 204 | 404
  *   POST   homepages/car_pools {"car_pool":{starting_location,destination_place,starting_time,available_seats,observation,start_date}}
@@ -188,6 +190,17 @@ public final class BookingStub {
     public Object carReservationField(int id, String field) {
         Map<String, Object> r = carReservations.get(id);
         return r == null ? null : r.get(field);
+    }
+
+    /** Whether a live (pending or approved) reservation of the car overlaps [from, to] (date + hour texts). */
+    private boolean carTaken(Object carId, String from, String to) {
+        for (Map<String, Object> r : carReservations.values()) {
+            Object st = ((Map<?, ?>) r.get("status")).get("id");
+            String day = String.valueOf(r.get("start_date")).substring(0, 10), end = String.valueOf(r.get("final_date")).substring(0, 10);
+            if (carId.equals(((Map<?, ?>) r.get("car")).get("id")) && (st.equals(1) || st.equals(2))
+                    && from.compareTo(end + r.get("final_hour")) < 0 && (day + r.get("start_hour")).compareTo(to) < 0) return true;
+        }
+        return false;
     }
 
     public synchronized void addCarPool(int id, int createdById, String from, String to, int seats) {
@@ -442,6 +455,25 @@ public final class BookingStub {
             send(exchange, 200, wrap("car_reservations", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
             return true;
         }
+        if (method.equals("GET") && path.equals("/cars/autocomplete")) {
+            Map<String, String> q = queryOf(exchange);
+            String search = q.getOrDefault("search", "").toLowerCase();
+            String from = q.getOrDefault("start_date", "") + q.getOrDefault("start_hour", ""), to = q.getOrDefault("final_date", "") + q.getOrDefault("final_hour", "");
+            int page = Integer.parseInt(q.getOrDefault("page", "1")), perPage = Integer.parseInt(q.getOrDefault("per_page", "20"));
+            List<Map<String, Object>> found = new ArrayList<>();
+            synchronized (this) {
+                for (Map<String, Object> c : cars.values()) {
+                    if (!(c.get("name") + " " + c.get("plate")).toLowerCase().contains(search)) continue;
+                    Map<String, Object> car = new LinkedHashMap<>(c);
+                    car.put("available", !carTaken(c.get("id"), from, to));
+                    found.add(car);
+                }
+            }
+            found.sort((a, b) -> String.valueOf(a.get("name")).compareTo(String.valueOf(b.get("name"))));
+            int start = Math.min((page - 1) * perPage, found.size());
+            send(exchange, 200, wrap("cars", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
+            return true;
+        }
         if (method.equals("POST") && path.equals("/car_reservations")) {
             Map<?, ?> body = object(exchange);
             Object carId = find(body, "car_id");
@@ -449,13 +481,7 @@ public final class BookingStub {
             String startHour = String.valueOf(find(body, "start_hour")), finalHour = String.valueOf(find(body, "final_hour"));
             synchronized (this) {
                 Map<String, Object> car = carId instanceof Number ? cars.get(((Number) carId).intValue()) : null;
-                String taken = car == null ? "Carro não encontrado" : null;
-                for (Map<String, Object> r : carReservations.values()) {
-                    Object st = ((Map<?, ?>) r.get("status")).get("id");
-                    String day = String.valueOf(r.get("start_date")).substring(0, 10), end = String.valueOf(r.get("final_date")).substring(0, 10);
-                    if (car != null && car.get("id").equals(((Map<?, ?>) r.get("car")).get("id")) && (st.equals(1) || st.equals(2))
-                            && (from + startHour).compareTo(end + r.get("final_hour")) < 0 && (day + r.get("start_hour")).compareTo(to + finalHour) < 0) taken = "Carro já reservado neste período";
-                }
+                String taken = car == null ? "Carro não encontrado" : carTaken(car.get("id"), from + startHour, to + finalHour) ? "Carro já reservado neste período" : null;
                 if (taken != null) {
                     Map<String, Object> errors = new LinkedHashMap<>();
                     errors.put("car", taken);

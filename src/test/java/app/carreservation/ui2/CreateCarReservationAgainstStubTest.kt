@@ -1,6 +1,9 @@
 package app.carreservation.ui2
 
 import android.os.Looper
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import app.carreservation.CarReservationApi
@@ -11,7 +14,14 @@ import app.state.BodyError
 import backend.StubBackend
 import br.com.zenroza.joinin.core.model.reservation.car.Car
 import br.com.zenroza.joinin.core.model.reservation.car.response.CarReservationError
+import androidx.paging.PagingData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -24,22 +34,28 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.BookingStubClients
 import api.user.UserApi
+import java.time.Duration
 import java.time.LocalDate
 import java.time.LocalTime
 
-/** Job 70: a company car is reserved through the create view model; an overlapping reservation of it is refused. */
+/** Job 70: a company car is reserved through the create view model; the car list marks it taken then, and an overlapping reservation is refused. */
 @Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
 class CreateCarReservationAgainstStubTest {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
     private val backend = StubBackend.start(0)
+    private val scope = CoroutineScope(Dispatchers.Main)
 
     @After
-    fun tearDown() = backend.close()
+    fun tearDown() {
+        scope.cancel()
+        backend.close()
+    }
 
     @Test
     fun reservesACarAndRefusesAnOverlap() = runBlocking {
         backend.booking.addCar(3, "Gol", "ABC1D23")
+        backend.booking.addCar(4, "Onix", "XYZ9K87")
         val vm = ProfileViewModel(
             ProfileRepositoryImpl(context, RetrofitBuilderFactory(), BookingStubClients.api(backend, UserApi::class.java)),
             CarReservationRepository(RetrofitBuilderFactory(), BookingStubClients.api(backend, CarReservationApi::class.java), context),
@@ -66,6 +82,24 @@ class CreateCarReservationAgainstStubTest {
         assertEquals("08:00", backend.booking.carReservationField(id, "start_hour"))
 
         fill(11, 14)
+        val differ = AsyncPagingDataDiffer(object : DiffUtil.ItemCallback<Car>() {
+            override fun areItemsTheSame(a: Car, b: Car) = a.id == b.id
+            override fun areContentsTheSame(a: Car, b: Car) = a == b
+        }, object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) = Unit
+            override fun onRemoved(position: Int, count: Int) = Unit
+            override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
+            override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
+        }, Dispatchers.Main, Dispatchers.Default)
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { (vm.suggestionResults as Flow<PagingData<Car>>).collectLatest { differ.submitData(it) } }
+        val end = System.currentTimeMillis() + 5000
+        while (differ.itemCount != 2) {
+            check(System.currentTimeMillis() < end) { "no cars listed" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("Gol" to false, "Onix" to true), differ.snapshot().items.map { it.name to it.available })
         BooleanStateAction(vm, 0).invoke()
         BookingStubClients.awaitUntil { vm.userState.value != null && vm.savingState.value == false }
         assertEquals("Carro já reservado neste período", ((vm.userState.value as BodyError).error as CarReservationError).carId)
