@@ -4,6 +4,7 @@
  * answers the way the app's Retrofit interfaces read them (MeetingApi, TableReservationApi,
  * CarReservationApi, CarPoolEndpoint, attendance.AttendanceApi):
  *   GET    meetings?page&per_page&status&start_date[&final_date] -> {"meetings":[...]} on those days (one day without final_date), by start
+ *   GET    meetings/calendar?status&month   -> {"meetings":[{date,reservations}]} the month's meetings by day
  *   GET    meetings/{id}                    -> {"meeting":{...}} | 404
  *   PATCH  meetings/{id}/approve            -> 204, status "Aprovada" | 404, 422 when not pending
  *   PUT    meetings/{id}/canceled           -> 204, status "Cancelada", cancel_reason kept | 404
@@ -262,6 +263,26 @@ public final class BookingStub {
             found.sort((a, b) -> ((String) a.get("start_date")).compareTo((String) b.get("start_date")));
             int start = Math.min((page - 1) * perPage, found.size());
             send(exchange, 200, wrap("meetings", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/meetings/calendar")) {
+            Map<String, String> q = queryOf(exchange);
+            String month = q.getOrDefault("month", "").length() >= 7 ? q.get("month").substring(0, 7) : "";
+            Integer status = q.containsKey("status") ? Integer.valueOf(q.get("status")) : null;
+            Map<String, List<Map<String, Object>>> byDay = new java.util.TreeMap<>();
+            for (Map<String, Object> m : new java.util.TreeMap<>(meetings).values()) {
+                String start = (String) m.get("start_date");
+                Object st = ((Map<?, ?>) m.get("status")).get("id");
+                if (start.startsWith(month) && (status == null || status.equals(st))) byDay.computeIfAbsent(start.substring(0, 10), d -> new ArrayList<>()).add(m);
+            }
+            List<Map<String, Object>> days = new ArrayList<>();
+            for (Map.Entry<String, List<Map<String, Object>>> e : byDay.entrySet()) {
+                Map<String, Object> day = new LinkedHashMap<>();
+                day.put("date", e.getKey() + "T00:00:00-03:00");
+                day.put("reservations", e.getValue());
+                days.add(day);
+            }
+            send(exchange, 200, wrap("meetings", days));
             return true;
         }
         if (method.equals("GET") && path.equals("/meeting_rooms/autocomplete")) {

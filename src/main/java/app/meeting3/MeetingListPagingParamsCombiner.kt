@@ -1,6 +1,6 @@
 package app.meeting3
 
-import app.meeting.MeetingFilter
+import app.filter.MeetingFilter
 import java.time.LocalDate
 
 /**
@@ -12,8 +12,8 @@ fun MeetingListPagingParamsCombiner(
     status: MeetingFilter?
 ): MeetingPagingParams {
     return MeetingPagingParams(
-        startDate = startDate,
-        endDate = endDate,
-        status = status
+        startDate,
+        endDate,
+        status
     )
 }

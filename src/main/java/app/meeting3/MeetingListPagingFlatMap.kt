@@ -2,17 +2,18 @@ package app.meeting3
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
 import app.common2.wrapFlow
-import app.meeting.form.NavigationCallbacks
 import app.remote3.RemoteRepository
 import app.remote3.ReservationFetchAction
+import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 
 class MeetingListPagingFlatMap(
-    val viewModel: MeetingListViewModel
+    val viewModel: MeetingCalendarViewModel
 ) {
     suspend operator fun invoke(collector: FlowCollector<Any?>, specialInput: Any?) {
         // Throws ClassCastException unless the input is a MeetingPagingParams.
@@ -32,7 +33,7 @@ class MeetingListPagingFlatMap(
             viewModel.meetingRepository as RemoteRepository
         // Pages are loaded twenty items at a time on the IO dispatcher.
         collector.emitAll(
-            wrapFlow(
+            (
                 Pager(
                     PagingConfig(
                         initialLoadSize = 20,
@@ -47,10 +48,9 @@ class MeetingListPagingFlatMap(
                         if (int != null && int == 0) null else int,
                         localDate2,
                         string
-                    )
-                }.flow,
-                NavigationCallbacks(29)
-            ).flowOn(Dispatchers.IO)
+                    ).invoke() as PagingSource<Int, Meeting> // the action is the source factory: invoke builds the source
+                }.flow
+            ).wrapFlow { it.id }.flowOn(Dispatchers.IO) // NavigationCallbacks(29) (merged lambda, waits in pending/)
         )
     }
 }

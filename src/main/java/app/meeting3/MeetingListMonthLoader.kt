@@ -1,13 +1,14 @@
 package app.meeting3
 
 import app.remote3.RemoteRepository
+import app.filter.MeetingFilter
 import app.state.ApiSuccess
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.time.YearMonth
 
 class MeetingListMonthLoader(
-    val viewModel: MeetingListViewModel,
+    val viewModel: MeetingCalendarViewModel,
     val month: Int?,
     val yearMonth: YearMonth
 ) {
@@ -17,20 +18,19 @@ class MeetingListMonthLoader(
             if (month != null && month == 0) null else month,
             yearMonth.atDay(1).toString()
         )
-        if (meetingResult is ApiSuccess) {
+        if (meetingResult is ApiSuccess<*>) {
             // Results are applied only while the same filter is still selected
-            if (month == viewModel.statusFilter.value?.id) {
+            if (month == (viewModel.statusFilter.value as MeetingFilter?)?.id) {
                 withContext(Dispatchers.Main) {
-                    GroupMeetingsByDayCoroutine(
-                        viewModel,
+                    viewModel.groupMeetingsByDay(
                         yearMonth,
                         meetingResult
-                    )()
+                    )
                 }
             }
         }
         // The pending mark is cleared only if the filter is unchanged, even when the load failed.
-        if (month == viewModel.statusFilter.value?.id) {
+        if (month == (viewModel.statusFilter.value as MeetingFilter?)?.id) {
             viewModel.pendingMonths.remove(yearMonth)
         }
         return Unit
