@@ -13,6 +13,7 @@
  *          -> 204, a pending meeting | 422 when the room is unknown or a live meeting there overlaps those days and hours
  *   GET    meeting_rooms/autocomplete?search -> {"meeting_rooms":[...]} whose name holds the text, by name
  *   GET    meeting_rooms/{id}/activated_reservations?start_date&final_date -> {"meetings":[...]} pending or approved there
+ *   GET    table_reservations/calendar?status&month -> {"table_reservations":[{date,reservations}]} the month's by day
  *   GET    table_reservations/{id}          -> {"table_reservation":{...}} | 404
  *   GET    tables/{id}/check_reservation    -> the table's active reservation | 404
  *   PATCH  table_reservations/{id}/check_in -> multipart observation + photo: status 3 (checked in) | 404, 422 not reserved
@@ -155,6 +156,12 @@ public final class BookingStub {
         tableReservations.put(id, t);
     }
 
+    /** Moves a table reservation to another day (yyyy-MM-dd). */
+    public synchronized void moveTableReservation(int id, String day) {
+        tableReservations.get(id).put("start_date", day + "T00:00:00-03:00");
+        tableReservations.get(id).put("final_date", day + "T00:00:00-03:00");
+    }
+
     /** A field of a table reservation (e.g. "check_in_observation", "check_in_attachment_name"); status as its id. */
     public Object tableReservationField(int id, String field) {
         Map<String, Object> t = tableReservations.get(id);
@@ -267,22 +274,7 @@ public final class BookingStub {
         }
         if (method.equals("GET") && path.equals("/meetings/calendar")) {
             Map<String, String> q = queryOf(exchange);
-            String month = q.getOrDefault("month", "").length() >= 7 ? q.get("month").substring(0, 7) : "";
-            Integer status = q.containsKey("status") ? Integer.valueOf(q.get("status")) : null;
-            Map<String, List<Map<String, Object>>> byDay = new java.util.TreeMap<>();
-            for (Map<String, Object> m : new java.util.TreeMap<>(meetings).values()) {
-                String start = (String) m.get("start_date");
-                Object st = ((Map<?, ?>) m.get("status")).get("id");
-                if (start.startsWith(month) && (status == null || status.equals(st))) byDay.computeIfAbsent(start.substring(0, 10), d -> new ArrayList<>()).add(m);
-            }
-            List<Map<String, Object>> days = new ArrayList<>();
-            for (Map.Entry<String, List<Map<String, Object>>> e : byDay.entrySet()) {
-                Map<String, Object> day = new LinkedHashMap<>();
-                day.put("date", e.getKey() + "T00:00:00-03:00");
-                day.put("reservations", e.getValue());
-                days.add(day);
-            }
-            send(exchange, 200, wrap("meetings", days));
+            send(exchange, 200, wrap("meetings", byDay(meetings, q.getOrDefault("month", ""), q.get("status"))));
             return true;
         }
         if (method.equals("GET") && path.equals("/meeting_rooms/autocomplete")) {
@@ -377,6 +369,11 @@ public final class BookingStub {
                 }
             }
             exchange.sendResponseHeaders(204, -1);
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/table_reservations/calendar")) {
+            Map<String, String> q = queryOf(exchange);
+            send(exchange, 200, wrap("table_reservations", byDay(tableReservations, q.getOrDefault("month", ""), q.get("status"))));
             return true;
         }
         if (method.equals("GET") && path.matches("/table_reservations/\\d+")) {
@@ -576,6 +573,25 @@ public final class BookingStub {
             if (eq > 0) q.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return q;
+    }
+
+    /** The calendar answer: the items starting in the month (yyyy-MM...) with that status id (any when null), by day. */
+    private static List<Map<String, Object>> byDay(Map<Integer, Map<String, Object>> items, String month, String status) {
+        String prefix = month.length() >= 7 ? month.substring(0, 7) : month;
+        Map<String, List<Map<String, Object>>> days = new java.util.TreeMap<>();
+        for (Map<String, Object> m : new java.util.TreeMap<>(items).values()) {
+            String start = (String) m.get("start_date");
+            Object st = ((Map<?, ?>) m.get("status")).get("id");
+            if (start.startsWith(prefix) && (status == null || status.equals(String.valueOf(st)))) days.computeIfAbsent(start.substring(0, 10), d -> new ArrayList<>()).add(m);
+        }
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map.Entry<String, List<Map<String, Object>>> e : days.entrySet()) {
+            Map<String, Object> day = new LinkedHashMap<>();
+            day.put("date", e.getKey() + "T00:00:00-03:00");
+            day.put("reservations", e.getValue());
+            found.add(day);
+        }
+        return found;
     }
 
     private static Map<String, Object> wrap(String key, Object value) {

@@ -1,6 +1,8 @@
 package app.ui.content
 
+import app.reservation.ReservationSlotFilter
 import app.state.ApiSuccess
+import br.com.zenroza.joinin.core.model.reservation.table.response.TableReservationsByDate
 import java.time.YearMonth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,11 +22,11 @@ import kotlinx.coroutines.withContext
         )
 
         // Results are dropped if the selected clinic changed during the request.
-        if (dto is ApiSuccess && clinicIdentify == viewModel._selectedClinic.value?.id) {
+        if (dto is ApiSuccess<*> && clinicIdentify == (viewModel.status.value as ReservationSlotFilter?)?.id) {
             withContext(Dispatchers.Main) {
                 val monthMap = viewModel.cache
                 // Unparseable dates and dates outside the month are dropped.
-                val filtered = dto.data.filter {
+                val filtered = (dto.data as List<TableReservationsByDate>).filter {
                     try {
                         YearMonth.from(it.date)
                     } catch (error: Exception) {
@@ -36,7 +38,7 @@ import kotlinx.coroutines.withContext
             }
         }
         // Cleared even when the request fails, but only for the still-selected clinic.
-        if (clinicIdentify == viewModel._selectedClinic.value?.id) {
-            viewModel._pendingMonths.remove(clinicName)
+        if (clinicIdentify == (viewModel.status.value as ReservationSlotFilter?)?.id) {
+            viewModel.pendingMonths.remove(clinicName)
         }
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument actions on the view model, selected by kind. Kinds 0 and 1 both clear
@@ -32,25 +32,25 @@ public final class ViewModelAction implements Function0 {
         TableReservationViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                viewModel.messageState.m(null);
+                viewModel.messageState.setValue(null);
                 return unit;
             case 1:
-                viewModel.messageState.m(null);
+                viewModel.messageState.setValue(null);
                 return unit;
             case 2:
-                return T0.A_2.B(viewModel.status.getValue());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(viewModel.status.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3: {
                 // Toggles isExpanded by flipping its current value.
-                P0_2 expanded = viewModel.isExpanded;
-                expanded.n(null, Boolean.valueOf(!((Boolean) expanded.getValue())));
+                MutableStateFlow expanded = viewModel.isExpanded;
+                expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue())));
                 return unit;
             }
             case 4: {
                 // The user is read at call time. No user or a null permission list gives false.
-                CurrentUser user = (CurrentUser) ((P0_2) ((AccountSessionManager) viewModel.authSession).currentUserFlow.d).getValue();
+                CurrentUser user = (CurrentUser) ((AccountSessionManager) viewModel.authSession).getAccountFlow().getValue();
                 boolean hasPermission = false;
                 if (user != null) {
-                    List permissions = user.permissions;
+                    List permissions = user.getPermissions();
                     if (permissions != null) {
                         Iterable iterable = permissions;
                         // An empty collection skips the loop. Any other iterable is scanned until
@@ -58,7 +58,7 @@ public final class ViewModelAction implements Function0 {
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                             for (Object permission : iterable) {
                                 int code = ((UserPermission) permission).getCode();
-                                PermissionType[] permissionTypes = PermissionType.$VALUES;
+                                PermissionType[] permissionTypes = PermissionType.values();
                                 if (code == 29) {
                                     hasPermission = true;
                                     break;
@@ -71,7 +71,7 @@ public final class ViewModelAction implements Function0 {
             }
             // Any kind above 4 reads monthState here.
             default:
-                return ((op.a_2) viewModel.monthState.e).a();
+                return viewModel.monthState.getMonthState().getCurrentMonth();
         }
     }
 }

@@ -4,17 +4,19 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.common2.wrapFlow
-import app.remote3.ItemLambda
+import androidx.paging.PagingSource
 import app.reservation3.ReservationCallable
+import app.reservation3.TableReservationRepository
+import br.com.zenroza.joinin.core.model.reservation.table.TableReservation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flowOn
 
 internal class ReservationListFlatMap(
-    private val viewModel: TableReservationListViewModel
+    private val viewModel: TableReservationViewModel
 ) {
-    suspend operator fun invoke(collector: FlowCollector<PagingData<ReservationItem>>, selectedFilters: ReservationListFilter) {
+    suspend operator fun invoke(collector: FlowCollector<PagingData<TableReservation>>, selectedFilters: TableReservationPagingParams) {
         val reservationId = selectedFilters.startDate
 
         // A slot id of 0 means no slot filter
@@ -33,12 +35,12 @@ internal class ReservationListFlatMap(
         collector.emitAll(
             Pager(config = PagingConfig(pageSize = 20, enablePlaceholders = false, initialLoadSize = 20), pagingSourceFactory = {
                 ReservationCallable(
-                    tableReservationRepository = viewModel.tableRepository,
-                    slotId = dateToQuery,
-                    date = date,
-                    endDate = endDate
-                )
-            }).flow.wrapFlow(ItemLambda(8)).flowOn(Dispatchers.IO)
+                    viewModel.tableRepository as TableReservationRepository,
+                    dateToQuery,
+                    date,
+                    endDate
+                ).invoke() as PagingSource<Int, TableReservation> // the callable is the source factory: invoke builds the source
+            }).flow.wrapFlow { it.id }.flowOn(Dispatchers.IO) // ItemLambda(8) (merged lambda, waits in pending/)
         )
     }
 }
