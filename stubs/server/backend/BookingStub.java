@@ -19,6 +19,7 @@
  *   PATCH  table_reservations/{id}/check_in -> multipart observation + photo: status 3 (checked in) | 404, 422 not reserved
  *   PATCH  table_reservations/{id}/concluded -> multipart observation + photo: status 4 (concluded) | 404, 422 not checked in
  *   GET    car_reservations?page&per_page[&status]&start_date&final_date -> {"car_reservations":[...]} starting in the range, by start
+ *   GET    car_reservations/calendar?status&month -> {"car_reservations":[{date,reservations}]} the month's by day
  *   GET    car_reservations/{id}            -> {"car_reservation":{...}} | 404
  *   GET    homepages/car_pools/{id}         -> {"car_pool":{...}} | 404
  *   DELETE homepages/car_pools/{id}         -> 204 | 404
@@ -418,6 +419,11 @@ public final class BookingStub {
                 }
             }
             error(exchange, 404, "Nenhuma reserva ativa nesta mesa");
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/car_reservations/calendar")) {
+            Map<String, String> q = queryOf(exchange);
+            send(exchange, 200, wrap("car_reservations", byDay(carReservations, q.getOrDefault("month", ""), q.get("status"))));
             return true;
         }
         if (method.equals("GET") && path.equals("/car_reservations")) {

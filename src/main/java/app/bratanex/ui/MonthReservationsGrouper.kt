@@ -10,7 +10,7 @@ fun monthReservationsGrouper(
             it: ApiSuccess<List<CarReservationsByDate>>
             ) {
   val snapshot = viewModel
-  val state = snapshot.reservationsByMonth
+  val state = snapshot.monthCache
   val invokeStateName = it.data
   // Drops entries from other months that the response may include.
   val wrapperName = invokeStateName.filter {

@@ -7,11 +7,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.auth.session.AccountSessionManager;
 
-import app.data.ValueProvider;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,21 +33,21 @@ public final class ReservationPermissionCheck implements Function0 {
         BrataNexViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                return T0.A_2.B(viewModel.statusFilterState.getValue());
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(viewModel.statusFilterState.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                P0_2 mutableState = viewModel.loadingState;
+                MutableStateFlow mutableState = viewModel.loadingState;
                 // Flips loadingState, so true becomes false and false becomes true. A null value
                 // would throw on unboxing.
-                mutableState.n(null, !((Boolean) mutableState.getValue()).booleanValue());
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 return Unit.INSTANCE;
             // Requires authSession to be an AccountSessionManager whose account state is a P0_2;
             // otherwise the casts throw. A null user, a null permission list or an empty list all
             // give false.
             case 2:
                 // True only when the current user holds a permission with code 20
-                CurrentUser currentUser = (CurrentUser) ((P0_2) ((AccountSessionManager) viewModel.authSession).accountFlow.state).getValue();
+                CurrentUser currentUser = (CurrentUser) ((AccountSessionManager) viewModel.authSession).getAccountFlow().getValue();
                 if (currentUser != null) {
-                    List<UserPermission> permissions = currentUser.permissions;
+                    List<UserPermission> permissions = currentUser.getPermissions();
                     if (permissions != null) {
                         Iterable iterable = (Iterable) permissions;
                         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
@@ -64,7 +63,7 @@ public final class ReservationPermissionCheck implements Function0 {
                 return Boolean.FALSE;
             // Any kind other than 0, 1 or 2 returns the current value of the monthPager provider.
             default:
-                return ((ValueProvider) viewModel.monthPager.provider).get();
+                return viewModel.monthPager.getMonthState().getCurrentMonth();
         }
     }
 }

@@ -2,8 +2,9 @@ package app.bratanex.ui
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
+import br.com.zenroza.joinin.core.model.reservation.car.CarReservation
 import app.common2.wrapFlow
-import app.meeting.form.NavigationCallbacks
 import app.repository.car.CarReservationRepository
 import app.repository.car.CarReservationStepFactory
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,7 @@ suspend fun pagingFlatMapLatest(
   viewModel: BrataNexViewModel,
 ) {
   val startDate = params.startDate
-  val statusId = params.statusFilter?.id
+  val statusId = params.status?.id
   // A status id of 0 means no status filter
   val carStatus = if (statusId == 0) {
     null
@@ -54,9 +55,9 @@ suspend fun pagingFlatMapLatest(
             carStatus,
             carParam,
             carStartDateStr
-            )
+            ) as () -> PagingSource<Int, CarReservation>
             ).flow
-  val mappedFlow = wrapFlow(carFullState, NavigationCallbacks(9))
+  val mappedFlow = carFullState.wrapFlow { it.id } // NavigationCallbacks(9) (merged lambda, waits in pending/)
   // Paging loads run on IO, while the collector keeps its own dispatcher.
   val flow = mappedFlow.flowOn(Dispatchers.IO)
   // Suspends and forwards every page until the flow ends or collection is cancelled.

@@ -1,6 +1,7 @@
 package app.bratanex.ui
 
 import app.repository.car.CarReservationRepository
+import A7.ApprovalStatus
 import app.state.ApiSuccess
 import br.com.zenroza.joinin.core.model.reservation.car.response.CarReservationsByDate
 import java.time.YearMonth
@@ -16,14 +17,14 @@ suspend fun loadMonthJob(
   val statusFilterStateStr = if (index != 0) index else null
   val carMonthRepository = viewModel.carRepository as CarReservationRepository
   val monthClose =
-            carMonthRepository.updateCarReservationStatus(
+            carMonthRepository.getCarReservationsCalendar(
             statusFilterStateStr,
             month.atDay(1).toString()
             )
   val it = monthClose
   when {
             it is ApiSuccess<*> -> {
-            val statusFilterState = viewModel.statusFilter.value
+            val statusFilterState = viewModel.statusFilterState.value as ApprovalStatus?
             // Drops the response if the user changed the status filter while it was loading.
             if (index == statusFilterState?.id) {
             // The grouped data goes into view-model state, so it is written on the main thread.
@@ -33,10 +34,10 @@ suspend fun loadMonthJob(
             }
             }
   }
-  val monthCloseClose = viewModel.statusFilter.value
+  val monthCloseClose = viewModel.statusFilterState.value as ApprovalStatus?
   // Only the matching filter's load clears the month, so a stale load cannot end a newer one's
   // loading mark.
   if (index == monthCloseClose?.id) {
-            viewModel.loadingMonths.remove(month)
+            viewModel.queuedMonths.remove(month)
   }
 }
