@@ -4,6 +4,7 @@
  * answers the way the app's Retrofit interfaces read them (MeetingApi, TableReservationApi,
  * CarReservationApi, CarPoolEndpoint, attendance.AttendanceApi):
  *   GET    meetings?page&per_page&status&start_date[&final_date] -> {"meetings":[...]} on those days (one day without final_date), by start
+ *   GET    meetings/calendar?status&month   -> {"meetings":[{date,reservations}]} the month's meetings by day
  *   GET    meetings/{id}                    -> {"meeting":{...}} | 404
  *   PATCH  meetings/{id}/approve            -> 204, status "Aprovada" | 404, 422 when not pending
  *   PUT    meetings/{id}/canceled           -> 204, status "Cancelada", cancel_reason kept | 404
@@ -12,11 +13,13 @@
  *          -> 204, a pending meeting | 422 when the room is unknown or a live meeting there overlaps those days and hours
  *   GET    meeting_rooms/autocomplete?search -> {"meeting_rooms":[...]} whose name holds the text, by name
  *   GET    meeting_rooms/{id}/activated_reservations?start_date&final_date -> {"meetings":[...]} pending or approved there
+ *   GET    table_reservations/calendar?status&month -> {"table_reservations":[{date,reservations}]} the month's by day
  *   GET    table_reservations/{id}          -> {"table_reservation":{...}} | 404
  *   GET    tables/{id}/check_reservation    -> the table's active reservation | 404
  *   PATCH  table_reservations/{id}/check_in -> multipart observation + photo: status 3 (checked in) | 404, 422 not reserved
  *   PATCH  table_reservations/{id}/concluded -> multipart observation + photo: status 4 (concluded) | 404, 422 not checked in
  *   GET    car_reservations?page&per_page[&status]&start_date&final_date -> {"car_reservations":[...]} starting in the range, by start
+ *   GET    car_reservations/calendar?status&month -> {"car_reservations":[{date,reservations}]} the month's by day
  *   GET    car_reservations/{id}            -> {"car_reservation":{...}} | 404
  *   POST   car_reservations {"car_reservation":{car_id,start_date,start_hour,final_date,final_hour,reservation_reason,...}}
  *          -> 204, a pending reservation | 422 {"errors":{"car"}} when the car is unknown or a live reservation of it overlaps
@@ -159,6 +162,12 @@ public final class BookingStub {
         tableReservations.put(id, t);
     }
 
+    /** Moves a table reservation to another day (yyyy-MM-dd). */
+    public synchronized void moveTableReservation(int id, String day) {
+        tableReservations.get(id).put("start_date", day + "T00:00:00-03:00");
+        tableReservations.get(id).put("final_date", day + "T00:00:00-03:00");
+    }
+
     /** A field of a table reservation (e.g. "check_in_observation", "check_in_attachment_name"); status as its id. */
     public Object tableReservationField(int id, String field) {
         Map<String, Object> t = tableReservations.get(id);
@@ -299,6 +308,11 @@ public final class BookingStub {
             send(exchange, 200, wrap("meetings", new ArrayList<>(found.subList(start, Math.min(start + perPage, found.size())))));
             return true;
         }
+        if (method.equals("GET") && path.equals("/meetings/calendar")) {
+            Map<String, String> q = queryOf(exchange);
+            send(exchange, 200, wrap("meetings", byDay(meetings, q.getOrDefault("month", ""), q.get("status"))));
+            return true;
+        }
         if (method.equals("GET") && path.equals("/meeting_rooms/autocomplete")) {
             String search = queryOf(exchange).getOrDefault("search", "").toLowerCase();
             List<Map<String, Object>> found = new ArrayList<>();
@@ -393,6 +407,11 @@ public final class BookingStub {
             exchange.sendResponseHeaders(204, -1);
             return true;
         }
+        if (method.equals("GET") && path.equals("/table_reservations/calendar")) {
+            Map<String, String> q = queryOf(exchange);
+            send(exchange, 200, wrap("table_reservations", byDay(tableReservations, q.getOrDefault("month", ""), q.get("status"))));
+            return true;
+        }
         if (method.equals("GET") && path.matches("/table_reservations/\\d+")) {
             Map<String, Object> t = tableReservations.get(Integer.parseInt(p[2]));
             if (t == null) error(exchange, 404, "Reserva não encontrada");
@@ -435,6 +454,11 @@ public final class BookingStub {
                 }
             }
             error(exchange, 404, "Nenhuma reserva ativa nesta mesa");
+            return true;
+        }
+        if (method.equals("GET") && path.equals("/car_reservations/calendar")) {
+            Map<String, String> q = queryOf(exchange);
+            send(exchange, 200, wrap("car_reservations", byDay(carReservations, q.getOrDefault("month", ""), q.get("status"))));
             return true;
         }
         if (method.equals("GET") && path.equals("/car_reservations")) {
@@ -635,6 +659,25 @@ public final class BookingStub {
             if (eq > 0) q.put(pair.substring(0, eq), java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
         }
         return q;
+    }
+
+    /** The calendar answer: the items starting in the month (yyyy-MM...) with that status id (any when null), by day. */
+    private static List<Map<String, Object>> byDay(Map<Integer, Map<String, Object>> items, String month, String status) {
+        String prefix = month.length() >= 7 ? month.substring(0, 7) : month;
+        Map<String, List<Map<String, Object>>> days = new java.util.TreeMap<>();
+        for (Map<String, Object> m : new java.util.TreeMap<>(items).values()) {
+            String start = (String) m.get("start_date");
+            Object st = ((Map<?, ?>) m.get("status")).get("id");
+            if (start.startsWith(prefix) && (status == null || status.equals(String.valueOf(st)))) days.computeIfAbsent(start.substring(0, 10), d -> new ArrayList<>()).add(m);
+        }
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map.Entry<String, List<Map<String, Object>>> e : days.entrySet()) {
+            Map<String, Object> day = new LinkedHashMap<>();
+            day.put("date", e.getKey() + "T00:00:00-03:00");
+            day.put("reservations", e.getValue());
+            found.add(day);
+        }
+        return found;
     }
 
     private static Map<String, Object> wrap(String key, Object value) {
