@@ -18,6 +18,9 @@
  *   GET   v2/homepages/events/{id}                     -> {"event":{...}} | 404
  *   POST  homepages/events/{id}/participant_register   -> 204, gives the event a registration id | 422 when registered
  *   PATCH homepages/events/{id}/cancel_participant_registration/{registrationId} -> 204 | 404
+ *   GET   homepages/events/{id}/dynamic_forms/{formId}  -> {"dynamic_form":{id, form_configuration:{fields}}} | 404
+ *   POST  homepages/events/{id}/register ({"registration":{answers, ...}}) -> 204, a registration id and
+ *         the answers kept | 422 when registered or a required field is unanswered
  *   POST  homepages/events/{id}/event_teams, PATCH .../event_teams/{teamId}  ({"event_team":{name, users_ids, ...}})
  *         -> 204, the team kept | 422 without a name or members;  GET .../event_teams/{teamId} -> {"event_team":{...}}
  *   GET   homepages/events/{id}/participant_registrations/{registrationId} -> {"participant_registration":{id, attachments}} | 404
@@ -100,6 +103,10 @@ public final class WorkplaceStub {
         public final Map<Integer, Team> teams = new TreeMap<>();
         /** The registration's documents (attachment JSON: id, filename, content_type, url). */
         public final List<Map<String, Object>> documents = new ArrayList<>();
+        /** The event's dynamic form (field JSON: field_key, field_type, required, field_name) and the answers sent. */
+        public Integer formId;
+        public final List<Map<String, Object>> formFields = new ArrayList<>();
+        public Map<?, ?> answers;
 
         Event(int id, String name) {
             this.id = id;
@@ -289,6 +296,27 @@ public final class WorkplaceStub {
             Event event = events.get(Integer.parseInt(p[3]));
             if (event == null) error(exchange, 404, "Event not found");
             else send(exchange, 200, Map.of("event", eventJson(event)));
+            return true;
+        }
+        if (p.length == 5 && p[0].equals("homepages") && p[1].equals("events") && p[3].equals("dynamic_forms") && method.equals("GET")) {
+            Event event = events.get(Integer.parseInt(p[2]));
+            if (event == null || event.formId == null || event.formId != Integer.parseInt(p[4])) error(exchange, 404, "Form not found");
+            else send(exchange, 200, Map.of("dynamic_form", Map.of("id", event.formId, "form_configuration", Map.of("fields", event.formFields))));
+            return true;
+        }
+        if (p.length == 4 && p[0].equals("homepages") && p[1].equals("events") && p[3].equals("register") && method.equals("POST")) {
+            Event event = events.get(Integer.parseInt(p[2]));
+            Map<?, ?> answers = (Map<?, ?>) ((Map<?, ?>) ((Map<?, ?>) Json.parse(body(exchange))).get("registration")).get("answers");
+            boolean unanswered = event != null && event.formFields.stream().anyMatch(field -> Boolean.TRUE.equals(field.get("required"))
+                    && (answers.get(field.get("field_key")) == null || answers.get(field.get("field_key")).toString().isBlank()));
+            if (event == null) error(exchange, 404, "Event not found");
+            else if (event.registrationId != null) error(exchange, 422, "Already registered");
+            else if (unanswered) error(exchange, 422, "Required field unanswered");
+            else {
+                event.registrationId = nextId++;
+                event.answers = answers;
+                noContent(exchange);
+            }
             return true;
         }
         if (p.length >= 4 && p[0].equals("homepages") && p[1].equals("events")

@@ -1,5 +1,7 @@
 package app.event.form
 
+import app.uistate.setLoading
+
 internal suspend fun EventRegistrationViewModel.getUserDynamicForm() {
     loading.setLoading(true)
     val args = registrationArgs

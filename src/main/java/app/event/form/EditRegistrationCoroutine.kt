@@ -18,22 +18,22 @@ internal suspend fun EventRegistrationViewModel.editEventRegistration() {
     // Non-participants leave out name and CPF; participants send both.
     val request = if (!args.isParticipant) {
         EventRegisterRequest(
-            participant = NewEventRegistration(
-                responses = values,
+            registration = NewEventRegistration(
+                answers = values,
                 acceptSensitiveData = acceptSensitiveData,
-                installmentQuantityId = errorMessage.value?.id,
-                participantBirthdate = participantEmail.value
+                installment = errorMessage.value?.id,
+                birthdate = participantEmail.value
             )
         )
     } else {
         EventRegisterRequest(
-            participant = NewEventRegistration(
-                responses = values,
+            registration = NewEventRegistration(
+                answers = values,
                 participantName = participantName.value,
                 participantCpf = participantCpf.value,
                 acceptSensitiveData = acceptSensitiveData,
-                installmentQuantityId = errorMessage.value?.id,
-                participantBirthdate = participantEmail.value
+                installment = errorMessage.value?.id,
+                birthdate = participantEmail.value
             )
         )
     }

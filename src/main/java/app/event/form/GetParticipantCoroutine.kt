@@ -4,8 +4,12 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt.resolveIcon
+import app.uistate.setLoading
+import app.uistate.setSuccess
+import app.uistate.showError
 import br.com.zenroza.joinin.core.model.core.GenericEntity
+import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,13 +19,14 @@ internal suspend fun EventRegistrationViewModel.getParticipant() {
         registrationArgs.eventId,
         registrationArgs.registrationId
     )) {
-        is ApiSuccess -> result.data
+        is ApiSuccess -> result.data as ParticipantEventRegistration
         is ErrorState -> {
             // On error the loader shows the message and stops; no fields are filled.
             loading.showError(true, ErrorText(result.error), DefaultIcon(resolveIcon(result.error)))
             loading.setLoading(false)
             return
         }
+        else -> return
     }
 
     data.formConfiguration?.let { configuration ->
@@ -40,11 +45,11 @@ internal suspend fun EventRegistrationViewModel.getParticipant() {
         .take(11)
     formValid.value = data.acceptSensitiveData
     // An installment count of 3 becomes id 3 labelled "3 x".
-    errorMessage.value = data.installmentsQuantities?.let { quantity ->
+    errorMessage.value = data.installment?.let { quantity ->
         GenericEntity(quantity, "${quantity} x")
     }
     participantEmail.value = data.birthdate.toString()
     pendingSelection.value = data.participantSexType
-    loading.markLoaded()
+    loading.setSuccess()
     loading.setLoading(false)
 }

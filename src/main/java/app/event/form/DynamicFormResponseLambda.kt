@@ -12,7 +12,7 @@ internal class DynamicFormResponseLambda(
   suspend operator fun invoke() {
     // Both casts are unchecked: a non-success response or a result of another type throws
     // ClassCastException.
-    val form = (response as ApiSuccess).result as EventDynamicForm
+    val form = (response as ApiSuccess).data as EventDynamicForm
     viewModel.populateFieldValues(form.formConfiguration)
   }
 }

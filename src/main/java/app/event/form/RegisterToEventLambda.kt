@@ -55,7 +55,7 @@ internal class RegisterToEventLambda(private val viewModel: EventRegistrationVie
               birthdate = birthdate,
             )
           )
-        (viewModel.eventRepository as EventRemoteDataSource).submitRegistration(
+        (viewModel.eventRepository as EventRemoteDataSource).submitEventRegistration(
           args.eventId,
           registerRequest,
         )
@@ -78,7 +78,7 @@ internal class RegisterToEventLambda(private val viewModel: EventRegistrationVie
         )
       }
 
-    viewModel.handleState(ScreenState.Mode.SUBMIT, response)
+    viewModel.handleState(ScreenState.SUBMIT, response as ApiResult<*>)
     viewModel.submitting.emit(false)
   }
 }
