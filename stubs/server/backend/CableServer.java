@@ -11,6 +11,10 @@
  *                                           same identifier, the sender included
  *   {"command":"unsubscribe","identifier"} -> the connection stops hearing that identifier
  * broadcast(identifier, message) sends a server-side message (e.g. a new chat message) to subscribers.
+ * Started with a StubBackend, a "speak" on a ChatRoomChannel {"data":{"chat_room_id"}} is the chat room's: the
+ * backend stores its {"message":{message,uuid,[parent_id]}} as said by the connection's user (the access-token,
+ * client and uid of the connect URL's query, as the app's consumer sends them) and the stored message is
+ * broadcast; a speak the backend refuses (no live session, not in the room, blank text) is dropped.
  */
 package backend;
 
@@ -21,6 +25,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -41,9 +46,11 @@ public final class CableServer implements AutoCloseable {
     private final Set<String> rejectedChannels = ConcurrentHashMap.newKeySet();
     private final List<String> performed = Collections.synchronizedList(new ArrayList<>());
     private final List<String> handshakes = Collections.synchronizedList(new ArrayList<>());
+    private final StubBackend backend;
 
-    private CableServer(ServerSocket serverSocket) {
+    private CableServer(ServerSocket serverSocket, StubBackend backend) {
         this.serverSocket = serverSocket;
+        this.backend = backend;
         Thread acceptor = new Thread(this::acceptLoop, "cable-accept");
         acceptor.setDaemon(true);
         acceptor.start();
@@ -51,7 +58,12 @@ public final class CableServer implements AutoCloseable {
 
     /** Starts on 127.0.0.1 at the given port (0 = any free port). */
     public static CableServer start(int port) throws IOException {
-        return new CableServer(new ServerSocket(port, 50, InetAddress.getLoopbackAddress()));
+        return start(port, null);
+    }
+
+    /** Starts on 127.0.0.1 at the given port, chat rooms' speak stored by the backend (null: echoed). */
+    public static CableServer start(int port, StubBackend backend) throws IOException {
+        return new CableServer(new ServerSocket(port, 50, InetAddress.getLoopbackAddress()), backend);
     }
 
     /** Base HTTP URL of this server (the app turns it into ws://.../cable). */
@@ -152,7 +164,7 @@ public final class CableServer implements AutoCloseable {
             out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\n"
                     + "Sec-WebSocket-Accept: " + accept + "\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
             out.flush();
-            connection = new Connection(socket, out);
+            connection = new Connection(socket, out, query(path));
             connections.add(connection);
             // A connection accepted while close() ran (after it closed the open ones) ends here too.
             if (serverSocket.isClosed()) return;
@@ -222,8 +234,34 @@ public final class CableServer implements AutoCloseable {
             performed.add(identifier + " " + frame.get("data"));
             Map<String, Object> message = new LinkedHashMap<>((Map<String, Object>) data);
             message.remove("action");
+            Object id = Json.parse(identifier);
+            Object room = id instanceof Map && ((Map<String, Object>) id).get("data") instanceof Map
+                    ? ((Map<String, Object>) ((Map<String, Object>) id).get("data")).get("chat_room_id") : null;
+            if (backend != null && "speak".equals(((Map<String, Object>) data).get("action")) && room instanceof Double
+                    && "ChatRoomChannel".equals(((Map<String, Object>) id).get("channel"))) {
+                Object said = message.get("message");
+                Object stored = said instanceof Map
+                        ? backend.speak(connection.query, ((Double) room).intValue(), (Map<String, Object>) said) : null;
+                if (stored != null) broadcast(identifier, stored);
+                return;
+            }
             broadcast(identifier, message);
         }
+    }
+
+    /** The decoded query parameters of a request path. */
+    private static Map<String, String> query(String path) {
+        Map<String, String> query = new LinkedHashMap<>();
+        int q = path.indexOf('?');
+        if (q < 0) return query;
+        for (String pair : path.substring(q + 1).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                        URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return query;
     }
 
     private static String readLine(InputStream in) throws IOException {
@@ -250,10 +288,12 @@ public final class CableServer implements AutoCloseable {
         final Socket socket;
         final OutputStream out;
         final Set<String> identifiers = ConcurrentHashMap.newKeySet();
+        final Map<String, String> query;
 
-        Connection(Socket socket, OutputStream out) {
+        Connection(Socket socket, OutputStream out, Map<String, String> query) {
             this.socket = socket;
             this.out = out;
+            this.query = query;
         }
 
         boolean sendText(String text) {

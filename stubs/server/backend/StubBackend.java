@@ -1913,6 +1913,33 @@ public final class StubBackend implements AutoCloseable {
         return id;
     }
 
+    /**
+     * A chat message said over the cable (CableServer, ChatRoomChannel "speak"): the connection's access-token,
+     * client and uid name a live session whose user is in the room; {message, uuid} is stored as the POST of
+     * chat_rooms/{id}/messages stores it. Returns the message as its author sees it, or null (no such session
+     * or room, not a participant, blank text).
+     */
+    public synchronized Map<String, Object> speak(Map<String, String> credentials, int roomId, Map<String, Object> said) {
+        Session session = credentials.get("access-token") == null ? null : sessionsByToken.get(credentials.get("access-token"));
+        if (session == null || !session.client.equals(credentials.get("client")) || !session.user.email.equalsIgnoreCase(credentials.get("uid"))) {
+            return null;
+        }
+        ChatRoom room = chatRooms.get(roomId);
+        Object text = said.get("message");
+        if (room == null || room.participantOf(session.user) == null || !(text instanceof String) || ((String) text).isBlank()) {
+            return null;
+        }
+        synchronized (room) {
+            int id = nextId++;
+            int[] m = new int[]{id, session.user.id};
+            room.messages.add(m);
+            chatTexts.put(id, (String) text);
+            if (said.get("uuid") instanceof String) chatUuids.put(id, (String) said.get("uuid"));
+            room.readUpTo.merge(session.user.id, id, Math::max);
+            return chatMessageJson(room, m, session.user);
+        }
+    }
+
     /** The e-mails of a room's participants, in order. */
     public List<String> chatParticipants(int roomId) {
         List<String> emails = new ArrayList<>();

@@ -67,7 +67,7 @@ class ChatConversationViewModel(
     /**
      * Null means not yet subscribed. subscribeToRoom sets it once and never replaces it.
      */
-    private var roomChannel: SocketClient.Subscription? = null
+    internal var roomChannel: SocketClient.Subscription? = null
     internal var tempFile: File? = null
     /**
      * Internal so that ProgressUpdateCoroutine can poll it. It is null again after
@@ -180,7 +180,7 @@ class ChatConversationViewModel(
 
     //region UI Interaction State
     val scrollRequest = MutableStateFlow<Int?>(null)
-    val highlightState = MutableStateFlow<Message?>(null)
+    val highlightState = MutableStateFlow<parcelable.models.MessageTarget?>(null)
     val searchQueryState = MutableStateFlow("")
     // The playing audio message's progress (ChatMessageHandler case 5, ChatPlayerListener and updateAudioProgress store
     // MessageProgress values here); cleared with the player in clearSubscriptions.

@@ -2,6 +2,7 @@ package app.chat
 
 import app.flow.getUriForFile2
 import br.com.zenroza.joinin.core.model.chat.MessageFileType
+import parcelable.models.NewMessage
 
 suspend fun sendAudioMessage(viewModel: ChatConversationViewModel) {
     // When canReact is true nothing is sent: the recording is deleted and the locale string goes
@@ -20,8 +21,8 @@ suspend fun sendAudioMessage(viewModel: ChatConversationViewModel) {
             // Capture reply id before clearing
             var replyId: Int? = null
             val currentReply = viewModel.highlightState.value
-            if (currentReply != null) {
-                replyId = currentReply.id
+            if (currentReply is NewMessage) {
+                replyId = currentReply.message?.id
             }
             // The reply id is read before the highlight is cleared, so the audio still replies to
             // the highlighted message.

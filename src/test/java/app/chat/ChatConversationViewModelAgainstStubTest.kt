@@ -15,6 +15,9 @@ import app.model.MessageWithParent
 import app.retrofit.RetrofitBuilderFactory
 import app.socket.SocketClient
 import app.state.ApiSuccess
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.mutableStateOf
+import backend.CableServer
 import br.com.zenroza.joinin.core.model.chat.MessageFileType
 import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
 import chat.remote.ChatApi
@@ -34,12 +37,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import testing.SignedInStub
 import java.io.File
+import java.net.URI
 import java.time.Duration
 
 /**
  * Job 24 (chat with a colleague): the conversation view model opened on a room id loads the room and its
  * messages from the stub backend (through ChatRepository, the message mediator and the database), and a
- * picture with a caption it sends is stored on the server.
+ * picture with a caption it sends is stored on the server; a text sent through the room's socket (job 86,
+ * MessageSender) is stored by the server and comes back into the list.
  */
 @Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
@@ -81,31 +86,32 @@ class ChatConversationViewModelAgainstStubTest {
     private fun storedMessages(): Int =
         joinIn.openHelper.readableDatabase.query("SELECT COUNT(*) FROM MessageDb").use { it.moveToFirst(); it.getInt(0) }
 
-    private fun openRoom(roomId: Int): ChatConversationViewModel {
+    private fun openRoom(roomId: Int, socket: SocketClient = SocketClient(OkHttpClient(), stub.session)): ChatConversationViewModel {
         val repository = ChatRepository(context, joinIn, RetrofitBuilderFactory(), stub.retrofit.create(ChatApi::class.java))
         val args = SavedStateHandle(
             mapOf("roomId" to roomId, "userId" to -1, "messageId" to -1, "roomIdForward" to -1, "userIdForward" to -1)
         )
-        return ChatConversationViewModel(context, repository, SocketClient(OkHttpClient(), stub.session), null, stub.session, args)
+        return ChatConversationViewModel(context, repository, socket, null, stub.session, args)
     }
+
+    private fun messageList(vm: ChatConversationViewModel) = AsyncPagingDataDiffer(
+        object : DiffUtil.ItemCallback<MessageWithParent>() {
+            override fun areItemsTheSame(a: MessageWithParent, b: MessageWithParent) = a.message.message.id == b.message.message.id
+            override fun areContentsTheSame(a: MessageWithParent, b: MessageWithParent) = a == b
+        },
+        object : ListUpdateCallback {
+            override fun onInserted(position: Int, count: Int) = Unit
+            override fun onRemoved(position: Int, count: Int) = Unit
+            override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
+            override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
+        },
+        Dispatchers.Main, Dispatchers.Default,
+    ).also { differ -> scope.launch { vm.messagesState.collect { differ.submitData(it) } } }
 
     @Test
     fun openingARoomShowsItsMessagesAndAPictureSentReachesTheServer() {
         val vm = openRoom(projeto)
-        val differ = AsyncPagingDataDiffer(
-            object : DiffUtil.ItemCallback<MessageWithParent>() {
-                override fun areItemsTheSame(a: MessageWithParent, b: MessageWithParent) = a.message.message.id == b.message.message.id
-                override fun areContentsTheSame(a: MessageWithParent, b: MessageWithParent) = a == b
-            },
-            object : ListUpdateCallback {
-                override fun onInserted(position: Int, count: Int) = Unit
-                override fun onRemoved(position: Int, count: Int) = Unit
-                override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
-                override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
-            },
-            Dispatchers.Main, Dispatchers.Default,
-        )
-        scope.launch { vm.messagesState.collect { differ.submitData(it) } }
+        val differ = messageList(vm)
 
         advanceUntil { vm.titleStateReadOnly.value == "Projeto X" && storedMessages() == 1 }
         // Room's paging source may have run its first query before the stored page and started watching the
@@ -121,6 +127,33 @@ class ChatConversationViewModelAgainstStubTest {
         }
         assertTrue(result.toString(), result is ApiSuccess<*>)
         assertEquals(listOf("Bom dia, João", "Segue a foto"), stub.backend.chatMessageTexts(projeto))
+    }
+
+    @Test
+    fun aTextSentOverTheRoomsSocketIsStoredAndListed() {
+        val cable = CableServer.start(0, stub.backend)
+        try {
+            // The app's consumer (MainViewModel): the cable on the account's host with the session's credentials.
+            val socket = SocketClient(OkHttpClient(), stub.session)
+            val user = stub.session.currentUserFlow.value!!
+            val options = hl.g_2.e_2()
+            options.a().q { socket.createHttpClient() }
+            options.a().u(mapOf("uid" to user.uid, "access-token" to user.token, "client" to user.clientId))
+            socket.consumer = hl.a_2.a(URI("ws://127.0.0.1:" + URI(cable.url()).port + "/cable"), options)
+            val vm = openRoom(projeto, socket)
+            val differ = messageList(vm)
+            advanceUntil { vm.typingStateReadOnly.value && storedMessages() == 1 }
+
+            MessageSender(vm, scope, mutableStateOf(false), mutableStateOf("Tudo certo?"), LazyListState(0, 0)).invoke()
+            advanceUntil { storedMessages() == 2 }
+            advanceUntil { differ.itemCount == 2 }
+            assertEquals("Tudo certo?", differ.snapshot().items.first().message.message.message)
+            assertEquals(listOf("Bom dia, João", "Tudo certo?"), stub.backend.chatMessageTexts(projeto))
+            // The echo carried the sender's uuid: the composer is free again.
+            assertEquals(false, vm.forwardStateReadOnly.value)
+        } finally {
+            cable.close()
+        }
     }
 
     @Test

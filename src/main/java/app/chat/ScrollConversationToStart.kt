@@ -1,12 +1,12 @@
 package app.chat
 
-import w0.N_2
+import androidx.compose.foundation.lazy.LazyListState
 
 private class ScrollConversationToStart(
-    private val listState: N_2,
+    private val listState: LazyListState,
 ) {
     suspend operator fun invoke() {
         // Passes 0 to the list state; invoke suspends until that call returns.
-        listState.f(0)
+        listState.animateScrollToItem(0)
     }
 }

@@ -1,30 +1,33 @@
 package app.chat;
 
-import B3.CloseableCoroutineScope;
-import Dq.NoWhenBranchMatchedException;
-import Dq.Pair;
-import Dq.Unit;
-import Eq.MapsKt;
-import P0.SnackbarHostState;
-import Sq.Function0;
-import T0.MutableState;
-import Tq.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import br.com.zenroza.joinin.core.model.chat.Message;
 import parcelable.models.MessageTarget;
 import parcelable.models.NewMessage;
 import parcelable.models.ReplyMessage;
-import h.ActivityResultLauncher;
-import hl.SocketClient;
-import rs.CoroutineLauncher;
-import rs.CoroutineScope;
-import rs.Dispatchers;
-import ts.EventChannel;
-import flow.internal.StateFlowImpl;
-import w0.ChatRepository;
-import w3.CoroutineScopes;
-import ys.CoroutineContextElement;
-import ys.CoroutineDispatcherConstants;
+import androidx.activity.result.ActivityResultLauncher;
+import app.socket.SocketClient;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import app.compose.interop.ChannelsInterop;
 
 import java.util.Map;
 import java.util.UUID;
@@ -37,13 +40,13 @@ import java.util.UUID;
  */
 public final class MessageSender implements Function0 {
   public final int $r8$classId;
-  public final ChatViewModel viewModel;
+  public final ChatConversationViewModel viewModel;
   public final CoroutineScope scope;
   public final Object busy;
   public final Object messageState;
   public final Object callback;
 
-  public MessageSender(ChatViewModel viewModel, CoroutineScope scope, MutableState busy, MutableState messageState, ChatRepository callback) {
+  public MessageSender(ChatConversationViewModel viewModel, CoroutineScope scope, MutableState busy, MutableState messageState, LazyListState callback) {
     this.$r8$classId = 1;
     this.viewModel = viewModel;
     this.scope = scope;
@@ -68,92 +71,92 @@ public final class MessageSender implements Function0 {
         controller = (SnackbarHostState) callback;
         Function0 onError = new LaunchAction(scope, controller, context, 0);
         Function0 onFailure = new LaunchAction(scope, controller, context, 1);
-        CoroutineContextElement dispatcher = Dispatchers.Default;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Argument order matters: onFailure goes second and onError fifth. Swapping them swaps
         // which snackbar appears.
-        CoroutineLauncher.launch(scope, CoroutineDispatcherConstants.IO, null, new ChatCameraStartCoroutine(context, onFailure, viewModel, (ActivityResultLauncher) messageState, onError, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new ChatCameraStartCoroutine(context, onFailure, viewModel, (ActivityResultLauncher) messageState, onError).invoke((Continuation) c));
         break;
       default:
         // While busy is true the call does nothing at all, not even the final repository launch.
         if (!((Boolean) ((MutableState) busy).getValue()).booleanValue()) {
           String text = (String) ((MutableState) messageState).getValue();
-          ChatViewModel chatViewModel = viewModel;
+          ChatConversationViewModel chatViewModel = viewModel;
           Intrinsics.checkNotNullParameter(text, "message");
           // When canReact is set the text is not sent. Only the account locale goes to
           // progressChannel, or "" when the locale is null.
-          if (chatViewModel.canReact) {
-            EventChannel progressChannel = chatViewModel.progressChannel;
-            String accountLocale = chatViewModel.accountLocale;
-            progressChannel.send(accountLocale == null ? "" : accountLocale);
+          if (chatViewModel.getCanReact$joinin()) {
+            Channel progressChannel = chatViewModel.getChannel$joinin();
+            String accountLocale = chatViewModel.getAccountLocale$joinin();
+            ChannelsInterop.trySend(progressChannel, accountLocale == null ? "" : accountLocale);
           } else {
-            MessageTarget target = (MessageTarget) chatViewModel.highlightState.getValue();
+            MessageTarget target = (MessageTarget) chatViewModel.getHighlightState().getValue();
             // Sending needs both the typing flag and a non-null channel. Otherwise only
             // sendingState is raised.
-            if (((Boolean) chatViewModel.typingState.getValue()).booleanValue() && chatViewModel.channel != null) {
+            if (((Boolean) chatViewModel.getTypingState().getValue()).booleanValue() && chatViewModel.getRoomChannel$joinin() != null) {
               Boolean b = Boolean.TRUE;
-              StateFlowImpl forwardState = chatViewModel.forwardState;
+              MutableStateFlow forwardState = chatViewModel.getForwardState();
               forwardState.getClass();
               // forwardState is set before the target type is checked. It stays true even if an
               // unexpected target throws below.
-              forwardState.updateState(null, b);
+              forwardState.setValue(b);
               if (target != null) {
                 if (target instanceof ReplyMessage) {
                   Message message = ((ReplyMessage) target).message;
                   // This branch reuses the existing message uuid as pendingText instead of a new
                   // one. It runs in viewModelScope, so it is not tied to the caller's scope.
-                  chatViewModel.pendingText = message.uuid;
-                  int id = message.id;
-                  CloseableCoroutineScope viewModelScope = CoroutineScopes.viewModelScope(chatViewModel);
-                  CoroutineContextElement dispatcher = Dispatchers.Default;
-                  CoroutineLauncher.launch(viewModelScope, CoroutineDispatcherConstants.IO, null, new EditMessageContinuation(chatViewModel, id, text, null), 2);
+                  chatViewModel.setPendingText$joinin(message.getUuid());
+                  int id = message.getId();
+                  CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(chatViewModel);
+                  CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                  BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> new EditMessageContinuation(chatViewModel, id, text).invoke((Continuation) c));
                 } else {
                   if (!(target instanceof NewMessage)) {
                     throw new NoWhenBranchMatchedException();
                   }
                   // Every new message gets a fresh UUID. The same value goes into the payload, so
                   // pendingText matches what was emitted.
-                  chatViewModel.pendingText = UUID.randomUUID().toString();
-                  SocketClient socket = chatViewModel.channel;
+                  chatViewModel.setPendingText$joinin(UUID.randomUUID().toString());
+                  SocketClient.Subscription socket = chatViewModel.getRoomChannel$joinin();
                   if (socket != null) {
                     Pair[] pairs = new Pair[3];
                     pairs[0] = new Pair<>("message", text);
-                    Integer parentId = ((NewMessage) target).message.id;
+                    Integer parentId = ((NewMessage) target).message.getId();
                     pairs[1] = new Pair<>("parent_id", parentId);
-                    String pendingText = chatViewModel.pendingText;
+                    String pendingText = chatViewModel.getPendingText$joinin();
                     pairs[2] = new Pair<>("uuid", pendingText);
                     Map map = MapsKt.mapOf(pairs);
                     // The payload is nested. For text "hi" and parent id 42 it is {"message":
                     // {"message": "hi", "parent_id": 42, "uuid": pendingText}}.
-                    socket.emit("speak", MapsKt.singletonMapOf(new Pair<>("message", map)));
+                    socket.perform("speak", MapsKt.mapOf(new Pair<>("message", map)));
                   }
                 }
               } else {
-                String s = chatViewModel.pendingText = UUID.randomUUID().toString();
-                SocketClient socket = chatViewModel.channel;
+                String s = UUID.randomUUID().toString(); chatViewModel.setPendingText$joinin(s);
+                SocketClient.Subscription socket = chatViewModel.getRoomChannel$joinin();
                 if (socket != null) {
                   // Without a target the inner map has no parent_id, e.g. {"message": {"message":
                   // "hi", "uuid": s}}.
                   Map map = MapsKt.mapOf(new Pair<>("message", text), new Pair<>("uuid", s));
-                  socket.emit("speak", MapsKt.singletonMapOf(new Pair<>("message", map)));
+                  socket.perform("speak", MapsKt.mapOf(new Pair<>("message", map)));
                 }
               }
             } else {
               Boolean b = Boolean.TRUE;
-              StateFlowImpl sendingState = chatViewModel.sendingState;
+              MutableStateFlow sendingState = chatViewModel.getSendingState();
               sendingState.getClass();
-              sendingState.updateState(null, b);
+              sendingState.setValue(b);
             }
           }
           // Runs after every non-busy call, whichever branch was taken, including the locale and
           // not-sendable paths.
-          CoroutineLauncher.launch(scope, null, null, new LiveBroadcastContentLambda((ChatRepository) callback, null), 3);
+          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ScrollConversationToStart((LazyListState) callback).invoke((Continuation) c));
         }
         break;
     }
     return unit;
   }
 
-  public MessageSender(Context context, CoroutineScope scope, ChatViewModel viewModel, ActivityResultLauncher launcher, SnackbarHostState snackbarState) {
+  public MessageSender(Context context, CoroutineScope scope, ChatConversationViewModel viewModel, ActivityResultLauncher launcher, SnackbarHostState snackbarState) {
     this.$r8$classId = 0;
     this.busy = context;
     this.scope = scope;
