@@ -1,12 +1,12 @@
 package app.chat
 
-import w0.N_2
+import androidx.compose.foundation.lazy.LazyListState
 
 class ListScrollCoroutine(
-    private val listState: N_2
+    private val listState: LazyListState
 ) {
     suspend operator fun invoke() {
         // Always passes 0. No other value is ever used here.
-        listState.j(0)
+        listState.scrollToItem(0)
     }
 }

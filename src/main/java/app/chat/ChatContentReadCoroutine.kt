@@ -33,7 +33,7 @@ class ChatContentReadCoroutine constructor(
                 // recorded here.
                 if (newest.id == lastReadMessageId.value) return
 
-                val isMine = newest.createdBy?.userId == currentUserId
+                val isMine = newest.createdBy?.id == currentUserId
 
                 if (isMine) {
                     val lastIndex = 0

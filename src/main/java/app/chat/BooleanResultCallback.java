@@ -1,12 +1,12 @@
 package app.chat;
 
-import parcelable.models.MessageHolder;
+import parcelable.models.MessageItem;
 
 /**
  * Turns a Boolean result into the held message on true or null on false.
  */
-public final class BooleanResultCallback implements Sq.l_2 {
-   public BooleanResultCallback(Sq.l_2 callback, MessageHolder messageHolder, int type) {
+public final class BooleanResultCallback implements kotlin.jvm.functions.Function1 {
+   public BooleanResultCallback(kotlin.jvm.functions.Function1 callback, MessageItem messageHolder, int type) {
 
        this.type = type;
        this.callback = callback;
@@ -29,7 +29,7 @@ public final class BooleanResultCallback implements Sq.l_2 {
                } else {
                    callback.invoke(null);
                }
-               return Dq.G_2.a;
+               return kotlin.Unit.INSTANCE;
            case 1:
                if (success) {
                    callback.invoke(messageHolder.message);
@@ -37,7 +37,7 @@ public final class BooleanResultCallback implements Sq.l_2 {
                } else {
                    callback.invoke(null);
                }
-               return Dq.G_2.a;
+               return kotlin.Unit.INSTANCE;
            case 2:
                if (success) {
                    callback.invoke(messageHolder.message);
@@ -45,7 +45,7 @@ public final class BooleanResultCallback implements Sq.l_2 {
                } else {
                    callback.invoke(null);
                }
-               return Dq.G_2.a;
+               return kotlin.Unit.INSTANCE;
            case 3:
                if (success) {
                    callback.invoke(messageHolder.message);
@@ -53,7 +53,7 @@ public final class BooleanResultCallback implements Sq.l_2 {
                } else {
                    callback.invoke(null);
                }
-               return Dq.G_2.a;
+               return kotlin.Unit.INSTANCE;
            case 4:
                if (success) {
                    callback.invoke(messageHolder.message);
@@ -61,7 +61,7 @@ public final class BooleanResultCallback implements Sq.l_2 {
                } else {
                    callback.invoke(null);
                }
-               return Dq.G_2.a;
+               return kotlin.Unit.INSTANCE;
            case 5:
                if (success) {
                    callback.invoke(messageHolder.message);
@@ -69,7 +69,7 @@ public final class BooleanResultCallback implements Sq.l_2 {
                } else {
                    callback.invoke(null);
                }
-               return Dq.G_2.a;
+               return kotlin.Unit.INSTANCE;
            case 6:
                if (success) {
                    callback.invoke(messageHolder.message);
@@ -77,7 +77,7 @@ public final class BooleanResultCallback implements Sq.l_2 {
                } else {
                    callback.invoke(null);
                }
-               return Dq.G_2.a;
+               return kotlin.Unit.INSTANCE;
            case 7:
                if (success) {
                    callback.invoke(messageHolder.message);
@@ -85,7 +85,7 @@ public final class BooleanResultCallback implements Sq.l_2 {
                } else {
                    callback.invoke(null);
                }
-               return Dq.G_2.a;
+               return kotlin.Unit.INSTANCE;
            case 8:
                if (success) {
                    callback.invoke(messageHolder.message);
@@ -93,7 +93,7 @@ public final class BooleanResultCallback implements Sq.l_2 {
                } else {
                    callback.invoke(null);
                }
-               return Dq.G_2.a;
+               return kotlin.Unit.INSTANCE;
            default:
                if (success) {
                    callback.invoke(messageHolder.message);
@@ -101,11 +101,11 @@ public final class BooleanResultCallback implements Sq.l_2 {
                } else {
                    callback.invoke(null);
                }
-               return Dq.G_2.a;
+               return kotlin.Unit.INSTANCE;
        }
 }
 
-public final MessageHolder messageHolder;
-  public final Sq.l_2 callback;
+public final MessageItem messageHolder;
+  public final kotlin.jvm.functions.Function1 callback;
   public final int type;
 }
