@@ -52,6 +52,8 @@
  *   GET    current_user/emergency_contacts?page&per_page -> {"emergency_contacts":[{id,name,phone,relationship}]} newest
  *          first; POST (body {"emergency_contact":{name,phone,relationship}}) adds one, PATCH .../{id} changes it ->
  *          {"emergency_contact"}; DELETE .../{id} -> 204 | 401, 404, 422 a blank field
+ *   GET    current_user/pending_use_terms -> {"use_terms":[{id,title,text}]} the terms the user has not accepted;
+ *          PATCH current_user/accept_use_term {"user":{"use_term_id"}} -> 204, that term accepted | 401, 404
  *   GET    <path of a file added with addFile>              -> its bytes | 404 (the splash file the config host serves)
  * Integration endpoints need the appid and authkey headers; user endpoints need the
  * access-token, client and uid headers of a live session. Every account's API base URL
@@ -423,6 +425,8 @@ public final class StubBackend implements AutoCloseable {
                 }
             } else if (method.equals("POST") && (path.equals("/current_user/notification_tokens") || path.equals("/current_user/notification_tokens/destroy"))) {
                 notificationToken(exchange, path.endsWith("/destroy"));
+            } else if (method.equals("GET") && path.equals("/rh/documents_to_sign")) {
+                documentsToSign(exchange, query);
             } else if (method.equals("PATCH") && path.matches("/rh/deliveries/\\d+/sign")) {
                 signDelivery(exchange, Integer.parseInt(path.split("/")[3]));
             } else if (method.equals("GET") && path.equals("/polls_to_vote")) {
@@ -451,6 +455,8 @@ public final class StubBackend implements AutoCloseable {
                 emergencyContacts(exchange, method, path, query);
             } else if (path.equals("/current_user/license_plates") || path.matches("/current_user/license_plates/\\d+")) {
                 licensePlates(exchange, method, path);
+            } else if ((method.equals("GET") && path.equals("/current_user/pending_use_terms")) || (method.equals("PATCH") && path.equals("/current_user/accept_use_term"))) {
+                useTerms(exchange, method.equals("PATCH"));
             } else if (method.equals("GET") && path.matches("/v2/homepages/organogram/\\d+")) {
                 organogram(exchange, Integer.parseInt(path.substring(path.lastIndexOf('/') + 1)));
             } else if (method.equals("GET") && path.equals("/widgets/currency_quotations")) {
@@ -1395,6 +1401,43 @@ public final class StubBackend implements AutoCloseable {
             tokens.add((String) token);
         }
         exchange.sendResponseHeaders(204, -1);
+    }
+
+    private final List<Map<String, Object>> documentsToSign = new ArrayList<>();
+
+    /** A document in the signature list, in situation [situationId], sent to [userName]. */
+    public synchronized void addDocumentToSign(int id, int situationId, String userName) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("id", id);
+        user.put("name", userName);
+        Map<String, Object> doc = new LinkedHashMap<>();
+        doc.put("id", id);
+        doc.put("situation", Map.of("id", situationId, "name", "situation " + situationId));
+        doc.put("user", user);
+        documentsToSign.add(doc);
+    }
+
+    /** GET rh/documents_to_sign: one page, only the documents in the `situation` asked for (if any) whose user name holds `search`. */
+    private synchronized void documentsToSign(HttpExchange exchange, Map<String, String> query) throws IOException {
+        if (session(exchange, null) == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        String situation = query.get("situation");
+        String search = query.get("search");
+        List<Object> all = new ArrayList<>();
+        for (Map<String, Object> doc : documentsToSign) {
+            Object name = ((Map<?, ?>) doc.get("user")).get("name");
+            if ((situation == null || situation.equals(String.valueOf(((Map<?, ?>) doc.get("situation")).get("id"))))
+                    && (search == null || String.valueOf(name).toLowerCase().contains(search.toLowerCase()))) {
+                all.add(doc);
+            }
+        }
+        int page = Math.max(1, parseInt(query.get("page"), 1));
+        int perPage = Math.max(1, parseInt(query.get("per_page"), 20));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("documents_to_sign", new ArrayList<>(all.subList(Math.min(all.size(), (page - 1) * perPage), Math.min(all.size(), page * perPage))));
+        send(exchange, 200, body);
     }
 
     /** PATCH rh/deliveries/{id}/sign: multipart with the signer's photo as part delivery[target_photo]. */
@@ -2478,6 +2521,54 @@ public final class StubBackend implements AutoCloseable {
     public List<Map<String, Object>> plates(User user) {
         Map<Integer, Map<String, Object>> plates = platesByUser.get(user.id);
         return plates == null ? new ArrayList<>() : new ArrayList<>(plates.values());
+    }
+
+    /** The terms of use every user must accept, in order, and the ids each user accepted. */
+    private final Map<Integer, Map<String, Object>> useTerms = new java.util.concurrent.ConcurrentSkipListMap<>();
+    private final Map<Integer, Set<Integer>> acceptedTerms = new ConcurrentHashMap<>();
+
+    public synchronized int addUseTerm(String title, String text) {
+        Map<String, Object> term = new LinkedHashMap<>();
+        term.put("id", nextId);
+        term.put("title", title);
+        term.put("text", text);
+        useTerms.put(nextId, term);
+        return nextId++;
+    }
+
+    /** The ids of the terms a user accepted (for tests). */
+    public Set<Integer> acceptedUseTerms(User user) {
+        return acceptedTerms.getOrDefault(user.id, Collections.emptySet());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void useTerms(HttpExchange exchange, boolean accept) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Set<Integer> accepted = acceptedTerms.computeIfAbsent(session.user.id, k -> ConcurrentHashMap.newKeySet());
+        if (accept) {
+            Object parsed = Json.parse(body(exchange));
+            Object user = parsed instanceof Map ? ((Map<String, Object>) parsed).get("user") : null;
+            Object id = user instanceof Map ? ((Map<String, Object>) user).get("use_term_id") : null;
+            if (!(id instanceof Number) || !useTerms.containsKey(((Number) id).intValue())) {
+                error(exchange, 404, "Use term not found");
+                return;
+            }
+            accepted.add(((Number) id).intValue());
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+            return;
+        }
+        List<Object> pending = new ArrayList<>();
+        for (Map.Entry<Integer, Map<String, Object>> term : useTerms.entrySet()) {
+            if (!accepted.contains(term.getKey())) pending.add(term.getValue());
+        }
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("use_terms", pending);
+        send(exchange, 200, body);
     }
 
     /** Who reports to whom and each user's department (organisation chart). */

@@ -1,0 +1,30 @@
+package app.carreservation.ui2
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.emitAll
+import app.network.providers.ProviderApi
+
+class FlatMapLatestCarSuspend(
+    private val viewModel: app.carreservation.ui2.ProfileViewModel,
+) {
+    /**
+     * With the main driver disabled, nothing is emitted and no fetch is made. Otherwise only value
+     * is passed, and the other filters are null.
+     */
+    public suspend operator fun invoke(collector: FlowCollector<Any?>, value: String?) {
+        collector.emitAll(
+            when {
+                !viewModel.canEdit -> emptyFlow()
+                else -> ProviderApi.fetch(
+                    viewModel.profileRepository,
+                    value,
+                    null,
+                    null,
+                    null,
+                    null,
+                )
+            }
+        )
+    }
+}
