@@ -39,6 +39,8 @@
  *          stored so GET homepages/posts/{id} returns it | 401, 422 {"errors":{"base":..}} when the title is blank
  *   GET    homepages/posts/{id}/comments?page=&per_page=   -> {"comments":[...]} newest first | 401, 404
  *   GET    homepages/comments/{id}                         -> {"comment":{...}} | 401, 404
+ *   POST   homepages/posts/{id}/comments ({"comment":{"comment"}}) -> {"comment":{...}}, the user's comment stored | 401, 404, 422 blank
+ *   DELETE homepages/comments/{id}                         -> 204, the comment is gone | 401, 403 not the author, 404
  *   GET    homepages/comments/{id}/answers?page=&per_page= -> {"answers":[...]} newest first | 401, 404
  *   GET    widgets/company_birthdays?start_date=&final_date=&page=&per_page= -> {"company_birthdays":[{"user"}]} colleagues whose
  *          admission anniversary (month-day) falls in the range | 401
@@ -439,6 +441,10 @@ public final class StubBackend implements AutoCloseable {
                 postOrComments(exchange, Integer.parseInt(path.split("/")[3]), path.endsWith("/comments"), query);
             } else if (method.equals("GET") && path.matches("/homepages/comments/\\d+(/answers)?")) {
                 commentOrAnswers(exchange, Integer.parseInt(path.split("/")[3]), path.endsWith("/answers"), query);
+            } else if (method.equals("POST") && path.matches("/homepages/posts/\\d+/comments")) {
+                commentPost(exchange, Integer.parseInt(path.split("/")[3]));
+            } else if (method.equals("DELETE") && path.matches("/homepages/comments/\\d+")) {
+                deleteComment(exchange, Integer.parseInt(path.split("/")[3]));
             } else if (method.equals("POST") && path.matches("/homepages/posts/\\d+/like")) {
                 togglePostLike(exchange, Integer.parseInt(path.split("/")[3]));
             } else if (method.equals("GET") && path.matches("/homepages/posts/\\d+/likes")) {
@@ -1612,6 +1618,47 @@ public final class StubBackend implements AutoCloseable {
     }
 
     /** The signed-in user's like on the post goes on (or off when it was on); answers the new total. */
+    private synchronized void commentPost(HttpExchange exchange, int postId) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        if (!postLikes.containsKey(postId)) {
+            error(exchange, 404, "Post not found");
+            return;
+        }
+        Object parsed = Json.parse(body(exchange));
+        Object comment = parsed instanceof Map ? ((Map<?, ?>) parsed).get("comment") : null;
+        Object text = comment instanceof Map ? ((Map<?, ?>) comment).get("comment") : null;
+        if (!(text instanceof String) || ((String) text).isBlank()) {
+            error(exchange, 422, "Comentário não pode ficar em branco");
+            return;
+        }
+        int id = addPostComment(postId, session.user.email, (String) text);
+        send(exchange, 200, Collections.singletonMap("comment", commentJson(id, session.user)));
+    }
+
+    private synchronized void deleteComment(HttpExchange exchange, int id) throws IOException {
+        Session session = session(exchange, null);
+        if (session == null) {
+            error(exchange, 401, "You need to sign in or sign up before continuing.");
+            return;
+        }
+        Object[] c = comments.get(id);
+        if (c == null) {
+            error(exchange, 404, "Comment not found");
+            return;
+        }
+        if (c[0] != session.user) {
+            error(exchange, 403, "Not the author");
+            return;
+        }
+        comments.remove(id);
+        for (List<Integer> ids : postComments.values()) ids.remove(Integer.valueOf(id));
+        exchange.sendResponseHeaders(204, -1);
+    }
+
     private synchronized void togglePostLike(HttpExchange exchange, int postId) throws IOException {
         Session session = session(exchange, null);
         if (session == null) {

@@ -94,9 +94,7 @@ class FeedDetailViewModelAgainstStubTest {
         SavedStateHandle(mapOf("title" to "Publicação", "postId" to id, "launchWithComment" to false)),
     )
 
-    @Test
-    fun thePostLoadsWithItsCommentsNewestFirst() {
-        val vm = viewModel(post)
+    private fun comments(vm: FeedDetailViewModel): AsyncPagingDataDiffer<Comment> {
         val differ = AsyncPagingDataDiffer(
             object : DiffUtil.ItemCallback<Comment>() {
                 override fun areItemsTheSame(a: Comment, b: Comment) = a.id == b.id
@@ -112,7 +110,13 @@ class FeedDetailViewModelAgainstStubTest {
         )
         @Suppress("UNCHECKED_CAST")
         scope.launch { (vm.postUiState as Flow<PagingData<Comment>>).collectLatest { differ.submitData(it) } }
+        return differ
+    }
 
+    @Test
+    fun thePostLoadsWithItsCommentsNewestFirst() {
+        val vm = viewModel(post)
+        val differ = comments(vm)
         idleUntil { vm.post.value != null && !(vm.screenStateFlow.value as DataState).isLoading && differ.itemCount == 2 }
         val loaded = vm.post.value as Post
         assertEquals("Confraternização de fim de ano", loaded.title)
@@ -137,6 +141,32 @@ class FeedDetailViewModelAgainstStubTest {
         idleUntil { redraws == 1 && vm.submittingFlow.value == false }
         assertEquals(2, loaded.likesCount)
         assertEquals(1, stub.backend.requests().count { it == "POST /homepages/posts/$post/like" })
+    }
+
+    @Test
+    fun aCommentSentOnThePostCanBeDeletedByItsAuthor() {
+        if (com.google.firebase.FirebaseApp.getApps(context).isEmpty()) { // the send action logs its click
+            com.google.firebase.FirebaseApp.initializeApp(context, com.google.firebase.FirebaseOptions.Builder().setApplicationId("1:1:android:1").setApiKey("test").setProjectId("test").build())
+        }
+        val vm = viewModel(post)
+        val differ = comments(vm)
+        idleUntil { differ.itemCount == 2 }
+        vm.commentText.value = "  Levo os pratos "
+        PostAccountClickAction(FirebaseAnalyticsHelper(), vm).invoke()
+        idleUntil { vm.submittingFlow.value == false }
+        assertEquals("", vm.commentText.value)
+        differ.refresh()
+        idleUntil { differ.itemCount == 3 }
+        val sent = differ.snapshot().items.first()
+        assertEquals("Levo os pratos", sent.comment)
+
+        val dialog = androidx.compose.runtime.mutableStateOf<Any?>(sent)
+        LoadPageOnClick(vm, sent.id, dialog).invoke()
+        assertNull(dialog.value)
+        idleUntil { vm.submittingFlow.value == false }
+        differ.refresh()
+        idleUntil { differ.itemCount == 2 }
+        assertEquals(1, stub.backend.requests().count { it == "DELETE /homepages/comments/${sent.id}" })
     }
 
     @Test

@@ -2,13 +2,13 @@ package app.feed2;
 
 import app.di2.FirebaseAnalyticsHelper;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single no-argument click action whose behaviour is chosen by the action code, always applied
  * to the feed detail view model.
  */
-public final class PostAccountClickAction implements Sq.a_2 {
+public final class PostAccountClickAction implements kotlin.jvm.functions.Function0 {
     public final int action;
     public final FeedDetailViewModel viewModel;
 
@@ -23,20 +23,20 @@ public final class PostAccountClickAction implements Sq.a_2 {
 
     @Override
     public final Object invoke() {
-        Dq.G_2 unit = Dq.G_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FeedDetailViewModel viewModel = this.viewModel;
         switch (action) {
             case 0:
                 {
-                    P0_2 isRefreshing = viewModel.isRefreshing;
+                    MutableStateFlow isRefreshing = viewModel.submitting;
                     // Sends the draft only when it is not blank and no send is running
-                    if (!(Boolean) isRefreshing.getValue() && !is.o.A0(is.o.b1((String) viewModel.commentDraft.getValue()).toString())) {
+                    if (!(Boolean) isRefreshing.getValue() && !kotlin.text.StringsKt.isBlank(kotlin.text.StringsKt.trim((CharSequence) (String) viewModel.commentText.getValue()).toString())) {
                         // The flag is set before the launch, so a repeat click fails the check
                         // above until the flag changes again.
-                        isRefreshing.n(null, Boolean.TRUE);
-                        B3.a_2 scope = w3.A_2.g(viewModel);
-                        ys.e_2 defaultDispatcher = rs.T_2.a;
-                        rs.H_2.y(scope, ys.d_2.k, null, new CommentPostLambda(null, viewModel), 2);
+                        isRefreshing.setValue(Boolean.TRUE);
+                        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> CommentPostLambdaKt.commentPostLambda(viewModel, (kotlin.coroutines.Continuation) c));
                     }
                     // This is logged on every action 0 click, including clicks that send nothing.
                     FirebaseAnalyticsHelper.logEvent(null, "COMMENT_ACTION_POST_ACCOUNT_CLICK");
@@ -45,17 +45,17 @@ public final class PostAccountClickAction implements Sq.a_2 {
             // Codes 1 and 3 pass null to replyTarget, and code 3 then calls load. Code 2 and any
             // other code pass null to selectedComment.
             case 1:
-                viewModel.replyTarget.m(null);
+                viewModel.replyTarget.setValue(null);
                 return unit;
             case 2:
-                viewModel.selectedComment.m(null);
+                viewModel.selectedItem.setValue(null);
                 return unit;
             case 3:
-                viewModel.replyTarget.m(null);
-                viewModel.load();
+                viewModel.replyTarget.setValue(null);
+                viewModel.loadPost();
                 return unit;
             default:
-                viewModel.selectedComment.m(null);
+                viewModel.selectedItem.setValue(null);
                 return unit;
         }
     }
