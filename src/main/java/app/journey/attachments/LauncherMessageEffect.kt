@@ -1,12 +1,12 @@
 package app.journey.attachments
 
-import P0.M7_2
+import androidx.compose.material3.SnackbarHostState
 
 /** Shows [message] in the snackbar. */
 suspend fun LauncherMessageEffect(
-    snackbarState: M7_2,
+    snackbarState: SnackbarHostState,
     message: String,
 ) {
     // Forwards the text unchanged, exactly as AttachmentMessageEffect does.
-    snackbarState.b(message)
+    snackbarState.showSnackbar(message)
 }

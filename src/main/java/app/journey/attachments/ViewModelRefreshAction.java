@@ -1,7 +1,7 @@
 package app.journey.attachments;
 
-import Dq.Unit;
-import Sq.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Retry action for the view model. Whatever caseIndex is, it calls submit.

@@ -1,15 +1,15 @@
 package app.vacation
 
-import b5.f_2
+import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Ignores the coroutine scope; its only effect is calling f.
  */
 internal class RefreshSolicitationLambda(
-    private val screenState: f_2
+    private val screenState: LazyPagingItems<*>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        this.screenState.f()
+        this.screenState.refresh()
     }
 }

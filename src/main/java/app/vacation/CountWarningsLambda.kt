@@ -1,16 +1,16 @@
 package app.vacation
 
-import T0.h1_2
-import b5.f_2
+import androidx.compose.runtime.MutableIntState
+import androidx.paging.compose.LazyPagingItems
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationWarning
 import kotlinx.coroutines.CoroutineScope
 
 internal class CountWarningsLambda(
-    private val screenState: f_2,
-    private val countListener: h1_2
+    private val screenState: LazyPagingItems<*>,
+    private val countListener: MutableIntState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (screenState.d().k
+        (screenState.itemSnapshotList.items
             .filter {
                 // Each element is cast, so a non-VacationWarning element throws
                 // ClassCastException.
@@ -21,7 +21,7 @@ internal class CountWarningsLambda(
             .size
             .let {
                 // Receives zero when no warning matches.
-                this.countListener.f(it)
+                this.countListener.intValue = it
             }
     }
 }

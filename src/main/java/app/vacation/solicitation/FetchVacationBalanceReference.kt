@@ -1,12 +1,12 @@
 package app.vacation.solicitation
 
 class FetchVacationBalanceReference(
-    private val viewModel: VacationBalanceViewModel
+    private val viewModel: SolicitationViewModel
 ) {
     /**
      * A non-suspending entry point to the same view model fetch.
      */
     operator fun invoke() {
-        viewModel.fetchVacationBalance()
+        viewModel.loadSolicitation()
     }
 }

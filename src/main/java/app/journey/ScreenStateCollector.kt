@@ -1,9 +1,9 @@
 package app.journey
 
-import app.ui.snackbar.MessageHostState
+import androidx.compose.material3.SnackbarHostState
 
 // Shows each collected message in a snackbar.
-class ScreenStateCollector(private val host: MessageHostState) {
+class ScreenStateCollector(private val host: SnackbarHostState) {
     /**
      * Each call hands one value to the host as its own snackbar.
      */

@@ -1,10 +1,10 @@
 package app.journey.attachments;
 
-import Dq.Unit;
-import Sq.Function1;
-import Tq.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.model3.FileAttachment;
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * caseIndex 0 removes the given attachment. Any other index writes the given string into the view
@@ -30,8 +30,8 @@ public final class ViewModelCallback implements Function1 {
             default:
                 String query = (String) obj;
                 Intrinsics.checkNotNullParameter(query, "it");
-                P0_2 searchQuery = viewModel.searchQuery;
-                searchQuery.n(null, query);
+                MutableStateFlow searchQuery = viewModel.searchQuery;
+                searchQuery.setValue(query);
                 return Unit.INSTANCE;
         }
     }
