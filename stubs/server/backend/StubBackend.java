@@ -507,7 +507,7 @@ public final class StubBackend implements AutoCloseable {
                     body.put("url", url() + "unimed/portal?user=" + session.user.id);
                     send(exchange, 200, body);
                 }
-            } else if (path.equals("/tools/solicitations/view_to_access") || path.matches("/tools/solicitations/\\d+(/view_document)?")) {
+            } else if (path.equals("/tools/solicitations/view_to_access") || path.matches("/tools/solicitations/\\d+(/view_document|/refuse)?")) {
                 Session session = session(exchange, null);
                 if (session == null) {
                     error(exchange, 401, "You need to sign in or sign up before continuing.");
@@ -943,7 +943,7 @@ public final class StubBackend implements AutoCloseable {
         return Boolean.TRUE.equals(documentsToAccess.get(email.toLowerCase()).get(id).get("viewed_document"));
     }
 
-    /** Documents to access: the list (paged), one document, and marking one viewed (PUT view_document). */
+    /** Documents to access: the list (paged), one document, marking one viewed (PUT view_document) and refusing one (PUT refuse). */
     private synchronized void documents(HttpExchange exchange, Session session, String method, String path, Map<String, String> query) throws IOException {
         Map<Integer, Map<String, Object>> mine = documentsToAccess.computeIfAbsent(session.user.email.toLowerCase(), k -> new ConcurrentHashMap<>());
         if (method.equals("GET") && path.endsWith("/view_to_access")) {
@@ -964,7 +964,16 @@ public final class StubBackend implements AutoCloseable {
         }
         if (method.equals("PUT") && path.endsWith("/view_document")) {
             document.put("viewed_document", true);
-        } else if (!method.equals("GET") || path.endsWith("/view_document")) {
+        } else if (method.equals("PUT") && path.endsWith("/refuse")) {
+            Object parsed = Json.parse(body(exchange));
+            Object inner = parsed instanceof Map ? ((Map<?, ?>) parsed).get("solicitation") : null;
+            Object reason = inner instanceof Map ? ((Map<?, ?>) inner).get("refuse_reason") : null;
+            Map<String, Object> refused = new LinkedHashMap<>();
+            refused.put("id", 3);
+            refused.put("name", "Refused");
+            document.put("status", refused);
+            document.put("refuse_reason", reason);
+        } else if (!method.equals("GET") || path.endsWith("/view_document") || path.endsWith("/refuse")) {
             error(exchange, 405, "Method not allowed");
             return;
         }

@@ -66,6 +66,9 @@ object StringResources {
 
     @JvmStatic
     fun clearError(state: MutableStateFlow<*>) = state.clearError()
+
+    @JvmStatic
+    fun setSuccess(state: MutableStateFlow<*>) = state.clearError()
 }
 
 /** Marks the load as good: the same as [clearError] (callers call it on an ApiSuccess). */

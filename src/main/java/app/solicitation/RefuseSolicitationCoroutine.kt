@@ -15,24 +15,24 @@ internal data class RefuseSolicitationCoroutine(
         // is the query text as it stands when this runs, so later edits are not sent.
         viewModel.loadingState.emit(true)
         val solicitation = RefuseSolicitationRequest(
-            vacationSolicitation = RefuseSolicitation(
-                vacationSolicitationRefuseJustification = viewModel.mutableQuery.value,
+            solicitation = RefuseSolicitation(
+                refuseReason = viewModel.mutableQuery.value,
             ),
         )
         val result = viewModel.rhRepository13
             .refuseSolicitation(
-                solicitationId = viewModel.ratingArgs.solicitationId,
-                body = solicitation,
+                solicitationId = viewModel.ratingArgs.id,
+                param = solicitation,
             )
         val context = viewModel.appContext13
         when (result) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 // The result is stored before the success text is sent to eventChannel. Send may
                 // suspend until that text is received.
                 viewModel.mutableActionError.value = result.data
                 viewModel.eventChannel.send(context.getString(R.string.recused_success))
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 viewModel.mutableErrorMessage.emit(result.error.describe(context))
             }
         }

@@ -4,7 +4,7 @@ import app.state.ApiSuccess
 import app.state.DefaultIcon
 import app.state.ErrorState
 import app.state.ErrorText
-import app.ui4.resolveIcon
+import app.ui4.IconResolverKt.resolveIcon
 import app.uistate.StringResources
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,17 +17,17 @@ internal data class FetchSolicitationCoroutine(
         StringResources.setLoading(viewModel.mutableUiState, loading = true)
         when (
             val result = (viewModel.rhRepository13)
-                .fetchVacationSolicitation(viewModel.ratingArgs.solicitationId)
+                .fetchVacationSolicitation(viewModel.ratingArgs.id)
         ) {
-            is ApiSuccess -> {
+            is ApiSuccess<*> -> {
                 StringResources.setSuccess(viewModel.mutableUiState)
                 viewModel.mutableActionError.emit(result.data)
             }
-            is ErrorState -> {
+            is ErrorState<*> -> {
                 StringResources.setError(
-                    target = viewModel.mutableUiState,
-                    showRetry = true,
-                    message = ErrorText(result.error),
+                    state = viewModel.mutableUiState,
+                    isError = true,
+                    errorText = ErrorText(result.error),
                     icon = DefaultIcon(resolveIcon(result.error)),
                 )
             }

@@ -13,7 +13,7 @@ internal data class FetchSolicitationAction(
     fun launchFetchSolicitation() {
         viewModel.viewModelScope
             .launch(Dispatchers.IO) {
-                FetchSolicitationLaunchCoroutine(viewModel).invoke(this)
+                FetchSolicitationCoroutine(viewModel).invoke(this)
             }
     }
 

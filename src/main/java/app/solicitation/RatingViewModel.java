@@ -1,0 +1,55 @@
+package app.solicitation;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.model3.PayrollType;
+import app.reservation.flows.CacheRepository;
+import app.state.DataState;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import solicitation.SolicitationBaseViewModel;
+
+/**
+ * Solicitation details: loads one solicitation by the id of its navigation arguments and refuses
+ * it with the typed justification. The loaded solicitation is held in mutableActionError, a failed
+ * refusal's text in mutableErrorMessage; loading and the success text go through the base class.
+ */
+public final class RatingViewModel extends SolicitationBaseViewModel {
+    public final Context appContext13;
+    public final CacheRepository rhRepository13;
+    public final SolicitationDetailsArgs ratingArgs;
+    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow mutableActionError;
+    public final MutableStateFlow<String> mutableErrorMessage;
+    public final MutableStateFlow<String> mutableQuery;
+
+    public RatingViewModel(Context appContext, CacheRepository rhRepository, SavedStateHandle savedStateHandle) {
+        super(appContext, rhRepository);
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.appContext13 = appContext;
+        this.rhRepository13 = rhRepository;
+        // The arguments of solicitation_details_screen, under the keys its destination reads: a
+        // missing id throws, tool may be absent.
+        Object id = savedStateHandle.get("id");
+        if (!(id instanceof Integer)) {
+            throw new RuntimeException("'id' argument is mandatory, but was not present!");
+        }
+        Object tool = savedStateHandle.get("tool");
+        this.ratingArgs = new SolicitationDetailsArgs((Integer) id, tool instanceof PayrollType ? (PayrollType) tool : null);
+        // The screen state retries through a reference to the fetch.
+        this.mutableUiState = StateFlowKt.MutableStateFlow(new DataState(false, false, null, null, new FetchSolicitationReference(this), 15));
+        this.mutableActionError = StateFlowKt.MutableStateFlow(null);
+        this.mutableErrorMessage = StateFlowKt.MutableStateFlow(null);
+        this.mutableQuery = StateFlowKt.MutableStateFlow("");
+        // The first fetch starts once every field is assigned.
+        new FetchSolicitationAction(this).invoke();
+    }
+}
