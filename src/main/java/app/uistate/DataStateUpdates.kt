@@ -78,6 +78,9 @@ object StringResources {
     /** Shows the content: drops the error, as [setSuccess]. */
     @JvmStatic
     fun setContent(state: MutableStateFlow<*>) = state.setSuccess()
+
+    @JvmStatic
+    fun setSuccess(state: MutableStateFlow<*>) = state.clearError()
 }
 
 /** Marks the load as good: the same as [clearError] (callers call it on an ApiSuccess). */
