@@ -23,7 +23,10 @@
  *         the answers kept | 422 when registered or a required field is unanswered
  *   POST  homepages/events/{id}/event_teams, PATCH .../event_teams/{teamId}  ({"event_team":{name, users_ids, ...}})
  *         -> 204, the team kept | 422 without a name or members;  GET .../event_teams/{teamId} -> {"event_team":{...}}
- *   GET   homepages/events/{id}/participant_registrations/{registrationId} -> {"participant_registration":{id, attachments}} | 404
+ *   GET   homepages/events/{id}/participant_registrations/{registrationId} -> {"participant_registration":{id, attachments
+ *         [, form_configuration: the form's fields with the answers as values]}} | 404
+ *   PATCH homepages/events/{id}/registrations/{registrationId} ({"registration":{answers, ...}}) -> 204, the answers
+ *         replaced | 404 | 422 when a required field is unanswered
  *   PATCH .../participant_registrations/{registrationId}/send_documents (multipart registration[attachments][]) -> adds them
  *   DELETE events/{id}/registrations/{registrationId}/purge_attachment/{attachmentId} -> 204 | 404
  *   GET   homepages/orders?page&per_page[&status]      -> {"orders":[...]} newest first, of that status (else all but canceled, 4)
@@ -306,14 +309,23 @@ public final class WorkplaceStub {
         }
         if (p.length == 4 && p[0].equals("homepages") && p[1].equals("events") && p[3].equals("register") && method.equals("POST")) {
             Event event = events.get(Integer.parseInt(p[2]));
-            Map<?, ?> answers = (Map<?, ?>) ((Map<?, ?>) ((Map<?, ?>) Json.parse(body(exchange))).get("registration")).get("answers");
-            boolean unanswered = event != null && event.formFields.stream().anyMatch(field -> Boolean.TRUE.equals(field.get("required"))
-                    && (answers.get(field.get("field_key")) == null || answers.get(field.get("field_key")).toString().isBlank()));
+            Map<?, ?> answers = answers(exchange);
             if (event == null) error(exchange, 404, "Event not found");
             else if (event.registrationId != null) error(exchange, 422, "Already registered");
-            else if (unanswered) error(exchange, 422, "Required field unanswered");
+            else if (unanswered(event, answers)) error(exchange, 422, "Required field unanswered");
             else {
                 event.registrationId = nextId++;
+                event.answers = answers;
+                noContent(exchange);
+            }
+            return true;
+        }
+        if (p.length == 5 && p[0].equals("homepages") && p[1].equals("events") && p[3].equals("registrations") && method.equals("PATCH")) {
+            Event event = events.get(Integer.parseInt(p[2]));
+            Map<?, ?> answers = answers(exchange);
+            if (event == null || event.registrationId == null || event.registrationId != Integer.parseInt(p[4])) error(exchange, 404, "Registration not found");
+            else if (unanswered(event, answers)) error(exchange, 422, "Required field unanswered");
+            else {
                 event.answers = answers;
                 noContent(exchange);
             }
@@ -365,7 +377,17 @@ public final class WorkplaceStub {
                 }
                 send(exchange, 200, Map.of("participant_registration", Map.of("id", event.registrationId, "attachments", event.documents)));
             } else if (!purge && p.length == 5 && method.equals("GET")) {
-                send(exchange, 200, Map.of("participant_registration", Map.of("id", event.registrationId, "attachments", event.documents)));
+                Map<String, Object> registrationJson = new LinkedHashMap<>(Map.of("id", event.registrationId, "attachments", event.documents));
+                if (event.formId != null) {
+                    List<Object> fields = new ArrayList<>();
+                    for (Map<String, Object> field : event.formFields) {
+                        Map<String, Object> answered = new LinkedHashMap<>(field);
+                        answered.put("value", event.answers == null ? null : event.answers.get(field.get("field_key")));
+                        fields.add(answered);
+                    }
+                    registrationJson.put("form_configuration", Map.of("fields", fields));
+                }
+                send(exchange, 200, Map.of("participant_registration", registrationJson));
             } else {
                 return false;
             }
@@ -576,6 +598,17 @@ public final class WorkplaceStub {
         m.put("reserved", meal.reserved);
         m.put("can_be_reserved", !meal.reserved);
         return m;
+    }
+
+    /** The answers of a registration request ({"registration":{"answers":{...}}}). */
+    private static Map<?, ?> answers(HttpExchange exchange) throws IOException {
+        return (Map<?, ?>) ((Map<?, ?>) ((Map<?, ?>) Json.parse(body(exchange))).get("registration")).get("answers");
+    }
+
+    /** Whether a required field of the event's form has no answer. */
+    private static boolean unanswered(Event event, Map<?, ?> answers) {
+        return event.formFields.stream().anyMatch(field -> Boolean.TRUE.equals(field.get("required"))
+                && (answers.get(field.get("field_key")) == null || answers.get(field.get("field_key")).toString().isBlank()));
     }
 
     private static Map<String, Object> eventJson(Event event) {

@@ -33,18 +33,28 @@ class EventRegistrationAgainstStubTest {
     @After
     fun tearDown() = backend.close()
 
-    @Test
-    fun registersWithTheFormAnswersOnce() {
-        val event = backend.workplace.addEvent("Corrida da empresa")
-        event.formId = 5
-        event.formFields += mutableMapOf<String, Any>("field_key" to "shirt", "field_type" to mapOf("id" to 1), "required" to true, "field_name" to "Camiseta")
+    /** An event whose dynamic form (id 5) asks a required shirt size. */
+    private fun event() = backend.workplace.addEvent("Corrida da empresa").apply {
+        formId = 5
+        formFields += mutableMapOf<String, Any>("field_key" to "shirt", "field_type" to mapOf("id" to 1), "required" to true, "field_name" to "Camiseta")
+    }
+
+    private fun viewModel(event: backend.WorkplaceStub.Event, registrationId: Int): EventRegistrationViewModel {
         val retrofit = stubRetrofit(backend)
-        val vm = EventRegistrationViewModel(
+        return EventRegistrationViewModel(
             context, EventRemoteDataSource(context, RetrofitBuilderFactory(), retrofit.create(EventApi::class.java)),
             ProfileRepositoryImpl(context, RetrofitBuilderFactory(), retrofit.create(UserApi::class.java)), BookingStubClients.session(context),
-            SavedStateHandle(mapOf("eventId" to event.id, "formId" to 5, "registrationId" to -1, "isParticipant" to false, "screenType" to ScreenType.CREATE,
+            SavedStateHandle(mapOf("eventId" to event.id, "formId" to 5, "registrationId" to registrationId, "isParticipant" to false, "screenType" to ScreenType.CREATE,
                 "canEdit" to true, "containsSensitiveData" to false, "requiredParticipantCpf" to false)),
         )
+    }
+
+    private fun outcome(vm: EventRegistrationViewModel) = runBlocking { withTimeout(5000) { vm.registrationEvents.receive() } }
+
+    @Test
+    fun registersWithTheFormAnswersOnce() {
+        val event = event()
+        val vm = viewModel(event, -1)
         awaitMain("the form") { vm.dynamicFormConfig.value != null }
         assertEquals(mapOf("shirt" to null), vm.fieldValues.toMap())
 
@@ -54,7 +64,7 @@ class EventRegistrationAgainstStubTest {
 
         vm.fieldValues["shirt"] = "M"
         FormLaunchAction(vm, 0).invoke()
-        assertEquals(ScreenState.SUBMIT, runBlocking { withTimeout(5000) { vm.registrationEvents.receive() } })
+        assertEquals(ScreenState.SUBMIT, outcome(vm))
         assertEquals(mapOf("shirt" to "M"), event.answers)
         awaitMain("the end of the submit") { !vm.submitting.value }
 
@@ -62,5 +72,20 @@ class EventRegistrationAgainstStubTest {
         FormLaunchAction(vm, 0).invoke()
         awaitMain("the refusal") { !vm.submitting.value && vm.registrationResult.value != null }
         assertNotNull(event.registrationId)
+    }
+
+    @Test
+    fun aRegistrationOpensWithItsAnswersAndSavesTheEdit() {
+        val event = event()
+        event.registrationId = 7
+        event.answers = mapOf("shirt" to "M")
+        val vm = viewModel(event, 7)
+        awaitMain("the registration") { vm.dynamicFormConfig.value != null }
+        assertEquals("M", vm.fieldValues["shirt"])
+
+        vm.fieldValues["shirt"] = "G"
+        FormLaunchAction(vm, 1).invoke()
+        assertEquals(ScreenState.SAVE, outcome(vm))
+        assertEquals(mapOf("shirt" to "G"), event.answers)
     }
 }
