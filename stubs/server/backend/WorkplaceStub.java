@@ -16,7 +16,9 @@
  *   POST  meals/{id}/ratings, PUT meals/{id}/ratings/{ratingId}  -> {"rating":{...}} (1..5, else 422)
  *   POST  homepages/meal_reservations, PUT homepages/meal_reservations/cancel  ({"meal_id":n}) -> 204
  *   GET   v2/homepages/events/{id}                     -> {"event":{...}} | 404
- *   POST  homepages/events/{id}/participant_register   -> 204, gives the event a registration id | 422 when registered
+ *   POST  homepages/events/{id}/participant_register   -> 204, gives the event a registration id, keeps the registration sent
+ *         | 422 when registered
+ *   GET   enumerations/sex_types                       -> {"sex_types":[...]} (the list the test puts in sexTypes)
  *   PATCH homepages/events/{id}/cancel_participant_registration/{registrationId} -> 204 | 404
  *   GET   homepages/events/{id}/dynamic_forms/{formId}  -> {"dynamic_form":{id, form_configuration:{fields}}} | 404
  *   POST  homepages/events/{id}/register ({"registration":{answers, ...}}) -> 204, a registration id and
@@ -110,6 +112,8 @@ public final class WorkplaceStub {
         public Integer formId;
         public final List<Map<String, Object>> formFields = new ArrayList<>();
         public Map<?, ?> answers;
+        /** The participant registration sent (participant_name, participant_cpf, participant_sex_type, answers ...). */
+        public Map<?, ?> participant;
 
         Event(int id, String name) {
             this.id = id;
@@ -153,6 +157,8 @@ public final class WorkplaceStub {
     private final Map<Integer, Incident> incidents = new TreeMap<>();
     private final Map<Integer, Meal> meals = new TreeMap<>();
     private final Map<Integer, Event> events = new TreeMap<>();
+    /** The sex types a participant registration offers (enumerations/sex_types: id, name). */
+    public final List<Map<String, Object>> sexTypes = new ArrayList<>();
     private final Map<Integer, Order> orders = new TreeMap<>();
     private int nextId = 100;
 
@@ -301,6 +307,10 @@ public final class WorkplaceStub {
             else send(exchange, 200, Map.of("event", eventJson(event)));
             return true;
         }
+        if (p.length == 2 && p[0].equals("enumerations") && p[1].equals("sex_types") && method.equals("GET")) {
+            send(exchange, 200, Map.of("sex_types", sexTypes));
+            return true;
+        }
         if (p.length == 5 && p[0].equals("homepages") && p[1].equals("events") && p[3].equals("dynamic_forms") && method.equals("GET")) {
             Event event = events.get(Integer.parseInt(p[2]));
             if (event == null || event.formId == null || event.formId != Integer.parseInt(p[4])) error(exchange, 404, "Form not found");
@@ -337,10 +347,11 @@ public final class WorkplaceStub {
             if (event == null) {
                 error(exchange, 404, "Event not found");
             } else if (p[3].equals("participant_register") && method.equals("POST")) {
-                body(exchange);
+                Map<?, ?> registration = (Map<?, ?>) ((Map<?, ?>) Json.parse(body(exchange))).get("registration");
                 if (event.registrationId != null) error(exchange, 422, "Already registered");
                 else {
                     event.registrationId = nextId++;
+                    event.participant = registration;
                     noContent(exchange);
                 }
             } else if (p.length == 5 && method.equals("PATCH")) {

@@ -39,12 +39,12 @@ class EventRegistrationAgainstStubTest {
         formFields += mutableMapOf<String, Any>("field_key" to "shirt", "field_type" to mapOf("id" to 1), "required" to true, "field_name" to "Camiseta")
     }
 
-    private fun viewModel(event: backend.WorkplaceStub.Event, registrationId: Int): EventRegistrationViewModel {
+    private fun viewModel(event: backend.WorkplaceStub.Event, registrationId: Int, isParticipant: Boolean = false): EventRegistrationViewModel {
         val retrofit = stubRetrofit(backend)
         return EventRegistrationViewModel(
             context, EventRemoteDataSource(context, RetrofitBuilderFactory(), retrofit.create(EventApi::class.java)),
             ProfileRepositoryImpl(context, RetrofitBuilderFactory(), retrofit.create(UserApi::class.java)), BookingStubClients.session(context),
-            SavedStateHandle(mapOf("eventId" to event.id, "formId" to 5, "registrationId" to registrationId, "isParticipant" to false, "screenType" to ScreenType.CREATE,
+            SavedStateHandle(mapOf("eventId" to event.id, "formId" to 5, "registrationId" to registrationId, "isParticipant" to isParticipant, "screenType" to ScreenType.CREATE,
                 "canEdit" to true, "containsSensitiveData" to false, "requiredParticipantCpf" to false)),
         )
     }
@@ -87,5 +87,23 @@ class EventRegistrationAgainstStubTest {
         FormLaunchAction(vm, 1).invoke()
         assertEquals(ScreenState.SAVE, outcome(vm))
         assertEquals(mapOf("shirt" to "G"), event.answers)
+    }
+
+    @Test
+    fun aParticipantIsRegisteredWithNameCpfAndSexType() {
+        val event = event()
+        backend.workplace.sexTypes += mutableMapOf<String, Any>("id" to 2, "name" to "Feminino")
+        val vm = viewModel(event, -1, isParticipant = true)
+        awaitMain("the sex types and the form") { vm.sexTypes.value.isNotEmpty() && vm.dynamicFormConfig.value != null }
+        FormFieldCallbacks(vm, 0).invoke("Ana Souza")
+        FormFieldCallbacks(vm, 1).invoke("12345678909")
+        FormFieldCallbacks(vm, 4).invoke(vm.sexTypes.value.single())
+        vm.fieldValues["shirt"] = "P"
+
+        FormLaunchAction(vm, 0).invoke()
+        assertEquals(ScreenState.SUBMIT, outcome(vm))
+        val sent = event.participant!!
+        assertEquals(listOf("Ana Souza", "12345678909", 2), listOf(sent["participant_name"], sent["participant_cpf"], (sent["participant_sex_type"] as Number).toInt()))
+        assertEquals(mapOf("shirt" to "P"), sent["answers"])
     }
 }
