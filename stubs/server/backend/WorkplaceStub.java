@@ -16,14 +16,19 @@
  *   POST  meals/{id}/ratings, PUT meals/{id}/ratings/{ratingId}  -> {"rating":{...}} (1..5, else 422)
  *   POST  homepages/meal_reservations, PUT homepages/meal_reservations/cancel  ({"meal_id":n}) -> 204
  *   GET   v2/homepages/events/{id}                     -> {"event":{...}} | 404
- *   POST  homepages/events/{id}/participant_register   -> 204, gives the event a registration id | 422 when registered
+ *   POST  homepages/events/{id}/participant_register   -> 204, gives the event a registration id, keeps the registration sent
+ *         | 422 when registered
+ *   GET   enumerations/sex_types                       -> {"sex_types":[...]} (the list the test puts in sexTypes)
  *   PATCH homepages/events/{id}/cancel_participant_registration/{registrationId} -> 204 | 404
  *   GET   homepages/events/{id}/dynamic_forms/{formId}  -> {"dynamic_form":{id, form_configuration:{fields}}} | 404
  *   POST  homepages/events/{id}/register ({"registration":{answers, ...}}) -> 204, a registration id and
  *         the answers kept | 422 when registered or a required field is unanswered
  *   POST  homepages/events/{id}/event_teams, PATCH .../event_teams/{teamId}  ({"event_team":{name, users_ids, ...}})
  *         -> 204, the team kept | 422 without a name or members;  GET .../event_teams/{teamId} -> {"event_team":{...}}
- *   GET   homepages/events/{id}/participant_registrations/{registrationId} -> {"participant_registration":{id, attachments}} | 404
+ *   GET   homepages/events/{id}/participant_registrations/{registrationId} -> {"participant_registration":{id, attachments
+ *         [, form_configuration: the form's fields with the answers as values]}} | 404
+ *   PATCH homepages/events/{id}/registrations/{registrationId} ({"registration":{answers, ...}}) -> 204, the answers
+ *         replaced | 404 | 422 when a required field is unanswered
  *   PATCH .../participant_registrations/{registrationId}/send_documents (multipart registration[attachments][]) -> adds them
  *   DELETE events/{id}/registrations/{registrationId}/purge_attachment/{attachmentId} -> 204 | 404
  *   GET   homepages/orders?page&per_page[&status]      -> {"orders":[...]} newest first, of that status (else all but canceled, 4)
@@ -107,6 +112,8 @@ public final class WorkplaceStub {
         public Integer formId;
         public final List<Map<String, Object>> formFields = new ArrayList<>();
         public Map<?, ?> answers;
+        /** The participant registration sent (participant_name, participant_cpf, participant_sex_type, answers ...). */
+        public Map<?, ?> participant;
 
         Event(int id, String name) {
             this.id = id;
@@ -150,6 +157,8 @@ public final class WorkplaceStub {
     private final Map<Integer, Incident> incidents = new TreeMap<>();
     private final Map<Integer, Meal> meals = new TreeMap<>();
     private final Map<Integer, Event> events = new TreeMap<>();
+    /** The sex types a participant registration offers (enumerations/sex_types: id, name). */
+    public final List<Map<String, Object>> sexTypes = new ArrayList<>();
     private final Map<Integer, Order> orders = new TreeMap<>();
     private int nextId = 100;
 
@@ -298,6 +307,10 @@ public final class WorkplaceStub {
             else send(exchange, 200, Map.of("event", eventJson(event)));
             return true;
         }
+        if (p.length == 2 && p[0].equals("enumerations") && p[1].equals("sex_types") && method.equals("GET")) {
+            send(exchange, 200, Map.of("sex_types", sexTypes));
+            return true;
+        }
         if (p.length == 5 && p[0].equals("homepages") && p[1].equals("events") && p[3].equals("dynamic_forms") && method.equals("GET")) {
             Event event = events.get(Integer.parseInt(p[2]));
             if (event == null || event.formId == null || event.formId != Integer.parseInt(p[4])) error(exchange, 404, "Form not found");
@@ -306,14 +319,23 @@ public final class WorkplaceStub {
         }
         if (p.length == 4 && p[0].equals("homepages") && p[1].equals("events") && p[3].equals("register") && method.equals("POST")) {
             Event event = events.get(Integer.parseInt(p[2]));
-            Map<?, ?> answers = (Map<?, ?>) ((Map<?, ?>) ((Map<?, ?>) Json.parse(body(exchange))).get("registration")).get("answers");
-            boolean unanswered = event != null && event.formFields.stream().anyMatch(field -> Boolean.TRUE.equals(field.get("required"))
-                    && (answers.get(field.get("field_key")) == null || answers.get(field.get("field_key")).toString().isBlank()));
+            Map<?, ?> answers = answers(exchange);
             if (event == null) error(exchange, 404, "Event not found");
             else if (event.registrationId != null) error(exchange, 422, "Already registered");
-            else if (unanswered) error(exchange, 422, "Required field unanswered");
+            else if (unanswered(event, answers)) error(exchange, 422, "Required field unanswered");
             else {
                 event.registrationId = nextId++;
+                event.answers = answers;
+                noContent(exchange);
+            }
+            return true;
+        }
+        if (p.length == 5 && p[0].equals("homepages") && p[1].equals("events") && p[3].equals("registrations") && method.equals("PATCH")) {
+            Event event = events.get(Integer.parseInt(p[2]));
+            Map<?, ?> answers = answers(exchange);
+            if (event == null || event.registrationId == null || event.registrationId != Integer.parseInt(p[4])) error(exchange, 404, "Registration not found");
+            else if (unanswered(event, answers)) error(exchange, 422, "Required field unanswered");
+            else {
                 event.answers = answers;
                 noContent(exchange);
             }
@@ -325,10 +347,11 @@ public final class WorkplaceStub {
             if (event == null) {
                 error(exchange, 404, "Event not found");
             } else if (p[3].equals("participant_register") && method.equals("POST")) {
-                body(exchange);
+                Map<?, ?> registration = (Map<?, ?>) ((Map<?, ?>) Json.parse(body(exchange))).get("registration");
                 if (event.registrationId != null) error(exchange, 422, "Already registered");
                 else {
                     event.registrationId = nextId++;
+                    event.participant = registration;
                     noContent(exchange);
                 }
             } else if (p.length == 5 && method.equals("PATCH")) {
@@ -365,7 +388,17 @@ public final class WorkplaceStub {
                 }
                 send(exchange, 200, Map.of("participant_registration", Map.of("id", event.registrationId, "attachments", event.documents)));
             } else if (!purge && p.length == 5 && method.equals("GET")) {
-                send(exchange, 200, Map.of("participant_registration", Map.of("id", event.registrationId, "attachments", event.documents)));
+                Map<String, Object> registrationJson = new LinkedHashMap<>(Map.of("id", event.registrationId, "attachments", event.documents));
+                if (event.formId != null) {
+                    List<Object> fields = new ArrayList<>();
+                    for (Map<String, Object> field : event.formFields) {
+                        Map<String, Object> answered = new LinkedHashMap<>(field);
+                        answered.put("value", event.answers == null ? null : event.answers.get(field.get("field_key")));
+                        fields.add(answered);
+                    }
+                    registrationJson.put("form_configuration", Map.of("fields", fields));
+                }
+                send(exchange, 200, Map.of("participant_registration", registrationJson));
             } else {
                 return false;
             }
@@ -576,6 +609,17 @@ public final class WorkplaceStub {
         m.put("reserved", meal.reserved);
         m.put("can_be_reserved", !meal.reserved);
         return m;
+    }
+
+    /** The answers of a registration request ({"registration":{"answers":{...}}}). */
+    private static Map<?, ?> answers(HttpExchange exchange) throws IOException {
+        return (Map<?, ?>) ((Map<?, ?>) ((Map<?, ?>) Json.parse(body(exchange))).get("registration")).get("answers");
+    }
+
+    /** Whether a required field of the event's form has no answer. */
+    private static boolean unanswered(Event event, Map<?, ?> answers) {
+        return event.formFields.stream().anyMatch(field -> Boolean.TRUE.equals(field.get("required"))
+                && (answers.get(field.get("field_key")) == null || answers.get(field.get("field_key")).toString().isBlank()));
     }
 
     private static Map<String, Object> eventJson(Event event) {
