@@ -15,6 +15,7 @@
  *   GET   homepages/meals/{id}                         -> {"meal":{...}} | 404
  *   POST  meals/{id}/ratings, PUT meals/{id}/ratings/{ratingId}  -> {"rating":{...}} (1..5, else 422)
  *   POST  homepages/meal_reservations, PUT homepages/meal_reservations/cancel  ({"meal_id":n}) -> 204
+ *   GET   v2/homepages/events?start_date&end_date[&registered][&page&per_page] -> {"events":[...]} on those days, by day
  *   GET   v2/homepages/events/{id}                     -> {"event":{...}} | 404
  *   POST  homepages/events/{id}/participant_register   -> 204, gives the event a registration id | 422 when registered
  *   PATCH homepages/events/{id}/cancel_participant_registration/{registrationId} -> 204 | 404
@@ -97,6 +98,8 @@ public final class WorkplaceStub {
         public final int id;
         public final String name;
         public Integer registrationId;
+        /** Its day (yyyy-MM-dd). */
+        public String day = "2026-12-20";
         public final Map<Integer, Team> teams = new TreeMap<>();
         /** The registration's documents (attachment JSON: id, filename, content_type, url). */
         public final List<Map<String, Object>> documents = new ArrayList<>();
@@ -283,6 +286,23 @@ public final class WorkplaceStub {
                 meal.reserved = !cancel;
                 noContent(exchange);
             }
+            return true;
+        }
+        if (path.equals("/v2/homepages/events") && method.equals("GET")) {
+            String from = query.getOrDefault("start_date", ""), to = query.getOrDefault("end_date", "9999-12-31");
+            String registered = query.get("registered");
+            List<Event> found = new ArrayList<>();
+            for (Event event : events.values()) {
+                if (event.day.compareTo(from) >= 0 && event.day.compareTo(to) <= 0
+                        && (registered == null || Boolean.parseBoolean(registered) == (event.registrationId != null))) found.add(event);
+            }
+            found.sort((a, b) -> a.day.compareTo(b.day));
+            if ("desc".equals(query.get("sort_direction"))) java.util.Collections.reverse(found);
+            int perPage = Integer.parseInt(query.getOrDefault("per_page", String.valueOf(Math.max(found.size(), 1))));
+            int start = Math.min((Integer.parseInt(query.getOrDefault("page", "1")) - 1) * perPage, found.size());
+            List<Object> page = new ArrayList<>();
+            for (Event event : found.subList(start, Math.min(start + perPage, found.size()))) page.add(eventJson(event));
+            send(exchange, 200, Map.of("events", page));
             return true;
         }
         if (p.length == 4 && p[0].equals("v2") && p[1].equals("homepages") && p[2].equals("events") && method.equals("GET")) {
@@ -553,8 +573,8 @@ public final class WorkplaceStub {
     private static Map<String, Object> eventJson(Event event) {
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", event.id);
-        m.put("start_date", "2026-12-20T08:00:00-03:00");
-        m.put("end_date", "2026-12-20T12:00:00-03:00");
+        m.put("start_date", event.day + "T08:00:00-03:00");
+        m.put("end_date", event.day + "T12:00:00-03:00");
         m.put("event_all_day", false);
         m.put("name", event.name);
         m.put("color", Map.of("hex", "#336699"));

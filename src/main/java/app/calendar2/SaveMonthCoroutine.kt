@@ -1,12 +1,13 @@
 package app.calendar2
 
 import app.state.ApiSuccess
+import br.com.zenroza.joinin.core.model.event.Event
 import java.time.YearMonth
 
 /**
  * Stores the loaded data for the given month.
  */
-fun MyCalendarViewModel.SaveMonthCoroutine(month: YearMonth, response: ApiSuccess<List<PostDayGroup>>) {
+fun MyCalendarViewModel.SaveMonthCoroutine(month: YearMonth, response: ApiSuccess<List<Event>>) {
     // Runs on the main dispatcher when called from GetMonthIfNeededCoroutine.
-    monthData.put(month, response.data)
+    monthDataCache.put(month, response.data)
 }

@@ -2,6 +2,7 @@ package app.calendar2
 
 import app.event.api.EventRemoteDataSource
 import app.state.ApiSuccess
+import br.com.zenroza.joinin.core.model.event.Event
 import java.time.YearMonth
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,8 +19,8 @@ suspend fun MyCalendarViewModel.GetMonthIfNeededCoroutine(month: YearMonth, filt
 
     // The result is stored only if the registration filter is unchanged. Otherwise it is dropped
     // and the month stays in loadingMonths.
-    if (data is ApiSuccess && filterTgl == paramsState.value.registered.value) {
-        withContext(Dispatchers.Main) { SaveMonthCoroutine(month, data) }
+    if (data is ApiSuccess<*> && filterTgl == (paramsState.value as CalendarPagingParams).registered.value) {
+        withContext(Dispatchers.Main) { SaveMonthCoroutine(month, data as ApiSuccess<List<Event>>) }
     }
-    if (filterTgl == paramsState.value.registered.value) loadingMonths.remove(month)
+    if (filterTgl == (paramsState.value as CalendarPagingParams).registered.value) loadingMonths.remove(month)
 }

@@ -1,6 +1,6 @@
 package app.event.api;
 
-import app.common.flow.SuspendingFlow;
+import T6.e_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ public final class RegistrationFlowFactory implements Function0 {
     public Object invoke() {
         // All five stored values go to the continuation in constructor order, with the remote
         // source first.
-        return new SuspendingFlow(
+        return new e_2( // SuspendingFlow = T6.e_2 (the paging source over a page loader)
                 new CalendarEventPagingContinuation(this.remoteSource, this.eventId, this.eventName, this.eventDate, this.eventLocation, this.isPublic, null)
         );
     }

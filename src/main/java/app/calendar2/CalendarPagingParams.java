@@ -4,7 +4,7 @@ import F8.SortOption;
 
 import I8.RegisteredFilter;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
@@ -45,8 +45,8 @@ public final class CalendarPagingParams {
         params.getClass();
         // registered and sortOption must be non-null because hashCode dereferences both. The two
         // dates may be null.
-        Intrinsics.h(newRegistered, "registered");
-        Intrinsics.h(sortOption, "sortOption");
+        Intrinsics.checkNotNullParameter(newRegistered, "registered");
+        Intrinsics.checkNotNullParameter(sortOption, "sortOption");
         return new CalendarPagingParams(newStartDate, newEndDate, newRegistered, sortOption);
     }
 
@@ -63,10 +63,10 @@ public final class CalendarPagingParams {
             return false;
         }
         CalendarPagingParams other = (CalendarPagingParams) obj;
-        if (!Intrinsics.c(this.startDate, other.startDate)) {
+        if (!Intrinsics.areEqual(this.startDate, other.startDate)) {
             return false;
         }
-        if (!Intrinsics.c(this.endDate, other.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, other.endDate)) {
             return false;
         }
         // registered and sortOption are compared by reference with ==.

@@ -2,8 +2,8 @@ package app.event.api;
 
 import app.common2.TransformedFlow;
 
-import flow.internal.ContinuationFunction;
-import flow.internal.Flow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -21,7 +21,7 @@ public final class ScopedFlowCollector implements Flow {
     }
 
     @Override
-    public Object collect(ContinuationFunction collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         EventPagingCollector wrapper = new EventPagingCollector(collector);
         Object result = upstream.collect(wrapper, continuation);
         // A suspended upstream returns the suspension marker as is, so the caller suspends too.

@@ -2,11 +2,13 @@ package app.calendar2
 
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
 import app.common2.wrapFlow
 import app.event.api.EventRemoteDataSource
 import app.event.api.RegistrationFlowFactory
 import app.event.api.ScopedFlowCollector
-import app.joinin.ui.KeyExtractor
+import app.common2.TransformedFlow
+import br.com.zenroza.joinin.core.model.event.Event
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -35,8 +37,8 @@ suspend fun MyCalendarViewModel.SpecialFlatMapCoroutine(collector: FlowCollector
             Pager(
                 config = PagingConfig(pageSize = 20, enablePlaceholders = false, prefetchDistance = 20),
                 initialKey = null,
-                pagingSourceFactory = RegistrationFlowFactory(dataSource, sortKey, "start_date", startDate, endDate, registered)
-            ).flow.wrapFlow(KeyExtractor(15))
+                pagingSourceFactory = RegistrationFlowFactory(dataSource, sortKey, "start_date", startDate, endDate, registered) as () -> PagingSource<Int, Event>
+            ).flow.wrapFlow { (it as Event).id } as TransformedFlow // KeyExtractor(15) (merged lambda, waits in pending/)
         ).flowOn(Dispatchers.IO)
     )
 }

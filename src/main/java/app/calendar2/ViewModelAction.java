@@ -1,12 +1,11 @@
 package app.calendar2;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import flow.internal.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import op.MonthState;
 
 public final class ViewModelAction implements Function0 {
     public final MyCalendarViewModel viewModel;
@@ -22,13 +21,13 @@ public final class ViewModelAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                MutableState mutableState = this.viewModel.filterExpanded;
+                MutableStateFlow mutableState = this.viewModel.filterExpanded;
                 // Flips the stored Boolean. A null stored value would throw on unboxing.
-                mutableState.n(null, !((Boolean) mutableState.getValue()).booleanValue());
-                return Unit.a;
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return Unit.INSTANCE;
             default:
                 // Only this branch returns something other than Unit.
-                return ((MonthState) this.viewModel.initialMonthState.e).a();
+                return this.viewModel.initialMonthState.getMonthState().getCurrentMonth();
         }
     }
 }

@@ -1,0 +1,6 @@
+package app.event.items
+
+import java.time.YearMonth
+
+/** A month header of my calendar's list (written: exists nowhere; EventPagingCollector puts one where the month changes). */
+data class MonthSeparator(val month: YearMonth)
