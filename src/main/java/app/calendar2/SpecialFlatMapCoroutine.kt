@@ -38,7 +38,7 @@ suspend fun MyCalendarViewModel.SpecialFlatMapCoroutine(collector: FlowCollector
                 config = PagingConfig(pageSize = 20, enablePlaceholders = false, prefetchDistance = 20),
                 initialKey = null,
                 pagingSourceFactory = RegistrationFlowFactory(dataSource, sortKey, "start_date", startDate, endDate, registered) as () -> PagingSource<Int, Event>
-            ).flow.wrapFlow { (it as Event).id } as TransformedFlow // KeyExtractor(15) (merged lambda, waits in pending/)
+            ).flow.wrapFlow { it.id } as TransformedFlow // KeyExtractor(15) (merged lambda, waits in pending/)
         ).flowOn(Dispatchers.IO)
     )
 }
