@@ -24,6 +24,8 @@
  *          compressed_video|attachment]) -> 201 {"message":{...}}, stored for GET (the file part's kind and size kept) | 401, 404,
  *          422 neither text nor file
  *   DELETE chat_rooms/{id}/messages/{messageId}            -> 204, the message is gone | 401, 403 not the author, 404
+ *   PATCH  chat_rooms/{id}/messages/{messageId} {"room_update_message":{"message"}} -> 204, the text replaced | 401,
+ *          403 not the author, 404, 422 blank
  *   PATCH  chat_rooms/{id}/messages/{messageId}/read       -> 204, the user's read mark moves there (unread count drops) | 401, 404
  *   GET    chat_rooms/{id}/participants?page=&per_page=&search= -> {"participants":[{id,admin,user}]} (names containing search) | 401, 404
  *   PATCH  chat_rooms/{id}/participants/{participantId} {"room_participant":{"admin":b}} -> 204 (admins only) | 401, 403, 404
@@ -2081,7 +2083,7 @@ public final class StubBackend implements AutoCloseable {
                 Map<String, Object> body = new LinkedHashMap<>();
                 body.put("message", chatMessageJson(room, m, session.user));
                 send(exchange, 201, body);
-            } else if (method.equals("DELETE") && parts.length == 5 && parts[3].equals("messages")) {
+            } else if ((method.equals("DELETE") || method.equals("PATCH")) && parts.length == 5 && parts[3].equals("messages")) {
                 int messageId = Integer.parseInt(parts[4]);
                 int[] found = null;
                 for (int[] m : room.messages) if (m[0] == messageId) found = m;
@@ -2093,8 +2095,19 @@ public final class StubBackend implements AutoCloseable {
                     error(exchange, 403, "Only the author can remove a message");
                     return;
                 }
-                room.messages.remove(found);
-                chatTexts.remove(messageId);
+                if (method.equals("PATCH")) {
+                    Object parsed = Json.parse(body(exchange));
+                    Object fields = parsed instanceof Map ? ((Map<?, ?>) parsed).get("room_update_message") : null;
+                    Object text = fields instanceof Map ? ((Map<?, ?>) fields).get("message") : null;
+                    if (!(text instanceof String) || ((String) text).isBlank()) {
+                        error(exchange, 422, "Mensagem não pode ficar em branco");
+                        return;
+                    }
+                    chatTexts.put(messageId, (String) text);
+                } else {
+                    room.messages.remove(found);
+                    chatTexts.remove(messageId);
+                }
                 exchange.sendResponseHeaders(204, -1);
                 exchange.close();
             } else if (method.equals("PATCH") && parts.length == 6 && parts[3].equals("messages") && parts[5].equals("read")) {

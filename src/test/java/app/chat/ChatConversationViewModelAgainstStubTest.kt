@@ -18,6 +18,8 @@ import app.state.ApiSuccess
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.mutableStateOf
 import backend.CableServer
+import br.com.zenroza.joinin.core.model.chat.Message
+import parcelable.models.ReplyMessage
 import br.com.zenroza.joinin.core.model.chat.MessageFileType
 import br.com.zenroza.joinin.repository.local.database.JoinInDatabase
 import chat.remote.ChatApi
@@ -151,6 +153,14 @@ class ChatConversationViewModelAgainstStubTest {
             assertEquals(listOf("Bom dia, João", "Tudo certo?"), stub.backend.chatMessageTexts(projeto))
             // The echo carried the sender's uuid: the composer is free again.
             assertEquals(false, vm.forwardStateReadOnly.value)
+
+            // With the message picked for editing, the text replaces its text instead of being sent.
+            val sent = differ.snapshot().items.first().message.message
+            vm.highlightState.value = ReplyMessage(Message(sent.id, sent.uuid, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null))
+            MessageSender(vm, scope, mutableStateOf(false), mutableStateOf("Tudo certo!"), LazyListState(0, 0)).invoke()
+            advanceUntil { stub.backend.chatMessageTexts(projeto).last() == "Tudo certo!" }
+            assertEquals(2, stub.backend.chatMessageTexts(projeto).size)
         } finally {
             cable.close()
         }
