@@ -1,16 +1,19 @@
 package app.chat;
 
-import P0.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 
-import Dq.Unit;
-import j.PickVisualMediaRequest;
-import Wh.MediaPickerHelper;
-import h.ActivityResultLauncher;
-import Sq.Function0;
-import rs.CoroutineLauncher;
-import rs.CoroutineScope;
+import kotlin.Unit;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PickerLauncher implements Function0 {
   public final int $r8$classId;
@@ -38,22 +41,22 @@ public final class PickerLauncher implements Function0 {
     switch ($r8$classId) {
       case 0:
         if (this.granted) {
-          CoroutineLauncher.launch(scope, null, null, new ShowStringSnackbarCoroutineTwo(controller, context, null), 3);
+          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ShowStringSnackbarCoroutineTwo(controller, context).invoke((Continuation) c));
         } else {
-          PickVisualMediaRequest request = MediaPickerHelper.buildPickerConfig();
+          PickVisualMediaRequest request = new PickVisualMediaRequest.Builder().build();
           ((ActivityResultLauncher) this.callback).launch(request);
         }
         break;
       case 1:
         if (this.granted) {
-          CoroutineLauncher.launch(scope, null, null, new ShowStringSnackbarCoroutineThree(controller, context, null), 3);
+          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ShowStringSnackbarCoroutineThree(controller, context).invoke((Continuation) c));
         } else {
           ((ActivityResultLauncher) this.callback).launch("*/*");
         }
         break;
       default:
         if (this.granted) {
-          CoroutineLauncher.launch(scope, null, null, new ShowStringSnackbarCoroutine(controller, context, null), 3);
+          BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (s, c) -> new ShowStringSnackbarCoroutine(controller, context).invoke((Continuation) c));
         } else {
           ((Function0) this.callback).invoke();
         }
