@@ -1665,7 +1665,6 @@ public final class StubBackend implements AutoCloseable {
         likes.add(new Object[]{nextId++, usersByEmail.get(email.toLowerCase()), time});
     }
 
-    /** The signed-in user's like on the post goes on (or off when it was on); answers the new total. */
     private synchronized void commentPost(HttpExchange exchange, int postId) throws IOException {
         Session session = session(exchange, null);
         if (session == null) {
@@ -1707,6 +1706,7 @@ public final class StubBackend implements AutoCloseable {
         exchange.sendResponseHeaders(204, -1);
     }
 
+    /** The signed-in user's like on the post goes on (or off when it was on); answers the new total. */
     private synchronized void togglePostLike(HttpExchange exchange, int postId) throws IOException {
         Session session = session(exchange, null);
         if (session == null) {

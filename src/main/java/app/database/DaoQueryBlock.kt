@@ -10,7 +10,7 @@ import app.model.LocalReservationWithChecklist
  * attachments and its checklists with answers (read through the DAO's own findReservationById).
  * An empty table gives an empty list.
  */
-class DaoQueryBlock(private val dao: UserDaoImpl, private val kind: Int) : (SQLiteConnection) -> List<LocalReservationWithChecklist> {
+class DaoQueryBlock(private val dao: UserDaoImpl, kind: Int) : (SQLiteConnection) -> List<LocalReservationWithChecklist> {
     override fun invoke(connection: SQLiteConnection): List<LocalReservationWithChecklist> {
         val ids = connection.prepare("SELECT id FROM LocalReservationDb ORDER BY start_date ASC").use { statement ->
             buildList { while (statement.step()) add(statement.getLong(0).toInt()) }

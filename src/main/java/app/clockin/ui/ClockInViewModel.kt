@@ -8,6 +8,6 @@ import app.birthday.remote.BirthdayDataSource
 /** The clock-in screen's view model; the DI builds it from the session, the repository and the route's saved state. */
 class ClockInViewModel(
     accountSessionApi: AccountSessionApi,
-    val repository: BirthdayDataSource,
+    repository: BirthdayDataSource,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel()
