@@ -13,7 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import services.PrefsSource;
+import services.TokenProvider;
+
 import solicitation.SolicitationBaseViewModel;
+
+import ui.storerating.usecase.StoreRatingUseCase;
 
 /**
  * Solicitation details: loads one solicitation by the id of its navigation arguments and refuses
@@ -29,7 +34,9 @@ public final class RatingViewModel extends SolicitationBaseViewModel {
     public final MutableStateFlow<String> mutableErrorMessage;
     public final MutableStateFlow<String> mutableQuery;
 
-    public RatingViewModel(Context appContext, CacheRepository rhRepository, SavedStateHandle savedStateHandle) {
+    /** The DI's constructor (ViewModelFactory4 case 5); the store rating and the two preference stores are not used here. */
+    public RatingViewModel(StoreRatingUseCase storeRatingUseCase, Context appContext, CacheRepository rhRepository,
+            TokenProvider encryptedSharedPrefs, PrefsSource sharedPrefs, SavedStateHandle savedStateHandle) {
         super(appContext, rhRepository);
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(rhRepository, "rhRepository");

@@ -39,7 +39,7 @@ class SolicitationDetailsAgainstStubTest {
     @Test
     fun theDetailsLoadAndTheSolicitationIsRefused() {
         val id = stub.backend.addDocumentToAccess(stub.email, "Vacation notice", "/files/notice.pdf")
-        val viewModel = RatingViewModel(context, stub.source, SavedStateHandle(mapOf("id" to id)))
+        val viewModel = RatingViewModel(null, context, stub.source, null, null, SavedStateHandle(mapOf("id" to id)))
         val end = System.currentTimeMillis() + 10_000
         while ((viewModel.mutableUiState.value as DataState).isLoading && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
