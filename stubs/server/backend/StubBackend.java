@@ -2825,6 +2825,7 @@ public final class StubBackend implements AutoCloseable {
 
     /**
      * GET current_user/dependents (by name, paged) -> {"user_dependents"}; DELETE current_user/dependents/{id};
+     * POST current_user/dependents (multipart user_dependent[...]) -> 201 {"user_dependent"}, stored | 422 a blank name;
      * GET current_user/dependents/{id}/changes (paged) -> {"dependent_changes"};
      * GET current_user/dependents/{id}/changes/{changeId} -> {"dependent_change"}.
      */
@@ -2836,6 +2837,28 @@ public final class StubBackend implements AutoCloseable {
         }
         Map<Integer, Map<String, Object>> mine = dependentsByUser.computeIfAbsent(session.user.id, k -> new java.util.LinkedHashMap<>());
         String[] parts = path.split("/"); // "", current_user, dependents, {id}, changes, {changeId}
+        if (parts.length == 3 && method.equals("POST")) {
+            String form = body(exchange);
+            String name = formField(form, "user_dependent[name]");
+            if (name == null || name.isBlank()) {
+                error(exchange, 422, "Nome não pode ficar em branco");
+                return;
+            }
+            int id = nextId++;
+            Map<String, Object> json = new LinkedHashMap<>();
+            json.put("id", id);
+            json.put("created_at", java.time.OffsetDateTime.now().toString());
+            json.put("name", name);
+            json.put("birthday", formField(form, "user_dependent[birthday]"));
+            for (String key : new String[]{"kinship_degree", "kinship_code", "sex"}) {
+                json.put(key, entity(parseInt(formField(form, "user_dependent[" + key + "]"), -1), null));
+            }
+            json.put("cpf", formField(form, "user_dependent[cpf]"));
+            json.put("mother_name", formField(form, "user_dependent[mother_name]"));
+            mine.put(id, json);
+            send(exchange, 201, Collections.singletonMap("user_dependent", json));
+            return;
+        }
         if (parts.length == 3 && method.equals("GET")) {
             List<Map<String, Object>> all = new ArrayList<>(mine.values());
             all.sort(java.util.Comparator.comparing(d -> (String) d.get("name")));

@@ -88,6 +88,27 @@ class DependentsViewModelTest {
         assertEquals(null, viewModel.errorState.value)
     }
 
+    @Test
+    fun aDependentIsAddedThroughTheCreateForm() = runBlocking {
+        val db = Room.inMemoryDatabaseBuilder(context, CoreDatabase::class.java).build()
+        val viewModel = app.dependent.create.CreateUserDependentViewModel(
+            context, repository, AccountSessionManager(CurrentUserLocalSource(db), AccountLocalSource(db)), SavedStateHandle(),
+        )
+        viewModel.nameState.value = "Lia"
+        viewModel.documentState.value = "2019-04-05"
+        val created = launch { withTimeout(10_000) { viewModel.createdEvent.receive() } }
+        app.dependent.create.createDependentCoroutine(viewModel)
+        created.join()
+        assertEquals(listOf("Lia"), backend.dependentNames(user))
+        assertEquals(false, viewModel.savingState.value)
+
+        // a blank name: the server's error goes to the screen, nothing is added
+        viewModel.nameState.value = " "
+        app.dependent.create.createDependentCoroutine(viewModel)
+        assertTrue(viewModel.errorState.value is ApiError)
+        assertEquals(listOf("Lia"), backend.dependentNames(user))
+    }
+
     @Suppress("UNCHECKED_CAST")
     @Test
     fun aDependentsChangesAndOneChangeInDetail() = runBlocking {

@@ -3,7 +3,7 @@ package app.dependent.create
 import app.state.ApiSuccess
 import app.state.ErrorState
 
-private suspend fun editDependentCoroutine(
+internal suspend fun editDependentCoroutine(
     owner: CreateUserDependentViewModel,
 ) {
     val viewModel = owner
@@ -35,8 +35,8 @@ private suspend fun editDependentCoroutine(
         otherKin,
         attachments
     )
-    if (res is ApiSuccess) viewModel.updatedEvent.send(Unit)
-    else if (res is ErrorState) viewModel.errorState.emit(res.error)
+    if (res is ApiSuccess<*>) viewModel.updatedEvent.send(Unit)
+    else if (res is ErrorState<*>) viewModel.errorState.emit(res.error)
     // Reset after either result so saving does not stay true.
     viewModel.savingState.emit(false)
 }

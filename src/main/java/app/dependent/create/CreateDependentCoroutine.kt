@@ -3,7 +3,7 @@ package app.dependent.create
 import app.state.ApiSuccess
 import app.state.ErrorState
 
-private suspend fun createDependentCoroutine(
+internal suspend fun createDependentCoroutine(
     viewModel: CreateUserDependentViewModel
 ) {
     viewModel.savingState.emit(true)
@@ -19,8 +19,8 @@ private suspend fun createDependentCoroutine(
     val attachments = viewModel.attachments.state.value
     val res = viewModel.profileApi.createDependent(name, motherName, genderId, degreeId, kinshipId, doc, otherKin, attachments)
     // A result that is neither ApiSuccess nor ErrorState emits no event.
-    if (res is ApiSuccess) viewModel.createdEvent.send(Unit)
-    else if (res is ErrorState) viewModel.errorState.emit(res.error)
+    if (res is ApiSuccess<*>) viewModel.createdEvent.send(Unit)
+    else if (res is ErrorState<*>) viewModel.errorState.emit(res.error)
     // savingState returns to false after success and error alike.
     viewModel.savingState.emit(false)
 }

@@ -1,0 +1,42 @@
+package app.dependent.create
+
+import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import app.auth.session.AccountSessionApi
+import app.model3.FileAttachment
+import app.network.providers.ProviderApi
+import app.state.ApiError
+import br.com.zenroza.joinin.core.model.core.GenericEntity
+import br.com.zenroza.joinin.core.model.profile.UserDependent
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The form for a new dependent (or for changes to [dependentRef]): the fields the create and edit
+ * coroutines send through [profileApi], the saving flag, and the events they answer with.
+ */
+class CreateUserDependentViewModel(
+    appContext: Context,
+    val profileApi: ProviderApi,
+    authSession: AccountSessionApi,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+    val savingState = MutableStateFlow(false)
+    val nameState = MutableStateFlow("")
+    val motherNameState = MutableStateFlow("")
+    val degreeState = MutableStateFlow<GenericEntity?>(null)
+    val genderState = MutableStateFlow<GenericEntity?>(null)
+    val kinshipState = MutableStateFlow<GenericEntity?>(null)
+    val documentState = MutableStateFlow("")
+    val otherKinshipState = MutableStateFlow("")
+    val attachments = Attachments()
+    val dependentRef = MutableStateFlow<UserDependent?>(null)
+    val createdEvent = Channel<Unit>()
+    val updatedEvent = Channel<Unit>()
+    val errorState = MutableStateFlow<ApiError?>(null)
+
+    class Attachments {
+        val state = MutableStateFlow<List<FileAttachment>>(emptyList())
+    }
+}
