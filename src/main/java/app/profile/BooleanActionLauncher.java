@@ -44,7 +44,7 @@ public final class BooleanActionLauncher implements Function1 {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // All three branches launch on kotlinx.coroutines.Dispatchers.getMain() with the same handler; only the effect class
                 // differs.
-                // RefreshTimelineOnResume (pending app/profile/RefreshTimelineOnResume.kt, written there as a composable effect) only
+                // RefreshTimelineOnResume (app/profile/RefreshTimelineOnResume.kt, written there as a composable effect) only
                 // refreshes the timeline list; its body runs here as the launched block.
                 BuildersKt.launch(
                     launchScope,
@@ -56,7 +56,7 @@ public final class BooleanActionLauncher implements Function1 {
             }
             case 1: {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                // RefreshTimelineOnRetry (pending app/profile/RefreshTimelineOnRetry.kt, written there as a composable effect) only
+                // RefreshTimelineOnRetry (app/profile/RefreshTimelineOnRetry.kt, written there as a composable effect) only
                 // refreshes the timeline list; its body runs here as the launched block.
                 BuildersKt.launch(
                     launchScope,
@@ -68,7 +68,7 @@ public final class BooleanActionLauncher implements Function1 {
             }
             default: {
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                // RefreshTimelineOnClick (pending app/profile/RefreshTimelineOnClick.kt, written there as a composable effect) only
+                // RefreshTimelineOnClick (app/profile/RefreshTimelineOnClick.kt, written there as a composable effect) only
                 // refreshes the timeline list; its body runs here as the launched block.
                 BuildersKt.launch(
                     launchScope,

@@ -37,7 +37,7 @@ public final class LaunchPickerAction implements Function0 {
         // kind selects which of the two effects is launched.
         switch (this.kind) {
             case 0: {
-                // ShowFirstSnackbarEffect (pending app/profile/ShowFirstSnackbarEffect.kt, written there as a composable effect) shows
+                // ShowFirstSnackbarEffect (app/profile/ShowFirstSnackbarEffect.kt, written there as a composable effect) shows
                 // this snackbar; its body runs here as the launched block.
                 // Each call launches a new effect, so repeated invokes are not merged.
                 BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -45,7 +45,7 @@ public final class LaunchPickerAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                // ShowSecondSnackbarEffect (pending app/profile/ShowSecondSnackbarEffect.kt, written there as a composable effect) shows
+                // ShowSecondSnackbarEffect (app/profile/ShowSecondSnackbarEffect.kt, written there as a composable effect) shows
                 // this snackbar; its body runs here as the launched block.
                 BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (s, c) -> this.picker.showSnackbar(this.context.getString(br.com.zenroza.joinin.R.string.invalid_username), null, false, androidx.compose.material3.SnackbarDuration.Short, (kotlin.coroutines.Continuation) c));

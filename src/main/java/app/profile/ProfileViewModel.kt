@@ -48,7 +48,7 @@ import timber.log.Timber
 class ProfileViewModel(
     private val appContext: Context,
     mainRepository: Repository,
-    private val profileRepository: ProviderApi,
+    internal val profileRepository: ProviderApi,
     private val feedRepository: FeedRepository,
     private val storeRatingUseCase: StoreRatingUseCase,
     authSession: AccountSessionApi,
@@ -78,7 +78,7 @@ class ProfileViewModel(
     val showOnlyConfirmedStores = accountFlow.value?.accountConfig?.organizationalChartEnabled == true
 
     // Holder for profile-level error messages
-    private val _errorMsg = MutableStateFlow<String?>(null)
+    internal val _errorMsg = MutableStateFlow<String?>(null)
     val errorMsg: StateFlow<String?> = _errorMsg.asStateFlow()
 
     // Navigation arguments read from the saved state

@@ -4,14 +4,15 @@ import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import br.com.zenroza.joinin.R
 
 @Composable
-fun ShowThirdSnackbarEffect(
+fun ShowSecondSnackbarEffect(
     snackbarHostState: SnackbarHostState,
     context: Context
 ) {
     // Key true shows this snackbar once per entry into composition, not per recomposition.
     LaunchedEffect(true) {
-        snackbarHostState.showSnackbar(context.getString(R.string.user_limit))
+        snackbarHostState.showSnackbar(context.getString(R.string.invalid_username))
     }
 }

@@ -1,11 +1,11 @@
 package app.profile
 
-import actions.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 /**
  * Builds a suspend callback for the start hook; its Unit argument is ignored.
  */
-fun RefreshTimelineOnStart(viewModel: ActionSink): suspend (Unit) -> Unit {
+fun RefreshTimelineOnStart(viewModel: LazyPagingItems<*>): suspend (Unit) -> Unit {
     return {
         viewModel.refresh()
     }

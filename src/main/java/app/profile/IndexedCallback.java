@@ -26,7 +26,7 @@ public final class IndexedCallback implements Function1 {
                 Integer index = (Integer) obj;
                 // Unboxing throws NullPointerException on a null index before receiver is invoked.
                 index.intValue();
-                Post post = ((Timeline) data).post;
+                Post post = ((Timeline) data).getPost();
                 ((Function2) receiver).invoke(post, index);
                 return Unit.INSTANCE;
             case 1:
@@ -38,11 +38,11 @@ public final class IndexedCallback implements Function1 {
                 // The boolean is only cast and unboxed, never used; a null or non-Boolean argument
                 // throws before repository.f() runs.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                b5.f_2 repository = (b5.f_2) receiver;
+                androidx.paging.compose.LazyPagingItems repository = (androidx.paging.compose.LazyPagingItems) receiver;
                 // repository.f() always runs before viewModel.reload().
-                repository.f();
-                ProfileTimelineViewModel viewModel = (ProfileTimelineViewModel) data;
-                viewModel.reload();
+                repository.refresh();
+                ProfileViewModel viewModel = (ProfileViewModel) data;
+                viewModel.loadProfileData();
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,11 @@
 package app.profile
 
 import app.model2.FormDataFile
+import app.state.ApiResult
 
 private class SendImageAction(
     private val imageType: String,
-    private val viewModel: ProfileTimelineViewModel,
+    private val viewModel: ProfileViewModel,
     private val pickedMedia: FormDataFile
 ) {
     suspend operator fun invoke(): Any? {
@@ -14,15 +15,15 @@ private class SendImageAction(
         // An unknown imageType uploads nothing. Each known type passes its own label string.
         when (imageType) {
             "PROFILE_IMAGE" -> {
-                viewModel.onImageResponse(
-                    viewModel.profileRepository.updateUserPreferences(pickedMedia),
+                viewModel.handleAction(
+                    viewModel.profileRepository.updateUserPreferences(pickedMedia) as ApiResult<*>,
                     imageUri,
                     "Trocar foto de perfil"
                 )
             }
             "BACKGROUND_IMAGE" -> {
-                viewModel.onImageResponse(
-                    viewModel.profileRepository.updateUserSettings(pickedMedia),
+                viewModel.handleAction(
+                    viewModel.profileRepository.updateUserSettings(pickedMedia) as ApiResult<*>,
                     imageUri,
                     "Trocar foto de capa"
                 )

@@ -1,8 +1,8 @@
 package app.profile
 
-fun DismissDialogRefC(viewModel: ProfileTimelineViewModel): () -> Unit {
+fun DismissDialogRefC(viewModel: ProfileViewModel): () -> Unit {
     // Returns a callback; setting messageState to null is the whole dismissal.
     return {
-        viewModel.messageState.value = null
+        viewModel._errorMsg.value = null
     }
 }

@@ -1,17 +1,19 @@
 package app.profile
 
+import app.state.ApiResult
+
 private class RemoveImageAction(
     private val imageType: String,
-    private val viewModel: ProfileTimelineViewModel
+    private val viewModel: ProfileViewModel
 ) {
     suspend operator fun invoke(): Any? {
         // An imageType other than these two values sends no request, but loading is still cleared.
         when (imageType) {
             "PROFILE_IMAGE" -> {
-                viewModel.onImageResponse(viewModel.profileRepository.logout(), null, null)
+                viewModel.handleAction(viewModel.profileRepository.logout() as ApiResult<*>, null, null)
             }
             "BACKGROUND_IMAGE" -> {
-                viewModel.onImageResponse(viewModel.profileRepository.deleteAccount(), null, null)
+                viewModel.handleAction(viewModel.profileRepository.deleteAccount() as ApiResult<*>, null, null)
             }
         }
         viewModel.loadingState.value = false

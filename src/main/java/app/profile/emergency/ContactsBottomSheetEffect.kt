@@ -1,15 +1,15 @@
 package app.profile.emergency
 
-import app.actions.ActionSink
+import androidx.paging.compose.LazyPagingItems
 import app.ui.screens.ActionCollector
 
 class ContactsBottomSheetEffect(
-    private val viewModel: EmergencyContactsViewModel,
-    private val bottomSheetState: ActionSink
+    private val viewModel: PhoneNumberViewModel,
+    private val bottomSheetState: LazyPagingItems<*>
 ) {
     suspend operator fun invoke() {
         // Suspends while collecting. Each action is handed to ActionCollector with
         // bottomSheetState.
-        viewModel.actionFlow.collect(ActionCollector(bottomSheetState, 5))
+        viewModel.eventFlow.collect(ActionCollector(bottomSheetState, 5))
     }
 }

@@ -1,6 +1,6 @@
 package app.profile
 
-import actions.ActionSink
+import androidx.paging.compose.LazyPagingItems
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.LaunchedEffect
  * Key true starts one refresh when this enters composition; recomposition never repeats it.
  */
 @Composable
-fun RefreshTimelineOnResume(viewModel: ActionSink) {
+fun RefreshTimelineOnRetry(viewModel: LazyPagingItems<*>) {
     LaunchedEffect(true) {
         viewModel.refresh()
     }

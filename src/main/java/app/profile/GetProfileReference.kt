@@ -3,8 +3,8 @@ package app.profile
 /**
  * Passed as a plain () -> Unit callback; each call re-runs getProfile.
  */
-internal class GetProfileReference(private val viewModel: ProfileTimelineViewModel) : () -> Unit {
+internal class GetProfileReference(private val viewModel: ProfileViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.getProfile()
+        viewModel.loadProfileData()
     }
 }

@@ -1,11 +1,11 @@
 package app.profile
 
-import actions.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 /**
  * Builds a suspend callback for the swipe hook; its Unit argument is ignored.
  */
-fun RefreshTimelineOnSwipe(viewModel: ActionSink): suspend (Unit) -> Unit {
+fun RefreshTimelineOnSwipe(viewModel: LazyPagingItems<*>): suspend (Unit) -> Unit {
     return {
         viewModel.refresh()
     }
