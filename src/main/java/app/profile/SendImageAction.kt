@@ -3,7 +3,7 @@ package app.profile
 import app.model2.FormDataFile
 import app.state.ApiResult
 
-private class SendImageAction(
+internal class SendImageAction(
     private val imageType: String,
     private val viewModel: ProfileViewModel,
     private val pickedMedia: FormDataFile

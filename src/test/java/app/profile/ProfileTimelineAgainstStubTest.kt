@@ -1,6 +1,10 @@
 package app.profile
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.result.ActivityResult
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -24,6 +28,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import persist.PersistentRepository
 import testing.SignedInStub
 import ui.storerating.usecase.StoreRatingUseCase
@@ -36,8 +46,13 @@ class ProfileTimelineAgainstStubTest {
     private val stub = SignedInStub(context)
     private val joinIn = Room.inMemoryDatabaseBuilder(context, JoinInDatabase::class.java).allowMainThreadQueries().build()
 
+    /** FileProvider caches its roots per authority in a static map: each sandbox's data dir differs, so drop them. */
+    private fun forgetFileProviderRoots() =
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+
     @After
     fun tearDown() {
+        forgetFileProviderRoots()
         joinIn.close()
         stub.close()
     }
@@ -77,5 +92,24 @@ class ProfileTimelineAgainstStubTest {
         assertTrue(state.isError && state.errorText is ErrorText)
         assertEquals(null, missing.selectedPost.value)
         assertTrue(state.retryCallback != null)
+    }
+
+    /** The crop result (ProfileResultHandler -> CropResultHandler -> SendImageAction) uploads the photo and reloads. */
+    @Test
+    fun aCroppedPhotoBecomesTheProfilePhoto() {
+        val joao = stub.backend.addUser(stub.backend.addAccount("acme", "Acme Ltda"), "joao@acme.example", "s3nha-forte", "João Silva")
+        stub.signIn("acme", "joao@acme.example", "s3nha-forte")
+        val vm = viewModel(joao.id)
+        SignedInStub.idleUntil { !vm.uiState.value.isLoading }
+        forgetFileProviderRoots()
+        val file = File(context.cacheDir, "crop.jpg").apply { writeText("jpeg-bytes") }
+        val result = ActivityResult(-1, Intent().putExtra("com.yalantis.ucrop.OutputUri", Uri.fromFile(file)))
+        val message = CoroutineScope(Dispatchers.IO).async { vm.effect.first() }
+        val name = mutableStateOf<String?>("PROFILE_IMAGE")
+        runBlocking { CropResultHandler(result, vm, context, name).execute() }
+        SignedInStub.idleUntil { message.isCompleted }
+        assertEquals("jpeg-bytes", stub.backend.profileImages["${joao.id}/photo"])
+        assertEquals(null, name.value)
+        assertEquals(null, vm.errorMsg.value)
     }
 }

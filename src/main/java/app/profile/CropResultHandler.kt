@@ -7,10 +7,10 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.flow.getUriForFile2
 import app.model2.FormDataFile
-import app.ui3.UriFileConverter
+import androidx.core.net.toFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.Logger2
+import timber.log.Timber
 
 class CropResultHandler(
     private val result: ActivityResult,
@@ -33,7 +33,7 @@ class CropResultHandler(
             val resultUri = data.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri") ?: return
             // Maps the crop output file to a content URI so the resolver can report its name and
             // size.
-            val authorityUri = getUriForFile2(context, UriFileConverter.toFile(resultUri))
+            val authorityUri = context.getUriForFile2(resultUri.toFile())
             val cursor = context.contentResolver.query(authorityUri, null, null, null, null) ?: return
 
             cursor.use { c ->
@@ -58,11 +58,11 @@ class CropResultHandler(
                         // Runs on IO in viewModelScope, so the upload outlives this call and is
                         // not awaited.
                         scope.launch(Dispatchers.IO) {
-                            LocalReservationListViewModel(
+                            SendImageAction(
                                 customerName,
                                 viewModel,
                                 formDataFile
-                            ).execute()
+                            ).invoke()
                         }
                         // The camera temp file is deleted once its cropped copy is queued; a
                         // failed delete is only logged.
@@ -71,7 +71,7 @@ class CropResultHandler(
                                 context.contentResolver.delete(uri, null, null)
                             } catch (e: Exception) {
                                 e.printStackTrace()
-                                Logger2.logWarning()
+                                Timber.w(e)
                             }
                         }
                     }
@@ -81,7 +81,7 @@ class CropResultHandler(
         } catch (e: Exception) {
             viewModel.setProcessing(false)
             e.printStackTrace()
-            Logger2.logError()
+            Timber.e(e)
         }
     }
 }
