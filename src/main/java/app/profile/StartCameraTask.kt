@@ -7,7 +7,7 @@ import app.flow.getUriForFile2
 import app.flow.newTempFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.Logger2
+import timber.log.Timber
 
 class StartCameraTask(
     private val context: Context,
@@ -24,14 +24,14 @@ class StartCameraTask(
                 context.newTempFile("jpg")
             } catch (e: Exception) {
                 e.printStackTrace()
-                Logger2.logError()
+                Timber.e(e)
                 val task = PhotoFileCallback(onPhotoFile)
                 withContext(Dispatchers.Main) {
                     task.execute()
                 }
                 return
             }
-        val authority = getUriForFile2(context, photoFile)
+        val authority = context.getUriForFile2(photoFile)
         val task = CameraLaunchTask(viewModel, authority, launcher, onFailure)
         // The launcher and callbacks are used on the main thread, whatever dispatcher called this.
         withContext(Dispatchers.Main) {
