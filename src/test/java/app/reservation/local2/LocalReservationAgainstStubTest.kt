@@ -40,6 +40,12 @@ import android.net.Uri
 import app.model3.FileAttachment
 import app.network.providers.ProfileRepositoryImpl
 import app.poll.ui.TransferReservationAction
+import app.checkout.PickerResultLambda
+import app.flow.getUriForFile2
+import app.reservations.checkin.CheckInActionLambda
+import app.reservations.checkin.ReservationLauncherLambda
+import androidx.compose.material3.SnackbarHostState
+import androidx.lifecycle.viewModelScope
 import app.poll.ui.TransferViewModel
 import reservation.ReservationViewModel
 import reservation.SubmitReservationReference
@@ -250,6 +256,43 @@ class LocalReservationAgainstStubTest {
         idleUntil { checkOut.events.tryReceive().isSuccess }
 
         assertEquals(6, stub.backend.localReservations.field(43, "status"))
+        joinIn.close()
+    }
+
+    private fun cacheUri(name: String) = context.getUriForFile2(File(context.cacheDir, name).apply { writeBytes(byteArrayOf(1, 2, 3)) })
+
+    @Test
+    fun checkInAndOut_sendTheCameraAndGalleryPhotos() {
+        // FileProvider keeps the roots it read (an earlier test's data dir) in a static cache
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        stub.backend.localReservations.addApprovedReservation(46, 5, userId, LocalDate.now().toString(), 11)
+        val args = SavedStateHandle(mapOf("id" to 46, "name" to "Salão", "isDetails" to false, "isSynchronized" to true, "showOfflineDetails" to false))
+        val checkIn = CheckInViewModel(context, repository, args)
+        idleUntil { checkIn.selectedUri.value != null }
+        // camera: the capture URI is kept, then a taken photo is added; gallery: the pick is copied and added
+        CheckInActionLambda(checkIn, 0).invoke(cacheUri("camera.jpg"))
+        ReservationLauncherLambda(checkIn.viewModelScope, checkIn, context, SnackbarHostState()).invoke(true)
+        idleUntil { checkIn.items.value.size == 1 }
+        ReservationLauncherLambda(checkIn.viewModelScope, context, checkIn, SnackbarHostState()).invoke(listOf(cacheUri("galeria.jpg")))
+        idleUntil { checkIn.items.value.size == 2 }
+
+        ViewModelActionLambda(checkIn, 0).invoke()
+        idleUntil { checkIn.events.tryReceive().isSuccess }
+
+        val sentIn = (stub.backend.localReservations.field(46, "check_in") as Map<*, *>)["check_in_attachments"] as List<*>
+        assertEquals(2, sentIn.size)
+        val joinIn = Room.inMemoryDatabaseBuilder(context, JoinInDatabase::class.java).allowMainThreadQueries().build()
+        val main = AppRepository(joinIn, RetrofitBuilderFactory(), stub.retrofit.create(app.remote4.JoininApi::class.java), stub.retrofit.create(api.JoininApi::class.java), FirebaseAnalyticsHelper())
+        val checkOut = LocalCheckOutViewModel(context, repository, StoreRatingUseCase(PersistentRepository(context), FirebaseAnalyticsHelper(), main, stub.session), args)
+        idleUntil { checkOut.pendingUri.value != null }
+        PickerResultLambda(checkOut.viewModelScope, context, checkOut, SnackbarHostState()).invoke(listOf(cacheUri("saida.jpg")))
+        idleUntil { checkOut.items.value.size == 1 }
+
+        ReservationAction(checkOut, 0).invoke()
+        idleUntil { checkOut.events.tryReceive().isSuccess }
+
+        val sentOut = (stub.backend.localReservations.field(46, "check_out") as Map<*, *>)["check_out_attachments"] as List<*>
+        assertEquals(1, sentOut.size)
         joinIn.close()
     }
 

@@ -3,8 +3,9 @@ package app.checkout
 import android.content.Context
 import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
-import app.common2.loadFilesInfo
-import app.flow.FileUtilsKt
+import app.common2.queryFileMetadata
+import app.flow.getUriForFile2
+import app.flow.newTempFile
 import app.ui.model.FileDownloader
 import kotlinx.coroutines.CoroutineScope
 import java.io.FileOutputStream
@@ -24,12 +25,12 @@ suspend fun CopyUrisCoroutine(
         for (uri in uris) {
             // A null download or name returns from the whole function, so earlier copies are
             // dropped and loadFilesInfo is never called.
-            val attachment = FileDownloader.download(uri, appContext, true) ?: return
+            val attachment = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<app.model3.FileAttachment?> { FileDownloader.download(uri, appContext, true, it) } ?: return
             val name = attachment.name ?: return
             // The extension is the text after the last dot: "scan.pdf" gives "pdf". A name with no
             // dot is used whole.
             val str = name.substringAfterLast(".")
-            val file = FileUtilsKt.newTempFile(appContext, str)
+            val file = appContext.newTempFile(str)
             val inputStream = appContext.contentResolver.openInputStream(uri)
             // Copy the picked content into the local file
             inputStream.use { input ->
@@ -46,13 +47,13 @@ suspend fun CopyUrisCoroutine(
                     }
                 }
             }
-            newUris.add(FileUtilsKt.getUriForFile2(appContext, file))
+            newUris.add(appContext.getUriForFile2(file))
         }
-        loadFilesInfo(
+        queryFileMetadata(
             context = appContext,
             uris = newUris,
-            onSuccess = EventHandler(viewModel, 4),
-            onError = LaunchActionLambda(scope, snackbarHost, appContext, 3)
+            onResult = EventHandler(viewModel, 4) as (List<app.model3.FileAttachment>) -> Unit,
+            onError = LaunchActionLambda(scope, snackbarHost, appContext, 3) as () -> Unit
         )
     } catch (e: Exception) {
         // Errors are only printed.

@@ -3,7 +3,7 @@ package app.reservations.checkin
 import android.content.Context
 import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
-import app.common2.loadFilesInfo
+import app.common2.queryFileMetadata
 import app.flow.getUriForFile2
 import app.flow.newTempFile
 import app.ui.model.FileDownloader
@@ -12,16 +12,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Each picked item is copied into a local temp file, and selectedFiles receives content URIs for
+ * Each picked item is copied into a local temp file, and items receives content URIs for
  * those copies, in the order picked.
  */
 suspend fun CheckInUriCopier(selectedFileUris: List<Uri>, context: Context, viewModel: CheckInViewModel, scope: CoroutineScope, snackbarHostState: SnackbarHostState) {
     try {
         val uriList = mutableListOf<Uri>()
         selectedFileUris.forEach { originalUri ->
-            val fileInfo = app.ui.model.FileDownloader.download(originalUri, context, true) ?: return
+            val fileInfo = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<app.model3.FileAttachment?> { app.ui.model.FileDownloader.download(originalUri, context, true, it) } ?: return
             val fileName = fileInfo.name ?: return
-            val tempFile = newTempFile(context, `is`.o.U0(fileName, "."))
+            val tempFile = context.newTempFile(fileName.substringAfterLast("."))
             // Copy the picked content into a local file
             context.contentResolver.openInputStream(originalUri).use { input ->
                 FileOutputStream(tempFile).use { output ->
@@ -37,10 +37,10 @@ suspend fun CheckInUriCopier(selectedFileUris: List<Uri>, context: Context, view
                     }
                 }
             }
-            uriList.add(getUriForFile2(context, tempFile))
+            uriList.add(context.getUriForFile2(tempFile))
         }
-        app.common2.loadFilesInfo(context, uriList, { viewModel.selectedFiles.emit(it) }) {
-            scope.launch { snackbarHostState.showSnackbar(message = it, withDismissAction = true) }
+        app.common2.queryFileMetadata(context, uriList, { viewModel.appendItems(ArrayList(it)) }) {
+            scope.launch { snackbarHostState.showSnackbar(message = context.getString(br.com.zenroza.joinin.R.string.anErrorOccurredPleaseTryAgain), withDismissAction = true) }
         }
     } catch (e: java.lang.Exception) {
         // Any exception ends the copy and is only logged; no snackbar is shown from here.

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,13 +8,12 @@ import android.net.Uri;
 
 import java.util.List;
 
-import app.flow.FileUtilsKt;
-import app.imagelist.PhotoItem;
+import app.flow.FileUtilsKtKt;
 import app.model3.FileAttachment;
 
-import flow.internal.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The target type depends on kind. Kinds 0 to 4 expect a LocalCheckOutViewModel, and any other
@@ -30,12 +29,12 @@ public final class EventHandler implements Function1 {
         switch (kind) {
             case 0:
                 Uri it = (Uri) p1;
-                ((LocalCheckOutViewModel) target).cameraUri = it;
+                ((LocalCheckOutViewModel) target).setPendingUri(it);
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) p1;
-                MutableState mutableState = ((LocalCheckOutViewModel) target).query;
-                mutableState.updateState(null, it2);
+                MutableStateFlow mutableState = ((LocalCheckOutViewModel) target).query;
+                mutableState.setValue(it2);
                 return Unit.INSTANCE;
             case 2:
                 FileAttachment file = (FileAttachment) p1;
@@ -43,15 +42,15 @@ public final class EventHandler implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 FileAttachment item = (FileAttachment) p1;
-                ((LocalCheckOutViewModel) target).openAttachment(item);
+                ((LocalCheckOutViewModel) target).onMediaSelected(item);
                 return Unit.INSTANCE;
             case 4:
                 List items = (List) p1;
-                PhotoItem.addAttachments((LocalCheckOutViewModel) target, items);
+                ((LocalCheckOutViewModel) target).appendItems((java.util.ArrayList) items);
                 return Unit.INSTANCE;
             default:
                 FileAttachment file2 = (FileAttachment) p1;
-                Uri uri = file2.fileUri;
+                Uri uri = file2.getFileUri();
                 // An attachment without a URI is silently ignored.
                 if (uri != null) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -59,8 +58,8 @@ public final class EventHandler implements Function1 {
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     // Sets the URI and the MIME type together, so the system can pick a viewer by
                     // type.
-                    intent.setDataAndType(uri, file2.mimeType);
-                    FileUtilsKt.tryStartActivity((Context) target, intent);
+                    intent.setDataAndType(uri, file2.getMimeType());
+                    FileUtilsKtKt.tryStartActivity((Context) target, intent);
                 }
                 return Unit.INSTANCE;
         }

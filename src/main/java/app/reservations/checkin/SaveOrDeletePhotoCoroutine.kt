@@ -3,14 +3,14 @@ package app.reservations.checkin
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
 import br.com.zenroza.joinin.R
-import files.loadFileInfo
-import app.imagelist.PhotoItem
+import app.common2.queryFileMetadataFlow
+import app.imagelist.ImageListViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logs.LoggerHolder
+import timber.log.Timber
 
 internal suspend fun saveOrDeletePhotoCoroutine(
-    photoState: PhotoItem,
+    photoState: ImageListViewModel,
     useMediaStore: Boolean,
     context: Context,
     scope: CoroutineScope,
@@ -18,19 +18,19 @@ internal suspend fun saveOrDeletePhotoCoroutine(
 ) {
 
     // Without a URI, nothing is loaded or deleted.
-    val item = photoState.uri ?: return
+    val item = photoState.pendingUri ?: return
 
     if (useMediaStore) {
 
         // This path always returns here, so the file is never deleted when useMediaStore is true.
         return try {
 
-            loadFileInfo(
+            queryFileMetadataFlow(
                 context,
                 item,
-                onSuccess = { photoState.takePhotoLambda?.invoke() },
+                onResult = { photoState.onMediaSelected(it) },
 
-                onFailure = {
+                onError = {
                     scope.launch {
                         snackbarState.showSnackbar(message = context.getString(R.string.anErrorOccurredPleaseTryAgain))
                     }
@@ -46,7 +46,7 @@ internal suspend fun saveOrDeletePhotoCoroutine(
     try {
         context.contentResolver.delete(item, null, null)
     } catch (e: Exception) {
-        LoggerHolder.logger.log(item.toString())
+        Timber.i(item.toString())
         e.printStackTrace()
     }
 }

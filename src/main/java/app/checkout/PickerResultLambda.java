@@ -1,21 +1,20 @@
 package app.checkout;
 
-import core.Unit;
+import kotlin.Unit;
 
-import app.ui.compose4.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 
 import java.util.List;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import dispatchers.DefaultScheduler;
-import dispatchers.IoScheduler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class handles two picker results, chosen by the constructor. Kind 0 receives a Boolean
@@ -47,19 +46,19 @@ public final class PickerResultLambda implements Function1 {
             case 0:
                 {
                     boolean granted = (Boolean) obj;
-                    DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-                    IoScheduler dispatcher = IoScheduler.INSTANCE;
+                    CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     // File work is sent to the IO dispatcher, so handling the result does not
                     // block the caller.
-                    CoroutineLauncher.launch(this.scope, dispatcher, null, new CameraResultCoroutine(this.viewModel, granted, this.context, this.scope, this.pickerLauncher, null), 2);
+                    BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> { CameraResultCoroutineKt.CameraResultCoroutine(this.viewModel, granted, this.context, this.scope, this.pickerLauncher); return Unit.INSTANCE; });
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     List list = (List) obj;
-                    DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
-                    IoScheduler dispatcher = IoScheduler.INSTANCE;
-                    CoroutineLauncher.launch(this.scope, dispatcher, null, new CopyUrisCoroutine(list, this.context, this.viewModel, this.scope, this.pickerLauncher, null), 2);
+                    CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                    BuildersKt.launch(this.scope, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> CopyUrisCoroutineKt.CopyUrisCoroutine(list, this.context, this.viewModel, this.scope, this.pickerLauncher, (kotlin.coroutines.Continuation) c));
                     return Unit.INSTANCE;
                 }
         }

@@ -2,9 +2,9 @@ package app.checkout
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import app.common2.loadFileInfo
-import app.logging.LoggerHolder
-import app.theme.FontSizes
+import app.common2.queryFileMetadataFlow
+import timber.log.Timber
+import app.imagelist.ImageListViewModel
 import kotlinx.coroutines.CoroutineScope
 
 fun CameraResultCoroutine(
@@ -15,16 +15,16 @@ fun CameraResultCoroutine(
     snackbarHost: SnackbarHostState
 ) {
     // Nothing happens when no camera capture URI was recorded.
-    val uri = state.cameraUri ?: return
+    val uri = (state as ImageListViewModel).pendingUri ?: return
     // When useDelete is true the captured file is loaded as an attachment; otherwise it is deleted
     // through the content resolver.
     if (useDelete) {
         try {
-            loadFileInfo(
+            queryFileMetadataFlow(
                 context = context,
                 uri = uri,
-                onSuccess = EventHandler(state, 3),
-                onError = LaunchActionLambda(scope, snackbarHost, context, 2)
+                onResult = EventHandler(state, 3) as (app.model3.FileAttachment) -> Unit,
+                onError = LaunchActionLambda(scope, snackbarHost, context, 2) as () -> Unit
             )
         } catch (e: Exception) {
             // Failures are only printed; the caller is not told.
@@ -32,11 +32,11 @@ fun CameraResultCoroutine(
         }
     } else {
         try {
-            FontSizes.consume(context.contentResolver.delete(uri, null, null))
+            context.contentResolver.delete(uri, null, null)
         } catch (e: Exception) {
-            val logger = LoggerHolder.logger
+            val logger = Timber
             uri.toString()
-            logger.log(arrayOf<Any>())
+            logger.i(uri.toString(), *arrayOf<Any>())
             e.printStackTrace()
         }
     }

@@ -1,10 +1,10 @@
 package app.reservations.checkin;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import app.navigation.observers.f_2;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every mode does the same: clear the view model's error, then report true through
@@ -12,10 +12,10 @@ import Sq.Function0;
  */
 public final class ResetLambda implements Function0 {
     public final CheckInViewModel viewModel;
-    public final f_2 resultNavigator;
+    public final ResultBackNavigator resultNavigator;
     public final int mode;
 
-    public  ResetLambda(final CheckInViewModel viewModel, final f_2 resultNavigator, final int mode) {
+    public  ResetLambda(final CheckInViewModel viewModel, final ResultBackNavigator resultNavigator, final int mode) {
         super();
         this.viewModel = viewModel;
         this.resultNavigator = resultNavigator;
@@ -29,17 +29,17 @@ public final class ResetLambda implements Function0 {
             case 0: {
                 // The error is cleared before the result is sent, so it is already null when the
                 // result goes out.
-                this.viewModel.error.m(null);
+                this.viewModel.error.setValue(null);
                 final Boolean true2 = true;
-                this.resultNavigator.c(true2);
-                return Unit.a;
+                this.resultNavigator.navigateBack(true2, false);
+                return Unit.INSTANCE;
             }
 
             default: {
-                this.viewModel.error.m(null);
+                this.viewModel.error.setValue(null);
                 final Boolean true3 = true;
-                this.resultNavigator.c(true3);
-                return Unit.a;
+                this.resultNavigator.navigateBack(true3, false);
+                return Unit.INSTANCE;
             }
         }
     }

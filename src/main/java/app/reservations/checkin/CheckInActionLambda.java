@@ -1,8 +1,8 @@
 package app.reservations.checkin;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -12,13 +12,11 @@ import java.util.List;
 
 import app.model3.FileAttachment;
 
-import app.flow.FileUtilsKt;
+import app.flow.FileUtilsKtKt;
 
-import app.imagelist.PhotoItem;
+import kotlin.jvm.internal.Intrinsics;
 
-import Tq.Intrinsics;
-
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * target is a CheckInViewModel for modes 0 to 4 and a Context for any other mode; a mismatched
@@ -39,46 +37,46 @@ public final class CheckInActionLambda implements Function1 {
         switch(this.mode) {
             case 0: {
                 final Uri uri = (Uri) obj;
-                Intrinsics.h(uri, "it");
-                ((CheckInViewModel) this.target).pendingUri = uri;
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(uri, "it");
+                ((CheckInViewModel) this.target).setPendingUri(uri);
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 final String it2 = (String) obj;
 
-                Intrinsics.h(it2, "it");
-                final P0_2 value = ((CheckInViewModel) this.target).searchQuery;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                final MutableStateFlow value = ((CheckInViewModel) this.target).searchQuery;
                 // Writes the new query with n, the same way isLoading is set in
                 // ViewModelActionLambda.
-                value.n(null, it2);
-                return Unit.a;
+                value.setValue(it2);
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 final FileAttachment it3 = (FileAttachment) obj;
-                Intrinsics.h(it3, "it");
-                ((CheckInViewModel) this.target).handleFile(it3);
-                return Unit.a;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                ((CheckInViewModel) this.target).removeAttachment(it3);
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 final FileAttachment it4 = (FileAttachment) obj;
-                ((CheckInViewModel) this.target).updateFile(it4);
-                return Unit.a;
+                ((CheckInViewModel) this.target).onMediaSelected(it4);
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 final List it5 = (List) obj;
-                PhotoItem.addFiles((CheckInViewModel) this.target, it5);
-                return Unit.a;
+                ((CheckInViewModel) this.target).appendItems((java.util.ArrayList) it5);
+                return Unit.INSTANCE;
             }
 
             default: {
                 final FileAttachment file = (FileAttachment) obj;
 
-                Intrinsics.h(file, "file");
-                final Uri fileUri = file.fileUri;
+                Intrinsics.checkNotNullParameter(file, "file");
+                final Uri fileUri = file.getFileUri();
                 // A file without a URI is ignored and no activity is started.
                 if (fileUri != null) {
                     final Intent intent = new Intent("android.intent.action.VIEW", fileUri);
@@ -86,10 +84,10 @@ public final class CheckInActionLambda implements Function1 {
                     intent.addFlags(1);
                     // Replaces the data given to the constructor with the same URI and adds the
                     // MIME type, which the constructor alone does not set.
-                    intent.setDataAndType(fileUri, file.mimeType);
-                    FileUtilsKt.tryStartActivity((Context) this.target, intent);
+                    intent.setDataAndType(fileUri, file.getMimeType());
+                    FileUtilsKtKt.tryStartActivity((Context) this.target, intent);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
