@@ -8,11 +8,14 @@ import app.retrofit.RetrofitBuilderFactory
 import attendance.AttendanceApi
 import backend.StubBackend
 import br.com.zenroza.joinin.core.model.attendance.Attendance
+import br.com.zenroza.joinin.core.model.profile.UserIdentifier
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -46,5 +49,23 @@ class AttendanceHostAgainstStubTest {
         refreshed.await()
         assertEquals("Concluído", (vm.selectedSpaceId.value as Attendance).status.name)
         assertEquals("Fonte trocada", backend.booking.attendanceField(12, "conclude_comment"))
+    }
+
+    @Test
+    fun transferDialog_handsTheAttendanceOverAndClosesTheDialog() = runBlocking {
+        backend.booking.addAttendance(12, "Notebook não liga", 1)
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val repository = AttendanceRepository(context, RetrofitBuilderFactory(), BookingStubClients.api(backend, AttendanceApi::class.java))
+        val vm = AttendanceHostViewModel(context, repository, BookingStubClients.session(context), SavedStateHandle(mapOf("attendanceId" to 12)))
+        vm.selectedSpaceId.awaitState<Attendance?> { it != null }
+        val dialog = mutableStateOf<Any?>("transfer")
+
+        val transferred = async { vm.checkInFlow.first() }
+        TransferAction(vm, UserIdentifier(7, "Maria", true, null, null, null), mutableStateOf("Fora da minha área"), dialog).invoke()
+        transferred.await()
+
+        assertEquals(7, backend.booking.attendanceField(12, "responsible_id"))
+        assertEquals("Fora da minha área", backend.booking.attendanceField(12, "transfer_reason"))
+        assertNull(dialog.value)
     }
 }

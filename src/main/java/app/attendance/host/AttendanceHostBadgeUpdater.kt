@@ -1,6 +1,6 @@
 package app.attendance.host
 
-import app.actions.ActionSink
+import androidx.paging.compose.LazyPagingItems
 import app.ui.screens.ActionCollector
 
 /**
@@ -8,7 +8,7 @@ import app.ui.screens.ActionCollector
  */
 internal class AttendanceHostBadgeUpdater(
     val viewModel: AttendanceHostViewModel,
-    val navController: ActionSink
+    val navController: LazyPagingItems<*>
 ) {
     suspend operator fun invoke() {
         // The 6 is fixed here and reaches ActionCollector unchanged on every call.

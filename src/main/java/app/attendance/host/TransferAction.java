@@ -1,8 +1,8 @@
 package app.attendance.host;
 
-import B3.a_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TransferAction implements Function0 {
     public final AttendanceHostViewModel viewModel;
     public final UserIdentifier user;
-    public final i0_2 reasonState;
-    public final i0_2 dialogState;
+    public final MutableState reasonState;
+    public final MutableState dialogState;
 
-    public TransferAction(AttendanceHostViewModel attendanceHostViewModel, UserIdentifier userIdentifier, i0_2 mutableState, i0_2 mutableState2) {
+    public TransferAction(AttendanceHostViewModel attendanceHostViewModel, UserIdentifier userIdentifier, MutableState mutableState, MutableState mutableState2) {
         this.viewModel = attendanceHostViewModel;
         this.user = userIdentifier;
         this.reasonState = mutableState;
@@ -34,9 +34,9 @@ public final class TransferAction implements Function0 {
         AttendanceHostViewModel attendanceHostViewModel = this.viewModel;
         // A null reason throws here, before any job is launched.
         Intrinsics.checkNotNullParameter(transferReason, "transferReason");
-        a_2 viewModelScope = w3.A_2.g(attendanceHostViewModel);
-        ys.e_2 defaultDispatcher = rs.T_2.a;
-        rs.H_2.y(viewModelScope, ys.d_2.k, null, new TransferAttendanceJob(attendanceHostViewModel, userIdentifier.userId, transferReason, null), 2);
+        CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(attendanceHostViewModel);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> TransferAttendanceContinuationKt.transferAttendance(attendanceHostViewModel, userIdentifier.getId(), transferReason, (kotlin.coroutines.Continuation) c));
         // Cleared right after launching, without waiting for the transfer job to finish.
         this.dialogState.setValue(null);
         return Unit.INSTANCE;
