@@ -1,6 +1,6 @@
 package app.assessments.ui
 
-import Tq.a_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Clears the view model's current error
 private class EventTeamClearReference(
@@ -10,11 +10,11 @@ private class EventTeamClearReference(
     name: String,
     signature: String,
     flags: Int
-) : a_2(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     /**
      * Same body as EventTeamRetryReference; both set memberFlow to null synchronously.
      */
     override fun invoke() {
-        (d as EventSetupViewModel).memberFlow.value = null
+        (receiver as EventSetupViewModel).memberFlow.value = null
     }
 }

@@ -1,6 +1,6 @@
 package app.assessments.ui
 
-import Tq.a_2
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Clears the view model's current error
 private class EventTeamRetryReference(
@@ -10,11 +10,11 @@ private class EventTeamRetryReference(
     name: String,
     signature: String,
     flags: Int
-) : a_2(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any? {
     /**
      * Assigns null without suspending; the cast throws unless d holds an EventSetupViewModel.
      */
     override fun invoke() {
-        (d as EventSetupViewModel).memberFlow.value = null
+        (receiver as EventSetupViewModel).memberFlow.value = null
     }
 }

@@ -1,10 +1,10 @@
 package app.evaluation5
 
-import app.listing.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 /**
  * Same body as the other list effects: only requests a refresh.
  */
-suspend fun EvaluationListRefreshEffect(viewModel: ActionSink) {
+suspend fun EvaluationListRefreshEffect(viewModel: LazyPagingItems<*>) {
     viewModel.refresh()
 }

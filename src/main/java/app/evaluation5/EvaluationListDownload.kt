@@ -7,7 +7,7 @@ import app.state.ApiError
 suspend fun EvaluationListDownload(
     context: Context,
     item: ApiError?,
-    viewModel: EvaluationListViewModel,
+    viewModel: EvaluationViewModel,
     downloader: SnackbarHostState
 ) {
     item?.describe(context)?.let { msg ->
@@ -16,5 +16,5 @@ suspend fun EvaluationListDownload(
 
     // showSnackbar suspends until dismissal, so the error clears afterwards, even when nothing was
     // shown.
-    viewModel.resultState.tryEmit(null)
+    viewModel.mutableMessage.tryEmit(null)
 }
