@@ -1,7 +1,7 @@
 package app.incident;
 
 import app.model3.FileAttachment;
-import app.filetypes.FileType;
+import app.attachment.AttachmentType;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Function1 that writes into one IncidentViewModel field, chosen by index 0–11. Any other index is
@@ -36,34 +36,34 @@ public final class ViewModelCallback implements Function1 {
         switch (index) {
             case 0: {
                 Boolean _it5 = (Boolean) value;
-                P0_2 mutableState5 = this.viewModel.__submitted;
-                mutableState5.n(null, _it5);
+                MutableStateFlow mutableState5 = this.viewModel.submitted;
+                mutableState5.setValue(_it5);
                 return inst;
             }
             case 1: {
                 String _it8 = (String) value;
-                P0_2 mutableState8 = this.viewModel.__selectedTableData;
+                MutableStateFlow mutableState8 = this.viewModel.selectedTableData;
                 // The String, LocalDate and LocalTime branches reject null. The Boolean branches,
                 // 0 and 10, pass null through.
                 Intrinsics.checkNotNullParameter(_it8, "it");
-                mutableState8.n(null, _it8);
+                mutableState8.setValue(_it8);
                 return inst;
             }
             case 2:
-                this.viewModel._startDateInput.m((String) value);
+                this.viewModel.startDateInput.setValue((String) value);
                 return inst;
             case 3:
-                this.viewModel._finalDateInput.m((GenericEntity) value);
+                this.viewModel.finalDateInput.setValue((GenericEntity) value);
                 return inst;
             case 4: {
                 LocalDate _date = (LocalDate) value;
                 Intrinsics.checkNotNullParameter(_date, "it");
-                P0_2 mutableState4 = this.viewModel.__search;
-                mutableState4.n(null, _date);
+                MutableStateFlow mutableState4 = this.viewModel.search;
+                mutableState4.setValue(_date);
                 return inst;
             }
             case 5:
-                this.viewModel._finalHour.m((GenericEntity) value);
+                this.viewModel.finalHour.setValue((GenericEntity) value);
                 return inst;
             case 6: {
                 LocalTime _time = (LocalTime) value;
@@ -72,43 +72,43 @@ public final class ViewModelCallback implements Function1 {
                 // 14:05 becomes "2:05 PM" under a US English locale.
                 String _it6 = _time.format(DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT));
                 Intrinsics.checkNotNullExpressionValue(_it6, "format(...)");
-                P0_2 mutableState6 = this.viewModel.__searchText;
-                mutableState6.n(null, _it6);
+                MutableStateFlow mutableState6 = this.viewModel.searchText;
+                mutableState6.setValue(_it6);
                 return inst;
             }
             case 7:
-                this.viewModel._startHour.m((String) value);
+                this.viewModel.startHour.setValue((String) value);
                 return inst;
             case 8: {
                 String _it7 = (String) value;
-                P0_2 mutableState7 = this.viewModel.__filterText;
+                MutableStateFlow mutableState7 = this.viewModel.filterText;
                 Intrinsics.checkNotNullParameter(_it7, "it");
-                mutableState7.n(null, _it7);
+                mutableState7.setValue(_it7);
                 return inst;
             }
             case 9: {
                 FileAttachment file = (FileAttachment) value;
                 Intrinsics.checkNotNullParameter(file, "file");
-                FileType[] fileTypes = FileType.$VALUES;
+                AttachmentType[] fileTypes = AttachmentType.values();
                 // A null type is ignored, the same as any type other than 1.
-                Integer type = file.type;
+                Integer type = file.getType();
                 // only files of type 1 are handled here
                 if (type != null && type.intValue() == 1) {
-                    this.viewModel.onFileAdded(file);
+                    this.viewModel.onMediaSelected(file);
                 }
                 return inst;
             }
             case 10: {
                 Boolean _it4 = (Boolean) value;
-                P0_2 mutableState3 = this.viewModel.__saving;
-                mutableState3.n(null, _it4);
+                MutableStateFlow mutableState3 = this.viewModel.saving;
+                mutableState3.setValue(_it4);
                 return inst;
             }
             case 11: {
                 String _it3 = (String) value;
-                P0_2 mutableState2 = this.viewModel.__errorMessage;
+                MutableStateFlow mutableState2 = this.viewModel.errorMessage;
                 Intrinsics.checkNotNullParameter(_it3, "it");
-                mutableState2.n(null, _it3);
+                mutableState2.setValue(_it3);
                 return inst;
             }
             // The default branch takes every index above 11 and accepts only type 2. Attachments
@@ -116,11 +116,11 @@ public final class ViewModelCallback implements Function1 {
             default: {
                 FileAttachment file = (FileAttachment) value;
                 Intrinsics.checkNotNullParameter(file, "file");
-                FileType[] fileTypes = FileType.$VALUES;
-                Integer type = file.type;
+                AttachmentType[] fileTypes = AttachmentType.values();
+                Integer type = file.getType();
                 // only files of type 2 are handled here
                 if (type != null && type.intValue() == 2) {
-                    this.viewModel.onFileAdded(file);
+                    this.viewModel.onMediaSelected(file);
                 }
                 return inst;
             }
