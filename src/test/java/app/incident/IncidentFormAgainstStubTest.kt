@@ -1,6 +1,7 @@
 package app.incident
 
 import android.content.Context
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -16,6 +17,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import java.time.LocalDate
+import java.time.LocalTime
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -68,5 +70,21 @@ class IncidentFormAgainstStubTest {
         val created = backend.workplace.incident("Vazamento na pia")!!
         assertEquals(listOf(3, 7), listOf(created.locationId, created.rootCauseId))
         assertEquals("10:30", created.hour)
+    }
+
+    @Test
+    fun theFormsControlsAndReportButtonSendTheIncident() {
+        val vm = IncidentViewModel(repository, context, SavedStateHandle())
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { vm.searchResults.collect { } }
+        ViewModelCallback(vm, 3).invoke(GenericEntity(3, "Refeitório"))
+        ViewModelCallback(vm, 5).invoke(GenericEntity(7, "Piso escorregadio"))
+        ViewModelCallback(vm, 4).invoke(LocalDate.of(2026, 12, 14))
+        ViewModelCallback(vm, 6).invoke(LocalTime.of(10, 30))
+        ViewModelCallback(vm, 8).invoke("Goteira no corredor")
+        ActionRunner(vm, null, mutableStateOf<Incident?>(null), 2).invoke()
+        awaitMain("the report") { backend.workplace.incident("Goteira no corredor") != null }
+        collector.cancel()
+        val created = backend.workplace.incident("Goteira no corredor")!!
+        assertEquals(listOf(3, 7, vm.searchText.value), listOf(created.locationId, created.rootCauseId, created.hour))
     }
 }
