@@ -7,6 +7,6 @@ class HubMfaDismissRef(
      * Same effect as HubMfaResetRef: errorChannel is set to null.
      */
     override fun invoke() {
-        viewModel.errorChannel.value = null
+        viewModel.mutableErrorState.value = null
     }
 }

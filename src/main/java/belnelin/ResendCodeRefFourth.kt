@@ -6,7 +6,7 @@ internal class ResendCodeRefFourth(private val receiver: RecoverPasswordViewMode
      * Takes no arguments and always passes null to errorResponse.m.
      */
     override fun invoke():Unit {
-        receiver.errorResponse.m(null)
+        receiver.errorResponse.value = null
         return Unit
     }
 }

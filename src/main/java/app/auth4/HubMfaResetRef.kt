@@ -7,6 +7,6 @@ class HubMfaResetRef(
      * Sets errorChannel back to null, clearing the stored error.
      */
     override fun invoke() {
-        viewModel.errorChannel.value = null
+        viewModel.mutableErrorState.value = null
     }
 }

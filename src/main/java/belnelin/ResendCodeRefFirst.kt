@@ -1,12 +1,12 @@
 package belnelin
 
-internal class ResendCodeRefSecond(private val receiver: RecoverPasswordViewModel) : () -> Unit {
+internal class ResendCodeRefFirst(private val receiver: RecoverPasswordViewModel) : () -> Unit {
 
     /**
      * Takes no arguments and always passes null to errorResponse.m.
      */
     override fun invoke():Unit {
-        receiver.errorResponse.m(null)
+        receiver.errorResponse.value = null
         return Unit
     }
 }

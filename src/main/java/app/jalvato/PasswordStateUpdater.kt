@@ -1,6 +1,6 @@
 package app.jalvato
 
-import T0.MutableState
+import androidx.compose.runtime.MutableState
 
 /**
  * Overwrites the state with the given text unchanged, including an empty string.
