@@ -1,6 +1,7 @@
 package app.passwordrecovery3
 
 import android.content.Context
+import androidx.compose.material3.SnackbarHostState
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -16,6 +17,7 @@ import app.state.ApiError
 import backend.StubBackend
 import com.squareup.moshi.Moshi
 import json.time.OffsetDateTimeAdapter
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -71,9 +73,12 @@ class PhoneVerificationViewModelTest {
         val viewModel = viewModel("11987654321")
         assertEquals(60, viewModel.countdown.value)
 
-        val sent = launch { withTimeout(10_000) { viewModel.eventChannel.receive() } }
+        val host = SnackbarHostState()
+        val sent = launch { ValidateTokenScreenContinuation(viewModel, host, "sent") }
         GenerateCodeContinuation(viewModel)
-        sent.join()
+        withTimeout(10_000) { while (host.currentSnackbarData == null) delay(10) }
+        assertEquals("sent", host.currentSnackbarData!!.visuals.message)
+        sent.cancel()
         val code = backend.smsCode("11987654321")!!
 
         viewModel.verifyCode("000000".takeIf { it != code } ?: "111111")

@@ -1,11 +1,12 @@
 package app.passwordrecovery3
 
-import P0.M7_2
+import androidx.compose.material3.SnackbarHostState
+import chatlist.RepoCollector
 
 /**
  * Suspends for as long as the events flow keeps being collected.
  */
-suspend fun ValidateTokenScreenContinuation(viewModel: ValidateTokenViewModel, snackbarHostState: M7_2, context: String) =
+suspend fun ValidateTokenScreenContinuation(viewModel: PhoneVerificationViewModel, snackbarHostState: SnackbarHostState, context: String) =
     viewModel.events.collect(
         RepoCollector(
             snackbarHostState,
