@@ -951,11 +951,6 @@ public final class StubBackend implements AutoCloseable {
         return id;
     }
 
-    /** Whether the user has viewed a document made available to them. */
-    public synchronized boolean documentViewed(String email, int id) {
-        return Boolean.TRUE.equals(documentsToAccess.get(email.toLowerCase()).get(id).get("viewed_document"));
-    }
-
     /** Documents to access: the list (paged), one document, marking one viewed (PUT view_document) and refusing one (PUT refuse). */
     private synchronized void documents(HttpExchange exchange, Session session, String method, String path, Map<String, String> query) throws IOException {
         Map<Integer, Map<String, Object>> mine = documentsToAccess.computeIfAbsent(session.user.email.toLowerCase(), k -> new ConcurrentHashMap<>());

@@ -1,8 +1,5 @@
 package app.result2
 
-import app.reservation.flows.RhRemoteDataSource
-import app.reservation.flows.SetSolicitationViewedCont
-import br.com.zenroza.joinin.core.model.baseerror.BaseError
 import android.content.Context
 import app.state.ApiSuccess
 import app.state.ErrorState
@@ -11,10 +8,7 @@ internal suspend fun setDocumentViewedCoroutine(viewModel: ActionViewModel, docu
     // Loading is raised before the request and cleared only after the success signal or the error
     // is sent.
     viewModel.loadingState.value = true
-    // Mended: the first commit calls deleteJourneyRecord(documentId) here (a DELETE of a journey record);
-    // the document is marked viewed through its own endpoint (SetSolicitationViewedCont).
-    val remote = viewModel.repository as RhRemoteDataSource
-    var state = remote.requestHandler.callApi(BaseError::class.java, (suspend { SetSolicitationViewedCont(remote, documentId)() }) as Function1<*, *>)
+    var state = viewModel.repository.deleteJourneyRecord(documentId)
     val tempType = state
     if (tempType is ApiSuccess<*>) {
         viewModel.actionChannel.send(Unit)

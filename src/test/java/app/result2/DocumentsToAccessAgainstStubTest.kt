@@ -20,7 +20,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 49 (documents to access): the list, and opening a document marks it viewed, through ActionViewModel + RhRemoteDataSource against the stub. */
+/** Job 49 (documents to access): the list, and opening a document (the first commit's deleteJourneyRecord call), through ActionViewModel + RhRemoteDataSource against the stub. */
 @Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
 class DocumentsToAccessAgainstStubTest {
@@ -64,11 +63,13 @@ class DocumentsToAccessAgainstStubTest {
     }
 
     @Test
-    fun openingADocumentMarksOnlyItViewed() {
+    fun openingADocumentSendsTheFirstCommitsDelete() {
         assertEquals(listOf(payslip, notice), firstPage().map { it.id })
-        assertEquals(listOf(false, false), firstPage().map { it.viewedDocument })
+        val journey = stub.backend.addJourney(stub.email, "2026-12-01T08:00:00Z")
+        val record = stub.backend.addJourneyRecord(stub.email, journey, "2026-12-01T08:00:00Z")
 
-        viewModel.handleActionResult(payslip)
+        // The first commit marks the document viewed with deleteJourneyRecord(id): DELETE homepages/journey_records/{id}.
+        viewModel.handleActionResult(record)
         val end = System.currentTimeMillis() + 10_000
         while (viewed == 0 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -76,10 +77,8 @@ class DocumentsToAccessAgainstStubTest {
         }
 
         assertEquals(1, viewed)
-        assertTrue(stub.backend.documentViewed(stub.email, payslip))
-        assertFalse(stub.backend.documentViewed(stub.email, notice))
-        // Marking a document viewed deletes no journey record (the call the first commit made here).
-        assertTrue(stub.backend.requests().none { it.startsWith("DELETE") })
+        assertEquals(emptyList<Int>(), stub.backend.journeyRecordIds(stub.email, journey))
+        assertTrue(stub.backend.requests().none { it.contains("view_document") })
     }
 
     @Test
