@@ -124,7 +124,7 @@ class AuthViewModel(
 
         this.splashPending = true
 
-        viewModelScope.launch { StartupCoroutine(this@AuthViewModel)() }
+        viewModelScope.launch { LoginReadyWatcher(viewModelScope) }
 
         viewModelScope.launch { SessionObserverCoroutine(this@AuthViewModel)() }
     }

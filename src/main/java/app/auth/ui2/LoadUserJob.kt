@@ -4,8 +4,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun AuthViewModel.LoadUserJob() {
-    // The caller can stay on the main thread; refreshAccounts runs on IO.
+    // The caller can stay on the main thread; RefreshAccountsJob runs on IO.
     withContext(Dispatchers.IO) {
-        refreshAccounts()
+        RefreshAccountsJob(this@LoadUserJob).run()
     }
 }
