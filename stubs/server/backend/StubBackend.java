@@ -1319,12 +1319,12 @@ public final class StubBackend implements AutoCloseable {
             if (!codeOk) {
                 Map<String, Object> otp = new LinkedHashMap<>();
                 Map<String, Object> errors = new LinkedHashMap<>();
-                errors.put("base", code == null ? "A verification code is required." : "Invalid verification code.");
+                errors.put("base", code == null || "".equals(code) ? "A verification code is required." : "Invalid verification code.");
                 otp.put("errors", errors);
                 otp.put("otp_required", true);
                 otp.put("otp_configured", true);
                 otp.put("email", user.email);
-                if (code != null) otp.put("invalid_otp_code", true);
+                if (code != null && !"".equals(code)) otp.put("invalid_otp_code", true);
                 send(exchange, 422, otp);
                 return;
             }

@@ -138,7 +138,7 @@ class AuthViewModel(
         if (_loadingState.value) {
             return
         }
-        viewModelScope.launch(Dispatchers.IO) { SubmitLoginCoroutine(this@AuthViewModel, flag)() }
+        viewModelScope.launch(Dispatchers.IO) { LoginClickJob(flag) }
     }
 
     fun loginWithToken(token: String) {
