@@ -145,7 +145,7 @@ class AuthViewModel(
         if (_loadingState.value) {
             return
         }
-        viewModelScope.launch(Dispatchers.IO) { LoginWithTokenCoroutine(this@AuthViewModel, token)() }
+        viewModelScope.launch(Dispatchers.IO) { MicrosoftLoginJob(token) }
     }
 
     /**

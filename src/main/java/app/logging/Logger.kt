@@ -1,0 +1,6 @@
+package app.logging
+
+object Logger {
+    fun log() {
+    }
+}
