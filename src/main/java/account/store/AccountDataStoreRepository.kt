@@ -34,7 +34,7 @@ internal class AccountDataStoreRepository(private val context: Context) : Accoun
     /**
      * Adapters are built on first use and reused for every later read and write.
      */
-    private val accountResourceAdapter: JsonAdapter<AccountResource> by lazy {
+    internal val accountResourceAdapter: JsonAdapter<AccountResource> by lazy {
         moshi.adapter(AccountResource::class.java)
     }
     private val versionStateAdapter: JsonAdapter<VersionState> by lazy {
@@ -91,7 +91,7 @@ internal class AccountDataStoreRepository(private val context: Context) : Accoun
     override suspend fun setSplashVideo(resource: AccountResource?) {
         val key = stringPreferencesKey("SPLASH_VIDEO")
         getDataStore(context).edit {
-            it[key] = accountResourceAdapter.toJson(resource)
+            SplashVideoSaveAction(it, key, this, resource)()
         }
     }
 

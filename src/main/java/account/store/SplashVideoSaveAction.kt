@@ -1,21 +1,20 @@
 package account.store
 
 import br.com.zenroza.joinin.core.model.auth.AccountResource
-import j3.b_2
-import j3.f_2
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 
-class SplashVideoSaveAction(
-    private val editor: b_2,
-    private val key: f_2,
+internal class SplashVideoSaveAction(
+    private val editor: MutablePreferences,
+    private val key: Preferences.Key<String>,
     private val repository: AccountDataStoreRepository,
-    private val resource: AccountResource,
+    private val resource: AccountResource?,
 ) {
     suspend operator fun invoke() {
         // The resource is stored as JSON from the repository adapter, read afresh on each invoke.
-        editor.e(
+        editor.set(
             key,
             repository.accountResourceAdapter
-                .value
                 .toJson(resource),
         )
     }
