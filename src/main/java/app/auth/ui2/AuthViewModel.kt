@@ -124,7 +124,7 @@ class AuthViewModel(
 
         this.splashPending = true
 
-        viewModelScope.launch { StartupCoroutine(this@AuthViewModel)() }
+        viewModelScope.launch { LoginReadyWatcher(viewModelScope) }
 
         viewModelScope.launch { SessionObserverCoroutine(this@AuthViewModel)() }
     }
@@ -138,14 +138,14 @@ class AuthViewModel(
         if (_loadingState.value) {
             return
         }
-        viewModelScope.launch(Dispatchers.IO) { SubmitLoginCoroutine(this@AuthViewModel, flag)() }
+        viewModelScope.launch(Dispatchers.IO) { LoginClickJob(flag) }
     }
 
     fun loginWithToken(token: String) {
         if (_loadingState.value) {
             return
         }
-        viewModelScope.launch(Dispatchers.IO) { LoginWithTokenCoroutine(this@AuthViewModel, token)() }
+        viewModelScope.launch(Dispatchers.IO) { MicrosoftLoginJob(token) }
     }
 
     /**
