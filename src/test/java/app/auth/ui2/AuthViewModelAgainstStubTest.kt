@@ -56,7 +56,7 @@ import java.lang.reflect.Proxy
 import java.time.OffsetDateTime
 
 /**
- * Job 3: signing in with e-mail and password through AuthViewModel (SubmitLoginCoroutine, onUserAuthenticated)
+ * Job 3: signing in with e-mail and password through AuthViewModel (LoginClickJob, onUserAuthenticated)
  * over AuthRepository, the interceptors and the session, against the stub backend.
  */
 @Config(application = android.app.Application::class)
