@@ -34,4 +34,14 @@ public final class d_2 {
         if (node) composer.endNode(); else composer.endReplaceGroup();
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, height), composer2, 0);
     }
+
+    /**
+     * R8 outline of the HR PDF viewer calls: marks the document as viewed (MainViewModel.selectTool with
+     * its id and type), then starts the StringBuilder the caller appends the URL prefix and path to
+     * (first commit: ReportStore.fileUrl = d_2.r(d_2.o(viewModel, id, type), base, file)).
+     */
+    public static StringBuilder o(app.main.tasks.MainViewModel viewModel, Integer id, app.model3.PayrollType type) {
+        viewModel.selectTool(id, type);
+        return new StringBuilder();
+    }
 }
