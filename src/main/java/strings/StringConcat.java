@@ -25,4 +25,12 @@ public final class StringConcat {
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
         c1.c_2.x(hash, composer, value, block);
     }
+
+    // ---- wa (web9): route outlines of the navigation destinations ----
+
+    /** Appends the last text to the route builder and makes the Direction of the whole. */
+    public static com.ramcosta.composedestinations.spec.Direction toDirection(String last, StringBuilder builder) {
+        builder.append(last);
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(builder.toString());
+    }
 }

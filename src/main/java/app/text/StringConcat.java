@@ -21,4 +21,16 @@ public final class StringConcat {
     public static int addColorHash(long color, int hash, int multiplier) {
         return (hash + app.compose.interop.ColorKt.hashCodeImpl(color)) * multiplier;
     }
+
+    // ---- wa (web9): route outlines of the navigation destinations ----
+
+    /** Appends the last text to the route builder and makes the Direction of the whole. */
+    public static com.ramcosta.composedestinations.spec.Direction toDirection(String last, StringBuilder builder) {
+        builder.append(last);
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(builder.toString());
+    }
+
+    public static com.ramcosta.composedestinations.spec.Direction buildRoute(String last, StringBuilder builder) {
+        return toDirection(last, builder);
+    }
 }

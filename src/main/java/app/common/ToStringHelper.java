@@ -1,0 +1,15 @@
+package app.common;
+
+/**
+ * R8-OUTLINE holder (names.tsv: R8-OUTLINE; written by helper wa, web9): code R8 folded out of the navigation
+ * destinations' methods. Only the members called.
+ */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    /** compose-destinations' resultBackNavigator<R>() of a destination scope; ends the caller's replace group. */
+    public static com.ramcosta.composedestinations.result.ResultBackNavigator rememberArgument(com.ramcosta.composedestinations.scope.DestinationScopeWithNoDependencies scope, com.ramcosta.composedestinations.spec.DestinationSpec destination, Class result, androidx.compose.runtime.Composer composer, boolean node) {
+        return A2.d_2.s(scope, destination, result, composer, node);
+    }
+}
