@@ -77,4 +77,18 @@ public final class f_2 {
     public static androidx.compose.runtime.ProvidedValue e(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
         return app.error.RememberHelper.provides(color, local);
     }
+
+    // ---- wa (web9): navigation outlines ----
+
+    /** A navArgument builder with its type set (navArgument(name) { type = navType }); the caller sets the rest. */
+    public static androidx.navigation.NavArgumentBuilder g(androidx.navigation.NavType navType) {
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(navType);
+        return builder;
+    }
+
+    /** A route with two arguments filled in (prefix, first value, separator, second value), as a Direction. */
+    public static com.ramcosta.composedestinations.spec.Direction t(String prefix, String first, String separator, String second) {
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(prefix + first + separator + second);
+    }
 }

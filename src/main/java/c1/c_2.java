@@ -91,4 +91,10 @@ public final class c_2 {
                 throw new IllegalArgumentException("unknown dimension " + symbol);
         }
     }
+
+    /** Appends the last text to the route builder and makes the Direction of the whole. */
+    public static com.ramcosta.composedestinations.spec.Direction w(String last, StringBuilder builder) {
+        builder.append(last);
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(builder.toString());
+    }
 }

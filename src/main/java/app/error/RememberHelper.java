@@ -381,4 +381,42 @@ public final class RememberHelper {
         pathBuilder.verticalLineToRelative(dy);
         pathBuilder.close();
     }
+
+    // ---- wa (web9): navigation outlines ----
+
+    /** A navArgument builder with its type set (navArgument(name) { type = navType }); the caller sets the rest. */
+    public static androidx.navigation.NavArgumentBuilder g(androidx.navigation.NavType navType) {
+        androidx.navigation.NavArgumentBuilder builder = new androidx.navigation.NavArgumentBuilder();
+        builder.setType(navType);
+        return builder;
+    }
+
+    public static androidx.navigation.NavArgumentBuilder nullableArgument(androidx.navigation.NavType navType) {
+        return g(navType);
+    }
+
+    public static androidx.navigation.NavArgumentBuilder argumentBuilder(androidx.navigation.NavType navType) {
+        return g(navType);
+    }
+
+    public static androidx.navigation.NavArgumentBuilder optionalArgument(androidx.navigation.NavType navType) {
+        return g(navType);
+    }
+
+    public static androidx.navigation.NavArgumentBuilder newBuilder(androidx.navigation.NavType navType) {
+        return g(navType);
+    }
+
+    /** A route with two arguments filled in (prefix, first value, separator, second value), as a Direction. */
+    public static com.ramcosta.composedestinations.spec.Direction routeOf(String prefix, String first, String separator, String second) {
+        return com.ramcosta.composedestinations.spec.DirectionKt.Direction(prefix + first + separator + second);
+    }
+
+    public static com.ramcosta.composedestinations.spec.Direction direction(String prefix, String first, String separator, String second) {
+        return routeOf(prefix, first, separator, second);
+    }
+
+    public static com.ramcosta.composedestinations.result.ResultRecipient rememberArgument(com.ramcosta.composedestinations.scope.DestinationScopeWithNoDependencies scope, Class destination, Class result, androidx.compose.runtime.Composer composer, boolean node) {
+        return rememberResult(scope, destination, result, composer, node);
+    }
 }

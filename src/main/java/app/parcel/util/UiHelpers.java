@@ -24,4 +24,12 @@ public final class UiHelpers {
     public static java.util.List singletonListOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    public static java.util.List listOf(Object element) {
+        return singletonListOf(element);
+    }
+
+    public static java.util.List G(Object element) {
+        return singletonListOf(element);
+    }
 }

@@ -47,4 +47,32 @@ public final class AuthUrlBuilder {
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    // ---- wa (web9): route-building outlines of the navigation destinations ----
+
+    /** Appends the four texts in order. */
+    public static void appendParts(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendPair(builder, first, second, third, fourth);
+    }
+
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        appendPair(builder, first, second, third, fourth);
+    }
+
+    /** A builder holding the five texts in order. */
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return begin(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder newBuilder(String first, String second, String third, String fourth, String fifth) {
+        return begin(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return begin(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder buildUrl(String first, String second, String third, String fourth, String fifth) {
+        return begin(first, second, third, fourth, fifth);
+    }
 }

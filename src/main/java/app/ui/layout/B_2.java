@@ -25,4 +25,14 @@ public final class B_2 {
     public static String i(String a, String b) {
         return a + b;
     }
+
+    /** A builder holding the five texts in order (route building). */
+    public static StringBuilder p(String a, String b, String c, String d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }
