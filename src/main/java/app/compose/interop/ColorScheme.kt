@@ -212,3 +212,12 @@ fun onErrorContainer(colorScheme: ColorScheme): Long = colorScheme.onErrorContai
 /** ColorScheme.getOnPrimary-0d7_KjU() */
 fun onPrimary(colorScheme: ColorScheme): Long = colorScheme.onPrimary.value.toLong()
 
+
+/** ColorScheme.getPrimaryContainer-0d7_KjU() (P0.K0_2.c). */
+fun primaryContainer(colorScheme: ColorScheme): Long = colorScheme.primaryContainer.value.toLong()
+
+/** ColorScheme.getOnPrimaryContainer-0d7_KjU() (P0.K0_2.d). */
+fun onPrimaryContainer(colorScheme: ColorScheme): Long = colorScheme.onPrimaryContainer.value.toLong()
+
+/** ColorScheme.getSurfaceContainerHighest-0d7_KjU() (P0.K0_2.H). */
+fun surfaceContainerHighest(colorScheme: ColorScheme): Long = colorScheme.surfaceContainerHighest.value.toLong()
