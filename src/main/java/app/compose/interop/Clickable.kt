@@ -16,3 +16,7 @@ fun clickable(
     enabled: Boolean,
     onClick: () -> Unit,
 ): Modifier = modifier.clickable(interactionSource, indication, enabled, onClick = onClick)
+
+/** clickable-XHw0xAI$default(modifier, false, null, onClick, 7): enabled, onClickLabel and role defaulted. */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
