@@ -83,4 +83,11 @@ public final class a_2 {
         pathBuilder.lineTo(x2, y2);
         pathBuilder.close();
     }
+
+    /** Starts a builder with prefix appended (outlined by R8): the viewer URL callers then append a path. */
+    public static StringBuilder r(String prefix) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(prefix);
+        return builder;
+    }
 }
