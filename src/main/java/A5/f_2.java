@@ -91,4 +91,12 @@ public final class f_2 {
     public static com.ramcosta.composedestinations.spec.Direction t(String prefix, String first, String separator, String second) {
         return com.ramcosta.composedestinations.spec.DirectionKt.Direction(prefix + first + separator + second);
     }
+
+    /** Starts a vector path (outlined by R8): a new PathBuilder moved to (x, y), then a relative line by (dx, dy). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder f(float x, float y, float dx, float dy) {
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        pathBuilder.moveTo(x, y);
+        pathBuilder.lineToRelative(dx, dy);
+        return pathBuilder;
+    }
 }

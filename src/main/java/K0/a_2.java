@@ -90,4 +90,19 @@ public final class a_2 {
         builder.append(prefix);
         return builder;
     }
+
+    /** Icon path outline (R8): moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy). */
+    public static void B(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float x, float y, float dx, float dy) {
+        pathBuilder.moveTo(x, y);
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineToRelative(dy);
+    }
+
+    /** Icon path outline (R8): horizontalLineToRelative(dx), verticalLineTo(y), close(), then moveTo(x2, y2). */
+    public static void D(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float dx, float y, float x2, float y2) {
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineTo(y);
+        pathBuilder.close();
+        pathBuilder.moveTo(x2, y2);
+    }
 }

@@ -334,6 +334,57 @@ public final class RememberHelper {
         return changedKey(composer, node, key, value);
     }
 
+    /* The same outlines under the names the screen web's chat/event/joinin files call them (helper wf). */
+    public static boolean changedInNextGroup(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        return changedKey(composer, node, key, value);
+    }
+
+    public static boolean endGroupThenChanged(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        return changedKey(composer, node, key, value);
+    }
+
+    public static boolean switchGroupChanged(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        return changedKey(composer, node, key, value);
+    }
+
+    public static boolean z(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        return changedKey(composer, node, key, value);
+    }
+
+    public static Object rememberedValue(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object switchGroupRemembered(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static void spacerThenGroup(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int key) {
+        spaceThenGroup(modifier, height, composer, key);
+    }
+
+    public static androidx.compose.ui.Modifier verticalSpaceFillWidth(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next, float fraction) {
+        return spacerThenFillWidth(modifier, height, composer, next, fraction);
+    }
+
+    /** A vertical space of height dp, then the end of the enclosing node (node) or replace group. */
+    public static void spaceAndEndNode(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, boolean node) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, height), composer, 0);
+        endPrevious(composer, node);
+    }
+
+    public static androidx.compose.runtime.ProvidedValue provide(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return provides(color, local);
+    }
+
+    public static Object nextGroupRemembered(int key, androidx.compose.runtime.Composer composer, boolean node) {
+        return nextRememberedValue(key, composer, node);
+    }
+
+    public static Object nestedGroupRemembered(int outerKey, int innerKey, androidx.compose.runtime.Composer composer) {
+        return rememberedInGroups(outerKey, innerKey, composer);
+    }
+
     public static androidx.compose.material3.SnackbarHostState create(androidx.compose.runtime.Composer composer) {
         return rememberSnackbarHostState(composer);
     }

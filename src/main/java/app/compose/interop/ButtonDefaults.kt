@@ -6,3 +6,17 @@ import androidx.compose.material3.ButtonDefaults
 
 /** ButtonDefaults.IconSpacing (getIconSpacing-D9Ej5fM), in dp. */
 fun iconSpacing(): Float = ButtonDefaults.IconSpacing.value
+
+/** ButtonDefaults.buttonColors-ro_MJ88(containerColor, contentColor, disabledContainerColor, disabledContentColor) (P0.O_2.b). */
+@androidx.compose.runtime.Composable
+fun buttonColors(
+    containerColor: Long,
+    contentColor: Long,
+    disabledContainerColor: Long,
+    disabledContentColor: Long,
+): androidx.compose.material3.ButtonColors = ButtonDefaults.buttonColors(
+    containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+    contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()),
+    disabledContainerColor = androidx.compose.ui.graphics.Color(disabledContainerColor.toULong()),
+    disabledContentColor = androidx.compose.ui.graphics.Color(disabledContentColor.toULong()),
+)

@@ -20,3 +20,14 @@ fun clickable(
 /** clickable-XHw0xAI$default(modifier, false, null, onClick, 7): enabled, onClickLabel and role defaulted. */
 @JvmName("clickable")
 fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+/**
+ * clickable-XHw0xAI$default(modifier, enabled, onClickLabel, role, onClick, mask) as the Java callers pass it (role
+ * dropped): mask bit 0 defaults enabled (true), bit 1 onClickLabel (null); role stays null.
+ */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(
+        enabled = if (mask and 1 != 0) true else enabled,
+        onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+        onClick = onClick,
+    )

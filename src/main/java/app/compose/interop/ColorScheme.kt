@@ -221,3 +221,7 @@ fun onPrimaryContainer(colorScheme: ColorScheme): Long = colorScheme.onPrimaryCo
 
 /** ColorScheme.getSurfaceContainerHighest-0d7_KjU() (P0.K0_2.H). */
 fun surfaceContainerHighest(colorScheme: ColorScheme): Long = colorScheme.surfaceContainerHighest.value.toLong()
+/** ColorScheme.getOnSecondary-0d7_KjU() */
+fun onSecondary(colorScheme: ColorScheme): Long = colorScheme.onSecondary.value.toLong()
+
+

@@ -5,6 +5,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.text.InlineTextContent
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -85,4 +87,53 @@ private fun overflowOf(value: Int): TextOverflow = when (value) {
     TextOverflow.StartEllipsis.hashCode() -> TextOverflow.StartEllipsis
     TextOverflow.MiddleEllipsis.hashCode() -> TextOverflow.MiddleEllipsis
     else -> TextOverflow.Clip
+}
+
+/**
+ * TextKt.Text-IbK3jfQ(AnnotatedString, ...): the parameters in the library's order. R8 dropped fontStyle, fontWeight,
+ * fontFamily, textDecoration and textAlign at the call sites (the callers pass null for them), so the callers' changed
+ * and default masks keep their meaning.
+ */
+@JvmName("AnnotatedText")
+@Composable
+fun AnnotatedText(
+    text: AnnotatedString,
+    modifier: Modifier? = Modifier,
+    color: Long = Color.Unspecified.value.toLong(),
+    fontSize: Long = TextUnit.Unspecified.rawBits(),
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: Long = TextUnit.Unspecified.rawBits(),
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: Long = TextUnit.Unspecified.rawBits(),
+    overflow: Int = 1,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, InlineTextContent>? = emptyMap(),
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = LocalTextStyle.current,
+) {
+    Text(
+        text = text,
+        modifier = modifier ?: Modifier,
+        color = Color(color.toULong()),
+        fontSize = textUnit(fontSize),
+        fontStyle = fontStyle,
+        fontWeight = fontWeight,
+        fontFamily = fontFamily,
+        letterSpacing = textUnit(letterSpacing),
+        textDecoration = textDecoration,
+        textAlign = textAlign,
+        lineHeight = textUnit(lineHeight),
+        overflow = overflowOf(overflow),
+        softWrap = softWrap,
+        maxLines = maxLines,
+        minLines = minLines,
+        inlineContent = inlineContent ?: emptyMap(),
+        onTextLayout = onTextLayout ?: {},
+        style = style ?: LocalTextStyle.current,
+    )
 }

@@ -1,0 +1,15 @@
+package app.compose;
+
+/** R8 outline holder (written: exists nowhere): only the members called; each does what the same-bodied outline of main's holders does. */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static Object readStateInGroup(androidx.compose.runtime.Composer composer, boolean node, int key, androidx.compose.runtime.State state) {
+        return c1.c_2.f(composer, node, key, state);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        c1.c_2.x(hash, composer, value, block);
+    }
+}

@@ -1,0 +1,12 @@
+package app.compose.interop
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+
+// Java-callable wrappers for androidx.compose.animation.EnterExitTransitionKt (its $default forms are synthetic).
+
+/** fadeIn() with every parameter defaulted (the callers' fadeIn$default(null, 0f, 15, null)). */
+fun fadeIn(): EnterTransition = androidx.compose.animation.fadeIn()
+
+/** fadeOut() with every parameter defaulted (the callers' fadeOut$default(null, 0f, 15, null)). */
+fun fadeOut(): ExitTransition = androidx.compose.animation.fadeOut()

@@ -1,0 +1,15 @@
+package app.ui.helpers;
+
+/** R8 outline holder (written: exists nowhere): only the members called; each does what the same-bodied outline of main's holders does. */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static void updateNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 block) {
+        c1.c_2.x(hash, composer, value, block);
+    }
+
+    public static String groupedStringResource(androidx.compose.runtime.Composer composer, int key, int resId, androidx.compose.runtime.Composer composer2, boolean unused) {
+        return c1.c_2.h(composer, key, resId, composer2, unused);
+    }
+}
