@@ -1,8 +1,8 @@
 package app.journey.detail;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind clears selectedItem to null; separate kinds only keep the dismiss and reset callbacks
@@ -24,10 +24,10 @@ public final class ResetLambda implements Function0 {
     EmblemsViewModel viewModel = this.viewModel;
     switch (i) {
       case 0:
-        viewModel.selectedItem.setValue(null);
+        viewModel.mutableSelection.setValue(null);
         break;
       default:
-        viewModel.selectedItem.setValue(null);
+        viewModel.mutableSelection.setValue(null);
         break;
     } 
     return Unit.INSTANCE;

@@ -6,26 +6,25 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import h.t_2;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class FileChooserChromeClient extends WebChromeClient {
-    public final t_2 fileChooserLauncher;
+    public final ActivityResultLauncher fileChooserLauncher;
     public final WebviewScreenViewModel viewModel;
 
-    public FileChooserChromeClient(WebviewScreenViewModel viewModel, t_2 launcher) {
+    public FileChooserChromeClient(WebviewScreenViewModel viewModel, ActivityResultLauncher launcher) {
         this.viewModel = viewModel;
         this.fileChooserLauncher = launcher;
     }
 
     @Override
     public final boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-        Tq.j_2.h(consoleMessage, "consoleMessage");
-        yu.a_2.a.getClass();
-        for (lh.j_2 logger : yu.a_2.b) {
-            ((ThreadLocal) logger.d).set("Script Console");
-        }
+        Intrinsics.checkNotNullParameter(consoleMessage, "consoleMessage");
+        Timber.Forest.tag("Script Console");
         consoleMessage.message();
-        lh.j_2.e();
+        Timber.Forest.e("", new Object[0]);
         return true;
     }
 
@@ -35,7 +34,7 @@ public final class FileChooserChromeClient extends WebChromeClient {
         Intent intent = new Intent("android.intent.action.GET_CONTENT");
         intent.addCategory("android.intent.category.OPENABLE");
         intent.setType("*/*");
-        this.fileChooserLauncher.a(intent);
+        this.fileChooserLauncher.launch(intent);
         return true;
     }
 }

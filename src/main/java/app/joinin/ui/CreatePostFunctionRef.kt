@@ -5,6 +5,6 @@ package app.joinin.ui
  */
 internal class CreatePostFunctionRef(private val receiver: CreatePostViewModel) : () -> Unit {
     override fun invoke() {
-        receiver.submit()
+        receiver.publish()
     }
 }
