@@ -21,8 +21,8 @@ private class PostViewRecorder(
             onRecorded(
                 PostView(
                     userId = user?.id ?: -1,
-                    postId = post.postId,
-                    viewedAt = OffsetDateTime.now(),
+                    postId = post.id,
+                    time = OffsetDateTime.now(),
                     accessedDetails = false
                 )
             )

@@ -6,6 +6,6 @@ package app.joinin.ui
 class ResetFlagReference(private val viewModel: CreatePostViewModel) : () -> Unit {
     override fun invoke() {
         // Unconditional write, so calling it while the flag is already false changes nothing.
-        viewModel.showNetworkError.value = false
+        viewModel.postingBlocked.value = false
     }
 }

@@ -11,6 +11,6 @@ internal class BlockedDatesFlattener {
         datesByKey: Map<*, List<BlockedLocalReservationDate>>
     ): List<BlockedLocalReservationDate> =
         datesByKey.values
-            .flatMap { dates -> dates.filter { it.isBlocked } }
+            .flatMap { dates -> dates.filter { it.blocked } }
             .distinctBy { it.date }
 }

@@ -1,6 +1,6 @@
 package app.profile.emergency;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import br.com.zenroza.joinin.core.model.profile.EmergencyContact;
 
@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 
-import w3.A_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
- * Variant 0 takes a PhoneNumberViewModel and an i0_2 holding a contact. Other variants take a
+ * Variant 0 takes a PhoneNumberViewModel and an MutableState holding a contact. Other variants take a
  * Function1 and an EmergencyContact, passed straight through.
  */
 public final class ActionRunner implements Function0 {
@@ -33,13 +33,13 @@ public final class ActionRunner implements Function0 {
         Unit unit;
         switch (this.variant) {
             case 0:
-                EmergencyContact emergencyContact = (EmergencyContact) ((i0_2) this.argument).getValue();
+                EmergencyContact emergencyContact = (EmergencyContact) ((MutableState) this.argument).getValue();
                 PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) this.target;
                 // A null contact skips the delete, but errorMessage is cleared either way.
                 if (emergencyContact != null) {
-                    H_2.y(A_2.g(phoneNumberViewModel), ys.d_2.k, null, new DeleteEmergencyContactEffect(phoneNumberViewModel, emergencyContact, null), 2);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(phoneNumberViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new DeleteEmergencyContactEffect(phoneNumberViewModel, emergencyContact).invoke((kotlin.coroutines.Continuation) c));
                 }
-                phoneNumberViewModel.errorMessage.m(null);
+                phoneNumberViewModel.selectedContact.setValue(null);
                 unit = Unit.INSTANCE;
                 break;
             default:

@@ -24,7 +24,7 @@ public final class DocumentSyncTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.owner.retryLoading();
+                ScholarshipSubscriptionViewModel.reloadScholarship(this.owner);
                 return Unit.INSTANCE;
             default: {
                 ScholarshipSubscriptionViewModel viewModel = this.owner;
@@ -32,7 +32,7 @@ public final class DocumentSyncTask implements Function0 {
                 // Does nothing when no dynamic document is held, so no id is passed to
                 // removeDocument.
                 if (scholarshipUserDynamicDocument != null) {
-                    viewModel.removeDocument(scholarshipUserDynamicDocument.id);
+                    viewModel.removeDocument(scholarshipUserDynamicDocument.getId());
                 }
                 return Unit.INSTANCE;
             }

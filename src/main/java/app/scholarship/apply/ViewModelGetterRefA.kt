@@ -15,7 +15,7 @@ internal class ViewModelGetterRefA(
     signature: String,
     flags: Int
 ) :
-    FunctionReference(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+    FunctionReference(arity, receiver, owner, name, signature, flags), Function0<Any?> {
     /**
      * Invokes the clearSelectedOption method on the ScholarshipSubscriptionViewModel.
      */

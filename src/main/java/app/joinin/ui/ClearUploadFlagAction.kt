@@ -3,6 +3,6 @@ package app.joinin.ui
 internal class ClearUploadFlagAction(private val viewModel: CreatePostViewModel) : () -> Unit {
     override fun invoke() {
         // Clears the pending media, the same effect as ClearPreviewFlagAction.
-        viewModel.pendingMedia.value = null
+        viewModel.selectedPhoto.value = null
     }
 }
