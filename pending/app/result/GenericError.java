@@ -1,6 +1,6 @@
 package app.result;
 
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 import text.StringConcat;
 
@@ -33,6 +33,6 @@ public final class GenericError extends AppError {
     }
 
     public String toString() {
-        return util.ToStringHelper.concat(new StringBuilder("GenericError(message="), this.message, ")");
+        return StringConcat.concat(new StringBuilder("GenericError(message="), this.message, ")");
     }
 }

@@ -1,16 +1,16 @@
 package app.calendar2;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import F8.SortOption;
 
 import I8.RegisteredFilter;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import T0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 1 changes sortOption. Variant 0 and every other variant change registered, with
@@ -33,7 +33,7 @@ public final class FilterChangeHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 RegisteredFilter registered = (RegisteredFilter) value;
-                Intrinsics.h(registered, "it");
+                Intrinsics.checkNotNullParameter(registered, "it");
                 MyCalendarViewModel myCalendarViewModel = this.viewModel;
                 // The base copy is read from the paramsState passed in, while the result is
                 // written to the view model's paramsState. Fields other than the changed one keep
@@ -41,30 +41,30 @@ public final class FilterChangeHandler implements Function1 {
                 CalendarPagingParams currentParams = (CalendarPagingParams) this.paramsState.getValue();
                 // Mask 11 (1 + 2 + 8) keeps startDate, endDate and sortOption.
                 CalendarPagingParams newParams = CalendarPagingParams.copy$default(currentParams, null, null, registered, null, 11);
-                flow.internal.MutableState paramsFlow = myCalendarViewModel.paramsState;
+                kotlinx.coroutines.flow.MutableStateFlow paramsFlow = myCalendarViewModel.paramsState;
                 paramsFlow.getClass();
-                paramsFlow.n(null, newParams);
+                paramsFlow.setValue(newParams);
                 break;
             case 1:
                 SortOption sortOption = (SortOption) value;
-                Intrinsics.h(sortOption, "it");
+                Intrinsics.checkNotNullParameter(sortOption, "it");
                 MyCalendarViewModel myCalendarViewModel2 = this.viewModel;
                 // Mask 7 (1 + 2 + 4) keeps both dates and registered.
                 CalendarPagingParams newParams2 = CalendarPagingParams.copy$default((CalendarPagingParams) this.paramsState.getValue(), null, null, null, sortOption, 7);
-                flow.internal.MutableState paramsFlow2 = myCalendarViewModel2.paramsState;
+                kotlinx.coroutines.flow.MutableStateFlow paramsFlow2 = myCalendarViewModel2.paramsState;
                 paramsFlow2.getClass();
-                paramsFlow2.n(null, newParams2);
+                paramsFlow2.setValue(newParams2);
                 break;
             default:
                 RegisteredFilter registered3 = (RegisteredFilter) value;
-                Intrinsics.h(registered3, "it");
+                Intrinsics.checkNotNullParameter(registered3, "it");
                 MyCalendarViewModel myCalendarViewModel3 = this.viewModel;
                 CalendarPagingParams newParams3 = CalendarPagingParams.copy$default((CalendarPagingParams) this.paramsState.getValue(), null, null, registered3, null, 11);
-                flow.internal.MutableState paramsFlow3 = myCalendarViewModel3.paramsState;
+                kotlinx.coroutines.flow.MutableStateFlow paramsFlow3 = myCalendarViewModel3.paramsState;
                 paramsFlow3.getClass();
-                paramsFlow3.n(null, newParams3);
+                paramsFlow3.setValue(newParams3);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
