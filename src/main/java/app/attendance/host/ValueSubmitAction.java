@@ -1,20 +1,20 @@
 package app.attendance.host;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds submit the current state text and then clear pendingValue. Kind 0 passes false and
+ * Both kinds submit the current state text and then clear successMessage. Kind 0 passes false and
  * any other kind passes true as the second argument.
  */
 public final class ValueSubmitAction implements Function0 {
     public final int kind;
     public final AttendanceHostViewModel viewModel;
-    public final i0_2 state;
+    public final MutableState state;
 
-    public ValueSubmitAction(AttendanceHostViewModel attendanceHostViewModel, i0_2 mutableState, int i) {
+    public ValueSubmitAction(AttendanceHostViewModel attendanceHostViewModel, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = attendanceHostViewModel;
         this.state = mutableState;
@@ -26,11 +26,11 @@ public final class ValueSubmitAction implements Function0 {
             case 0:
                 String str = (String) this.state.getValue();
                 AttendanceHostViewModel attendanceHostViewModel = this.viewModel;
-                // A null value skips the submit, but pendingValue is still cleared below.
+                // A null value skips the submit, but successMessage is still cleared below.
                 if (str != null) {
                     attendanceHostViewModel.submit(str, false);
                 }
-                attendanceHostViewModel.pendingValue.m(null);
+                attendanceHostViewModel.successMessage.setValue(null);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) this.state.getValue();
@@ -38,7 +38,7 @@ public final class ValueSubmitAction implements Function0 {
                 if (str2 != null) {
                     attendanceHostViewModel2.submit(str2, true);
                 }
-                attendanceHostViewModel2.pendingValue.m(null);
+                attendanceHostViewModel2.successMessage.setValue(null);
                 return Unit.INSTANCE;
         }
     }
