@@ -1,18 +1,21 @@
 package app.meeting3;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import T0.MutableState;
-import T0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.meeting.MeetingAction;
 
-import rs.Dispatchers;
-import rs.H_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * kind 0 denies the meeting with a reason. Any other kind cancels it with a reason.
@@ -24,7 +27,7 @@ public final class ReasonSubmitHandler implements Function0 {
     public final MutableState reasonState;
     public final MutableState dialogState;
 
-    @Override // Sq.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState dialogState = this.dialogState;
@@ -34,39 +37,37 @@ public final class ReasonSubmitHandler implements Function0 {
 
         switch (kind) {
             case 0:
-                int meetingId = holder.meetingReservation.id;
+                int meetingId = holder.meetingReservation.getId();
                 String reason = (String) reasonState.getValue();
                 // A null reason throws here, before any coroutine starts or the dialog closes.
-                Intrinsics.h(reason, "reason");
+                Intrinsics.checkNotNullParameter(reason, "reason");
 
-                boolean hasLoaded = viewModel.hasLoaded;
+                boolean hasLoaded = ((Boolean) viewModel.isLoading.getValue()).booleanValue();
 
                 // The request is launched on the view model's scope only while hasLoaded is false.
                 if (!hasLoaded) {
-                    B3.a_2 scope = w3.A_2.g(viewModel);
-                    ys.e_2 dispatcher = Dispatchers.a;
-                    DenyMeetingCoroutine coroutine = new DenyMeetingCoroutine(
-                            meetingId, null, reason, viewModel);
-                    H_2.y(scope, ys.d_2.k, null, coroutine, 2);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (kotlin.jvm.functions.Function2) (s, c) -> DenyMeetingCoroutineKt.denyMeeting(viewModel, meetingId, reason, (kotlin.coroutines.Continuation) c));
                 }
                 // The dialog state is cleared whether or not a request was launched.
                 dialogState.setValue(null);
                 break;
 
             default:
-                int meetingId2 = holder.meetingReservation.id;
+                int meetingId2 = holder.meetingReservation.getId();
                 String cancelReason = (String) reasonState.getValue();
                 // Same null check as the deny path; it fails before anything is sent.
-                Intrinsics.h(cancelReason, "cancelReason");
+                Intrinsics.checkNotNullParameter(cancelReason, "cancelReason");
 
-                boolean hasLoaded2 = viewModel.hasLoaded;
+                boolean hasLoaded2 = ((Boolean) viewModel.isLoading.getValue()).booleanValue();
 
                 if (!hasLoaded2) {
-                    B3.a_2 scope2 = w3.A_2.g(viewModel);
-                    ys.e_2 dispatcher2 = Dispatchers.a;
-                    MeetingListCancelAction coroutine2 = new MeetingListCancelAction(
-                            meetingId2, null, cancelReason, viewModel);
-                    H_2.y(scope2, ys.d_2.k, null, coroutine2, 2);
+                    CoroutineScope scope2 = ViewModelKt.getViewModelScope(viewModel);
+                    CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
+                    BuildersKt.launch(scope2, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (kotlin.jvm.functions.Function2) (s, c) -> new MeetingListCancelAction(viewModel, meetingId2, cancelReason).invoke((kotlin.coroutines.Continuation) c));
                 }
                 dialogState.setValue(null);
                 break;

@@ -5,23 +5,23 @@ import app.state.ApiSuccess
 import app.state.ErrorState
 
 class MeetingListCancelAction(
-    val viewModel: MeetingListViewModel,
+    val viewModel: MeetingCalendarViewModel,
     val id: Int,
     val reason: String
 ) {
     suspend operator fun invoke() {
-        // hasLoaded marks the request in flight. Success signals scrollEvents; an ErrorState
+        // isLoading marks the request in flight. Success signals scrollEvents; an ErrorState
         // forwards its error to refreshEvents.
-        viewModel.hasLoaded = true
+        viewModel.isLoading.value = true
         val meetingResult = (viewModel.meetingRepository as RemoteRepository).updateRecord(
             id,
             reason
         )
         when (meetingResult) {
-            is ApiSuccess -> viewModel.scrollEvents.send(Unit)
-            is ErrorState -> viewModel.refreshEvents.send(meetingResult.error)
+            is ApiSuccess<*> -> viewModel.scrollEvents.send(Unit)
+            is ErrorState<*> -> viewModel.refreshEvents.send(meetingResult.error)
         }
-        viewModel.hasLoaded = false
+        viewModel.isLoading.value = false
         return Unit
     }
 }
