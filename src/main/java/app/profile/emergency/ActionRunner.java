@@ -35,7 +35,7 @@ public final class ActionRunner implements Function0 {
             case 0:
                 EmergencyContact emergencyContact = (EmergencyContact) ((MutableState) this.argument).getValue();
                 PhoneNumberViewModel phoneNumberViewModel = (PhoneNumberViewModel) this.target;
-                // A null contact skips the delete, but errorMessage is cleared either way.
+                // A null contact skips the delete, but selectedContact is cleared either way.
                 if (emergencyContact != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(phoneNumberViewModel), kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new DeleteEmergencyContactEffect(phoneNumberViewModel, emergencyContact).invoke((kotlin.coroutines.Continuation) c));
                 }
