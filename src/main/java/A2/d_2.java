@@ -35,6 +35,27 @@ public final class d_2 {
         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, height), composer2, 0);
     }
 
+    /** A vertical space of the given height, then the string resource the caller draws next. */
+    public static String k(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, int resId, androidx.compose.runtime.Composer composer2) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, height), composer, 0);
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer2, 0);
+    }
+
+    /** Last step of a string build: appends both texts, then builds the string. */
+    public static String r(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
+
+    /** Opens replace group key1, creates an AnnotatedString builder, then opens replace group key2 (buildAnnotatedString inside two groups). */
+    public static androidx.compose.ui.text.AnnotatedString.Builder e(int key1, int key2, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(key1);
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
+        composer.startReplaceGroup(key2);
+        return builder;
+    }
+
     /**
      * R8 outline of the HR PDF viewer calls: marks the document as viewed (MainViewModel.selectTool with
      * its id and type), then starts the StringBuilder the caller appends the URL prefix and path to

@@ -84,6 +84,16 @@ public final class a_2 {
         pathBuilder.close();
     }
 
+    /** The row/column weight modifier: the layout weight element after the given modifier. */
+    public static androidx.compose.ui.Modifier k(float weight, androidx.compose.ui.Modifier modifier, boolean fill) {
+        return androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    }
+
+    /** The three texts joined. */
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Starts a builder with prefix appended (outlined by R8): the viewer URL callers then append a path. */
     public static StringBuilder r(String prefix) {
         StringBuilder builder = new StringBuilder();

@@ -97,4 +97,20 @@ public final class c_2 {
         builder.append(last);
         return com.ramcosta.composedestinations.spec.DirectionKt.Direction(builder.toString());
     }
+
+    /** A new Measurer2 for the density, stored as the remembered value (the constraint layout's measurer). */
+    public static androidx.constraintlayout.compose.Measurer2 v(androidx.compose.ui.unit.Density density, androidx.compose.runtime.Composer composer) {
+        androidx.constraintlayout.compose.Measurer2 measurer = new androidx.constraintlayout.compose.Measurer2(density);
+        composer.updateRememberedValue(measurer);
+        return measurer;
+    }
+
+    /** Builder outline: a StringBuilder holding the three texts in order (the callers go on appending). */
+    public static StringBuilder r(String first, String second, String third) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        return builder;
+    }
 }

@@ -21,4 +21,11 @@ public final class C0_2 {
     public static int d(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Pops the builder's style at index, closes the enclosing node (true) or replace group (false), then appends text. */
+    public static void n(androidx.compose.ui.text.AnnotatedString.Builder builder, int index, androidx.compose.runtime.Composer composer, boolean node, String text) {
+        builder.pop(index);
+        if (node) composer.endNode(); else composer.endReplaceGroup();
+        builder.append(text);
+    }
 }

@@ -53,6 +53,12 @@ public final class RememberHelper {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** String outline: the three texts joined (e.g. start + " " + end). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** close(), moveTo(x, y), lineTo(x2, y2) of an icon path. */
     public static void closeMoveToLineTo(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float x, float y, float x2, float y2) {
         pathBuilder.close();
@@ -469,5 +475,9 @@ public final class RememberHelper {
 
     public static com.ramcosta.composedestinations.result.ResultRecipient rememberArgument(com.ramcosta.composedestinations.scope.DestinationScopeWithNoDependencies scope, Class destination, Class result, androidx.compose.runtime.Composer composer, boolean node) {
         return rememberResult(scope, destination, result, composer, node);
+    }
+
+    public static com.ramcosta.composedestinations.spec.Direction t(String prefix, String first, String separator, String second) {
+        return routeOf(prefix, first, separator, second);
     }
 }

@@ -20,3 +20,8 @@ fun buttonColors(
     disabledContainerColor = androidx.compose.ui.graphics.Color(disabledContainerColor.toULong()),
     disabledContentColor = androidx.compose.ui.graphics.Color(disabledContentColor.toULong()),
 )
+
+/** ButtonDefaults.buttonColors-ro_MJ88(containerColor) with the other colours at their defaults (mask 14). */
+@androidx.compose.runtime.Composable
+fun buttonColors(containerColor: Long): androidx.compose.material3.ButtonColors =
+    ButtonDefaults.buttonColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))

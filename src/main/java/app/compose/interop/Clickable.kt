@@ -2,6 +2,7 @@ package app.compose.interop
 
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 
@@ -31,3 +32,11 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onCli
         onClickLabel = if (mask and 2 != 0) null else onClickLabel,
         onClick = onClick,
     )
+
+/**
+ * combinedClickable(onLongClick = onLongClick, onClick = onClick) as the R8 callers pass it (BackgroundKt.combinedClickable
+ * after the holder rename: modifier, onLongClick, onClick): enabled, labels, role and onDoubleClick defaulted.
+ */
+@JvmName("combinedClickable")
+fun combinedClickable(modifier: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
+    modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)

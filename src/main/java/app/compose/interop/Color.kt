@@ -37,3 +37,15 @@ fun box(color: Long): Any = Color(color.toULong())
 
 /** Color.Companion.getWhite-0d7_KjU() */
 fun white(): Long = Color.White.value.toLong()
+
+/** Color.getRed-impl(color): the red channel in 0..1 (in the colour's own colour space). */
+fun red(color: Long): Float = Color(color.toULong()).red
+
+/** Color.getGreen-impl(color). */
+fun green(color: Long): Float = Color(color.toULong()).green
+
+/** Color.getBlue-impl(color). */
+fun blue(color: Long): Float = Color(color.toULong()).blue
+
+/** Color.getAlpha-impl(color). */
+fun alpha(color: Long): Float = Color(color.toULong()).alpha

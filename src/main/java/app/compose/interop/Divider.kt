@@ -18,3 +18,13 @@ fun HorizontalDivider(
 ) {
     HorizontalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
 }
+
+/** DividerKt.VerticalDivider-9IZ8Weo(modifier, thickness, color). */
+@Composable
+fun VerticalDivider(
+    modifier: Modifier? = Modifier,
+    thickness: Float = DividerDefaults.Thickness.value,
+    color: Long = DividerDefaults.color.value.toLong(),
+) {
+    androidx.compose.material3.VerticalDivider(modifier ?: Modifier, thickness.dp, Color(color.toULong()))
+}

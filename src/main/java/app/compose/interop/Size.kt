@@ -2,6 +2,7 @@ package app.compose.interop
 
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Modifier
@@ -23,3 +24,12 @@ fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.s
 
 /** SizeKt.wrapContentWidth$default(modifier, null, false, 3, null): align CenterHorizontally, unbounded false. */
 fun wrapContentWidth(modifier: Modifier): Modifier = modifier.wrapContentWidth()
+
+/** SizeKt.sizeIn-qDBjuR0$default(modifier, minWidth, minHeight, maxWidth, maxHeight, mask): a set bit i leaves bound i unspecified. */
+fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+    modifier.sizeIn(
+        if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp,
+        if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp,
+        if (mask and 4 != 0) androidx.compose.ui.unit.Dp.Unspecified else maxWidth.dp,
+        if (mask and 8 != 0) androidx.compose.ui.unit.Dp.Unspecified else maxHeight.dp,
+    )

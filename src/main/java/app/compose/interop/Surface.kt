@@ -36,3 +36,7 @@ fun Surface(
         content = content,
     )
 }
+
+/** LocalAbsoluteTonalElevation provides elevation.dp (SurfaceKt's composition local; Dp is a value class Java cannot box). */
+fun providesAbsoluteTonalElevation(elevation: Float): androidx.compose.runtime.ProvidedValue<androidx.compose.ui.unit.Dp> =
+    androidx.compose.material3.LocalAbsoluteTonalElevation provides elevation.dp

@@ -21,6 +21,11 @@ public final class AuthUrlBuilder {
         return prefix + index + suffix;
     }
 
+    /** Message outline: prefix + value (e.g. "Invalid rotation: " + 90). */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
     // ---- b3feed: toString outlines of app.chat.ui.ChatInputColors ----
 
     /** Opening toString step: a builder holding the five texts in order. */
@@ -74,5 +79,10 @@ public final class AuthUrlBuilder {
 
     public static StringBuilder buildUrl(String first, String second, String third, String fourth, String fifth) {
         return begin(first, second, third, fourth, fifth);
+    }
+
+    /** R8 outline (the login screen's two-part string): the two texts joined. */
+    public static String buildUrl(String first, String second) {
+        return first + second;
     }
 }

@@ -48,7 +48,7 @@ class ProfilePhotoViewModel(
   private val errorMessage = MutableStateFlow<String?>(null)
   val errorMessageFlow: StateFlow<String?> = errorMessage.asStateFlow()
 
-  private val pendingMessage = MutableStateFlow<String?>(null)
+  val pendingMessage = MutableStateFlow<String?>(null) // not private: the confirm screen (Java) clears it
   val pendingMessageFlow: StateFlow<String?> = pendingMessage.asStateFlow()
 
   // Navigation arguments read from the saved state; all but userId are required
@@ -160,7 +160,7 @@ class ProfilePhotoViewModel(
    * Failures are only logged, so a failed delete never blocks the completion event after a
    * successful upload.
    */
-  private fun deleteSourceUri() {
+  fun deleteSourceUri() { // not private: the confirm screen (Java) calls it
     try {
       val uri = navArgs.imageUri
       appContext.contentResolver.delete(uri, null, null)
