@@ -65,4 +65,11 @@ public final class d_2 {
         viewModel.selectTool(id, type);
         return new StringBuilder();
     }
+
+    /** Icon path step (outlined by R8): a relative line by (dx, dy), a line to (x, y), then close. */
+    public static void v(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float dx, float dy, float x, float y) {
+        pathBuilder.lineToRelative(dx, dy);
+        pathBuilder.lineTo(x, y);
+        pathBuilder.close();
+    }
 }

@@ -99,4 +99,37 @@ public final class f_2 {
         pathBuilder.lineToRelative(dx, dy);
         return pathBuilder;
     }
+
+    /** Icon path step (outlined by R8): closes the current subpath, moves to (x, y), then a line to (x2, y2). */
+    public static void v(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float x, float y, float x2, float y2) {
+        pathBuilder.close();
+        pathBuilder.moveTo(x, y);
+        pathBuilder.lineTo(x2, y2);
+    }
+
+    /** Icon path end (outlined by R8): a line to (x, y), a relative horizontal line by dx and vertical line by dy, then close. */
+    public static void C(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float x, float y, float dx, float dy) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.horizontalLineToRelative(dx);
+        pathBuilder.verticalLineToRelative(dy);
+        pathBuilder.close();
+    }
+
+    /** Starts a vector path (outlined by R8): a new PathBuilder moved to (x, y), then a line to (x2, y2). */
+    public static androidx.compose.ui.graphics.vector.PathBuilder A(float x, float y, float x2, float y2) {
+        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        pathBuilder.moveTo(x, y);
+        pathBuilder.lineTo(x2, y2);
+        return pathBuilder;
+    }
+
+    /**
+     * Layout node setup (outlined by R8): sets the node's measure policy and composition locals, then returns
+     * ComposeUiNode's setCompositeKeyHash for the caller's key-hash check.
+     */
+    public static kotlin.jvm.functions.Function2 d(Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Composer nodeComposer, androidx.compose.runtime.CompositionLocalMap localMap) {
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeComposer, localMap);
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
 }

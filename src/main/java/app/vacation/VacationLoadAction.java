@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 /**
- * The nm.c_2 argument goes only to Intrinsics.h. Every call launches a new RefreshListLambda on
+ * The nm.c_2 argument goes only to Intrinsics.checkNotNullParameter. Every call launches a new RefreshListLambda on
  * scope.
  */
 public final class VacationLoadAction implements Function1 {

@@ -62,3 +62,6 @@ fun calculateRightPadding(paddingValues: PaddingValues, layoutDirection: android
 
 /** PaddingValues.calculateBottomPadding-D9Ej5fM() */
 fun calculateBottomPadding(paddingValues: PaddingValues): Float = paddingValues.calculateBottomPadding().value
+
+/** PaddingValues.calculateTopPadding-D9Ej5fM() as a Float of dp. */
+fun calculateTopPadding(paddingValues: PaddingValues): Float = paddingValues.calculateTopPadding().value

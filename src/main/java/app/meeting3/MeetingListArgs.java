@@ -1,0 +1,42 @@
+package app.meeting3;
+
+import java.util.Objects;
+
+/**
+ * Navigation arguments of the meeting list destination (meeting_list_screen?dayFilter=): its one optional argument.
+ * Exists nowhere in the first commit under this name (the destination builds it from its bundle); written with only
+ * what a Kotlin data class of these fields gives.
+ */
+public final class MeetingListArgs {
+    public final String dayFilter;
+
+    public MeetingListArgs(String dayFilter) {
+        this.dayFilter = dayFilter;
+    }
+
+    public final String getDayFilter() {
+        return this.dayFilter;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MeetingListArgs)) {
+            return false;
+        }
+        MeetingListArgs that = (MeetingListArgs) other;
+        return Objects.equals(this.dayFilter, that.dayFilter);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.dayFilter);
+    }
+
+    @Override
+    public String toString() {
+        return "MeetingListArgs(dayFilter=" + this.dayFilter + ")";
+    }
+}
