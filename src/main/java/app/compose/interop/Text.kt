@@ -75,54 +75,6 @@ fun Text(
     )
 }
 
-/**
- * TextKt.Text-IbK3jfQ(AnnotatedString, ...): the parameters in the library's order. R8's form (P0.R8_2.c)
- * drops fontStyle, fontWeight, fontFamily, textDecoration and textAlign; the callers pass null for them.
- */
-@JvmName("Text")
-@Composable
-fun Text(
-    text: AnnotatedString,
-    modifier: Modifier? = Modifier,
-    color: Long = Color.Unspecified.value.toLong(),
-    fontSize: Long = TextUnit.Unspecified.rawBits(),
-    fontStyle: FontStyle? = null,
-    fontWeight: FontWeight? = null,
-    fontFamily: FontFamily? = null,
-    letterSpacing: Long = TextUnit.Unspecified.rawBits(),
-    textDecoration: TextDecoration? = null,
-    textAlign: TextAlign? = null,
-    lineHeight: Long = TextUnit.Unspecified.rawBits(),
-    overflow: Int = 1,
-    softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE,
-    minLines: Int = 1,
-    inlineContent: Map<String, InlineTextContent>? = null,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
-    style: TextStyle? = LocalTextStyle.current,
-) {
-    Text(
-        text = text,
-        modifier = modifier ?: Modifier,
-        color = Color(color.toULong()),
-        fontSize = textUnit(fontSize),
-        fontStyle = fontStyle,
-        fontWeight = fontWeight,
-        fontFamily = fontFamily,
-        letterSpacing = textUnit(letterSpacing),
-        textDecoration = textDecoration,
-        textAlign = textAlign,
-        lineHeight = textUnit(lineHeight),
-        overflow = overflowOf(overflow),
-        softWrap = softWrap,
-        maxLines = maxLines,
-        minLines = minLines,
-        inlineContent = inlineContent ?: mapOf(),
-        onTextLayout = onTextLayout ?: {},
-        style = style ?: LocalTextStyle.current,
-    )
-}
-
 private fun TextUnit.rawBits(): Long = when {
     isSp -> 0x100000000L or (value.toRawBits().toLong() and 0xFFFFFFFFL)
     isEm -> 0x200000000L or (value.toRawBits().toLong() and 0xFFFFFFFFL)
