@@ -72,4 +72,10 @@ public final class d_2 {
         pathBuilder.lineTo(x, y);
         pathBuilder.close();
     }
+
+    /** A vertical space of height dp, then the next element's modifier at full width (the form fields and rows after a spacer). */
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier modifier, float height, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier next) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, height), composer, 0);
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(next, 1.0f);
+    }
 }

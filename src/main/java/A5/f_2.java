@@ -132,4 +132,16 @@ public final class f_2 {
         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), nodeComposer, localMap);
         return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     }
+
+    /** Icon path outline (R8): lineTo(x, y), verticalLineToRelative(dy), horizontalLineToRelative(dx). */
+    public static void B(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float x, float y, float dy, float dx) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.verticalLineToRelative(dy);
+        pathBuilder.horizontalLineToRelative(dx);
+    }
+
+    /** String concatenation (outlined by R8): a + b + c + d + e. */
+    public static String n(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

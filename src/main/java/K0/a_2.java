@@ -115,4 +115,16 @@ public final class a_2 {
         pathBuilder.close();
         pathBuilder.moveTo(x2, y2);
     }
+
+    /** Icon path outline (R8): lineTo(x, y), verticalLineToRelative(dy), close() (Filled.Pause "H6v14z", ThumbUp "H1v12z"). */
+    public static void v(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float x, float y, float dy) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.verticalLineToRelative(dy);
+        pathBuilder.close();
+    }
+
+    /** String concatenation (outlined by R8, arguments reordered): a + x + b + y, e.g. "startIndex: 3 > endIndex: 2". */
+    public static String n(String a, int x, int y, String b) {
+        return a + x + b + y;
+    }
 }

@@ -73,7 +73,7 @@ public final class c_2 {
     /**
      * R8 outline (a ConstraintLayout constrain block's last line): sets the scope's width to the
      * dimension named by symbol ("spread" = Dimension.fillToConstraints, "wrap" = wrapContent,
-     * "parent" = matchParent).
+     * "parent" = matchParent, "preferWrap" = preferredWrapContent).
      */
     public static void A(Object unused, String symbol, androidx.constraintlayout.compose.ConstrainScope scope) {
         androidx.constraintlayout.compose.Dimension.Companion dimensions = androidx.constraintlayout.compose.Dimension.Companion;
@@ -86,6 +86,9 @@ public final class c_2 {
                 break;
             case "parent":
                 scope.setWidth(dimensions.getMatchParent());
+                break;
+            case "preferWrap":
+                scope.setWidth(dimensions.getPreferredWrapContent());
                 break;
             default:
                 throw new IllegalArgumentException("unknown dimension " + symbol);
@@ -112,5 +115,10 @@ public final class c_2 {
         builder.append(second);
         builder.append(third);
         return builder;
+    }
+
+    /** R8 outline: (x - y) * z + w (a float lerp: lerp(a, b, t) = a(b, a, t, a)). */
+    public static float a(float x, float y, float z, float w) {
+        return (x - y) * z + w;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import br.com.zenroza.joinin.R
 import androidx.compose.material3.SnackbarHostState
 
-internal suspend fun showSecondSnackbarCoroutine(
+suspend fun showSecondSnackbarCoroutine(
     snackbarHost: SnackbarHostState,
     context: Context
 ) {

@@ -74,8 +74,8 @@ class ChatConversationViewModel(
      * clearSubscriptions releases it.
      */
     internal var progressChannel: ExoPlayer? = null
-    private var progressListener: Player.Listener? = null
-    private var progressUpdateJob: Job? = null
+    internal var progressListener: Player.Listener? = null
+    internal var progressUpdateJob: Job? = null
     private var progressPercent: Int = 0
     internal var pendingText: String? = null
 
@@ -152,13 +152,13 @@ class ChatConversationViewModel(
     //endregion
 
     //region Role Permissions
-    private val currentUser: CurrentUser? =
+    val currentUser: CurrentUser? = // not private: the chat screen's Java (ChatComposables, ChatScreenContent, ChatRoomScreenLambda) reads it
         (authSession as AccountSessionManager).accountFlow.value
     /**
      * Comparing with true makes a missing user or config count as not allowed.
      */
-    internal val canEditMessages = currentUser?.accountConfig?.blockMessageEdit == false
-    internal val canDeleteMessages = currentUser?.accountConfig?.blockMessageRemove == false
+    val canEditMessages = currentUser?.accountConfig?.blockMessageEdit == false
+    val canDeleteMessages = currentUser?.accountConfig?.blockMessageRemove == false
     // True when the account blocks the chat: the senders then show accountLocale (the block text) instead of sending.
     internal val canReact = currentUser?.accountConfig?.blockedChat == true
     internal val accountLocale = currentUser?.accountConfig?.blockedChatMessage

@@ -480,4 +480,17 @@ public final class RememberHelper {
     public static com.ramcosta.composedestinations.spec.Direction t(String prefix, String first, String separator, String second) {
         return routeOf(prefix, first, separator, second);
     }
+
+    /** Closes the enclosing node (true) or replace group (false), opens a replace group under key and reports whether value changed by identity (the outline R8 made of the Compose compiler's changedInstance check for unstable values such as view models). */
+    public static boolean changedInstanceInGroup(androidx.compose.runtime.Composer composer, boolean node, int key, Object value) {
+        endPrevious(composer, node);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
+    }
+
+    /** Icon path outline (R8): two straight segments, lineTo(x, y) then lineTo(x2, y2). */
+    public static void lineToPair(androidx.compose.ui.graphics.vector.PathBuilder pathBuilder, float x, float y, float x2, float y2) {
+        pathBuilder.lineTo(x, y);
+        pathBuilder.lineTo(x2, y2);
+    }
 }

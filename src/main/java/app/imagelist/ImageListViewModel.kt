@@ -26,7 +26,7 @@ abstract class ImageListViewModel(appContext: Context) : ViewModel() {
     val context: Context = appContext
 
     @Suppress("PropertyName")
-    internal val _isProcessing = MutableStateFlow(false)
+    val _isProcessing = MutableStateFlow(false)
 
     /**
      * Indicates if image compression is in progress

@@ -4,6 +4,7 @@ import app.state.ApiResult
 import br.com.zenroza.joinin.core.model.core.GenericEntity
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship
 import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUser
+import br.com.zenroza.joinin.core.model.scholarships.request.ScholarshipSubscriptionRequest
 import br.com.zenroza.joinin.core.model.scholarships.request.ScholarshipSubscriptionRequestBankInfo
 import br.com.zenroza.joinin.core.model.scholarships.request.SignScholarshipUserDynamicDocumentRequest
 
@@ -27,4 +28,13 @@ interface ScholarshipApi {
     suspend fun updateBankInfo(scholarshipId: Int, userId: Int, request: ScholarshipSubscriptionRequestBankInfo): ApiResult<ScholarshipUser>
 
     suspend fun signDocument(scholarshipId: Int, documentId: Int, request: SignScholarshipUserDynamicDocumentRequest): ApiResult<Any?>
+
+    /** The subscription form (SaveSubscriptionCoroutine; ScholarshipRepository.subscribe: applyForScholarship). */
+    suspend fun subscribe(scholarshipId: Int, request: ScholarshipSubscriptionRequest): ApiResult<Scholarship>
+
+    /** The subscription form for an existing subscription (ScholarshipRepository.updateSubscription). */
+    suspend fun updateSubscription(scholarshipId: Int, userId: Int, request: ScholarshipSubscriptionRequest): ApiResult<ScholarshipUser>
+
+    /** The transfer request (RequestTransferCoroutine; ScholarshipRepository.retrySubscription: transferScholarship). */
+    suspend fun retrySubscription(scholarshipId: Int, userId: Int, request: ScholarshipSubscriptionRequest): ApiResult<Any?>
 }

@@ -6,7 +6,7 @@ import app.ui.screens.ActionCollector
 /**
  * Collects the view model's navigation flow with an [ActionCollector].
  */
-internal class AttendanceHostBadgeUpdater(
+class AttendanceHostBadgeUpdater(
     val viewModel: AttendanceHostViewModel,
     val navController: LazyPagingItems<*>
 ) {

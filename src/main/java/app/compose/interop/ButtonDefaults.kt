@@ -25,3 +25,26 @@ fun buttonColors(
 @androidx.compose.runtime.Composable
 fun buttonColors(containerColor: Long): androidx.compose.material3.ButtonColors =
     ButtonDefaults.buttonColors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()))
+
+/**
+ * ButtonDefaults.buttonElevation-R_JCAzs(defaultElevation, pressedElevation, focusedElevation, hoveredElevation,
+ * disabledElevation), in dp: R8 inlined it to ButtonElevation's (synthetic, Java-invisible) constructor.
+ */
+@androidx.compose.runtime.Composable
+fun buttonElevation(
+    defaultElevation: Float,
+    pressedElevation: Float,
+    focusedElevation: Float,
+    hoveredElevation: Float,
+    disabledElevation: Float,
+): androidx.compose.material3.ButtonElevation = ButtonDefaults.buttonElevation(
+    defaultElevation = androidx.compose.ui.unit.Dp(defaultElevation),
+    pressedElevation = androidx.compose.ui.unit.Dp(pressedElevation),
+    focusedElevation = androidx.compose.ui.unit.Dp(focusedElevation),
+    hoveredElevation = androidx.compose.ui.unit.Dp(hoveredElevation),
+    disabledElevation = androidx.compose.ui.unit.Dp(disabledElevation),
+)
+/** ButtonDefaults.textButtonColors-ro_MJ88(contentColor) with the other colours at their defaults (P0.O_2.g(long, Composer)). */
+@androidx.compose.runtime.Composable
+fun textButtonColors(contentColor: Long): androidx.compose.material3.ButtonColors =
+    ButtonDefaults.textButtonColors(contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()))

@@ -49,3 +49,7 @@ fun blue(color: Long): Float = Color(color.toULong()).blue
 
 /** Color.getAlpha-impl(color). */
 fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
+/** ColorKt.lerp-jxsXWHM(start, stop, fraction) (androidx.compose.ui.graphics), colours as long. */
+fun lerp(start: Long, stop: Long, fraction: Float): Long =
+    androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()

@@ -225,3 +225,53 @@ fun surfaceContainerHighest(colorScheme: ColorScheme): Long = colorScheme.surfac
 fun onSecondary(colorScheme: ColorScheme): Long = colorScheme.onSecondary.value.toLong()
 
 
+
+/** ColorScheme.getBackground-0d7_KjU() */
+fun background(colorScheme: ColorScheme): Long = colorScheme.background.value.toLong()
+
+/** ColorScheme.getInverseOnSurface-0d7_KjU() */
+fun inverseOnSurface(colorScheme: ColorScheme): Long = colorScheme.inverseOnSurface.value.toLong()
+
+/** ColorScheme.getInversePrimary-0d7_KjU() */
+fun inversePrimary(colorScheme: ColorScheme): Long = colorScheme.inversePrimary.value.toLong()
+
+/** ColorScheme.getInverseSurface-0d7_KjU() */
+fun inverseSurface(colorScheme: ColorScheme): Long = colorScheme.inverseSurface.value.toLong()
+
+/** ColorScheme.getOnBackground-0d7_KjU() */
+fun onBackground(colorScheme: ColorScheme): Long = colorScheme.onBackground.value.toLong()
+
+/** ColorScheme.getOnSecondaryContainer-0d7_KjU() */
+fun onSecondaryContainer(colorScheme: ColorScheme): Long = colorScheme.onSecondaryContainer.value.toLong()
+
+/** ColorScheme.getOnTertiary-0d7_KjU() */
+fun onTertiary(colorScheme: ColorScheme): Long = colorScheme.onTertiary.value.toLong()
+
+/** ColorScheme.getOnTertiaryContainer-0d7_KjU() */
+fun onTertiaryContainer(colorScheme: ColorScheme): Long = colorScheme.onTertiaryContainer.value.toLong()
+
+/** ColorScheme.getOutlineVariant-0d7_KjU() */
+fun outlineVariant(colorScheme: ColorScheme): Long = colorScheme.outlineVariant.value.toLong()
+
+/** ColorScheme.getScrim-0d7_KjU() */
+fun scrim(colorScheme: ColorScheme): Long = colorScheme.scrim.value.toLong()
+
+/** ColorScheme.getSecondaryContainer-0d7_KjU() */
+fun secondaryContainer(colorScheme: ColorScheme): Long = colorScheme.secondaryContainer.value.toLong()
+
+/** ColorScheme.getSurfaceTint-0d7_KjU() */
+fun surfaceTint(colorScheme: ColorScheme): Long = colorScheme.surfaceTint.value.toLong()
+
+/** ColorScheme.getSurfaceVariant-0d7_KjU() */
+fun surfaceVariant(colorScheme: ColorScheme): Long = colorScheme.surfaceVariant.value.toLong()
+
+/** ColorScheme.getTertiary-0d7_KjU() */
+fun tertiary(colorScheme: ColorScheme): Long = colorScheme.tertiary.value.toLong()
+
+/** ColorScheme.getTertiaryContainer-0d7_KjU() */
+fun tertiaryContainer(colorScheme: ColorScheme): Long = colorScheme.tertiaryContainer.value.toLong()
+
+/** ColorSchemeKt.contentColorFor-ek8zF_U(backgroundColor, Composer, int) (the app's R8 call P0.L0.b(color, composer)). */
+@androidx.compose.runtime.Composable
+fun contentColorFor(backgroundColor: Long): Long =
+    androidx.compose.material3.contentColorFor(Color(backgroundColor.toULong())).value.toLong()

@@ -10,3 +10,9 @@ fun fadeIn(): EnterTransition = androidx.compose.animation.fadeIn()
 
 /** fadeOut() with every parameter defaulted (the callers' fadeOut$default(null, 0f, 15, null)). */
 fun fadeOut(): ExitTransition = androidx.compose.animation.fadeOut()
+
+/** scaleIn-L8ZKh-E() with every parameter defaulted (the callers' scaleIn$default(null, 0f, 0L, 7, null)). */
+fun scaleIn(): EnterTransition = androidx.compose.animation.scaleIn()
+
+/** scaleOut-L8ZKh-E() with every parameter defaulted (the callers' scaleOut$default(null, 0f, 0L, 7, null)). */
+fun scaleOut(): ExitTransition = androidx.compose.animation.scaleOut()

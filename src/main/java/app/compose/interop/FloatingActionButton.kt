@@ -1,9 +1,11 @@
 package app.compose.interop
 
 import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.FloatingActionButtonDefaults
 import androidx.compose.material3.FloatingActionButtonElevation
 import androidx.compose.material3.contentColorFor
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -37,5 +39,33 @@ fun ExtendedFloatingActionButton(
         containerColor = Color(containerColor.toULong()),
         contentColor = Color(contentColor.toULong()),
         elevation = elevation ?: FloatingActionButtonDefaults.elevation(),
+    )
+}
+
+/**
+ * FloatingActionButtonKt.FloatingActionButton-X-z6DiA(onClick, modifier, shape, containerColor, contentColor,
+ * elevation, interactionSource, content) in the library's order (P0.y3_2.d: R8 dropped interactionSource, always
+ * defaulted; Java callers pass null there and keep their masks).
+ */
+@Composable
+fun FloatingActionButton(
+    onClick: () -> Unit,
+    modifier: Modifier? = Modifier,
+    shape: Shape? = null,
+    containerColor: Long = FloatingActionButtonDefaults.containerColor.value.toLong(),
+    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+    elevation: FloatingActionButtonElevation? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) {
+    FloatingActionButton(
+        onClick = onClick,
+        modifier = modifier ?: Modifier,
+        shape = shape ?: FloatingActionButtonDefaults.shape,
+        containerColor = Color(containerColor.toULong()),
+        contentColor = Color(contentColor.toULong()),
+        elevation = elevation ?: FloatingActionButtonDefaults.elevation(),
+        interactionSource = interactionSource,
+        content = content,
     )
 }

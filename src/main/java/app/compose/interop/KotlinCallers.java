@@ -149,4 +149,109 @@ public final class KotlinCallers {
         app.measurement.AccountScaffold.show(modifier, isRefreshing, onRefresh, contentPadding, state, contentAlignment,
                 content, composer, changed, defaults);
     }
+    // ---- wk3: the chat bubbles (app.chat.ui2 MessageBubbleWithAvatar/Pointer, SelectableMessageBubbleAlt) ----
+
+    /** ColumnKt.columnMeasurePolicy(arrangement, alignment) (a @PublishedApi internal composable; u0.A_2.a). */
+    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+                                                                               androidx.compose.ui.Alignment.Horizontal alignment,
+                                                                               Composer composer, int changed) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** material3's LocalColorScheme (an internal val; P0.L0.a), for consume(composer, local). */
+    public static CompositionLocal localColorScheme() {
+        return androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    }
+
+    /** CardDefaults.cardColors(containerColor) through the interop wrapper, the other colours defaulted by the mask (P0.Z_2.w). */
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, Composer composer, int changed, int defaults) {
+        return CardKt.cardColors(containerColor, 0L, 0L, 0L, composer, changed, defaults);
+    }
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content) (P0.Z_2.d). */
+    public static void Card(Modifier modifier, androidx.compose.ui.graphics.Shape shape, androidx.compose.material3.CardColors colors,
+                            androidx.compose.material3.CardElevation elevation, androidx.compose.foundation.BorderStroke border,
+                            Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** animation's Crossfade(targetState, modifier, animationSpec, label, content) (m0.O_2.a). */
+    public static void Crossfade(Object targetState, Modifier modifier, androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
+                                 String label, Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
+
+    /** Composer.getCompoundKeyHash() (opt-in internal API in Kotlin). */
+    public static int compoundKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** ComposedModifierKt.materializeModifier(composer, modifier) (f1.p_2.c; not visible to Kotlin callers). */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /** ComposeUiNode.Constructor (ComposeUiNode is @PublishedApi internal; E1.t_2.b). */
+    public static Function0 composeUiNodeConstructor() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    }
+
+    /** ComposeUiNode.SetMeasurePolicy (E1.t_2.g). */
+    @SuppressWarnings("unchecked")
+    public static Function2<Object, Object, kotlin.Unit> setMeasurePolicy() {
+        return (Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+    }
+
+    /** ComposeUiNode.SetResolvedCompositionLocals (E1.t_2.f). */
+    @SuppressWarnings("unchecked")
+    public static Function2<Object, Object, kotlin.Unit> setResolvedCompositionLocals() {
+        return (Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    }
+
+    /** ComposeUiNode.SetCompositeKeyHash (E1.t_2.j). */
+    @SuppressWarnings("unchecked")
+    public static Function2<Object, Object, kotlin.Unit> setCompositeKeyHash() {
+        return (Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
+
+    /** ComposeUiNode.SetModifier (E1.t_2.d). */
+    @SuppressWarnings("unchecked")
+    public static Function2<Object, Object, kotlin.Unit> setModifier() {
+        return (Function2) androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+    }
+
+    // ---- wk3: the project's form fields (app.ui.forms.FormComponents, decompiled Java) for Kotlin composables ----
+
+    /**
+     * FormComponents.ClickableTextField with its composable slot passed as an Object: a Kotlin `@Composable {}` lambda is a
+     * ComposableLambdaImpl at run time, a type Kotlin cannot name (internal).
+     */
+    public static void clickableTextField(String text, Modifier modifier, boolean enabled, androidx.compose.ui.text.TextStyle textStyle,
+                                          int minLines, int maxLines, Object trailingIcon,
+                                          androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+                                          androidx.compose.foundation.text.KeyboardActions keyboardActions,
+                                          androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+                                          androidx.compose.material3.TextFieldColors colors, Function0<kotlin.Unit> onClick,
+                                          Composer composer, int changed) {
+        app.ui.forms.FormComponents.ClickableTextField(text, modifier, enabled, textStyle, minLines, maxLines,
+                (androidx.compose.runtime.internal.ComposableLambdaImpl) trailingIcon, keyboardOptions, keyboardActions,
+                interactionSource, colors, onClick, composer, changed);
+    }
+
+    /** FormComponents.LimitedTextField with its composable slots passed as Objects (Kotlin `@Composable {}` lambdas). */
+    public static void limitedTextField(String value, kotlin.jvm.functions.Function1<String, kotlin.Unit> onValueChange, Modifier modifier,
+                                        int maxLength, boolean showCounter, boolean enabled, boolean readOnly,
+                                        androidx.compose.ui.text.TextStyle textStyle, Object label, Object placeholder,
+                                        Object leadingIcon, Object trailingIcon, String errorText,
+                                        androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+                                        androidx.compose.foundation.text.KeyboardOptions keyboardOptions,
+                                        androidx.compose.foundation.text.KeyboardActions keyboardActions, int minLines, int maxLines,
+                                        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+                                        androidx.compose.material3.TextFieldColors colors, String supportingText,
+                                        Composer composer, int changed, int changed1, int defaults) {
+        app.ui.forms.FormComponents.LimitedTextField(value, onValueChange, modifier, maxLength, showCounter, enabled, readOnly,
+                textStyle, (Function2) label, (Function2) placeholder, (Function2) leadingIcon, (Function2) trailingIcon,
+                errorText, visualTransformation, keyboardOptions, keyboardActions, minLines, maxLines, interactionSource, colors,
+                supportingText, composer, changed, changed1, defaults);
+    }
 }

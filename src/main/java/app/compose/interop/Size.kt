@@ -1,6 +1,8 @@
 package app.compose.interop
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
@@ -32,4 +34,18 @@ fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Floa
         if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp,
         if (mask and 4 != 0) androidx.compose.ui.unit.Dp.Unspecified else maxWidth.dp,
         if (mask and 8 != 0) androidx.compose.ui.unit.Dp.Unspecified else maxHeight.dp,
+    )
+
+/** heightIn-VpY3zN4$default(modifier, min, max, mask): bit 0 = min defaulted, bit 1 = max defaulted (Dp.Unspecified). */
+fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.heightIn(
+        if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
+        if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp,
+    )
+
+/** widthIn-VpY3zN4$default(modifier, min, max, mask): bit 0 = min defaulted, bit 1 = max defaulted (Dp.Unspecified). */
+fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.widthIn(
+        if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
+        if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp,
     )

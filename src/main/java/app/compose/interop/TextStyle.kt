@@ -12,3 +12,6 @@ fun color(style: TextStyle): Long = style.color.value.toLong()
 /** TextStyle.copy-p1EtxEg(color = color, fontWeight = fontWeight), the other fields kept */
 fun copy(style: TextStyle, color: Long, fontWeight: FontWeight?): TextStyle =
     style.copy(color = Color(color.toULong()), fontWeight = fontWeight)
+
+/** TextStyle.getFontSize-XSAIIZE() as the packed TextUnit long (the app's R8 read style.a.b = spanStyle.fontSize). */
+fun fontSize(style: TextStyle): Long = packedValue(style.fontSize)

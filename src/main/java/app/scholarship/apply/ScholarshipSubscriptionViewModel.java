@@ -369,4 +369,24 @@ public final class ScholarshipSubscriptionViewModel extends ViewModel {
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (Function2) (s, c) -> SignDocumentCoroutineKt.signDocument(this, index, (Continuation) c)); // SignDocumentCoroutine: the suspend lambda whose body is signDocument
     }
+
+    /** The form's CPF field edit (app.ui2.ScholarshipScreen.SubscriptionContent; exists nowhere: sets the field's flow). */
+    public final void updateCpf(String value) {
+        this.cpf.setValue(value);
+    }
+
+    /** The form's e-mail field edit (ScholarshipScreen; exists nowhere: sets the field's flow). */
+    public final void updateEmail(String value) {
+        this.email.setValue(value);
+    }
+
+    /** The form's phone field edit (ScholarshipScreen; exists nowhere: sets the field's flow). */
+    public final void updatePhone(String value) {
+        this.phone.setValue(value);
+    }
+
+    /** The form's full-name field edit (ScholarshipScreen; exists nowhere: sets the field's flow). */
+    public final void updateFullName(String value) {
+        this.fullName.setValue(value);
+    }
 }

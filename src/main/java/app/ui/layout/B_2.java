@@ -35,4 +35,23 @@ public final class B_2 {
         sb.append(e);
         return sb;
     }
+
+    /**
+     * ColumnScope.align(modifier, alignment) (outlined by R8; names.tsv: b(alignment, mod) = ColumnScope.align outline):
+     * the modifier with the horizontal alignment in its column added.
+     */
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+    }
+
+    /** StringBuilder start (outlined by R8): a, b, c, d and e appended; the caller appends the rest. */
+    public static StringBuilder n(String a, int b, String c, int d, String e) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
 }

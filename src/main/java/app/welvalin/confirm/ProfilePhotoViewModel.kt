@@ -45,7 +45,7 @@ class ProfilePhotoViewModel(
   private val events = Channel<Unit>(Channel.RENDEZVOUS)
   val eventFlow = events.receiveAsFlow()
 
-  private val errorMessage = MutableStateFlow<String?>(null)
+  val errorMessage = MutableStateFlow<String?>(null) // not private: WelvaLinClearReference / WelvaLinResetReference clear it
   val errorMessageFlow: StateFlow<String?> = errorMessage.asStateFlow()
 
   val pendingMessage = MutableStateFlow<String?>(null) // not private: the confirm screen (Java) clears it

@@ -44,7 +44,7 @@ class CreateDentalAppointmentViewModel(
     internal val _submitError: MutableStateFlow<ApiError?> = MutableStateFlow(null)
     val submitErrorState: StateFlow<ApiError?> = _submitError.asStateFlow()
 
-    private val _initialError: MutableStateFlow<ApiError?> = MutableStateFlow(null)
+    internal val _initialError: MutableStateFlow<ApiError?> = MutableStateFlow(null)
     val initialErrorState: StateFlow<ApiError?> = _initialError.asStateFlow()
 
     /**

@@ -1,0 +1,18 @@
+package app.compose.interop
+
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SelectableDates
+import androidx.compose.runtime.Composable
+
+// Java-callable wrappers for androidx.compose.material3.DatePickerKt (the DisplayMode value class mangles the names).
+
+/**
+ * rememberDatePickerState-EU0dCGE with every parameter at its default except selectableDates: the app's R8 calls
+ * pass only it (default mask 31: none given, null here; mask 15: selectableDates given).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun rememberDatePickerState(selectableDates: SelectableDates?): DatePickerState =
+    if (selectableDates == null) androidx.compose.material3.rememberDatePickerState()
+    else androidx.compose.material3.rememberDatePickerState(selectableDates = selectableDates)

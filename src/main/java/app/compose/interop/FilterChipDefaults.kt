@@ -1,0 +1,16 @@
+package app.compose.interop
+
+import androidx.compose.material3.FilterChipDefaults
+import androidx.compose.material3.SelectableChipColors
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+// Java-callable wrappers for androidx.compose.material3.FilterChipDefaults.
+
+/**
+ * FilterChipDefaults.filterChipColors-XqyqHi0 with only iconColor given: the app's R8 call passes one colour
+ * and the default mask 4091 (every colour parameter defaulted but the third, iconColor).
+ */
+@Composable
+fun filterChipColors(iconColor: Long): SelectableChipColors =
+    FilterChipDefaults.filterChipColors(iconColor = Color(iconColor.toULong()))
