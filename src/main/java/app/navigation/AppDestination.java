@@ -6,5 +6,5 @@ package app.navigation;
  */
 // ArgumentsProvider and ComposableContent (lib.destinations.spec) are parts of compose-destinations' DestinationSpec,
 // which ScreenRoute2 already extends through NavigationItem.
-public interface AppDestination extends ScreenRoute2 {
+public interface AppDestination extends ScreenRoute2, com.ramcosta.composedestinations.spec.Direction {
 }

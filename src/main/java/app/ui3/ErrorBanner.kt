@@ -71,3 +71,53 @@ fun show(
         properties = properties ?: DialogProperties(),
     )
 }
+
+/**
+ * [show] with an AnnotatedString body (ChatScreenKt's blocked-date dialog passes its bulleted reasons as an
+ * AnnotatedString; the first commit called it Banner). Same parameters, defaults and behaviour otherwise.
+ */
+@Composable
+fun showAnnotated(
+    modifier: Modifier? = Modifier,
+    onDismissRequest: (() -> Unit)?,
+    onDismiss: (() -> Unit)? = null,
+    onConfirm: (() -> Unit)?,
+    confirmLabel: String? = stringResource(R.string.ok),
+    dismissLabel: String? = stringResource(R.string.cancel),
+    icon: ImageVector? = null,
+    title: String? = null,
+    text: androidx.compose.ui.text.AnnotatedString?,
+    shape: Shape? = AlertDialogDefaults.shape,
+    containerColor: Long = AlertDialogDefaults.containerColor.value.toLong(),
+    iconContentColor: Long = AlertDialogDefaults.iconContentColor.value.toLong(),
+    titleContentColor: Long = AlertDialogDefaults.titleContentColor.value.toLong(),
+    textContentColor: Long = AlertDialogDefaults.textContentColor.value.toLong(),
+    tonalElevation: Float = AlertDialogDefaults.TonalElevation.value,
+    loading: Boolean = false,
+    properties: DialogProperties? = DialogProperties(),
+) {
+    val dismissRequest = onDismissRequest ?: {}
+    AlertDialog(
+        onDismissRequest = dismissRequest,
+        confirmButton = {
+            TextButton(onClick = { onConfirm?.invoke() }, enabled = !loading) {
+                if (loading) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+                else Text(confirmLabel ?: stringResource(R.string.ok))
+            }
+        },
+        modifier = modifier ?: Modifier,
+        dismissButton = dismissLabel?.let { label ->
+            { TextButton(onClick = onDismiss ?: dismissRequest, enabled = !loading) { Text(label) } }
+        },
+        icon = icon?.let { vector -> { Icon(vector, contentDescription = null) } },
+        title = title?.let { value -> { Text(value) } },
+        text = text?.let { value -> { Text(value) } },
+        shape = shape ?: AlertDialogDefaults.shape,
+        containerColor = Color(containerColor.toULong()),
+        iconContentColor = Color(iconContentColor.toULong()),
+        titleContentColor = Color(titleContentColor.toULong()),
+        textContentColor = Color(textContentColor.toULong()),
+        tonalElevation = tonalElevation.dp,
+        properties = properties ?: DialogProperties(),
+    )
+}

@@ -17,3 +17,6 @@ fun toDp(density: Density, textUnit: Long): Float {
     check((textUnit ushr 32) and 0xFFL == 1L) { "Only Sp can convert to Px" }
     return with(density) { Float.fromBits(textUnit.toInt()).sp.toDp().value }
 }
+
+/** Density.toSp-kPz2Gy4(Int) (pixels to sp) as the packed TextUnit long. */
+fun toSp(density: Density, px: Int): Long = packedValue(with(density) { px.toSp() })

@@ -14,3 +14,6 @@ import androidx.compose.ui.graphics.Color
 @Composable
 fun filterChipColors(iconColor: Long): SelectableChipColors =
     FilterChipDefaults.filterChipColors(iconColor = Color(iconColor.toULong()))
+
+/** FilterChipDefaults.getHeight-D9Ej5fM(): the chip height in dp (R8 reads it as the static field FilterChipDefaults.a). */
+fun filterChipHeight(): Float = FilterChipDefaults.Height.value
