@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import br.com.zenroza.joinin.R
@@ -36,7 +37,7 @@ fun show(
     dismissLabel: String? = stringResource(R.string.cancel),
     icon: ImageVector? = null,
     title: String? = null,
-    text: String?,
+    text: CharSequence?, // a String, or an AnnotatedString (ChatScreenKt's blocked-date dialog: bulleted reasons)
     shape: Shape? = AlertDialogDefaults.shape,
     containerColor: Long = AlertDialogDefaults.containerColor.value.toLong(),
     iconContentColor: Long = AlertDialogDefaults.iconContentColor.value.toLong(),
@@ -61,7 +62,7 @@ fun show(
         },
         icon = icon?.let { vector -> { Icon(vector, contentDescription = null) } },
         title = title?.let { value -> { Text(value) } },
-        text = text?.let { value -> { Text(value) } },
+        text = text?.let { value -> { if (value is AnnotatedString) Text(value) else Text(value.toString()) } },
         shape = shape ?: AlertDialogDefaults.shape,
         containerColor = Color(containerColor.toULong()),
         iconContentColor = Color(iconContentColor.toULong()),
@@ -72,52 +73,3 @@ fun show(
     )
 }
 
-/**
- * [show] with an AnnotatedString body (ChatScreenKt's blocked-date dialog passes its bulleted reasons as an
- * AnnotatedString; the first commit called it Banner). Same parameters, defaults and behaviour otherwise.
- */
-@Composable
-fun showAnnotated(
-    modifier: Modifier? = Modifier,
-    onDismissRequest: (() -> Unit)?,
-    onDismiss: (() -> Unit)? = null,
-    onConfirm: (() -> Unit)?,
-    confirmLabel: String? = stringResource(R.string.ok),
-    dismissLabel: String? = stringResource(R.string.cancel),
-    icon: ImageVector? = null,
-    title: String? = null,
-    text: androidx.compose.ui.text.AnnotatedString?,
-    shape: Shape? = AlertDialogDefaults.shape,
-    containerColor: Long = AlertDialogDefaults.containerColor.value.toLong(),
-    iconContentColor: Long = AlertDialogDefaults.iconContentColor.value.toLong(),
-    titleContentColor: Long = AlertDialogDefaults.titleContentColor.value.toLong(),
-    textContentColor: Long = AlertDialogDefaults.textContentColor.value.toLong(),
-    tonalElevation: Float = AlertDialogDefaults.TonalElevation.value,
-    loading: Boolean = false,
-    properties: DialogProperties? = DialogProperties(),
-) {
-    val dismissRequest = onDismissRequest ?: {}
-    AlertDialog(
-        onDismissRequest = dismissRequest,
-        confirmButton = {
-            TextButton(onClick = { onConfirm?.invoke() }, enabled = !loading) {
-                if (loading) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-                else Text(confirmLabel ?: stringResource(R.string.ok))
-            }
-        },
-        modifier = modifier ?: Modifier,
-        dismissButton = dismissLabel?.let { label ->
-            { TextButton(onClick = onDismiss ?: dismissRequest, enabled = !loading) { Text(label) } }
-        },
-        icon = icon?.let { vector -> { Icon(vector, contentDescription = null) } },
-        title = title?.let { value -> { Text(value) } },
-        text = text?.let { value -> { Text(value) } },
-        shape = shape ?: AlertDialogDefaults.shape,
-        containerColor = Color(containerColor.toULong()),
-        iconContentColor = Color(iconContentColor.toULong()),
-        titleContentColor = Color(titleContentColor.toULong()),
-        textContentColor = Color(textContentColor.toULong()),
-        tonalElevation = tonalElevation.dp,
-        properties = properties ?: DialogProperties(),
-    )
-}
