@@ -3,6 +3,8 @@ package app.event.api;
 import T6.e_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
 
 /**
  * Creates the paging source for calendar events. Each invoke returns a new SuspendingFlow, so
@@ -30,7 +32,7 @@ public final class RegistrationFlowFactory implements Function0 {
         // All five stored values go to the continuation in constructor order, with the remote
         // source first.
         return new e_2( // SuspendingFlow = T6.e_2 (the paging source over a page loader)
-                new CalendarEventPagingContinuation(this.remoteSource, this.eventId, this.eventName, this.eventDate, this.eventLocation, this.isPublic, null)
+                (Function3) (page, size, c) -> CalendarEventPagingContinuationKt.calendarEventPage(this.remoteSource, (Integer) page, (Integer) size, this.eventId, this.eventName, this.eventDate, this.eventLocation, this.isPublic, (Continuation) c)
         );
     }
 }
