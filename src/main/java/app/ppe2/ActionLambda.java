@@ -1,0 +1,37 @@
+package app.ppe2;
+
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The contract list's paging lambdas (app.ui3.ContractScreens), lost from the first commit and
+ * written from their uses: kinds 14 and 15 feed derivedStateOf with the isLoading and isError flags
+ * that ErrorStateUtils.buildErrorState takes; 16 is the error state's retry, 17 the pull-to-refresh.
+ */
+public final class ActionLambda implements Function0 {
+    public final int kind;
+    public final LazyPagingItems items;
+
+    public ActionLambda(LazyPagingItems items, int kind) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 14:
+                return Boolean.valueOf(this.items.getLoadState().getRefresh() instanceof LoadState.Loading);
+            case 15:
+                return Boolean.valueOf(this.items.getLoadState().getRefresh() instanceof LoadState.Error);
+            case 16:
+                this.items.retry();
+                return Unit.INSTANCE;
+            default:
+                this.items.refresh();
+                return Unit.INSTANCE;
+        }
+    }
+}
