@@ -14,7 +14,17 @@ import com.squareup.moshi.JsonClass
 data class GenericEntity(
     @Json(name = "id") val id: Int?,
     @Json(name = "name") val name: String?,
-) : Parcelable {
+) : Parcelable, app.common.ValueLabel {
+    /**
+     * Through ValueLabel (the web's dropdowns take GenericEntity items: ethnicity, driver licence
+     * category, state, headquarters), id is the value and name the label; a null name gives "".
+     */
+    override val int: Int?
+        get() = id
+
+    override val label: String
+        get() = name.orEmpty()
+
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         if (id == null) {
             parcel.writeInt(0)
