@@ -12,3 +12,7 @@ fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x
 /** OffsetKt.offset-VpY3zN4$default(modifier, x, y, mask): bit 0 set leaves x at 0.dp, bit 1 leaves y at 0.dp. */
 fun offset(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
     modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp)
+
+/** androidx.compose.ui.geometry.Offset.box-impl(packed) (the R8 form `new l1.a_2(long)`): x in the high 32 bits, y in the low 32, as float bits. */
+fun boxOffset(packed: Long): Any =
+    androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
