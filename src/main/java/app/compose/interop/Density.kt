@@ -20,3 +20,6 @@ fun toDp(density: Density, textUnit: Long): Float {
 
 /** Density.toSp-kPz2Gy4(Int) (pixels to sp) as the packed TextUnit long. */
 fun toSp(density: Density, px: Int): Long = packedValue(with(density) { px.toSp() })
+
+/** Density.toDp-u2uoSUM(Int) (pixels to dp); returns the Dp as Float. */
+fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
