@@ -275,3 +275,9 @@ fun tertiaryContainer(colorScheme: ColorScheme): Long = colorScheme.tertiaryCont
 @androidx.compose.runtime.Composable
 fun contentColorFor(backgroundColor: Long): Long =
     androidx.compose.material3.contentColorFor(Color(backgroundColor.toULong())).value.toLong()
+
+/** ColorScheme.getSurfaceBright-0d7_KjU() */
+fun surfaceBright(colorScheme: ColorScheme): Long = colorScheme.surfaceBright.value.toLong()
+
+/** ColorScheme.getSurfaceDim-0d7_KjU() */
+fun surfaceDim(colorScheme: ColorScheme): Long = colorScheme.surfaceDim.value.toLong()
