@@ -16,3 +16,7 @@ fun scaleIn(): EnterTransition = androidx.compose.animation.scaleIn()
 
 /** scaleOut-L8ZKh-E() with every parameter defaulted (the callers' scaleOut$default(null, 0f, 0L, 7, null)). */
 fun scaleOut(): ExitTransition = androidx.compose.animation.scaleOut()
+
+/** scaleIn-L8ZKh-E(animationSpec, initialScale) with transformOrigin defaulted (the callers' scaleIn$default(spec, scale, 0L, 4, null)). */
+fun scaleIn(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, initialScale: Float): EnterTransition =
+    androidx.compose.animation.scaleIn(animationSpec, initialScale)
