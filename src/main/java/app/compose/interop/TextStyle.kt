@@ -15,3 +15,6 @@ fun copy(style: TextStyle, color: Long, fontWeight: FontWeight?): TextStyle =
 
 /** TextStyle.getFontSize-XSAIIZE() as the packed TextUnit long (the app's R8 read style.a.b = spanStyle.fontSize). */
 fun fontSize(style: TextStyle): Long = packedValue(style.fontSize)
+
+/** TextStyle.copy-p1EtxEg(shadow = shadow), the other fields kept (the app's R8 copy f1_2.a with only the shadow given). */
+fun copy(style: TextStyle, shadow: androidx.compose.ui.graphics.Shadow): TextStyle = style.copy(shadow = shadow)
