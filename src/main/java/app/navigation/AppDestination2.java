@@ -13,9 +13,10 @@ import com.ramcosta.composedestinations.spec.DestinationStyle;
  * Written (the class exists nowhere): the type of the app's activity destination (VideoPlayerDestination), i.e.
  * compose-destinations' ActivityDestinationSpec. The library keeps that interface's default bodies in
  * ActivityDestinationSpec.DefaultImpls, which Java does not inherit, so the members R8 dropped from the destination
- * class are given here once by calling those defaults; invoke (the Direction) comes from NavigationItem.
+ * class are given here once by calling those defaults; invoke (the Direction) comes from NavigationItem (through ScreenRoute2,
+ * the type the nav graphs list their destinations under).
  */
-public interface AppDestination2 extends ActivityDestinationSpec<Object>, NavigationItem {
+public interface AppDestination2 extends ActivityDestinationSpec<Object>, ScreenRoute2 {
 
     @Override
     default String getTargetPackage() {
