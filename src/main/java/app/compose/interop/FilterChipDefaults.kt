@@ -17,3 +17,15 @@ fun filterChipColors(iconColor: Long): SelectableChipColors =
 
 /** FilterChipDefaults.getHeight-D9Ej5fM(): the chip height in dp (R8 reads it as the static field FilterChipDefaults.a). */
 fun filterChipHeight(): Float = FilterChipDefaults.Height.value
+
+/**
+ * FilterChipDefaults.filterChipColors-XqyqHi0 with disabledLabelColor and disabledSelectedContainerColor given (default
+ * mask 3823: every colour parameter defaulted but the fifth and the ninth): a selected chip shown disabled in the
+ * caller's tone colours (AttendanceDetailKt's status chip).
+ */
+@Composable
+fun filterChipColors(disabledLabelColor: Long, disabledSelectedContainerColor: Long): SelectableChipColors =
+    FilterChipDefaults.filterChipColors(
+        disabledLabelColor = Color(disabledLabelColor.toULong()),
+        disabledSelectedContainerColor = Color(disabledSelectedContainerColor.toULong()),
+    )
