@@ -31,4 +31,16 @@ public final class ConstraintLayoutTooling {
             ((androidx.constraintlayout.compose.Measurer) measurer).performLayout(scope, measurables);
         }
     }
+
+    /**
+     * ConstraintLayout's inlined `Modifier.semantics { designInfoProvider = measurer }` block as a Function1 (the R8
+     * per-call-site lambda classes the web's Java constructs with the measurer: MessageUi's Sized/UnsizedBubbleSemantics,
+     * ChatFeedKt's Na.D_2/F_2, ...).
+     */
+    public static kotlin.jvm.functions.Function1<SemanticsPropertyReceiver, kotlin.Unit> designInfoSemantics(DesignInfoProvider measurer) {
+        return receiver -> {
+            ToolingUtilsKt.setDesignInfoProvider(receiver, measurer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
