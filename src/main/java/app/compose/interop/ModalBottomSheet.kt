@@ -61,3 +61,30 @@ fun ModalBottomSheet(
         content = content,
     )
 }
+
+/**
+ * ModalBottomSheet as the R8 call sites with a content-insets slot pass it: modifier, sheetState, containerColor
+ * (Color long), tonalElevation (Dp value), the default drag handle (their dragHandle slot is defaulted) and
+ * contentWindowInsets (a composable lambda returning the insets; null keeps the library's default).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier,
+    sheetState: SheetState,
+    containerColor: Long,
+    tonalElevation: Float,
+    contentWindowInsets: (@Composable () -> androidx.compose.foundation.layout.WindowInsets)?,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest = onDismissRequest,
+        modifier = modifier,
+        sheetState = sheetState,
+        containerColor = Color(containerColor.toULong()),
+        tonalElevation = tonalElevation.dp,
+        contentWindowInsets = contentWindowInsets ?: { BottomSheetDefaults.windowInsets },
+        content = content,
+    )
+}
