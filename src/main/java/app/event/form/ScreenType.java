@@ -2,9 +2,12 @@ package app.event.form;
 
 /**
  * The mode the event registration form opens in (EventRegistrationArgs.screenType, a route
- * argument). Exists nowhere in the first commit: written with the one value its callers name
- * (PreviewLambdas, pending); the other modes are named nowhere, so they are not here.
+ * argument). Exists nowhere in the first commit: written with the values its callers name
+ * (PreviewLambdas, pending: CREATE; the web's RegistrationEventHandler, which hands it to
+ * EventRegistrationDestination.buildRoute as RegistrationMode: UPDATE, DETAILS); no other mode is named.
  */
 public enum ScreenType {
-    CREATE
+    CREATE,
+    UPDATE,
+    DETAILS
 }
