@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The contract list's paging lambdas (app.ui3.ContractScreens), lost from the first commit and
  * written from their uses: kinds 14 and 15 feed derivedStateOf with the isLoading and isError flags
- * that ErrorStateUtils.buildErrorState takes; 16 is the error state's retry, 17 the pull-to-refresh.
+ * that ErrorStateUtils.buildErrorState takes; 16 is the error state's retry and 17 the pull-to-refresh,
+ * both refresh() (as the first commit's chatlist.ChatActionCallback 2 and 3).
  */
 public final class ActionLambda implements Function0 {
     public final int kind;
@@ -26,9 +27,6 @@ public final class ActionLambda implements Function0 {
                 return Boolean.valueOf(this.items.getLoadState().getRefresh() instanceof LoadState.Loading);
             case 15:
                 return Boolean.valueOf(this.items.getLoadState().getRefresh() instanceof LoadState.Error);
-            case 16:
-                this.items.retry();
-                return Unit.INSTANCE;
             default:
                 this.items.refresh();
                 return Unit.INSTANCE;
