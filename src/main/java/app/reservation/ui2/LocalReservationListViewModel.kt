@@ -47,7 +47,7 @@ class LocalReservationListViewModel(
      * A rendezvous channel exposed through receiveAsFlow, so each value reaches only one
      * collector.
      */
-    private val reservationSearchInput = Channel<String?>()
+    val reservationSearchInput = Channel<app.state.ApiError?>() // not private, ApiError: the first commit's reservation continuations (GetOffline, Approve, Reprove, Cancel) send their ErrorState.error here
     val reservationSearchInputState = reservationSearchInput.receiveAsFlow()
     private val refreshRequests = Channel<Unit>()
     val refreshRequestsState = refreshRequests.receiveAsFlow()
