@@ -35,14 +35,14 @@ class ProfilePhotoViewModel(
     enabled = false
   }
 
-  private val loadingState = MutableStateFlow(false)
+  val loadingState = MutableStateFlow(false) // not private: the first commit's RunImageActionEffect raises and lowers it
   val loading: StateFlow<Boolean> = loadingState.asStateFlow()
 
   /**
    * Rendezvous channel: send() suspends until the UI collects, so an upload call does not return,
    * and loading stays true, until the completion event is received.
    */
-  private val events = Channel<Unit>(Channel.RENDEZVOUS)
+  val events = Channel<Unit>(Channel.RENDEZVOUS) // not private: RunImageActionEffect sends mode 0's event
   val eventFlow = events.receiveAsFlow()
 
   val errorMessage = MutableStateFlow<String?>(null) // not private: WelvaLinClearReference / WelvaLinResetReference clear it
@@ -64,7 +64,7 @@ class ProfilePhotoViewModel(
     savedStateHandle.get<Any>("userId") as? Int
   )
 
-  private suspend fun submitPhoto(file: FileAttachment) {
+  suspend fun submitPhoto(file: FileAttachment) { // not private: RunImageActionEffect (mode 1, no userId)
     loadingState.value = true
 
     when (val r = profileRepository.uploadFacialPhoto(file)) {
