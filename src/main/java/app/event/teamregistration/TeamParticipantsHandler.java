@@ -5,7 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.event.EventUserTeamParticipant;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
@@ -25,9 +25,9 @@ import java.util.List;
 public final class TeamParticipantsHandler implements Function1 {
     public final int kind;
     public final EventFormViewModel viewModel;
-    public final MutableState participantsState;
+    public final State participantsState;
 
-    public TeamParticipantsHandler(EventFormViewModel eventFormViewModel, MutableState mutableState, int i) {
+    public TeamParticipantsHandler(EventFormViewModel eventFormViewModel, State mutableState, int i) {
         this.kind = i;
         this.viewModel = eventFormViewModel;
         this.participantsState = mutableState;
