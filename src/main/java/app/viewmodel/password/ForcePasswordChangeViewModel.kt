@@ -50,6 +50,14 @@ class ForcePasswordChangeViewModel(
     val events = Channel<Unit>()
     val eventFlow = events.receiveAsFlow()
 
+    /** Set once the user was sent to the account's password change page; read on the activity's resume. */
+    var passwordChanged = false
+
+    /** The password change page was opened (SolicitationCallbackAction case 4). */
+    fun onPasswordChangeRedirect() {
+        passwordChanged = true
+    }
+
     init {
         getPasswordValidations()
     }
