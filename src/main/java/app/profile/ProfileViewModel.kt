@@ -49,7 +49,7 @@ class ProfileViewModel(
     private val appContext: Context,
     mainRepository: Repository,
     internal val profileRepository: ProviderApi,
-    private val feedRepository: FeedRepository,
+    feedRepository: FeedRepository,
     private val storeRatingUseCase: StoreRatingUseCase,
     authSession: AccountSessionApi,
     pollRepository: PollVoteService,
