@@ -53,6 +53,7 @@ public final class CallViewModel extends ViewModel {
     public final StateFlow handRaisedState;
     public final MutableStateFlow titleMutable;
     public final MutableStateFlow errorMutable;
+    public final MutableStateFlow callSettingsErrorMutable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final StateFlow errorState;
     public final StateFlow titleState;
     public final MutableStateFlow activeSpeakerMutable;

@@ -1,8 +1,10 @@
 // Stand-in for io.getstream.video.android.core.Call of the Stream Video SDK (not served here).
 // No video service or camera can be had: join(), goLive() and end() answer Result.Failure, the device toggles only
-// record what was asked, and subscribeFor() registers listeners that no event ever reaches.
+// record what was asked, and subscribeFor() registers listeners that no event ever reaches. create() (get-or-create
+// with settings) also answers Result.Failure.
 package io.getstream.video.android.core
 
+import io.getstream.android.video.generated.models.CallSettingsRequest
 import io.getstream.android.video.generated.models.VideoEvent
 import io.getstream.result.Error
 import io.getstream.result.Result
@@ -31,6 +33,10 @@ class Call internal constructor(
 
     suspend fun join(): Result<Unit> =
         Result.Failure(Error.GenericError("No video service is available to join call $cid"))
+
+    /** Gets or creates the call with the given settings; with no video service it always fails. */
+    suspend fun create(settings: CallSettingsRequest? = null): Result<Unit> =
+        Result.Failure(Error.GenericError("No video service is available to create call $cid"))
 
     /** Starts the broadcast; with no video service it always fails. */
     suspend fun goLive(): Result<Unit> =
