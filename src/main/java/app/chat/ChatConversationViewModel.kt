@@ -125,7 +125,7 @@ class ChatConversationViewModel(
     val selectedMessage = MutableStateFlow<Message?>(null)
     val selectedMessageReadOnly: StateFlow<Message?> = selectedMessage.asStateFlow()
 
-    private val deleteChannel = Channel<Unit>()
+    val deleteChannel = Channel<Unit>() // not private: DeleteConversationContinuation sends into it
     val deleteEvents = deleteChannel.receiveAsFlow()
 
     private val forwardChannel = Channel<Unit>()
