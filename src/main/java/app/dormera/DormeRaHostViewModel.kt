@@ -58,7 +58,7 @@ class DormeRaHostViewModel(
     internal val _attachmentChannel = Channel<List<FileAttachment>>()
     val attachmentFlow: Flow<List<FileAttachment>> = _attachmentChannel.receiveAsFlow()
 
-    private val _photoState = MutableStateFlow<File?>(null)
+    internal val _photoState = MutableStateFlow<File?>(null) // not private: DispatchingInvoker case 18 clears it after saveAttachment
     val photoFlow: StateFlow<File?> = _photoState.asStateFlow()
 
     internal val _fileChannel = Channel<String?>()
