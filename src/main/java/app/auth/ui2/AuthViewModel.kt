@@ -93,6 +93,9 @@ class AuthViewModel(
     val pendingDialog = MutableStateFlow<Any?>(null)
     val pendingRoute = MutableStateFlow<Any?>(null)
 
+    /** Set once a saved account was picked for sign-in (SelectAccountJob, after fetchAccount). */
+    val signInSuccess = MutableStateFlow(false)
+
     /**
      * Shared eagerly, so its value is kept from creation on. It is null until the first emission.
      */
