@@ -20,3 +20,7 @@ fun scaleOut(): ExitTransition = androidx.compose.animation.scaleOut()
 /** scaleIn-L8ZKh-E(animationSpec, initialScale) with transformOrigin defaulted (the callers' scaleIn$default(spec, scale, 0L, 4, null)). */
 fun scaleIn(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, initialScale: Float): EnterTransition =
     androidx.compose.animation.scaleIn(animationSpec, initialScale)
+
+/** scaleOut-L8ZKh-E(animationSpec, targetScale) with transformOrigin defaulted (the callers' scaleOut$default(spec, scale, 0L, 4, null)). */
+fun scaleOut(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, targetScale: Float): ExitTransition =
+    androidx.compose.animation.scaleOut(animationSpec, targetScale)
