@@ -2,6 +2,7 @@ package app.compose.interop
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.draw.shadow
 
 // Java-callable constructor wrappers for androidx.compose.ui.graphics.Shadow (offset as the packed long).
 
@@ -14,3 +15,10 @@ fun Shadow(offset: Long, blurRadius: Float): Shadow =
         offset = Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())),
         blurRadius = blurRadius,
     )
+
+/**
+ * androidx.compose.ui.draw.ShadowKt shadow-s4CzXII$default(modifier, elevation, shape, ..., 28) as the Java calls it:
+ * clip, ambientColor and spotColor keep their defaults.
+ */
+fun shadow(modifier: androidx.compose.ui.Modifier, elevation: Float, shape: androidx.compose.ui.graphics.Shape): androidx.compose.ui.Modifier =
+    modifier.shadow(androidx.compose.ui.unit.Dp(elevation), shape)
