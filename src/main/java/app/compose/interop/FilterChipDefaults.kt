@@ -29,3 +29,30 @@ fun filterChipColors(disabledLabelColor: Long, disabledSelectedContainerColor: L
         disabledLabelColor = Color(disabledLabelColor.toULong()),
         disabledSelectedContainerColor = Color(disabledSelectedContainerColor.toULong()),
     )
+
+/**
+ * FilterChipDefaults.filterChipColors-XqyqHi0 with containerColor, selectedContainerColor, selectedLabelColor and
+ * selectedLeadingIconColor given (default mask 2430: every colour parameter defaulted but the 1st, 8th, 10th and 11th;
+ * app.attachments.ui.ScreenContentLambda's filter chips).
+ */
+@Composable
+fun filterChipColors(
+    containerColor: Long,
+    selectedContainerColor: Long,
+    selectedLabelColor: Long,
+    selectedLeadingIconColor: Long,
+): SelectableChipColors =
+    FilterChipDefaults.filterChipColors(
+        containerColor = Color(containerColor.toULong()),
+        selectedContainerColor = Color(selectedContainerColor.toULong()),
+        selectedLabelColor = Color(selectedLabelColor.toULong()),
+        selectedLeadingIconColor = Color(selectedLeadingIconColor.toULong()),
+    )
+
+/**
+ * FilterChipDefaults.filterChipBorder-_7El2pE with enabled, selected and borderColor given (default mask 248: the other
+ * colours and widths defaulted; app.attachments.ui.ScreenContentLambda's filter chips).
+ */
+@Composable
+fun filterChipBorder(enabled: Boolean, selected: Boolean, borderColor: Long): androidx.compose.foundation.BorderStroke =
+    FilterChipDefaults.filterChipBorder(enabled = enabled, selected = selected, borderColor = Color(borderColor.toULong()))
