@@ -1,0 +1,37 @@
+package app.bratanex.ui
+
+import app.repository.car.CarReservationRepository
+import app.state.ApiSuccess
+import app.state.ErrorState
+import br.com.zenroza.joinin.core.model.reservation.car.CarReservation
+import br.com.zenroza.joinin.core.model.reservation.car.request.CancelCarReservationRequest
+
+/** Cancela reserva de carro. */
+suspend fun cancelReservationJob(viewModel: BrataNexViewModel, reservation: CarReservation, note: String) {
+  val request = CancelCarReservationRequest(note)
+  val approveCarFullReserve = viewModel
+  // Raised before the call and lowered at the end whatever the result.
+  approveCarFullReserve.loadingState.value = true
+  val snapshot = viewModel
+  val carReserveFullName = snapshot.carRepository as CarReservationRepository
+  val params =
+            carReserveFullName.cancelCarReservation(
+            reservation.id,
+            request
+            )
+  val carReserve = params
+  // Success only signals through dayEvents. Errors become a localized message from the view
+  // model's context.
+  when (carReserve) {
+            is ApiSuccess<*> -> {
+            viewModel.dayEvents.send(Unit)
+            }
+            is ErrorState<*> -> {
+            val approveCarState = viewModel.context
+            val approveCarFullParam = carReserve.error.describe(approveCarState)
+            // Nothing is sent when the error maps to no message.
+            approveCarFullParam?.let { viewModel.monthEvents.send(it) }
+            }
+  }
+  viewModel.loadingState.value = false
+}

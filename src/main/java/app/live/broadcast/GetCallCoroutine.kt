@@ -1,0 +1,21 @@
+package app.live.broadcast
+
+import io.getstream.android.video.generated.models.BackstageSettingsRequest
+import io.getstream.android.video.generated.models.CallSettingsRequest
+import io.getstream.result.Result
+
+// Fetches the call with the backstage disabled
+internal suspend fun getCallCoroutine(receiver: CallViewModel) {
+    val result = receiver.liveStreamCall.create(
+        settings = CallSettingsRequest(
+            backstage = BackstageSettingsRequest(
+                enabled = false,
+            ),
+        ),
+    )
+    // Failure sets the settings-error flag; success leaves it unchanged, so an earlier true stays
+    // set.
+    if (result is Result.Failure) {
+        receiver.callSettingsErrorMutable.value = true
+    }
+}
