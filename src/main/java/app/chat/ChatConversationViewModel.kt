@@ -122,8 +122,10 @@ class ChatConversationViewModel(
      */
     val errorMessages = channel.receiveAsFlow()
 
-    val selectedMessage = MutableStateFlow<Message?>(null)
-    val selectedMessageReadOnly: StateFlow<Message?> = selectedMessage.asStateFlow()
+    // The confirmation dialog's (text, confirm action): ChatScreenContent shows its dialog while it is non-null, its
+    // confirm button (ChatActionRunner 2) runs the action and its dismiss (ChatViewModelActions 1/2) clears it.
+    val selectedMessage = MutableStateFlow<Pair<String, () -> Unit>?>(null)
+    val selectedMessageReadOnly: StateFlow<Pair<String, () -> Unit>?> = selectedMessage.asStateFlow()
 
     val deleteChannel = Channel<Unit>() // not private: DeleteConversationContinuation sends into it
     val deleteEvents = deleteChannel.receiveAsFlow()
