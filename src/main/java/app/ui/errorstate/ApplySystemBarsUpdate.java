@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of ErrorStateUtils.applySystemBarsEffect (missing from the first commit). */
 final class ApplySystemBarsUpdate implements Function2<Composer, Integer, Unit> {
     private final boolean visible;
-    private final ComposableLambdaImpl content;
+    private final Function2 content;
     private final int changed;
 
-    ApplySystemBarsUpdate(boolean visible, ComposableLambdaImpl content, int changed) {
+    ApplySystemBarsUpdate(boolean visible, Function2 content, int changed) {
         this.visible = visible;
         this.content = content;
         this.changed = changed;

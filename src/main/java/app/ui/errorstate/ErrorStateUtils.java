@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ErrorStateUtils {
     // Keeps the system bars in sync with visible while drawing content.
     public static final void applySystemBarsEffect(int changed,
-                                                   Composer composer, ComposableLambdaImpl content, boolean visible) {
+                                                   Composer composer, Function2 content, boolean visible) {
         composer.startRestartGroup(1291949812);
         int dirty;
         // When bits 0–2 of changed are clear, the flag for visible is computed here: 4 if
