@@ -493,4 +493,23 @@ public final class RememberHelper {
         pathBuilder.lineTo(x, y);
         pathBuilder.lineTo(x2, y2);
     }
+
+    /**
+     * R8 outline (first commit Eq.I_2.y / .u(Composer); called as MapsKt.y, AppUiKt.placeholderDrawable,
+     * AppUiKt.getThemedDrawable): the user-photo placeholder Drawable that the photo AsyncImage requests take as
+     * placeholder, error and no-photo model, remembered per context. The drawable is the app's
+     * profile_photo_placeholder (the one the first commit's ProfileStatePanel shows for a missing photo).
+     */
+    public static android.graphics.drawable.Drawable placeholderDrawable(androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(-1633490746);
+        boolean changed = composer.changed(context);
+        Object value = composer.rememberedValue();
+        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = androidx.core.content.ContextCompat.getDrawable(context, br.com.zenroza.joinin.R.drawable.profile_photo_placeholder);
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        return (android.graphics.drawable.Drawable) value;
+    }
 }
