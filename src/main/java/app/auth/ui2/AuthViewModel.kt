@@ -93,6 +93,12 @@ class AuthViewModel(
     val pendingDialog = MutableStateFlow<Any?>(null)
     val pendingRoute = MutableStateFlow<Any?>(null)
 
+    /**
+     * The launcher icon to offer for the picked account (SetLauncherIconJob sets it when it differs from the stored
+     * customization; AuthScreenContent prompts while it is non-null; AuthStartAction saves its name and clears it). D4/D7.
+     */
+    val launcherIcon = MutableStateFlow<launcher.LauncherAlias?>(null)
+
     /** Set once a saved account was picked for sign-in (SelectAccountJob, after fetchAccount). */
     val signInSuccess = MutableStateFlow(false)
 
