@@ -1,10 +1,12 @@
 package app.compose.interop
 
 import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 // Java-callable wrappers for androidx.compose.material3.CardDefaults (colours as long).
 
@@ -25,3 +27,10 @@ fun cardColors(
     disabledContainerColor = Color(disabledContainerColor.toULong()),
     disabledContentColor = Color(disabledContentColor.toULong()),
 )
+
+/**
+ * CardDefaults.cardElevation-aqJV_2Y(defaultElevation) with the other five elevations defaulted (R8's outline
+ * P0.Z_2.x(62, 0): default mask 62, defaultElevation 0 dp).
+ */
+@Composable
+fun cardElevation(defaultElevation: Float): CardElevation = CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
