@@ -103,7 +103,7 @@ class ChatConversationViewModel(
      * The injected session must be an AccountSessionManager, or construction throws. The value is
      * read once here, so later session changes are not seen.
      */
-    private val accountKey: String? =
+    val accountKey: String? = // not private: ChatMessageHandler 5 (audio player URL)
         // The account's API base URL (joinin_config.base_url): the audio player puts it before a message's audio path.
         (authSession as AccountSessionManager).currentUserFlow.value?.account?.appConfig?.baseUrl
 
@@ -166,7 +166,7 @@ class ChatConversationViewModel(
     internal val accountLocale = currentUser?.accountConfig?.blockedChatMessage
     //endregion
 
-    private val adapter: JsonAdapter<Message> =
+    val adapter: JsonAdapter<Message> = // not private: ChatMessageHandler 1 parses the socket's message with it
         createGsonWithTimeAdapters().build().adapter(Message::class.java)
 
     //region Input & Sending State
@@ -181,7 +181,9 @@ class ChatConversationViewModel(
         .cachedIn(viewModelScope)
 
     //region UI Interaction State
-    val scrollRequest = MutableStateFlow<Int?>(null)
+    // The message whose action menu is open (ChatScreenContent2 reads it as a Message; ChatMessageHandler 4 sets it,
+    // reply/edit/delete clear it).
+    val scrollRequest = MutableStateFlow<Message?>(null)
     val highlightState = MutableStateFlow<parcelable.models.MessageTarget?>(null)
     val searchQueryState = MutableStateFlow("")
     // The playing audio message's progress (ChatMessageHandler case 5, ChatPlayerListener and updateAudioProgress store
