@@ -40,3 +40,34 @@ fun TopAppBar(
         scrollBehavior = scrollBehavior,
     )
 }
+
+/**
+ * AppBarKt.MediumTopAppBar-oKE7A98(title, modifier, navigationIcon, actions, collapsedHeight, expandedHeight,
+ * windowInsets, colors, scrollBehavior), the parameters in the library's order so the callers' changed and default
+ * masks keep their meaning; a null argument whose default bit is set takes the library default.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun MediumTopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier? = Modifier,
+    navigationIcon: (@Composable () -> Unit)? = {},
+    actions: (@Composable RowScope.() -> Unit)? = {},
+    collapsedHeight: Float = TopAppBarDefaults.MediumAppBarCollapsedHeight.value,
+    expandedHeight: Float = TopAppBarDefaults.MediumAppBarExpandedHeight.value,
+    windowInsets: WindowInsets? = TopAppBarDefaults.windowInsets,
+    colors: TopAppBarColors? = TopAppBarDefaults.mediumTopAppBarColors(),
+    scrollBehavior: TopAppBarScrollBehavior? = null,
+) {
+    androidx.compose.material3.MediumTopAppBar(
+        title = title,
+        modifier = modifier ?: Modifier,
+        navigationIcon = navigationIcon ?: {},
+        actions = actions ?: {},
+        collapsedHeight = collapsedHeight.dp,
+        expandedHeight = expandedHeight.dp,
+        windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets,
+        colors = colors ?: TopAppBarDefaults.mediumTopAppBarColors(),
+        scrollBehavior = scrollBehavior,
+    )
+}
