@@ -1,6 +1,6 @@
 package app.subscription
 
-private fun ClearValidationReferenceB(viewModel: SubscriptionManagementViewModel) {
+fun ClearValidationReferenceB(viewModel: SubscriptionManagementViewModel) {
     // Null means no error is held, so this drops any earlier one.
     viewModel.errorState.value = null
 }
