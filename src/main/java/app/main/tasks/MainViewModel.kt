@@ -127,7 +127,7 @@ class MainViewModel(
     internal val _pendingState = MutableStateFlow(0)
     val pendingCount = _pendingState.asStateFlow()
 
-    private val workManager = WorkManager.getInstance(context)
+    val workManager = WorkManager.getInstance(context) // not private: DownloadEnqueuer.enqueueDownload enqueues on it
 
     private val _selectedToolState = MutableStateFlow<Tool?>(null)
 
