@@ -254,6 +254,13 @@ fun rememberFragmentActivity(): FragmentActivity {
 }
 
 /**
+ * The fragment manager of the FragmentActivity that hosts the composition: what the first commit's U5.g_2.U returns
+ * (its type androidx.fragment.app.H_2 is the `show(manager, tag)` parameter of the material pickers), D10.
+ */
+@Composable
+fun rememberFragmentManager(): androidx.fragment.app.FragmentManager = rememberFragmentActivity().supportFragmentManager
+
+/**
  * Modifier of the text fields (was L5.O_2.h0 with w1.a_2.i): pressing the key (Tab) moves focus to the next field
  * instead of typing it.
  */
