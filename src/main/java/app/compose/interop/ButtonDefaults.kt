@@ -48,3 +48,14 @@ fun buttonElevation(
 @androidx.compose.runtime.Composable
 fun textButtonColors(contentColor: Long): androidx.compose.material3.ButtonColors =
     ButtonDefaults.textButtonColors(contentColor = androidx.compose.ui.graphics.Color(contentColor.toULong()))
+
+/**
+ * ButtonDefaults.outlinedButtonColors-ro_MJ88(containerColor, disabledContainerColor) with contentColor and
+ * disabledContentColor at their defaults (mask 10; ReservationScreens' selected interval).
+ */
+@androidx.compose.runtime.Composable
+fun outlinedButtonColors(containerColor: Long, disabledContainerColor: Long): androidx.compose.material3.ButtonColors =
+    ButtonDefaults.outlinedButtonColors(
+        containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong()),
+        disabledContainerColor = androidx.compose.ui.graphics.Color(disabledContainerColor.toULong()),
+    )
