@@ -39,7 +39,7 @@ import java.util.Locale
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class CreateTableReservationViewModel(private val tableRepository: TableRepository) : ViewModel() {
     private val selectedDate = MutableStateFlow<LocalDate?>(null)
-    private val isSubmitting = MutableStateFlow(false)
+    val isSubmitting = MutableStateFlow(false)
     private val startTime = MutableStateFlow<LocalTime?>(null)
 
     private val startTimeState: StateFlow<LocalTime?> = startTime.asStateFlow()
@@ -59,7 +59,7 @@ class CreateTableReservationViewModel(private val tableRepository: TableReposito
             RawText(date?.format(dateFormatter) ?: "")
         }) as StateFlow<RawText>
     private val timeFormatter = DateTimeFormatter.ofPattern("HH:mm")
-    private val localTimeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault())
+    val localTimeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault())
     val startTimeRaw = MutableStateFlow<LocalTime?>(null) // public: SolicitationAction (Java) clears it
     private val startTimeFormatted: StateFlow<String> = FlowTransforms.transformWith(startTimeRaw, viewModelScope, "", suspendTransform<LocalTime?, String> { time ->
             time?.format(localTimeFormatter) ?: ""
