@@ -1,21 +1,22 @@
 package app.event.files;
 
-import activityresult.StateRef;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui2.MediaPickerHelper;
 
-import pickerrequest.PickerConfig;
+import androidx.activity.result.PickVisualMediaRequest;
 
-// Launches the picker; each variant passes its own input to the launcher.
+// Launches the picker; each variant passes its own input to the launcher (the callers hold a
+// ManagedActivityResultLauncher; case 1's input is a PickVisualMediaRequest).
 public final class MimeTypeProvider implements Function0 {
     public final int variant;
-    public final StateRef launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public MimeTypeProvider(StateRef stateRef, int i) {
+    public MimeTypeProvider(ManagedActivityResultLauncher stateRef, int i) {
         this.variant = i;
         this.launcher = stateRef;
     }
@@ -27,7 +28,7 @@ public final class MimeTypeProvider implements Function0 {
                 this.launcher.launch("*/*");
                 return Unit.INSTANCE;
             case 1:
-                PickerConfig pickerConfig = MediaPickerHelper.buildPickerConfig();
+                PickVisualMediaRequest pickerConfig = MediaPickerHelper.buildPickerConfig();
                 this.launcher.launch(pickerConfig);
                 return Unit.INSTANCE;
             case 2:

@@ -1,12 +1,11 @@
 package app.events.participant;
 
-import ar.A_2;
+import kotlin.reflect.KType;
 
-import io.ktor.http.Url;
 
 import java.util.List;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind selects the result. Kinds 4 and 5 read the first element, so they throw on an empty list.
@@ -28,16 +27,16 @@ public final class ListSizeSupplier implements Function0 {
                 // The list is held by reference and sized on every call, so a caller that mutates
                 // it gets the current count.
                 return Integer.valueOf(this.items.size());
-            case 1:
-                return Url.f(this.items);
+            // D3: kind 1 was ktor's Url lazy-property lambda over its path segments (ktor internals, merged here by R8;
+            // no app code builds kind 1): removed, the library's copy is built.
             case 2:
                 return Integer.valueOf(this.items.size());
             case 3:
                 return Integer.valueOf(this.items.size());
             case 4:
-                return ((A_2) this.items.get(0)).getClassifier();
+                return ((KType) this.items.get(0)).getClassifier();
             case 5:
-                return ((A_2) this.items.get(0)).getClassifier();
+                return ((KType) this.items.get(0)).getClassifier();
             case 6:
                 return Integer.valueOf(this.items.size());
             case 7:

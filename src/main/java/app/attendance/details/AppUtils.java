@@ -1,34 +1,29 @@
 package app.attendance.details;
 
-import Cm.z_2;
+import com.squareup.moshi.JsonWriter;
 
-import D0.T0_2;
+import androidx.compose.foundation.text.KeyboardActions;
 
-import F3.u_2;
 
-import P1.G_2;
+import androidx.compose.ui.text.TextRangeKt;
 
-import Q4.H_2;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
-import Xh.K_2;
 
-import Yh.Z7_2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.util.UiHelpers;
-import app.reservation.ui.LocalReservationViewModel;
+import app.reservation2.LocalReservationViewModel;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
 import com.squareup.moshi.JsonAdapter;
 
-import j4.F_2;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -56,23 +51,15 @@ public abstract class AppUtils {
         }
     }
 
-    public static void writeBooleanJson(boolean z, JsonAdapter adapter, z_2 writer, String str) {
+    public static void writeBooleanJson(boolean z, JsonAdapter adapter, JsonWriter writer, String str) throws java.io.IOException {
         adapter.toJson(writer, Boolean.valueOf(z));
-        writer.y(str);
+        writer.name(str);
     }
 
-    public static boolean applyComposableState(t_2 composer, boolean decorator, int state, LocalReservationViewModel screen) {
-        composer.q(decorator);
-        composer.Z(state);
-        return composer.i(screen);
-    }
-
-    public static int sumHashCodes(int baseParent, int entry, int who) {
-        return Z7_2.q(baseParent) + entry + who;
-    }
-
-    public static int sumFourHashCodes(int ref, int size, int ex, int entry) {
-        return Z7_2.q(ref) + size + ex + entry;
+    public static boolean applyComposableState(Composer composer, boolean decorator, int state, LocalReservationViewModel screen) {
+        if (decorator) composer.endNode(); else composer.endReplaceGroup();
+        composer.startReplaceGroup(state);
+        return composer.changedInstance(screen);
     }
 
     /**
@@ -103,32 +90,12 @@ public abstract class AppUtils {
      * Passes end.length() + offset as the second argument, e.g. offset 2 and "abc" give 5.
      */
     public static long longFromStringLength(int offset, int start, String end) {
-        return G_2.b(start, end.length() + offset);
+        return TextRangeKt.TextRange(start, end.length() + offset);
     }
 
-    public static T0_2 createStateHolder(t_2 composer, boolean changed, Function1 dao, Function1 shouldResetError, int i) {
-        composer.q(changed);
-        return new T0_2(dao, shouldResetError, i);
-    }
-
-    public static Rj.c_2 buildAndRegister(int tag, H_2 serializer) {
-        serializer.H(new Yh.t_2(tag));
-        return serializer.x();
-    }
-
-    public static Wh.a_2 createWhHandler(HashMap m, int t) {
-        Collections.unmodifiableMap(new HashMap(m));
-        return new Wh.a_2(t);
-    }
-
-    public static K_2 createKHandler(HashMap m, int i) {
-        Collections.unmodifiableMap(new HashMap(m));
-        return new K_2(i);
-    }
-
-    public static Yh.t_2 createYhHandler(HashMap m, int t) {
-        Collections.unmodifiableMap(new HashMap(m));
-        return new Yh.t_2(t);
+    public static KeyboardActions createStateHolder(Composer composer, boolean changed, Function1 dao, Function1 shouldResetError, int i) {
+        if (changed) composer.endNode(); else composer.endReplaceGroup();
+        return new KeyboardActions(dao, shouldResetError, null, null, null, null);
     }
 
     public static String appendFloatChar(StringBuilder sb, float value, char c) {
@@ -160,30 +127,6 @@ public abstract class AppUtils {
         return decimal.stripTrailingZeros();
     }
 
-    public static HashMap mapClassUj(Class key, Uj.a_2 value) {
-        HashMap myMap = new HashMap();
-        myMap.put(key, value);
-        return myMap;
-    }
-
-    public static HashMap mapClassWh(Class key, Wh.a_2 obj) {
-        HashMap myMap = new HashMap();
-        myMap.put(key, obj);
-        return myMap;
-    }
-
-    public static HashMap mapClassK(Class key, K_2 obj) {
-        HashMap myMap = new HashMap();
-        myMap.put(key, obj);
-        return myMap;
-    }
-
-    public static HashMap mapClassYh(Class key, Yh.t_2 obj) {
-        HashMap myMap = new HashMap();
-        myMap.put(key, obj);
-        return myMap;
-    }
-
     /**
      * Writes e and then the list size; the caller must write the elements through the returned
      * iterator so they follow the count.
@@ -207,18 +150,6 @@ public abstract class AppUtils {
     }
 
     /**
-     * If chunk equals destination, the second put wins and the key maps to index.
-     */
-    public static void putTwoEntries(int repeatedKey, k0.f_2 repository, String chunk, int index, String destination) {
-        repository.put(chunk, repeatedKey);
-        repository.put(destination, index);
-    }
-
-    public static void registerAdapter(F3.t_2 adapter, F_2 client) {
-        client.d(new u_2(adapter));
-    }
-
-    /**
      * The Boolean is written as 1 or 0 after i; a null Boolean throws NullPointerException on
      * unboxing.
      */
@@ -234,4 +165,6 @@ public abstract class AppUtils {
         src.writeInt(id);
         src.writeInt(href.intValue());
     }
+    // D3: outline members only library copies called (firebase-encoders / ML Kit encoder registration chains that stay
+    // in pending/, and unused ones) removed: sumHashCodes, sumFourHashCodes, buildAndRegister, createWhHandler, createKHandler, createYhHandler, mapClassUj, mapClassWh, mapClassK, mapClassYh, putTwoEntries, registerAdapter.
 }

@@ -1,8 +1,8 @@
 package app.attendance.host
 
-import app.navigation.observers.ResultSaver
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import kotlinx.coroutines.CoroutineScope
-import w3.z_2
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Collects the view model's check-in flow with a [StartCollector].
@@ -10,8 +10,8 @@ import w3.z_2
 internal class AttendanceHostSecondaryCollector(
     val viewModel: AttendanceHostViewModel,
     val scope: CoroutineScope,
-    val uiState: ResultSaver,
-    val sheetState: z_2
+    val uiState: ResultBackNavigator<Boolean>,
+    val sheetState: LifecycleOwner
 ) {
     /**
      * Suspends while checkInFlow is collected; each invoke builds a new StartCollector.

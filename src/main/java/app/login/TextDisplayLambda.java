@@ -1,15 +1,14 @@
 package app.login;
 
-import context.ContextHolder;
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.ui.compose4.Text;
+import androidx.compose.material3.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
+import androidx.compose.runtime.Composer;
 
 /**
  * Displays a string found by looking up text through textResolver. Both variants run the same
@@ -19,9 +18,9 @@ public final class TextDisplayLambda implements Function2 {
     public final int variant;
 
     public final String text;
-    public final ContextHolder textResolver;
+    public final PhoneNumberUtil textResolver;
 
-    public TextDisplayLambda(String str, ContextHolder contextHolder, int i) {
+    public TextDisplayLambda(String str, PhoneNumberUtil contextHolder, int i) {
         this.variant = i;
         this.text = str;
         this.textResolver = contextHolder;
@@ -38,7 +37,7 @@ public final class TextDisplayLambda implements Function2 {
             case 0:
                 // When the flag test holds and the composer is skipping, the lookup and the Text
                 // are both skipped.
-                if (($changed & 3) == 2 && $composer.skipping()) {
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
 
                     return Unit.INSTANCE;
@@ -54,12 +53,12 @@ public final class TextDisplayLambda implements Function2 {
 
                 Object value = $composer.rememberedValue();
 
-                if (changed || value == ComposerEmpty.Empty) {
+                if (changed || value == Composer.Companion.getEmpty()) {
 
-                    ContextHolder holder = this.textResolver;
+                    PhoneNumberUtil holder = this.textResolver;
 
-                    value = holder.resolveString(
-                            holder.findResourceId(
+                    value = holder.getNationalSignificantNumber(
+                            holder.getExampleNumber(
                                     literal
                             )
                     );
@@ -73,36 +72,15 @@ public final class TextDisplayLambda implements Function2 {
 
                 // The group must close before Text so that only the remembered lookup sits inside
                 // it.
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
 
-                Text.text(
-                        displayText.toString(),
-
-                        null,
-                        0L, 0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-
-                        null,
-                        0L,
-                        2,
-                        false,
-                        1,
-                        0,
-                        null,
-                        $composer,
-                        0,
-                        3120,
-                        120830
-                );
+                app.compose.interop.TextKt.Text(displayText.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
 
                 return Unit.INSTANCE;
 
-            // Same steps as case 0, with the same group key and Text arguments.
+            // Same steps as case 0, with the same group key and TextKt arguments.
             default:
-                if (($changed & 3) == 2 && $composer.skipping()) {
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
 
                     return Unit.INSTANCE;
@@ -115,12 +93,12 @@ public final class TextDisplayLambda implements Function2 {
 
                 value = $composer.rememberedValue();
 
-                if (changed || value == ComposerEmpty.Empty) {
+                if (changed || value == Composer.Companion.getEmpty()) {
 
-                    ContextHolder holder = this.textResolver;
+                    PhoneNumberUtil holder = this.textResolver;
 
-                    value = holder.resolveString(
-                            holder.findResourceId(
+                    value = holder.getNationalSignificantNumber(
+                            holder.getExampleNumber(
                                     literal
                             )
                     );
@@ -130,30 +108,9 @@ public final class TextDisplayLambda implements Function2 {
 
                 displayText = (String) value;
 
-                $composer.endReplaceableGroup(false);
+                $composer.endReplaceableGroup();
 
-                Text.text(
-                        displayText.toString(),
-
-                        null,
-                        0L, 0L,
-                        null,
-                        null,
-                        null,
-                        0L,
-
-                        null,
-                        0L,
-                        2,
-                        false,
-                        1,
-                        0,
-                        null,
-                        $composer,
-                        0,
-                        3120,
-                        120830
-                );
+                app.compose.interop.TextKt.Text(displayText.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
 
                 return Unit.INSTANCE;
         }
