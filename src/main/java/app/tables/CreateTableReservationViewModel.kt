@@ -37,13 +37,13 @@ import java.time.format.FormatStyle
 import java.util.Locale
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
-class CreateTableReservationViewModel(private val tableRepository: TableRepository) : ViewModel() {
+class CreateTableReservationViewModel(val tableRepository: TableRepository) : ViewModel() {
     private val selectedDate = MutableStateFlow<LocalDate?>(null)
     val isSubmitting = MutableStateFlow(false)
-    private val startTime = MutableStateFlow<LocalTime?>(null)
+    val startTime = MutableStateFlow<LocalTime?>(null) // not private: CreateReservationCoroutine (first commit) sends into it
 
     private val startTimeState: StateFlow<LocalTime?> = startTime.asStateFlow()
-    private val availabilityEvents = Channel<Unit>()
+    val availabilityEvents = Channel<Unit>() // not private: CreateReservationCoroutine (first commit) sends into it
     private val availabilityEventsFlow: Flow<Unit> = availabilityEvents.receiveAsFlow()
 
     val isDateValid = MutableStateFlow(false)
@@ -58,7 +58,7 @@ class CreateTableReservationViewModel(private val tableRepository: TableReposito
     private val reservationDateFormatted: StateFlow<RawText> = FlowTransforms.transformWith(reservationDate, viewModelScope, RawText(""), suspendTransform<LocalDate?, RawText> { date ->
             RawText(date?.format(dateFormatter) ?: "")
         }) as StateFlow<RawText>
-    private val timeFormatter = DateTimeFormatter.ofPattern("HH:mm")
+    val timeFormatter = DateTimeFormatter.ofPattern("HH:mm") // not private: CreateReservationCoroutine (first commit) reads it
     val localTimeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault())
     val startTimeRaw = MutableStateFlow<LocalTime?>(null) // public: SolicitationAction (Java) clears it
     private val startTimeFormatted: StateFlow<String> = FlowTransforms.transformWith(startTimeRaw, viewModelScope, "", suspendTransform<LocalTime?, String> { time ->
