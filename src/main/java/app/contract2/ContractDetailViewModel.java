@@ -38,6 +38,8 @@ public final class ContractDetailViewModel extends ViewModel {
     public final MutableStateFlow<Boolean> isRefreshing;
     public final Channel<String> eventChannel;
     public final Channel<String> actionChannel;
+    /** Text typed in the contract dialog's field (InputActionHandler 0); cleared when a contract is picked (EventAction 15). */
+    public final MutableStateFlow<String> searchQuery = StateFlowKt.MutableStateFlow("");
 
     public ContractDetailViewModel(Context context, ContractRepository contractRepository, SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(context, "context");
