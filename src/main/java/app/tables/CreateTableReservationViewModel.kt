@@ -64,7 +64,7 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
     private val startTimeFormatted: StateFlow<String> = FlowTransforms.transformWith(startTimeRaw, viewModelScope, "", suspendTransform<LocalTime?, String> { time ->
             time?.format(localTimeFormatter) ?: ""
         }) as StateFlow<String>
-    val submitTrigger = MutableStateFlow<Unit?>(null)
+    val submitTrigger = MutableStateFlow<LocalTime?>(null) // the departure time: TimeSelectionHandler kind 1 sets it, CreateReservationCoroutine formats it
     /**
      * Stays true from the first non-null trigger until submitTrigger is reset to null.
      */
