@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.flow.FlowTransforms
 import app.reservation3.TableRepository
 import app.sharing.StateInHelper
+import app.state.ApiError
 import app.state.ApiResult
 import app.state.ApiSuccess
 import app.state.ErrorState
@@ -40,9 +41,9 @@ import java.util.Locale
 class CreateTableReservationViewModel(val tableRepository: TableRepository) : ViewModel() {
     private val selectedDate = MutableStateFlow<LocalDate?>(null)
     val isSubmitting = MutableStateFlow(false)
-    val startTime = MutableStateFlow<LocalTime?>(null) // not private: CreateReservationCoroutine (first commit) sends into it
+    val startTime = MutableStateFlow<ApiError?>(null) // the create request's error: the first commit's CreateReservationCoroutine sends it, ClearErrorAction clears it
 
-    private val startTimeState: StateFlow<LocalTime?> = startTime.asStateFlow()
+    private val startTimeState: StateFlow<ApiError?> = startTime.asStateFlow()
     val availabilityEvents = Channel<Unit>() // not private: CreateReservationCoroutine (first commit) sends into it
     private val availabilityEventsFlow: Flow<Unit> = availabilityEvents.receiveAsFlow()
 
