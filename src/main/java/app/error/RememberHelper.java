@@ -512,4 +512,22 @@ public final class RememberHelper {
         composer.endReplaceGroup();
         return (android.graphics.drawable.Drawable) value;
     }
+
+    /**
+     * R8 outline (first commit Eq.I_2.u(Composer)): the chat-room placeholder Drawable, remembered per context, that
+     * app.chat.ui.ChatScreenKt's room photo takes for group and automatic-group rooms (Eq.I_2.y, placeholderDrawable
+     * above, is the single-user one). The drawable is the app's ic_chat_room_placeholder.
+     */
+    public static android.graphics.drawable.Drawable chatRoomPlaceholderDrawable(androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(-1633490746);
+        boolean changed = composer.changed(context);
+        Object value = composer.rememberedValue();
+        if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = androidx.core.content.ContextCompat.getDrawable(context, br.com.zenroza.joinin.R.drawable.ic_chat_room_placeholder);
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        return (android.graphics.drawable.Drawable) value;
+    }
 }
