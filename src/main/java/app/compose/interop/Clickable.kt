@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 
 // Java-callable wrappers for androidx.compose.foundation.ClickableKt.
 
@@ -40,3 +41,18 @@ fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onCli
 @JvmName("combinedClickable")
 fun combinedClickable(modifier: Modifier, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
     modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick)
+
+/**
+ * clickable-O2vRcR0$default(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask) as the
+ * Java callers pass it (onClickLabel dropped, mask bit 3 = its default null): the role as a boxed Role (interop role(int)).
+ */
+@JvmName("clickable")
+fun clickable(
+    modifier: Modifier,
+    interactionSource: MutableInteractionSource?,
+    indication: Indication?,
+    enabled: Boolean,
+    role: Role?,
+    onClick: () -> Unit,
+    mask: Int,
+): Modifier = modifier.clickable(interactionSource, indication, enabled, onClickLabel = null, role = role, onClick = onClick)
