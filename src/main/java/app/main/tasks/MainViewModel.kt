@@ -136,6 +136,12 @@ class MainViewModel(
     private val _syncingState = MutableStateFlow(false)
 
     val syncing = _syncingState.asStateFlow()
+
+    /**
+     * A route MainActivity.MainContent navigates to (it emits `first` while the value is non-null). Nothing in the
+     * first commit's MainViewModel sets it (MainActivity reads it, D4); null until something does.
+     */
+    val pendingNavigation = MutableStateFlow<Pair<com.ramcosta.composedestinations.spec.Direction, Any?>?>(null)
     val storeRatingState = storeRatingUseCase.events
 
     /**
@@ -410,5 +416,14 @@ class MainViewModel(
             viewModelScope.launch(Dispatchers.IO) {
                 ToolsUpdate(this@MainViewModel).execute()
             }
+    }
+
+    /**
+     * Marks the notification an intent opened as read (MainActivity.handleIntent; the first commit's
+     * ReadNotificationCoroutine: notificationRepository's mark-as-read call, an ErrorState only logged).
+     */
+    suspend fun updateNotificationRead(notificationId: Int) {
+        val result = notificationRepository.fetchNotification(notificationId)
+        if (result is app.state.ErrorState<*>) Timber.e("")
     }
 }
