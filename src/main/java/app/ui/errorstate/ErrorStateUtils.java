@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
  * state even while an error is flagged.
  */
 public abstract class ErrorStateUtils {
-    // Keeps the system bars in sync with visible while drawing content.
+    // Keeps the status bar's light appearance (dark icons) in sync with visible while drawing content.
     public static final void applySystemBarsEffect(int changed,
                                                    Composer composer, Function2 content, boolean visible) {
         composer.startRestartGroup(1291949812);

@@ -2,7 +2,6 @@ package app.ui.errorstate
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.android.awaitFrame
-import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 
 private class StatusBarScaffoldVisibilityEffect(
@@ -12,7 +11,6 @@ private class StatusBarScaffoldVisibilityEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         // Defers the change to the next frame; a null host does nothing.
         awaitFrame()
-        if (visible) statusBarState?.show(WindowInsetsCompat.Type.systemBars())
-        else statusBarState?.hide(WindowInsetsCompat.Type.systemBars())
+        statusBarState?.isAppearanceLightStatusBars = visible
     }
 }

@@ -14,7 +14,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
-import androidx.compose.material3.MediumTopAppBar
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarColors
@@ -32,9 +31,10 @@ import app.feed.ui2.ActionItemSpec
 import app.feed.ui2.ActionVisibility
 
 /*
- * Written: the app's top bars exist nowhere in the first commit. The pending screens call them through
- * R8-merged holders under many names (i3.a_2.c, StringResources.CollapsingTopBar / AppBar / TopBar /
- * Scaffold, TopBarKt.CollapsingTopBar, TopBars.TopBar, ScreenScaffold.Content ...), all with the same
+ * Written: the app's small top bar exists nowhere in the first commit (its medium, collapsing bar is the first
+ * commit's app.feed.ui2.TopBarKt.CollapsingTopBar). The pending screens call it through
+ * R8-merged holders under many names (i3.a_2.c, StringResources.AppBar / TopBar /
+ * Scaffold, TopBars.TopBar, ScreenScaffold.Content ...), all with the same
  * eight parameters: (modifier, title, scrollBehavior, actions: List<ActionItemSpec>, navigationIcon,
  * colors, loading, onBack). The row of actions is the merged Vq.a_2.a(actions, maxVisible, modifier).
  */
@@ -112,30 +112,6 @@ fun TopBar(
 ) {
     Column(modifier) {
         TopAppBar(
-            title = title,
-            navigationIcon = { if (navigationIcon != null) IconButton(onClick = onBack) { navigationIcon() } },
-            actions = { TopBarActions(actions) },
-            colors = colors,
-            scrollBehavior = scrollBehavior,
-        )
-        if (loading) LinearProgressIndicator(Modifier.fillMaxWidth())
-    }
-}
-
-/** The same bar, medium-sized: its title collapses into the small bar as the content scrolls. */
-@Composable
-fun CollapsingTopBar(
-    modifier: Modifier = Modifier,
-    title: @Composable () -> Unit,
-    scrollBehavior: TopAppBarScrollBehavior?,
-    actions: List<ActionItemSpec> = emptyList(),
-    navigationIcon: (@Composable () -> Unit)? = null,
-    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(),
-    loading: Boolean = false,
-    onBack: () -> Unit = {},
-) {
-    Column(modifier) {
-        MediumTopAppBar(
             title = title,
             navigationIcon = { if (navigationIcon != null) IconButton(onClick = onBack) { navigationIcon() } },
             actions = { TopBarActions(actions) },
