@@ -4,11 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.CalendarComponents;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * There are two shared instances: 0 draws the month title and any other value draws the
@@ -32,37 +34,37 @@ public final class CalendarContentSlots implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.classId) {
             case 0:
-                u0.D_2 this_Calendar = (u0.D_2) obj;
-                op.a_2 monthState = (op.a_2) obj2;
-                t_2 composer = (t_2) obj3;
+                ColumnScopeInstance this_Calendar = (ColumnScopeInstance) obj;
+                io.github.boguszpawlowski.composecalendar.header.MonthState monthState = (io.github.boguszpawlowski.composecalendar.header.MonthState) obj2;
+                Composer composer = (Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(this_Calendar, "$this$Calendar");
                 Intrinsics.checkNotNullParameter(monthState, "monthState");
                 // monthState's state occupies mask 48. If unset, it becomes 32 when g(monthState)
                 // is true and 16 otherwise.
                 if ((iIntValue & 48) == 0) {
-                    iIntValue |= composer.g(monthState) ? 32 : 16;
+                    iIntValue |= composer.changed(monthState) ? 32 : 16;
                 }
                 // 145 is 128 | 16 | 1. The title is skipped only when the masked value equals 144
                 // and D() returns true.
-                if ((iIntValue & 145) != 144 || !composer.D()) {
+                if ((iIntValue & 145) != 144 || !composer.getSkipping()) {
                     // Shifting right by 3 and masking with 14 moves monthState's bits into the
                     // first-argument slot, so 32 becomes 4.
-                    CalendarComponents.monthTitle(monthState, null, composer, (iIntValue >> 3) & 14);
+                    CalendarComponents.monthTitle(monthState, null, composer, (iIntValue >> 3) & 14, 2);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                u0.w_2 this_Calendar2 = (u0.w_2) obj;
+                BoxScope this_Calendar2 = (BoxScope) obj;
                 List days = (List) obj2;
-                t_2 composer2 = (t_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(this_Calendar2, "$this$Calendar");
                 Intrinsics.checkNotNullParameter(days, "daysOfWeek");
                 // This branch has no skip test and always calls daysOfWeekHeader. The days bits
                 // are shifted the same way without being filled in first.
-                CalendarComponents.daysOfWeekHeader(days, null, composer2, (iIntValue2 >> 3) & 14);
+                CalendarComponents.daysOfWeekHeader(days, null, composer2, (iIntValue2 >> 3) & 14, 2);
                 return Unit.INSTANCE;
         }
     }

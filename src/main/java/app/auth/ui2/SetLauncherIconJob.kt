@@ -1,6 +1,7 @@
 package app.auth.ui2
 
 import br.com.zenroza.joinin.core.model.auth.Account
+import launcher.toLauncherIcon
 
 internal class SetLauncherIconJob(
     private val viewModel: AuthViewModel,
@@ -8,7 +9,7 @@ internal class SetLauncherIconJob(
 ) {
     suspend fun run() {
         val lastUserOnDevise = viewModel.dataStoreAccount.getCompanyCustomization()
-        val selectedLauncherIcon = launcherIconFor(account)
+        val selectedLauncherIcon = account.toLauncherIcon()
         // Updates launcherIcon only when the icon name differs from the stored customization
         // value.
         if (selectedLauncherIcon.name != lastUserOnDevise) {

@@ -4,7 +4,13 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LoadFirstPageAction implements Function0 {
     public final ProfileViewModel profile;
@@ -24,10 +30,10 @@ public final class LoadFirstPageAction implements Function0 {
         ProfileViewModel profile = this.profile;
         // A load starts only while pageState.loading is false, so repeated calls during a load do
         // not start a second job.
-        if (!((Boolean) ((P0_2) profile.pageState.loading).getValue()).booleanValue()) {
-            B3.a_2 viewModelScope = w3.A_2.g(profile);
-            ys.e_2 defaultDispatcher = rs.T_2.a;
-            rs.H_2.y(viewModelScope, ys.d_2.k, null, new RemovePostAction(profile, this.mode, null), 2);
+        if (!((Boolean) ((MutableStateFlow) profile.loadingState).getValue()).booleanValue()) {
+            CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(profile);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> new RemovePostAction(profile, this.mode).invoke((kotlin.coroutines.Continuation) c));
         }
         return Unit.INSTANCE;
     }

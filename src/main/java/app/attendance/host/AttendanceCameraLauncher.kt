@@ -2,7 +2,7 @@ package app.attendance.host
 
 import android.content.ActivityNotFoundException
 import android.net.Uri
-import app.launcher.StateRef
+import androidx.activity.result.ActivityResultLauncher
 
 /**
  * Stashes [photoUri] in the view model's pending slot and fires the camera activity-result
@@ -12,8 +12,8 @@ import app.launcher.StateRef
 internal class AttendanceCameraLauncher(
     val viewModel: AttendanceHostViewModel,
     val photoUri: Uri,
-    val launcher: StateRef<Uri>,
-    val fallback: AttendanceCameraCallback
+    val launcher: ActivityResultLauncher<Uri>,
+    val fallback: LaunchAction
 ) {
     suspend operator fun invoke() {
         try {

@@ -1,14 +1,14 @@
 package vacation.compose
 
 import androidx.compose.material3.SnackbarHostState
-import b5.f_2
+import androidx.paging.compose.LazyPagingItems
 
 internal suspend fun VacationReceiptShareEffect(
-    viewModel: f_2,
+    viewModel: LazyPagingItems<*>,
     snackbarHostState: SnackbarHostState,
     message: String,
 ) {
-    viewModel.f()
+    viewModel.refresh()
     // showSnackbar suspends until the snackbar is dismissed or its action performed.
     snackbarHostState.showSnackbar(message)
 }

@@ -2,10 +2,10 @@ package app.attendance.host
 
 import android.content.Context
 import android.net.Uri
-import app.flow.getUriForFile
+import androidx.activity.result.ActivityResultLauncher
+import app.flow.getUriForFile2
 import app.flow.newTempFile
-import app.launcher.StateRef
-import app.logging.Logging
+import app.logging.Logger
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,24 +17,24 @@ import kotlinx.coroutines.withContext
  */
 internal class AttendanceCameraStarter(
     val context: Context,
-    val fallback: AttendanceCameraCallback,
+    val fallback: LaunchAction,
     val viewModel: AttendanceHostViewModel,
-    val launcher: StateRef<Uri>,
-    val photoFileCreator: AttendanceCameraCallback
+    val launcher: ActivityResultLauncher<Uri>,
+    val photoFileCreator: LaunchAction
 ) {
     suspend operator fun invoke() {
         // Stays null when creation throws, which skips the launch below after fallback has already
         // run.
         var tempFile: File? = null
         try {
-            tempFile = newTempFile(context, "jpg")
+            tempFile = context.newTempFile("jpg")
         } catch (e: Exception) {
             e.printStackTrace()
-            Logging.logger.log()
+            Logger.log()
             withContext(Dispatchers.Main) { AttendanceCameraPhotoFileCreator(fallback).invoke() }
         }
         if (tempFile != null ) {
-            val uri = getUriForFile(context, tempFile)
+            val uri = context.getUriForFile2(tempFile)
             // The launcher gets photoFileCreator as its fallback, so a failed launch can run a
             // separate callback from a failed file creation.
             withContext(Dispatchers.Main) { AttendanceCameraLauncher(viewModel, uri, launcher, photoFileCreator).invoke() }

@@ -1,11 +1,15 @@
 package app.attendance.host;
 
-import P0.M7_2;
+import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Builds two LaunchAction callbacks over the same scope, snackbar state and context, and hands
@@ -14,12 +18,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StartupAction implements Function0 {
     public final Context context;
-    public final rs.E_2 scope;
+    public final CoroutineScope scope;
     public final AttendanceHostViewModel viewModel;
-    public final h.t_2 stateRef;
-    public final M7_2 snackbarHostState;
+    public final ActivityResultLauncher stateRef;
+    public final SnackbarHostState snackbarHostState;
 
-    public StartupAction(Context context, rs.E_2 coroutineScope, AttendanceHostViewModel attendanceHostViewModel, h.t_2 stateRef, M7_2 snackbarHostState) {
+    public StartupAction(Context context, CoroutineScope coroutineScope, AttendanceHostViewModel attendanceHostViewModel, ActivityResultLauncher stateRef, SnackbarHostState snackbarHostState) {
         this.context = context;
         this.scope = coroutineScope;
         this.viewModel = attendanceHostViewModel;
@@ -31,9 +35,9 @@ public final class StartupAction implements Function0 {
     public final Object invoke() {
         LaunchAction cameraPermissionLauncher = new LaunchAction(this.scope, this.snackbarHostState, this.context, 0);
         LaunchAction cameraLauncher = new LaunchAction(this.scope, this.snackbarHostState, this.context, 1);
-        ys.e_2 defaultDispatcher = rs.T_2.a;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The job is only launched on scope, so invoke returns without waiting for it.
-        rs.H_2.y(this.scope, ys.d_2.k, null, new AttendanceCameraStarter(this.context, cameraLauncher, this.viewModel, this.stateRef, cameraPermissionLauncher, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new AttendanceCameraStarter(this.context, cameraLauncher, this.viewModel, this.stateRef, cameraPermissionLauncher).invoke((kotlin.coroutines.Continuation) c));
         return Unit.INSTANCE;
     }
 }

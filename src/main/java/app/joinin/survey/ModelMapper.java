@@ -1,14 +1,8 @@
 package app.joinin.survey;
 
-import app.camera.CameraHolder;
-import app.common.EmptyStateComposable;
-import app.compare.SortComparator;
-import app.di.KoinViewModelResolver;
-import app.image.ImageSource;
-import app.libraries.LibraryParser;
-import app.licenses.LicenseParser;
-import app.ui2.JsonParsers;
-import app.ui3.MealCard;
+import com.mikepenz.aboutlibraries.util.Result;
+import id.zelory.compressor.constraint.Compression;
+import id.zelory.compressor.constraint.DefaultConstraintKt;
 
 import kotlin.Unit;
 
@@ -96,12 +90,12 @@ public final int caseIndex;
             case 3: {
             final TableReservation it = (TableReservation)o;
             Intrinsics.checkNotNullParameter(it, "it");
-            return it.id;
+            return it.getId();
         }
             case 4: {
             final TransportationVoucherAdhesion it2 = (TransportationVoucherAdhesion)o;
             Intrinsics.checkNotNullParameter(it2, "it");
-            return it2.id;
+            return it2.getId();
         }
             case 5: {
             final TransportationVoucherRequestPeriod it3 = (TransportationVoucherRequestPeriod)o;
@@ -116,27 +110,27 @@ public final int caseIndex;
             case 7: {
             final TransportationVoucherRoute it4 = (TransportationVoucherRoute)o;
             Intrinsics.checkNotNullParameter(it4, "it");
-            return it4.id;
+            return it4.getId();
         }
             case 8: {
             final User it5 = (User)o;
             Intrinsics.checkNotNullParameter(it5, "it");
-            return it5.id;
+            return it5.getId();
         }
             case 9: {
             final EventCharge eventCharge = (EventCharge)o;
             Intrinsics.checkNotNullParameter(eventCharge, "it");
-            return eventCharge.chargeId;
+            return eventCharge.getId();
         }
             case 10: {
             final IncidentAction it6 = (IncidentAction)o;
             Intrinsics.checkNotNullParameter(it6, "it");
-            return it6.id;
+            return it6.getId();
         }
             case 11: {
             final EmploymentRelationships it7 = (EmploymentRelationships)o;
             Intrinsics.checkNotNullParameter(it7, "it");
-            return it7.id;
+            return it7.getId();
         }
             case 12: {
             final Exception returnTo = (Exception)o;
@@ -146,12 +140,12 @@ public final int caseIndex;
             case 13: {
             final User data = (User)o;
             Intrinsics.checkNotNullParameter(data, "it");
-            return data.id;
+            return data.getId();
         }
             case 14: {
             final UnimedUser unimedUser = (UnimedUser)o;
             Intrinsics.checkNotNullParameter(unimedUser, "it");
-            return unimedUser.id;
+            return unimedUser.getId();
         }
             case 15: {
             final Attachment attachment2 = (Attachment)o;
@@ -161,42 +155,42 @@ public final int caseIndex;
             case 16: {
             final ScholarshipUserDynamicDocument it8 = (ScholarshipUserDynamicDocument)o;
             Intrinsics.checkNotNullParameter(it8, "it");
-            return it8.id;
+            return it8.getId();
         }
             case 17: {
             final List list = (List)o;
             Intrinsics.checkNotNullParameter((Object)list, "it");
             return Unit.INSTANCE;
         }
-            // Cases 18 to 20 are identical and pass the image to MealCard.configure with 2. Unlike
+            // Cases 18 to 20 are identical and apply Compressor's default(format = JPEG) constraint. Unlike
             // the id cases, no null check comes first.
             case 18: {
-            final ImageSource it9 = (ImageSource)o;
+            final Compression it9 = (Compression)o;
             final Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
-            MealCard.configure(it9, 2);
+            app.compose.interop.DefaultConstraintKt.defaultConstraint(it9, format);
             return Unit.INSTANCE;
         }
             case 19: {
-            final ImageSource it10 = (ImageSource)o;
+            final Compression it10 = (Compression)o;
             final Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
-            MealCard.configure(it10, 2);
+            app.compose.interop.DefaultConstraintKt.defaultConstraint(it10, format);
             return Unit.INSTANCE;
         }
             case 20: {
-            final ImageSource it11 = (ImageSource)o;
+            final Compression it11 = (Compression)o;
             final Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
-            MealCard.configure(it11, 2);
+            app.compose.interop.DefaultConstraintKt.defaultConstraint(it11, format);
             return Unit.INSTANCE;
         }
             case 21: {
             final User it12 = (User)o;
             Intrinsics.checkNotNullParameter(it12, "it");
-            return it12.id;
+            return it12.getId();
         }
             case 22: {
             final Incident it13 = (Incident)o;
             Intrinsics.checkNotNullParameter(it13, "it");
-            return it13.id;
+            return it13.getId();
         }
             case 23: {
             final ScholarshipUserDynamicDocument scholarshipUserDynamicDocument = (ScholarshipUserDynamicDocument)o;
@@ -208,83 +202,11 @@ public final int caseIndex;
             Intrinsics.checkNotNullParameter(it14, "it");
             return Unit.INSTANCE;
         }
-            case 25: {
-            // Builds the library list from the bundled "aboutlibraries" raw resource
-            final Context context = (Context)o;
-            Intrinsics.checkNotNullParameter((Object)context, "context");
-            // getIdentifier returns 0 when the package has no such raw resource. openRawResource
-            // then throws, and the outer catch turns that into the IllegalStateException below.
-            final int identifier = context.getResources().getIdentifier("aboutlibraries", "raw", context.getPackageName());
-        String text;
-        try {
-            final InputStream openRawResource = context.getResources().openRawResource(identifier);
-            Intrinsics.checkNotNullExpressionValue((Object)openRawResource, "openRawResource(...)");
-            final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openRawResource, Charsets.UTF_8), 8192);
-            try {
-                final StringWriter stringWriter = new StringWriter();
-                final char[] cbuf = new char[8192];
-                // read returns -1 at end of stream. Each pass appends between 0 and 8192 chars, so
-                // a 20000-char file takes three passes.
-                for (int i = bufferedReader.read(cbuf); i >= 0; i = bufferedReader.read(cbuf)) {
-                    stringWriter.write(cbuf, 0, i);
-                }
-                final String string = stringWriter.toString();
-                Intrinsics.checkNotNullExpressionValue((Object)string, "toString(...)");
-                text = string;
-            }
-            catch (final Throwable readError) {
-                // The read error is handed to closeFinally with the reader and then rethrown. The
-                // outer catch logs it and leaves text null.
-                EmptyStateComposable.closeFinally(bufferedReader, readError);
-                throw readError;
-            }
-            // This close runs only after a full read; the failure path goes through closeFinally
-            // above.
-            bufferedReader.close();
-        }
-        catch (final Throwable error) {
-            Log.e("AboutLibraries", "Unable to retrieve library information given the `raw` resource identifier. \nPlease make sure either the gradle plugin is properly set up, or the file is manually provided. ");
-            System.out.println((Object)"Could not retrieve libraries");
-            text = null;
-        }
-        // A missing or unreadable resource is fatal. Malformed JSON below only yields empty lists.
-        if (text == null) {
-            throw new IllegalStateException("Please provide the required library data via the available APIs.\nDepending on the platform this can be done for example via `Libs.Builder().withJson()`.\nFor Android there exists an `Libs.Builder().withContext(context).build()`, automatically loading the `aboutlibraries.json` file from the `raw` resources folder.\nWhen using compose or other parent modules, please check their corresponding APIs.");
-        }
-        CameraHolder metaParsed;
-        try {
-            final JSONObject json = new JSONObject(text);
-            // The licenses object is keyed by name. Each entry is parsed into a License.
-            final List licenses = JsonParsers.mapObject(json.getJSONObject("licenses"), new LicenseParser(1, (byte)0));
-            // Licenses indexed by their hash, in their original order
-            final int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault((Iterable)licenses, 10));
-            // The map has at least 16 slots, so even 3 licenses get a 16-slot map. If two licenses
-            // share a hash, the later one replaces the value but keeps the first one's position.
-            final Map licensesByHash = new LinkedHashMap(capacity < 16 ? 16 : capacity);
-            for (final Object license : (Iterable)licenses) {
-                licensesByHash.put(((License)license).getHash(), license);
-            }
-            // Libraries resolve their licenses through the hash map, so they must be parsed after
-            // it is filled.
-            final List libraries = JsonParsers.mapArray(json.getJSONArray("libraries"), new LibraryParser(licensesByHash, 8));
-            metaParsed = new CameraHolder(libraries, licenses);
-        }
-        catch (final Throwable e) {
-            Log.e("AboutLibraries", "Failed to parse the meta data *.json file: " + e);
-            final EmptyList empty = EmptyList.INSTANCE;
-            metaParsed = new CameraHolder(empty, empty);
-        }
-        // Libraries are returned sorted by SortComparator(0). Licenses keep the order in which
-        // they were parsed.
-        return new Libs(
-                             KoinViewModelResolver.toImmutableList((Iterable)CollectionsKt.sortedWith((Iterable)metaParsed.libraries, new SortComparator(0))),
-                             KoinViewModelResolver.toImmutableSet((Iterable)metaParsed.licenses)
-        );
-        }
+            // case 25: library code R8 merged here (aboutlibraries Libs.Builder.build(): reads the raw aboutlibraries.json and parses it with its LicenseParser / LibraryParser, sorted by name); no caller builds kind 25, removed (D3).
             case 26: {
             final User user = (User)o;
             Intrinsics.checkNotNullParameter(user, "it");
-            return user.id;
+            return user.getId();
         }
             case 27: {
             final String it15 = (String)o;
@@ -294,13 +216,13 @@ public final int caseIndex;
             case 28: {
             final UniodontoUser it16 = (UniodontoUser)o;
             Intrinsics.checkNotNullParameter(it16, "it");
-            return it16.id;
+            return it16.getId();
         }
             // Every index above 28, or below 0, expects a ScholarshipUserProof.
             default: {
             final ScholarshipUserProof it17 = (ScholarshipUserProof)o;
             Intrinsics.checkNotNullParameter(it17, "it");
-            return it17.id;
+            return it17.getId();
         }
         }
     }
