@@ -18,3 +18,7 @@ fun fontSize(style: TextStyle): Long = packedValue(style.fontSize)
 
 /** TextStyle.copy-p1EtxEg(shadow = shadow), the other fields kept (the app's R8 copy f1_2.a with only the shadow given). */
 fun copy(style: TextStyle, shadow: androidx.compose.ui.graphics.Shadow): TextStyle = style.copy(shadow = shadow)
+
+/** TextStyle.copy-p1EtxEg$default(style, color, fontSize, ..., mask 0xFFFFFC): only color and fontSize (packed TextUnit) given. */
+fun copyColorAndSize(style: TextStyle, color: Long, fontSize: Long): TextStyle =
+    style.copy(color = Color(color.toULong()), fontSize = textUnitOf(fontSize))
