@@ -46,7 +46,7 @@ internal object GetSpacesLambda {
     }
 
     /** Stores the loaded spaces on the view model and sets a default selection when none exists. */
-    private fun applySpaces(feedViewModel: FeedViewModel, result: Resource) {
+    internal fun applySpaces(feedViewModel: FeedViewModel, result: Resource) {
         val spaces = feedViewModel.subspacesState
         val loaded = result.data as List<*>?
         spaces.value = loaded ?: emptyList<Any?>()

@@ -133,7 +133,7 @@ class MainViewModel(
 
     private val _selectedRoomState = MutableStateFlow<ChatRoom?>(null)
 
-    private val _syncingState = MutableStateFlow(false)
+    internal val _syncingState = MutableStateFlow(false) // not private: app.feed5.SpacesCollector tag 2 sets it (D4)
 
     val syncing = _syncingState.asStateFlow()
 
