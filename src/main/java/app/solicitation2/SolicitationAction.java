@@ -43,7 +43,7 @@ public final class SolicitationAction implements Function0 {
                 // Start time, end time and submit trigger are all reset before the saved result is
                 // cleared.
                 createTableReservationViewModel.getStartTimeRaw().setValue(null);
-                createTableReservationViewModel.getEndTime().setValue(null);
+                createTableReservationViewModel.getEndTimeRaw().setValue(null); // first commit: endTimeRaw
                 createTableReservationViewModel.getSubmitTrigger().setValue(null);
                 ((ResultBackNavigator) this.argument).navigateBack(false);
                 break;

@@ -52,7 +52,8 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
 
     val isTimeValid = MutableStateFlow(false)
     val isTimeValidState: StateFlow<Boolean> = isTimeValid.asStateFlow()
-    val endTime = MutableStateFlow<LocalTime?>(null) // public: SolicitationAction (Java) clears it
+    val endTime = MutableStateFlow<Table?>(null) // the selected table (first commit: SolicitationActionLambda stores it, CreateReservationCoroutine reads its id)
+    val endTimeRaw = MutableStateFlow<LocalTime?>(null) // the arrival time (first commit: TimeSelectionHandler kind 0 sets it, SolicitationAction clears it)
     private val dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT)
     private val reservationDate = MutableStateFlow<LocalDate?>(null)
 
@@ -61,9 +62,9 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
         }) as StateFlow<RawText>
     val timeFormatter = DateTimeFormatter.ofPattern("HH:mm") // not private: CreateReservationCoroutine (first commit) reads it
     val localTimeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT).withLocale(Locale.getDefault())
-    val startTimeRaw = MutableStateFlow<LocalTime?>(null) // public: SolicitationAction (Java) clears it
-    private val startTimeFormatted: StateFlow<String> = FlowTransforms.transformWith(startTimeRaw, viewModelScope, "", suspendTransform<LocalTime?, String> { time ->
-            time?.format(localTimeFormatter) ?: ""
+    val startTimeRaw = MutableStateFlow<Pair<LocalDate, LocalDate>?>(null) // the date range (first commit: DateRangeSetter sets the pair, CreateReservationCoroutine reads first/second, SolicitationAction clears it)
+    private val startTimeFormatted: StateFlow<String> = FlowTransforms.transformWith(startTimeRaw, viewModelScope, "", suspendTransform<Pair<LocalDate, LocalDate>?, String> { range -> // startTimeRaw holds the date range
+            range?.first?.format(dateFormatter) ?: ""
         }) as StateFlow<String>
     val submitTrigger = MutableStateFlow<LocalTime?>(null) // the departure time: TimeSelectionHandler kind 1 sets it, CreateReservationCoroutine formats it
     /**
