@@ -1,11 +1,10 @@
 package app.contract2;
 
-import D0.S0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.Unit;
 
-import F1.L2_2;
-import F1.S1_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,15 +27,15 @@ public final class InputActionHandler implements Function1 {
                 // must be a ContractDetailViewModel.
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                ((ContractDetailViewModel) this.target).searchQuery.n(null, str);
+                ((ContractDetailViewModel) this.target).searchQuery.setValue(str);
                 return Unit.INSTANCE;
             default:
-                S0_2 keyboardActionScope = (S0_2) obj;
+                KeyboardActionScope keyboardActionScope = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter(keyboardActionScope, "$this$KeyboardActions");
-                L2_2 clearable = (L2_2) this.target;
+                SoftwareKeyboardController clearable = (SoftwareKeyboardController) this.target;
                 // A null target makes the keyboard action do nothing.
                 if (clearable != null) {
-                    ((S1_2) clearable).a();
+                    clearable.hide();
                 }
                 return Unit.INSTANCE;
         }

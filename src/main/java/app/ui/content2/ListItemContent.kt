@@ -3,7 +3,7 @@ package app.ui.content2
 import androidx.compose.runtime.Composable
 import app.ui2.DrawerItemButton
 import app.model2.DrawerItem
-import x0.LazyItemScope
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Renders the item at the given index as a drawer button

@@ -1,10 +1,10 @@
 package app.chart
 
 import app.settings.ui.StringSuspendAction
-import app.ui.compose4.SnackbarHostState
+import androidx.compose.material3.SnackbarHostState
 
 suspend fun ChartScreenLoadCoroutine(
-    viewModelEvents: ChartViewModel,
+    viewModelEvents: ProfileViewModel,
     snackbarHostState: SnackbarHostState,
 ) {
     // Suspends while events keeps emitting, and each event goes to the snackbar.
