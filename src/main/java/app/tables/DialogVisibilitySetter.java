@@ -1,17 +1,22 @@
 package app.tables;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
-import Dq.G_2;
+import kotlin.Unit;
 
-import rs.H_2;
-import rs.T_2;
+import kotlinx.coroutines.Dispatchers;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * kind 0 starts reservation creation. kind 1 sets isSubmitting to true. Any other value sets it
  * back to false.
  */
-public final class DialogVisibilitySetter implements Sq.a_2 {
+public final class DialogVisibilitySetter implements Function0 {
     public final int kind;
     public final CreateTableReservationViewModel viewModel;
 
@@ -22,36 +27,36 @@ public final class DialogVisibilitySetter implements Sq.a_2 {
 
     @Override
     public Object invoke() {
-        G_2 unit = G_2.a;
+        Unit unit = Unit.INSTANCE;
         CreateTableReservationViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                P0_2 isDateValid = viewModel.isDateValid;
+                MutableStateFlow isDateValid = viewModel.isDateValid();
                 // Starts the reservation only once until the flag is cleared again
                 if (!(Boolean) isDateValid.getValue()) {
                     // The flag is set before the coroutine is handed to H_2.y. A repeated call
                     // made before the flag is cleared therefore returns without creating a second
                     // CreateReservationCoroutine.
-                    isDateValid.n(null, Boolean.TRUE);
-                    B3.a_2 scope = w3.A_2.g(viewModel);
-                    ys.e_2 dispatcher = T_2.a;
-                    H_2.y(scope, ys.d_2.k, null, new CreateReservationCoroutine(null, viewModel), 2);
+                    isDateValid.setValue(Boolean.TRUE);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new CreateReservationCoroutine(viewModel).invoke((kotlin.coroutines.Continuation) c));
                 }
                 return unit;
 
             case 1:
                 Boolean b = Boolean.TRUE;
-                P0_2 isSubmitting = viewModel.isSubmitting;
+                MutableStateFlow isSubmitting = viewModel.isSubmitting();
                 isSubmitting.getClass();
-                isSubmitting.n(null, b);
+                isSubmitting.setValue(b);
                 return unit;
 
             // Every kind other than 0 and 1 lands here and clears isSubmitting.
             default:
                 Boolean b2 = Boolean.FALSE;
-                P0_2 isSubmitting2 = viewModel.isSubmitting;
+                MutableStateFlow isSubmitting2 = viewModel.isSubmitting();
                 isSubmitting2.getClass();
-                isSubmitting2.n(null, b2);
+                isSubmitting2.setValue(b2);
                 return unit;
         }
     }

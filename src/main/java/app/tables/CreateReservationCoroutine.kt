@@ -31,8 +31,8 @@ class CreateReservationCoroutine(
 
         // Signals success or publishes the returned error
         when (val result = viewModel.tableRepository.createReservation(request)) {
-            is ApiSuccess -> viewModel.availabilityEvents.send(Unit)
-            is ErrorState -> viewModel.startTime.emit(result.error)
+            is ApiSuccess<*> -> viewModel.availabilityEvents.send(Unit)
+            is ErrorState<*> -> viewModel.startTime.emit(result.error)
         }
 
         // isDateValid is reset to false after both success and error.
