@@ -1,6 +1,6 @@
 package app.ui.attachment
 
-private class CheckInResetRef1(private val viewModel: TableDetailViewModel) : () -> Unit {
+class CheckInResetRef1(private val viewModel: TableDetailViewModel) : () -> Unit {
 
     /**
      * Clears any pending error; calling it again has no further effect.

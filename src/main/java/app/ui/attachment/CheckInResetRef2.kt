@@ -1,6 +1,6 @@
 package app.ui.attachment
 
-private class CheckInResetRef2(private val viewModel: TableDetailViewModel) : () -> Unit {
+class CheckInResetRef2(private val viewModel: TableDetailViewModel) : () -> Unit {
 
     /**
      * Sets errorState to null, so no error stays shown afterwards.
