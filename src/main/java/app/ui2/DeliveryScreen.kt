@@ -18,6 +18,7 @@ import io.ktor.util.reflect.TypeInfo
 import kotlin.reflect.KClass
 
 object DeliveryScreen {
+    @JvmStatic
     @Composable
     fun DeliveryActions(
         delivery: Delivery?,
@@ -40,6 +41,7 @@ object DeliveryScreen {
         }
     }
 
+    @JvmStatic
     @Composable
     fun ProofContent(
         modifier: Modifier = Modifier,

@@ -10,10 +10,19 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.res.painterResource
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import coil.compose.AsyncImage
+import coil.request.CachePolicy
+import coil.request.ImageRequest
+import coil.size.Size
 import androidx.compose.ui.unit.dp
 import app.ui.components.ActionButton
 import app.ui.components.SsoIcon
-import app.ui.util.rememberClickAction
+import androidx.lifecycle.compose.dropUnlessResumed
 import app.ui.widgets.InfoBanner
 import br.com.zenroza.joinin.R
 import br.com.zenroza.joinin.core.model.auth.Account
@@ -31,20 +40,20 @@ fun AccountScreenContent(
             account?.appConfig?.ssoSignInOnly == true
     // True when either the guide text or the SSO login address is set.
     val hasPasswordRecoveryUrl = !account?.appConfig?.recoverPasswordGuide.isNullOrBlank() ||
-            !account?.appConfig?.ssoLoginUrl.isNullOrBlank()
+            !account?.appConfig?.recoverPasswordUrl.isNullOrBlank()
 
     // Falls back to the bundled logo when no image source is given; caching is disabled.
-    val logoRequest = Mg.i_2(LocalContext.current).apply {
-        c = tag ?: R.drawable.logo
-        b()
-        n = Mg.b_2.DISABLED
-        o = Mg.b_2.DISABLED
-        d()
-    }.a()
+    val logoRequest = ImageRequest.Builder(LocalContext.current).apply {
+        data(tag ?: R.drawable.logo)
+        crossfade(true)
+        memoryCachePolicy(CachePolicy.DISABLED)
+        diskCachePolicy(CachePolicy.DISABLED)
+        size(Size.ORIGINAL)
+    }.build()
 
-    val logoRes = Vq.a_2.I(R.drawable.logo, 0)
+    val logoRes = painterResource(R.drawable.logo)
 
-    Cg.r_2.b(
+    AsyncImage(
         logoRequest,
         stringResource(R.string.logo_mb),
         Modifier.layoutId("logo"),
@@ -55,7 +64,7 @@ fun AccountScreenContent(
     Column(modifier = Modifier.layoutId("main_content")) {
         Text(
             text = stringResource(R.string.already_have_account),
-            style = P0.t9_2.a.current.g
+            style = MaterialTheme.typography.titleLarge
         )
 
         Spacer(modifier = Modifier.height(42.dp))
@@ -73,11 +82,11 @@ fun AccountScreenContent(
                     )
                     Spacer(modifier = Modifier.height(16.dp))
                 }
-                if (!account?.appConfig?.ssoLoginUrl.isNullOrBlank()) {
+                if (!account?.appConfig?.recoverPasswordUrl.isNullOrBlank()) {
                     ActionButton(
                         text = stringResource(R.string.retry_button),
                         icon = SsoIcon,
-                        onClick = rememberClickAction { onRetry() }
+                        onClick = dropUnlessResumed { onRetry() }
                     )
                 }
             }
@@ -97,17 +106,17 @@ fun AccountScreenContent(
                 if (allowPasswordRecoveryViaSms) {
                     ActionButton(
                         text = stringResource(R.string.login_and),
-                        onClick = rememberClickAction { onLogin() }
+                        onClick = dropUnlessResumed { onLogin() }
                     )
                     Spacer(modifier = Modifier.height(16.dp))
                     ActionButton(
                         text = stringResource(R.string.become_carpooler),
-                        onClick = rememberClickAction { onRegister() }
+                        onClick = dropUnlessResumed { onRegister() }
                     )
                 } else {
                     ActionButton(
                         text = stringResource(R.string.become_carpooler),
-                        onClick = rememberClickAction { onRegister() }
+                        onClick = dropUnlessResumed { onRegister() }
                     )
                 }
             }
@@ -116,9 +125,9 @@ fun AccountScreenContent(
         // Both SSO-only branches skip the trailing spacer and card content.
         if (!isSsoOnly) {
             Spacer(modifier = Modifier.height(42.dp))
-            P0.Z_2.r(
+            OutlinedCard(
                 Modifier.fillMaxWidth(),
-                content = AccountScreenSingletons.cardContent
+                content = { (OutlinedCardLambdaHolder.outlinedCardText as ComposableLambda).invoke(this, currentComposer, 0) }
             )
         }
     }

@@ -38,10 +38,10 @@ public final class DatePickerLauncher implements Function0 {
             default:
                 Pair pair;
                 TableReservationViewModel tableReservationViewModel = (TableReservationViewModel) this.target;
-                LocalDate value = (LocalDate) tableReservationViewModel.endDate.getValue();
+                LocalDate value = (LocalDate) tableReservationViewModel.startDate.getValue();
                 // The current range is preselected only once an end date is set.
                 if (value != null) {
-                    ChronoLocalDateTime atStartOfDay = ((LocalDate) tableReservationViewModel.startDate.getValue()).atStartOfDay();
+                    ChronoLocalDateTime atStartOfDay = ((LocalDate) tableReservationViewModel.selectedDate.getValue()).atStartOfDay();
                     ZoneOffset zoneOffset = ZoneOffset.UTC;
                     // Both ends are taken at midnight UTC as epoch milliseconds, so consecutive
                     // days differ by exactly 86,400,000.
@@ -51,16 +51,16 @@ public final class DatePickerLauncher implements Function0 {
                 } else {
                     pair = null;
                 }
-                N2.b_2 dateRange = pair != null ? new N2.b_2(pair.getFirst(), pair.getSecond()) : null;
+                androidx.core.util.Pair dateRange = pair != null ? new androidx.core.util.Pair(pair.getFirst(), pair.getSecond()) : null;
                 DateRangeConsumer dateRangeConsumer = new DateRangeConsumer(tableReservationViewModel, 0);
-                com.google.android.material.datepicker.l_2 builder = com.google.android.material.datepicker.l_2.b();
-                builder.f = dateRange;
-                builder.c = 2131953237;
-                com.google.android.material.datepicker.m_2 picker = builder.a();
-                picker.l(dateRangeConsumer);
-                // For the default kind the argument must be an androidx.fragment.app.H_2, or this
+                com.google.android.material.datepicker.MaterialDatePicker.Builder builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.dateRangePicker();
+                builder.setSelection(dateRange);
+                builder.setTitleText(2131953237);
+                com.google.android.material.datepicker.MaterialDatePicker picker = builder.build();
+                picker.addOnPositiveButtonClickListener(dateRangeConsumer);
+                // For the default kind the argument must be an androidx.fragment.app.FragmentManager, or this
                 // cast throws.
-                picker.k((androidx.fragment.app.H_2) this.argument, null);
+                picker.show((androidx.fragment.app.FragmentManager) this.argument, null);
                 return Unit.INSTANCE;
         }
     }

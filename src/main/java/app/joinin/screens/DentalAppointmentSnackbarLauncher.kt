@@ -1,6 +1,7 @@
 package app.joinin.screens
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.paging.compose.LazyPagingItems
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun dentalAppointmentSnackbarLauncher(
     scope: CoroutineScope,
-    refresher: ActionSink,
+    refresher: LazyPagingItems<*>,
     snackbarState: SnackbarHostState,
     message: String
 ) {

@@ -1,10 +1,12 @@
 package app.joinin.screens
 
+import androidx.paging.compose.LazyPagingItems
+
 /**
- * Calls [ActionSink.refresh] to update the appointment list.
+ * Calls [LazyPagingItems.refresh] to update the appointment list.
  */
 internal suspend fun dentalAppointmentListReloadEffect(
-    refresher: ActionSink
+    refresher: LazyPagingItems<*>
 ) {
     // Suspends until refresh returns, so the calling coroutine waits for it.
     refresher.refresh()

@@ -1,25 +1,22 @@
 package app.attachments.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.ui.compose4.ColorTokens;
-import app.ui.compose4.Icon;
-import app.ui.compose4.Text;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import br.com.zenroza.joinin.core.model.core.Attachment;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import resources.StringResources;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.common2.AppUtilsKt;
 
@@ -52,7 +49,7 @@ public final class AttachmentNameContent implements Function2 {
      * The first argument must be a Composer and the second a Number, or the casts throw
      * ClassCastException. Only the low two bits of the number are read.
      */
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String label;
         switch (this.variant) {
@@ -71,14 +68,14 @@ public final class AttachmentNameContent implements Function2 {
                     // goes through truncate and the string resource.
                     if (attachment.getFilename().length() > 15) {
                         // The truncated name is the only format argument passed to the resource.
-                        label = StringResources.stringResource(2131952156, new Object[]{StringUtils.truncate(15, attachment.getFilename())}, composer);
+                        label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952156, new Object[]{StringsKt.take(attachment.getFilename(), 15)}, composer, 0);
                     } else {
                         label = attachment.getFilename();
                     }
-                    // Closes the replace group opened above. It must come before Text so the label
+                    // Closes the replace group opened above. It must come before TextKt so the label
                     // text is emitted outside that group.
-                    composer.end(false);
-                    Text.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    composer.endReplaceGroup();
+                    app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -86,9 +83,9 @@ public final class AttachmentNameContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The content-type icon is sized by ColorTokens.iconSize. Other odd variants
+                    // The content-type icon is sized by AssistChipDefaults.IconSize. Other odd variants
                     // repeat this exact call.
-                    Icon.icon(AppUtilsKt.contentTypeIcon(this.attachment.getContentType()), null, SizeKt.size(ModifierCompanion.INSTANCE, ColorTokens.iconSize), 0L, composer2, 48, 8);
+                    app.compose.interop.IconKt.Icon(AppUtilsKt.toFileIcon(this.attachment.getContentType()), null, app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, app.compose.interop.AssistChipDefaultsKt.iconSize()), 0L, composer2, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -98,9 +95,9 @@ public final class AttachmentNameContent implements Function2 {
                 } else {
                     composer3.startReplaceGroup(-1469720533);
                     Attachment attachment2 = this.attachment;
-                    String label2 = attachment2.getFilename().length() > 15 ? StringResources.stringResource(2131952156, new Object[]{StringUtils.truncate(15, attachment2.getFilename())}, composer3) : attachment2.getFilename();
-                    composer3.end(false);
-                    Text.text(label2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    String label2 = attachment2.getFilename().length() > 15 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952156, new Object[]{StringsKt.take(attachment2.getFilename(), 15)}, composer3, 0) : attachment2.getFilename();
+                    composer3.endReplaceGroup();
+                    app.compose.interop.TextKt.Text(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -108,7 +105,7 @@ public final class AttachmentNameContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Icon.icon(AppUtilsKt.contentTypeIcon(this.attachment.getContentType()), null, SizeKt.size(ModifierCompanion.INSTANCE, ColorTokens.iconSize), 0L, composer4, 48, 8);
+                    app.compose.interop.IconKt.Icon(AppUtilsKt.toFileIcon(this.attachment.getContentType()), null, app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, app.compose.interop.AssistChipDefaultsKt.iconSize()), 0L, composer4, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -118,9 +115,9 @@ public final class AttachmentNameContent implements Function2 {
                 } else {
                     composer5.startReplaceGroup(-948646908);
                     Attachment attachment3 = this.attachment;
-                    String label3 = attachment3.getFilename().length() > 15 ? StringResources.stringResource(2131952156, new Object[]{StringUtils.truncate(15, attachment3.getFilename())}, composer5) : attachment3.getFilename();
-                    composer5.end(false);
-                    Text.text(label3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    String label3 = attachment3.getFilename().length() > 15 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952156, new Object[]{StringsKt.take(attachment3.getFilename(), 15)}, composer5, 0) : attachment3.getFilename();
+                    composer5.endReplaceGroup();
+                    app.compose.interop.TextKt.Text(label3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -128,7 +125,7 @@ public final class AttachmentNameContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Icon.icon(AppUtilsKt.contentTypeIcon(this.attachment.getContentType()), null, SizeKt.size(ModifierCompanion.INSTANCE, ColorTokens.iconSize), 0L, composer6, 48, 8);
+                    app.compose.interop.IconKt.Icon(AppUtilsKt.toFileIcon(this.attachment.getContentType()), null, app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, app.compose.interop.AssistChipDefaultsKt.iconSize()), 0L, composer6, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -138,9 +135,9 @@ public final class AttachmentNameContent implements Function2 {
                 } else {
                     composer7.startReplaceGroup(528389222);
                     Attachment attachment4 = this.attachment;
-                    String label4 = attachment4.getFilename().length() > 15 ? StringResources.stringResource(2131952156, new Object[]{StringUtils.truncate(15, attachment4.getFilename())}, composer7) : attachment4.getFilename();
-                    composer7.end(false);
-                    Text.text(label4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    String label4 = attachment4.getFilename().length() > 15 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952156, new Object[]{StringsKt.take(attachment4.getFilename(), 15)}, composer7, 0) : attachment4.getFilename();
+                    composer7.endReplaceGroup();
+                    app.compose.interop.TextKt.Text(label4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -148,8 +145,8 @@ public final class AttachmentNameContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    Modifier iconModifier = SizeKt.size(ModifierCompanion.INSTANCE, ColorTokens.iconSize);
-                    Icon.icon(AppUtilsKt.contentTypeIcon(this.attachment.getContentType()), null, iconModifier, 0L, composer8, 48, 8);
+                    Modifier iconModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, app.compose.interop.AssistChipDefaultsKt.iconSize());
+                    app.compose.interop.IconKt.Icon(AppUtilsKt.toFileIcon(this.attachment.getContentType()), null, iconModifier, 0L, composer8, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -159,9 +156,9 @@ public final class AttachmentNameContent implements Function2 {
                 } else {
                     composer9.startReplaceGroup(1372130487);
                     Attachment attachment5 = this.attachment;
-                    String label5 = attachment5.getFilename().length() > 15 ? StringResources.stringResource(2131952156, new Object[]{StringUtils.truncate(15, attachment5.getFilename())}, composer9) : attachment5.getFilename();
-                    composer9.end(false);
-                    Text.text(label5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    String label5 = attachment5.getFilename().length() > 15 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952156, new Object[]{StringsKt.take(attachment5.getFilename(), 15)}, composer9, 0) : attachment5.getFilename();
+                    composer9.endReplaceGroup();
+                    app.compose.interop.TextKt.Text(label5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -169,8 +166,8 @@ public final class AttachmentNameContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    Modifier iconModifier2 = SizeKt.size(ModifierCompanion.INSTANCE, ColorTokens.iconSize);
-                    Icon.icon(AppUtilsKt.contentTypeIcon(this.attachment.getContentType()), null, iconModifier2, 0L, composer10, 48, 8);
+                    Modifier iconModifier2 = app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, app.compose.interop.AssistChipDefaultsKt.iconSize());
+                    app.compose.interop.IconKt.Icon(AppUtilsKt.toFileIcon(this.attachment.getContentType()), null, iconModifier2, 0L, composer10, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -180,9 +177,9 @@ public final class AttachmentNameContent implements Function2 {
                 } else {
                     composer11.startReplaceGroup(-261846468);
                     Attachment attachment6 = this.attachment;
-                    String label6 = attachment6.getFilename().length() > 15 ? StringResources.stringResource(2131952156, new Object[]{StringUtils.truncate(15, attachment6.getFilename())}, composer11) : attachment6.getFilename();
-                    composer11.end(false);
-                    Text.text(label6, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    String label6 = attachment6.getFilename().length() > 15 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952156, new Object[]{StringsKt.take(attachment6.getFilename(), 15)}, composer11, 0) : attachment6.getFilename();
+                    composer11.endReplaceGroup();
+                    app.compose.interop.TextKt.Text(label6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -190,7 +187,7 @@ public final class AttachmentNameContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
-                    Icon.icon(AppUtilsKt.contentTypeIcon(this.attachment.getContentType()), null, SizeKt.size(ModifierCompanion.INSTANCE, ColorTokens.iconSize), 0L, composer12, 48, 8);
+                    app.compose.interop.IconKt.Icon(AppUtilsKt.toFileIcon(this.attachment.getContentType()), null, app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, app.compose.interop.AssistChipDefaultsKt.iconSize()), 0L, composer12, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -202,9 +199,9 @@ public final class AttachmentNameContent implements Function2 {
                     Attachment attachment7 = this.attachment;
                     // This variant caps at 16 instead of 15. A 16-character name is shown
                     // unchanged, and 17 is the first length that gets truncated.
-                    String label7 = attachment7.getFilename().length() > 16 ? StringResources.stringResource(2131952156, new Object[]{StringUtils.truncate(16, attachment7.getFilename())}, composer13) : attachment7.getFilename();
-                    composer13.end(false);
-                    Text.text(label7, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    String label7 = attachment7.getFilename().length() > 16 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952156, new Object[]{StringsKt.take(attachment7.getFilename(), 16)}, composer13, 0) : attachment7.getFilename();
+                    composer13.endReplaceGroup();
+                    app.compose.interop.TextKt.Text(label7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -212,7 +209,7 @@ public final class AttachmentNameContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    Icon.icon(AppUtilsKt.contentTypeIcon(this.attachment.getContentType()), null, SizeKt.size(ModifierCompanion.INSTANCE, ColorTokens.iconSize), 0L, composer14, 48, 8);
+                    app.compose.interop.IconKt.Icon(AppUtilsKt.toFileIcon(this.attachment.getContentType()), null, app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, app.compose.interop.AssistChipDefaultsKt.iconSize()), 0L, composer14, 48, 8);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -220,9 +217,9 @@ public final class AttachmentNameContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    // No length test here, so the whole filename reaches Text. The trailing
+                    // No length test here, so the whole filename reaches TextKt. The trailing
                     // arguments differ from the capped variants.
-                    Text.text(this.attachment.getFilename(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer15, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(this.attachment.getFilename(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer15, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -232,7 +229,7 @@ public final class AttachmentNameContent implements Function2 {
                 } else {
                     // No modifier is passed, so unlike variants 1 through 13 this icon gets no
                     // iconSize.
-                    Icon.icon(AppUtilsKt.contentTypeIcon(this.attachment.getContentType()), null, null, 0L, composer16, 48, 12);
+                    app.compose.interop.IconKt.Icon(AppUtilsKt.toFileIcon(this.attachment.getContentType()), null, null, 0L, composer16, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -240,7 +237,7 @@ public final class AttachmentNameContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    Text.text(this.attachment.getFilename(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer17, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(this.attachment.getFilename(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer17, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             // Any variant not listed, including negatives, lands here and draws the unsized icon.
@@ -249,7 +246,7 @@ public final class AttachmentNameContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    Icon.icon(AppUtilsKt.contentTypeIcon(this.attachment.getContentType()), null, null, 0L, composer18, 48, 12);
+                    app.compose.interop.IconKt.Icon(AppUtilsKt.toFileIcon(this.attachment.getContentType()), null, null, 0L, composer18, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

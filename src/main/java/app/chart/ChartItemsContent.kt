@@ -7,7 +7,7 @@ import app.chart.model.Chart
 import app.chart.model.ChartEntry
 import app.chart.model.Department2
 import app.chart.model.User2
-import app.profile4.VerticalAlignment
+import androidx.compose.ui.Alignment
 import app.ui4.DepartmentItem
 import app.ui4.UserItem
 
@@ -17,13 +17,13 @@ class ChartItemsContent(
     private val userId: Int,
     private val onEdit: (User2) -> Unit,
     private val onDelete: (User2) -> Unit,
-) {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
-    operator fun invoke(scope: LazyItemScope, index: Int) {
+    override operator fun invoke(scope: LazyItemScope, index: Int) {
         val item = index.let { chartItems[it] }
         // Rows align to the bottom only when the config has both a manager and a current user. A
         // null config gives middle.
-        val verticalAlignment = if (config?.manager == null || config.currentUser == null) VerticalAlignment.MIDDLE else VerticalAlignment.BOTTOM
+        val verticalAlignment = if (config?.manager == null || config.currentUser == null) Alignment.CenterVertically else Alignment.Bottom
         // Entries that are neither Department2 nor User2 draw nothing.
         when (item) {
             is Department2 -> {
