@@ -15,7 +15,7 @@ import com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt;
 
 /**
  * Opens the chat details route for the current room. The route is "chat_details_screen/" followed
- * by the room as serialized by chatRoomAdapter and then passed through NavArgEncodingUtilsKt.b.
+ * by the room as serialized by chatRoomAdapter and then passed through NavArgEncodingUtilsKt.encodeForRoute.
  */
 public final class OpenChatDetailsAction implements Function0 {
     public final int mode;

@@ -9,7 +9,7 @@ import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation
  * `if (reservation.showBanner) ReservationBanner(modifier = null)` (first commit: made-up `banner.ReservationBanner`).
  * Neither exists in any first-commit file: LocalReservation has no banner flag (its JSON fields are the model's) and the
  * banner is handed nothing to show. So the flag is false and the banner draws nothing: the details screen shows no
- * banner until the lead decides what it was.
+ * banner.
  */
 
 /** No first-commit LocalReservation field says when the banner shows: false. */

@@ -5,6 +5,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /**
  * Written (helper k9, web12; D15 stand-in): the icon app.card.AccountScreenContent hands ActionButton on the SSO
  * password-recovery button. No first-commit file holds it and nothing names an SSO icon (res has only the authenticator
- * app's logo), so it is null: ActionButton then draws its text alone. Reported for the lead.
+ * app's logo), so it is null: ActionButton then draws its text alone.
  */
 val SsoIcon: ImageVector? = null
