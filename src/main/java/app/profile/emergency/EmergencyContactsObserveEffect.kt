@@ -1,15 +1,16 @@
 package app.profile.emergency
 
+import br.com.zenroza.joinin.core.model.profile.EmergencyContact
 import kotlinx.coroutines.flow.collectLatest
 
 class EmergencyContactsObserveEffect(private val viewModel: PhoneNumberViewModel) {
 
     /**
-     * Quando selectedContact mudar, os campos do formulário são limpos ou preenchidos com o contato selecionado.
+     * Quando selectedContact (o modo do diálogo) mudar, os campos do formulário são limpos ou preenchidos com o contato selecionado.
      * */
     suspend operator fun invoke() {
         viewModel.selectedContact.collectLatest {
-            // Branches on the current selectedContact value rather than on the emitted one.
+            // Branches on the current mode value rather than on the emitted one.
             when (viewModel.selectedContact.value) {
                 // A null value clears all four fields, including selectedCountry.
                 null -> {
@@ -20,11 +21,11 @@ class EmergencyContactsObserveEffect(private val viewModel: PhoneNumberViewModel
                 }
 
                 else -> {
-                    // A non-null value copies from selectedContact. Each field falls back to an
-                    // empty string when selectedContact is null.
-                    viewModel.internationalDialCodeNumber.value = viewModel.selectedContact.value?.name ?: ""
-                    viewModel.tempPhoneNumber.value = viewModel.selectedContact.value?.phone ?: ""
-                    viewModel.formattedPhoneNumber.value = viewModel.selectedContact.value?.relationship ?: ""
+                    // A non-null value copies from selectedCountry (the contact being edited). Each
+                    // field falls back to an empty string when selectedCountry is null.
+                    viewModel.internationalDialCodeNumber.value = (viewModel.selectedCountry.value as EmergencyContact?)?.name ?: ""
+                    viewModel.tempPhoneNumber.value = (viewModel.selectedCountry.value as EmergencyContact?)?.phone ?: ""
+                    viewModel.formattedPhoneNumber.value = (viewModel.selectedCountry.value as EmergencyContact?)?.relationship ?: ""
                 }
             }
         }

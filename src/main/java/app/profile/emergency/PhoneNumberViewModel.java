@@ -64,7 +64,8 @@ public final class PhoneNumberViewModel extends ViewModel {
     public final StateFlow invalidPhone;
     public final ProviderApi profileRepository;
     public final MutableStateFlow selectedCountry;
-    public final MutableStateFlow<EmergencyContact> selectedContact;
+    // The contact dialog's mode (null closed, EmergencyContactMode NEW / EDIT); the contact itself is in selectedCountry.
+    public final MutableStateFlow selectedContact;
     public final MutableStateFlow<String> tempPhoneNumber;
     public final PhoneNumberUtil phoneNumberUtil;
 

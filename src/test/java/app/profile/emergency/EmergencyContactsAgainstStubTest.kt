@@ -56,8 +56,9 @@ class EmergencyContactsAgainstStubTest {
         val contact = (added.await() as EmergencyContactResponse).emergencyContact
         assertEquals(listOf("Maria"), backend.emergencyContactNames(user))
 
-        // choosing a contact fills the form from it
-        vm.selectedContact.value = contact
+        // opening the dialog in EDIT mode for a contact fills the form from it
+        vm.selectedCountry.value = contact
+        vm.selectedContact.value = EmergencyContactMode.EDIT
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Maria" to "+5511987654321", vm.internationalDialCodeNumber.value to vm.tempPhoneNumber.value)
 
