@@ -21,6 +21,13 @@ class Call internal constructor(
 
     val state: CallState = CallState()
 
+    /**
+     * Not a Stream Video SDK member: the app's call header (app.ui3.callHeaderSection, first commit) reads
+     * `call.info.primary` / `call.info.secondary`; the real Call/CallState has no `info` (its R8 twin, DateContentLambda,
+     * collects CallState flows whose names R8 hid). Kept as called; with no video service both stay null.
+     */
+    val info: CallInfo = CallInfo()
+
     val camera: DeviceToggle = DeviceToggle()
     val microphone: DeviceToggle = DeviceToggle()
     val speaker: DeviceToggle = DeviceToggle()
@@ -70,6 +77,12 @@ class CallState internal constructor() {
     val logsActive: StateFlow<Boolean> = MutableStateFlow(false)
     val stateLogs: StateFlow<List<String>> = MutableStateFlow(emptyList())
     val eventLogs: StateFlow<List<String>> = MutableStateFlow(emptyList())
+}
+
+/** The two header lines `call.info` offers (see [Call.info]); nothing fills them here. */
+class CallInfo internal constructor() {
+    val primary: StateFlow<String?> = MutableStateFlow(null)
+    val secondary: StateFlow<String?> = MutableStateFlow(null)
 }
 
 /** Camera, microphone or speaker of a call: keeps the state asked for; there is no device. */
