@@ -1,7 +1,16 @@
 package app.imagelist
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.ViewModel
+import app.common2.ExifAttributesWriter
+import app.model3.FileAttachment
+import id.zelory.compressor.Compressor
+import id.zelory.compressor.constraint.default
+import java.io.File
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Base of the single-image view models (the facial-ID confirm photo): holds the application
@@ -9,4 +18,25 @@ import androidx.lifecycle.ViewModel
  */
 abstract class ActionProviderParent(val context: Context) : ViewModel() {
     var enabled: Boolean = true
+
+    // Written (helper k11, web13; D4/D15): the members the first commit's CompressImageContinuation /
+    // OnClearedContinuation read on this base (its first-commit file is lost): the loading flag and the
+    // prepared image they set.
+    val isLoading = MutableStateFlow(false)
+    val result = MutableStateFlow<FileAttachment?>(null)
+
+    /** Compresses the file as the first commit's three sibling compress lambdas do (Compressor default, JPEG). */
+    suspend fun compressFile(file: File): File =
+        Compressor.compress(context, file) { default(format = Bitmap.CompressFormat.JPEG) }
+
+    /**
+     * Writes the original's EXIF orientation (read with ExifOrientationReader) onto the compressed image at [uri]
+     * through the first commit's ExifAttributesWriter, the one (resolver, uri, attributes) writer it has; nothing
+     * for a null orientation.
+     */
+    suspend fun persistImage(orientation: Int?, uri: Uri) {
+        if (orientation != null) {
+            ExifAttributesWriter(context.contentResolver, uri, mapOf(ExifInterface.TAG_ORIENTATION to orientation.toString()))()
+        }
+    }
 }

@@ -31,6 +31,9 @@ class ProfilePhotoViewModel(
    */
   lateinit var selectedFile: FileAttachment
 
+  /** The prepared photo (null when preparing failed): RunImageActionEffect stores it, WelvaLinRegisterEffect hands it back as "validationPhoto". */
+  var uploadRequest: FileAttachment? = null
+
   init {
     enabled = false
   }
