@@ -77,4 +77,9 @@ public final class MfaViewModel extends ViewModel {
         cooldown.setValue(seconds);
         emailJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, (Function2) (scope, c) -> new StartTimerCoroutine(this).invoke((Continuation) c));
     }
+
+    /** Clears the email code error (MfaScreens' error banner: dismiss and confirm both call it). */
+    public final void dismissEmailCodeError() {
+        this.errorState.setValue(null);
+    }
 }
