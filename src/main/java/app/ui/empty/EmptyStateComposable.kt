@@ -30,4 +30,11 @@ object EmptyStateComposable {
             )
         }
     }
+
+    /** The placeholder's preview (app.feed.ui.FeedSelectorLambda case 2, a preview lambda, calls it): the same placeholder. */
+    @JvmStatic
+    @Composable
+    fun ContentPreview() {
+        show()
+    }
 }
