@@ -14,6 +14,10 @@ import app.validation.PasswordValidation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -30,9 +34,18 @@ class ForcePasswordChangeViewModel(
     val logoutUseCase: LogoutUseCase,
     val accountSessionManager: AccountSessionApi,
 ) : ViewModel() {
-    val currentPassword = MutableStateFlow("")
-    val newPassword = MutableStateFlow("")
-    val confirmPassword = MutableStateFlow("")
+    @JvmField val currentPassword = MutableStateFlow("")
+    @JvmField val newPassword = MutableStateFlow("")
+    @JvmField val confirmPassword = MutableStateFlow("")
+
+    /**
+     * Whether all three fields are filled: the form's save flag (UserAccountSection enables its confirm button on
+     * `!saving && saveEnabled`). Written (D4, helper k11): the first commit's SaveEnabledCoroutine is its combine step
+     * (as RecoverPasswordViewModel's uiState); the first-commit screen reads it as `showNewPassword`.
+     */
+    @JvmField val saveEnabled: StateFlow<Boolean> = combine(currentPassword, newPassword, confirmPassword) { current, new, confirm ->
+        SaveEnabledCoroutine().run(current, new, confirm)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /** Whether the new password meets enough of the account's rules. */
     val isPasswordValid = MutableStateFlow(false)
@@ -44,11 +57,11 @@ class ForcePasswordChangeViewModel(
     val loadingState = MutableStateFlow(DataState(false, false, null, null, PasswordValidationsAction(this)))
 
     val saving = MutableStateFlow(false)
-    val errorState = MutableStateFlow<ApiError?>(null)
+    @JvmField val errorState = MutableStateFlow<ApiError?>(null)
 
     /** Sent once the password was changed and the user saved. */
     val events = Channel<Unit>()
-    val eventFlow = events.receiveAsFlow()
+    @JvmField val eventFlow = events.receiveAsFlow()
 
     /** Set once the user was sent to the account's password change page; read on the activity's resume. */
     var passwordChanged = false
