@@ -3,9 +3,8 @@ package app.imagelist
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
-import androidx.exifinterface.media.ExifInterface
 import androidx.lifecycle.ViewModel
-import app.common2.ExifAttributesWriter
+import app.common2.updateImageOrientation
 import app.model3.FileAttachment
 import id.zelory.compressor.Compressor
 import id.zelory.compressor.constraint.default
@@ -30,13 +29,8 @@ abstract class ActionProviderParent(val context: Context) : ViewModel() {
         Compressor.compress(context, file) { default(format = Bitmap.CompressFormat.JPEG) }
 
     /**
-     * Writes the original's EXIF orientation (read with ExifOrientationReader) onto the compressed image at [uri]
-     * through the first commit's ExifAttributesWriter, the one (resolver, uri, attributes) writer it has; nothing
-     * for a null orientation.
+     * Writes the original's EXIF orientation (CompressImageContinuation reads it with the first commit's
+     * readImageOrientation before compressing) onto the image at [uri], with its twin updateImageOrientation.
      */
-    suspend fun persistImage(orientation: Int?, uri: Uri) {
-        if (orientation != null) {
-            ExifAttributesWriter(context.contentResolver, uri, mapOf(ExifInterface.TAG_ORIENTATION to orientation.toString()))()
-        }
-    }
+    suspend fun persistImage(orientation: Int, uri: Uri) = updateImageOrientation(uri, orientation, context.contentResolver)
 }
