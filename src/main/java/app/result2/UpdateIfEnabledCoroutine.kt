@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-private fun updateIfEnabledCoroutine(
+internal fun updateIfEnabledCoroutine(
     scope: CoroutineScope,
     enabledFlow: MutableState<Boolean>,
     viewModel: ActionViewModel,
