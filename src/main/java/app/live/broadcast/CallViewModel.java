@@ -193,4 +193,14 @@ public final class CallViewModel extends ViewModel {
             BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
         }
     }
+
+    /** Clears the start-scheduled-broadcast error (pendingRequestState; the banner LivePermissionScreen shows for it). */
+    public final boolean cleanErrorStartScheduledBroadcast() {
+        return this.pendingRequestMutable.tryEmit(null);
+    }
+
+    /** Clears the start-broadcast SDK error flag (cameraEnabledState; the banner LivePermissionScreen shows while it is true). */
+    public final boolean cleanStartBroadcastSdkError() {
+        return this.cameraEnabledMutable.tryEmit(Boolean.FALSE);
+    }
 }
