@@ -69,3 +69,31 @@ fun FloatingActionButton(
         content = content,
     )
 }
+
+/**
+ * FloatingActionButtonKt.SmallFloatingActionButton-X-z6DiA(onClick, modifier, shape, containerColor, contentColor,
+ * elevation, interactionSource, content) in the library's order (R8 dropped interactionSource at the call sites,
+ * always defaulted; Java callers pass null there and keep their masks).
+ */
+@Composable
+fun SmallFloatingActionButton(
+    onClick: () -> Unit,
+    modifier: Modifier? = Modifier,
+    shape: Shape? = null,
+    containerColor: Long = FloatingActionButtonDefaults.containerColor.value.toLong(),
+    contentColor: Long = contentColorFor(Color(containerColor.toULong())).value.toLong(),
+    elevation: FloatingActionButtonElevation? = null,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) {
+    androidx.compose.material3.SmallFloatingActionButton(
+        onClick = onClick,
+        modifier = modifier ?: Modifier,
+        shape = shape ?: FloatingActionButtonDefaults.smallShape,
+        containerColor = Color(containerColor.toULong()),
+        contentColor = Color(contentColor.toULong()),
+        elevation = elevation ?: FloatingActionButtonDefaults.elevation(),
+        interactionSource = interactionSource,
+        content = content,
+    )
+}
