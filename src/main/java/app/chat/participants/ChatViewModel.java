@@ -79,4 +79,13 @@ public final class ChatViewModel extends ViewModel {
 
         this.isSubmitting = StateFlowKt.MutableStateFlow(initialFalse);
     }
+
+    /**
+     * The action error's clear function (the participants screen's banner holds it as the reference
+     * chatViewModel::clearActionError, signature "clearActionError()Z"): writes null to
+     * mutableActionError; the Boolean is tryEmit's, which always succeeds on a MutableStateFlow.
+     */
+    public final boolean clearActionError() {
+        return this.mutableActionError.tryEmit(null);
+    }
 }
