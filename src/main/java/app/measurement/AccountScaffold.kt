@@ -17,6 +17,7 @@ import androidx.compose.material3.pulltorefresh.rememberPullToRefreshState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.feed.ui2.ActionItemSpec
 import app.feed.ui2.ActionVisibility
@@ -52,6 +53,18 @@ fun actionItem(
     }
     @Suppress("UNCHECKED_CAST")
     return ActionItemSpec(label, visibility, content as Function2<Any?, Any?, Any?>, onClick)
+}
+
+/**
+ * Written (D15; exists nowhere): the top-bar action with a [painter] icon (a drawable resource) instead of an
+ * ImageVector, as the chat room menu's favourite toggle calls it with (label, painter, onClick); shown like
+ * [actionItem] with the default visibility and no badge.
+ */
+@Composable
+fun painterMenuItem(label: String, painter: Painter, onClick: () -> Unit): ActionItemSpec {
+    val content: @Composable () -> Unit = { Icon(painter, contentDescription = label) }
+    @Suppress("UNCHECKED_CAST")
+    return ActionItemSpec(label, ActionVisibility.IF_ROOM, content as Function2<Any?, Any?, Any?>, onClick)
 }
 
 /**
