@@ -1,0 +1,45 @@
+package app.ui.compose;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Written (helper k11, web13; D15): the first commit builds {@code new app.ui.compose.ActionSlot(22, onCollapse)} as the
+ * navigation icon of ExpandableTabBar's expanded search bar; the class (an R8 lambda group) is lost. Only kind 22 is
+ * built anywhere: an IconButton that runs the handed onCollapse, showing the back arrow.
+ */
+public final class ActionSlot implements Function2 {
+    public final int kind;
+    public final Function0 onClick;
+
+    public ActionSlot(int kind, Function0 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Function2 icon = (Function2) ComposableLambdaKt.rememberComposableLambda(-1, true, (Function2) (c, ch) -> {
+                Composer iconComposer = (Composer) c;
+                if ((((Number) ch).intValue() & 3) == 2 && iconComposer.getSkipping()) {
+                    iconComposer.skipToGroupEnd();
+                } else {
+                    app.compose.interop.IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, iconComposer, 48, 12);
+                }
+                return Unit.INSTANCE;
+            }, composer, 54);
+            IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 0, 62);
+        }
+        return Unit.INSTANCE;
+    }
+}
