@@ -11,3 +11,8 @@ import id.zelory.compressor.constraint.default
 fun defaultConstraint(compression: Compression, format: Bitmap.CompressFormat) {
     compression.default(format = format)
 }
+
+/** Compression.default(width, height, format, quality): the library's default constraint with all four values given. */
+fun defaultConstraint(compression: Compression, width: Int, height: Int, format: Bitmap.CompressFormat, quality: Int) {
+    compression.default(width, height, format, quality)
+}

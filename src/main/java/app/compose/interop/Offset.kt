@@ -16,3 +16,9 @@ fun offset(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
 /** androidx.compose.ui.geometry.Offset.box-impl(packed) (the R8 form `new l1.a_2(long)`): x in the high 32 bits, y in the low 32, as float bits. */
 fun boxOffset(packed: Long): Any =
     androidx.compose.ui.geometry.Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
+
+/** androidx.compose.ui.geometry.Offset's packed value (the R8 field `a`, internal packedValue) from a boxed Offset: x float bits high, y low. */
+fun offsetPackedValue(offset: Any): Long {
+    val o = offset as androidx.compose.ui.geometry.Offset
+    return (o.x.toRawBits().toLong() shl 32) or (o.y.toRawBits().toLong() and 0xffffffffL)
+}
