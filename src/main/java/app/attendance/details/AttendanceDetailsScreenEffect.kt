@@ -1,12 +1,12 @@
 package app.attendance.details
 
-import T0.i0_2
+import androidx.compose.runtime.MutableState
 import app.attendance.host.AttendanceHostViewModel
 import app.settings.ui.LoginErrorStateUpdater
 
 class AttendanceDetailsScreenEffect(
     private val viewModel: AttendanceHostViewModel,
-    private val state: i0_2<*>,
+    private val state: MutableState<*>,
 ) {
     suspend fun execute() {
         // Suspends while reportFlow emits, passing each value to the updater.

@@ -1,6 +1,6 @@
 package app.attendance4;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import br.com.zenroza.joinin.core.model.attendance.Attendance;
 
@@ -9,10 +9,14 @@ import java.time.ZoneOffset;
 
 import app.ui.content.DateRangeConsumer;
 
-import com.google.android.material.datepicker.l_2;
-import com.google.android.material.datepicker.m_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.fragment.app.FragmentManager;
+import kotlin.Pair;
 
-public final class AttendanceAction implements Sq.a_2 {
+public final class AttendanceAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -31,25 +35,25 @@ public final class AttendanceAction implements Sq.a_2 {
     public final Object invoke() {
         return switch (this.kind) {
             case 0 -> {
-                i0_2 dialogState = (i0_2) this.argument;
+                MutableState dialogState = (MutableState) this.argument;
                 // The dialog state is cleared before the filters are reset.
                 dialogState.setValue(null);
                 AttendanceViewModel viewModel = (AttendanceViewModel) this.target;
                 viewModel.resetFilters();
-                yield Dq.G_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
-                Sq.l_2 function1 = (Sq.l_2) this.target;
+                Function1 function1 = (Function1) this.target;
                 Attendance attendance = (Attendance) this.argument;
                 function1.invoke(attendance);
-                yield Dq.G_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 AttendanceViewModel viewModel = (AttendanceViewModel) this.target;
-                androidx.fragment.app.H_2 fragmentManager = (androidx.fragment.app.H_2) this.argument;
+                FragmentManager fragmentManager = (FragmentManager) this.argument;
 
                 // current filter range as UTC midnight millis, if both ends are set
-                Dq.o<Long, Long> selection = null;
+                Pair<Long, Long> selection = null;
                 LocalDate startLocalDate = (LocalDate) viewModel.startDate.getValue();
                 if (startLocalDate != null) {
                     LocalDate endLocalDate = (LocalDate) viewModel.endDate.getValue();
@@ -57,21 +61,21 @@ public final class AttendanceAction implements Sq.a_2 {
                         // Both ends use midnight in UTC, e.g. epoch day 1 becomes 86400000 ms.
                         Long startMillis = startLocalDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
                         Long endMillis = endLocalDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli();
-                        selection = new Dq.o<>(startMillis, endMillis);
+                        selection = new Pair<>(startMillis, endMillis);
                     }
                 }
                 // When either end is unset, the picker opens with no preselected range.
-                N2.b_2 selectedDateRange = selection != null ? new N2.b_2(selection.d, selection.e) : null;
+                androidx.core.util.Pair selectedDateRange = selection != null ? new androidx.core.util.Pair(selection.getFirst(), selection.getSecond()) : null;
                 // The consumer gets the same view model, so a confirmed range reaches its filters.
                 DateRangeConsumer consumer = new DateRangeConsumer(viewModel, 3);
-                l_2 builder = l_2.b();
+                MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.dateRangePicker();
                 // initial selection and title of the range picker
-                builder.f = selectedDateRange;
-                builder.c = 2131953237;
-                m_2 picker = builder.a();
-                picker.l(consumer);
-                picker.k(fragmentManager, null);
-                yield Dq.G_2.a;
+                builder.setSelection(selectedDateRange);
+                builder.setTitleText(2131953237);
+                MaterialDatePicker picker = builder.build();
+                picker.addOnPositiveButtonClickListener(consumer);
+                picker.show(fragmentManager, null);
+                yield Unit.INSTANCE;
             }
         };
     }

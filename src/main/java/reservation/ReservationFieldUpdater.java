@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Indices 0 to 3 write dialogState, solicitationState, selectedState and pdfState; any other index
@@ -28,39 +28,39 @@ public final class ReservationFieldUpdater implements Function1 {
             case 0: {
                 // Null text throws here, before any state is touched.
                 Intrinsics.checkNotNullParameter(str, "it");
-                P0_2 mutableState = this.viewModel.dialogState;
+                MutableStateFlow mutableState = this.viewModel.dialogState;
                 // getClass() throws NullPointerException if the view model field is null, so the
                 // write below never runs on a missing state.
                 mutableState.getClass();
-                mutableState.n(null, str);
+                mutableState.setValue(str);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(str, "it");
-                P0_2 mutableState2 = this.viewModel.solicitationState;
+                MutableStateFlow mutableState2 = this.viewModel.solicitationState;
                 mutableState2.getClass();
-                mutableState2.n(null, str);
+                mutableState2.setValue(str);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(str, "it");
-                P0_2 mutableState3 = this.viewModel.selectedState;
+                MutableStateFlow mutableState3 = this.viewModel.selectedState;
                 mutableState3.getClass();
-                mutableState3.n(null, str);
+                mutableState3.setValue(str);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(str, "it");
-                P0_2 mutableState4 = this.viewModel.pdfState;
+                MutableStateFlow mutableState4 = this.viewModel.pdfState;
                 mutableState4.getClass();
-                mutableState4.n(null, str);
+                mutableState4.setValue(str);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(str, "it");
-                P0_2 mutableState5 = this.viewModel.receiptState;
+                MutableStateFlow mutableState5 = this.viewModel.receiptState;
                 mutableState5.getClass();
-                mutableState5.n(null, str);
+                mutableState5.setValue(str);
                 return Unit.INSTANCE;
             }
         }

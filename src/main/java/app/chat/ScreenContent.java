@@ -1,16 +1,15 @@
 package app.chat;
 
-import P0.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import Sq.Function0;
-import Sq.Function2;
-import T0.Composer;
-import T0.ComposerEmpty;
-import P0.AppComponents;
-import Dq.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
- * Two composable bodies, chosen by $r8$classId. target is the ChatViewModel for 0 and the
+ * Two composable bodies, chosen by $r8$classId. target is the ChatConversationViewModel for 0 and the
  * SnackbarHostState otherwise; a mismatch fails the cast.
  */
 public final class ScreenContent implements Function2 {
@@ -30,30 +29,30 @@ public final class ScreenContent implements Function2 {
         Composer composer = (Composer) obj;
         // When the change flags report nothing changed and the composer may skip, the previous
         // output is kept.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
         } else {
           composer.startReplaceableGroup(5004770);
-          ChatViewModel viewModel = (ChatViewModel) this.target;
+          ChatConversationViewModel viewModel = (ChatConversationViewModel) this.target;
           boolean changed = composer.changed(viewModel);
           Object rememberedValue = composer.rememberedValue();
           // The actions object is rebuilt only when viewModel changes or nothing is stored yet.
-          // AppScaffold therefore gets the same instance across recompositions.
-          if (changed || rememberedValue == ComposerEmpty.Empty) {
+          // TextButton therefore gets the same instance across recompositions.
+          if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             ChatViewModelActions chatViewModelActions = new ChatViewModelActions(viewModel, 2);
             composer.updateRememberedValue(chatViewModelActions);
             rememberedValue = chatViewModelActions;
           }
-          composer.end(false);
-          AppComponents.AppScaffold((Function0) rememberedValue, null, false, null, null, null, ThemeTokens.duodenaryToken, composer, 805306368, 510);
+          composer.endReplaceGroup();
+          androidx.compose.material3.ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ThemeTokens.duodenaryToken, composer, 805306368, 510);
         }
         break;
       default:
         Composer composer2 = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
           composer2.skipToGroupEnd();
         } else {
-          AppComponents.AppSnackbarHost((SnackbarHostState) this.target, null, null, composer2, 6, 6);
+          androidx.compose.material3.SnackbarHostKt.SnackbarHost((SnackbarHostState) this.target, null, null, composer2, 6, 6);
         }
         break;
     }

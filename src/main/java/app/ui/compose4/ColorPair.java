@@ -1,14 +1,14 @@
 package app.ui.compose4;
 
-import color.Color2;
-import hashutil.HashUtils;
-import intrinsics.Intrinsics;
+import androidx.compose.material3.TopAppBarState;
+import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Value type. Colors are compared with Color2.equalsColor and shape with null-tolerant equality.
+ * Value type. Colors are compared with Color.equals (interop equalsImpl0) and shape with null-tolerant equality.
  */
 public final class ColorPair {
-   public final ToolbarState shape;
+   public final TopAppBarState shape;
    public final long primaryColor;
    public final long secondaryColor;
 
@@ -20,9 +20,9 @@ public final class ColorPair {
          return false;
       } else {
          ColorPair pair = (ColorPair)other;
-         if(!Color2.equalsColor(this.primaryColor, pair.primaryColor)) {
+         if(!app.compose.interop.ColorKt.equalsImpl0(this.primaryColor, pair.primaryColor)) {
             return false;
-         } else if(!Color2.equalsColor(this.secondaryColor, pair.secondaryColor)) {
+         } else if(!app.compose.interop.ColorKt.equalsImpl0(this.secondaryColor, pair.secondaryColor)) {
             return false;
          } else if(!Intrinsics.areEqual(this.shape, pair.shape)) {
             return false;
@@ -32,7 +32,7 @@ public final class ColorPair {
       }
    }
 
-   public ColorPair(long primaryColor, long secondaryColor, ToolbarState shape) {
+   public ColorPair(long primaryColor, long secondaryColor, TopAppBarState shape) {
       this.primaryColor = primaryColor;
       this.secondaryColor = secondaryColor;
       this.shape = shape;
@@ -41,7 +41,7 @@ public final class ColorPair {
    @Override
    public final int hashCode() {
       int result = Long.hashCode(this.primaryColor) * 31;
-      int combined = HashUtils.combineLong(this.secondaryColor, result, 31);
+      int combined = HashUtils.combine(this.secondaryColor, result, 31);
       // shape is dereferenced here, so a null shape passes equals but throws in hashCode.
       return this.shape.hashCode() + combined;
    }

@@ -1,14 +1,14 @@
 package app.event.teamregistration
 
-import app.navigation.observers.ResultSaver
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Each event, whatever its value, reports true to loadingState; collectLatest cancels unfinished
  * handling.
  */
-private suspend fun collectUiEvents(viewModel: EventFormViewModel, loadingState: ResultSaver) {
+internal suspend fun collectUiEvents(viewModel: EventFormViewModel, loadingState: ResultBackNavigator<Boolean>) {
     viewModel.uiEvents.collectLatest {
-        loadingState.onEvent(true)
+        loadingState.navigateBack(true)
     }
 }

@@ -1,14 +1,13 @@
 package app.journey.attachments;
 
-import Dq.Unit;
-import Sq.Function1;
-import Tq.Intrinsics;
-import Wk.EmptyStateComposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.model3.FileAttachment;
 import app.common2.AppUtilsKt;
-import P0.M7_2;
-import rs.CoroutineScope;
-import flow.internal.P0_2;
+import androidx.compose.material3.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -17,6 +16,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Handles the URI list returned by the picker. It reads each file's name, type and size, then adds
@@ -26,11 +26,11 @@ public final class AttachmentUriLoader implements Function1 {
     public final Context context;
     public final EmployeeJourneyViewModel viewModel;
     public final CoroutineScope scope;
-    public final M7_2 uploadState;
+    public final SnackbarHostState uploadState;
     public final String sourceLabel;
 
 
-    public AttachmentUriLoader(Context context, EmployeeJourneyViewModel viewModel, CoroutineScope scope, M7_2 uploadState, String sourceLabel) {
+    public AttachmentUriLoader(Context context, EmployeeJourneyViewModel viewModel, CoroutineScope scope, SnackbarHostState uploadState, String sourceLabel) {
         this.context = context;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -43,11 +43,11 @@ public final class AttachmentUriLoader implements Function1 {
         List list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "it");
         EmployeeJourneyViewModel viewModel = this.viewModel;
-        P0_2 mutableState = viewModel.isSubmitting;
+        MutableStateFlow mutableState = viewModel.isSubmitting;
         Boolean submitting = Boolean.TRUE;
         // Submitting is set before any query runs and cleared again at the end, even when some
         // URIs fail.
-        mutableState.n(null, submitting);
+        mutableState.setValue(submitting);
         ArrayList attachments = new ArrayList();
         Iterator uris = list.iterator();
         while (uris.hasNext()) {
@@ -69,34 +69,33 @@ public final class AttachmentUriLoader implements Function1 {
                                 // failure for this URI.
                                 Intrinsics.checkNotNull(string);
                                 String formattedSize = AppUtilsKt.formatFileSize(size);
-                                // isNotImage is the negation of p0 applied to the type with
+                                // isNotImage is the negation of startsWith applied to the type with
                                 // "image".
-                                boolean isNotImage = !is.o.p0(type, "image", false);
-                                attachments.add(new FileAttachment(string, uri, type, formattedSize, isNotImage, null, false, null, null, 480));
+                                boolean isNotImage = !StringsKt.startsWith(type, "image", false);
+                                attachments.add(new FileAttachment(string, uri, type, formattedSize, isNotImage, null, false, null, null));
                             }
                         }
                     } catch (Throwable t) {
                         // Closes the cursor while keeping t as the primary failure
-                        EmptyStateComposable.closeFinally(cursor, t);
+                        kotlin.io.CloseableKt.closeFinally(cursor, t);
                         throw t;
                     }
                     cursor.close();
                 }
             } catch (Exception e) {
                 Boolean notSubmitting = Boolean.FALSE;
-                mutableState.n(null, notSubmitting);
+                mutableState.setValue(notSubmitting);
                 e.printStackTrace();
-                LauncherMessageEffect launcherMessageEffect = new LauncherMessageEffect(uploadState, sourceLabel, null);
-                rs.H_2.y(scope, null, null, launcherMessageEffect, 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (launchScope, c) -> LauncherMessageEffectKt.LauncherMessageEffect(uploadState, sourceLabel, (kotlin.coroutines.Continuation) c));
             }
 
         }
         Boolean done = Boolean.FALSE;
-        mutableState.n(null, done);
+        mutableState.setValue(done);
         // Attachments are added in the order their URIs and rows were read.
         Iterator loaded = attachments.iterator();
         while (loaded.hasNext()) {
-            viewModel.addAttachment((FileAttachment) loaded.next());
+            viewModel.onMediaSelected((FileAttachment) loaded.next());
         }
         return Unit.INSTANCE;
     }

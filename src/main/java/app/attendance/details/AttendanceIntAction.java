@@ -1,10 +1,10 @@
 package app.attendance.details;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.attendance.host.AttendanceHostViewModel;
 
@@ -12,9 +12,9 @@ public final class AttendanceIntAction implements Function1 {
     // Selects which view model action is run
     public final int kind;
     public final AttendanceHostViewModel viewModel;
-    public final i0_2 dialogState;
+    public final MutableState dialogState;
 
-    public AttendanceIntAction(AttendanceHostViewModel attendanceHostViewModel, i0_2 mutableState, int i) {
+    public AttendanceIntAction(AttendanceHostViewModel attendanceHostViewModel, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = attendanceHostViewModel;
         this.dialogState = mutableState;

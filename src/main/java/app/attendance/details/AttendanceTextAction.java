@@ -1,12 +1,12 @@
 package app.attendance.details;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.attendance.host.AttendanceHostViewModel;
 
@@ -14,9 +14,9 @@ public final class AttendanceTextAction implements Function2 {
     // Selects which view model action is run with the entered text
     public final int kind;
     public final AttendanceHostViewModel viewModel;
-    public final i0_2 dialogState;
+    public final MutableState dialogState;
 
-    public AttendanceTextAction(AttendanceHostViewModel attendanceHostViewModel, i0_2 mutableState, int i) {
+    public AttendanceTextAction(AttendanceHostViewModel attendanceHostViewModel, MutableState mutableState, int i) {
         this.kind = i;
         this.viewModel = attendanceHostViewModel;
         this.dialogState = mutableState;
@@ -32,14 +32,14 @@ public final class AttendanceTextAction implements Function2 {
             case 0:
                 String reason = (String) p1;
                 ((Number) p2).intValue();
-                Intrinsics.h(reason, "reason");
+                Intrinsics.checkNotNullParameter(reason, "reason");
                 this.viewModel.reportIssue(reason);
                 this.dialogState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
                 String comment = (String) p1;
                 ((Number) p2).intValue();
-                Intrinsics.h(comment, "comment");
+                Intrinsics.checkNotNullParameter(comment, "comment");
                 this.viewModel.updateNote(comment);
                 this.dialogState.setValue(null);
                 return Unit.INSTANCE;
@@ -55,7 +55,7 @@ public final class AttendanceTextAction implements Function2 {
             default:
                 String comment2 = (String) p1;
                 ((Number) p2).intValue();
-                Intrinsics.h(comment2, "comment");
+                Intrinsics.checkNotNullParameter(comment2, "comment");
                 this.viewModel.search(comment2);
                 this.dialogState.setValue(null);
                 return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.bratanex.ui;
 
-import P0.M7_2;
+import kotlinx.coroutines.BuildersKt;
+import androidx.compose.material3.SnackbarHostState;
+import app.joinin.ui.ShowLauncherMessageCoroutine;
 
 import app.model3.FileAttachment;
 
@@ -16,6 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Adds every picked document as an attachment. An empty list does nothing.
@@ -23,12 +26,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DocumentImporter implements Function1<List<? extends Uri>, Unit> {
     public final Context context;
     public final BrataNexViewModel viewModel;
-    public final rs.E_2 scope;
-    public final M7_2 snackbarHostState;
+    public final CoroutineScope scope;
+    public final SnackbarHostState snackbarHostState;
     public final String label;
 
-    public DocumentImporter(Context context, BrataNexViewModel viewModel, rs.E_2 scope,
-                            M7_2 snackbarHostState, String label) {
+    public DocumentImporter(Context context, BrataNexViewModel viewModel, CoroutineScope scope,
+                            SnackbarHostState snackbarHostState, String label) {
         this.context = context;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -63,14 +66,14 @@ public final class DocumentImporter implements Function1<List<? extends Uri>, Un
                         Intrinsics.checkNotNull(fileName);
                         String formattedSize = AppUtilsKt.formatFileSize(fileSizeInBytes);
 
-                        viewModel.addAttachment(new FileAttachment(fileName, uri, mimeType, formattedSize, false, null,
-                                false, null, null, 496));
+                        viewModel.onMediaSelected(new FileAttachment(fileName, uri, mimeType, formattedSize, true, null,
+                                false, null, null));
 
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    rs.H_2.y(scope, null, null, new ShowLauncherMessageCoroutine(
-                            snackbarHostState, label, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowLauncherMessageCoroutine(
+                            snackbarHostState, label));
                 }
             }
         }

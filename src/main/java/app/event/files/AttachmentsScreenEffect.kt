@@ -1,0 +1,18 @@
+package app.event.files
+
+import androidx.lifecycle.LifecycleOwner
+import app.common2.navigateBackIfResumed
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+
+/**
+ * Hands true to dialogState through navigateBackIfResumed, tied to screenState's lifecycle.
+ */
+internal class AttachmentsScreenEffect(
+	private val dialogState: ResultBackNavigator<Boolean>,
+	private val screenState: LifecycleOwner
+) {
+
+	suspend operator fun invoke() {
+		dialogState.navigateBackIfResumed(screenState, true)
+	}
+}
