@@ -33,8 +33,10 @@ public final class RatingViewModel extends SolicitationBaseViewModel {
     public final MutableStateFlow mutableActionError;
     public final MutableStateFlow<String> mutableErrorMessage;
     public final MutableStateFlow<String> mutableQuery;
+    public final TokenProvider encryptedSharedPrefs;
+    public final PrefsSource sharedPrefs;
 
-    /** The DI's constructor (ViewModelFactory4 case 5); the store rating and the two preference stores are not used here. */
+    /** The DI's constructor (ViewModelFactory4 case 5); the store rating is not used here, the two preference stores are kept for the file-open password check. */
     public RatingViewModel(StoreRatingUseCase storeRatingUseCase, Context appContext, CacheRepository rhRepository,
             TokenProvider encryptedSharedPrefs, PrefsSource sharedPrefs, SavedStateHandle savedStateHandle) {
         super(appContext, rhRepository);
@@ -43,6 +45,8 @@ public final class RatingViewModel extends SolicitationBaseViewModel {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.appContext13 = appContext;
         this.rhRepository13 = rhRepository;
+        this.encryptedSharedPrefs = encryptedSharedPrefs;
+        this.sharedPrefs = sharedPrefs;
         // The arguments of solicitation_details_screen, under the keys its destination reads: a
         // missing id throws, tool may be absent.
         Object id = savedStateHandle.get("id");
