@@ -76,7 +76,7 @@ class ChatConversationViewModel(
     internal var progressChannel: ExoPlayer? = null
     internal var progressListener: Player.Listener? = null
     internal var progressUpdateJob: Job? = null
-    private var progressPercent: Int = 0
+    var progressPercent: Int = 0 // not private: ChatLifecycleObserver (the chat screen's lifecycle observer) reads it
     internal var pendingText: String? = null
 
     /**
