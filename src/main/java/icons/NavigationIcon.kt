@@ -17,4 +17,12 @@ object NavigationIcon {
     fun show() {
         Icon(Icons.AutoMirrored.Outlined.ArrowBack, contentDescription = null)
     }
+
+    /**
+     * The same icon as a top bar navigation-icon slot: the first commit's screen holders hand
+     * TopBars.TopBar a `navigationIcon` / `topBarNavigationIcon` singleton lambda whose body is not
+     * in the tree (app/ui/content ScreenContent, meal/detail RatingTabLambda, home ComposableContent).
+     */
+    @JvmField
+    val slot: @Composable () -> Unit = { show() }
 }
