@@ -530,4 +530,14 @@ public final class RememberHelper {
         composer.endReplaceGroup();
         return (android.graphics.drawable.Drawable) value;
     }
+
+    /**
+     * R8 outline (helper k11, web13): {@code UUID.randomUUID().toString()} with the Kotlin null check whose message it is
+     * handed ("toString(...)"); VideoPlayerScreen builds its media-session id from it.
+     */
+    public static String randomId(String message) {
+        String value = java.util.UUID.randomUUID().toString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
+        return value;
+    }
 }
