@@ -1,17 +1,18 @@
 package app.ui.livewatch;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import T0.t_2;
+import androidx.compose.runtime.Composer;
 
-import connection.L_2;
+import io.getstream.video.android.core.Call;
 
-import app.ui3.JsonUtils;
+import app.ui3.JsonUtilsKt;
 
 import app.ui.errorstate.ErrorStateUtils;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind 0 draws the call item directly. Any other kind wraps a kind-0 copy of the same fields in
@@ -21,13 +22,13 @@ public final class LiveWatchPreviewLambda implements Function2 {
 
     public final int kind;
     public final boolean isVideo;
-    public final L_2 call;
+    public final Call call;
     public final boolean isAudio;
     public final Function0 onClickBack;
 
     public LiveWatchPreviewLambda(
             boolean isVideo,
-            L_2 call,
+            Call call,
             boolean isAudio,
             Function0 onClickBack,
             int kind) {
@@ -42,24 +43,24 @@ public final class LiveWatchPreviewLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                t_2 composer = (t_2) obj;
-                // Drawing is skipped when the low two flag bits equal 2 and composer.D() is true.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                // Drawing is skipped when the low two flag bits equal 2 and composer.getSkipping() is true.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean isVideo = this.isVideo;
-                    L_2 call = this.call;
+                    Call call = this.call;
                     boolean isAudio = this.isAudio;
                     Function0 onClickBack = this.onClickBack;
-                    JsonUtils.callItem(
-                            null, isVideo, call, isAudio, onClickBack, composer, 0);
+                    JsonUtilsKt.callHeaderSection(
+                            null, isVideo, call, isAudio, onClickBack, composer, 0, 1);
                 }
                 return Unit.INSTANCE;
 
             default:
-                t_2 composer2 = (t_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.T();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     boolean isAudio2 = this.isAudio;
                     Function0 onClickBack2 = this.onClickBack;
@@ -69,11 +70,8 @@ public final class LiveWatchPreviewLambda implements Function2 {
                     ErrorStateUtils.applySystemBarsEffect(
                             54,
                             composer2,
-                            b1.j_2.e(
-                                    114410483,
-                                    new LiveWatchPreviewLambda(
-                                            this.isVideo, this.call, isAudio2, onClickBack2, 0),
-                                    composer2),
+                            (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(114410483, true, new LiveWatchPreviewLambda(
+                                            this.isVideo, this.call, isAudio2, onClickBack2, 0), composer2, 54),
                             false);
                 }
                 return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.chat.ui;
 
-import androidx.compose.foundation.layout.k_2;
-import avatar.FloatValues;
+import androidx.compose.foundation.layout.SizeKt;
+import photo.PhotoViewKt;
 import br.com.zenroza.joinin.core.model.chat.Participant;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
-import core.Unit;
-import functions.Function2;
-import app.ui.compose4.Text;
-import runtime.Composer;
-import ui.ModifierCompanion;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Kind 0 shows the participant's name and every other kind shows the avatar. participant must be
@@ -34,7 +34,7 @@ public final class ParticipantLabelLambda implements Function2 {
                     } else {
                         // String.valueOf renders a null name as the text "null" instead of
                         // throwing.
-                        Text.text(String.valueOf(this.participant.user.name), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(String.valueOf(this.participant.getUser().getName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }
@@ -44,9 +44,9 @@ public final class ParticipantLabelLambda implements Function2 {
                     if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UserIdentifier user = this.participant.user;
+                        UserIdentifier user = this.participant.getUser();
                         // The avatar is drawn from user.photo, passed as-is.
-                        FloatValues.Avatar(k_2.o(ModifierCompanion.INSTANCE, 42), user.photo, null, composer, 6, 4);
+                        PhotoViewKt.PhotoView(app.compose.interop.SizeKt.size(Modifier.Companion, 42), user.getPhoto(), null, composer, 6, 4);
                     }
                     return Unit.INSTANCE;
                 }

@@ -23,8 +23,8 @@ public final class SolicitationPasswordAction implements Function0 {
         switch (kind) {
             case 0: {
                 SolicitationViewModel viewModel = this.viewModel;
-                // Does nothing unless navArgs.isAtTemp() returns true.
-                if (viewModel.navArgs.isAtTemp()) {
+                // Does nothing unless navArgs.alreadyHasPassword is true.
+                if (viewModel.navArgs.alreadyHasPassword) {
                     viewModel.loadPasswordStatus();
                 }
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.model3.FileAttachment
 import java.io.FileInputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.common2.queryFileMetadata
+import app.common2.readImageOrientation
 
 internal class CompressImageContinuation(
     private val initialState: FileAttachment,
@@ -26,7 +26,7 @@ internal class CompressImageContinuation(
         val tempInputFile = originalUri.toTempFile(c)
         val contentResolver = c.contentResolver
         // Metadata is read before any overwrite, so it describes the uncompressed original.
-        val originalMetadata = contentResolver.queryFileMetadata(originalUri)
+        val originalMetadata = readImageOrientation(contentResolver, originalUri)
         val compressedFile =
             withContext(Dispatchers.Default) {
                 owner.compressFile(tempInputFile)

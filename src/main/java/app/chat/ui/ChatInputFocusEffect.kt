@@ -5,9 +5,9 @@ package app.chat.ui
  */
 internal suspend fun chatInputFocusEffect(
     view: android.view.View,
-    keyboardController: Clearable?,
-    scrollController: StateHolder,
-    inputController: k1.z_2,
+    keyboardController: androidx.compose.ui.platform.SoftwareKeyboardController?,
+    scrollController: androidx.compose.ui.focus.FocusManager,
+    inputController: androidx.compose.ui.focus.FocusRequester,
     hasFocus: androidx.compose.runtime.MutableState<Boolean>,
     isRecording: androidx.compose.runtime.MutableState<Boolean>
 ) {
@@ -18,11 +18,11 @@ internal suspend fun chatInputFocusEffect(
             // Gaining focus marks recording as started before the keyboard is cleared and
             // scrolling updated.
             isRecording.value = true
-            keyboardController?.clear()
-            scrollController.update(true)
+            keyboardController?.hide()
+            scrollController.clearFocus(true)
         }
 
         // Runs only when focus is absent while recording, and leaves isRecording unchanged.
-        isRecording.value -> inputController.b()
+        isRecording.value -> inputController.requestFocus()
     }
 }

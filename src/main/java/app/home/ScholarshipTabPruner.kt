@@ -1,10 +1,11 @@
 package app.home
 
-import T0.i0_2
+import androidx.compose.runtime.MutableState
+import app.feed.ui2.TabItem
 
-private class ScholarshipTabPruner(
-    private val tabs: ArrayList<TabRoute>,
-    private val subscribedState: i0_2<Boolean?>
+internal class ScholarshipTabPruner(
+    private val tabs: ArrayList<TabItem>,
+    private val subscribedState: MutableState<Boolean?>
 ) {
     suspend operator fun invoke() {
         if (subscribedState.value != true) {

@@ -19,21 +19,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import connection.Call
-import app.header.CallHeader
+import io.getstream.video.android.core.Call
+import io.getstream.video.android.compose.ui.components.call.CallAppBar
 import app.header.CallHeaderContent
 import app.limits.RangeLimit
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonBuilder
 
 object JsonUtils {
-    /**
-     * Builds a new Json from Json.Default's settings with builderAction applied on top.
-     * Json.Default itself stays unchanged.
-     */
-    fun buildJson(builderAction: JsonBuilder.() -> Unit): Json =
-        Json(from = Json.Default, builderAction = builderAction)
+    // buildJson: removed, library code (kotlinx-serialization JsonKt.Json(from = Json.Default, builderAction), the
+    // Json { } builder's default-argument form, R8 merged it here; nothing in the app calls it); the first commit keeps it.
 }
 
 @Composable
@@ -59,24 +53,24 @@ fun callHeaderSection(
         val primaryInfo = info.primary.collectAsStateWithLifecycle()
         val secondaryInfo = info.secondary.collectAsStateWithLifecycle()
 
-        // Box stacks children in order, so the image is drawn behind CallHeader.
+        // Box stacks children in order, so the image is drawn behind CallAppBar.
         Image(
             painter = rememberDrawablePainter(background),
             contentDescription = null,
             modifier = Modifier.fillMaxSize()
         )
-        CallHeader(
+        CallAppBar(
             call,
             Modifier
                 .windowInsetsPadding(TopAppBarDefaults.windowInsets)
                 .padding(bottom = 16.dp),
-            navigationIcon = {
+            leadingContent = {
                 IconButton(onClick = onClick) {
                     Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                 }
             },
-            actions = null,
-            content = {
+            centerContent = null,
+            trailingContent = {
                 CallHeaderContent(call, showDetails, compact, primaryInfo.value, secondaryInfo.value)
             }
         )
