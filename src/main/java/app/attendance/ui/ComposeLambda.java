@@ -1,0 +1,52 @@
+package app.attendance.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written from its callers (D15): the first commit's files name this merged composable lambda, but no
+ * first-commit file holds it (in src or pending, under any name). It keeps the constructor shapes
+ * they call. No kind's body can be told from its callers (they hand it view models, states and
+ * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
+ * nothing; the kinds and their callers are listed in notes/reports/web13_x1.md:
+ * kind 2 SolicitationScreen top bar; 6 measurement ComposeScreens top bar; no kind: ShopOrderUi (pagerState, text,
+ * viewModel, tabs, navController, ...), AccountUiHelpers, EllaVoScreenKt top bar.
+ */
+public final class ComposeLambda implements Function2, Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    public ComposeLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh) {
+        this(first, second, third, fourth, fifth, sixth, seventh, -1);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written from its callers (D15): the first commit's files name this merged composable lambda, but no
+ * first-commit file holds it (in src or pending, under any name). It keeps the constructor shapes
+ * they call. No kind's body can be told from its callers (they hand it view models, states and
+ * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
+ * nothing; the kinds and their callers are listed in notes/reports/web13_x1.md:
+ * kind 24 PollComposables2 top bar (pollViewModel, fieldState, c, c2); 23 ListScreens top bar (viewModel, scrollBehavior,
+ * navigator, tool); 8 AttachmentScreens SwitchContent content (resultSaver, viewModel, pagerState, context); 10 event
+ * ListItems item content (expandedState, eventTeam, onClick, onDelete); 29 PayrollScreens top bar (dim, result,
+ * navController, tool); 28 AccountUiHelpers top bar (viewModel, scrollBehavior, resultSaver, mode); 13 JourneyDetailScreens
+ * top bar (viewModel, scrollState, saver, loadingState); 1 UnimedUserItem card content (expanded, user, onConfirm, onCancel);
+ * no kind: DateHeaderComposables surface content (mealType, onDateChanged, date, formatter) and RecipientJourneyScreen
+ * (pagerState, viewModel, analyticsHelper, stateRef).
+ */
+public final class ContentLambda implements Function2, Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public ContentLambda(Object first, Object second, Object third, Object fourth) {
+        this(first, second, third, fourth, -1);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+}

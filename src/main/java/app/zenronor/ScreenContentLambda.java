@@ -1,0 +1,43 @@
+package app.zenronor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written from its callers (D15): the first commit's files name this merged composable lambda, but no
+ * first-commit file holds it (in src or pending, under any name). It keeps the constructor shapes
+ * they call. No kind's body can be told from its callers (they hand it view models, states and
+ * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
+ * nothing; the kinds and their callers are listed in notes/reports/web13_x1.md:
+ * kind 18 ContactScreen content; 20 MfaScreens; 0 EventComposables (appState, showPicker, imageState, debugState);
+ * 2 settings ScreenContent permission content (viewModel, padding, pagingItems, navController); 10 JourneyDetailScreens
+ * scaffold content; 12 AttendanceScreens (questions, categoryAnswers, isValidError, keyboardController).
+ */
+public final class ScreenContentLambda implements Function2, Function3 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ScreenContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        // Body lost: see the class comment.
+        return Unit.INSTANCE;
+    }
+}
