@@ -1,4 +1,4 @@
-// Written (D15): UserInfo's body is lost; no first-commit file holds it. Only its restart lambda
+// Written: UserInfo's body is lost; no first-commit file holds it. Only its restart lambda
 // (app.ui.screens.ActionLambda kind 15: padding values and two strings) names it, so it shows the two
 // texts it is handed inside the padding.
 @file:JvmName("UserScreens")

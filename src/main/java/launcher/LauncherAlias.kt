@@ -3,7 +3,7 @@ package launcher
 import br.com.zenroza.joinin.core.model.auth.Account
 
 /**
- * Written (D7; exists nowhere in the first commit, which names it as launcher.LauncherAlias, prompts.AccountPrompt,
+ * Written (exists nowhere in the first commit, which names it as launcher.LauncherAlias, prompts.AccountPrompt,
  * app.customization.CompanyCustomization): the launcher icons an account can pick. Its `name` is what the account
  * data store keeps as the company customization (AccountDataStoreRepository answers "JOININ" when none is kept);
  * `className` is the launcher component that is enabled for it (DispatchLambda case 8 enables the chosen one and

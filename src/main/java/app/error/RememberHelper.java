@@ -532,7 +532,7 @@ public final class RememberHelper {
     }
 
     /**
-     * R8 outline (helper k11, web13): {@code UUID.randomUUID().toString()} with the Kotlin null check whose message it is
+     * R8 outline: {@code UUID.randomUUID().toString()} with the Kotlin null check whose message it is
      * handed ("toString(...)"); VideoPlayerScreen builds its media-session id from it.
      */
     public static String randomId(String message) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written (D15, helper k12): the feed's composable-singletons holder is lost (no first-commit file holds it).
+ * Written: the feed's composable-singletons holder is lost (no first-commit file holds it).
  * FeedScreenContent hands emptyContent to SearchTopBar as its actions slot; the slot is handed nothing, so it
  * draws nothing.
  */

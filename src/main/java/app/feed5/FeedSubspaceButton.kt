@@ -10,7 +10,7 @@ import androidx.compose.runtime.State
 import br.com.zenroza.joinin.core.model.core.Space
 
 /**
- * Written (helper k9, web12; D15): the feed Scaffold's floating-action-button slot, R8 lambda `P0.e9_2(selectedSpace,
+ * Written: the feed Scaffold's floating-action-button slot, R8 lambda `P0.e9_2(selectedSpace,
  * isSubspace, dialogVisible, 2)` in FeedListScreenKt, whose body no first-commit file holds. Drawn from what it is
  * handed: the subspace sheet (FeedListScreenKt shows ProfileScreensKt.SubspaceSelectionSheet while dialogVisible is
  * true; nothing else sets it true) is opened by this button, offered while the selected space has subspaces and no

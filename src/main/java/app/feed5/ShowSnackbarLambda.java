@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written (D15, helper k12): the feed's "link could not be opened" snackbar coroutine (ShareHandler kind 0 launches
+ * Written: the feed's "link could not be opened" snackbar coroutine (ShareHandler kind 0 launches
  * it when AppUtilsKt.openUrl fails; its first-commit body is lost). It shows the string the app's other openUrl
  * fallbacks show (2131951796, as a Toast in MenuDrawerSelectAction, HubToolClickHandler, ScreenActionRunner).
  */

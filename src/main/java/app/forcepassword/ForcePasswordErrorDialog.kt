@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import app.viewmodel.password.ForcePasswordChangeViewModel
 
 /**
- * Written (helper k11, web13; D15): the slots of ForcePasswordContent's error dialog whose first-commit lambdas are lost
+ * Written: the slots of ForcePasswordContent's error dialog whose first-commit lambdas are lost
  * (the R8 classes AttendanceCameraCallback(activity, 0) / (activity, 1) and the screen's ComposableSingletons
  * dialogTitle; no first-commit file holds them). They are handed only the activity (its view model), so: the confirm
  * button is an OK TextButton that clears the error (as the dialog's own dismiss does); the dismiss button and the title

@@ -6,7 +6,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
 /**
- * Written (helper k11, web13; D15): the content of the video player's back IconButton (PlayerScreenContent kind 0,
+ * Written: the content of the video player's back IconButton (PlayerScreenContent kind 0,
  * whose click runs DispatchingInvoker kind 4 = onBackPressed). The first commit names a lost ComposableSingleton
  * (`CheckInState.CONTENT`); this draws the back arrow the button stands for.
  */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import io.getstream.video.android.core.Call
 
 /**
- * Written (body lost, D15): the trailing slot of app.ui3.callHeaderSection's CallAppBar, as its one caller hands it
+ * Written (body lost): the trailing slot of app.ui3.callHeaderSection's CallAppBar, as its one caller hands it
  * (call, showDetails, compact, the collected primary and secondary values). Its R8 twin (DateContentLambda's
  * ReservationCardContent kind 8) has no body in the first commit. Shows the two values it is handed, nothing more;
  * call, showDetails and compact are not read.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 abstract class ActionProviderParent(val context: Context) : ViewModel() {
     var enabled: Boolean = true
 
-    // Written (helper k11, web13; D4/D15): the members the first commit's CompressImageContinuation /
+    // Written: the members the first commit's CompressImageContinuation /
     // OnClearedContinuation read on this base (its first-commit file is lost): the loading flag and the
     // prepared image they set.
     val isLoading = MutableStateFlow(false)

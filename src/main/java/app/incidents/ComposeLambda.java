@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers (D15): the first commit's files name this merged composable lambda, but no
+ * Written from its callers: the first commit's files name this merged composable lambda, but no
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shapes
  * they call. No kind's body can be told from its callers (they hand it view models, states and
  * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
- * nothing; the kinds and their callers are listed in notes/reports/web13_x1.md:
+ * nothing. Its kinds and their callers:
  * kind 26 ChatScreens (isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel); 19 AttendanceActionScreenKt top
  * bar; 0 PayrollScreensKt top bar; 16 JourneyScreens top bar; 24 / 25 CommentScreensKt top / bottom bar; no kind:
  * ContactListKt top bar (errorState, showDialog, scrollBehavior, navController, uiState) and PickerScreen top bar.

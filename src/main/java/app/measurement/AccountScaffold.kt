@@ -56,7 +56,7 @@ fun actionItem(
 }
 
 /**
- * Written (D15; exists nowhere): the top-bar action with a [painter] icon (a drawable resource) instead of an
+ * Written (exists nowhere): the top-bar action with a [painter] icon (a drawable resource) instead of an
  * ImageVector, as the chat room menu's favourite toggle calls it with (label, painter, onClick); shown like
  * [actionItem] with the default visibility and no badge.
  */

@@ -1,7 +1,7 @@
 package app.reservation;
 
 /**
- * Written from its callers (D15; no first-commit file holds it). LocalReservationViewModel keeps it in
+ * Written from its callers (no first-commit file holds it). LocalReservationViewModel keeps it in
  * attachmentPreviewState and only ever sets the default (empty()). The first commit's readers name
  * its two values differently: a nullable number (seconds; file, text: only tested for null) and a
  * flag (visible; isUploading, isError). Each value is held under each of those names; the

@@ -1,7 +1,7 @@
 package app.reservation;
 
 /**
- * Written from its callers (D15; in no first-commit file): which date field of the reservation form is
+ * Written from its callers (in no first-commit file): which date field of the reservation form is
  * being edited. LocalReservationViewModel.updateDateSelection stores it in ReservationIntervalState
  * (whose first-commit form names the same slot's type DeletePreReservationType). Only the constant the
  * callers name is here.

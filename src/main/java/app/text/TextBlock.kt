@@ -1,4 +1,4 @@
-// Written (D15): TextBlock's body is lost; no first-commit file holds it. Only its restart lambda
+// Written: TextBlock's body is lost; no first-commit file holds it. Only its restart lambda
 // (app.adhesion.DualLambda kind 0: modifier, text) names it, so it shows the text it is handed.
 package app.text
 

@@ -1,4 +1,4 @@
-// Written (D15): the first commit's EventParticipantMappers.toUserIdentifier is lost (no holder in the tree).
+// Written: the first commit's EventParticipantMappers.toUserIdentifier is lost (no holder in the tree).
 // It maps a team participant to the UserIdentifier the selection state holds (app.ui.content.StateSetter kind 25):
 // id, name and photo, no overview date, the other fields at their defaults, as TeamRegistrationCallbacks builds the same identifier.
 @file:JvmName("EventParticipantMappers")

@@ -1,4 +1,4 @@
-// Written (D15): this button's body is lost; no first-commit file holds it. Only its restart lambda
+// Written: this button's body is lost; no first-commit file holds it. Only its restart lambda
 // (app.ui.screens.ScreenActionLambda kind 8: modifier, icon, content description, onClick) names it,
 // so it is an icon button showing the icon it is handed.
 @file:JvmName("IconActionButton")

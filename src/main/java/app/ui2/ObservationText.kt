@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Written (helper k9, web12; D15): the reservation details' observation text that ReservationScreens2 calls as
+ * Written: the reservation details' observation text that ReservationScreens2 calls as
  * `ObservationText(modifier = null, observation = ...)` (first commit: made-up `observation.ObservationText`); its body
  * is in no first-commit file. Draws what it is handed: the observation text.
  */

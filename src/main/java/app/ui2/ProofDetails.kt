@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserProof
 
 /**
- * Written (helper k9, web12; D15): the body of DeliveryScreen.ProofContent's card,
+ * Written: the body of DeliveryScreen.ProofContent's card,
  * `ProofDetails(proof, onEdit, onSave, onRemove, onAttach)`; no first-commit file holds it. Draws what it is handed
  * with plain material3: the proof's name, status, competence and observation; its sent attachments (a tap hands the
  * Attachment to onAttach, as the caller's DaoCallback 5 expects); the files picked for it (proof.stateHolder), each with

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation
 
 /*
- * Written (helper k9, web12; D15 stand-ins, reported): ReservationScreens2's details call
+ * Written (stand-ins): ReservationScreens2's details call
  * `if (reservation.showBanner) ReservationBanner(modifier = null)` (first commit: made-up `banner.ReservationBanner`).
  * Neither exists in any first-commit file: LocalReservation has no banner flag (its JSON fields are the model's) and the
  * banner is handed nothing to show. So the flag is false and the banner draws nothing: the details screen shows no

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /**
- * Written (D15; its body is in no first-commit file and no R8 holder): the empty-state composable the first-commit
+ * Written (its body is in no first-commit file and no R8 holder): the empty-state composable the first-commit
  * callers name EmptyPlaceholder.emptyState (AttendanceScreens), EmptyAttachments.show (AttachmentsPanel),
  * ListPlaceholderKt.listPlaceholder (JourneyScreenKt) and components.MessageRow.show (manager/journey/ItemLambdas),
  * all with (modifier, icon, float, text) and a defaults mask. It draws only what it is handed: the icon (at iconSize dp,

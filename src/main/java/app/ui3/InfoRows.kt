@@ -1,4 +1,4 @@
-// Written (D15): InfoRow's body is lost; no first-commit file holds it. Only its restart lambda
+// Written: InfoRow's body is lost; no first-commit file holds it. Only its restart lambda
 // (app.ui.dependents.ComposableSlotLambda kind 8: modifier, label, value, onClick) names it, so it is
 // a clickable row showing the two texts it is handed.
 @file:JvmName("InfoRows")

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 import launcher.LauncherAlias
 
 /**
- * Written (helper k11, web13; D15): AuthScreenContent (first commit) shows the launcher-icon prompt with
+ * Written: AuthScreenContent (first commit) shows the launcher-icon prompt with
  * `app.ui3.RelationUtil.show(activity, prompt, onConfirm, composer, 0)` while AuthViewModel.launcherIcon holds a
  * LauncherAlias; the body is in no first-commit file (R8 merged it into room's RelationUtil, whose library code is the
  * rest of the first-commit app.ui3.RelationUtil). Draws what it is handed: the prompt's name and one button that runs

@@ -1,4 +1,4 @@
-// Written (D15): this card's body is lost; no first-commit file holds it. Only its restart lambda
+// Written: this card's body is lost; no first-commit file holds it. Only its restart lambda
 // (app.ui.screens.ScreenActionLambda kind 12: modifier, title, text, onClick) names it, so it is a
 // clickable card showing the two texts it is handed.
 @file:JvmName("ActionCards")

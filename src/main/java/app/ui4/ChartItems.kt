@@ -19,7 +19,7 @@ import br.com.zenroza.joinin.core.model.core.GenericEntity
 import br.com.zenroza.joinin.core.model.profile.ChartUser
 
 /*
- * Written (helper k9, web12; D15): the org-chart rows app.chart.ChartItemsContent calls (first commit: app.ui4
+ * Written: the org-chart rows app.chart.ChartItemsContent calls (first commit: app.ui4
  * DepartmentItem / UserItem; the user row is the first commit's Java `app.ui4.JoinViewModel.ChartUserRow(modifier,
  * align, isCurrent, user, onSelect, onSelected)`, an R8 holder whose body no first-commit file holds). Drawn from what
  * they are handed only, plain material3.

@@ -12,7 +12,7 @@ import java.time.LocalDate;
 import kotlin.Unit;
 
 /**
- * Written from its callers (D15; the body is in no first-commit file): the calendar's day cell.
+ * Written from its callers (the body is in no first-commit file): the calendar's day cell.
  * EventCalendarContent hands it the date, whether that date is today and the cell's modifier;
  * app.preview.chat.ChatContentLambda (kind 2) is its restart lambda. It shows the day of the month,
  * in the primary colour for today.

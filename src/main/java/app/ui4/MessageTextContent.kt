@@ -9,7 +9,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.TextStyle
 
 /**
- * Written (helper k11, web13; D15): the body of the chat cards' message text (app.ui4.MessageTexts.MessageText; the
+ * Written: the body of the chat cards' message text (app.ui4.MessageTexts.MessageText; the
  * first commit calls it as app.ui.text.LinkText.show / MessageBodyText.show, whose bodies are in no first-commit
  * file). Draws what it is handed: the text in the handed colour and style; while enabled, a long press hands the press
  * position to onLongClick (its callers' handlers ignore the argument and toggle the message's selection).

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written (helper k11, web13; D15): the chat cards' message text as their Java calls it (the R8 argument list: text,
+ * Written: the chat cards' message text as their Java calls it (the R8 argument list: text,
  * modifier, colour, four longs, int, boolean, int, a null, style, enabled, a null, the long-press handler, composer,
  * and two ints). Every caller passes the same constants in the slots between colour and style; they are not read.
  * The body is MessageTextContent (MessageTextContent.kt).

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers (D15): the first commit's files name this merged composable lambda, but no
+ * Written from its callers: the first commit's files name this merged composable lambda, but no
  * first-commit file holds it (in src or pending, under any name). It keeps the constructor shapes
  * they call. No kind's body can be told from its callers (they hand it view models, states and
  * navigators only; the texts, titles and layouts it drew are not in them), so every kind draws
- * nothing; the kinds and their callers are listed in notes/reports/web13_x1.md:
+ * nothing. Its kinds and their callers:
  * kind 18 ContactScreen content; 20 MfaScreens; 0 EventComposables (appState, showPicker, imageState, debugState);
  * 2 settings ScreenContent permission content (viewModel, padding, pagingItems, navController); 10 JourneyDetailScreens
  * scaffold content; 12 AttendanceScreens (questions, categoryAnswers, isValidError, keyboardController).

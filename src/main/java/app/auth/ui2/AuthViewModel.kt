@@ -95,7 +95,7 @@ class AuthViewModel(
 
     /**
      * The launcher icon to offer for the picked account (SetLauncherIconJob sets it when it differs from the stored
-     * customization; AuthScreenContent prompts while it is non-null; AuthStartAction saves its name and clears it). D4/D7.
+     * customization; AuthScreenContent prompts while it is non-null; AuthStartAction saves its name and clears it).
      */
     val launcherIcon = MutableStateFlow<launcher.LauncherAlias?>(null)
 

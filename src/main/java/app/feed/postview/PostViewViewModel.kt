@@ -13,7 +13,7 @@ class PostViewViewModel(
     val accountDataStore: AccountDataStore,
 ) : ViewModel() {
     /**
-     * Written (D4, helper k12): the members the first-commit feed screen reads (app.feed5.FeedEffectHandler /
+     * Written: the members the first-commit feed screen reads (app.feed5.FeedEffectHandler /
      * StateDisposable, where this class is "PostViewController"). The post view job, cancelled when the feed is
      * entered and left.
      */

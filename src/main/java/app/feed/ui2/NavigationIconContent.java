@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written (helper k11, web13; D15): the navigation-icon lambda PostScreen builds as
+ * Written: the navigation-icon lambda PostScreen builds as
  * {@code new NavigationIconContent(contentSlot, onBack, 0 / 2)} for its top app bars; the first-commit class is lost
  * (no file in src or pending holds it). Draws what it is handed: an IconButton that runs onBack, showing the handed
  * slot. The kind is not read (both kinds PostScreen builds hand the same two things).

@@ -133,13 +133,13 @@ class MainViewModel(
 
     private val _selectedRoomState = MutableStateFlow<ChatRoom?>(null)
 
-    internal val _syncingState = MutableStateFlow(false) // not private: app.feed5.SpacesCollector tag 2 sets it (D4)
+    internal val _syncingState = MutableStateFlow(false) // not private: app.feed5.SpacesCollector tag 2 sets it
 
     val syncing = _syncingState.asStateFlow()
 
     /**
      * A route MainActivity.MainContent navigates to (it emits `first` while the value is non-null). Nothing in the
-     * first commit's MainViewModel sets it (MainActivity reads it, D4); null until something does.
+     * first commit's MainViewModel sets it (MainActivity reads it); null until something does.
      */
     val pendingNavigation = MutableStateFlow<Pair<com.ramcosta.composedestinations.spec.Direction, Any?>?>(null)
     val storeRatingState = storeRatingUseCase.events

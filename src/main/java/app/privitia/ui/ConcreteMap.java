@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written from its callers (D15; in no first-commit file): PriviTiaScreenContent hands it to
+ * Written from its callers (in no first-commit file): PriviTiaScreenContent hands it to
  * priviTiaContent as the bank-hour rows' details callback. It puts the picked hour into the holder
  * whose non-null value shows the "request bank hours" dialog.
  */

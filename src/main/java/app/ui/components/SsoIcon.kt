@@ -3,7 +3,7 @@ package app.ui.components
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * Written (helper k9, web12; D15 stand-in): the icon app.card.AccountScreenContent hands ActionButton on the SSO
+ * Written (stand-in): the icon app.card.AccountScreenContent hands ActionButton on the SSO
  * password-recovery button. No first-commit file holds it and nothing names an SSO icon (res has only the authenticator
  * app's logo), so it is null: ActionButton then draws its text alone.
  */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written (helper k11, web13; D15): the first commit builds {@code new app.ui.compose.ActionSlot(22, onCollapse)} as the
+ * Written: the first commit builds {@code new app.ui.compose.ActionSlot(22, onCollapse)} as the
  * navigation icon of ExpandableTabBar's expanded search bar; the class (an R8 lambda group) is lost. Only kind 22 is
  * built anywhere: an IconButton that runs the handed onCollapse, showing the back arrow.
  */

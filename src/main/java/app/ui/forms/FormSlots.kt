@@ -255,7 +255,7 @@ fun rememberFragmentActivity(): FragmentActivity {
 
 /**
  * The fragment manager of the FragmentActivity that hosts the composition: what the first commit's U5.g_2.U returns
- * (its type androidx.fragment.app.H_2 is the `show(manager, tag)` parameter of the material pickers), D10.
+ * (its type androidx.fragment.app.H_2 is the `show(manager, tag)` parameter of the material pickers).
  */
 @Composable
 fun rememberFragmentManager(): androidx.fragment.app.FragmentManager = rememberFragmentActivity().supportFragmentManager

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * Written (helper k11, web13; lead decision D16 / D15): the first commit calls
+ * Written: the first commit calls
  * `app.ui.screen.RefreshCoroutineB.RefreshContent(ServiceContainer, Modifier, AnswerItem, MutableInteractionSource,
  * composer, changed)` from its restart lambdas (ComposableSlotLambda case 7, ScreenActionLambda case 11); the
  * composable's body is in no first-commit file and nothing else calls it. It draws only what it is handed: the

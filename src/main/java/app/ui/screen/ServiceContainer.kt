@@ -1,7 +1,7 @@
 package app.ui.screen
 
 /**
- * Written (helper k11, web13; lead decision D16 / D15): the first commit imports app.ui.screen.ServiceContainer in
+ * Written: the first commit imports app.ui.screen.ServiceContainer in
  * app/dispatch/DispatchingInvoker (case 16 `(target as ServiceContainer).holder.store.current()`), the restart lambdas
  * of RefreshCoroutineB.RefreshContent (ComposableSlotLambda case 7, ScreenActionLambda case 11) and pending
  * ComposedPointerModifier, but no first-commit file holds it (src, pending, under any name). Only the one call chain

@@ -40,7 +40,7 @@ class ForcePasswordChangeViewModel(
 
     /**
      * Whether all three fields are filled: the form's save flag (UserAccountSection enables its confirm button on
-     * `!saving && saveEnabled`). Written (D4, helper k11): the first commit's SaveEnabledCoroutine is its combine step
+     * `!saving && saveEnabled`). Written: the first commit's SaveEnabledCoroutine is its combine step
      * (as RecoverPasswordViewModel's uiState); the first-commit screen reads it as `showNewPassword`.
      */
     @JvmField val saveEnabled: StateFlow<Boolean> = combine(currentPassword, newPassword, confirmPassword) { current, new, confirm ->

@@ -1,18 +1,22 @@
 package app.feed5;
 
-import app.feed.postview.PostViewController;
+import app.feed.postview.PostViewViewModel;
 
 import br.com.zenroza.joinin.core.model.feed.PostView;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The kind picks the branch. Kind 0 sets up a disposable effect. Any other kind passes a viewed
  * PostView to the owner's viewState.
  */
-public final class FeedEffectHandler implements Sq.l_2 {
+public final class FeedEffectHandler implements Function1 {
     public final int kind;
-    public final PostViewController owner;
+    public final PostViewViewModel owner;
 
-    public FeedEffectHandler(PostViewController owner, int kind) {
+    public FeedEffectHandler(PostViewViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -21,9 +25,9 @@ public final class FeedEffectHandler implements Sq.l_2 {
     public final Object invoke(Object o) {
         switch (kind) {
             case 0:
-                T0.O_2 DisposableEffect = (T0.O_2) o;
-                Tq.j_2.h(DisposableEffect, "$this$DisposableEffect");
-                PostViewController controller = owner;
+                DisposableEffectScope DisposableEffect = (DisposableEffectScope) o;
+                Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+                PostViewViewModel controller = owner;
                 // A leftover job is cancelled on entry. The returned StateDisposable runs the same
                 // check again on disposal.
                 if (controller.job != null) {
@@ -32,9 +36,9 @@ public final class FeedEffectHandler implements Sq.l_2 {
                 return new StateDisposable(controller);
             default:
                 PostView it = (PostView) o;
-                Tq.j_2.h(it, "it");
-                owner.viewState.n(null, it);
-                return Dq.G_2.a;
+                Intrinsics.checkNotNullParameter(it, "it");
+                owner.viewState.setValue(it);
+                return Unit.INSTANCE;
         }
     }
 }

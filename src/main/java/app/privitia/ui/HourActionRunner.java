@@ -32,9 +32,9 @@ public final class HourActionRunner implements Function0 {
         switch (this.variant) {
             case 0:
                 PriviTia priviTia = this.priviTia;
-                OffsetDateTime date = priviTia.date;
-                OffsetDateTime startTime = priviTia.startTime;
-                OffsetDateTime endTime = priviTia.endTime;
+                OffsetDateTime date = priviTia.getFimApu();
+                OffsetDateTime startTime = priviTia.getIniApu();
+                OffsetDateTime endTime = priviTia.getPerRef();
                 // The date, start and end are passed as they stand; no null check is made here.
                 this.viewModel.requestPriviTia(date, startTime, endTime);
                 // Cleared only after requestPriviTia returns, so an exception from it leaves the
@@ -43,9 +43,9 @@ public final class HourActionRunner implements Function0 {
                 return Unit.INSTANCE;
             default:
                 PriviTia priviTia2 = this.priviTia;
-                OffsetDateTime date2 = priviTia2.date;
-                OffsetDateTime startTime2 = priviTia2.startTime;
-                OffsetDateTime endTime2 = priviTia2.endTime;
+                OffsetDateTime date2 = priviTia2.getFimApu();
+                OffsetDateTime startTime2 = priviTia2.getIniApu();
+                OffsetDateTime endTime2 = priviTia2.getPerRef();
                 this.viewModel.requestPriviTia(date2, startTime2, endTime2);
                 this.state.setValue((Object) null);
                 return Unit.INSTANCE;

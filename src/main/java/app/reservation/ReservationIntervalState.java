@@ -1,6 +1,6 @@
 package app.reservation;
 
-import Tq.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.zenroza.joinin.core.model.reservation.local.ReservationInterval;
 
@@ -21,10 +21,10 @@ public final class ReservationIntervalState {
     public final ReservationInterval newInterval;
     public final boolean showDialogCancelPreReservation;
     public final boolean successDeletePreReservation;
-    public final DeletePreReservationType deletePreReservationType;
+    public final DateField deletePreReservationType;
     public final LocalDate dateSelected;
 
-    public ReservationIntervalState(boolean isPreReserved, boolean showDialogPreReservation, boolean showDialogCanWaitForNotification, boolean showDialogChangePreReservation, Integer intervalId, ReservationInterval newInterval, boolean showDialogCancelPreReservation, boolean successDeletePreReservation, DeletePreReservationType deletePreReservationType, LocalDate dateSelected) {
+    public ReservationIntervalState(boolean isPreReserved, boolean showDialogPreReservation, boolean showDialogCanWaitForNotification, boolean showDialogChangePreReservation, Integer intervalId, ReservationInterval newInterval, boolean showDialogCancelPreReservation, boolean successDeletePreReservation, DateField deletePreReservationType, LocalDate dateSelected) {
         super();
         this.isPreReserved = isPreReserved;
         this.showDialogPreReservation = showDialogPreReservation;
@@ -46,7 +46,7 @@ public final class ReservationIntervalState {
     }
 
     // Each set bit of the mask keeps the current value of the matching field
-    public static ReservationIntervalState copy(ReservationIntervalState reservationIntervalState, boolean isPreReserved, boolean showDialogPreReservation, boolean showDialogCanWaitForNotification, boolean showDialogChangePreReservation, Integer intervalId, ReservationInterval newInterval, boolean showDialogCancelPreReservation, boolean successDeletePreReservation, DeletePreReservationType deletePreReservationType, LocalDate dateSelected, int mask) {
+    public static ReservationIntervalState copy(ReservationIntervalState reservationIntervalState, boolean isPreReserved, boolean showDialogPreReservation, boolean showDialogCanWaitForNotification, boolean showDialogChangePreReservation, Integer intervalId, ReservationInterval newInterval, boolean showDialogCancelPreReservation, boolean successDeletePreReservation, DateField deletePreReservationType, LocalDate dateSelected, int mask) {
         // Bits follow the field order: 1 isPreReserved, 2 showDialogPreReservation, 4
         // showDialogCanWaitForNotification, 8 showDialogChangePreReservation, 16 intervalId, 32
         // newInterval, 64 showDialogCancelPreReservation, 128 successDeletePreReservation, 256
@@ -108,10 +108,10 @@ public final class ReservationIntervalState {
         if (this.showDialogChangePreReservation != state.showDialogChangePreReservation) {
             return false;
         }
-        if (!j_2.c(this.intervalId, state.intervalId)) {
+        if (!Intrinsics.areEqual(this.intervalId, state.intervalId)) {
             return false;
         }
-        if (!j_2.c(this.newInterval, state.newInterval)) {
+        if (!Intrinsics.areEqual(this.newInterval, state.newInterval)) {
             return false;
         }
         if (this.showDialogCancelPreReservation != state.showDialogCancelPreReservation) {
@@ -123,7 +123,7 @@ public final class ReservationIntervalState {
         if (this.deletePreReservationType != state.deletePreReservationType) {
             return false;
         }
-        if (!j_2.c(this.dateSelected, state.dateSelected)) {
+        if (!Intrinsics.areEqual(this.dateSelected, state.dateSelected)) {
             return false;
         }
         return true;
@@ -136,7 +136,7 @@ public final class ReservationIntervalState {
         int i2 = (valueOf10 + (intervalId == null ? 0 : intervalId.hashCode())) * 31;
         ReservationInterval newInterval = this.newInterval;
         int i3 = C0_2.d(C0_2.d((i2 + (newInterval == null ? 0 : newInterval.hashCode())) * 31, 31, this.showDialogCancelPreReservation), 31, this.successDeletePreReservation);
-        DeletePreReservationType deletePreReservationType = this.deletePreReservationType;
+        DateField deletePreReservationType = this.deletePreReservationType;
         int i4 = (i3 + (deletePreReservationType == null ? 0 : deletePreReservationType.hashCode())) * 31;
         LocalDate dateSelected = this.dateSelected;
         return i4 + (dateSelected != null ? dateSelected.hashCode() : 0);

@@ -1,14 +1,14 @@
 package app.privitia.ui
 
-import actions.ActionSink
 import androidx.compose.material3.SnackbarHostState
+import androidx.paging.compose.LazyPagingItems
 
 internal suspend fun bankedHourShowDialogContinuation(
-  state: ActionSink,
+  state: LazyPagingItems<*>,
   retStr: SnackbarHostState,
   message: String,
 ) {
-  state.reset()
+  state.refresh()
   // The sink is reset first; showSnackbar suspends until the snackbar is dismissed.
   retStr.showSnackbar(message)
 }

@@ -20,15 +20,16 @@ public final class ClearStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both branches are identical, so classId has no effect. onDismiss always runs before the
+        // Both branches are identical, so classId has no effect. onDismiss (= the inherited
+        // ImageListViewModel.deleteAllFiles: the dialog's picked photos are discarded) always runs before the
         // state is cleared.
         switch (this.classId) {
             case 0:
-                this.model.onDismiss();
+                this.model.deleteAllFiles();
                 this.state.setValue((Object) null);
                 return Unit.INSTANCE;
             default:
-                this.model.onDismiss();
+                this.model.deleteAllFiles();
                 this.state.setValue((Object) null);
                 return Unit.INSTANCE;
         }
