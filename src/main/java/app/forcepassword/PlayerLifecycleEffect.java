@@ -1,17 +1,17 @@
 package app.forcepassword;
 
-import runtime.EffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
-import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import lifecycle.LifecycleOwner;
-import lifecycle.ListenerRegistry;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of a DisposableEffect. It pauses the player on stop while the effect is active, and hands
@@ -33,7 +33,7 @@ public final class PlayerLifecycleEffect implements Function1 {
     @Override
     public final Object invoke(Object scopeObj) {
         int variant = this.variant;
-        EffectScope effectScope = (EffectScope) scopeObj;
+        DisposableEffectScope effectScope = (DisposableEffectScope) scopeObj;
         switch (variant) {
             case 0:
                 {
@@ -45,7 +45,7 @@ public final class PlayerLifecycleEffect implements Function1 {
                     // The owner is read once, when the effect starts. A later change to the state
                     // leaves the observer on the old lifecycle until the effect restarts. A value
                     // that is not a LifecycleOwner throws ClassCastException.
-                    ListenerRegistry lifecycle = ((LifecycleOwner) lifecycleOwner.getValue()).getLifecycle();
+                    Lifecycle lifecycle = ((LifecycleOwner) lifecycleOwner.getValue()).getLifecycle();
                     lifecycle.addObserver(observer);
                     // The disposer receives the exact lifecycle and observer registered here.
                     return new ResourceDisposer(player, scope, lifecycle, observer, 0);
@@ -55,7 +55,7 @@ public final class PlayerLifecycleEffect implements Function1 {
                     Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                     ExoPlayer player;
                     PauseOnStopObserver observer = new PauseOnStopObserver(player = this.player, 1);
-                    ListenerRegistry lifecycle = ((LifecycleOwner) lifecycleOwner.getValue()).getLifecycle();
+                    Lifecycle lifecycle = ((LifecycleOwner) lifecycleOwner.getValue()).getLifecycle();
                     lifecycle.addObserver(observer);
                     return new ResourceDisposer(player, scope, lifecycle, observer, 4);
                 }

@@ -3,26 +3,25 @@ package app.forcepassword;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.di2.FirebaseAnalyticsHelper;
 import app.storerating.RatingViewModel;
-import app.support.ActionProviderParent;
+import androidx.media3.session.MediaSession;
 import app.ui.callbacks.ActionCancelListener;
 import app.ui.callbacks.ActionClickListener;
 import app.ui.callbacks.TimePickerClickListener;
-import app.ui.content.DateRangeConsumer;
-import checkin.CheckInState;
-import flow.MutableValueFlow;
-import lang.ObjectRef;
-import lifecycle.ListenerRegistry;
-import player.CameraController;
-import rating.RatingPrompt;
-import runtime.Disposable;
-import runtime.StateHolder;
+import app.birthdays.DateRangeConsumer;
+import app.storerating.model.StoreRatingState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.lifecycle.Lifecycle;
+import androidx.media3.common.Player;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 
 /**
  * Each kind selects an unrelated teardown path, and the four Object fields are cast differently
  * per kind, so callers must pass objects whose types match the kind they choose. A mismatch fails
  * with a ClassCastException only when dispose runs.
  */
-public final class ResourceDisposer implements Disposable {
+public final class ResourceDisposer implements DisposableEffectResult {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -43,33 +42,33 @@ public final class ResourceDisposer implements Disposable {
         // its own case or it falls into that path.
         switch (kind) {
             case 0: {
-                ((CameraController) ((ExoPlayer) target)).release();
+                ((Player) ((ExoPlayer) target)).release();
                 // A null element is skipped. The element is then set to null so that later readers
                 // of the shared ref see no parent rather than one already released.
                 ObjectRef ref = (ObjectRef) state;
-                ActionProviderParent parent = (ActionProviderParent) ref.element;
+                MediaSession parent = (MediaSession) ref.element;
                 if (parent != null) {
                     parent.release();
                 }
                 ref.element = null;
-                ((ListenerRegistry) handler).removeListener((PauseOnStopObserver) extra);
+                ((Lifecycle) handler).removeObserver((PauseOnStopObserver) extra);
                 break;
             }
             // Dismissing resets the view model before logging: feedback text becomes empty and the
             // store rating state goes back to RATING.
             case 1: {
-                ((RatingPrompt) target).dismiss();
+                ((com.google.android.gms.tasks.CancellationTokenSource) target).cancel();
                 RatingViewModel vm = (RatingViewModel) state;
-                MutableValueFlow s1 = vm.feedbackText;
+                MutableStateFlow s1 = vm.feedbackText;
                 s1.getClass();
-                s1.updateState(null, "");
-                CheckInState checkInState = CheckInState.RATING;
-                MutableValueFlow s2 = vm.storeRatingState;
+                s1.setValue("");
+                StoreRatingState checkInState = StoreRatingState.RATING;
+                MutableStateFlow s2 = vm.storeRatingState;
                 s2.getClass();
-                s2.updateState(null, checkInState);
+                s2.setValue(checkInState);
                 // extra must hold a non-null Boolean, since unboxing null throws. False logs
                 // APP_RATING_DISMISSED and true logs APP_VOTED_RATING_DISMISSED.
-                boolean isBusy = ((Boolean) ((StateHolder) extra).getValue()).booleanValue();
+                boolean isBusy = ((Boolean) ((State) extra).getValue()).booleanValue();
                 FirebaseAnalyticsHelper analytics = (FirebaseAnalyticsHelper) handler;
                 if (!isBusy) {
                     analytics.getClass();
@@ -83,28 +82,28 @@ public final class ResourceDisposer implements Disposable {
             // Kinds 2 and 3 each remove the same three listeners from the picker's collections.
             // state must be the listener type that the picker kind expects.
             case 2: {
-                com.google.android.material.datepicker.m_2 picker = (com.google.android.material.datepicker.m_2) target;
-                picker.A0.remove((DateRangeConsumer) state);
-                picker.B0.remove((ActionClickListener) handler);
-                picker.C0.remove((ActionCancelListener) extra);
+                com.google.android.material.datepicker.MaterialDatePicker picker = (com.google.android.material.datepicker.MaterialDatePicker) target;
+                picker.removeOnPositiveButtonClickListener((DateRangeConsumer) state);
+                picker.removeOnNegativeButtonClickListener((ActionClickListener) handler);
+                picker.removeOnCancelListener((ActionCancelListener) extra);
                 break;
             }
             case 3: {
-                com.google.android.material.timepicker.e_2 picker = (com.google.android.material.timepicker.e_2) target;
-                picker.A0.remove((TimePickerClickListener) state);
-                picker.B0.remove((ActionClickListener) handler);
-                picker.C0.remove((ActionCancelListener) extra);
+                com.google.android.material.timepicker.MaterialTimePicker picker = (com.google.android.material.timepicker.MaterialTimePicker) target;
+                picker.removeOnPositiveButtonClickListener((TimePickerClickListener) state);
+                picker.removeOnNegativeButtonClickListener((ActionClickListener) handler);
+                picker.removeOnCancelListener((ActionCancelListener) extra);
                 break;
             }
             default: {
-                ((CameraController) ((ExoPlayer) target)).release();
+                ((Player) ((ExoPlayer) target)).release();
                 ObjectRef ref = (ObjectRef) state;
-                ActionProviderParent parent = (ActionProviderParent) ref.element;
+                MediaSession parent = (MediaSession) ref.element;
                 if (parent != null) {
                     parent.release();
                 }
                 ref.element = null;
-                ((ListenerRegistry) handler).removeListener((PauseOnStopObserver) extra);
+                ((Lifecycle) handler).removeObserver((PauseOnStopObserver) extra);
                 break;
             }
         }
