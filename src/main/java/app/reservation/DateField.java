@@ -7,5 +7,7 @@ package app.reservation;
  * callers name is here.
  */
 public enum DateField {
-    DATE
+    DATE,
+    /** Back while pre-reserved (BackPressHandler: updateDateSelection(BACK, null) steps back). */
+    BACK
 }
