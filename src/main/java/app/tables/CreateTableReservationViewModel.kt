@@ -39,7 +39,7 @@ import java.util.Locale
 
 @OptIn(ExperimentalCoroutinesApi::class, FlowPreview::class)
 class CreateTableReservationViewModel(val tableRepository: TableRepository) : ViewModel() {
-    private val selectedDate = MutableStateFlow<LocalDate?>(null)
+    val selectedDate = MutableStateFlow<LocalDate?>(null) // not private: the first commit's TimeSelectionHandler (default kind) sets the search query here
     val isSubmitting = MutableStateFlow(false)
     val startTime = MutableStateFlow<ApiError?>(null) // the create request's error: the first commit's CreateReservationCoroutine sends it, ClearErrorAction clears it
 
