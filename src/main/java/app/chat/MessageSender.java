@@ -46,7 +46,7 @@ public final class MessageSender implements Function0 {
   public final Object messageState;
   public final Object callback;
 
-  public MessageSender(ChatConversationViewModel viewModel, CoroutineScope scope, MutableState busy, MutableState messageState, LazyListState callback) {
+  public MessageSender(ChatConversationViewModel viewModel, CoroutineScope scope, androidx.compose.runtime.State busy, androidx.compose.runtime.State messageState, LazyListState callback) {
     this.$r8$classId = 1;
     this.viewModel = viewModel;
     this.scope = scope;
