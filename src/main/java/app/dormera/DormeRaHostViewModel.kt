@@ -103,6 +103,8 @@ class DormeRaHostViewModel(
     internal val _screenState = MutableStateFlow(DataState(retryCallback = FetchLatestEmployeeJourneyReference(this)))
     val screenStateFlow: StateFlow<DataState> = _screenState.asStateFlow()
 
+    // today's EmployeeJourney (DormeRaFetchLatestEffect); the first commit's ClockInKt reads it from Java as employeeJourneyFlow
+    @JvmField
     internal val _timeValidationState = MutableStateFlow<Any?>(null)
 
     /**
