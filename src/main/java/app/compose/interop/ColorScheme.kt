@@ -2,6 +2,7 @@ package app.compose.interop
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.lightColorScheme
+import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.ui.graphics.Color
 
 // Java-callable wrappers for androidx.compose.material3.ColorSchemeKt and ColorScheme members (colours as long).
@@ -281,3 +282,7 @@ fun surfaceBright(colorScheme: ColorScheme): Long = colorScheme.surfaceBright.va
 
 /** ColorScheme.getSurfaceDim-0d7_KjU() */
 fun surfaceDim(colorScheme: ColorScheme): Long = colorScheme.surfaceDim.value.toLong()
+
+/** ColorSchemeKt.surfaceColorAtElevation-3ABfNKs(colorScheme, elevation): the elevation as the Dp's float value (the app's R8 P0.L0.f). */
+fun surfaceColorAtElevation(colorScheme: ColorScheme, elevation: Float): Long =
+    colorScheme.surfaceColorAtElevation(androidx.compose.ui.unit.Dp(elevation)).value.toLong()

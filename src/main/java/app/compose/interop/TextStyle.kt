@@ -22,3 +22,6 @@ fun copy(style: TextStyle, shadow: androidx.compose.ui.graphics.Shadow): TextSty
 /** TextStyle.copy-p1EtxEg$default(style, color, fontSize, ..., mask 0xFFFFFC): only color and fontSize (packed TextUnit) given. */
 fun copyColorAndSize(style: TextStyle, color: Long, fontSize: Long): TextStyle =
     style.copy(color = Color(color.toULong()), fontSize = textUnitOf(fontSize))
+
+/** TextStyle(fontSize = fontSize) with every other field defaulted (the app's R8 `new P1.f1_2(0L, size, null, 0L, 0, 0L, 0, 16777213)`); fontSize is the packed TextUnit. */
+fun textStyle(fontSize: Long): TextStyle = TextStyle(fontSize = textUnitOf(fontSize))
