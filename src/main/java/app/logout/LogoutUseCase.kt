@@ -39,7 +39,7 @@ class LogoutUseCase(
     private val userManager: TokenStore,
     internal val webSocket: WebSocket
 ) {
-    private var msalApp: ISingleAccountPublicClientApplication? = null
+    @JvmField var msalApp: ISingleAccountPublicClientApplication? = null // not private: the first commit's R8 setter lambda (app.zenronor.SwitchLambda 7) writes it
 
     /**
      * Runs on Dispatchers.IO. The order matters: close the socket, fetch the MSAL app, drop the
