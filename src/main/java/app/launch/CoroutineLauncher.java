@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written from its callers (lead decision D18): the first commit's files build this merged R8 lambda as
+ * Written from its callers: the first commit's files build this merged R8 lambda as
  * `new CoroutineLauncher(context, kind)` (named app.launch, launchers and app.launcher CoroutineLauncher there),
  * a Function0 capturing only a Context, but no first-commit file holds its body (in src or pending, under any
  * name; no merged class holds these kinds). Its body is lost, so invoke does nothing. Its kinds and callers:

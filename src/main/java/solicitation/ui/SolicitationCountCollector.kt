@@ -1,18 +1,19 @@
 package solicitation.ui
 
 import androidx.compose.runtime.MutableIntState
-import app.ui.ActionSink
+import androidx.paging.compose.LazyPagingItems
+import br.com.zenroza.joinin.core.model.rh.monthoverflow.MonthOverflow
 
 internal class SolicitationCountCollector(
-    private val state: ActionSink,
+    private val state: LazyPagingItems<MonthOverflow>,
     private val countListener: MutableIntState,
 ) {
     operator fun invoke() {
-        val currentState = state.state
+        val currentState = state.itemSnapshotList
         // Only overflows whose solicitation status has id 1 are counted
         val filtered = currentState.items.filter {
             // Items with a null solicitation or status compare unequal to 1 and are skipped.
-            it.solicitation?.status?.getId() == 1
+            it.solicitation?.status?.id == 1
         }
         countListener.intValue = filtered.size
     }

@@ -15,13 +15,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.R
-import account.data.AsyncImage
-import coil3.request.CachePolicy
-import coil3.request.ImageRequest
+import br.com.zenroza.joinin.R
+import coil.compose.AsyncImage
+import coil.request.CachePolicy
+import coil.request.ImageRequest
 
 @Composable
-internal fun SplashScreenContent(
+fun SplashScreenContent(
     photoUrl: String?,
     showBiometrics: Boolean,
     onLogin: () -> Unit,

@@ -2,12 +2,12 @@ package app.feed2;
 
 import android.view.ViewTreeObserver;
 
-import density.Density;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class WindowFocusChangeListener implements ViewTreeObserver.OnWindowFocusChangeListener {
-    public final Density density;
+    public final FocusRequester density;
 
-    public WindowFocusChangeListener(Density density) {
+    public WindowFocusChangeListener(FocusRequester density) {
         this.density = density;
     }
 
@@ -15,8 +15,8 @@ public final class WindowFocusChangeListener implements ViewTreeObserver.OnWindo
     public final void onWindowFocusChanged(boolean hasFocus) {
         // Only regaining focus notifies density. Losing focus is ignored.
         if (hasFocus) {
-            Density companion = Density.INSTANCE;
-            this.density.onFocusChanged();
+            FocusRequester.Companion companion = FocusRequester.Companion;
+            app.compose.interop.FocusRequesterKt.requestFocus(this.density);
         }
     }
 }

@@ -1,24 +1,21 @@
 package app.evaluation5;
 
-import basic.Unit;
-import basic.Pair;
-
-import N2.DateRange;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import app.ui.content.DateRangeConsumer;
 
-import androidx.fragment.app.H_2;
+import androidx.fragment.app.FragmentManager;
 
 import br.com.zenroza.joinin.core.model.evaluation.Evaluation;
 
-import com.google.android.material.datepicker.l_2;
-import com.google.android.material.datepicker.m_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument action. Variant 0 hands host to the Function1 in target; any other variant opens the
@@ -44,13 +41,13 @@ public final class DatePickerLauncher implements Function0 {
                 return Unit.INSTANCE;
             default:
                 EvaluationViewModel evaluationViewModel = (EvaluationViewModel) this.target;
-                H_2 fragmentLogger = (H_2) this.host;
+                FragmentManager fragmentLogger = (FragmentManager) this.host;
                 LocalDate localDate = (LocalDate) evaluationViewModel.startDate.getValue();
                 Pair pair = null;
                 // A preselected range is built only when both the start and end dates are set.
                 // Otherwise the picker opens with none.
                 if (localDate != null) {
-                    LocalDate localDate2 = (LocalDate) evaluationViewModel.endDate.getValue();
+                    LocalDate localDate2 = (LocalDate) evaluationViewModel.finalDate.getValue();
                     if (localDate2 != null) {
                         // Each date becomes UTC midnight in epoch milliseconds, so the value does
                         // not depend on the device zone. Day N after the epoch gives N ×
@@ -58,14 +55,14 @@ public final class DatePickerLauncher implements Function0 {
                         pair = new Pair(Long.valueOf(localDate.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()), Long.valueOf(localDate2.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli()));
                     }
                 }
-                DateRange dateRange = pair != null ? new DateRange(((Number) pair.first).longValue(), ((Number) pair.second).longValue()) : null;
+                androidx.core.util.Pair dateRange = pair != null ? new androidx.core.util.Pair(((Number) pair.getFirst()).longValue(), ((Number) pair.getSecond()).longValue()) : null;
                 DateRangeConsumer dateRangeConsumer = new DateRangeConsumer(evaluationViewModel, 7);
-                l_2 builder = l_2.b();
-                builder.f = dateRange;
-                builder.c = 2131953237;
-                m_2 picker = builder.a();
-                picker.l(dateRangeConsumer);
-                picker.k(fragmentLogger, null);
+                MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.dateRangePicker();
+                builder.setSelection(dateRange);
+                builder.setTitleText(2131953237);
+                MaterialDatePicker picker = builder.build();
+                picker.addOnPositiveButtonClickListener(dateRangeConsumer);
+                picker.show(fragmentLogger, null);
                 return Unit.INSTANCE;
         }
     }

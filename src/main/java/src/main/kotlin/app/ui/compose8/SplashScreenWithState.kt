@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 
 @Composable
-internal fun SplashScreenWithState(
+fun SplashScreenWithState(
     state: MutableState<Unit>,
     photoUrl: String?,
     showBiometrics: Boolean,

@@ -2,12 +2,12 @@ package app.feed.answers;
 
 import android.view.ViewTreeObserver;
 
-import units.Density;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class FocusRefreshListener implements ViewTreeObserver.OnWindowFocusChangeListener {
-    public final Density keyboardController;
+    public final FocusRequester keyboardController;
 
-    public FocusRefreshListener(Density keyboardController) {
+    public FocusRefreshListener(FocusRequester keyboardController) {
         this.keyboardController = keyboardController;
     }
 
@@ -15,8 +15,8 @@ public final class FocusRefreshListener implements ViewTreeObserver.OnWindowFocu
     public final void onWindowFocusChanged(boolean hasFocus) {
         // Refresh happens only when focus is gained. Losing focus does nothing.
         if (hasFocus) {
-            Density companion = Density.Companion;
-            this.keyboardController.refresh();
+            FocusRequester.Companion companion = FocusRequester.Companion;
+            app.compose.interop.FocusRequesterKt.requestFocus(this.keyboardController);
         }
     }
 }

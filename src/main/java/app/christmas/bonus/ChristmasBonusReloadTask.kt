@@ -1,9 +1,9 @@
 package app.christmas.bonus
 
-import app.state.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 class ChristmasBonusReloadTask(
-    private val state: ActionSink
+    private val state: LazyPagingItems<*>
 ) {
     /**
      * Identical to the refresh and close tasks: one refresh call.

@@ -5,7 +5,8 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
 import app.flow.newTempFile
-import app.flow.toUri
+import app.flow.getUriForFile2
+import timber.log.Timber
 import java.io.File
 import kotlinx.coroutines.Dispatchers.Main
 import kotlinx.coroutines.withContext
@@ -40,7 +41,7 @@ class StartCameraCoroutine(
             e.printStackTrace()
 
 
-            logWarning()
+            Timber.w("")
 
 
             withContext(Main) {
@@ -60,7 +61,7 @@ class StartCameraCoroutine(
         photoFile?.apply {
 
 
-            val photoUri: Uri = toUri(context)
+            val photoUri: Uri = context.getUriForFile2(this)
 
 
             withContext(Main) {
