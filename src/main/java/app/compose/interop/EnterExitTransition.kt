@@ -24,3 +24,11 @@ fun scaleIn(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<F
 /** scaleOut-L8ZKh-E(animationSpec, targetScale) with transformOrigin defaulted (the callers' scaleOut$default(spec, scale, 0L, 4, null)). */
 fun scaleOut(animationSpec: androidx.compose.animation.core.FiniteAnimationSpec<Float>, targetScale: Float): ExitTransition =
     androidx.compose.animation.scaleOut(animationSpec, targetScale)
+
+/** slideInVertically(initialOffsetY) with the default animationSpec (the callers' slideInVertically$default(null, f, 1, null)). */
+fun slideInVertically(initialOffsetY: (Int) -> Int): EnterTransition =
+    androidx.compose.animation.slideInVertically(initialOffsetY = initialOffsetY)
+
+/** slideOutVertically(targetOffsetY) with the default animationSpec (the callers' slideOutVertically$default(null, f, 1, null)). */
+fun slideOutVertically(targetOffsetY: (Int) -> Int): ExitTransition =
+    androidx.compose.animation.slideOutVertically(targetOffsetY = targetOffsetY)
