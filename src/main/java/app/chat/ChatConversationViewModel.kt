@@ -295,6 +295,9 @@ class ChatConversationViewModel(
 
 
     //region Media & File Handling
+    // D4: the picked files ChatComposables.loadAttachments publishes (it hands the same list to AttachmentCache)
+    var attachments: List<app.model3.FileAttachment> = emptyList()
+
     /**
      * 上传附件消息；失败时把错误信息发送到错误频道
      */
