@@ -45,7 +45,7 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
 
     private val startTimeState: StateFlow<ApiError?> = startTime.asStateFlow()
     val availabilityEvents = Channel<Unit>() // not private: CreateReservationCoroutine (first commit) sends into it
-    private val availabilityEventsFlow: Flow<Unit> = availabilityEvents.receiveAsFlow()
+    val availabilityEventsFlow: Flow<Unit> = availabilityEvents.receiveAsFlow() // not private: the first commit's ReservationScreenCollector collects it
 
     val isDateValid = MutableStateFlow(false)
     private val isDateValidState: StateFlow<Boolean> = isDateValid.asStateFlow()
