@@ -77,6 +77,9 @@ class CallState internal constructor() {
     val logsActive: StateFlow<Boolean> = MutableStateFlow(false)
     val stateLogs: StateFlow<List<String>> = MutableStateFlow(emptyList())
     val eventLogs: StateFlow<List<String>> = MutableStateFlow(emptyList())
+
+    /** Whether the call is live (the opposite of backstage); never, since no call is joined here. */
+    val live: StateFlow<Boolean> = MutableStateFlow(false)
 }
 
 /** The two header lines `call.info` offers (see [Call.info]); nothing fills them here. */
