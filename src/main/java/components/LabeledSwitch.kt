@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
- * Written from its callers (D15; see [SwitchRows]): the label, then a switch showing [checked] that reports changes to
+ * Written from its callers (see [SwitchRows]): the label, then a switch showing [checked] that reports changes to
  * [onCheckedChange].
  */
 @Composable

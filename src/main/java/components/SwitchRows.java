@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written from its callers (D15): a labelled switch row whose body is in no first-commit file. Its callers (the R8
+ * Written from its callers: a labelled switch row whose body is in no first-commit file. Its callers (the R8
  * shape: changed and defaults masks first, then onCheckedChange, the composer, the modifier, the label, the checked
  * value and a trailing flag) name it components.SwitchRows.labeledSwitch (app.ui2.DependentsUi, the salary-advance
  * switch), app.ui4.SwitchRow.switchRow (app.event.ui3.EventComposables) and toggle.SwitchRowKt.SwitchRow

@@ -295,7 +295,7 @@ class ChatConversationViewModel(
 
 
     //region Media & File Handling
-    // D4: the picked files ChatComposables.loadAttachments publishes (it hands the same list to AttachmentCache)
+    // the picked files ChatComposables.loadAttachments publishes (it hands the same list to AttachmentCache)
     var attachments: List<app.model3.FileAttachment> = emptyList()
 
     /**

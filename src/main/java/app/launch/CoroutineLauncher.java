@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * `new CoroutineLauncher(context, kind)` (named app.launch, launchers and app.launcher CoroutineLauncher there),
  * a Function0 capturing only a Context, but no first-commit file holds its body (in src or pending, under any
  * name; no merged class holds these kinds). Its body is lost, so invoke does nothing. Its kinds and callers:
- * kind 2 app.forcepassword.ForcePasswordContent (the password form's onRetry); 4 app.chat.ui.ScreenContent (the
+ * kind 2 app.forcepassword.ForcePasswordContent (the password form's onRetry); 3 app.dormera.JourneyScreenContent
+ * (a review toolbar button; first commit ContextAction, same shape); 4 app.chat.ui.ScreenContent (the
  * permission screen's button; first commit app.lambdas.ContextLambda, same shape); 5 app.auth3.MfaScreen; 6
  * app.auth.emailmfa.MfaScreens (the email MFA launcher that AuthEmailMfaCallbackCoroutine runs); 7
  * app.datepicker.ScreenContent (a date-picker TextButton's onClick).

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its caller (D15): the Card content lambda of app.ui4.IconLabelKt.IconWithLabel, whose body is in no
+ * Written from its caller: the Card content lambda of app.ui4.IconLabelKt.IconWithLabel, whose body is in no
  * first-commit file. The caller hands it the icon, the icon colour, the text and the content colour; it shows the icon
  * and the text in those colours (IconLabelRow).
  */

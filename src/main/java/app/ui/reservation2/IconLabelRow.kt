@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /**
- * Written from its caller (D15; see [IconLabelBody]): the icon tinted [iconColor] (packed Color value) and the text in
+ * Written from its caller (see [IconLabelBody]): the icon tinted [iconColor] (packed Color value) and the text in
  * [contentColor].
  */
 @Composable

@@ -3,10 +3,10 @@ package app.ellavo
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.model3.FileAttachment
-import app.search.SubspaceSearch
+import androidx.navigation.NavController
 import kotlinx.coroutines.launch
 
-suspend fun PhotoValidationContinuation(photoState: MutableState<FileAttachment?>, viewModel: EllaVoViewModel, photoResult: SubspaceSearch, photoValue: MutableState<FileAttachment?>) {
+suspend fun PhotoValidationContinuation(photoState: MutableState<FileAttachment?>, viewModel: EllaVoViewModel, photoResult: NavController, photoValue: MutableState<FileAttachment?>) {
     val value = photoState.value
     // A null photo means no upload, and the loading flag stays untouched.
     if (value != null) {
@@ -16,7 +16,7 @@ suspend fun PhotoValidationContinuation(photoState: MutableState<FileAttachment?
         viewModel.viewModelScope.launch {
             SignDeliveryContinuation(viewModel, value)
         }
-        photoResult.getResult<Map<String, Object>>().get()?.getSession<Map<String, Object>>()?.get("validationPhoto")
+        photoResult.currentBackStackEntry?.savedStateHandle?.remove<FileAttachment>("validationPhoto")
         // Cleared at once, even if the upload later fails.
         photoValue.value = null
     }

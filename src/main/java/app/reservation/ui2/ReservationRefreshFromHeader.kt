@@ -1,10 +1,10 @@
 package app.reservation.ui2
 
-import app.action.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 /**
  * Asks the sink to refresh when triggered from the header.
  */
-internal fun ReservationRefreshFromHeader(viewModel: ActionSink) {
+internal fun ReservationRefreshFromHeader(viewModel: LazyPagingItems<*>) {
     viewModel.refresh()
 }

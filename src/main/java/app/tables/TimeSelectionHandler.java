@@ -1,16 +1,18 @@
 package app.tables;
 
-import Dq.G_2;
+import kotlin.Unit;
 
 import java.time.LocalTime;
 
-import flow.internal.P0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 writes endTimeRaw and kind 1 writes submitTrigger. kind 2 returns a formatted string, and
  * any other kind takes a String query.
  */
-public final class TimeSelectionHandler implements Sq.l_2 {
+public final class TimeSelectionHandler implements Function1 {
     public final int kind;
     public final CreateTableReservationViewModel viewModel;
 
@@ -24,26 +26,26 @@ public final class TimeSelectionHandler implements Sq.l_2 {
         switch (kind) {
             case 0:
                 LocalTime time = (LocalTime) p1;
-                Tq.j_2.h(time, "it");
-                P0_2 endTimeRawState = viewModel.endTimeRaw;
+                Intrinsics.checkNotNullParameter(time, "it");
+                MutableStateFlow endTimeRawState = viewModel.getEndTimeRaw(); // first commit: endTimeRaw (endTime is the selected Table)
                 endTimeRawState.getClass();
-                endTimeRawState.n(null, time);
-                return G_2.a;
+                endTimeRawState.setValue(time);
+                return Unit.INSTANCE;
 
             case 1:
                 LocalTime time2 = (LocalTime) p1;
-                Tq.j_2.h(time2, "it");
-                P0_2 submitTriggerState = viewModel.submitTrigger;
+                Intrinsics.checkNotNullParameter(time2, "it");
+                MutableStateFlow submitTriggerState = viewModel.getSubmitTrigger();
                 submitTriggerState.getClass();
-                submitTriggerState.n(null, time2);
-                return G_2.a;
+                submitTriggerState.setValue(time2);
+                return Unit.INSTANCE;
 
             case 2:
                 LocalTime time3 = (LocalTime) p1;
                 // A null time and a null format result both return "", so kind 2 never returns
                 // null.
                 if (time3 != null) {
-                    String formatted = time3.format(viewModel.localTimeFormatter);
+                    String formatted = time3.format(viewModel.getLocalTimeFormatter());
                     if (formatted != null) return formatted;
                 }
                 return "";
@@ -52,8 +54,8 @@ public final class TimeSelectionHandler implements Sq.l_2 {
                 // Only this branch expects a String. Passing a LocalTime with kind 3 or above
                 // fails this cast.
                 String query = (String) p1;
-                viewModel.selectedDate.m(query);
-                return G_2.a;
+                ((MutableStateFlow) viewModel.getSelectedDate()).setValue(query);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,26 +2,33 @@ package app.profile
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.activity.result.ActivityResultLauncher
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import app.flow.newTempUri
 import com.yalantis.ucrop.UCrop
-import logging.LoggerHolder
+import timber.log.Timber
 
-@Composable
-fun GalleryCropLauncherEffect(
-    sourceUri: Uri?,
-    viewModelRef: ProfileTimelineViewModel,
+suspend fun CameraCropLauncherEffect(
+    viewModelRef: ProfileViewModel,
+    keepSource: Boolean,
     context2: Context,
     launcher2: ActivityResultLauncher<Intent>,
     pathState: MutableState<String>
 ) {
-    // Keyed on sourceUri, so each new pick starts a crop and null does nothing.
-    LaunchedEffect(sourceUri) {
-        sourceUri?.let { keepSource ->
+    // Keyed on keepSource, so flipping it re-runs this block with the current photoUri.
+    val sourceUri = viewModelRef.photoUri
+    // With no captured photo there is nothing to delete or crop.
+    if (sourceUri != null) {
+        // When the photo is not kept, its content entry is removed instead of cropped.
+        if (!keepSource) {
+            try {
+                context2.contentResolver.delete(sourceUri, null, null)
+            } catch (exception: Exception) {
+                sourceUri.toString()
+                Timber.i("")
+                exception.printStackTrace()
+            }
+        } else {
             try {
                 // Processing is set before launching; only the failure path here turns it back
                 // off.
@@ -38,8 +45,8 @@ fun GalleryCropLauncherEffect(
                 val aspectY: Float
                 val maxWidth: Int
                 val maxHeight: Int
-                // Any path other than BACKGROUND_IMAGE falls through to the square 1024 by 1024
-                // crop.
+                // Any path other than BACKGROUND_IMAGE falls through to the square 1024 by
+                // 1024 crop.
                 if (pathState.value == "BACKGROUND_IMAGE") {
                     aspectX = 21.0f
                     aspectY = 9.0f
@@ -51,7 +58,7 @@ fun GalleryCropLauncherEffect(
                     maxWidth = 1024
                     maxHeight = 1024
                 }
-                val uCropBuilder = UCrop.of(keepSource, destinationUri)
+                val uCropBuilder = UCrop.of(sourceUri, destinationUri)
                 uCropBuilder.withAspectRatio(aspectX, aspectY)
                 // Output is scaled down to fit within these bounds, never up.
                 uCropBuilder.withMaxResultSize(maxWidth, maxHeight)
@@ -61,7 +68,7 @@ fun GalleryCropLauncherEffect(
             } catch (exception: Exception) {
                 viewModelRef.setProcessing(false)
                 exception.printStackTrace()
-                LoggerHolder.logger.log()
+                Timber.i("")
             }
         }
     }

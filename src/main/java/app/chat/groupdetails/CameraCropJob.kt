@@ -2,13 +2,16 @@ package app.chat.groupdetails
 
 import android.content.Context
 import app.flow.newTempUri
+import androidx.activity.result.ActivityResultLauncher
+import android.content.Intent
 import com.yalantis.ucrop.UCrop
+import timber.log.Timber
 
 suspend fun CameraCropJob(
     viewModel: ChatGroupDetailsViewModel,
     success: Boolean,
     context: Context,
-    pickMedia: StateRef
+    pickMedia: ActivityResultLauncher<Intent>
 ) {
     // Does nothing when no camera URI was prepared.
     viewModel.photoUri?.let { uri ->
@@ -21,7 +24,7 @@ suspend fun CameraCropJob(
                 // Saving stays true once the cropper is launched; only an exception here resets
                 // it.
                 viewModel.setSaving(true)
-                val newImageUri = newTempUri(context)
+                val newImageUri = context.newTempUri()
 
                 val crop = UCrop.of(uri, newImageUri)
                 // Square crop, capped at 1024 by 1024 pixels, matching the circular dimmed
@@ -34,7 +37,7 @@ suspend fun CameraCropJob(
             } catch (e: Exception) {
                 viewModel.setSaving(false)
                 e.printStackTrace()
-                Logger2.logError()
+                Timber.e("")
             }
         } else {
             // Without a successful capture the URI is removed rather than cropped.
@@ -44,7 +47,7 @@ suspend fun CameraCropJob(
             } catch (e: Exception) {
                 // Just attempt to delete, swallow any errors
                 uri.toString()
-                Logger2.logError()
+                Timber.e("")
                 e.printStackTrace()
             }
         }

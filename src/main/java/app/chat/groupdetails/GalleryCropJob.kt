@@ -3,13 +3,16 @@ package app.chat.groupdetails
 import android.content.Context
 import android.net.Uri
 import app.flow.newTempUri
+import androidx.activity.result.ActivityResultLauncher
+import android.content.Intent
 import com.yalantis.ucrop.UCrop
+import timber.log.Timber
 
 suspend fun GalleryCropJob(
     uri: Uri?,
     viewModel: ChatGroupDetailsViewModel,
     context: Context,
-    pickMedia: StateRef
+    pickMedia: ActivityResultLauncher<Intent>
 ) {
     // A null URI means nothing was picked, so nothing happens.
     uri?.let { uri ->
@@ -22,7 +25,7 @@ suspend fun GalleryCropJob(
             // throws.
             viewModel.setSaving(true)
 
-            val newImageUri = newTempUri(context)
+            val newImageUri = context.newTempUri()
 
             val crop = UCrop.of(uri, newImageUri)
             // Square crop, capped at 1024 by 1024 pixels, matching the circular overlay.
@@ -35,7 +38,7 @@ suspend fun GalleryCropJob(
             viewModel.setSaving(false)
             e.printStackTrace()
 
-            Logger2.logError()
+            Timber.e("")
         }
     }
 }

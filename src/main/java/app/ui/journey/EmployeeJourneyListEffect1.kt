@@ -1,10 +1,12 @@
 package app.ui.journey
 
 import androidx.compose.material3.SnackbarHostState
+import androidx.paging.compose.LazyPagingItems
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 
 internal class EmployeeJourneyListEffect1(
-    private val loading: nm.f_2<Boolean>,
-    private val viewState: b5.f_2<*>,
+    private val loading: ResultBackNavigator<Boolean>,
+    private val viewState: LazyPagingItems<*>,
     private val viewModel: EmployeeViewModel,
     private val navigator: SnackbarHostState,
     private val route: String
@@ -13,9 +15,9 @@ internal class EmployeeJourneyListEffect1(
      * The route string is shown as the snackbar message after the employee fetch is started.
      */
     suspend operator fun invoke() {
-        loading.d(true)
-        viewState.f()
-        viewModel.fetchEmployee()
+        loading.navigateBack(true)
+        viewState.refresh()
+        viewModel.loadEmployee()
         // showSnackbar suspends until the snackbar is dismissed, so invoke returns only then.
         navigator.showSnackbar(route)
     }

@@ -6,8 +6,10 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.ActivityResult
 import androidx.compose.runtime.MutableState
-import app.flow.toUri
+import androidx.core.net.toFile
+import app.flow.getUriForFile2
 import com.yalantis.ucrop.UCrop
+import timber.log.Timber
 
 /**
  * Handles the crop activity's result: keeps only the new cropped image and removes the earlier
@@ -38,7 +40,7 @@ class CropResultCoroutine(
 
                         // Converted before any delete, so a failed conversion leaves both earlier
                         // images in place and falls to the outer catch.
-                        val fileUri: Uri = this.toFile().toUri(context)
+                        val fileUri: Uri = context.getUriForFile2(this.toFile())
 
 
                         // An earlier crop result is deleted so only one cropped file remains; a
@@ -55,7 +57,7 @@ class CropResultCoroutine(
 
                             } catch (e: Exception) {
                                 e.printStackTrace()
-                                logError()
+                                Timber.e("")
                             }
 
                         }
@@ -75,7 +77,7 @@ class CropResultCoroutine(
 
                             } catch (e: Exception) {
                                 e.printStackTrace()
-                                logError()
+                                Timber.e("")
                             }
                         }
 
@@ -90,7 +92,7 @@ class CropResultCoroutine(
                     viewModel.setSaving(false)
 
                     e.printStackTrace()
-                    logWarning()
+                    Timber.w("")
 
                 }
             }

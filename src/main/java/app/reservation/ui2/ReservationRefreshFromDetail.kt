@@ -1,10 +1,10 @@
 package app.reservation.ui2
 
-import app.action.ActionSink
+import androidx.paging.compose.LazyPagingItems
 
 /**
  * Asks the sink to refresh after returning from a detail screen.
  */
-internal fun ReservationRefreshFromDetail(viewModel: ActionSink) {
+internal fun ReservationRefreshFromDetail(viewModel: LazyPagingItems<*>) {
     viewModel.refresh()
 }

@@ -5,10 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The fields change type with kind. For kinds 0 and 1, target is a CoroutineScope and pendingFlag
- * a b5.f_2. For other kinds they are a Function2 and a T0.i0_2.
+ * a androidx.paging.compose.LazyPagingItems. For other kinds they are a Function2 and a androidx.compose.runtime.MutableState.
  */
 public final class ReservationActionHandler implements Function1 {
     public final int kind;
@@ -34,20 +37,20 @@ public final class ReservationActionHandler implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) managerHolder;
                 // Kind 0 passes two separate effects to rs.H_2.y on the same scope and dispatcher.
                 // The retry refresh goes first.
-                rs.H_2.y(coroutineScope, ws.o.a, null, new ReservationRefreshOnRetry(null, (LocalReservationListViewModel) viewModel), 2);
-                rs.H_2.y(coroutineScope, ws.o.a, null, new ReservationRefreshFromDetail((b5.f_2) action, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) -> { ReservationRefreshOnRetryKt.ReservationRefreshOnRetry((LocalReservationListViewModel) viewModel); return Unit.INSTANCE; });
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) -> { ReservationRefreshFromDetailKt.ReservationRefreshFromDetail((LazyPagingItems) action); return Unit.INSTANCE; });
                 break;
             case 1:
                 LocalReservationListViewModel localReservationListViewModel = (LocalReservationListViewModel) viewModel;
                 CoroutineScope coroutineScope2 = (CoroutineScope) managerHolder;
-                rs.H_2.y(coroutineScope2, ws.o.a, null, new ReservationLoadEffect(coroutineScope2, localReservationListViewModel, (b5.f_2) action, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope2, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) -> { ReservationLoadEffectKt.ReservationLoadEffect(coroutineScope2, localReservationListViewModel, (LazyPagingItems) action); return Unit.INSTANCE; });
                 break;
             default:
                 ReservationAction localReservationAction = (ReservationAction) obj;
                 // The flag is set to false before the callback runs, so the callback already sees
                 // it cleared.
                 Intrinsics.checkNotNullParameter(localReservationAction, "localReservationAction");
-                ((T0.i0_2) action).setValue(Boolean.FALSE);
+                ((MutableState) action).setValue(Boolean.FALSE);
                 ((Function2) managerHolder).invoke(localReservationAction, viewModel);
                 break;
         }

@@ -5,25 +5,32 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.Dispatchers;
 
 /**
- * Turns a result into a crop-launcher effect run on ys.d_2.k. Kind 0 expects a Boolean and any
+ * Turns a result into a crop-launcher effect run on DefaultIoScheduler.INSTANCE. Kind 0 expects a Boolean and any
  * other kind expects a Uri; both forward the same repository, context, launcher and photoState.
  */
 public final class ResultCallback implements Function1 {
     public final int kind;
-    public final rs.E_2 scope;
+    public final CoroutineScope scope;
     public final ProfileViewModel repository;
     public final Context context;
-    public final h.t_2 launcher;
-    public final T0.i0_2 photoState;
+    public final ActivityResultLauncher launcher;
+    public final MutableState photoState;
 
     public ResultCallback(
-        rs.E_2 scope,
+        CoroutineScope scope,
         ProfileViewModel repository,
         Context context,
-        h.t_2 launcher,
-        T0.i0_2 photoState,
+        ActivityResultLauncher launcher,
+        MutableState photoState,
         int kind
     ) {
         this.kind = kind;
@@ -37,34 +44,33 @@ public final class ResultCallback implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
-        rs.E_2 launchScope = this.scope;
+        CoroutineScope launchScope = this.scope;
         // kind 0 handles the camera result, any other kind the picked image.
         switch (this.kind) {
             case 0: {
                 // Unboxing needs a non-null Boolean: null throws NullPointerException, and a value
                 // of another type throws ClassCastException.
                 boolean didSave = ((Boolean) arg).booleanValue();
-                ys.e_2 dispatcher = rs.T_2.a;
-                ys.d_2 dispatcherConstants = ys.d_2.k;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher dispatcherConstants = DefaultIoScheduler.INSTANCE;
 
                 ProfileViewModel repository = this.repository;
-                h.t_2 launcher = this.launcher;
-                T0.i0_2 photoState = this.photoState;
+                ActivityResultLauncher launcher = this.launcher;
+                MutableState photoState = this.photoState;
                 Context contextValue = this.context;
 
-                rs.H_2.y(
+                BuildersKt.launch(
                     launchScope,
                     dispatcherConstants,
-                    null,
-                    new CameraCropLauncherEffect(
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, c) -> CameraCropLauncherEffectKt.CameraCropLauncherEffect(
                         repository,
                         didSave,
                         contextValue,
                         launcher,
                         photoState,
-                        null
-                    ),
-                    2
+                        (kotlin.coroutines.Continuation) c
+                    )
                 );
                 return unit;
             }
@@ -72,27 +78,26 @@ public final class ResultCallback implements Function1 {
                 // The cast accepts null, which is then passed on to GalleryCropLauncherEffect
                 // unchanged; a value of another type throws ClassCastException.
                 Uri uri = (Uri) arg;
-                ys.e_2 dispatcher = rs.T_2.a;
-                ys.d_2 dispatcherConstants = ys.d_2.k;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher dispatcherConstants = DefaultIoScheduler.INSTANCE;
 
                 ProfileViewModel repository = this.repository;
-                h.t_2 launcher = this.launcher;
-                T0.i0_2 photoState = this.photoState;
+                ActivityResultLauncher launcher = this.launcher;
+                MutableState photoState = this.photoState;
                 Context contextValue = this.context;
 
-                rs.H_2.y(
+                BuildersKt.launch(
                     launchScope,
                     dispatcherConstants,
-                    null,
-                    new GalleryCropLauncherEffect(
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (s, c) -> GalleryCropLauncherEffectKt.GalleryCropLauncherEffect(
                         uri,
                         repository,
                         contextValue,
                         launcher,
                         photoState,
-                        null
-                    ),
-                    2
+                        (kotlin.coroutines.Continuation) c
+                    )
                 );
                 return unit;
             }
