@@ -4,7 +4,7 @@ import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private fun LaunchSnackbarMessageCoroutine(
+fun LaunchSnackbarMessageCoroutine(
     message: String,
     scope: CoroutineScope,
     snackbarHostState: SnackbarHostState,

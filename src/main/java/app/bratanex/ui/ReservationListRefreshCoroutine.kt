@@ -5,6 +5,6 @@ import androidx.paging.compose.LazyPagingItems
 /**
  * Not suspending; it calls the sink's refresh directly on the caller's thread.
  */
-private fun ReservationListRefreshCoroutine(actionSink: LazyPagingItems<*>) {
+fun ReservationListRefreshCoroutine(actionSink: LazyPagingItems<*>) {
     actionSink.refresh()
 }
