@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Written (D15): the body is lost (no first-commit class holds it, in src or pending). The two
+ * Written: the body is lost (no first-commit class holds it, in src or pending). The two
  * callbacks of CalendarComposables, the birthdays pager screen, built from what they capture:
  * kind 0 (scope, pager, the remembered start date) is the DateHeader's date pick and steps the
  * pager one page toward the picked date (RecentBirthdaysScrollStep); kind 1 (scope, view model,

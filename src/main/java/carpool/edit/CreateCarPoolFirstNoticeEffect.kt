@@ -1,0 +1,18 @@
+package carpool.edit
+
+import android.content.Context
+import br.com.zenroza.joinin.R
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+
+// Public (first commit: private): CarPoolEditContent (Java) collects its view model's flow with it.
+/**
+ * Sends the localized notice to [messages].
+ */
+suspend fun CreateCarPoolFirstNoticeEffect(
+    messages: ResultBackNavigator<String>, // first commit: ResultSaver (= ResultBackNavigator, names.tsv)
+    context: Context,
+) {
+    // Resolving the text through the context makes the notice follow the current locale.
+    val message = context.getString(R.string.label_please_fill_all_the_fields_to_share_a_new_car_pool)
+    messages.navigateBack(message) // first commit: onEvent (= navigateBack, names.tsv)
+}

@@ -1,0 +1,17 @@
+package carpool.edit
+
+import android.content.Context
+import br.com.zenroza.joinin.R
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+
+// Public (first commit: private): CarPoolEditContent (Java) collects its view model's flow with it.
+/**
+ * Sends the price-per-seat notice, in the current locale, to messages.
+ */
+suspend fun CreateCarPoolSecondNoticeEffect(
+    messages: ResultBackNavigator<String>, // first commit: ResultSaver (= ResultBackNavigator, names.tsv)
+    context: Context,
+) {
+    val message = context.getString(R.string.label_please_write_the_price_per_seat_to_share_the_car_pool)
+    messages.navigateBack(message) // first commit: onEvent (= navigateBack, names.tsv)
+}
