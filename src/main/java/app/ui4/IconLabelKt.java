@@ -105,7 +105,7 @@ public abstract class IconLabelKt {
                     currentModifier = Modifier.Companion;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    // D3: R8 inlined material-icons-core's Icons.Filled.Info getter here (its 24x24 path builder and
+                    // R8 inlined material-icons-core's Icons.Filled.Info getter here (its 24x24 path builder and
                     // its _info cache field, Xh.M4_2.a); the library getter is called instead.
                     currentIcon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     dirty &= ~0x380;

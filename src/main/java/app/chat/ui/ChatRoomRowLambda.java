@@ -448,7 +448,7 @@ public final class ChatRoomRowLambda implements Function3 {
                 if (($changed & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    // Builds an outer node holding a toggle row and, below it, a full-width Z_2.l
+                    // Builds an outer node holding a toggle row and, below it, a full-width HorizontalDivider
                     // element. The second q(true) closes this node.
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer2, 0);
@@ -503,7 +503,7 @@ public final class ChatRoomRowLambda implements Function3 {
                     // this.enabled and this.onClick go to labeledSwitch unchanged. The label is looked
                     // up on every pass.
                     SwitchRows.labeledSwitch(0, 9, this.onClick, $composer2, null, label, enabled, false);
-                    // This closes the inner row, so the Z_2.l element below sits beside it inside
+                    // This closes the inner row, so the HorizontalDivider below sits beside it inside
                     // the outer node.
                     $composer2.endNode();
                     app.compose.interop.DividerKt.HorizontalDivider(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0L, $composer2, 6, 6);

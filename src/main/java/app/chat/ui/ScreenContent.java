@@ -333,7 +333,7 @@ public final class ScreenContent implements Function3 {
                     // a single element shows the formatted message, and its argument depends on
                     // whether items contains android.permission.CAMERA; null counts as not
                     // containing it. Two or more elements show no text here. Each branch still
-                    // pairs composer9.Z with q(false).
+                    // pairs composer9.startReplaceGroup with endReplaceGroup().
                     if (list != null && list.isEmpty()) {
                         composer9.startReplaceGroup(592441434);
                         app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952370, composer9, 0), null, 0L, 0L, null, null, null, 0L, null, TextAlignKt.textAlign(3), 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 130558);

@@ -58,15 +58,15 @@ public final class PickerPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier modifier = SizeKt.size(Modifier.Companion, app.compose.interop.AssistChipDefaultsKt.iconSize());
                     composer.startReplaceGroup(1849434622);
-                    // The value from N() is reused as the interaction source unless it is the
-                    // T0.m_2.a marker. In that case B_2.q builds a new one.
+                    // The value from rememberedValue() is reused as the interaction source unless it is the
+                    // Composer.Companion.getEmpty() marker. In that case B_2.q builds a new one.
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = B_2.q(composer);
                     }
                     MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-                    // Each Z(...) call here is closed by q(false) before the next step. An early
+                    // Each startReplaceGroup(...) call here is closed by endReplaceGroup() before the next step. An early
                     // return or a new branch placed between them would leave the pair unbalanced.
                     composer.endReplaceGroup();
                     IndicationNodeFactory indication = app.compose.interop.RippleKt.ripple(false);
@@ -79,7 +79,7 @@ public final class PickerPanelContent implements Function2 {
                     boolean changed = composer.changed(handler) | composer.changed(attachment);
                     Object clickCallback = composer.rememberedValue();
                     // A new callback is built and handed to k0 when either g() check is true or
-                    // N() returned the marker. Otherwise the object from N() is used unchanged.
+                    // rememberedValue() returned the marker. Otherwise the remembered object is used unchanged.
                     if (changed || clickCallback == empty) {
                         clickCallback = new ProofActionCallback(handler, attachment, 2);
                         composer.updateRememberedValue(clickCallback);
@@ -159,8 +159,8 @@ public final class PickerPanelContent implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    // From case 3 on, InfoKt.getInfo(Icons.Outlined) runs before the Z group opens instead of inside the
-                    // D3_2.b argument list. The icon comes from the same call either way.
+                    // From case 3 on, InfoKt.getInfo(Icons.Outlined) runs before the replace group opens instead of inside the
+                    // Icon argument list. The icon comes from the same call either way.
                     ImageVector icon4 = androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
                     Modifier modifier4 = SizeKt.size(Modifier.Companion, app.compose.interop.AssistChipDefaultsKt.iconSize());
                     composer4.startReplaceGroup(1849434622);

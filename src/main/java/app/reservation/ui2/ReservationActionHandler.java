@@ -35,7 +35,7 @@ public final class ReservationActionHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) managerHolder;
-                // Kind 0 passes two separate effects to rs.H_2.y on the same scope and dispatcher.
+                // Kind 0 passes two separate effects to BuildersKt.launch on the same scope and dispatcher.
                 // The retry refresh goes first.
                 kotlinx.coroutines.BuildersKt.launch(coroutineScope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) -> { ReservationRefreshOnRetryKt.ReservationRefreshOnRetry((LocalReservationListViewModel) viewModel); return Unit.INSTANCE; });
                 kotlinx.coroutines.BuildersKt.launch(coroutineScope, Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) (s, c) -> { ReservationRefreshFromDetailKt.ReservationRefreshFromDetail((LazyPagingItems) action); return Unit.INSTANCE; });
