@@ -145,6 +145,13 @@ class MainViewModel(
     val storeRatingState = storeRatingUseCase.events
 
     /**
+     * The launcher icon to offer for the signed-in account (the first commit's SetLauncherIcon sets it when the
+     * account's icon differs from the stored company customization; MainScreenContent prompts while it is non-null;
+     * MainActionLambda kind 0 saves its name and clears it). The twin of AuthViewModel.launcherIcon.
+     */
+    val launcherIcon = MutableStateFlow<launcher.LauncherAlias?>(null)
+
+    /**
      * Runs once per ViewModel. Later sign-ins do not repeat the socket setup below, because it
      * checks the account only at this point.
      */
