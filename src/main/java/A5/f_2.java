@@ -144,4 +144,9 @@ public final class f_2 {
     public static String n(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Three strings joined (a StringBuilder concat), e.g. two error texts with a space between them. */
+    public static String p(String a, String b, String c) {
+        return a + b + c;
+    }
 }
