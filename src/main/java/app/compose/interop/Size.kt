@@ -1,5 +1,6 @@
 package app.compose.interop
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.widthIn
@@ -48,4 +49,11 @@ fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
     modifier.widthIn(
         if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else min.dp,
         if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp,
+    )
+
+/** SizeKt.defaultMinSize-VpY3zN4$default(modifier, minWidth, minHeight, mask): bit 0 = minWidth defaulted, bit 1 = minHeight defaulted (Dp.Unspecified). */
+fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): Modifier =
+    modifier.defaultMinSize(
+        if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp,
+        if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp,
     )
