@@ -49,7 +49,7 @@ class LocalReservationListViewModel(
      */
     val reservationSearchInput = Channel<app.state.ApiError?>() // not private, ApiError: the first commit's reservation continuations (GetOffline, Approve, Reprove, Cancel) send their ErrorState.error here
     val reservationSearchInputState = reservationSearchInput.receiveAsFlow()
-    private val refreshRequests = Channel<Unit>()
+    val refreshRequests = Channel<Unit>() // not private: the first commit's Approve/Reprove/Cancel reservation continuations send to it
     val refreshRequestsState = refreshRequests.receiveAsFlow()
 
     val loading = MutableStateFlow(false)
