@@ -1,6 +1,7 @@
 package app.dependent.create
 
 import android.content.Context
+import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.auth.session.AccountSessionApi
@@ -35,6 +36,8 @@ class CreateUserDependentViewModel(
     val createdEvent = Channel<Unit>()
     val updatedEvent = Channel<Unit>()
     val errorState = MutableStateFlow<ApiError?>(null)
+    /** The camera capture's target uri: the camera job stores it before launching, the result handler reads it back. */
+    var cameraUri: Uri? = null
 
     class Attachments {
         val state = MutableStateFlow<List<FileAttachment>>(emptyList())
