@@ -152,4 +152,12 @@ public final class JourneyRecordViewModel extends ViewModel {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         return unit;
     }
+
+    /**
+     * Clears the error the screen shows (first commit: the journey-record body's error banner binds its confirm and
+     * dismiss to a reference to clearBaseError()V; this class had no such member).
+     */
+    public final void clearBaseError() {
+        mutableError.setValue(null);
+    }
 }
