@@ -109,6 +109,14 @@ class MainViewModel(
         MutableStateFlow(DataState(false, false, null, null, this::updateTools))
     val tools = _toolsState.asStateFlow()
 
+    /**
+     * The stored tools by tool code: the first commit's configMap, which MainNavContentLambda provides to every tool
+     * screen (DefaultTypographyHolder; the screens look their Tool up by code, e.g. 25 for payroll). ToolsCollector
+     * fills it from the tools the config flow (Repository.observeConfig) carries.
+     */
+    internal val _configMap = MutableStateFlow<Map<Int, Tool>>(emptyMap())
+    val configMap = _configMap.asStateFlow()
+
     private val _loadingState = MutableStateFlow(persistentMapOf<Int, Boolean?>())
     val loading = _loadingState.asStateFlow()
 

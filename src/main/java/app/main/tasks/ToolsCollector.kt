@@ -4,6 +4,7 @@ import app.state.DataState
 import app.state.ErrorResource
 import app.state.LoadingResource
 import app.state.Resource
+import br.com.zenroza.joinin.core.model.core.Tool
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -16,5 +17,7 @@ class ToolsCollector(private val viewModel: MainViewModel, private val kind: Int
     override suspend fun emit(value: Resource) {
         val current = viewModel._toolsState.value
         viewModel._toolsState.value = DataState(value is ErrorResource, value is LoadingResource, null, null, current.retryCallback)
+        // The tools the flow carries (database copy, then the refreshed list), by tool code, for MainViewModel.configMap.
+        (value.data as? List<*>)?.filterIsInstance<Tool>()?.let { tools -> viewModel._configMap.value = tools.filter { it.toolCode != null }.associateBy { it.toolCode!! } }
     }
 }
