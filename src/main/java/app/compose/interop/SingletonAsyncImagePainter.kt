@@ -8,3 +8,8 @@ import coil.compose.AsyncImagePainter
 /** rememberAsyncImagePainter-19ie5dc(model) with transform, onState, contentScale and filterQuality defaulted. */
 @Composable
 fun rememberAsyncImagePainter(model: Any?): AsyncImagePainter = coil.compose.rememberAsyncImagePainter(model)
+
+/** rememberAsyncImagePainter-MqR-F_0(model, placeholder) with error, fallback, the callbacks, contentScale and filterQuality defaulted. */
+@Composable
+fun rememberAsyncImagePainter(model: Any?, placeholder: androidx.compose.ui.graphics.painter.Painter?): AsyncImagePainter =
+    coil.compose.rememberAsyncImagePainter(model, placeholder = placeholder)
