@@ -5,22 +5,28 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import java.time.OffsetDateTime
 
-/** The adapter Moshi looks up for ProfitSharingSense: solicitation is optional. */
+/** The adapter Moshi looks up for ProfitSharingSense: solicitation and reference_date are optional. */
 class ProfitSharingSenseJsonAdapter(moshi: Moshi) : JsonAdapter<ProfitSharingSense>() {
-  private val options: JsonReader.Options = JsonReader.Options.of("solicitation")
+  private val options: JsonReader.Options = JsonReader.Options.of("solicitation", "reference_date")
 
   private val nullableSolicitationAdapter: JsonAdapter<Solicitation?> =
       moshi.adapter(Solicitation::class.java, emptySet(), "solicitation")
+
+  private val nullableOffsetDateTimeAdapter: JsonAdapter<OffsetDateTime?> =
+      moshi.adapter(OffsetDateTime::class.java, emptySet(), "referenceDate")
 
   override fun toString(): String = "GeneratedJsonAdapter(ProfitSharingSense)"
 
   override fun fromJson(reader: JsonReader): ProfitSharingSense {
     var solicitation: Solicitation? = null
+    var referenceDate: OffsetDateTime? = null
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> solicitation = nullableSolicitationAdapter.fromJson(reader)
+        1 -> referenceDate = nullableOffsetDateTimeAdapter.fromJson(reader)
         -1 -> {
           reader.skipName()
           reader.skipValue()
@@ -28,7 +34,7 @@ class ProfitSharingSenseJsonAdapter(moshi: Moshi) : JsonAdapter<ProfitSharingSen
       }
     }
     reader.endObject()
-    return ProfitSharingSense(solicitation = solicitation)
+    return ProfitSharingSense(solicitation = solicitation, referenceDate = referenceDate)
   }
 
   override fun toJson(writer: JsonWriter, value_: ProfitSharingSense?) {
@@ -38,6 +44,8 @@ class ProfitSharingSenseJsonAdapter(moshi: Moshi) : JsonAdapter<ProfitSharingSen
     writer.beginObject()
     writer.name("solicitation")
     nullableSolicitationAdapter.toJson(writer, value_.solicitation)
+    writer.name("reference_date")
+    nullableOffsetDateTimeAdapter.toJson(writer, value_.referenceDate)
     writer.endObject()
   }
 }
