@@ -7,7 +7,7 @@ import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.MultiplePermissionsState
 import com.google.accompanist.permissions.PermissionStatus
 
-private suspend fun requirePermissionCoroutine(
+suspend fun requirePermissionCoroutine(
     state: MultiplePermissionsState,
     granted: List<String>,
     required: List<String>,
