@@ -1,4 +1,4 @@
-// Written (D15): the check-in / check-out details body is lost; no first-commit file holds it. Its name is the first
+// Written: the check-in / check-out details body is lost; no first-commit file holds it. Its name is the first
 // commit's (its restart lambda, pending app/adhesion/HistoryLambda, re-calls app.history.HistoryDetailsKt.HistoryDetails
 // with these nine arguments); its callers (app.checkout.ReservationContent: check-out details and the offline variant;
 // app.reservations.checkin.ReservationContent: check-in) hand it the padding, the reservation's checklist, the time,

@@ -1,7 +1,7 @@
 package app.parcel3;
 
 /**
- * Written (D22: the enum exists nowhere in the first commit): the meal card's reserve-button action.
+ * Written (the enum exists nowhere in the first commit): the meal card's reserve-button action.
  * The constants are the ones app.ui.screens2.ScreenContent (the card body) names: RESERVE when the
  * meal is not reserved, CANCEL_RESERVATION otherwise. Their order is the one
  * app.meal.detail.ActionValueSetter's ordinal switch implies: ordinal 0 opens the dialog whose

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.stringResource
 import app.incident.action.IncidentAction2
 
 /**
- * Written (D15): the confirmation shown for a pending incident action (assume / start / finish); its body is in no
+ * Written: the confirmation shown for a pending incident action (assume / start / finish); its body is in no
  * first-commit file. Its callers (app.incident.screen.IncidentScreenKt as ActionResultCard.Show and
  * app.incidents.ChangeDetailsContent as screens.IncidentDialogs.show, the same R8 shape) hand it the action, the
  * dismiss / confirm / cancel callbacks, for a finish the note and its setter, and the incident id. Draws what it is

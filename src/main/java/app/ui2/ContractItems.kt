@@ -1,4 +1,4 @@
-// Written (D15): the contract row's body is lost; no first-commit file holds it. Its callers (the contracts lists,
+// Written: the contract row's body is lost; no first-commit file holds it. Its callers (the contracts lists,
 // app.ui.dependents.ChangeItemContent kinds 1 and 2) hand it the contract, a null modifier, the row's click action, the
 // list's date formatter and a flag (false in the contract list, true in the settings list). It draws what it is
 // handed with plain material3: the contract's name, its creation date and its status. The flag's meaning is lost, so

@@ -1,4 +1,4 @@
-// Written (D15): the dependent-change row's body is lost; no first-commit file holds it. Its caller
+// Written: the dependent-change row's body is lost; no first-commit file holds it. Its caller
 // (app.ui.dependents.ChangeItemContent kind 0, the dependent changes list) hands it the change, a null modifier, the
 // row's click action and the list's date formatter. It draws what it is handed with plain material3: the change's
 // type, its situation, its creation date and its messages.

@@ -1,4 +1,4 @@
-// Written (D15): the dish row's body is lost; no first-commit file holds it. Its caller (the meal card body,
+// Written: the dish row's body is lost; no first-commit file holds it. Its caller (the meal card body,
 // app.ui.screens2.ScreenContent kind 5) calls DishItem.render(dish) for each of the meal's dishes. It draws what it is
 // handed with plain material3: the dish's name and, when the dish has them, its portion and calories. The dish's diet
 // flags (gluten, lactose, sugar, vegetarian) are not drawn: the labels or icons the card used for them are lost.

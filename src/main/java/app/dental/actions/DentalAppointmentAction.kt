@@ -1,7 +1,7 @@
 package app.dental.actions
 
 /**
- * Written (lost enum, D22): the action picked for a dental appointment. Its one reader
+ * Written (lost enum): the action picked for a dental appointment. Its one reader
  * (app.joinin.screens.ActionHandler case 0) switches on the ordinal: 0 opens the appointment's report
  * in the viewer, 1 opens the cancel confirmation. No caller names the constants; they are named from
  * what their cases do.

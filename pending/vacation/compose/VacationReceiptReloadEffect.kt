@@ -1,9 +1,0 @@
-package vacation.compose
-
-import b5.f_2
-
-internal fun VacationReceiptReloadEffect(
-    viewModel: f_2,
-) {
-    viewModel.f()
-}
