@@ -104,4 +104,7 @@ class DeviceToggle internal constructor() {
 
 class ParticipantState internal constructor(userId: String) {
     val userId: StateFlow<String> = MutableStateFlow(userId)
+
+    /** The participant's call session id (the SDK's first ParticipantState property); no participant exists here. */
+    val sessionId: String = ""
 }
