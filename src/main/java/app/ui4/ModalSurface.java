@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written (D15; body lost): the reservation filter modal its only caller (app.reservation.ui2.ReservationFilterBar)
+ * Written (body lost): the reservation filter modal its only caller (app.reservation.ui2.ReservationFilterBar)
  * calls as Show(changed, onDismiss, composer, content, modifier, visible), the argument order R8 left. It hands them to
  * ModalSurfaceSheet (ModalSurfaceSheet.kt): while visible, a modal bottom sheet dismissed by onDismiss showing content.
  */

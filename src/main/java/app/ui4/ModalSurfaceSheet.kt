@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * The body of app.ui4.ModalSurface.Show (written, D15; its first-commit body is lost): while [visible], a modal bottom
+ * The body of app.ui4.ModalSurface.Show (written; its first-commit body is lost): while [visible], a modal bottom
  * sheet dismissed by [onDismiss] that shows the [content] it is handed.
  */
 @OptIn(ExperimentalMaterial3Api::class)

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written (D15; the first commit's merged click class, body lost): the dental appointment menu's clicks
+ * Written (the first commit's merged click class, body lost): the dental appointment menu's clicks
  * (app.ui4.AppointmentActionsKt). Kind 13 is the item shown when the appointment has a report, kind 14 the item
  * shown while it is scheduled; each hands the appointment's action handler (app.joinin.screens.ActionHandler,
  * which switches on DentalAppointmentAction) the matching action. No other kind is built.

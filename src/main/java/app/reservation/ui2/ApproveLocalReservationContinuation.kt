@@ -2,6 +2,7 @@ package app.reservation.ui2
 
 import app.state.ApiSuccess
 import app.state.ErrorState
+import app.reservation.local2.LocalReservationRepository
 
 internal class ApproveLocalReservationContinuation(
     private val viewModel: LocalReservationListViewModel,
@@ -10,11 +11,11 @@ internal class ApproveLocalReservationContinuation(
     suspend operator fun invoke() {
         // Raised before the call and lowered after it. An exception from the repository skips the
         // reset and leaves the flag true.
-        viewModel.loadingState.value = true
-        when (val result = viewModel.localReservationRepository.deleteReservation(reservationId)) {
+        viewModel.loading.value = true
+        when (val result = (viewModel.localReservationRepository as LocalReservationRepository).deleteReservation(reservationId)) {
             is ApiSuccess -> viewModel.refreshRequests.send(Unit)
             is ErrorState -> viewModel.reservationSearchInput.send(result.error)
         }
-        viewModel.loadingState.value = false
+        viewModel.loading.value = false
     }
 }

@@ -2,6 +2,7 @@ package app.reservation.ui2
 
 import app.state.ApiSuccess
 import app.state.ErrorState
+import app.reservation.local2.LocalReservationRepository
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation
 
 internal class CancelReservationContinuation(
@@ -10,13 +11,13 @@ internal class CancelReservationContinuation(
     private val cancelReason: String
 ) {
     suspend operator fun invoke() {
-        viewModel.loadingState.value = true
+        viewModel.loading.value = true
         // Only the reservation id is sent. cancelReason is passed unchanged as the check-out
         // observation, and empty text is not rejected.
-        when (val result = viewModel.localReservationRepository.updateCheckOutObservation(reservation.id, cancelReason)) {
+        when (val result = (viewModel.localReservationRepository as LocalReservationRepository).updateCheckOutObservation(reservation.id, cancelReason)) {
             is ApiSuccess -> viewModel.refreshRequests.send(Unit)
             is ErrorState -> viewModel.reservationSearchInput.send(result.error)
         }
-        viewModel.loadingState.value = false
+        viewModel.loading.value = false
     }
 }

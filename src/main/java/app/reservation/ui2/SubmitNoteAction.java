@@ -5,6 +5,12 @@ import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kind 0 reproves with the typed comment. Any other kind cancels with the typed reason.
@@ -14,10 +20,10 @@ public final class SubmitNoteAction implements Function0 {
     public final int kind;
     public final LocalReservationListViewModel viewModel;
     public final ReservationAction reservationHolder;
-    public final T0.i0_2 inputState;
-    public final T0.i0_2 dialogState;
+    public final MutableState inputState;
+    public final MutableState dialogState;
 
-    public SubmitNoteAction(LocalReservationListViewModel localReservationListViewModel, ReservationAction reservationAction, T0.i0_2 mutableState, T0.i0_2 mutableState2, int i) {
+    public SubmitNoteAction(LocalReservationListViewModel localReservationListViewModel, ReservationAction reservationAction, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.viewModel = localReservationListViewModel;
         this.reservationHolder = reservationAction;
@@ -28,22 +34,22 @@ public final class SubmitNoteAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        T0.i0_2 mutableState = this.dialogState;
+        MutableState mutableState = this.dialogState;
         LocalReservationListViewModel localReservationListViewModel = this.viewModel;
-        T0.z1_2 state = this.inputState;
+        State state = this.inputState;
         ReservationAction reservationAction = this.reservationHolder;
         switch (this.kind) {
             case 0:
-                int i = ((ReproveAction) reservationAction).reservation.id;
+                int i = ((DenyAction) reservationAction).localReservation.getId();
                 String comment = (String) state.getValue();
                 // A null comment throws here, before the loading check, so it throws even while
                 // loading.
                 Intrinsics.checkNotNullParameter(comment, "comment");
                 // Submission is skipped while the view model is loading, and the text is not kept.
-                if (!((Boolean) localReservationListViewModel.loadingState.getValue()).booleanValue()) {
-                    B3.a_2 viewModelScope = w3.A_2.g(localReservationListViewModel);
-                    ys.e_2 defaultDispatcher = rs.T_2.a;
-                    rs.H_2.y(viewModelScope, ys.d_2.k, null, new ReproveLocalReservationContinuation(comment, localReservationListViewModel, i, null), 2);
+                if (!((Boolean) localReservationListViewModel.getLoading().getValue()).booleanValue()) {
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(localReservationListViewModel);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new ReproveLocalReservationContinuation(localReservationListViewModel, comment, i).invoke((kotlin.coroutines.Continuation) c));
                 }
                 // dialogState is cleared whether or not the request started.
                 mutableState.setValue(null);
@@ -51,14 +57,14 @@ public final class SubmitNoteAction implements Function0 {
             default:
                 CancelAction cancelAction = (CancelAction) reservationAction;
                 String reason = (String) state.getValue();
-                LocalReservation reservation = cancelAction.id;
+                LocalReservation reservation = cancelAction.localReservation3;
                 Intrinsics.checkNotNullParameter(reservation, "reservation");
                 // A null reservation or reason throws before anything is started.
                 Intrinsics.checkNotNullParameter(reason, "reason");
-                if (!((Boolean) localReservationListViewModel.loadingState.getValue()).booleanValue()) {
-                    B3.a_2 viewModelScope = w3.A_2.g(localReservationListViewModel);
-                    ys.e_2 defaultDispatcher = rs.T_2.a;
-                    rs.H_2.y(viewModelScope, ys.d_2.k, null, new CancelReservationContinuation(localReservationListViewModel, reservation, reason, null), 2);
+                if (!((Boolean) localReservationListViewModel.getLoading().getValue()).booleanValue()) {
+                    CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(localReservationListViewModel);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new CancelReservationContinuation(localReservationListViewModel, reservation, reason).invoke((kotlin.coroutines.Continuation) c));
                 }
                 // dialogState is cleared whether or not the cancel started.
                 mutableState.setValue(null);

@@ -1,27 +1,27 @@
 package app.ui.compose4;
 
-import anchors.FillConstants;
-import anchors.VerticalLinker;
+import app.compose.interop.ConstraintLayoutKt;
 import br.com.zenroza.joinin.core.model.contact.Contact;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
-import constraint.ConstrainScope;
-import constraint.ConstraintRef;
-import constraint.Placement;
-import constraint.VerticalAnchor;
-import focus.FocusState;
-import focus.FocusStateImpl;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
-import lang.Unit;
-import platform.Callback;
-import platform.Clearable;
-import reflect.KProperty;
-import semantics.AccessibilityAction;
-import semantics.SemanticsActionKeys;
-import semantics.SemanticsActions;
-import semantics.SemanticsConfig;
-import strings.StringUtils;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Visibility;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusStateImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.text.StringsKt;
+import com.google.android.material.timepicker.MaterialTimePicker;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Function1 shared by five lambdas. The first constructor accepts any lambdaId, and the others fix
@@ -40,14 +40,14 @@ public final class ConstraintLambda implements Function1 {
         this.$allowStartFlag = allowStartFlag;
     }
 
-    public ConstraintLambda(ConstraintRef constraintRef, ConstraintRef constraintRef2, boolean drag) {
+    public ConstraintLambda(ConstrainedLayoutReference constraintRef, ConstrainedLayoutReference constraintRef2, boolean drag) {
         this.lambdaId = 1;
         this.$contact = constraintRef;
         this.$allowStartFlag = constraintRef2;
         this.$drag = drag;
     }
 
-    public ConstraintLambda(ConstraintRef constraintRef, boolean drag, Contact contact) {
+    public ConstraintLambda(ConstrainedLayoutReference constraintRef, boolean drag, Contact contact) {
         this.lambdaId = 4;
         this.$contact = constraintRef;
         this.$drag = drag;
@@ -58,8 +58,8 @@ public final class ConstraintLambda implements Function1 {
     public final Object invoke(Object obj) {
         // Starts as HIDDEN. Only case 4 switches it to VISIBLE, and only when its name check
         // passes.
-        Placement placement = Placement.HIDDEN;
-        Placement placement2 = Placement.VISIBLE;
+        Visibility placement = Visibility.Companion.getInvisible();
+        Visibility placement2 = Visibility.Companion.getVisible();
         String name = null;
         Unit unit = Unit.INSTANCE;
         Object second = this.$allowStartFlag;
@@ -67,31 +67,31 @@ public final class ConstraintLambda implements Function1 {
         Object first = this.$contact;
         switch (this.lambdaId) {
             case 0: {
-                SemanticsConfig config = (SemanticsConfig) obj;
+                SemanticsPropertyReceiver config = (SemanticsPropertyReceiver) obj;
                 // setMode runs only when flag is set, before the click action and the description
                 // (taken from first as a String) are added.
                 if (flag) {
-                    SemanticsActions.setMode(config, 0);
+                    app.compose.interop.SemanticsPropertiesKt.setLiveRegion(config, 0);
                 }
-                SelectActionLambda action = new SelectActionLambda((ItemSelector) second, 0);
-                KProperty[] properties = SemanticsActions.properties;
-                config.set(SemanticsActionKeys.onClick, new AccessibilityAction(null, action));
-                SemanticsActions.setDescription(config, (String) first);
+                Function0 action = () -> { ((SnackbarData) second).dismiss(); return Boolean.TRUE; };
+                // (R8 had inlined SemanticsPropertiesKt.setPaneTitle here, reading its $$delegatedProperties: the library call below)
+                config.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction(null, action));
+                SemanticsPropertiesKt.setPaneTitle(config, (String) first);
                 return unit;
             }
             case 1: {
                 ConstrainScope constrainScope = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-                ConstraintRef constraintRef = (ConstraintRef) first;
+                ConstrainedLayoutReference constraintRef = (ConstrainedLayoutReference) first;
                 // Case 1 aligns the bottom with the first ref's bottom. The end is pinned to the
                 // parent end, and the top sits below the second ref, each with margin 8. The view
                 // is visible exactly when flag is true.
-                FillConstants.linkTo(constrainScope.bottom, constraintRef.bottom, 0.0f, 0.0f, 6);
-                VerticalAnchor parentEnd = constrainScope.parent.end;
+                ConstraintLayoutKt.linkTo(constrainScope.getBottom(), constraintRef.getBottom(), 0.0f);
+                VerticalAnchor parentEnd = constrainScope.getParent().getEnd();
                 float margin = 8;
-                VerticalLinker.linkTo(constrainScope.end, parentEnd, margin, 0.0f, 4);
-                ConstraintRef constraintRef2 = (ConstraintRef) second;
-                FillConstants.linkTo(constrainScope.top, constraintRef2.bottom, margin, 0.0f, 4);
+                ConstraintLayoutKt.linkTo(constrainScope.getEnd(), parentEnd, margin);
+                ConstrainedLayoutReference constraintRef2 = (ConstrainedLayoutReference) second;
+                ConstraintLayoutKt.linkTo(constrainScope.getTop(), constraintRef2.getBottom(), margin);
                 constrainScope.setVisibility(flag ? placement2 : placement);
                 return unit;
             }
@@ -101,9 +101,9 @@ public final class ConstraintLambda implements Function1 {
                 // The picker is shown only on focus while flag is set, and not when already added,
                 // so repeated focus events cannot show it twice.
                 if (((FocusStateImpl) focusState).isFocused() && flag) {
-                    com.google.android.material.timepicker.e_2 picker = (com.google.android.material.timepicker.e_2) first;
+                    MaterialTimePicker picker = (MaterialTimePicker) first;
                     if (!picker.isAdded()) {
-                        picker.k((androidx.fragment.app.H_2) second, "Time");
+                        picker.show((FragmentManager) second, "Time");
                     }
                 }
                 return unit;
@@ -112,11 +112,11 @@ public final class ConstraintLambda implements Function1 {
                 FocusState focusState2 = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState2, "it");
                 if (((FocusStateImpl) focusState2).isFocused() && flag) {
-                    Callback callback = (Callback) first;
+                    SoftwareKeyboardController callback = (SoftwareKeyboardController) first;
                     // Both the callback and the function are optional. A null one is skipped, and
                     // the other still runs.
                     if (callback != null) {
-                        ((Clearable) callback).clear();
+                        ((SoftwareKeyboardController) callback).hide();
                     }
                     Function0 function0 = (Function0) second;
                     if (function0 != null) {
@@ -128,26 +128,26 @@ public final class ConstraintLambda implements Function1 {
             default: {
                 ConstrainScope constrainScope2 = (ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrain");
-                ConstraintRef constraintRef3 = (ConstraintRef) first;
+                ConstrainedLayoutReference constraintRef3 = (ConstrainedLayoutReference) first;
                 // Case 4 places this 8 below the ref and pins it to both parent edges.
-                FillConstants.linkTo(constrainScope2.top, constraintRef3.bottom, 8, 0.0f, 4);
-                ConstraintRef parent = constrainScope2.parent;
-                VerticalAnchor parentStart = parent.start;
-                VerticalLinker.linkTo(constrainScope2.start, parentStart, 0.0f, 0.0f, 6);
-                VerticalAnchor parentEnd2 = parent.end;
-                VerticalLinker.linkTo(constrainScope2.end, parentEnd2, 0.0f, 0.0f, 6);
+                ConstraintLayoutKt.linkTo(constrainScope2.getTop(), constraintRef3.getBottom(), 8);
+                ConstrainedLayoutReference parent = constrainScope2.getParent();
+                VerticalAnchor parentStart = parent.getStart();
+                ConstraintLayoutKt.linkTo(constrainScope2.getStart(), parentStart, 0.0f);
+                VerticalAnchor parentEnd2 = parent.getEnd();
+                ConstraintLayoutKt.linkTo(constrainScope2.getEnd(), parentEnd2, 0.0f);
                 // With flag set, the view stays hidden whatever the contact holds. A null contact
                 // or entity, or a blank name, also keeps it hidden.
                 if (!flag) {
                     Contact contact = (Contact) second;
                     if (contact != null) {
-                        GenericEntity entity = contact.data.entity;
+                        GenericEntity entity = contact.getContact().getHeadquarter();
                         if (entity != null) {
                             name = entity.getName();
                         }
                     }
                     // Shown only when the contact's entity has a non-blank name.
-                    if (name != null && !StringUtils.isBlank(name)) {
+                    if (name != null && !StringsKt.isBlank(name)) {
                         placement = placement2;
                     }
                 }

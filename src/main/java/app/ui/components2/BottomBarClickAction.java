@@ -1,35 +1,32 @@
 package app.ui.components2;
 
-import Dq.Pair;
+import kotlin.Pair;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import E9.BottomNavGraph;
+import com.ramcosta.composedestinations.spec.NavGraphSpec;
+import com.ramcosta.composedestinations.utils.SpecExtensionsKt;
 
-import K2.BundleFactory;
+import androidx.core.os.BundleKt;
 
-import L5.AppUtils;
-
-import W4.BackStackEntry;
-import W4.Destination;
-import W4.SubspaceSearch;
-
-import Z4.NavControllerCore;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
 
 import app.main.tasks.BottomBarItem;
 
 import ib.SharedEvents;
 
-import rs.CoroutineLauncher;
-import rs.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Y7.FirebaseAnalyticsHelper;
+import app.di2.FirebaseAnalyticsHelper;
 
 import android.os.Bundle;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Handles a bottom-bar tap. Reselecting the tab already shown resets it; any other tab is logged
@@ -38,11 +35,11 @@ import Sq.Function0;
 public final class BottomBarClickAction implements Function0 {
     public final FirebaseAnalyticsHelper analytics;
     public final BottomBarItem state;
-    public final SubspaceSearch navController;
+    public final NavHostController navController;
     public final SharedEvents launcher;
     public final CoroutineScope scope;
 
-    public BottomBarClickAction(BottomBarItem state, SubspaceSearch navController, CoroutineScope scope, FirebaseAnalyticsHelper analytics, SharedEvents launcher) {
+    public BottomBarClickAction(BottomBarItem state, NavHostController navController, CoroutineScope scope, FirebaseAnalyticsHelper analytics, SharedEvents launcher) {
         this.state = state;
         this.navController = navController;
         this.scope = scope;
@@ -55,46 +52,46 @@ public final class BottomBarClickAction implements Function0 {
 
         BottomBarItem state;
         state = this.state;
-        BottomNavGraph item = state.graph;
+        NavGraphSpec item = state.graph;
         // A missing entry or destination gives a null current route, which never equals a non-null
         // leaf route.
-        String leafRoute = AppUtils.findLeafRoute(item).getRoute();
-        SubspaceSearch navController;
+        String leafRoute = SpecExtensionsKt.getStartDestination(item).getRoute();
+        NavHostController navController;
         navController = this.navController;
-        BackStackEntry entry = navController.controller.getCurrentEntry();
-        Destination destination;
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        NavDestination destination;
         String currentRoute;
-        if (entry != null && (destination = entry.destination) != null) {
-            currentRoute = (String) destination.impl.route;
+        if (entry != null && (destination = entry.getDestination()) != null) {
+            currentRoute = (String) destination.getRoute();
         } else {
             currentRoute = null;
         }
         // Tapping the tab that is already shown returns to its root
         if (Intrinsics.areEqual(leafRoute, currentRoute)) {
             MainBottomNavigationLambda mainLambda;
-            mainLambda = new MainBottomNavigationLambda(launcher, state, null);
+            mainLambda = new MainBottomNavigationLambda(launcher, state);
             // Launched before the pop and runs whether or not the pop succeeds.
-            CoroutineLauncher.launch(scope, null, null, mainLambda, 3);
-            String route = AppUtils.findLeafRoute(item).getRoute();
+            BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) mainLambda);
+            String route = SpecExtensionsKt.getStartDestination(item).getRoute();
             Intrinsics.checkNotNullParameter(route, "route");
-            NavControllerCore controller = navController.controller;
+            NavHostController controller = navController;
             controller.getClass();
             // dispatchDestinationChanged is called only when popBackStack returns true.
             if (controller.popBackStack(route, false, false)) {
-                controller.dispatchDestinationChanged();
+                // (NavController.popBackStack(route, inclusive, saveState) dispatches the change itself.)
             }
         } else {
             // The bottom_bar_name value is always logged as null.
-            Bundle bundle = BundleFactory.bundleOf(
-                    new Pair("bottom_bar_route_navGraph", item.route),
+            Bundle bundle = BundleKt.bundleOf(
+                    new Pair("bottom_bar_route_navGraph", item.getRoute()),
                     new Pair("bottom_bar_name", null)
             );
             analytics.getClass();
             FirebaseAnalyticsHelper.logEvent(bundle, "MAIN_BOTTOM_BAR_SELECT_CLICK");
-            String route = item.route;
+            String route = item.getRoute();
             // Navigates to the graph's own route, not the leaf route used in the comparison, and
             // uses the kind 1 options.
-            navController.navigate(new NavigateLambda(navController, 1), route);
+            navController.navigate(route, new NavigateLambda(navController, 1));
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.reservation.ui2
 
 import app.state.ApiSuccess
 import app.state.ErrorState
+import app.reservation.local2.LocalReservationRepository
 import br.com.zenroza.joinin.core.model.reservation.local.request.ReprovedLocalReservationRequest
 
 internal class ReproveLocalReservationContinuation(
@@ -12,9 +13,9 @@ internal class ReproveLocalReservationContinuation(
     suspend operator fun invoke() {
         // reason is wrapped unchanged, and blank text is not rejected here. The request is built
         // before the flag goes up.
-        val reprovedLocalReservationRequest = ReprovedLocalReservationRequest(reason = reason)
-        viewModel.loadingState.value = true
-        when (val result = viewModel.localReservationRepository.rejectReservation(
+        val reprovedLocalReservationRequest = ReprovedLocalReservationRequest(disapproveReason = reason)
+        viewModel.loading.value = true
+        when (val result = (viewModel.localReservationRepository as LocalReservationRepository).rejectReservation(
             reservationId,
             reprovedLocalReservationRequest
         )) {
@@ -22,6 +23,6 @@ internal class ReproveLocalReservationContinuation(
             is ErrorState -> viewModel.reservationSearchInput.send(result.error)
         }
         // Skipped if rejectReservation throws, which leaves the flag true.
-        viewModel.loadingState.value = false
+        viewModel.loading.value = false
     }
 }

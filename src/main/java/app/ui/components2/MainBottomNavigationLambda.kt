@@ -1,12 +1,12 @@
 package app.ui.components2
 
-import app.main.tasks.TaskItem
+import app.main.tasks.BottomBarItem
 import ib.SharedEvents
 import kotlinx.coroutines.CoroutineScope
 
 internal class MainBottomNavigationLambda(
     private val source: SharedEvents,
-    private val item: TaskItem,
+    private val item: BottomBarItem,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**

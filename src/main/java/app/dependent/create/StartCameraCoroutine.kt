@@ -3,10 +3,10 @@ package app.dependent.create
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.net.Uri
-import app.activity.StateRef
+import androidx.activity.result.ActivityResultLauncher
 import app.flow.getUriForFile2
 import app.flow.newTempFile
-import app.logging.Logger2
+import timber.log.Timber
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,18 +14,18 @@ import kotlinx.coroutines.withContext
  * Creates a temporary jpg file and launches the camera with its uri.
  * [fallback] runs when the file cannot be created, [onFailure] when no camera activity is found.
  */
-private suspend fun startCameraCoroutine(
+suspend fun startCameraCoroutine(
     context: Context,
     fallback: () -> Unit,
     viewModel: CreateUserDependentViewModel,
-    cameraLauncher: StateRef<Uri>,
+    cameraLauncher: ActivityResultLauncher<Uri>,
     onFailure: () -> Unit
 ) {
     val file = try {
         context.newTempFile("jpg")
     } catch(e: Exception) {
         e.printStackTrace()
-        Logger2.logTempFileError()
+        Timber.e(e)
         // Returning here means the camera is never launched without a target file.
         withContext(Dispatchers.Main) { fallback() }
         return

@@ -1,27 +1,28 @@
 package app.meal.detail;
 
-import app.parcel3.StateAction;
+import app.parcel3.ReservationAction;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes the value into one of two states by the action's ordinal: 0 goes to startState and 1 to
  * endState. Any other ordinal throws NoWhenBranchMatchedException.
  */
 public final class ActionValueSetter implements Function2 {
-    public final T0.i0_2 startState;
-    public final T0.i0_2 endState;
+    public final MutableState startState;
+    public final MutableState endState;
 
-    public ActionValueSetter(T0.i0_2 mutableState, T0.i0_2 mutableState2) {
+    public ActionValueSetter(MutableState mutableState, MutableState mutableState2) {
         this.startState = mutableState;
         this.endState = mutableState2;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateAction stateAction = (StateAction) obj;
+        ReservationAction stateAction = (ReservationAction) obj;
         Integer num = (Integer) obj2;
         // Unboxing a null value throws here, before the action is checked, so a null never reaches
         // either state.
