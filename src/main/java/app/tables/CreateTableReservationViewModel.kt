@@ -52,7 +52,7 @@ class CreateTableReservationViewModel(val tableRepository: TableRepository) : Vi
 
     val isTimeValid = MutableStateFlow(false)
     val isTimeValidState: StateFlow<Boolean> = isTimeValid.asStateFlow()
-    val endTime = MutableStateFlow<Table?>(null) // the selected table (first commit: SolicitationActionLambda stores it, CreateReservationCoroutine reads its id)
+    val endTime = MutableStateFlow<br.com.zenroza.joinin.core.model.reservation.table.Table?>(null) // the selected table (first commit: SolicitationActionLambda stores it, CreateReservationCoroutine reads its id)
     val endTimeRaw = MutableStateFlow<LocalTime?>(null) // the arrival time (first commit: TimeSelectionHandler kind 0 sets it, SolicitationAction clears it)
     private val dateFormatter = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT)
     private val reservationDate = MutableStateFlow<LocalDate?>(null)
