@@ -18,6 +18,9 @@ abstract class BottomBarItem(
     @JvmField val icon: ImageVector,
     @JvmField val selectedIcon: ImageVector,
 ) {
+    /** The tab label's string resource (the first-commit label lambda reads item.labelRes). */
+    abstract val labelRes: Int
+
     /** The graph's route (the re-select event MainBottomNavigationLambda sends). */
     val route: String get() = graph.route
 }
