@@ -10,6 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shows the participant dropdown from the expanded state. Variant 0 dismisses through
@@ -35,9 +38,9 @@ public final class ParticipantDropdownMenu implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                T0.t_2 composer = (T0.t_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Menu offset packed into one long: x = 4 in the high bits, y = 0 in the low bits.
                     float y = 0;
@@ -50,30 +53,30 @@ public final class ParticipantDropdownMenu implements Function2 {
                     // This unboxes the state value, so a null there throws instead of counting as
                     // collapsed.
                     boolean currentExpanded = (Boolean) mutableState.getValue();
-                    composer.Z(5004770);
-                    Object value = composer.N();
-                    // The dismiss handler is built only while the stored value is the T0.m_2.a
+                    composer.startReplaceGroup(5004770);
+                    Object value = composer.rememberedValue();
+                    // The dismiss handler is built only while the stored value is the Composer.Companion.getEmpty()
                     // marker. A later change to the expanded state object does not rebuild it.
-                    if (value == T0.m_2.a) {
-                        value = new LocalCheckInViewModel(mutableState, 1);
-                        composer.k0(value);
+                    if (value == Composer.Companion.getEmpty()) {
+                        value = new StateResetAction(mutableState, 1);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 currentOnDismissRequest = (Function0) value;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Participant participant = this.participant;
                     Function1 function12 = this.onPrimaryAction;
                     Function1 function2 = this.onSecondaryAction;
                     // The content lambda captures the callbacks, the participant and the same
                     // expanded state the dismiss handler uses.
-                    P0.r_2.a(currentExpanded, currentOnDismissRequest, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                            b1.j_2.e(-46743434, new ParticipantDropdownContent(0, function12, function2, mutableState, participant), composer), composer, 3120, 2036);
+                    app.compose.interop.AndroidMenuKt.DropdownMenu(currentExpanded, currentOnDismissRequest, null, offset, null, null, null, 0L, 0.0F, 0.0F, null,
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-46743434, true, new ParticipantDropdownContent(0, function12, function2, mutableState, participant), composer, 54), composer, 3120, 0, 2036);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                T0.t_2 composer = (T0.t_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Menu offset packed into one long: x = 4 in the high bits, y = 0 in the low bits.
                     float y = 0;
@@ -81,21 +84,21 @@ public final class ParticipantDropdownMenu implements Function2 {
                     long offset = Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32;
                     MutableState mutableState = this.expanded;
                     boolean currentExpanded = (Boolean) mutableState.getValue();
-                    composer.Z(5004770);
-                    Object value = composer.N();
-                    if (value == T0.m_2.a) {
+                    composer.startReplaceGroup(5004770);
+                    Object value = composer.rememberedValue();
+                    if (value == Composer.Companion.getEmpty()) {
                         // This is the same as variant 0, but the dismiss handler is a
                         // StateResetAction built on the expanded state.
                         value = new StateResetAction(mutableState, 1);
-                        composer.k0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 currentOnDismissRequest = (Function0) value;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     Participant participant = this.participant;
                     Function1 function12 = this.onPrimaryAction;
                     Function1 function2 = this.onSecondaryAction;
-                    P0.r_2.a(currentExpanded, currentOnDismissRequest, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                            b1.j_2.e(-1237534404, new ParticipantDropdownContent(1, function12, function2, mutableState, participant), composer), composer, 3120, 2036);
+                    app.compose.interop.AndroidMenuKt.DropdownMenu(currentExpanded, currentOnDismissRequest, null, offset, null, null, null, 0L, 0.0F, 0.0F, null,
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1237534404, true, new ParticipantDropdownContent(1, function12, function2, mutableState, participant), composer, 54), composer, 3120, 0, 2036);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,5 @@
 package app.chat.details;
 
-import T0.d0_2;
-
 import androidx.compose.runtime.MutableState;
 
 import app.chat.participants.ParticipantSelectAction;
@@ -14,6 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the body of a participant dropdown. It must be given the same variant as the enclosing
@@ -39,48 +39,48 @@ public final class ParticipantDropdownContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                u0.D_2 scope = (u0.D_2) scopeArg;
-                T0.t_2 composer = (T0.t_2) composerArg;
+                ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // This throws if the dropdown scope is null, before anything else runs.
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     Function1 function12 = this.onPrimaryAction;
-                    boolean primaryChanged = composer.g(function12);
+                    boolean primaryChanged = composer.changed(function12);
                     Participant participant = this.participant;
                     // The single | evaluates both sides, so composer.g and composer.i are always
                     // both called, even when the first already returns true.
-                    boolean changedInstance = primaryChanged | composer.i(participant);
-                    Object value = composer.N();
-                    d0_2 empty = T0.m_2.a;
+                    boolean changedInstance = primaryChanged | composer.changedInstance(participant);
+                    Object value = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     MutableState mutableState = this.expanded;
                     // The profile action is rebuilt only when a change is reported for the primary
-                    // callback or the participant, or when the stored value is the T0.m_2.a
+                    // callback or the participant, or when the stored value is the Composer.Companion.getEmpty()
                     // marker. Otherwise the stored action is reused.
                     if (changedInstance || value == empty) {
                         // The primary action gets variant 0 and the leave action gets variant 1.
                         // In ParticipantMenuAction both variants close the shared expanded state
                         // before calling back.
                         value = new ParticipantMenuAction(function12, participant, mutableState, 0);
-                        composer.k0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 onProfile = (Function0) value;
-                    composer.q(false);
-                    composer.Z(-1746271574);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1746271574);
                     Function1 function2 = this.onSecondaryAction;
                     // The leave action follows the same rule as the profile action, but keyed on
                     // the secondary callback and the participant.
-                    boolean secondaryChanged = composer.g(function2) | composer.i(participant);
-                    Object leaveValue = composer.N();
+                    boolean secondaryChanged = composer.changed(function2) | composer.changedInstance(participant);
+                    Object leaveValue = composer.rememberedValue();
                     if (secondaryChanged || leaveValue == empty) {
                         leaveValue = new ParticipantMenuAction(function2, participant, mutableState, 1);
-                        composer.k0(leaveValue);
+                        composer.updateRememberedValue(leaveValue);
                     }
                     Function0 onLeave = (Function0) leaveValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The row always receives two handlers. Both close the menu through the same
                     // expanded state.
                     ParticipantAdminRow.ParticipantAdminRowContent(participant, onProfile, onLeave, composer, 0);
@@ -88,39 +88,39 @@ public final class ParticipantDropdownContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                u0.D_2 scope = (u0.D_2) scopeArg;
-                T0.t_2 composer = (T0.t_2) composerArg;
+                ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                if ((changed & 17) == 16 && composer.D()) {
-                    composer.T();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.Z(-1746271574);
+                    composer.startReplaceGroup(-1746271574);
                     Function1 function12 = this.onPrimaryAction;
-                    boolean primaryChanged = composer.g(function12);
+                    boolean primaryChanged = composer.changed(function12);
                     Participant participant = this.participant;
-                    boolean changedInstance = primaryChanged | composer.i(participant);
-                    Object value = composer.N();
-                    d0_2 empty = T0.m_2.a;
+                    boolean changedInstance = primaryChanged | composer.changedInstance(participant);
+                    Object value = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     MutableState mutableState = this.expanded;
                     if (changedInstance || value == empty) {
                         // The same steps as variant 0, but the handlers come from
                         // ParticipantSelectAction with variants 0 and 1.
                         value = new ParticipantSelectAction(function12, participant, mutableState, 0);
-                        composer.k0(value);
+                        composer.updateRememberedValue(value);
                     }
                     Function0 onProfile = (Function0) value;
-                    composer.q(false);
-                    composer.Z(-1746271574);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1746271574);
                     Function1 function2 = this.onSecondaryAction;
-                    boolean secondaryChanged = composer.g(function2) | composer.i(participant);
-                    Object leaveValue = composer.N();
+                    boolean secondaryChanged = composer.changed(function2) | composer.changedInstance(participant);
+                    Object leaveValue = composer.rememberedValue();
                     if (secondaryChanged || leaveValue == empty) {
                         leaveValue = new ParticipantSelectAction(function2, participant, mutableState, 1);
-                        composer.k0(leaveValue);
+                        composer.updateRememberedValue(leaveValue);
                     }
                     Function0 onLeave = (Function0) leaveValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ParticipantAdminRow.ParticipantAdminRowContent(participant, onProfile, onLeave, composer, 0);
                 }
                 return Unit.INSTANCE;
