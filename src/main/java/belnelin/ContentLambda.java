@@ -3,7 +3,7 @@ package belnelin;
 import androidx.compose.runtime.Composer;
 import br.com.zenroza.joinin.R;
 
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
                 if ((intValue3 & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(composer3, 0);
+                    NavigationIcon.show(composer3, 0);
                 }
                 return Unit.INSTANCE;
             // The default branch draws nothing. It only calls T() when the same flag test passes.

@@ -3,7 +3,7 @@ package dallezo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 import app.ui.screen.DefaultTypographyHolder;
 
@@ -46,7 +46,7 @@ public final class ModerationScreenContent implements Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(composer2, 0);
+                    NavigationIcon.show(composer2, 0);
                 }
                 return Unit.INSTANCE;
             }

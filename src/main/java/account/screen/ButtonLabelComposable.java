@@ -2,7 +2,7 @@ package account.screen;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 import br.com.zenroza.joinin.R;
 
@@ -41,7 +41,7 @@ public final class ButtonLabelComposable implements Function2 {
                     break;
                 } else {
                     // The flags argument is passed as 0, not derived from the incoming value.
-                    EmptyStateComposable.show(composer, 0);
+                    NavigationIcon.show(composer, 0);
                     break;
                 }
         }

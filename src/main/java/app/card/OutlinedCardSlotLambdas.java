@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 /**
  * Index 0 selects content, and any other index selects empty.
@@ -38,7 +39,7 @@ public final class OutlinedCardSlotLambdas implements Function2 {
             $composer.skipToGroupEnd();
         }
         else {
-            EmptyStateComposable.show($composer, 0);
+            NavigationIcon.show($composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.checkout;
 
 import kotlin.Unit;
 
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(composer2, 0);
+                    NavigationIcon.show(composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

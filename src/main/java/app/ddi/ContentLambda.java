@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 /**
  * Composable lambdas for the country picker.
@@ -49,7 +49,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    EmptyStateComposable.show(composer, 0);
+                    NavigationIcon.show(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

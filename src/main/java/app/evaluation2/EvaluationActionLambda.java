@@ -2,7 +2,7 @@ package app.evaluation2;
 
 
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class EvaluationActionLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(composer2, 0);
+                    NavigationIcon.show(composer2, 0);
                 }
                 return unit;
             // Any variant other than 0 or 1 lands here and renders this second label.

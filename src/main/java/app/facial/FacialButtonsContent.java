@@ -3,7 +3,7 @@ package app.facial;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 /**
  * Labels drawn without a button scope. Kind 0 is the label shared with the PPE title, kinds 1 and
@@ -50,7 +50,7 @@ public final class FacialButtonsContent implements Function2 {
                     sm.skipToGroupEnd();
                 } else {
                     // Kind 2 draws the empty state instead of a text label.
-                    EmptyStateComposable.show(sm, 0);
+                    NavigationIcon.show(sm, 0);
                 }
                 break;
             }

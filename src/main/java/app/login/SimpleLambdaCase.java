@@ -2,7 +2,7 @@ package app.login;
 
 import br.com.zenroza.joinin.R;
 
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class SimpleLambdaCase implements Function2 {
                     return Unit.INSTANCE;
                 }
 
-                EmptyStateComposable.show(composer, 0);
+                NavigationIcon.show(composer, 0);
 
                 return Unit.INSTANCE;
 

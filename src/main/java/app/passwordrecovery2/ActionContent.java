@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 /**
  * Six composable bodies selected by index. Index 5 (senaryContent) and any index outside 0 to 4
@@ -35,7 +35,7 @@ public final class ActionContent implements Function2 {
                     $dirty.skipToGroupEnd();
                 } else {
                     // The only branch that calls EmptyState. It passes 0 as the first argument.
-                    EmptyStateComposable.show($dirty, 0);
+                    NavigationIcon.show($dirty, 0);
                 }
                 return Unit.INSTANCE;
             }

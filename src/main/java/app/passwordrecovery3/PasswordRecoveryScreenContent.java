@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 /**
  * id 0 draws nothing on either path. Any other id draws EmptyStateComposable unless the mask check
@@ -33,7 +34,7 @@ public final class PasswordRecoveryScreenContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(composer, 0);
+                    NavigationIcon.show(composer, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.ppe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 /**
  * Shared content for the PPE screen. Kind 0 draws the empty state, and any other kind draws the
@@ -23,7 +23,7 @@ public final class PpeScreenContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(
+                    NavigationIcon.show(
                         composer,
                         0
                     );

@@ -2,7 +2,7 @@ package app.websites;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
 
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 import kotlin.jvm.functions.Function2;
 import java.util.Map;
@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            EmptyStateComposable.show(composer, 0);
+            NavigationIcon.show(composer, 0);
          }
 
          return unit;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 /**
  * One class serves two composable bodies, chosen by index. 0 renders the subscription management
@@ -42,7 +42,7 @@ public final class SubscriptionComposable implements Function2 {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    EmptyStateComposable.show(composer2, 0);
+                    NavigationIcon.show(composer2, 0);
                     break;
                 }
         }

@@ -2,7 +2,7 @@ package app.attendance.host;
 
 import androidx.compose.runtime.Composer;
 import app.error.RememberHelper;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +48,7 @@ public final class OptionContent implements Function2 {
             case 2:
                 Composer c3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !c3.getSkipping()) {
-                    EmptyStateComposable.show(c3, 0);
+                    NavigationIcon.show(c3, 0);
                     return Unit.INSTANCE;
                 }
                 c3.skipToGroupEnd();

@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 
 import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 /**
  * Five shared composable bodies chosen by kind. Any kind above 3, not just 4, draws the buttonText
@@ -46,7 +47,7 @@ public final class ComposableSingletons implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               EmptyStateComposable.show(composer, 0);
+               NavigationIcon.show(composer, 0);
             }
 
             return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.chat.details;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 /**
  * Composable contents without receiver for the chat details screen, selected by kind.
@@ -92,7 +92,7 @@ public final Object invoke(Object obj, Object obj2) {
             } else {
                     // The default branch, used for kind 5 and any unknown kind, draws the shared
                     // empty-state view instead of text.
-                    EmptyStateComposable.show(comp6, 0);
+                    NavigationIcon.show(comp6, 0);
             }
             return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.chat.participants;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.TextKt;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +66,7 @@ public final class ChatLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(composer, 0);
+                    NavigationIcon.show(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

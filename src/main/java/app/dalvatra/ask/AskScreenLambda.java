@@ -4,6 +4,7 @@ package app.dalvatra.ask;
 import androidx.compose.runtime.Composer;
 import br.com.zenroza.joinin.core.model.core.Tool;
 import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +82,7 @@ public final class AskScreenLambda implements Function2 {
                 if ((flags4.intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(composer4, 0);
+                    NavigationIcon.show(composer4, 0);
                 }
                 return unit;
         }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 /**
  * Two shared singletons. $r8$classId 0 draws a single text, and any other value draws the
@@ -43,7 +43,7 @@ public final class ButtonIconLambdas implements Function2 {
                 }
             default:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    EmptyStateComposable.show(composer, 0);
+                    NavigationIcon.show(composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

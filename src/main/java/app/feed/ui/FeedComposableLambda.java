@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 
 /**
@@ -31,7 +31,7 @@ public final class FeedComposableLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(composer, 0);
+                    NavigationIcon.show(composer, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -3,6 +3,7 @@ package app.meals.day;
 
 import androidx.compose.runtime.Composer;
 import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 import app.model3.PayrollType;
 import app.ui.screen.DefaultTypographyHolder;
 
@@ -89,7 +90,7 @@ public final class MealsDialogLambda implements Function2 {
                     return unit;
                 }
                 // Id 4 draws EmptyStateComposable content instead of a text.
-                EmptyStateComposable.show(composer5, 0);
+                NavigationIcon.show(composer5, 0);
                 return unit;
             default:
                 Composer composer6 = (Composer) obj;

@@ -5,6 +5,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 /**
  * Two-argument content lambda: kind 0 draws a fixed text, and any other kind draws
@@ -39,7 +40,7 @@ public final class PayrollScaffoldContent implements Function2 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
                     // This is the only shown caller passing 0 as the first argument to render.
-                    EmptyStateComposable.show(composer, 0);
+                    NavigationIcon.show(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

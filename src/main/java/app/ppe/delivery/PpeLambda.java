@@ -1,7 +1,7 @@
 package app.ppe.delivery;
 
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class PpeLambda implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               EmptyStateComposable.show(composer, 0);
+               NavigationIcon.show(composer, 0);
             }
 
             return Unit.INSTANCE;

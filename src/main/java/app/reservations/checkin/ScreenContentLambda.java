@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 /**
  * Index 0 draws the empty state; any other index draws the ambiguous check-in error text.
@@ -34,7 +34,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(c, 0);
+                    NavigationIcon.show(c, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 /**
  * Shared instances: instance (variant 0) shows a resource string, while instanceAlt and any other
@@ -35,7 +35,7 @@ public final class ContentLambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    EmptyStateComposable.show(composer2, 0);
+                    NavigationIcon.show(composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,7 +1,7 @@
 package app.ui.auth;
 
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2
 				composer.skipToGroupEnd();
 				return unit;
 			}
-			EmptyStateComposable.show(composer, 0);
+			NavigationIcon.show(composer, 0);
 			return unit;
 		// Draws nothing, but still calls T() under the same condition as the other branches.
 		default:

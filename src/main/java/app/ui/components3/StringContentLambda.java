@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 /**
  * Composable content lambdas chosen by kind. The seven static instances are created once and
@@ -58,7 +58,7 @@ public final class StringContentLambda implements Function2 {
                 if ((n2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(composer2, 0);
+                    NavigationIcon.show(composer2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -1,6 +1,6 @@
 package app.ui.dependent;
 
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +33,7 @@ public final class PlaceholderContent implements Function2 {
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // allows skipping. Otherwise it is drawn.
                 if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    EmptyStateComposable.show(composer, 0);
+                    NavigationIcon.show(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package app.ui.scholarship;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 /**
  * Kind 1 shows one string resource as text; every other kind shows the empty state with text.
@@ -30,7 +30,7 @@ public final class ScholarshipContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    EmptyStateComposable.show(composer, 0);
+                    NavigationIcon.show(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

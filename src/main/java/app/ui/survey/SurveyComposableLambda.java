@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 
 /**
@@ -25,7 +25,7 @@ public final class SurveyComposableLambda implements Function2 {
                 // The body is skipped only when the changed flags masked by 3 equal 2 and the
                 // composer allows skipping; otherwise it redraws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    EmptyStateComposable.show(composer, 0);
+                    NavigationIcon.show(composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

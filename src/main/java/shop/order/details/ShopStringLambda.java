@@ -2,7 +2,7 @@ package shop.order.details;
 
 
 import androidx.compose.runtime.Composer;
-import app.ui.empty.EmptyStateComposable;
+import icons.NavigationIcon;
 
 import kotlin.Unit;
 
@@ -69,7 +69,7 @@ public final class ShopStringLambda implements Function2 {
                 if ((p1 & 3) == 2 && p0.getSkipping()) {
                     p0.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(p0, 0);
+                    NavigationIcon.show(p0, 0);
                 }
                 return Unit.INSTANCE;
             }
