@@ -92,6 +92,12 @@ class AuthViewModel(
     val pendingAction = MutableStateFlow<Any?>(null)
     val pendingDialog = MutableStateFlow<Any?>(null)
     val pendingRoute = MutableStateFlow<Any?>(null)
+    /**
+     * The login error LoginClickJob sends when the body says otpRequired is false (the hub MFA setup
+     * route's email / otpKey / otpLink); unbuffered like the channels above, so it is not replayed.
+     */
+    val otpSetupEvents = Channel<Any?>()
+    val companyFlow = otpSetupEvents.receiveAsFlow()
 
     /**
      * The launcher icon to offer for the picked account (SetLauncherIconJob sets it when it differs from the stored

@@ -31,7 +31,7 @@ internal suspend fun AuthViewModel.LoginClickJob(rememberMe: Boolean) {
                     }
                 } else {
                     // Only reached when the body says otpRequired is false.
-                    this.pendingAction.value = error
+                    this.otpSetupEvents.send(error)
                 }
             }
         }
