@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * coroutines send through [profileApi], the saving flag, and the events they answer with.
  */
 class CreateUserDependentViewModel(
-    appContext: Context,
+    @JvmField val appContext: Context,
     val profileApi: ProviderApi,
     authSession: AccountSessionApi,
     savedStateHandle: SavedStateHandle,
@@ -38,6 +38,11 @@ class CreateUserDependentViewModel(
     val errorState = MutableStateFlow<ApiError?>(null)
     /** The camera capture's target uri: the camera job stores it before launching, the result handler reads it back. */
     var cameraUri: Uri? = null
+
+    /** Adds one picked file to [attachments] (the file-picker result reads each picked uri into one). */
+    fun addAttachment(attachment: FileAttachment) {
+        attachments.state.value = attachments.state.value + attachment
+    }
 
     class Attachments {
         val state = MutableStateFlow<List<FileAttachment>>(emptyList())
