@@ -25,3 +25,6 @@ fun copyColorAndSize(style: TextStyle, color: Long, fontSize: Long): TextStyle =
 
 /** TextStyle(fontSize = fontSize) with every other field defaulted (the app's R8 `new P1.f1_2(0L, size, null, 0L, 0, 0L, 0, 16777213)`); fontSize is the packed TextUnit. */
 fun textStyle(fontSize: Long): TextStyle = TextStyle(fontSize = textUnitOf(fontSize))
+
+/** TextStyle.copy-p1EtxEg(fontWeight = fontWeight) (the R8 $default mask 16777211), the other fields kept */
+fun copyFontWeight(style: TextStyle, fontWeight: FontWeight?): TextStyle = style.copy(fontWeight = fontWeight)
