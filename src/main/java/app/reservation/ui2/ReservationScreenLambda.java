@@ -33,8 +33,8 @@ public final class ReservationScreenLambda implements Function2 {
                 } else {
                     composer.startReplaceGroup(5004770);
                     Object remembered = composer.rememberedValue();
-                    // VoucherStateAction is built and passed to k0 only when N() returns T0.m_2.a;
-                    // the Z and q(false) calls enclose this step and must stay paired.
+                    // VoucherStateAction is built and passed to updateRememberedValue only when rememberedValue() returns
+                    // Composer.Companion.getEmpty(); the startReplaceGroup and endReplaceGroup calls enclose this step and must stay paired.
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new VoucherStateAction(state, 24);
                         composer.updateRememberedValue(remembered);

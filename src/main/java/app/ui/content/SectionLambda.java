@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * Two-argument content lambdas selected by kind. Most draw one text label, kind 1 draws the top bar back icon (Wk.d_2.a = icons.NavigationIcon.show),
+ * Two-argument content lambdas selected by kind. Most draw one text label, kind 1 draws the top bar back icon (icons.NavigationIcon.show),
  * and kind 3 draws the icon from AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE).
  */
 public final class SectionLambda implements Function2 {

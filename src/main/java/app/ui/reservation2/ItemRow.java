@@ -23,7 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Lays out one chip per attachment in a FlowRow. items and visibleCount both go through Eq.r_2.o1
+ * Lays out one chip per attachment in a FlowRow. items and visibleCount both go through CollectionsKt.take
  * to produce the list that is iterated.
  */
 public final class ItemRow implements Function3 {
@@ -56,7 +56,7 @@ public final class ItemRow implements Function3 {
             composer.skipToGroupEnd();
         } else {
             for (FileAttachment item : (List<FileAttachment>) kotlin.collections.CollectionsKt.take(items, visibleCount)) {
-                // Each composer.Z group is closed by composer.q(false) before the next one opens.
+                // Each composer.startReplaceGroup group is closed by composer.endReplaceGroup() before the next one opens.
                 // Keep them paired when adding steps.
                 composer.startReplaceGroup(-2020139190);
                 // Remove icon only for editable, writable rows
@@ -66,9 +66,9 @@ public final class ItemRow implements Function3 {
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 Function1 onItemClick = this.onItemClick;
-                // The non-short-circuit | runs both composer.g calls on every pass. The click
+                // The non-short-circuit | runs both composer.changed calls on every pass. The click
                 // lambda is rebuilt only when either call reports true or the stored slot still
-                // holds T0.m_2.a.
+                // holds Composer.Companion.getEmpty().
                 boolean invalid = composer.changed(onItemClick) | composer.changed(item);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == Composer.Companion.getEmpty()) {
